@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ActionHandler2 implements Callback{
+
+	public final byte kind;
+	public final ColorScheme2 target;
+	public final MutableState owner;
+
+	public ActionHandler2(ColorScheme2 target, MutableState owner, byte kind){
+		this.kind = kind;
+		this.target = target;
+		this.owner = owner;
+	}
+
+
+	@Override
+	public final Object invoke(Object input){
+		byte kind = this.kind;
+		Unit unit = Unit.INSTANCE;
+		MutableState owner = this.owner;
+		ColorScheme2 target = this.target;
+	
+		((Boolean)input).getClass();
+
+		switch(kind){
+			case 0:
+				((Toggle)target).setState(1);
+				owner.start.run();
+				return unit;
+			default:
+				((Toggle)target).setState(1);
+				owner.stop.run();
+				return unit;
+		}
+	
+	}
+
+}

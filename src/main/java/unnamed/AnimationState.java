@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three animation outcomes.
+ */
+public enum AnimationState {
+    FLASHING,
+    SUCCESS,
+    FAILED;
+}

@@ -1,0 +1,296 @@
+package unnamed
+
+import java.text.Collator
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+internal class AppListViewModel : CloseableHolder() {
+    private var refreshJob: Job? = null
+    var pendingReload = false
+
+    private val packageLoader = PackageLoader()
+    private val settingsStore = Logger2()
+    private val fileHelper =
+        ReleaseUtils()
+    private val uiState =
+        MutableStateFlow(
+            ModuleState(
+                false,
+                false,
+                emptyList(),
+                emptyList(),
+                emptyMap(),
+                TypedNode(),
+                emptyList(),
+                false,
+                false,
+                true,
+                false,
+                false,
+                null,
+            ),
+        )
+    val uiStateFlow: StateFlow<ModuleState> = uiState.asStateFlow()
+    private val eventChannel = Channel<Unit>(Channel.BUFFERED)
+    val eventFlow: Flow<Unit> = eventChannel.receiveAsFlow()
+
+    private val loadMutex = Mutex()
+    private val appStates = LinkedHashMap<String, TrackedApp>()
+    private val pendingPackages = LinkedHashSet<String>()
+    private val searchText =
+        MutableStateFlow(
+            "",
+        )
+
+    init {
+        PreconditionUtil.launchCollect(ClickableModifiers.viewModelScope(this), searchText, ::applySearchText)
+    }
+
+    fun reset() {
+        uiState.update { it.copy(dialog = null) }
+    }
+
+    /**
+     * Cancels any earlier refresh so only the newest one clears the caches and sets isRefreshing
+     * back to false.
+     */
+    fun refresh(forceReload: Boolean = false, clearCache: Boolean = true) {
+        refreshJob?.cancel()
+        uiState.update { it.copy(isRefreshing = true) }
+        val job = ClickableModifiers.viewModelScope(this).launch {
+            // Clearing under loadMutex keeps syncAppStates from seeing appStates and
+            // pendingPackages out of step with each other.
+            if (clearCache) {
+                loadMutex.withLock {
+                    appStates.clear()
+                    pendingPackages.clear()
+                }
+            }
+            reloadList(forceReload)
+            uiState.update { it.copy(isRefreshing = false) }
+        }
+        refreshJob = job
+    }
+
+    fun applySortPreferences() {
+        uiState.update {
+            it.copy(
+                sortEnabledFirst = settingsStore.preferences().getBoolean("module_sort_enabled_first", false),
+                sortActionFirst = settingsStore.preferences().getBoolean("module_sort_action_first", false),
+                checkUpdates = false,
+            )
+        }
+        ClickableModifiers.viewModelScope(this).launch(Dispatchers.IO) {
+            reloadList(true)
+        }
+    }
+
+    /**
+     * An empty query clears results by reloading the full list; otherwise the status shows LOAD
+     * until filtering finishes.
+     */
+    private suspend fun applySearchText(search: String) {
+        uiState.update {
+            it.copy(
+                search = it.search.copy(
+                    status = if (search.isEmpty()) SearchStatus.DEFAULT else SearchStatus.LOAD,
+                ),
+            )
+        }
+        if (search.isEmpty()) {
+            ClickableModifiers.viewModelScope(this).launch(Dispatchers.IO) {
+                reloadList(true)
+            }
+            return
+        }
+
+        // Filters the module list as it is at this moment; modules loaded later are not included
+        // until the text changes again.
+        val filtered = withContext(Dispatchers.IO) {
+            filterApps(search, uiState.value.modules)
+        }
+        uiState.update {
+            it.copy(
+                search = it.search.copy(status = PreconditionUtil.searchStatus(search, filtered.isEmpty())),
+                searchResults = filtered,
+            )
+        }
+    }
+
+    suspend fun loadIcon(app: AppEntry): ModuleRelease {
+        return packageLoader.fetchRelease(app).getOrDefault(ModuleRelease.EMPTY)
+    }
+
+    suspend fun prepareExport(
+        item: AppEntry,
+        release: ModuleRelease,
+        source: ReleaseSource,
+    ): ExportResult {
+        val resources = AppContextHolder.get().resources
+        val changelogUrl = release.changelogUrl
+        var changelog = ""
+        var isMarkdown = false
+        var isTruncated = false
+        withContext(Dispatchers.IO) {
+            val result = fileHelper.fetchChangelog(source, changelogUrl)
+            changelog = result.text
+            isMarkdown = result.isMarkdown
+            isTruncated = result.isTruncated
+        }
+        val remote = source as? RemoteSource
+        // A remote source's own url takes precedence over the release url.
+        val url = remote?.url ?: release.url
+        // For example, name "foo" and version "1.2" give "foo-1.2.zip".
+        val fileName = "${item.name}-${release.version}.zip"
+        val request = DownloadRequest(item, url, fileName, remote?.metadata)
+        val title =
+            if (changelog.isNotBlank()) resources.getString(2131427552) else resources.getString(2131427609)
+        // Without a changelog the message falls back to a text naming the module
+        val message = changelog.ifBlank { String.format(resources.getString(2131427602), item.name) }
+        return ExportResult(
+            request,
+            title,
+            message,
+            changelog.isNotBlank() && !isMarkdown,
+            changelog.isNotBlank() && isMarkdown,
+            changelog.isNotBlank() && isTruncated,
+            resources.getString(2131427609),
+        )
+    }
+
+    /**
+     * Does nothing unless checkUpdates is set; applySortPreferences sets it to false.
+     */
+    suspend fun syncAppStates(apps: List<AppEntry>) {
+        if (!uiState.value.checkUpdates) return
+        val changedApps = ArrayList<Triple<String, AppEntry, AppStateEntry>>()
+        val removedNames = LinkedHashSet<String>()
+        // First pass under the lock: drops apps no longer listed and claims changed ones in
+        // pendingPackages, so a concurrent call never loads the same id twice.
+        loadMutex.withLock {
+            val packageNames = apps.map(AppEntry::id).toSet()
+            val iterator = appStates.keys.filter { it !in packageNames }
+            iterator.forEach { packageName ->
+                removedNames.add(packageName)
+                appStates.remove(packageName)
+                pendingPackages.remove(packageName)
+            }
+
+            apps.forEach { app ->
+                val state =
+                    AppStateEntry(
+                        app.version,
+                        app.versionCode,
+                        app.enabled,
+                        app.removed,
+                        app.updated,
+                    )
+                // An app with no stored state counts as changed, so it is loaded on first sight.
+                val wasChanged = appStates[app.id]?.let { existing ->
+                    existing.state != state
+                } ?: true
+                // add returns false when the id is already pending, which skips apps another call
+                // is still loading.
+                if (wasChanged && pendingPackages.add(app.id)) {
+                    changedApps.add(Triple(app.id, app, state))
+                }
+            }
+        }
+
+        // Releases are fetched outside the lock and in parallel; a failed fetch yields
+        // ModuleRelease.EMPTY instead of throwing.
+        val loaded = coroutineScope {
+            changedApps.map { (id, app, state) ->
+                async { id to TrackedApp(state, loadIcon(app)) }
+            }.awaitAll()
+        }
+        val updatedReleases = ArrayList<Pair<String, ModuleRelease>>()
+        // Second pass: only entries that differ from what is stored now are written, since a
+        // refresh may have cleared or replaced them meanwhile.
+        loadMutex.withLock {
+            for ((id, entry) in loaded) {
+                val existing = appStates[id]
+                if (existing == null || existing.state != entry.state || existing.release != entry.release) {
+                    appStates[id] = entry
+                    updatedReleases.add(id to entry.release)
+                }
+                // The id is released from pendingPackages even when nothing was written, so later
+                // calls can load it again.
+                pendingPackages.remove(id)
+            }
+        }
+        // Skips the state update when nothing was removed or changed, avoiding a needless
+        // emission.
+        if (removedNames.isEmpty() && updatedReleases.isEmpty()) return
+        withContext(Dispatchers.Main) {
+            // Removal is applied before the additions, so an id in both sets keeps its new
+            // release.
+            uiState.update { it.copy(releases = it.releases - removedNames + updatedReleases) }
+        }
+    }
+
+    private suspend fun reloadList(force: Boolean) {
+        val loaded =
+            withContext(
+                Dispatchers.IO,
+            ) {
+                packageLoader.loadModules()
+            }
+        withContext(Dispatchers.Main) {
+            uiState.update { it.copy(modules = loaded.sortedWith(createSorter(it))) }
+            // The event is only sent for forced reloads, on the main dispatcher after modules are
+            // updated.
+            if (force) eventChannel.send(Unit)
+        }
+    }
+
+    fun setPath(value: TypedNode) {
+        val before = uiState.value.search
+        uiState.update { it.copy(search = value) }
+        // searchText only gets a new value when the text changes, so edits to other search fields
+        // do not refilter.
+        if (before.text != value.text) searchText.value = value.text
+    }
+
+    private fun filterApps(query: String, source: List<AppEntry>): List<AppEntry> {
+        if (query.isEmpty()) return emptyList()
+        // Every match ignores case; the transliterated name lets a query in Latin letters find
+        // names written in other scripts.
+        val result = source.filter { app ->
+            app.id.contains(query, true) ||
+                app.name.contains(query, true) ||
+                app.author.contains(query, true) ||
+                app.description.contains(query, true) ||
+                NameTransliteration
+                    .transliterateNoSpaces(app.name)
+                    .contains(query, true)
+        }
+        return result
+    }
+
+    /**
+     * false sorts before true, so with the flags on, enabled apps and apps with an action come
+     * first, removed apps last, then by name in locale order.
+     */
+    private fun createSorter(interim: ModuleState): Comparator<AppEntry> =
+        compareBy<AppEntry>(
+            { interim.sortEnabledFirst && !it.enabled },
+            { interim.sortActionFirst && !it.hasAction },
+            { it.removed },
+        ).thenBy(Collator.getInstance(Locale.getDefault())) { it.name }
+}

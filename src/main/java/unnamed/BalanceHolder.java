@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BalanceHolder {
+
+
+    /**
+     * Starts from a holder of 0 until a real value is stored.
+     */
+    public final CenterState balanceState = SerializationUtil.stateOf(new SizeHolder(0L));
+
+}

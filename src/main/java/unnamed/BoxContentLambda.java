@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * One class serves several composable blocks, chosen by flags. Flags 0, 1 and 3 call content
+ * without a null check, so content must be non-null for them.
+ */
+public final class BoxContentLambda implements ComposableFunction3 {
+    public final byte flags;
+
+    public final Lambda2 content;
+
+    public BoxContentLambda(Lambda2 content, byte flags) {
+        this.flags = (byte) flags;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arg1, Object arg2) {
+        int argInt;
+        switch (this.flags) {
+            // Flag 0 wraps content in a flag-1 instance, remembers it under a fixed key and passes
+            // it to ContentHost.render. The receiver and arg2 are ignored here.
+            case (byte)0 -> {
+                UiComposer composer = (UiComposer) arg1;
+                BoxContentLambda block = new BoxContentLambda(this.content, (byte) 1);
+                ContentHost.render(ComposeUtils2.rememberLambda(-1508038380, block, composer), composer, 6);
+                return UnitValue.INSTANCE;
+            }
+            case (byte)1 -> {
+                UiComposer composer = (UiComposer) arg1;
+                argInt = (Integer) arg2;
+                // This is false only when bit 4 is set and bit 0 is clear. shouldExecute gets it
+                // together with bit 0, and a false result skips to the group end.
+                boolean changed = (argInt & 0x11) != 16;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(argInt & 1, changed)) {
+                    this.content.invoke(composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case (byte)2 -> {
+                UiComposer composer = (UiComposer) arg1;
+                argInt = (Integer) arg2;
+                boolean changed = (argInt & 0x11) != 16;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(argInt & 1, changed)) {
+                    // Null and non-null content open different group keys, so the two shapes never
+                    // share a group. endGroup closes whichever group was opened.
+                    if (this.content == null) {
+                        composerImpl.startReplaceGroup(-1087213613);
+                    } else {
+                        composerImpl.startReplaceGroup(934759918);
+                        this.content.invoke(composerImpl, 0);
+                    }
+
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case (byte)3 -> {
+                UiComposer it = (UiComposer) arg1;
+                argInt = (Integer) arg2;
+                boolean changed = (argInt & 0x11) != 16;
+                UiComposerImpl composerImpl = (UiComposerImpl) it;
+                if (composerImpl.shouldExecute(argInt & 1, changed)) {
+                    this.content.invoke(composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default -> {
+                UiComposer composer = (UiComposer) arg1;
+                argInt = (Integer) arg2;
+                boolean changed = (argInt & 0x11) != 16;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(argInt & 1, changed)) {
+                    // Same as flag 2 but with its own keys, and the null check reads the other way
+                    // round.
+                    if (this.content != null) {
+                        composerImpl.startReplaceGroup(-1805220902);
+                        this.content.invoke(composerImpl, 0);
+                    } else {
+                        composerImpl.startReplaceGroup(-127264463);
+                    }
+
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Draws the release button row; it is enabled only while the config has an artifact and nothing is
+ * pending.
+ */
+public final class ButtonRowContent implements a31 {
+    public final RepoRelease item;
+    public final SettingsHolder config;
+    public final String title;
+
+    public final ConfirmDialog typeface;
+    public final qc0 scope;
+    public final Context context;
+    public final ResultHandler onAction;
+    public final ResultHandler onDismiss;
+
+    public ButtonRowContent(RepoRelease repoRelease,
+                            SettingsHolder cfg,
+                            String title,
+
+                            ConfirmDialog typeface,
+                            qc0 scope,
+                            Context context,
+                            ResultHandler a,
+                            ResultHandler dismiss) {
+        this.item = repoRelease;
+        this.config = cfg;
+        this.title = title;
+
+        this.typeface = typeface;
+        this.scope = scope;
+        this.context = context;
+        this.onAction = a;
+        this.onDismiss = dismiss;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        c80 w = (c80) o;
+        int i = ((Number) o1).intValue();
+
+        // Bits 0 and 1 equal to 2 means no input changed, so the row is skipped unless the
+        // composer forces a run.
+        boolean shouldRun = (i & 3) != 2;
+
+        if (((t31) w).W(i & 1, shouldRun)) {
+            SettingsHolder cfg = this.config;
+
+            // A null artifact disables the row whatever the pending state is.
+            boolean enabled = cfg.artifact != null && !cfg.pending;
+
+            ActionIconKt.renderButtonRow(this.item, enabled, this.title, this.typeface, this.scope, this.context, this.onAction, this.onDismiss, (t31) w, 0);
+        } else {
+            ((t31) w).Z();
+        }
+
+        return qh4.a;
+    }
+}

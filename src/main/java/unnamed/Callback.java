@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-argument function type used for lambdas taking one value.
+ */
+public interface Callback extends Composable1 {
+    Object invoke(Object obj);
+}

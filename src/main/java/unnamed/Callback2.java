@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class Callback2 {
+   public final ItemStore items;
+   public final LinkedHashMap cache = new LinkedHashMap();
+
+   public Callback2(ItemStore items) {
+      this.items = items;
+   }
+
+   public final Resettable templateEditFlow() {
+      Object flow = this.cache.get("template_edit");
+      if (flow == null) {
+         flow = ComposeInternals.mutableSharedFlow(0, 4, null);
+         this.cache.put("template_edit", flow);
+      }
+
+      return (Resettable)flow;
+   }
+
+   public final void collapse() {
+      ItemStore items = this.items;
+      if (items.size() > 1) {
+         ListUtils.removeLast(items);
+      }
+
+   }
+
+   public final void addIfAbsent(NavEntry entry) {
+      ItemStore items = this.items;
+      if (!items.contains(entry)) {
+         items.add(entry);
+      }
+
+   }
+
+   public final void reset() {
+      this.templateEditFlow().accepts(true);
+      this.collapse();
+   }
+}

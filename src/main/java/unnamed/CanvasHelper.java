@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+public abstract class CanvasHelper {
+    public static final Canvas emptyCanvas = new Canvas();
+
+    /**
+     * Each wrapper draws into a fresh Canvas backed by the bitmap from drawContext2.
+     */
+    public static final CanvasWrapper createCanvas(DrawContext2 drawContext2) {
+        CanvasWrapper canvasWrapper = new CanvasWrapper();
+        canvasWrapper.canvas = new Canvas(ButtonColors.toBitmap(drawContext2));
+        return canvasWrapper;
+    }
+
+    public static final Canvas getCanvas(CanvasOperations canvasOperations) {
+        canvasOperations.getClass();
+        // Only CanvasWrapper instances are accepted; other implementations throw
+        // ClassCastException.
+        return ((CanvasWrapper) canvasOperations).canvas;
+    }
+}

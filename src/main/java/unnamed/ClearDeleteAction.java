@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Enum with the two constants Clear and Delete.
+ */
+public enum ClearDeleteAction {
+    Clear,
+    Delete;
+}

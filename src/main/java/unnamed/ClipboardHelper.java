@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.ClipData;
+
+public final class ClipboardHelper implements ClipboardAccess {
+	public final ValueHolder manager;
+
+	public ClipboardHelper(ValueHolder manager) {
+		this.manager = manager;
+	}
+
+	/**
+	 * Returns null when the clipboard has no primary clip.
+	 */
+	public final ClipEntry getClip() {
+		ClipData primaryClip = this.manager.clipboardManager().getPrimaryClip();
+		if (primaryClip != null) {
+			return new ClipEntry(primaryClip);
+		} else {
+			return null;
+		}
+	}
+
+	public final void setClip(ClipEntry clip) {
+		ValueHolder manager = this.manager;
+		// A null clip clears the clipboard rather than setting an empty entry.
+		if (clip == null) {
+			manager.clipboardManager().clearPrimaryClip();
+		} else {
+			manager.clipboardManager().setPrimaryClip(clip.clipData);
+		}
+
+	}
+}

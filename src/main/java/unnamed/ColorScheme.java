@@ -1,0 +1,223 @@
+package unnamed;
+
+/**
+ * Holds 53 color values, each in its own observable slot so readers are notified when a slot is
+ * replaced.
+ */
+public final class ColorScheme {
+    public final LazyValue colorSlot0;
+    public final LazyValue colorSlot1;
+    public final LazyValue colorSlot2;
+    public final LazyValue colorSlot3;
+    public final LazyValue colorSlot4;
+    public final LazyValue colorSlot5;
+    public final LazyValue colorSlot6;
+    public final LazyValue colorSlot7;
+    public final LazyValue colorSlot8;
+    public final LazyValue colorSlot9;
+    public final LazyValue colorSlot10;
+    public final LazyValue colorSlot11;
+    public final LazyValue colorSlot12;
+    public final LazyValue colorSlot13;
+    public final LazyValue colorSlot14;
+    public final LazyValue colorSlot15;
+    public final LazyValue colorSlot16;
+    public final LazyValue colorSlot17;
+    public final LazyValue colorSlot18;
+    public final LazyValue colorSlot19;
+    public final LazyValue colorSlot20;
+    public final LazyValue colorSlot21;
+    public final LazyValue colorSlot22;
+    public final LazyValue colorSlot23;
+    public final LazyValue colorSlot24;
+    public final LazyValue colorSlot25;
+    public final LazyValue colorSlot26;
+    public final LazyValue colorSlot27;
+    public final LazyValue colorSlot28;
+    public final LazyValue colorSlot29;
+    public final LazyValue colorSlot30;
+    public final LazyValue colorSlot31;
+    public final LazyValue colorSlot32;
+    public final LazyValue colorSlot33;
+    public final LazyValue colorSlot34;
+    public final LazyValue colorSlot35;
+    public final LazyValue colorSlot36;
+    public final LazyValue colorSlot37;
+    public final LazyValue colorSlot38;
+    public final LazyValue colorSlot39;
+    public final LazyValue colorSlot40;
+    public final LazyValue colorSlot41;
+    public final LazyValue colorSlot42;
+    public final LazyValue colorSlot43;
+    public final LazyValue colorSlot44;
+    public final LazyValue colorSlot45;
+    public final LazyValue colorSlot46;
+    public final LazyValue colorSlot47;
+    public final LazyValue colorSlot48;
+    public final LazyValue colorSlot49;
+    public final LazyValue colorSlot50;
+    public final LazyValue colorSlot51;
+    public final LazyValue colorSlot52;
+
+    /**
+     * Argument n maps to colorSlot0, n2 to colorSlot1, and so on up to n53 into colorSlot52; the
+     * order must match callers exactly.
+     */
+    public ColorScheme(final long n, final long n2, final long n3, final long n4, final long n5, final long n6, final long n7, final long n8, final long n9, final long n10, final long n11, final long n12, final long n13, final long n14, final long n15, final long n16, final long n17, final long n18, final long n19, final long n20, final long n21, final long n22, final long n23, final long n24, final long n25, final long n26, final long n27, final long n28, final long n29, final long n30, final long n31, final long n32, final long n33, final long n34, final long n35, final long n36, final long n37, final long n38, final long n39, final long n40, final long n41, final long n42, final long n43, final long n44, final long n45, final long n46, final long n47, final long n48, final long n49, final long n50, final long n51, final long n52, final long n53) {
+        // The structural policy treats an equal replacement value as no change, so rewriting a
+        // slot with the same color notifies no reader.
+        this.colorSlot0 = new LazyValue(new FloatFormatter(n), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot1 = new LazyValue(new FloatFormatter(n2), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot2 = new LazyValue(new FloatFormatter(n3), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot3 = new LazyValue(new FloatFormatter(n4), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot4 = new LazyValue(new FloatFormatter(n5), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot5 = new LazyValue(new FloatFormatter(n6), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot6 = new LazyValue(new FloatFormatter(n7), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot7 = new LazyValue(new FloatFormatter(n8), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot8 = new LazyValue(new FloatFormatter(n9), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot9 = new LazyValue(new FloatFormatter(n10), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot10 = new LazyValue(new FloatFormatter(n11), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot11 = new LazyValue(new FloatFormatter(n12), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot12 = new LazyValue(new FloatFormatter(n13), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot13 = new LazyValue(new FloatFormatter(n14), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot14 = new LazyValue(new FloatFormatter(n15), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot15 = new LazyValue(new FloatFormatter(n16), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot16 = new LazyValue(new FloatFormatter(n17), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot17 = new LazyValue(new FloatFormatter(n18), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot18 = new LazyValue(new FloatFormatter(n19), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot19 = new LazyValue(new FloatFormatter(n20), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot20 = new LazyValue(new FloatFormatter(n21), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot21 = new LazyValue(new FloatFormatter(n22), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot22 = new LazyValue(new FloatFormatter(n23), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot23 = new LazyValue(new FloatFormatter(n24), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot24 = new LazyValue(new FloatFormatter(n25), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot25 = new LazyValue(new FloatFormatter(n26), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot26 = new LazyValue(new FloatFormatter(n27), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot27 = new LazyValue(new FloatFormatter(n28), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot28 = new LazyValue(new FloatFormatter(n29), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot29 = new LazyValue(new FloatFormatter(n30), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot30 = new LazyValue(new FloatFormatter(n31), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot31 = new LazyValue(new FloatFormatter(n32), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot32 = new LazyValue(new FloatFormatter(n33), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot33 = new LazyValue(new FloatFormatter(n34), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot34 = new LazyValue(new FloatFormatter(n35), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot35 = new LazyValue(new FloatFormatter(n36), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot36 = new LazyValue(new FloatFormatter(n37), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot37 = new LazyValue(new FloatFormatter(n38), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot38 = new LazyValue(new FloatFormatter(n39), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot39 = new LazyValue(new FloatFormatter(n40), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot40 = new LazyValue(new FloatFormatter(n41), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot41 = new LazyValue(new FloatFormatter(n42), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot42 = new LazyValue(new FloatFormatter(n43), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot43 = new LazyValue(new FloatFormatter(n44), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot44 = new LazyValue(new FloatFormatter(n45), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot45 = new LazyValue(new FloatFormatter(n46), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot46 = new LazyValue(new FloatFormatter(n47), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot47 = new LazyValue(new FloatFormatter(n48), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot48 = new LazyValue(new FloatFormatter(n49), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot49 = new LazyValue(new FloatFormatter(n50), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot50 = new LazyValue(new FloatFormatter(n51), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot51 = new LazyValue(new FloatFormatter(n52), MagnifierFactory.STRUCTURAL_POLICY);
+        this.colorSlot52 = new LazyValue(new FloatFormatter(n53), MagnifierFactory.STRUCTURAL_POLICY);
+    }
+
+    /**
+     * Each getter reads through the slot's getValue, so a composable calling it is tied to that
+     * slot and recomposes when it changes.
+     */
+    public final long getColorSlot9() {
+        return ((FloatFormatter) this.colorSlot9.getValue()).value;
+    }
+
+    public final long getColorSlot22() {
+        return ((FloatFormatter) this.colorSlot22.getValue()).value;
+    }
+
+    public final long getColorSlot48() {
+        return ((FloatFormatter) this.colorSlot48.getValue()).value;
+    }
+
+    public final long getColorSlot4() {
+        return ((FloatFormatter) this.colorSlot4.getValue()).value;
+    }
+
+    public final long getColorSlot31() {
+        return ((FloatFormatter) this.colorSlot31.getValue()).value;
+    }
+
+    public final long getColorSlot1() {
+        return ((FloatFormatter) this.colorSlot1.getValue()).value;
+    }
+
+    public final long getColorSlot14() {
+        return ((FloatFormatter) this.colorSlot14.getValue()).value;
+    }
+
+    public final long getColorSlot24() {
+        return ((FloatFormatter) this.colorSlot24.getValue()).value;
+    }
+
+    public final long getColorSlot34() {
+        return ((FloatFormatter) this.colorSlot34.getValue()).value;
+    }
+
+    public final long getColorSlot41() {
+        return ((FloatFormatter) this.colorSlot41.getValue()).value;
+    }
+
+    public final long getColorSlot36() {
+        return ((FloatFormatter) this.colorSlot36.getValue()).value;
+    }
+
+    public final long getColorSlot38() {
+        return ((FloatFormatter) this.colorSlot38.getValue()).value;
+    }
+
+    public final long getColorSlot37() {
+        return ((FloatFormatter) this.colorSlot37.getValue()).value;
+    }
+
+    public final long getColorSlot28() {
+        return ((FloatFormatter) this.colorSlot28.getValue()).value;
+    }
+
+    public final long getColorSlot47() {
+        return ((FloatFormatter) this.colorSlot47.getValue()).value;
+    }
+
+    public final long getColorSlot0() {
+        return ((FloatFormatter) this.colorSlot0.getValue()).value;
+    }
+
+    public final long getColorSlot13() {
+        return ((FloatFormatter) this.colorSlot13.getValue()).value;
+    }
+
+    public final long getColorSlot15() {
+        return ((FloatFormatter) this.colorSlot15.getValue()).value;
+    }
+
+    public final long getColorSlot23() {
+        return ((FloatFormatter) this.colorSlot23.getValue()).value;
+    }
+
+    public final long getColorSlot33() {
+        return ((FloatFormatter) this.colorSlot33.getValue()).value;
+    }
+
+    public final long getColorSlot40() {
+        return ((FloatFormatter) this.colorSlot40.getValue()).value;
+    }
+
+    public final long getColorSlot35() {
+        return ((FloatFormatter) this.colorSlot35.getValue()).value;
+    }
+
+    public final long getColorSlot27() {
+        return ((FloatFormatter) this.colorSlot27.getValue()).value;
+    }
+
+    public final long getColorSlot49() {
+        return ((FloatFormatter) this.colorSlot49.getValue()).value;
+    }
+}

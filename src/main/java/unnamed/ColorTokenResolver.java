@@ -1,0 +1,205 @@
+package unnamed;
+
+/**
+ * Each instance answers one lookup chosen by caseId. Any id above 28 uses the default branch.
+ */
+public final class ColorTokenResolver implements ResultHandler {
+    public final byte caseId;
+
+    public ColorTokenResolver(byte caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object request) {
+        SchemeRequest req = (SchemeRequest) request;
+        switch (caseId) {
+            case 0: {
+                ColorScheme scheme = SchemeHolder.DEFAULT;
+                // getClass serves as a null check: a null request throws NullPointerException
+                // before any field is read.
+                req.getClass();
+                return req.deviceType == DeviceType.PHONE ? scheme.getPrimaryTone() : scheme.getSecondaryTone();
+            }
+            case 1: {
+                req.getClass();
+                return req.deviceType == DeviceType.PHONE
+                        ? ComposerKey.getTextStyle(6.0)
+                        : ComposerKey.getTextStyle(7.0);
+            }
+            case 2: {
+                req.getClass();
+                return req.primaryColor;
+            }
+            case 3: {
+                ColorScheme scheme = SchemeHolder.DEFAULT;
+                req.getClass();
+                return scheme.getTertiaryTone();
+            }
+            case 4: {
+                req.getClass();
+                return req.deviceType == DeviceType.PHONE
+                        ? ComposerKey.getTextStyle(6.0)
+                        : ComposerKey.getTextStyle(7.0);
+            }
+            case 5: {
+                req.getClass();
+                return req.primaryColor;
+            }
+            case 6: {
+                ColorScheme scheme = SchemeHolder.DEFAULT;
+                req.getClass();
+                return scheme.getNeutralTone();
+            }
+            case 7: {
+                req.getClass();
+                return ComposerKey.getTextStyle(4.5);
+            }
+            case 8: {
+                req.getClass();
+                return req.palette;
+            }
+            case 9: {
+                req.getClass();
+                return req.sourceScheme;
+            }
+            case 10: {
+                double result;
+                req.getClass();
+                // Devices other than phones always get 1.0. On a phone, NEUTRAL gives 2.2 and
+                // TONAL_SPOT 1.7. EXPRESSIVE gives 1.6, or with high contrast 3.0 when dark and
+                // 2.3 when light. Other styles give 1.0.
+                if (req.deviceType != DeviceType.PHONE) {
+                    result = 1.0;
+                } else {
+                    ColorStyle style = req.style;
+                    if (style == ColorStyle.NEUTRAL) {
+                        result = 2.2;
+                    } else if (style == ColorStyle.TONAL_SPOT) {
+                        result = 1.7;
+                    } else if (style == ColorStyle.EXPRESSIVE) {
+                        result = req.sourceScheme.colorSpec.isHighContrast() ? (req.isDark ? 3.0 : 2.3) : 1.6;
+                    } else {
+                        result = 1.0;
+                    }
+                }
+                return result;
+            }
+            case 11: {
+                ColorScheme scheme = SchemeHolder.DEFAULT;
+                req.getClass();
+                // Devices other than phones get the watch tone whether or not isDark is set.
+                return req.deviceType == DeviceType.PHONE
+                        ? (req.isDark ? scheme.getPhoneDarkTone() : scheme.getPhoneLightTone())
+                        : scheme.getWatchTone();
+            }
+            case 12: {
+                req.getClass();
+                return req.deviceType == DeviceType.PHONE
+                        ? (req.isDark ? ComposerKey.getTextStyle(6.0) : ComposerKey.getTextStyle(4.5))
+                        : ComposerKey.getTextStyle(7.0);
+            }
+            case 13: {
+                req.getClass();
+                return req.palette;
+            }
+            case 14: {
+                req.getClass();
+                return req.primaryColor;
+            }
+            case 15: {
+                ColorScheme scheme = SchemeHolder.DEFAULT;
+                req.getClass();
+                return req.deviceType == DeviceType.PHONE ? scheme.getErrorTone() : scheme.getErrorWatchTone();
+            }
+            case 16: {
+                req.getClass();
+                return req.deviceType == DeviceType.PHONE
+                        ? ComposerKey.getTextStyle(6.0)
+                        : ComposerKey.getTextStyle(7.0);
+            }
+            case 17: {
+                ColorScheme scheme = SchemeHolder.DEFAULT;
+                req.getClass();
+                return scheme.getOnErrorTone();
+            }
+            case 18: {
+                ColorScheme scheme = SchemeHolder.DEFAULT;
+                req.getClass();
+                // Watches get a fixed 100.0; every other device type goes to the chroma strategy.
+                return req.deviceType == DeviceType.WATCH
+                        ? 100.0
+                        : scheme.getChromaStrategy().compute(req);
+            }
+            case 19: {
+                req.getClass();
+                return req.palette;
+            }
+            case 20: {
+                req.getClass();
+                SearchResult result = req.palette;
+                boolean dark = req.isDark;
+                // On a watch, TONAL_SPOT is capped at 90 and other styles are uncapped.
+                if (req.deviceType == DeviceType.WATCH) {
+                    return req.style == ColorStyle.TONAL_SPOT
+                            ? ComposerKey.getToneInRange(result, 0.0, 90.0)
+                            : ComposerKey.getTone(result);
+                }
+                if (req.style == ColorStyle.EXPRESSIVE || req.style == ColorStyle.VIBRANT) {
+                    // Dynamic palettes cap at 88. Otherwise the cap is 98 when dark and 100 when
+                    // light.
+                    double maxTone = result.palette.isDynamic() ? 88 : (dark ? 98 : 100);
+                    return ComposerKey.getToneInRange(result, 0.0, maxTone);
+                }
+                // Other styles cap at 98 when dark and are uncapped when light.
+                return dark ? ComposerKey.getToneInRange(result, 0.0, 98.0) : ComposerKey.getTone(result);
+            }
+            case 21: {
+                req.getClass();
+                return req.deviceType == DeviceType.PHONE
+                        ? ComposerKey.getTextStyle(4.5)
+                        : ComposerKey.getTextStyle(7.0);
+            }
+            case 22: {
+                req.getClass();
+                return req.accentColor;
+            }
+            case 23: {
+                req.getClass();
+                return req.primaryColor;
+            }
+            case 24: {
+                req.getClass();
+                return ComposerKey.getTextStyle(7.0);
+            }
+            case 25: {
+                req.getClass();
+                return req.accentColor;
+            }
+            case 26: {
+                req.getClass();
+                // Returns null unless the device is a phone and contrast is strictly positive, so
+                // callers must handle null.
+                return req.deviceType == DeviceType.PHONE && req.contrast > 0.0
+                        ? ComposerKey.getTextStyle(1.5)
+                        : null;
+            }
+            case 27: {
+                req.getClass();
+                return req.extra;
+            }
+            case 28: {
+                ColorScheme scheme = SchemeHolder.DEFAULT;
+                req.getClass();
+                return req.deviceType == DeviceType.PHONE ? scheme.getSurfaceTone() : scheme.getSurfaceWatchTone();
+            }
+            // Gives the same result as cases 1, 4 and 16.
+            default: {
+                req.getClass();
+                return req.deviceType == DeviceType.PHONE
+                        ? ComposerKey.getTextStyle(6.0)
+                        : ComposerKey.getTextStyle(7.0);
+            }
+        }
+    }
+}

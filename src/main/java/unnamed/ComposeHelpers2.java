@@ -1,0 +1,161 @@
+package unnamed;
+
+public abstract class ComposeHelpers2 {
+    /**
+     * Zero is rejected by throwing; any other value, negative included, returns i - 1.
+     */
+    public static int predecessor(int i) {
+        if (i == 0) {
+            throw null;
+        }
+        return i - 1;
+    }
+
+    public static double residualRatio(double d, double d1, double d2, double d3) {
+        // For example (10 - 2 * 3) / 4 = 1.0; d3 of zero gives infinity or NaN, not an exception.
+        return (d2 - d * d1) / d3;
+    }
+
+    public static int hashFloat(float f, int i, int i1) {
+        // One step of a running hash: (hash(f) + i) * i1, as used when combining fields; int
+        // overflow wraps silently.
+        return (Float.hashCode(f) + i) * i1;
+    }
+
+    public static int hashInt(int i, int i1, int i2) {
+        return (Integer.hashCode(i) + i1) * i2;
+    }
+
+    public static int scaledMax(int i, int i1, int i2, int i3, int i4) {
+        // Integer division truncates before adding: scaledMax(7, 3, 2, 1, 0) = 21 / 2 + 1 = 11.
+        return Math.max(i * i1 / i2 + i3, i4);
+    }
+
+    public static int hashProvider(int i, int i1, ValueProvider valueProvider) {
+        return (valueProvider.hashCode() + i) * i1;
+    }
+
+    public static int hashHandler(int i, int i1, ResultHandler resultHandler) {
+        return (resultHandler.hashCode() + i) * i1;
+    }
+
+    public static int hashBoolean(int i, int i1, boolean z) {
+        return (Boolean.hashCode(z) + i) * i1;
+    }
+
+    public static ValidationException createValidationWarning(String str) {
+        ValidationChecks.check(str);
+        return new ValidationException();
+    }
+
+    public static JobHandle createRecorder(ComposerImpl composerImpl) {
+        JobHandle jobHandle = new JobHandle();
+        // The new handle is stored in the current remembered slot, so this must be called where
+        // that slot is being filled.
+        composerImpl.updateRememberedValue(jobHandle);
+        return jobHandle;
+    }
+
+    public static ResolvedValue resolveLong(long j, KeyResolver keyResolver) {
+        return keyResolver.resolve(new LongKey(j));
+    }
+
+    public static Object readInGroup(ComposerImpl composerImpl, int i, StateValue stateValue) {
+        // An empty group keeps the slot table positions stable before reading the state.
+        composerImpl.startGroup(i);
+        composerImpl.endGroup(false);
+        return stateValue.current();
+    }
+
+    public static Object readInGroupWith(ComposerImpl composerImpl, int i, boolean z, StateValue stateValue) {
+        composerImpl.startGroup(i);
+        composerImpl.endGroup(z);
+        return stateValue.current();
+    }
+
+    public static String stringInGroup(ComposerImpl composerImpl, int i, int i1, ComposerImpl composerImpl1, boolean z) {
+        composerImpl.startGroup(i);
+        // The resource lookup runs inside the group opened on composerImpl, so it is tracked as
+        // part of that group.
+        String str = ContextUtils.stringResource(i1, composerImpl1);
+        composerImpl.endGroup(z);
+        return str;
+    }
+
+    public static String appendPairToString(StringBuilder builder, String str, String str1) {
+        builder.append(str);
+        builder.append(str1);
+        return builder.toString();
+    }
+
+    public static String appendAllToString(StringBuilder builder, String str, String str1, String str2, String str3) {
+        builder.append(str);
+        builder.append(str1);
+        builder.append(str2);
+        builder.append(str3);
+        return builder.toString();
+    }
+
+    public static StringBuilder buildWithFloats(String str, float f, String str1, float f1, String str2) {
+        // Floats use Java's default formatting, for example 1.5 renders as "1.5" and 2 as "2.0".
+        return new StringBuilder(str).append(f).append(str1).append(f1).append(str2);
+    }
+
+    public static StringBuilder buildFromStrings(String str, String str1, String str2, String str3, String str4) {
+        return new StringBuilder(str).append(str1).append(str2).append(str3).append(str4);
+    }
+
+    public static void invokeContentAndEnd(int i, ComposableBlockLambda composableBlockLambda, ComposerImpl composerImpl, boolean z) {
+        composableBlockLambda.invoke(composerImpl, i);
+        composerImpl.endGroup(z);
+    }
+
+    public static void invokeAndEnd(int i, Invocable invocable, ComposerImpl composerImpl, boolean z) {
+        invocable.invoke(composerImpl, i);
+        composerImpl.endGroup(z);
+    }
+
+    public static void setAndEnd(int i, ComposerImpl composerImpl, NodeSetter nodeSetter, ComposerImpl composerImpl1, NodeAction nodeAction) {
+        // Sets the integer property and then closes the node's property updates; the order matches
+        // the inline sequence in callers.
+        ComposeUpdater.set(composerImpl, nodeSetter, i);
+        ComposeUpdater.end(composerImpl1, nodeAction);
+    }
+
+    public static ValidationException createWarning(String str) {
+        WarningChecks.warn(str);
+        return new ValidationException();
+    }
+
+    public static ValidationException createDebugWarning(String str) {
+        DebugChecks.warn(str);
+        return new ValidationException();
+    }
+
+    public static void flushAndSeek(DrawContext drawContext, long j) {
+        // Pending canvas drawing is flushed before seeking so it lands at the old position.
+        drawContext.getCanvas().flush();
+        drawContext.seek(j);
+    }
+
+    public static void warnIfNull(Object obj) {
+        // Reports only when the object is not null, despite the method's name.
+        if (obj != null) {
+            ErrorReporter.report();
+        }
+    }
+
+    public static void appendHandlers(StringBuilder builder, ResultHandler resultHandler, String str, ResultHandler resultHandler1, String str1) {
+        builder.append(resultHandler);
+        builder.append(str);
+        builder.append(resultHandler1);
+        builder.append(str1);
+    }
+
+    public static void appendAll(StringBuilder builder, String str, String str1, String str2, String str3) {
+        builder.append(str);
+        builder.append(str1);
+        builder.append(str2);
+        builder.append(str3);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Coroutine context element stored under KEY that gives access to the composer's composing flag
+ * and records.
+ */
+public final class CompositionContextImpl implements CompositionDataSource, CoroutineContextElement {
+    public static final CacheKey KEY = new CacheKey((byte) 0);
+    public final ComposerImpl composer;
+
+    public CompositionContextImpl(ComposerImpl composerImpl) {
+        this.composer = composerImpl;
+    }
+
+    @Override
+    public final Job plus(Job context) {
+        return ComposeUtils2.plusElement(this, context);
+    }
+
+    @Override
+    public final CoroutineContextElement get(Layout2 key) {
+        return ComposeUtils2.getElement(this, key);
+    }
+
+    @Override
+    public final Object fold(Invocable operation, Object obj) {
+        // The accumulator is passed first and this element second, since this is a single-element
+        // context.
+        return operation.invoke(obj, this);
+    }
+
+    @Override
+    public final Layout2 getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final Job minusKey(Layout2 key) {
+        return ComposeUtils2.minusElementKey(this, key);
+    }
+
+    @Override
+    public final boolean isComposing() {
+        // Read on every call, so it reflects the composer's state at that moment.
+        return this.composer.composing;
+    }
+
+    @Override
+    public final List getRecords(Integer num) {
+        return this.composer.collectRecords();
+    }
+}

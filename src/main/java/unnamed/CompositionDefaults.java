@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class CompositionDefaults {
+    /**
+     * Created once at class initialization; every user shares this instance.
+     */
+    public static final ContentColorKeyType DefaultLocal = new ContentColorKeyType(new ObjectFactory((byte) 0), (byte) 1);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ConditionalBlockLambda implements a31 {
+    public final h51 scope;
+    public final l21 layout;
+    public final sw3 state;
+
+    public ConditionalBlockLambda(h51 scope, l21 layout, sw3 state) {
+        this.scope = scope;
+        this.layout = layout;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        c80 composer = (c80) obj;
+        int changed = ((Number) obj2).intValue();
+        // A changed value whose low two bits equal 2 asks W whether the body may be skipped.
+        boolean shouldExecute = (changed & 3) != 2;
+        int changedBit = changed & 1;
+        t31 composerImpl = (t31) composer;
+        if (composerImpl.W(changedBit, shouldExecute)) {
+            w21 handler = this.state.i;
+            fv1.j(this.scope, this.layout, handler, composerImpl, 0);
+        } else {
+            // When W declines, the group is skipped and the content is left unrun.
+            composerImpl.Z();
+        }
+        return qh4.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Configurable extends SourceProvider {
+
+
+    /**
+     * Returns the configuration holder of this source.
+     */
+    RunnableHolder getConfig();
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Dialog that shows a confirm prompt; its visuals come from the state passed in, and show()
+ * refuses to run while that state is EMPTY.
+ */
+public final class ConfirmDialog extends DialogBase implements DialogContract {
+    public final Sink sink;
+    public final LazyValue visuals;
+    public final ActionDispatcher dispatcher;
+
+    public ConfirmDialog(final NavigationState navigationState, final CoroutineScope2 scope, ConfigHolder config, final DialogState state, final Sink sink) {
+        // The getClass() calls make a null state or sink fail right here, before the base class is
+        // set up.
+        state.getClass();
+        sink.getClass();
+        super(navigationState, scope);
+        this.sink = sink;
+        this.visuals = ComposableHelpers.stateOf(state);
+        this.dispatcher = new ActionDispatcher(config, (byte) 3);
+        if ((ValueProvider) config.labelProvider.get() == null) {
+            // the fallback provider is read here, but its value is not used
+            ValueProvider fallback = (ValueProvider) config.contentProvider.get();
+        }
+        // Starts a coroutine on the given scope as soon as the dialog is built, so it runs for as
+        // long as that scope lives.
+        CoroutineKt.launch(scope, null, null, new CoroutineStateMachine(this, null, (byte) 1), 3);
+    }
+
+    public static void showDefault(final ConfirmDialog confirmDialog, final String title, final String message, final String positiveLabel, final int mask) {
+        // The mask bits turn defaults on: with bit 0x4 clear the dialog is cancelable, and with
+        // bit 0x10 set the positive label is dropped for null. With mask 124 (0x7C), both bits are
+        // set, so the dialog is not cancelable and has no positive label.
+        confirmDialog.showConfirm(title, message, (mask & 0x4) == 0x0, false, (mask & 0x10) != 0x0 ? null : positiveLabel, null, false);
+    }
+
+    @Override
+    public final String dialogName() {
+        return "ConfirmDialog";
+    }
+
+    @Override
+    public final void show() {
+        // A dialog still holding EMPTY visuals has nothing to draw, so it throws rather than
+        // showing.
+        if (this.visuals.getValue() == DialogState.EMPTY) {
+            throw new UnsupportedOperationException("can't show confirm dialog with the Empty visuals");
+        }
+        super.show();
+    }
+
+    public final void showConfirm(final String title, final String message, final boolean cancelable, final boolean destructive, final String positiveLabel, final String negativeLabel, final boolean persistent) {
+        title.getClass();
+        // Only the title is null-checked. The rest of the work runs later on the dialog's scope,
+        // so this call returns before anything is shown.
+        CoroutineKt.launch((CoroutineScope2) super.scope, null, null, new ConfirmAction(this, title, message, cancelable, destructive, positiveLabel, negativeLabel, persistent, null), 3);
+    }
+
+    @Override
+    public final String toString() {
+        final LazyValue visuals = this.visuals;
+        StringBuilder sb = new StringBuilder();
+        sb.append("ConfirmDialog(");
+        sb.append("visuals: ");
+        sb.append((DialogState) visuals.getValue());
+        sb.append(')');
+        return sb.toString();
+    }
+}

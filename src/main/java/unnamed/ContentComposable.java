@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * Composable lambda whose kind selects which text or layout content is drawn for the slot.
+ */
+public final class ContentComposable implements a31 {
+    public final byte kind;
+    public final ContentSlot content;
+
+    public ContentComposable(ContentSlot content, byte kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        byte k = this.kind;
+        qh4 u = qh4.a;
+        ContentSlot content = this.content;
+
+        switch (k) {
+            default: {
+                int changed = (Integer) p2;
+                c80 base = (c80) p1;
+                // The low two bits of changed equal to 2 mean nothing changed, so the composer may
+                // skip and Z() is called instead.
+                boolean skipping = (changed & 3) != 2;
+                int i = changed & 1;
+                t31 composer = (t31) base;
+                if (composer.W(i, skipping)) {
+                    // Renders the slot's text at size 14, with 24576 as the flags word for the
+                    // call.
+                    yt1.r(yt1.V(content), null, 0L, yt1.K(14), k11.d, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576);
+                } else {
+                    composer.Z();
+                }
+                return u;
+            }
+            case 1: {
+                int changed = (Integer) p2;
+                c80 base = (c80) p1;
+                boolean skipping = (changed & 3) != 2;
+                int i = changed & 1;
+                t31 composer = (t31) base;
+                if (composer.W(i, skipping)) {
+                    // The final 262142 is the default mask; the text comes from resolving the slot
+                    // with the composer.
+                    q94.b(yt1.Y(content, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Z();
+                }
+                return u;
+            }
+            case 2: {
+                int changed = (Integer) p2;
+                c80 base = (c80) p1;
+                boolean skipping = (changed & 3) != 2;
+                int i = changed & 1;
+                t31 composer = (t31) base;
+                if (composer.W(i, skipping)) {
+                    // Builds a column-style layout node: a modifier, a measure policy, and the
+                    // node fields set below.
+                    t32 modifier = jm3.j0(q32.g, jm3.c0(composer));
+                    w40 measurePolicy = u40.a(zd0.d, x4.t, composer, 0);
+                    long currentCompositeKeyHash = composer.U;
+                    int resultHash = Long.hashCode(currentCompositeKeyHash);
+                    wt2 currentCompositionLocalMap = composer.m();
+                    t32 materialized = yq.C(composer, modifier);
+                    composer.i0();
+                    // Create the layout node when inserting, otherwise reuse the existing one
+                    if (composer.T) {
+                        composer.l(wn1.Y);
+                    } else {
+                        composer.r0();
+                    }
+                    // The policy, locals, hash and modifier are written into the node after it is
+                    // created or reused, and before its children are composed.
+                    sc4.s(composer, x4.F, measurePolicy);
+                    sc4.s(composer, x4.E, currentCompositionLocalMap);
+                    sc4.s(composer, x4.G, resultHash);
+                    sc4.q(composer, x4.H);
+                    sc4.s(composer, x4.D, materialized);
+                    // Children reuse this class with kind 0 under a fixed group key, so their
+                    // identity stays stable across recompositions.
+                    lt1.g(null, vs.R(529887758, new ContentComposable(content, (byte) 0), composer), composer, 48, 1);
+                    // Closes the node opened by l or r0 above; if this is skipped, the group
+                    // structure becomes unbalanced.
+                    composer.r(true);
+                } else {
+                    composer.Z();
+                }
+                return u;
+            }
+            case 0: {
+                int changed = (Integer) p2;
+                c80 base = (c80) p1;
+                boolean skipping = (changed & 3) != 2;
+                int i = changed & 1;
+                t31 composer = (t31) base;
+                if (composer.W(i, skipping)) {
+                    q94.c(yt1.V(content), null, 0L, 0L, k11.d, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0);
+                } else {
+                    composer.Z();
+                }
+                return u;
+            }
+        }
+    }
+}

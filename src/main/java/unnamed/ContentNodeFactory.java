@@ -1,0 +1,44 @@
+package unnamed;
+
+final class ContentNodeFactory extends NodeElement {
+
+    public final ResultHandler content;
+
+    public ContentNodeFactory(ResultHandler resultHandler) {
+        this.content = resultHandler;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        // Each node gets a fresh draw cache around the shared content lambda.
+        return new DrawModifierNode(new DrawCacheScope(), this.content);
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        DrawModifierNode drawModifierNode = (DrawModifierNode) modifierNode;
+        drawModifierNode.painter = this.content;
+        // Dropping the cached drawing makes the new lambda take effect on the next draw.
+        drawModifierNode.releaseDrawing();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ContentNodeFactory)) {
+                return false;
+            }
+            // Lambdas are compared by reference, so an equal but distinct lambda still counts as
+            // an update.
+            if (this.content != ((ContentNodeFactory) obj).content) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.content.hashCode();
+    }
+}

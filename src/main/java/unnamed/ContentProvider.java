@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ContentProvider extends NavigationState {
+    /**
+     * Supplies the ContentSlot for this NavigationState.
+     */
+    ContentSlot provideContent();
+}

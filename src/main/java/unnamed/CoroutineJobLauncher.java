@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Runs `block` in its own scope and ties that job to the remember lifecycle. It also acts as the
+ * scope's exception handler.
+ */
+public final class CoroutineJobLauncher implements LifecycleListener, CoroutineExceptionHandler {
+    public final CoroutineScope scope;
+
+    public final Function2 block;
+
+    public Job2 job;
+
+    public final CoroutineContext context;
+
+    public CoroutineJobLauncher(CoroutineContext context, Function2 block) {
+        this.context = context;
+        this.block = block;
+        // The scope's context is `context` plus this object. Any handler stored under the same key
+        // is hidden there, but it stays reachable through `this.context`.
+        this.scope = CoroutineUtil.createScope(context.plus(this));
+    }
+
+    @Override
+    public final void onRemembered() {
+        // A second onRemembered while a job is still live cancels the old job first, so at most
+        // one job is tracked.
+        Job running = this.job;
+        if (running != null) {
+            CancellationException e = new CancellationException("Old job was still running!");
+            e.initCause(null);
+            running.cancel(e);
+        }
+
+        Function2 task = this.block;
+        this.job = ListUtils.launch(this.scope, null, null, task, 3);
+    }
+
+    @Override
+    public final void onForgotten() {
+        // Clearing `job` after cancelling means a later onRemembered starts fresh and does not
+        // cancel a finished job.
+        Job running = this.job;
+        if (running != null) {
+            running.cancelWith(new FlowAbortException());
+        }
+        this.job = null;
+    }
+
+    @Override
+    public final void onAbandoned() {
+        // Same teardown as onForgotten.
+        Job running = this.job;
+        if (running != null) {
+            running.cancelWith(new FlowAbortException());
+        }
+        this.job = null;
+    }
+
+    @Override
+    public final CoroutineContextKey getKey() {
+        return ComposeLocals.EXCEPTION_HANDLER_KEY;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext ctx) {
+        return ComposeUtils2.plusContext(this, ctx);
+    }
+
+    @Override
+    public final CoroutineContextElement get(CoroutineContextKey key) {
+        return ComposeUtils2.getElement(this, key);
+    }
+
+    @Override
+    public final void handleException(CoroutineContext ctx, Throwable e) throws Throwable {
+        ValueMapper mapper = (ValueMapper) ctx.get(ValueMapper.KEY);
+        if (mapper != null) {
+            CloudIcons.attach(e, new PairLambda(mapper, this, (byte) 16));
+        }
+        // Looks in `this.context`, not the scope's context. In the scope's context this key
+        // resolves to this object, and the call would recurse forever.
+        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) this.context.get(ComposeLocals.EXCEPTION_HANDLER_KEY);
+
+        // With no outer handler, the exception propagates to the caller.
+        if (handler == null) {
+            throw e;
+        }
+        handler.handleException(ctx, e);
+    }
+
+    @Override
+    public final Object fold(Function2 operation, Object initial) {
+        // A single element, so `operation` runs exactly once, on `initial` and this object.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineContextKey key) {
+        return ComposeUtils2.minusElement(this, key);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CustomMessageError extends DescriptiveException {
+   public CustomMessageError(String message) {
+      super(message);
+   }
+}

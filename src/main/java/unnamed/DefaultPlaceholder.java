@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultPlaceholder extends wu2 {
+    /**
+     * Shared instance with a null string and byte 1.
+     */
+    public static final DefaultPlaceholder DEFAULT = new DefaultPlaceholder(null, (byte) 1);
+
+    public DefaultPlaceholder(String str, byte b) {
+        super(str, b);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond what it inherits from BaseScreen.
+ */
+public final class DefaultPlaceholder2 extends BaseScreen {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseBehavior and uses its behavior unchanged.
+ */
+public final class DefaultSwipeBehavior extends BaseBehavior {
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class DeferredAction2 implements ValueProvider {
+
+   public final byte kind;
+   public final bc0 owner;
+
+   public DeferredAction2(bc0 owner, byte kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object get() {
+      qh4 unit = qh4.a;
+      bc0 owner = this.owner;
+      // Kinds 0 and 4 return unit; every other kind returns Boolean.TRUE.
+      switch(this.kind) {
+         case 0:
+            CloseIconCache.X(owner);
+            return unit;
+         case 1:
+            owner.D.e(true);
+            break;
+         case 2:
+            owner.D.a(true);
+            break;
+         case 3:
+            owner.D.c();
+            break;
+         case 4:
+            CloseIconCache.X(owner);
+            return unit;
+         case 5:
+            owner.D.o();
+            break;
+         case 6:
+            nb0 target = owner.y.w;
+            int value = owner.E.e;
+            target.h.r.z(value);
+            break;
+         default:
+            fr1 state = owner.y;
+            t01 fallback = owner.F;
+            boolean handled = owner.z;
+            // If state.b() is false the fallback runs; if not handled, existing settings get b();
+            // otherwise nothing happens.
+            if (!state.b()) {
+               t01.a(fallback);
+            } else if (!handled) {
+               Settings2 settings2 = state.c;
+               if (settings2 != null) {
+                  ((cg0) settings2).b();
+                  break;
+               }
+            }
+
+            return Boolean.TRUE;
+      }
+
+      return Boolean.TRUE;
+   }
+}

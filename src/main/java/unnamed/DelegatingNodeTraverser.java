@@ -1,0 +1,119 @@
+package unnamed;
+
+public final class DelegatingNodeTraverser implements NodeVisitor {
+   @Override
+   public final void dispatchNode(ComposerKeys layoutNode, long pointerPosition, HitResult result, int pointerType, boolean isInLayer) {
+      layoutNode.hitTest(pointerPosition, result, pointerType, isInLayer);
+   }
+
+   @Override
+   public final int getNodeKind() {
+      return 16;
+   }
+
+   @Override
+   public final boolean shouldVisit(ComposerKeys layoutNode) {
+      return true;
+   }
+
+   @Override
+   public final boolean visitDescendants(PrefetchStateNodeBase node) {
+      NodeStack stack = null;
+
+      while (node != null) {
+         if (node instanceof GestureCallbacks) {
+            ((GestureCallbacks)node).onAttach();
+         } else if ((node.kindSet & 0x10) != 0 && node instanceof BaseScreen) {
+            // Walk the delegates: a single match continues in place, several are pushed on the stack.
+            PrefetchStateNodeBase delegate = ((BaseScreen)node).delegate;
+            int count = 0;
+            for (; delegate != null; delegate = delegate.child) {
+               if ((delegate.kindSet & 0x10) != 0) {
+                  if (++count == 1) {
+                     node = delegate;
+                  } else {
+                     if (stack == null) {
+                        stack = new NodeStack(0, new PrefetchStateNodeBase[16]);
+                     }
+
+                     if (node != null) {
+                        stack.add(node);
+                        node = null;
+                     }
+
+                     stack.add(delegate);
+                  }
+               }
+            }
+
+            if (count == 1) {
+               continue;
+            }
+         }
+
+         node = CloseIconCache.pop(stack);
+      }
+
+      return false;
+   }
+
+   @Override
+   public final boolean visitLocalDescendants(HitResult result, ComposerKeys layoutNode) {
+      LayoutCoordinator coordinator = layoutNode.nodes.innerCoordinator;
+      coordinator.getClass();
+      PrefetchStateNodeBase head = coordinator.headNode(NodeKindUtil.mask(16));
+      if (head != null && head.isAttached) {
+         if (!head.node.isAttached) {
+            StateChecks.fail("visitLocalDescendants called on an unattached node");
+         }
+
+         PrefetchStateNodeBase child = head.node;
+         if ((child.aggregateChildKindSet & 0x10) != 0) {
+            for (; child != null; child = child.child) {
+               if ((child.kindSet & 0x10) != 0) {
+                  PrefetchStateNodeBase current = child;
+                  NodeStack stack = null;
+
+                  while (current != null) {
+                     if (current instanceof GestureCallbacks) {
+                        if (((GestureCallbacks)current).isOverlayEnabled()) {
+                           result.depth = result.entries.size - 1;
+                           return true;
+                        }
+                     } else if ((current.kindSet & 0x10) != 0 && current instanceof BaseScreen) {
+                        PrefetchStateNodeBase delegate = ((BaseScreen)current).delegate;
+                        int count = 0;
+                        for (; delegate != null; delegate = delegate.child) {
+                           if ((delegate.kindSet & 0x10) != 0) {
+                              if (++count == 1) {
+                                 current = delegate;
+                              } else {
+                                 if (stack == null) {
+                                    stack = new NodeStack(0, new PrefetchStateNodeBase[16]);
+                                 }
+
+                                 if (current != null) {
+                                    stack.add(current);
+                                    current = null;
+                                 }
+
+                                 stack.add(delegate);
+                              }
+                           }
+                        }
+
+                        if (count == 1) {
+                           continue;
+                        }
+                     }
+
+                     current = CloseIconCache.pop(stack);
+                  }
+               }
+            }
+         }
+      }
+
+      return false;
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Forwards each StateRegistry call unchanged to registry, so results and exceptions are those of
+ * that registry.
+ */
+public final class DelegatingRegistry implements StateRegistry {
+    public final Registry registry;
+    public final SaverFactory saverFactory;
+
+    public DelegatingRegistry(Registry registry, SaverFactory saverFactory) {
+        this.registry = registry;
+        this.saverFactory = saverFactory;
+    }
+
+    @Override
+    public final SaverHandle registerProvider(String str, ComposableContent composableContent) {
+        return this.registry.registerProvider(str, composableContent);
+    }
+
+    @Override
+    public final boolean canBeSaved(Object obj) {
+        return this.registry.canBeSaved(obj);
+    }
+
+    @Override
+    public final Map performSave() {
+        return this.registry.performSave();
+    }
+
+    @Override
+    public final Object consumeRestored(String str) {
+        return this.registry.consumeRestored(str);
+    }
+}

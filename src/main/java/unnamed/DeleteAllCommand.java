@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DeleteAllCommand implements EditCommand {
+   @Override
+   public final void applyTo(EditingBuffer buffer) {
+      // Replaces the whole range from 0 to the buffer length with an empty string.
+      buffer.d(0, "", buffer.a.b());
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      return other instanceof DeleteAllCommand;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Every instance hashes the same, consistent with equals matching any DeleteAllCommand.
+      return Reflection.a(DeleteAllCommand.class).hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "DeleteAllCommand()";
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Left, Right or None.
+ */
+public enum Direction {
+    Left,
+    Right,
+    None
+}

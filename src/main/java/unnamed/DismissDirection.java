@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Settled means no dismissal is in progress.
+ */
+public enum DismissDirection {
+   StartToEnd,
+   EndToStart,
+   Settled;
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves three composable calls; kind, set by the constructor used, picks which call g
+ * makes and how the shared fields are cast back.
+ */
+public final class DispatchedLambda implements a31 {
+    public final byte kind;
+    public final int flags;
+    public final long endOffset;
+    public final long startOffset;
+    public final t32 modifier;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchedLambda(l21 valueProvider, t32 modifier, long j, long j2, zk3 zk3, List list, int i) {
+        this.kind = 0;
+        this.first = valueProvider;
+        this.modifier = modifier;
+        this.startOffset = j;
+        this.endOffset = j2;
+        this.third = zk3;
+        this.second = list;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        byte b = kind;
+        qh4 result = qh4.a;
+        int i = flags;
+        Object obj3 = second;
+        Object obj4 = third;
+        Object obj5 = first;
+        switch (b) {
+            case 0:
+                l21 valueProvider = (l21) obj5;
+                zk3 zk3 = (zk3) obj4;
+                List list = (List) obj3;
+                c80 composer = (c80) obj;
+                // Sets the low bit of the stored flags before passing them on to the call.
+                int changedFlags = ov1.P(i | 1);
+                s7.i(valueProvider, modifier, startOffset, endOffset, zk3, list, composer, changedFlags);
+                return result;
+            case 1:
+                pf3 state = (pf3) obj5;
+                o60 body = (o60) obj3;
+                zk3 zk32 = (zk3) obj4;
+                c80 composer2 = (c80) obj;
+                int changedFlags2 = ov1.P(i | 1);
+                nf3.g(state, body, modifier, zk32, startOffset, endOffset, composer2, changedFlags2);
+                return result;
+            // Only the constructor taking a block sets kind 2, so this branch casts first to b31
+            // and third to a31.
+            default:
+                b31 block = (b31) obj5;
+                a31 action = (a31) obj4;
+                o60 content = (o60) obj3;
+                c80 composer3 = (c80) obj;
+                int changedFlags3 = ov1.P(i | 1);
+                ur1.r(modifier, startOffset, endOffset, block, action, content, composer3, changedFlags3);
+                return result;
+        }
+    }
+
+    public DispatchedLambda(t32 modifier, long j, long j2, b31 block, a31 action, o60 content, int i) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.startOffset = j;
+        this.endOffset = j2;
+        this.first = block;
+        this.third = action;
+        this.second = content;
+        this.flags = i;
+    }
+
+    /**
+     * Kind 1 stores body in second and the zk3 value in third, matching the casts in case 1.
+     */
+    public DispatchedLambda(pf3 state, o60 body, t32 modifier, zk3 zk3, long j, long j2, int i) {
+        this.kind = 1;
+        this.first = state;
+        this.second = body;
+        this.modifier = modifier;
+        this.third = zk3;
+        this.startOffset = j;
+        this.endOffset = j2;
+        this.flags = i;
+    }
+}

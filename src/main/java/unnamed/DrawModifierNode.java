@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Caches one draw result and rebuilds it lazily on the next draw after any invalidation.
+ */
+public final class DrawModifierNode extends PrefetchStateNodeBase implements Dismissible, Drawable2, ContentDrawer {
+    public boolean drawn;
+    public CancellableJob pendingJob;
+    public final DrawHolder drawHolder;
+    public ResultHandler painter;
+
+    public DrawModifierNode(DrawHolder drawHolder, ResultHandler painter) {
+        this.drawHolder = drawHolder;
+        this.painter = painter;
+        drawHolder.node = this;
+        drawHolder.callback = new ActionRunner(this, (byte) 12);
+    }
+
+    /**
+     * Cancels pending work and clears the cached result, so the next drawContent rebuilds it.
+     * Every lifecycle callback below routes here.
+     */
+    public final void invalidateCache() {
+        CancellableJob cancellableJob = this.pendingJob;
+        if (cancellableJob != null) {
+            cancellableJob.cancel();
+        }
+        this.drawn = false;
+        this.drawHolder.drawResult = null;
+        CloudIcons.invalidateDraw(this);
+    }
+
+    @Override
+    public final long getPackedSize() {
+        return Radix.toSize(CloseIconCache.requireCoordinator(this, 4).measuredSize);
+    }
+
+    @Override
+    public final void onDismiss() {
+        invalidateCache();
+    }
+
+    @Override
+    public final DensityInfo getDensity() {
+        return CloseIconCache.requireLayoutNode(this).density;
+    }
+
+    @Override
+    public final void onDetach() {
+        invalidateCache();
+    }
+
+    @Override
+    public final UiLayoutDirection getLayoutDirection() {
+        return CloseIconCache.requireLayoutNode(this).layoutDirection;
+    }
+
+    @Override
+    public final void onEnd() {
+        invalidateCache();
+    }
+
+    @Override
+    public final void onRelease() {
+        invalidateCache();
+    }
+
+    @Override
+    public final void drawContent(DrawContentScope contentDrawScope) {
+        DrawHolder holder = this.drawHolder;
+        // The build block must set drawResult while reads are observed; leaving it null throws, so
+        // a missing onDraw fails fast.
+        if (!this.drawn) {
+            holder.drawResult = null;
+            SetUtil.observeReads(this, new ContentScope(this, holder, (byte) 12));
+            if (holder.drawResult != null) {
+                this.drawn = true;
+            } else {
+                throw ComposeHelpers2.illegalState("DrawResult not defined, did you forget to call onDraw?");
+            }
+        }
+        DrawOutcome drawResult = holder.drawResult;
+        ((ResultHandler) drawResult.handler).invoke(contentDrawScope);
+    }
+
+    @Override
+    public final void cancelPendingJob() {
+        CancellableJob cancellableJob = this.pendingJob;
+        if (cancellableJob != null) {
+            cancellableJob.cancel();
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        invalidateCache();
+    }
+}

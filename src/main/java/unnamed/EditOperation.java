@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum EditOperation {
+    Insert,
+    Delete,
+    Replace;
+
+    private EditOperation() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyLayoutInfo extends ComposeUtil {
+   public static final EmptyLayoutInfo INSTANCE = new EmptyLayoutInfo();
+}

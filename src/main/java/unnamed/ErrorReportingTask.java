@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Deferred task selected by kind: 0 and 1 run an action and then pass value as a string to a
+ * receiver; any other kind resets a stream.
+ */
+public final class ErrorReportingTask implements ValueProvider {
+
+    public final byte kind;
+    public final Object target;
+    public final Object argument;
+    public final int value;
+
+    public ErrorReportingTask(Connection connection, int streamId, StreamErrorCode errorCode) {
+        this.kind = 2;
+        this.target = connection;
+        this.value = streamId;
+        this.argument = errorCode;
+    }
+
+    @Override
+    public final Object get() {
+        byte b = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object obj = this.argument;
+        int i = this.value;
+        Object obj2 = this.target;
+        switch (b) {
+            case 0:
+            case 1:
+                ((ValueProvider) obj2).get();
+                ((StringReceiver) obj).accept(String.valueOf(i));
+                return unit;
+            default:
+                Connection connection = (Connection) obj2;
+                StreamErrorCode errorCode = (StreamErrorCode) obj;
+                try {
+                    // This never throws; it only makes the IOException catch below legal.
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    connection.writer.resetStream(i, errorCode);
+                } catch (IOException e) {
+                    StreamErrorCode errorCode2 = StreamErrorCode.PROTOCOL_ERROR;
+                    connection.close(errorCode2, errorCode2, e);
+                }
+                return unit;
+        }
+    }
+
+    public ErrorReportingTask(ValueProvider action, StringReceiver receiver, int value, byte b) {
+        this.kind = b;
+        this.target = action;
+        this.argument = receiver;
+        this.value = value;
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Suspend callback whose meaning depends on mode: mode 0 applies incoming events to a list and
+ * starts animations, every other mode reacts to sheet state changes.
+ */
+public final class EventStateHandler implements SuspendInvoker {
+    public final byte mode;
+
+    public final Object flagHolder;
+    public final Object viewModel;
+    public final Object eventList;
+    public final Object previousState;
+    public final Object scope;
+
+    public EventStateHandler(Object eventList,
+                             Object previousState,
+                             Object viewModel,
+                             Object scope,
+                             Object chatList,
+                             byte b) {
+        // The constructor parameter names do not match the fields they are stored in; the switch
+        // in invoke casts each field by its storage position, not by the parameter name.
+        this.mode = b;
+
+        this.flagHolder = eventList;
+        this.viewModel = previousState;
+        this.eventList = viewModel;
+        this.previousState = scope;
+        this.scope = chatList;
+    }
+
+    @Override
+    public final Object invoke(Object o, ya0 continuation) {
+        final byte mode = this.mode;
+        final qh4 unit = qh4.a;
+        final Object listObj = this.eventList;
+        final Object modelObj = this.viewModel;
+        final Object flagObj = this.flagHolder;
+        final Object stateObj = this.previousState;
+        final Object scopeObj = this.scope;
+
+        switch (mode) {
+            case 0: {
+                final qc0 coroutineScope = (qc0) scopeObj;
+                final Event activity = (Event) o;
+                final ValueHolder history = (ValueHolder) stateObj;
+                final pa viewModel = (pa) modelObj;
+                final ArrayList chatList = (ArrayList) listObj;
+                final FlagHolder eventList = (FlagHolder) flagObj;
+
+                // Special events are handed to the view model before the list is updated; they
+                // continue to the checks below and never hit the early return.
+                if (activity instanceof SpecialEvent) {
+                    if (viewModel.y) {
+                        viewModel.F1((SpecialEvent) activity);
+                    } else {
+                        viewModel.z.a(activity);
+                    }
+                }
+
+                if (activity instanceof ItemAdded) {
+                    chatList.add(activity);
+                } else {
+                    if (activity instanceof ItemRemoved) {
+                        // Removals pass the object carried by the event, so they only work if it
+                        // is the same, or an equal, instance that was added earlier.
+                        chatList.remove(((ItemRemoved) activity).added);
+                    } else if (activity instanceof ActiveEvent) {
+                        chatList.add(activity);
+
+                        eventList.value = true;
+                    } else if (activity instanceof ActiveEventRemoved) {
+                        chatList.remove(((ActiveEventRemoved) activity).activeEvent);
+
+                        int size = chatList.size();
+
+                        boolean hasActiveEvent = false;
+
+                        for (int index = 0; index < size; index++) {
+                            Object obj = chatList.get(index);
+
+                            if ((Event) obj instanceof ActiveEvent) {
+                                hasActiveEvent = true;
+                                break;
+                            }
+                        }
+
+                        // the flag is only cleared once no active event is left
+                        if (!hasActiveEvent) {
+                            eventList.value = false;
+                        }
+                    } else if (activity instanceof ItemEvent) {
+                        chatList.add(activity);
+                    } else if (activity instanceof ItemEventRemoved) {
+                        chatList.remove(((ItemEventRemoved) activity).itemEvent);
+                    } else if (activity instanceof ItemEventCleared) {
+                        chatList.remove(((ItemEventCleared) activity).itemEvent);
+                    } else {
+                        // Unrecognised events leave the list, history and animations unchanged.
+                        return unit;
+                    }
+                }
+
+                final Event latest = (Event) ArrayListHelper.lastOrNull(chatList);
+
+                final ViewState viewState = viewModel.E1(false);
+
+                float defaultSpec = 0.0f;
+                final pf4 defaultTiming = DefaultsHolder2.defaultSpec;
+                pf4 timing = defaultTiming;
+
+                // Animations only start when the newest list entry differs from the last one
+                // handled, so repeats of the same latest event launch nothing.
+                if (!ComposeInternals.objectEquals(history.value, latest)) {
+                    if (latest != null) {
+                        if (latest instanceof ItemAdded) {
+                            if (viewState.itemAddedStyle instanceof ItemAddedStyle) {
+
+                                // The start value depends on the latest event's type and only
+                                // applies when the view state carries the matching style;
+                                // otherwise it stays 0.
+                                defaultSpec = 0.08f;
+                            }
+                        } else if (latest instanceof ActiveEvent) {
+                            if (viewState.activeStyle instanceof ActiveStyle) {
+
+                                defaultSpec = 0.1f;
+                            }
+                        } else if (latest instanceof ItemEvent) {
+                            if (viewState.itemStyle instanceof ItemStyle) {
+
+                                defaultSpec = 0.16f;
+                            }
+                        }
+
+                        if (!(latest instanceof ItemAdded)) {
+                            if (latest instanceof ActiveEvent) {
+                                timing = new pf4(45, 0, EasingCurves.DEFAULT);
+                            } else if (latest instanceof ItemEvent) {
+                                timing = new pf4(45, 0, EasingCurves.DEFAULT);
+                            }
+                        }
+
+                        SizeUtils.launchIn(coroutineScope, null, null, new MultiStepCoroutine3(viewModel, defaultSpec, timing, null, (byte) 3), 3);
+                    } else {
+                        final Event previous = (Event) history.value;
+                        if (!(previous instanceof ItemAdded) && !(previous instanceof ActiveEvent) && previous instanceof ItemEvent) {
+                            timing = new pf4(150, 0, EasingCurves.DEFAULT);
+                        }
+
+                        SizeUtils.launchIn(coroutineScope, null, null, new SuspendContinuation(viewModel, timing, null, (byte) 8), 3);
+                    }
+                    if (activity instanceof ItemRemovedAll) {
+                        SizeUtils.launchIn(coroutineScope, null, null, new CoroutineStateMachine(viewModel, null, (byte) 14), 3);
+                    }
+
+                    // The latest entry is saved only after the coroutines are launched, so the
+                    // next call compares against it.
+                    history.value = latest;
+                }
+                return unit;
+            }
+
+            default: {
+                final NavigationState eventList = (NavigationState) scopeObj;
+                final NavigationState chatList = (NavigationState) stateObj;
+
+                boolean b = false;
+                final FlagState event = (FlagState) o;
+
+                final FlagState currentState = (FlagState) chatList.getValue();
+                final FlagState collapsed = FlagState.Collapsed;
+
+                // Reacts only to the change into Collapsed, not to a state that was already
+                // collapsed.
+                if (currentState != collapsed) {
+                    if (event == collapsed) {
+                        b = true;
+                    }
+                }
+
+                // The new state is stored before the callbacks run, so anything they read sees
+                // Collapsed.
+                chatList.setValue(event);
+
+                if (b) {
+                    // The callback runs only on the second and later collapses; the first collapse
+                    // just sets the flag.
+                    if (((Boolean) eventList.getValue()).booleanValue()) {
+                        final ValueProvider m = (ValueProvider) flagObj;
+                        m.invoke();
+                    }
+
+                    eventList.setValue(Boolean.TRUE);
+
+                    Configurable2.configure((Configurable2) modelObj);
+
+                    final Settings2 k = (Settings2) listObj;
+                    if (k != null) {
+                        ((Dismissable) k).dismiss();
+                    }
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.webkit.ValueCallback;
+
+/**
+ * Coroutine body that launches the file chooser intent held by the request; both variant values
+ * run identical code, and the variant is only carried over into copies made by create.
+ */
+public final class FileChooserContinuation extends SuspendLambda2 implements Invocable {
+    public final byte variant;
+    public final xr4 source;
+    public final lm4 request;
+    public final wm4 state;
+
+    public FileChooserContinuation(xr4 source, lm4 request, wm4 state, ya0 continuation, byte b) {
+        super(2, continuation);
+        this.variant = b;
+        this.source = source;
+        this.request = request;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope2 scope = (CoroutineScope2) obj;
+        ya0 continuation = (ya0) obj2;
+        switch (this.variant) {
+            case 0:
+                ((FileChooserContinuation) create(continuation, scope)).invokeSuspend(qh4.a);
+                return qh4.a;
+            default:
+                ((FileChooserContinuation) create(continuation, scope)).invokeSuspend(qh4.a);
+                return qh4.a;
+        }
+    }
+
+    @Override
+    public final ya0 create(ya0 continuation, Object obj) {
+        switch (this.variant) {
+            case 0:
+                wm4 state = this.state;
+                return new FileChooserContinuation(this.source, this.request, state, continuation, (byte) 0);
+            default:
+                wm4 state2 = this.state;
+                return new FileChooserContinuation(this.source, this.request, state2, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object error) {
+        switch (this.variant) {
+            case 0:
+                // Rethrows a failure from the previous resumption before the body runs, as the
+                // first step of a suspend body.
+                it1.U(error);
+                try {
+                    xr4 source = this.source;
+                    final lm4 request = this.request;
+                    // The request is cast to ShowFileChooser without a check, so any other lm4
+                    // subtype fails with a ClassCastException, which the catch below does not
+                    // handle.
+                    source.Y(((ShowFileChooser) (request)).intent);
+                    return qh4.a;
+                } catch (Exception e) {
+                    // If the launch throws, the pending callback gets null so the web page's
+                    // chooser call ends instead of waiting. The callback is then cleared so it is
+                    // not answered twice, and the state is reset to km4.a.
+                    ValueCallback callback = this.state.i;
+                    if (callback != null) {
+                        callback.onReceiveValue(null);
+                    }
+                    this.state.i = null;
+                    this.state.d.setValue(km4.a);
+                    return qh4.a;
+                }
+            default:
+                it1.U(error);
+                try {
+                    xr4 source = this.source;
+                    final lm4 request = this.request;
+                    source.Y(((ShowFileChooser) (request)).intent);
+                    return qh4.a;
+                } catch (Exception e) {
+                    ValueCallback callback = this.state.i;
+                    if (callback != null) {
+                        callback.onReceiveValue(null);
+                    }
+                    this.state.i = null;
+                    this.state.d.setValue(km4.a);
+                    return qh4.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three focus states; the two unfocused ones differ only by whether content is present.
+ */
+public enum FocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
+}

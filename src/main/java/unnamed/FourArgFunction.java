@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FourArgFunction extends Composable1 {
+   /**
+    * A four-argument call that returns Object, in the same style as the two-argument invoke.
+    */
+   Object invoke(Object first, Object second, Object third, Object fourth);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Two-argument function whose result is returned as an Object.
+ */
+public interface Function2 extends FunctionBase {
+    Object invoke(Object obj, Object obj2);
+}

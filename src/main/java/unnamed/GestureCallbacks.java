@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Gesture callback interface; both cancel entry points forward to cancelInternal.
+ */
+public interface GestureCallbacks extends PointerHandler {
+
+    default long defaultConstraints() {
+        // The default constraints pack four zeros.
+        return BitUtils.pack(0, 0, 0, 0);
+    }
+
+    default boolean isOverlayEnabled() {
+        return false;
+    }
+
+    default void onAttach() {
+
+    }
+
+    default void cancelPointer() {
+        cancelInternal();
+    }
+
+    @Override
+    default void onCancel() {
+        cancelInternal();
+    }
+
+    public abstract void cancelInternal();
+
+    public abstract void onDrag(Frame2 frame, Mode mode, long position);
+}

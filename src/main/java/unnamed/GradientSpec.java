@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Gradient description; equality and hashing cover every field, so instances can serve as cache
+ * keys.
+ */
+public final class GradientSpec {
+    public final long startX;
+    public final long startY;
+    public final long endX;
+    public final long endY;
+    public final long radius;
+    public final float[] stops;
+    public final PaddingState tileMode;
+
+    public GradientSpec(long startX, long startY, long endX, long endY, long radius, float[] stops, PaddingState tileMode) {
+        this.startX = startX;
+        this.startY = startY;
+        this.endX = endX;
+        this.endY = endY;
+        this.radius = radius;
+        this.stops = stops;
+        this.tileMode = tileMode;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this != object) {
+            if (object != null) {
+                Class<?> objectClass = object.getClass();
+                if (GradientSpec.class == objectClass) {
+                    GradientSpec other = (GradientSpec) object;
+                    if (startX == other.startX && startY == other.startY && radius == other.radius
+                            && FloatUtils.areEqual(this.endX, other.endX) && FloatUtils.areEqual(endY, other.endY)) {
+                        float[] otherStops = other.stops;
+                        float[] stops = this.stops;
+                        boolean stopsEqual;
+                        if (stops == null) {
+                            stopsEqual = otherStops == null;
+                        } else if (otherStops != null) {
+                            // This is array identity and not element comparison, yet hashCode uses
+                            // Arrays.hashCode over the contents.
+                            stopsEqual = stops.equals(otherStops);
+                        } else {
+                            stopsEqual = false;
+                        }
+                        // tileMode is dereferenced directly, so it must not be null.
+                        if (stopsEqual && tileMode.equals(other.tileMode)) {
+                            return true;
+                        }
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int startXHash = Long.hashCode(startX) * 31;
+        int startYHash = HashUtil.combine(startY, startXHash, 31);
+        int radiusHash = HashUtil.combine(radius, startYHash, 31);
+        int endXHash = HashUtil.combine(this.endX, radiusHash, 31);
+        int endYHash = HashUtil.combine(endY, endXHash, 31);
+        float[] stops = this.stops;
+        // Each field folds in with a multiplier of 31, in the order startX, startY, radius, endX,
+        // endY, stops, and then tileMode.
+        int stopsHash = (endYHash + (stops != null ? Arrays.hashCode(stops) : 0)) * 31;
+        return tileMode.hashCode() + stopsHash;
+    }
+
+}

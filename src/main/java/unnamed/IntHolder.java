@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An immutable holder for a single int offset.
+ */
+public final class IntHolder {
+    public final int offset;
+
+    public IntHolder(int offset) {
+        this.offset = offset;
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composes one entry of items at the given index, with remembered visibility, swipe offset, drag
+ * handling, z-order and enter and exit transitions.
+ */
+public final class ItemBinder implements FourArgFunction {
+    public final int action;
+    public final List items;
+    public final TaskQueue state;
+
+    public ItemBinder(List list, TaskQueue queue, int i) {
+        this.items = list;
+        this.state = queue;
+        this.action = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        IconScope scope = (IconScope) o;
+        int index = ((Number) o1).intValue();
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        int dirty;
+        // When bits 1-2 of changed are empty, the composer is asked about the scope: 4 means
+        // changed, 2 means the same.
+        if ((changed & 6) == 0) {
+            dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The index uses bits 4-5 in the same way: 32 means changed, 16 means the same.
+        if ((changed & 0x30) == 0) {
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+        }
+        // Skipping is possible only when the masked bits equal exactly 146 (2|16|128): scope and
+        // index both the same, bit 0x80 set, and the force bit clear.
+        boolean mustRun = (dirty & 0x93) != 146;
+        int force = dirty & 1;
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(force, mustRun)) {
+            // items.get throws if index is outside the list.
+            SnackbarEntry entry = (SnackbarEntry) this.items.get(index);
+            impl.startReplaceGroup(-339527640);
+            // Remembered slots are read in a fixed order. Adding, removing or reordering
+            // rememberedValue calls shifts which stored object each call gets back.
+            Object rememberedVisibility = impl.rememberedValue();
+            ComposerKey empty = ComposerDefaults.EMPTY;
+            if (rememberedVisibility == empty) {
+                // Visibility starts false, and setTarget below moves it toward entry.visible.
+                rememberedVisibility = new MutableStateHolder(Boolean.FALSE);
+                impl.updateRememberedValue(rememberedVisibility);
+            }
+            MutableStateHolder visibleState = (MutableStateHolder) rememberedVisibility;
+            LocalUiStateKey uiState = (LocalUiStateKey) impl.consume(ReadonlyLocals2.localUiState);
+            Object rememberedOffset = impl.rememberedValue();
+            if (rememberedOffset == empty) {
+                rememberedOffset = new SwipeableOffsetState(SwipeState.Settled);
+                impl.updateRememberedValue(rememberedOffset);
+            }
+            SwipeableOffsetState offsetState = (SwipeableOffsetState) rememberedOffset;
+            visibleState.setTarget(entry.visible);
+            boolean currentlyVisible = (Boolean) visibleState.current.getValue();
+            TaskQueue state = this.state;
+            // Once the entry has finished animating out, let the queue drop it
+            if (!currentlyVisible && visibleState.isIdle()) {
+                impl.startReplaceGroup(-339167948);
+                boolean invalid = impl.changed(state) | impl.changed(entry);
+                Object removeEffect = impl.rememberedValue();
+                // The removal effect is rebuilt when the queue or the entry changes. Otherwise the
+                // stored one is reused.
+                if (invalid || removeEffect == empty) {
+                    removeEffect = new SuspendContinuation(state, entry, null, (byte) 20);
+                    impl.updateRememberedValue(removeEffect);
+                }
+                Animations.launch(impl, (Invocable) removeEffect, entry);
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(-339081458);
+                impl.end(false);
+            }
+            // The anchor updater is rebuilt when the entry or the ui state instance changes.
+            boolean anchorsInvalid = impl.changed(entry) | impl.changedInstance(uiState);
+            Object anchorsEffect = impl.rememberedValue();
+            if (anchorsInvalid || anchorsEffect == empty) {
+                anchorsEffect = new AnchorsUpdater(entry, uiState, offsetState, null);
+                impl.updateRememberedValue(anchorsEffect);
+            }
+            Animations.launch(impl, (Invocable) anchorsEffect, entry);
+            Object offsetValue = offsetState.currentValue.getValue();
+            boolean entryChanged = impl.changed(entry);
+            Object settleEffect = impl.rememberedValue();
+            if (entryChanged || settleEffect == empty) {
+                settleEffect = new SuspendContinuation(offsetState, entry, null, (byte) 21);
+                impl.updateRememberedValue(settleEffect);
+            }
+            // The current offset value is passed as this effect's key.
+            Animations.launch(impl, (Invocable) settleEffect, offsetValue);
+            Object rememberedPointerHandler = impl.rememberedValue();
+            if (rememberedPointerHandler == empty) {
+                rememberedPointerHandler = new SnackbarIndex(offsetState, (byte) 0);
+                impl.updateRememberedValue(rememberedPointerHandler);
+            }
+            ResultHandler pointerHandler = (ResultHandler) rememberedPointerHandler;
+            Modifier pointerModifier = ComposeInternals.onPointer(ModifierCompanion.INSTANCE, pointerHandler);
+            boolean enabled = entry.visible;
+            PairState defaults = DragDefaults.defaults;
+            Object rememberedCallback = impl.rememberedValue();
+            if (rememberedCallback == empty) {
+                rememberedCallback = Scope.defaultCallback;
+                impl.updateRememberedValue(rememberedCallback);
+            }
+            FloatSmoothing flingBehavior = DragDefaults.rememberFling(offsetState, (ResultHandler) rememberedCallback, null, impl, 3126, 4);
+            Modifier draggableModifier = ComposeHelpers.draggable(pointerModifier, offsetState, Orientation.Horizontal, enabled, flingBehavior);
+            Object rememberedOffsetHandler = impl.rememberedValue();
+            if (rememberedOffsetHandler == empty) {
+                rememberedOffsetHandler = new SnackbarIndex(offsetState, (byte) 1);
+                impl.updateRememberedValue(rememberedOffsetHandler);
+            }
+            // The z-index is the entry count minus index, so earlier entries draw on top. For
+            // example, with 3 entries, index 0 gets 3 and index 2 gets 1.
+            Modifier itemModifier = ComposeHelpersSpacer.zIndex(Synchronizer.applyCallback(draggableModifier, (ResultHandler) rememberedOffsetHandler), state.entries.size() - index);
+            int action = this.action;
+            boolean actionChanged = impl.changed(action);
+            Object rememberedEnterOffset = impl.rememberedValue();
+            if (actionChanged || rememberedEnterOffset == empty) {
+                rememberedEnterOffset = new IndexCallback(action, (byte) 0);
+                impl.updateRememberedValue(rememberedEnterOffset);
+            }
+            ResultHandler enterOffset = (ResultHandler) rememberedEnterOffset;
+            EasingCurve easing = Transitions.DEFAULT;
+            Map emptyMap = MapDefaults.EMPTY;
+            // The packed offset holds 1 in both 32-bit halves.
+            SpringSpec enterSpring = SpringFactory.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
+            ValueMapper enterMapper = new ValueMapper(enterOffset, (byte) 6);
+            EnterTransitionSpec enter = new EnterTransitionSpec(new EnterExitTransitionConfig(null, new TransitionTrigger(enterMapper, enterSpring), null, null, null, null, 125)).plus(Transitions.enterEffect(null, 9));
+            ExitTransitionSpec exit;
+            // Only index 0 exits with the offset-driven transition. Other entries use a spring
+            // built with 1500 in place of 400 and no offset callback.
+            if (index == 0) {
+                impl.startReplaceGroup(-336245516);
+                boolean actionChanged2 = impl.changed(action);
+                Object rememberedExitOffset = impl.rememberedValue();
+                if (actionChanged2 || rememberedExitOffset == empty) {
+                    rememberedExitOffset = new IndexCallback(action, (byte) 1);
+                    impl.updateRememberedValue(rememberedExitOffset);
+                }
+                ResultHandler exitOffset = (ResultHandler) rememberedExitOffset;
+                SpringSpec exitSpring = SpringFactory.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
+                ValueMapper exitMapper = new ValueMapper(exitOffset, (byte) 7);
+                exit = new ExitTransitionSpec(new EnterExitTransitionConfig(null, new TransitionTrigger(exitMapper, exitSpring), null, null, null, null, 125)).plus(Transitions.exitEffect(null, 9));
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(-335991688);
+                impl.end(false);
+                exit = Transitions.exitWithSpec(SpringFactory.spring(0.0F, 1500.0F, null, 5), 2).plus(Transitions.exitEffect(null, 9));
+            }
+            SpringFactory.animatedVisibility(visibleState, itemModifier, enter, exit, null, ComposableLambdas.create(109209212, new SnackbarContent(entry, (byte) 1), impl), impl, 196608, 16);
+            impl.end(false);
+        } else {
+            // When nothing changed and the run is not forced, the group's contents are kept as
+            // they are.
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

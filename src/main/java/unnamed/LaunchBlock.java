@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Runs one of three launch variants chosen by state; every variant launches a LaunchBody carrying
+ * the same handler and returns Unit.
+ */
+public final class LaunchBlock implements ValueProvider {
+    public final byte state;
+    public final CoroutineScope2 scope;
+    public final ResultHandler block;
+
+    public LaunchBlock(CoroutineScope2 scope, ResultHandler block, byte state) {
+        this.state = state;
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public final Object run() {
+        byte mode = this.state;
+        DispatchMode dispatchMode = DispatchMode.UNDISPATCHED;
+        Unit unit = Unit.a;
+        ResultHandler resultHandler = this.block;
+        CoroutineScope2 coroutineScope2 = this.scope;
+        // mode 0 starts with the default dispatch, the others start undispatched
+        switch (mode) {
+            case 0:
+                SizeUtils.launch(coroutineScope2, null, null, new LaunchBody(resultHandler, null, (byte) 0), 3);
+                return unit;
+            case 1:
+                SizeUtils.launch(coroutineScope2, null, dispatchMode, new LaunchBody(resultHandler, null, (byte) 1), 1);
+                return unit;
+            default:
+                SizeUtils.launch(coroutineScope2, null, dispatchMode, new LaunchBody(resultHandler, null, (byte) 2), 1);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Read-only view of a lazy list: count, items, scroll position and layout.
+ */
+public interface LazyItemsProvider {
+    public int getItemCount();
+
+    public Object getItem(int index, ResourceLoader resourceLoader);
+
+    public float getScrollOffset();
+
+    public float getSpacing();
+
+    public int getFirstVisibleIndex();
+
+    public LazyLayoutInfo getLayoutInfo();
+}

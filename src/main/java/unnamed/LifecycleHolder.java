@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Clears its registry on both stop and destroy, so anything registered is dropped as soon as the
+ * owner stops.
+ */
+public final class LifecycleHolder implements LifecycleListener {
+    public final ClearableRegistry scope = new ClearableRegistry();
+
+    @Override
+    public final void onCreate() {
+    }
+
+    @Override
+    public final void onStop() {
+        scope.clearItems();
+    }
+
+    @Override
+    public final void onDestroy() {
+        scope.clearItems();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasurementResult {
+    Map getValues();
+
+    int getHeight();
+
+    int getWidth();
+
+    /**
+     * Optional callbacks default to null, which callers treat as absent.
+     */
+    default Callback getStartCallback() {
+        return null;
+    }
+
+    default Callback getEndCallback() {
+        return null;
+    }
+
+    default Function2 getPlaceholder() {
+        return null;
+    }
+
+    void reset();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Modifier element that creates or updates a vertical alignment node holding this alignment.
+ */
+public final class ModifierElement extends NodeElement {
+    public final AlignmentValue alignment;
+
+    public ModifierElement(AlignmentValue alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final PinnedNodeBase create() {
+        VerticalAlignmentNode node = new VerticalAlignmentNode();
+        node.alignment = this.alignment;
+        return node;
+    }
+
+    @Override
+    public final void update(PinnedNodeBase node) {
+        ((VerticalAlignmentNode) node).alignment = this.alignment;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        ModifierElement other = obj instanceof ModifierElement ? (ModifierElement) obj : null;
+        if (other == null) {
+            return false;
+        }
+        // Equality uses the alignment, and the hash uses its bias. This stays consistent only if
+        // equal alignments have equal bias.
+        return this.alignment.equals(other.alignment);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.alignment.bias);
+    }
+}

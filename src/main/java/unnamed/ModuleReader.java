@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Holds the log view's filter, search and level-selection state. The saved level names live under
+ * the preference key sulog_filters.
+ */
+public final class ModuleReader extends CloseableHolder {
+    public final MutableStateFlow filterState;
+    public final FusedChannelFlow filterFlow;
+    public final Logger2 prefs;
+    public final MutableStateFlow searchQuery;
+    public final MutableStateFlow selectedLevels;
+    public final MutableStateFlow logState;
+    public Job2 job;
+
+    public ModuleReader() {
+        Logger2 logger2 = new Logger2();
+        this.prefs = logger2;
+        MutableStateFlow f = TextDefaults.newStateFlow(new SulogUiState(null, false, null, null, null, null, null, null, 2047));
+        this.filterState = f;
+        this.filterFlow = SpacerHelper.asReadOnly(f);
+        this.logState = TextDefaults.newStateFlow(EmptyList.INSTANCE);
+        this.searchQuery = TextDefaults.newStateFlow("");
+        LevelFilter defaultFilter = SulogLevels.DEFAULT;
+        ReadOnlyList entries = RegexWrapper.entries;
+        this.selectedLevels = TextDefaults.newStateFlow(CollectionsUtil.toSet(entries));
+        // Saved names that match no entry name are dropped. If nothing is saved, or no name
+        // matches, every entry is selected.
+        Set<String> stringSet = logger2.preferences().getStringSet("sulog_filters", null);
+        Set savedNames = stringSet != null ? CollectionsUtil.toSet(stringSet) : null;
+        Set selected;
+        if (savedNames != null) {
+            ArrayList arrayList = new ArrayList();
+            for (String str : (Iterable<String>) savedNames) {
+                Iterator it = entries.iterator();
+                Object match = null;
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    Object next = it.next();
+                    if (Intrinsics.areEqual(((RegexWrapper) next).name(), str)) {
+                        match = next;
+                        break;
+                    }
+                }
+                RegexWrapper regexWrapper = (RegexWrapper) match;
+                if (regexWrapper != null) {
+                    arrayList.add(regexWrapper);
+                }
+            }
+            Collection matched = (Collection) CollectionsUtil.toSet(arrayList);
+            // An empty match falls back to all entries, so the view never starts with no levels
+            // selected.
+            selected = (Set) (matched.isEmpty() ? CollectionsUtil.toSet(entries) : matched);
+        } else {
+            selected = CollectionsUtil.toSet(entries);
+        }
+        // The same selection goes into both selectedLevels and the level set inside filterState.
+        this.selectedLevels.replaceValue(null, selected);
+        MutableStateFlow state = this.filterState;
+        Object value;
+        // retry until the state update is applied atomically
+        while (!state.compareAndSet(value = state.getValue(), SulogUiState.copy((SulogUiState) value, false, null, selected, null, null, 2015))) {
+        }
+        // Starts background work on the scope tied to this holder.
+        SpacerHelper.launch(ActionIconKt.scopeOf(this), DispatcherHolder.DEFAULT, null, new CoroutineStateMachine(this, null, (byte) 20), 2);
+    }
+
+    /**
+     * Each call cancels the previous search job before it starts a new one, so only the latest
+     * query's work keeps running.
+     */
+    public final void setSearchQuery(String query) {
+        Cancellable previous = this.job;
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        LaunchScope scope = ActionIconKt.scopeOf(this);
+        ContextDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        this.job = SpacerHelper.launch(scope, ConfigDefaults.workDispatcher, null, new ModuleRepoSuspendContinuation(this, query, null), 2);
+    }
+}

@@ -1,0 +1,423 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Trace;
+import android.view.inputmethod.BaseInputConnection;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import me.weishu.kernelsu.ui.MainActivity;
+
+/**
+ * A single ValueProvider whose behaviour depends on variant. Each case casts target to its own
+ * type, so the variant and the target must be paired correctly when constructed.
+ */
+public final class MultiCaseTask implements ValueProvider {
+    public final byte variant;
+    public final Object target;
+
+    public MultiCaseTask(Object obj, byte b) {
+        this.variant = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            Object obj = null;
+            switch (this.variant) {
+                case 0:
+                    ComposerKeys composerKeys = (ComposerKeys) this.target;
+                    ao1 delegate = composerKeys.M;
+                    delegate.p.F = true;
+                    dy1 child = delegate.q;
+                    if (child != null) {
+                        child.z = true;
+                    }
+                    return qh4.a;
+                case 1:
+                    co1 controller = (co1) this.target;
+                    if (!((Boolean) controller.g.getValue()).booleanValue()) {
+                        q80 callback = controller.c;
+                        if (callback != null) {
+                            callback.o();
+                        }
+                    }
+                    return qh4.a;
+                case 2:
+                    gr1 inputHost = (gr1) this.target;
+                    obj = new BaseInputConnection(inputHost.a, false);
+                    return obj;
+                case 3:
+                    kz1 store = (kz1) ((StateHolder) this.target).buffer.h;
+                    // The store is entered only once. If i is already set, a message is reported
+                    // before a() runs again.
+                    if (!store.h) {
+                        if (store.i) {
+                            bx2.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        }
+                        store.a();
+                        store.i = true;
+                    }
+                    return qh4.a;
+                case 4:
+                    ((MainActivity) this.target).B = true;
+                    return qh4.a;
+                case 5:
+                    ScrollIndexState scrollIndexState = (ScrollIndexState) this.target;
+                    scrollIndexState.a(0);
+                    return qh4.a;
+                case 6:
+                    f02 scrollNode = (f02) this.target;
+                    zr2 first = scrollNode.y;
+                    // Returns null while first's g() is no more than z's g(). Otherwise it returns
+                    // that value plus E1(), as a Float.
+                    if (first.g() <= scrollNode.z.g()) {
+                        return obj;
+                    }
+                    ((c02) scrollNode.E.getValue()).getClass();
+                    int g = first.g();
+                    return Float.valueOf((float) (scrollNode.E1() + g));
+                case 7:
+                    le4 stateValue = (le4) ((so0) this.target).f.getValue();
+                    long packed = stateValue.a;
+                    return stateValue;
+                case 8:
+                    ((g32) this.target).a.setValue(Boolean.FALSE);
+                    return qh4.a;
+                case 9:
+                    // True for every tl3 value except Hidden.
+                    return Boolean.valueOf(((tl3) ((sl3) this.target).d.e.getValue()) != tl3.Hidden);
+                case 10:
+                    ((z32) this.target).i.a();
+                    return qh4.a;
+                case 11:
+                    ModuleRepoViewModel moduleRepoViewModel = (ModuleRepoViewModel) this.target;
+                    // Rebuilds the search field from the current one, with an empty string as the
+                    // first argument. The other arguments are null, 0 and 29.
+                    tf3 b = tf3.b(((ModuleRepoState) moduleRepoViewModel.uiState.getValue()).f, "", null, 0.0f, null, 29);
+                    moduleRepoViewModel.setSearchField(b);
+                    return qh4.a;
+                case 12:
+                    return ((SequenceGuard) this.target).counter.g();
+                case 13:
+                    return Boolean.valueOf(((of2) ((sf2) this.target).d.getValue()) != null);
+                case 14:
+                    // Toggles between Expanded and Collapsed. Any value other than Expanded
+                    // becomes Expanded.
+                    LazyValue lazyValue = ((si2) this.target).a;
+                    obj = ((ti2) lazyValue.getValue());
+                    ti2 value = (ti2) obj;
+                    ti2 next = ti2.Expanded;
+                    if (value == next) {
+                        next = ti2.Collapsed;
+                    }
+                    lazyValue.setValue(next);
+                    return qh4.a;
+                case 15:
+                    ti2 initial = (ti2) this.target;
+                    return new si2(initial);
+                case 16:
+                    obj = ((Suspender) this.target).d;
+                    return obj;
+                case 17:
+                    return ((hj2) this.target).E1();
+                case 18:
+                    RunnableHolder runnableHolder = (RunnableHolder) this.target;
+                    return new yl2(runnableHolder);
+                case 19:
+                    ScrollableFlingNode scrollableFlingNode = (ScrollableFlingNode) this.target;
+                    boolean z = false;
+                    // The fling is reset only when the absolute offset is at or below the
+                    // threshold. A threshold of 0 therefore resets only at offset 0.
+                    if (Math.abs(scrollableFlingNode.offset) <= scrollableFlingNode.velocityThreshold) {
+                        z = true;
+                    }
+                    if (z) {
+                        scrollableFlingNode.resetFling();
+                    }
+                    return qh4.a;
+                case 20:
+                    qw2 instance = (qw2) this.target;
+                    return qw2.m(instance);
+                case 21:
+                    return ((b13) this.target).a();
+                case 22:
+                    i33 dispatcher = (i33) this.target;
+                    dispatcher.i = null;
+                    // The section is always ended in finally so trace begin and end calls stay
+                    // balanced if a() throws. i is cleared before dispatching.
+                    Trace.beginSection("OnPositionedDispatch");
+                    try {
+                        dispatcher.a();
+                        return qh4.a;
+                    } finally {
+                        Trace.endSection();
+                    }
+                case 23:
+                    Iterable iterable = ((ModuleCatalog2) this.target).b;
+                    // The LinkedHashMap capacity is derived from the list size, with a minimum of
+                    // 16. Entries with a duplicate key keep the later item, in the first key's
+                    // position.
+                    int d0 = CapacityUtil.d0(t10.X(iterable, 10));
+                    if (d0 < 16) {
+                        d0 = 16;
+                    }
+                    Map map = new LinkedHashMap(d0);
+                    for (Object item : iterable) {
+                        map.put(((ModuleEntry) item).a, item);
+                    }
+                    return map;
+                case 24: {
+                    // Builds roots from two sources: the class loader's directory resources using
+                    // the file protocol, and the jars that contain a manifest. Directory roots
+                    // come first in the result.
+                    o53 fileSystem = (o53) this.target;
+                    final ClassLoader classLoader = fileSystem.h;
+                    ov0 system = fileSystem.i;
+                    Enumeration<URL> resources = classLoader.getResources("");
+                    final ArrayList list = Collections.list(resources);
+                    final ArrayList directoryRoots = new ArrayList();
+                    for (final Object element : list) {
+                        URL resourceUrl = (URL) element;
+                        kr2 root;
+                        if (!ii1.k(resourceUrl.getProtocol(), "file")) {
+                            root = null;
+                        } else {
+                            os2 fromFile = wj2.q(new File(resourceUrl.toURI()));
+                            root = new kr2(system, fromFile);
+                        }
+                        if (root != null) {
+                            directoryRoots.add(root);
+                        }
+                    }
+                    Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
+                    final ArrayList list2 = Collections.list(resources2);
+                    final ArrayList jarRoots = new ArrayList();
+                    for (final Object manifest : list2) {
+                        final String url = ((URL) manifest).toString();
+                        kr2 jarRoot = null;
+                        // Only jar:file: URLs are opened. The file path runs from index 4, which
+                        // drops "jar:", up to the "!" that separates it from the entry path. The
+                        // search for "!" starts at index 6.
+                        if (hu3.m0(url, "jar:file:", false)) {
+                            final int x0 = au3.x0(6, url, "!");
+                            if (x0 != -1) {
+                                os2 zipPath = wj2.q(new File(URI.create(url.substring(4, x0))));
+                                final yk1 handle = system.m(zipPath);
+                                or4 zipSystem;
+                                try {
+                                    final long size = handle.size();
+                                    // The end-of-central-directory record is at least 22 bytes.
+                                    // The search goes back at most a further 65535 bytes of
+                                    // comment, so 65558 = 22 + 65535.
+                                    long position = size - 22L;
+                                    if (position < 0L) {
+                                        throw new IOException("not a zip: size=" + handle.size());
+                                    }
+                                    long max = Math.max(size - 65558L, 0L);
+                                    // Scan backwards for the end of central directory record.
+                                    e23 endRecord;
+                                    while (true) {
+                                        endRecord = new e23(handle.b(position));
+                                        boolean found;
+                                        try {
+                                            found = endRecord.i() == 101010256;
+                                        } catch (Throwable th) {
+                                            endRecord.close();
+                                            throw th;
+                                        }
+                                        if (found) {
+                                            break;
+                                        }
+                                        endRecord.close();
+                                        position--;
+                                        if (position < max) {
+                                            throw new IOException("not a zip: end of central directory signature not found");
+                                        }
+                                    }
+                                    int commentLength;
+                                    tn directory;
+                                    try {
+                                        final int diskNumber = endRecord.o() & 0xffff;
+                                        final int directoryDisk = endRecord.o() & 0xffff;
+                                        final long entryCount = endRecord.o() & 0xffff;
+                                        final short totalEntryCount = endRecord.o();
+                                        // Archives split across disks are rejected. Both entry
+                                        // counts must match and both disk numbers must be 0.
+                                        if (entryCount != (totalEntryCount & 0xffff) || diskNumber != 0 || directoryDisk != 0) {
+                                            throw new IOException("unsupported zip: spanned");
+                                        }
+                                        endRecord.u(4L);
+                                        long offset = endRecord.i() & 0xffffffffL;
+                                        commentLength = endRecord.o() & 0xffff;
+                                        directory = new tn(entryCount, offset, commentLength);
+                                        endRecord.r(commentLength);
+                                    } catch (Throwable th) {
+                                        endRecord.close();
+                                        throw th;
+                                    }
+                                    endRecord.close();
+                                    // A 20-byte zip64 locator, if present, sits just before the
+                                    // end record. When it is found, the zip64 record's entry count
+                                    // and directory offset replace the 16-bit and 32-bit values
+                                    // read above.
+                                    final long locatorPosition = position - 20L;
+                                    if (locatorPosition > 0L) {
+                                        final e23 locator = new e23(handle.b(locatorPosition));
+                                        try {
+                                            if (locator.i() == 117853008) {
+                                                int locatorDisk = locator.i();
+                                                long zip64Offset = locator.l();
+                                                if (locator.i() != 1 || locatorDisk != 0) {
+                                                    throw new IOException("unsupported zip: spanned");
+                                                }
+                                                final e23 zip64Record = new e23(handle.b(zip64Offset));
+                                                tn zip64Directory;
+                                                try {
+                                                    int signature = zip64Record.i();
+                                                    if (signature != 101075792) {
+                                                        throw new IOException("bad zip: expected " + qc4.k(101075792) + " but was " + qc4.k(signature));
+                                                    }
+                                                    zip64Record.u(12L);
+                                                    int disk = zip64Record.i();
+                                                    int directoryStartDisk = zip64Record.i();
+                                                    long zip64EntryCount = zip64Record.l();
+                                                    if (zip64EntryCount != zip64Record.l() || disk != 0 || directoryStartDisk != 0) {
+                                                        throw new IOException("unsupported zip: spanned");
+                                                    }
+                                                    zip64Record.u(8L);
+                                                    long zip64DirectoryOffset = zip64Record.l();
+                                                    zip64Directory = new tn(zip64EntryCount, zip64DirectoryOffset, commentLength);
+                                                } catch (Throwable th2) {
+                                                    try {
+                                                        zip64Record.close();
+                                                    } catch (Throwable th3) {
+                                                        qt.l(th2, th3);
+                                                    }
+                                                    throw th2;
+                                                }
+                                                zip64Record.close();
+                                                directory = zip64Directory;
+                                            }
+                                        } catch (Throwable th4) {
+                                            try {
+                                                locator.close();
+                                            } catch (Throwable th5) {
+                                                qt.l(th4, th5);
+                                            }
+                                            throw th4;
+                                        }
+                                        locator.close();
+                                    }
+                                    final ArrayList parseFileReferences = new ArrayList();
+                                    final e23 centralDirectory = new e23(handle.b(directory.b));
+                                    try {
+                                        long entryTotal = directory.a;
+                                        long index = 0;
+                                        while (index < entryTotal) {
+                                            final fr4 entry = qc4.n(centralDirectory);
+                                            // An entry whose local header offset lies at or after
+                                            // the central directory is rejected.
+                                            if (entry.h >= directory.b) {
+                                                throw new IOException("bad zip: local file header offset >= central directory offset");
+                                            }
+                                            os2 canonical = o53.k;
+                                            if (ur1.R(entry.a)) {
+                                                parseFileReferences.add(entry);
+                                            }
+                                            index++;
+                                        }
+                                    } catch (Throwable th6) {
+                                        try {
+                                            centralDirectory.close();
+                                        } catch (Throwable th7) {
+                                            qt.l(th6, th7);
+                                        }
+                                        throw th6;
+                                    }
+                                    centralDirectory.close();
+                                    LinkedHashMap entries = qc4.h(parseFileReferences);
+                                    zipSystem = new or4(zipPath, system, entries);
+                                } catch (Throwable th) {
+                                    if (handle != null) {
+                                        try {
+                                            handle.close();
+                                        } catch (Throwable th1) {
+                                            qt.l(th, th1);
+                                        }
+                                    }
+                                    throw th;
+                                }
+                                // Errors from closing the handle are ignored once the archive has
+                                // been read.
+                                try {
+                                    handle.close();
+                                } catch (Throwable th) {
+                                }
+                                os2 canonical2 = o53.k;
+                                jarRoot = new kr2(zipSystem, canonical2);
+                            }
+                        }
+                        if (jarRoot != null) {
+                            jarRoots.add(jarRoot);
+                        }
+                    }
+                    return CollectionsUtil.n0(directoryRoots, jarRoots);
+                }
+                case 25:
+                    bb3 holder = (bb3) this.target;
+                    wb3 factory = holder.g;
+                    Object current = holder.j;
+                    if (current != null) {
+                        return factory.b(holder, current);
+                    }
+                    // Reports and returns null when the value has not been set.
+                    ErrorReporter.g("Value should be initialized");
+                    return null;
+                case 26:
+                    ib3 registryOwner = (ib3) this.target;
+                    rb3 saver = registryOwner.i;
+                    if (saver != null) {
+                        kr2[] pairs = new kr2[0];
+                        Bundle bundle = mt.q(Arrays.copyOf(pairs, pairs.length));
+                        saver.g(bundle);
+                        // Returns null instead of an empty Bundle when the saver wrote nothing.
+                        if (!bundle.isEmpty()) {
+                            obj = bundle;
+                        }
+                    }
+                    return obj;
+                case 27:
+                    return CoroutineScopes.I((kl4) this.target);
+                case 28:
+                    tb3 host = (tb3) this.target;
+                    host.g().a(new f33(host, (byte) 0));
+                    return qh4.a;
+                default:
+                    xd3 node = (xd3) this.target;
+                    ap2 provider = (ap2) zq.t(node, dp2.a);
+                    node.H = provider;
+                    node.I = provider != null ? provider.a() : null;
+                    return qh4.a;
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

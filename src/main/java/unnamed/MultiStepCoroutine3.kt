@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.coroutineContext
+
+class MultiStepCoroutine3 private constructor(
+    private val step: Byte,
+    private val holder: Any?,
+    private val target: Any?,
+    private val dragDelta: Float
+) {
+    /**
+     * Each constructor fixes the step code: 2 for input, 0 for drag, 4 for frames; the node form
+     * passes its own step, expected to be 1 or 3.
+     */
+    constructor(dragDelta: Float, signal: Signal, inputState: InputState) : this(2, inputState, signal, dragDelta)
+
+    constructor(boxState: BoxState, dragDelta: Float) : this(0, null, boxState, dragDelta)
+
+    constructor(node: AnimatedNode, dragDelta: Float, spec: MotionSpec, step: Byte) : this(step, node, spec, dragDelta)
+
+    constructor(frameTarget: FrameTarget) : this(4, null, frameTarget, 0f)
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (step.toInt()) {
+            0 -> {
+                val boxState = target as BoxState
+                val mutex = boxState.mutex
+                ScopeUtil.runScoped(
+                    MutateBlock(Priority.Default, mutex, DragBlock(boxState, dragDelta, scope, null), null)
+                )
+            }
+            1 -> {
+                (holder as ScaleNode).animator.animateTo(dragDelta, target as EasingSpec)
+            }
+            2 -> {
+                val signal = target as Signal
+                try {
+                    val inputState = holder as InputState
+                    inputState.runWith(Priority.UserInput, UserInputBlock(dragDelta, signal, null, inputState))
+                } finally {
+                    // Completed in finally so waiters on the signal are released even if the input
+                    // block throws or is cancelled.
+                    signal.complete(null)
+                }
+            }
+            3 -> {
+                (holder as OffsetNode).animator.animateTo(dragDelta, target as MotionSpec)
+            }
+            else -> {
+                // The motion scale is read once, before the loop, and reused for every frame.
+                val scale = Animations.motionScale(scope.coroutineContext)
+                // Run the frame callback on every frame while the scope is active.
+                while (ScopeUtil.isActive(scope)) {
+                    val frameTarget = target as FrameTarget
+                    FrameClocks.of(coroutineContext).awaitFrame(FrameCallback(frameTarget, scale, 3))
+                }
+            }
+        }
+    }
+}

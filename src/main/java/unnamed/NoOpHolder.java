@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no members of its own.
+ */
+public final class NoOpHolder implements Observer2 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.InputStream;
+
+/**
+ * Closing swaps the wrapped stream for a placeholder instead of closing it.
+ */
+public final class NullingInputStream extends ForwardingInputStream {
+    public NullingInputStream(InputStream in) {
+        super(in);
+    }
+
+    @Override
+    public final void close() {
+        this.in = StreamDefaults.CLOSED;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A boolean that can also be not yet set.
+ */
+public enum OptionalBoolean {
+   Yes,
+   No,
+   NotInitialized;
+
+   OptionalBoolean() {
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Owner {
+    /**
+     * Contract that maps one float input to one float output.
+     */
+    float transform(float input);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds an owner and always reports itself as not disposed.
+ */
+public final class OwnerHolder implements ac1 {
+
+   public final ak2 owner;
+
+   public OwnerHolder(ak2 owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public boolean isDisposed() {
+      return false;
+   }
+
+   @Override
+   public ak2 getOwner() {
+      return this.owner;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class PaddingLambda implements a31 {
+    public final t32 content;
+    public final Float weight;
+    public final zy2 alignment;
+    public final float startPadding;
+    public final float endPadding;
+
+    /**
+     * mask is accepted but not stored.
+     */
+    public PaddingLambda(t32 content, Float weight, zy2 alignment, float startPadding, float endPadding, int mask) {
+        this.content = content;
+        this.weight = weight;
+        this.alignment = alignment;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        c80 composerValue = (c80) composer;
+        ((Integer) flags).intValue();
+        // The flag word is fixed, not taken from the given flags.
+        int composite = ov1.P(27649);
+        yt1.c(content, weight, alignment, startPadding, endPadding, composerValue, composite);
+        return qh4.a;
+    }
+}

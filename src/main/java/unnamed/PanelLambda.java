@@ -1,0 +1,230 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Three panel variants chosen by kind: 0 and 1 share one layout, 2 is the module list.
+ */
+public final class PanelLambda implements d31 {
+    public final byte kind;
+    public final rq1 navigator;
+    public final Object theme;
+    public final Object config;
+    public final Object state;
+    public final sd2 callbacks;
+
+    /**
+     * Field names do not match content: theme holds progress, config the ui state, state the
+     * actions.
+     */
+    public PanelLambda(rq1 navigator, yt0 progress, SuperUserUiState uiState, SuperUserActions actions, sd2 onClear, byte kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.theme = progress;
+        this.config = uiState;
+        this.state = actions;
+        this.callbacks = onClear;
+    }
+
+    /**
+     * This constructor fixes kind to 2, which is handled by the default branch.
+     */
+    public PanelLambda(ModuleState moduleState, rq1 navController, z32 showActiveOnly, da2 state, sd2 onModuleClick) {
+        this.kind = 2;
+        this.theme = moduleState;
+        this.navigator = navController;
+        this.config = showActiveOnly;
+        this.state = state;
+        this.callbacks = onModuleClick;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        ya4 composerKey = b80.a;
+        sd2 callbacks = this.callbacks;
+        Object state = this.state;
+        Object config = this.config;
+        Object theme = this.theme;
+        boolean trueValue = true;
+        qh4 unit = qh4.a;
+
+        byte step = kind;
+        kt scope;
+        nl0 size;
+        l21 provider;
+        c80 composer;
+
+        switch (step) {
+            case 0: {
+                yt0 progress = (yt0) theme;
+                SuperUserUiState uiState = (SuperUserUiState) config;
+                SuperUserActions actions = (SuperUserActions) state;
+                scope = (kt) p1;
+                size = (nl0) p2;
+                provider = (l21) p3;
+                composer = (c80) p4;
+                int intValue = (Integer) p5;
+                provider.getClass();
+                int changes;
+                // When bits 4-5 are clear, the composer's check on size.g sets 32 if changed or 16
+                // if not.
+                if ((intValue & 0x30) == 0) {
+                    changes = intValue | (((t31) composer).d(size.g) ? 32 : 16);
+                } else {
+                    changes = intValue;
+                }
+                // The same pattern for bits 7-8 with provider: 256 if changed, 128 if not.
+                if ((intValue & 0x180) == 0) {
+                    changes |= ((t31) composer).i(provider) ? 256 : 128;
+                }
+                t31 impl = (t31) composer;
+                // Masking with 0x491 keeps bits 0, 4, 7 and 10; 1168 means every input reported
+                // unchanged, so Z is used instead.
+                if (impl.W(changes & 1, (changes & 0x491) != 1168)) {
+                    String selected = (String) callbacks.getValue();
+                    rq1 navigator = this.navigator;
+                    boolean changed = impl.g(navigator);
+                    Object cached = impl.R();
+                    // The cached oq1 is rebuilt only when navigator changed or the slot is still
+                    // empty.
+                    if (changed || cached == composerKey) {
+                        cached = new oq1(navigator, null, (byte) 1);
+                        impl.o0(cached);
+                    }
+                    rf4.n(impl, (a31) cached, selected);
+                    t32 vGrid = hz1.t(hn3.c, progress.e, null);
+                    vj arrangement = new vj(2.0F, true, new rj((byte) 1));
+                    // The bottom padding adds size.g to 16, e.g. size.g 56 gives 72.
+                    wp2 padding = t02.f(16.0F, 0.0F, 16.0F, size.g + 16.0F + 0.0F, 2);
+                    // The middle term is true when bits 7-9 equal 256, i.e. provider was marked
+                    // changed.
+                    boolean actionChanged = impl.g(uiState) | ((changes & 0x380) == 256) | impl.g(actions);
+                    Object actionList = impl.R();
+                    if (actionChanged || actionList == composerKey) {
+                        actionList = new uw3(uiState, provider, actions, (byte) 1);
+                        impl.o0(actionList);
+                    }
+                    vs.o(vGrid, navigator, padding, false, arrangement, null, null, false, null, (w21) actionList, impl, 24576, 488);
+                } else {
+                    impl.Z();
+                }
+                return unit;
+            }
+            case 1: {
+                yt0 progress = (yt0) theme;
+                SuperUserUiState uiState = (SuperUserUiState) config;
+                SuperUserActions actions = (SuperUserActions) state;
+                scope = (kt) p1;
+                size = (nl0) p2;
+                provider = (l21) p3;
+                composer = (c80) p4;
+                int intValue = (Integer) p5;
+                provider.getClass();
+                int changes;
+                if ((intValue & 0x30) == 0) {
+                    changes = intValue | (((t31) composer).d(size.g) ? 32 : 16);
+                } else {
+                    changes = intValue;
+                }
+                if ((intValue & 0x180) == 0) {
+                    changes |= ((t31) composer).i(provider) ? 256 : 128;
+                }
+                t31 impl = (t31) composer;
+                if (impl.W(changes & 1, (changes & 0x491) != 1168)) {
+                    String selected = (String) callbacks.getValue();
+                    rq1 navigator = this.navigator;
+                    boolean changed = impl.g(navigator);
+                    Object cached = impl.R();
+                    if (changed || cached == composerKey) {
+                        // Same as kind 0 except oq1 gets 2 and uw3 gets 0, and the padding is
+                        // built directly.
+                        cached = new oq1(navigator, null, (byte) 2);
+                        impl.o0(cached);
+                    }
+                    rf4.n(impl, (a31) cached, selected);
+                    t32 vGrid = hz1.t(hn3.c, progress.e, null);
+                    vj arrangement = new vj(2.0F, true, new rj((byte) 1));
+                    wp2 padding = new wp2(16.0F, 0.0F, 16.0F, 16.0F + size.g + 0.0F);
+                    boolean actionChanged = impl.g(uiState) | ((changes & 0x380) == 256) | impl.g(actions);
+                    Object actionList = impl.R();
+                    if (actionChanged || actionList == composerKey) {
+                        actionList = new uw3(uiState, provider, actions, (byte) 0);
+                        impl.o0(actionList);
+                    }
+                    vs.o(vGrid, navigator, padding, false, arrangement, null, null, false, null, (w21) actionList, impl, 24576, 488);
+                } else {
+                    impl.Z();
+                }
+                return unit;
+            }
+            default: {
+                ModuleState moduleState = (ModuleState) theme;
+                z32 showActiveOnly = (z32) config;
+                da2 callbackState = (da2) state;
+                scope = (kt) p1;
+                size = (nl0) p2;
+                provider = (l21) p3;
+                composer = (c80) p4;
+                int intValue = (Integer) p5;
+                provider.getClass();
+                int changes;
+                if ((intValue & 0x30) == 0) {
+                    changes = intValue | (((t31) composer).d(size.g) ? 32 : 16);
+                } else {
+                    changes = intValue;
+                }
+                if ((intValue & 0x180) == 0) {
+                    changes |= ((t31) composer).i(provider) ? 256 : 128;
+                }
+                // Same unchanged test as the other kinds, folded into trueValue before W.
+                if ((changes & 0x491) == 1168) {
+                    trueValue = false;
+                }
+                t31 impl = (t31) composer;
+                if (impl.W(changes & 1, trueValue)) {
+                    sd2 title = pv1.v(moduleState.g, impl);
+                    Object[] module = {moduleState.f.b};
+                    boolean titleChanged = impl.g(title);
+                    Object cached = impl.R();
+                    if (titleChanged || cached == composerKey) {
+                        cached = new l42(title, (byte) 0);
+                        impl.o0(cached);
+                    }
+                    l21 titleProvider = (l21) cached;
+                    rq1 navigator = this.navigator;
+                    lt1.f(navigator, module, null, null, titleProvider, impl, 0, 12);
+                    float headerHeight = size.g;
+                    zv0 vGrid = hn3.c;
+                    List items = moduleState.g;
+                    Map grouped = moduleState.e;
+                    boolean bindChanged = impl.g(callbackState);
+                    Object cached2 = impl.R();
+                    if (bindChanged || cached2 == composerKey) {
+                        cached2 = new m42(callbackState, callbacks, (byte) 0);
+                        impl.o0(cached2);
+                    }
+                    // Shifting right by 3 and keeping 0xe turns the size bits 4-5 into bits 1-3
+                    // for au1.d.
+                    int changes2 = changes >> 3 & 0xe;
+                    au1.d(
+                            headerHeight,
+                            vGrid,
+                            navigator,
+                            items,
+                            grouped,
+                            showActiveOnly,
+                            (a31) cached2,
+                            provider,
+                            impl,
+                            changes2 | 0x30 | ((changes << 15) & 0x1c00000),
+                            0
+                    );
+                } else {
+                    impl.Z();
+                }
+                return unit;
+            }
+        }
+    }
+}

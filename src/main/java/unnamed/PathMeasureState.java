@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+/**
+ * Holds a source path, a measure and a destination path, created once each so they can be reused.
+ */
+public final class PathMeasureState {
+
+    public final ClipPath srcPath;
+    public final MeasureHandle measure;
+    public final ClipPath dstPath;
+
+    public PathMeasureState() {
+        ClipPath u = ClipPathFactory.create();
+        MeasureHandle v = new MeasureHandle(new PathMeasure());
+        ClipPath u1 = ClipPathFactory.create();
+
+        this.srcPath = u;
+        this.measure = v;
+        this.dstPath = u1;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+/**
+ * Mutable scratch state reused between morph frames; the -1 lengths and width mean nothing has
+ * been measured yet.
+ */
+public final class PathMorphState {
+    public float fractionA;
+    public float fractionB;
+    public float positionA;
+    public float positionB;
+    public boolean closed;
+    public float phase;
+    public float lengthA = -1.0f;
+    public float lengthB = -1.0f;
+    // both packed float halves are NaN: no size yet
+    public long packedSize = 9205357640488583168L;
+    public float strokeWidth = -1.0f;
+    public StrokeStyle start;
+    /**
+     * Start and end share one StrokeStyle instance until one of them is reassigned.
+     */
+    public StrokeStyle end = start = new StrokeStyle(0.0f, 0.0f, 0, 0, 31);
+    public final float[] pointsA = MatrixValues.create();
+    public final float[] pointsB = MatrixValues.create();
+    public final ClipPath pathA = ClipPathFactory.create();
+    public final ClipPath pathB = ClipPathFactory.create();
+    public final ClipPath pathC = ClipPathFactory.create();
+    public final ClipPath pathD = ClipPathFactory.create();
+    public final PathMeasurer measureA = new PathMeasurer(new PathMeasure());
+    public final PathMeasurer measureB = new PathMeasurer(new PathMeasure());
+}

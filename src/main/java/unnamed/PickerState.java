@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PickerState {
+    public AnchorState anchor;
+    public Anchor endAnchor;
+    /**
+     * -1 marks an offset that has not been set yet.
+     */
+    public float offset = -1.0F;
+    public PickerModel model;
+    public final Gate gate;
+    public Anchor startAnchor;
+
+    public PickerState() {
+        // The gate also starts at -1.
+        gate = new Gate(-1);
+    }
+}

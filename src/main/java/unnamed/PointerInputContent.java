@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Wraps content in a box whose modifier chain carries the brush, the value derived from color and
+ * borderWidth, the shadow and the elevation. All inputs are fixed at construction, so a new
+ * instance is needed for new values.
+ */
+public final class PointerInputContent implements Function2 {
+    public final Modifier modifier;
+    public final Brush brush;
+    public final long color;
+    public final float borderWidth;
+    public final Shadow shadow;
+    public final float elevation;
+    public final ComposeAsset content;
+
+    public PointerInputContent(Modifier modifier, Brush brush, long j, float f, Shadow shadow, float f2, ComposeAsset composeAsset) {
+        this.modifier = modifier;
+        this.brush = brush;
+        this.color = j;
+        this.borderWidth = f;
+        this.shadow = shadow;
+        this.elevation = f2;
+        this.content = composeAsset;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = (Integer) obj2;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.W(iIntValue & 1, (iIntValue & 3) != 2)) {
+            long jD = LocalDensity.d(this.color, this.borderWidth, composer2);
+            // Elevation goes through the Density read from the composition before it reaches the
+            // modifier, so the raw field value is never passed on directly.
+            float fM = ((Density) composer2.k(LocalUiStateKey.i)).M(this.elevation);
+            Modifier modifierA = LocalDensity.c(this.modifier, this.brush, jD, this.shadow, fM);
+            // The callback and the pointer handler are stored in composer slots only on the first
+            // pass. Later passes reuse the same instances instead of allocating new ones.
+            Object objR = composer2.R();
+            EmptySlot emptySlot = ComposerSlots.a;
+            if (objR == emptySlot) {
+                objR = new TemplateRuleFunction((byte) 12);
+                composer2.o0(objR);
+            }
+            Modifier modifierA2 = ModifierUtils.a(modifierA, false, (Callback) objR);
+            Object objR2 = composer2.R();
+            if (objR2 == emptySlot) {
+                objR2 = PointerHandler.HANDLER_13;
+                composer2.o0(objR2);
+            }
+            Modifier modifierB = ModifierDefaults.b(modifierA2, Unit.a, (PointerInputEventHandler) objR2);
+            Layout2 boxLayout = BoxLayouts.c(ComposeLocals.TOP_START, true);
+            int iHashCode = Long.hashCode(composer2.U);
+            ProvidedLocalState localState = composer2.m();
+            Modifier modifierC = LayoutModifiers.C(composer2, modifierB);
+            ComposerHelperCompanion.c.getClass();
+            composer2.i0();
+            // Only one of these two branches runs, and the property updates below run after either
+            // one.
+            if (composer2.T) {
+                composer2.l(ComposerKeys.Y);
+            } else {
+                composer2.r0();
+            }
+            ComposerUpdater.s(composer2, ComposeLocals.F, boxLayout);
+            ComposerUpdater.s(composer2, ComposeLocals.E, localState);
+            ComposerUpdater.s(composer2, ComposeLocals.G, Integer.valueOf(iHashCode));
+            ComposerUpdater.q(composer2, ComposeLocals.H);
+            ComposerUpdater.s(composer2, ComposeLocals.D, modifierC);
+            // Content is applied only after every node property above has been set.
+            ComposeUtils.applyAndRelease(0, this.content, composer2, true);
+            return Unit.a;
+        }
+        // When the check on line 30 is false, nothing is built and only this call runs.
+        composer2.Z();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputDispatcher implements PointerInputEventHandler {
+    public final r84 detector;
+    public final byte mode;
+
+    public PointerInputDispatcher(r84 detector, byte mode) {
+        this.mode = mode;
+        this.detector = detector;
+    }
+
+    @Override
+    public final Object invoke(ModalScope modalScope, ya0 continuation) {
+        byte mode = this.mode;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        r84 detector = this.detector;
+        Object unit = qh4.a;
+        switch (mode) {
+            case 0: {
+                Object v = CoroutineUtil.v(new SuspendActionTask(detector, modalScope, null, (byte) 10), continuation);
+                if (v != coroutineState) {
+                    v = unit;
+                }
+
+                return v == coroutineState ? v : unit;
+            }
+            case 1: {
+                Object v = CoroutineUtil.v(new fe3(detector, modalScope, true, null), continuation);
+                if (v != coroutineState) {
+                    v = unit;
+                }
+
+                return v == coroutineState ? v : unit;
+            }
+            default: {
+                Object v = CoroutineUtil.v(new fe3(detector, modalScope, false, null), continuation);
+                if (v != coroutineState) {
+                    v = unit;
+                }
+
+                return v == coroutineState ? v : unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final byte switchId;
+    public final ValueProvider content;
+
+    public PointerInputHandler(ValueProvider valueProvider, byte b) {
+        this.switchId = b;
+        this.content = valueProvider;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(ModalScope modalScope, Continuation continuation) {
+        byte b = this.switchId;
+        Object unit = Unit.INSTANCE;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ValueProvider valueProvider = this.content;
+        switch (b) {
+            case 0:
+                // The trailing 7 is a mask that leaves the first three optional arguments at their
+                // defaults.
+                Object objExecute = Snapshot.execute(modalScope, null, new AnimationUpdateLambda(valueProvider, (byte) 5), continuation, 7);
+                return objExecute == coroutineState ? objExecute : unit;
+            default:
+                Object objExecute2 = Snapshot.execute(modalScope, null, new AnimationUpdateLambda(valueProvider, (byte) 11), continuation, 7);
+                return objExecute2 == coroutineState ? objExecute2 : unit;
+        }
+    }
+}

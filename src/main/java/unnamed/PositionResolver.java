@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations return an int from a target, a long size and a space.
+ */
+public interface PositionResolver {
+    int resolve(vg1 target, long size, int space);
+}

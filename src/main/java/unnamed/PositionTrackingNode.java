@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds the latest layout position in observable state. It starts as null until the first update.
+ */
+public final class PositionTrackingNode extends BaseScreen implements ContentScope, PositionListener {
+    public ComposableFunction2 content;
+    public final CenterState state;
+
+    public PositionTrackingNode(ComposableFunction2 content) {
+        this.content = content;
+        this.state = new CenterState(null, ViewModelHolder.POLICY);
+        delegate(PointerInputNodes.create(new SuspendBlockHandler(this, (byte) 12)));
+    }
+
+    @Override
+    public final void onUpdate(LayoutPosition currentPosition) {
+        // Each update overwrites the previous position, so readers only see the newest one.
+        this.state.setValue(currentPosition);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class PrioritizedContent extends RestrictedSuspendCoroutine implements Prioritized{
+
+	public final byte priority;
+
+	public PrioritizedContent(int priority, Continuation continuation){
+		super(continuation);
+		// The priority is narrowed to a byte, so values outside -128 to 127 wrap.
+		this.priority = (byte)priority;
+	}
+
+	@Override
+	public final int getPriority(){
+		return priority;
+	}
+
+	@Override
+	public final String toString(){
+		// Without a completion this is a bare lambda, so the reflection renderer is used instead
+		// of the coroutine's own text.
+		if(completion == null){
+			Reflection.factory.getClass();
+			return ReflectionFactory.renderLambdaToString(this);
+		}
+		else return super.toString();
+	}
+
+}

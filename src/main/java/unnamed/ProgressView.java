@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Layer properties set by the renderer on a drawable layer.
+ */
+public interface ProgressView extends Density {
+    /**
+     * No-op default, so implementations without render-effect support need not override it.
+     */
+    default void setRenderEffect(LayerEffect effect) {
+    }
+
+    void setAlpha(float value);
+
+    void reset();
+
+    void setShape(OutlineShape shape);
+
+    void setCompositingStrategy(int value);
+
+    void setCameraDistance(float value);
+
+    void setRotationX(float value);
+
+    void setRotationY(float value);
+
+    void setAmbientShadowColor(long value);
+
+    float getCameraDistance();
+
+    long getSize();
+
+    void invalidate();
+
+    void setRotationZ(float value);
+
+    void setScaleX(float value);
+
+    void setBlendMode(int value);
+
+    void setScaleY(float value);
+
+    void setClip(boolean value);
+
+    void setShadowElevation(float value);
+
+    float getShadowElevation();
+
+    void setSpotShadowColor(long value);
+
+    void setTranslationX(float value);
+
+    void setTransformOrigin(long value);
+
+    void setTranslationY(float value);
+}

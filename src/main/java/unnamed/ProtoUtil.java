@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public abstract class ProtoUtil {
+   public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
+
+   static {
+      ByteBuffer.wrap(EMPTY_BYTE_ARRAY);
+      // Size-limit check for an empty input; it can never fail.
+      int size = 0 + 0;
+      try {
+         if (size < 0) {
+            if (Integer.MAX_VALUE - (0 - 0) < 0) {
+               throw new InvalidMessageException("Protocol message was too large.  May be malicious.  Use CodedInputStream.setSizeLimit() to increase the size limit. If reading multiple messages, consider resetting the counter between each message using CodedInputStream.resetSizeCounter().");
+            }
+            size = Integer.MAX_VALUE;
+         }
+         if (size > Integer.MAX_VALUE) {
+            throw InvalidMessageException.sizeLimitExceeded();
+         }
+      } catch (InvalidMessageException e) {
+         throw new IllegalArgumentException(e);
+      }
+   }
+
+   public static int partialHash(int hash, int offset, int length, byte[] bytes) {
+      for(int i = offset; i < offset + length; ++i) {
+         hash = hash * 31 + bytes[i];
+      }
+
+      return hash;
+   }
+
+   public static int hashLong(long value) {
+      return (int)(value ^ value >>> 32);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A marker type for provider settings content, adding nothing beyond Composable1.
+ */
+public interface ProviderSettingsSlot extends Composable1 {}

@@ -1,0 +1,406 @@
+package unnamed;
+
+/**
+ * Draws the readme section; variant 0 uses one look and any other variant a second look with a
+ * separate placeholder fade.
+ */
+public final class ReadmeSectionContent implements b31 {
+    public final byte variant;
+    public final boolean showContent;
+    public final SettingsHolder settings;
+    public final l21 onClick;
+    public final ReadmeInfo readme;
+
+    public ReadmeSectionContent(byte variant, l21 onClick, SettingsHolder settings, ReadmeInfo readme, boolean showContent) {
+        this.variant = variant;
+        this.settings = settings;
+        this.onClick = onClick;
+        this.readme = readme;
+        this.showContent = showContent;
+    }
+
+    @Override // unnamed.b31
+    public final Object e(Object first, Object second, Object third) {
+        byte variant = this.variant;
+        ya4 empty = b80.a;
+        qh4 unit = qh4.a;
+        sf1 nodeFactory = wn1.Y;
+        boolean showContent = this.showContent;
+        ReadmeInfo readme = this.readme;
+        SettingsHolder settings = this.settings;
+        q32 modifier = q32.g;
+        // Both branches build the same tree, so a change to one layout usually needs the same
+        // change in the other.
+        switch (variant) {
+            case 0:
+                {
+                    b70 setModifier = x4.D;
+                    m40 applyKeyHash = x4.H;
+                    b70 setKeyHash = x4.G;
+                    b70 setLocals = x4.E;
+                    b70 setMeasurePolicy = x4.F;
+                    ro1 scope = (ro1) first;
+                    c80 composerRef = (c80) second;
+                    int changed = (Integer) third;
+                    // When bits 1 and 2 are both clear, the scope's change is found now: 4 if it
+                    // changed, else 2.
+                    if ((changed & 6) == 0) {
+                        changed |= ((t31) composerRef).g(scope) ? 4 : 2;
+                    }
+                    // Masking with 0x13 keeps bits 0, 1 and 4; a value of 18 means nothing changed
+                    // and the body may be skipped.
+                    boolean active = (changed & 0x13) != 18;
+                    int forced = changed & 1;
+                    t31 composer = (t31) composerRef;
+                    if (composer.W(forced, active)) {
+                        l21 onClick = this.onClick;
+                        // The readme part is drawn only when the header call returns true and a
+                        // readme exists; otherwise the group ends empty.
+                        if (jm3.D(scope, settings, onClick, composer, changed & 0xe) && readme != null) {
+                            String content = readme.content;
+                            if (content != null) {
+                                // Every f0 group opened here must be closed by r(false) on every
+                                // path, or the composer's slot order goes wrong.
+                                composer.f0(1616966845);
+                                boolean contentChanged = composer.g(content);
+                                Object loadedSlot = composer.R();
+                                // The loaded flag is made again whenever the content text changes,
+                                // so new content starts hidden until it finishes loading.
+                                if (contentChanged || loadedSlot == empty) {
+                                    // remembers whether the readme has finished loading
+                                    loadedSlot = pv1.r(Boolean.FALSE);
+                                    composer.o0(loadedSlot);
+                                }
+                                sd2 loaded = (sd2) loadedSlot;
+                                // Fades the content from 0 to 1 over 300 ms once it reports
+                                // loaded.
+                                vc contentAlpha = xc.b(((Boolean) loaded.getValue()).booleanValue() ? 1.0f : 0.0f,
+                                        w3.P(300, 6, null), "ReadmeAlpha", composer, 3120, 20);
+                                xp contentAlignment = x4.h;
+                                z02 boxPolicy = gt.c(contentAlignment, false);
+                                int keyHash = Long.hashCode(composer.U);
+                                wt2 locals = composer.m();
+                                t32 materialized = yq.C(composer, modifier);
+                                composer.i0();
+                                // While inserting, a new node is created; otherwise the existing
+                                // node is reused, and the four setters below then update it.
+                                if (composer.T) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.r0();
+                                }
+                                sc4.s(composer, setMeasurePolicy, boxPolicy);
+                                sc4.s(composer, setLocals, locals);
+                                // The key hash is applied after the measure policy and locals, so
+                                // this order must stay.
+                                nv0.t(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                                sc4.s(composer, setModifier, materialized);
+                                // When content is hidden, an empty group still keeps the slot
+                                // order the same as the shown path.
+                                if (showContent) {
+                                    composer.f0(-32086219);
+                                    boolean alphaChanged = composer.g(contentAlpha);
+                                    Object alphaBlock = composer.R();
+                                    if (alphaChanged || alphaBlock == empty) {
+                                        // The alpha block is cached and rebuilt only when the
+                                        // animated alpha object changes.
+                                        alphaBlock = new ng(contentAlpha, (byte) 10);
+                                        composer.o0(alphaBlock);
+                                    }
+                                    t32 layered = jm3.O(modifier, (w21) alphaBlock);
+                                    z02 innerPolicy = gt.c(contentAlignment, false);
+                                    int innerKeyHash = Long.hashCode(composer.U);
+                                    wt2 innerLocals = composer.m();
+                                    t32 innerModifier = yq.C(composer, layered);
+                                    composer.i0();
+                                    if (composer.T) {
+                                        composer.l(nodeFactory);
+                                    } else {
+                                        composer.r0();
+                                    }
+                                    sc4.s(composer, setMeasurePolicy, innerPolicy);
+                                    sc4.s(composer, setLocals, innerLocals);
+                                    nv0.t(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                                    sc4.s(composer, setModifier, innerModifier);
+                                    boolean loadedChanged = composer.g(loaded);
+                                    Object onLoadedSlot = composer.R();
+                                    if (loadedChanged || onLoadedSlot == empty) {
+                                        // The callback that sets the loaded flag is cached against
+                                        // that flag, so it stays the same across recompositions.
+                                        onLoadedSlot = new lb(loaded, (byte) 27);
+                                        composer.o0(onLoadedSlot);
+                                    }
+                                    w21 onLoaded = (w21) onLoadedSlot;
+                                    long textColor = ((o02) composer.k(s02.b)).a.p;
+                                    // The loaded callback flips the flag, which starts the
+                                    // fade-in; the color comes from the current theme.
+                                    p41.a(null, content, false, onLoaded, new b20(textColor), readme.renderOptions, composer, 0, 5);
+                                    // r(true) ends the inner node and r(false) ends its group;
+                                    // they run in reverse of how they were opened.
+                                    composer.r(true);
+                                    composer.r(false);
+                                } else {
+                                    composer.f0(-31614368);
+                                    composer.r(false);
+                                }
+                                // The placeholder stays visible while not loaded and fades out
+                                // over 150 ms once loading ends.
+                                w3.e(!(Boolean) loaded.getValue(), null, fs0.b, as0.f(w3.P(150, 6, null), 2), null,
+                                        vs.R(-282652982, new k(scope, (byte) 12), composer), composer, 199680);
+                                composer.r(true);
+                                composer.r(false);
+                            } else {
+                                // No content: the group is closed at once and a filled box shows a
+                                // status line instead.
+                                composer.f0(1618361256);
+                                composer.r(false);
+                                t32 fillModifier = ro1.a(scope);
+                                z02 boxPolicy = gt.c(x4.l, false);
+                                int keyHash = Long.hashCode(composer.U);
+                                wt2 locals = composer.m();
+                                t32 materialized = yq.C(composer, fillModifier);
+                                composer.i0();
+                                if (composer.T) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.r0();
+                                }
+                                sc4.s(composer, setMeasurePolicy, boxPolicy);
+                                sc4.s(composer, setLocals, locals);
+                                nv0.t(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                                sc4.s(composer, setModifier, materialized);
+                                // With an action there is a row holding a label, a 12 dp gap and a
+                                // button that runs onClick; without one there is only a configured
+                                // label.
+                                if (readme.hasAction) {
+                                    composer.f0(1188781531);
+                                    vp centerVertically = x4.u;
+                                    // The row arranges its children and centers them vertically.
+                                    w40 rowPolicy = u40.a(zd0.d, centerVertically, composer, 48);
+                                    int rowKeyHash = Long.hashCode(composer.U);
+                                    wt2 rowLocals = composer.m();
+                                    t32 rowModifier = yq.C(composer, modifier);
+                                    composer.i0();
+                                    if (composer.T) {
+                                        composer.l(nodeFactory);
+                                    } else {
+                                        composer.r0();
+                                    }
+                                    sc4.s(composer, setMeasurePolicy, rowPolicy);
+                                    sc4.s(composer, setLocals, rowLocals);
+                                    nv0.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                                    sc4.s(composer, setModifier, rowModifier);
+                                    q94.b(dx1.I(R.string.settings_readme_readme, composer), null, ((o02) composer.k(s02.b)).a.s, 0L, null, null, 0L, null,
+                                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                                    it1.k(composer, hn3.f(modifier, 12.0f));
+                                    qt.a(onClick, null, false, null, null, null, null, null, s7.J, composer, 805306368, 510);
+                                    composer.r(true);
+                                    composer.r(false);
+                                } else {
+                                    composer.f0(1189273904);
+                                    q94.b(dx1.I(R.string.settings_readme_readme_configured, composer), null, ((o02) composer.k(s02.b)).a.s, 0L, null, null, 0L, null,
+                                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                                    composer.r(false);
+                                }
+                                // Ends the filled box node opened above.
+                                composer.r(true);
+                            }
+                        }
+                    } else {
+                        // Skips the whole body when its inputs did not change.
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    b70 setModifier = x4.D;
+                    m40 applyKeyHash = x4.H;
+                    b70 setKeyHash = x4.G;
+                    b70 setLocals = x4.E;
+                    b70 setMeasurePolicy = x4.F;
+                    ro1 scope = (ro1) first;
+                    c80 composerRef = (c80) second;
+                    int changed = (Integer) third;
+                    // Used for both the placeholder box and the no-content box.
+                    xp fillAlignment = x4.l;
+                    if ((changed & 6) == 0) {
+                        changed |= ((t31) composerRef).g(scope) ? 4 : 2;
+                    }
+                    boolean active = (changed & 0x13) != 18;
+                    int forced = changed & 1;
+                    t31 composer = (t31) composerRef;
+                    if (composer.W(forced, active)) {
+                        l21 onClick = this.onClick;
+                        // Same gate as the first variant but through the second look's header; a
+                        // null readme draws nothing more.
+                        if (rf4.J(scope, settings, onClick, composer, changed & 0xe) && readme != null) {
+                            String content = readme.content;
+                            if (content != null) {
+                                composer.f0(-2090501070);
+                                boolean contentChanged = composer.g(content);
+                                Object loadedSlot = composer.R();
+                                if (contentChanged || loadedSlot == empty) {
+                                    // remembers whether the readme has finished loading
+                                    loadedSlot = pv1.r(Boolean.FALSE);
+                                    composer.o0(loadedSlot);
+                                }
+                                sd2 loaded = (sd2) loadedSlot;
+                                // Content fades in over 300 ms while the placeholder fades out
+                                // over 150 ms, both driven by the same loaded flag.
+                                vc contentAlpha = xc.b(((Boolean) loaded.getValue()).booleanValue() ? 1.0f : 0.0f,
+                                        w3.P(300, 6, null), "MiuixReadmeAlpha", composer, 3120, 20);
+                                vc placeholderAlpha = xc.b(((Boolean) loaded.getValue()).booleanValue() ? 0.0f : 1.0f,
+                                        w3.P(150, 6, null), "MiuixReadmePlaceholderAlpha", composer, 3120, 20);
+                                xp contentAlignment = x4.h;
+                                z02 boxPolicy = gt.c(contentAlignment, false);
+                                int keyHash = Long.hashCode(composer.U);
+                                wt2 locals = composer.m();
+                                t32 materialized = yq.C(composer, modifier);
+                                composer.i0();
+                                if (composer.T) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.r0();
+                                }
+                                sc4.s(composer, setMeasurePolicy, boxPolicy);
+                                sc4.s(composer, setLocals, locals);
+                                nv0.t(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                                sc4.s(composer, setModifier, materialized);
+                                if (showContent) {
+                                    composer.f0(-1282897806);
+                                    boolean alphaChanged = composer.g(contentAlpha);
+                                    Object alphaBlock = composer.R();
+                                    if (alphaChanged || alphaBlock == empty) {
+                                        alphaBlock = new ng(contentAlpha, (byte) 11);
+                                        composer.o0(alphaBlock);
+                                    }
+                                    t32 layered = jm3.O(modifier, (w21) alphaBlock);
+                                    z02 innerPolicy = gt.c(contentAlignment, false);
+                                    int innerKeyHash = Long.hashCode(composer.U);
+                                    wt2 innerLocals = composer.m();
+                                    t32 innerModifier = yq.C(composer, layered);
+                                    composer.i0();
+                                    if (composer.T) {
+                                        composer.l(nodeFactory);
+                                    } else {
+                                        composer.r0();
+                                    }
+                                    sc4.s(composer, setMeasurePolicy, innerPolicy);
+                                    sc4.s(composer, setLocals, innerLocals);
+                                    nv0.t(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                                    sc4.s(composer, setModifier, innerModifier);
+                                    boolean loadedChanged = composer.g(loaded);
+                                    Object onLoadedSlot = composer.R();
+                                    if (loadedChanged || onLoadedSlot == empty) {
+                                        onLoadedSlot = new n82(loaded, (byte) 0);
+                                        composer.o0(onLoadedSlot);
+                                    }
+                                    // Passes no text color, unlike the first variant.
+                                    p41.a(null, content, false, (w21) onLoadedSlot, null, readme.renderOptions, composer, 0, 21);
+                                    composer.r(true);
+                                    composer.r(false);
+                                } else {
+                                    composer.f0(-1282475927);
+                                    composer.r(false);
+                                }
+                                // The placeholder is drawn only while its alpha is above zero, so
+                                // it leaves the tree after its fade ends.
+                                if (((Number) placeholderAlpha.getValue()).floatValue() > 0.0f) {
+                                    composer.f0(-1282410517);
+                                    // The placeholder fills the scope and is faded by its own
+                                    // alpha block.
+                                    t32 fillModifier = ro1.a(scope);
+                                    boolean placeholderChanged = composer.g(placeholderAlpha);
+                                    Object placeholderBlock = composer.R();
+                                    if (placeholderChanged || placeholderBlock == empty) {
+                                        placeholderBlock = new zz1(placeholderAlpha, (byte) 1);
+                                        composer.o0(placeholderBlock);
+                                    }
+                                    t32 layered = jm3.O(fillModifier, (w21) placeholderBlock);
+                                    z02 placeholderPolicy = gt.c(fillAlignment, false);
+                                    int placeholderKeyHash = Long.hashCode(composer.U);
+                                    wt2 placeholderLocals = composer.m();
+                                    t32 placeholderModifier = yq.C(composer, layered);
+                                    composer.i0();
+                                    if (composer.T) {
+                                        composer.l(nodeFactory);
+                                    } else {
+                                        composer.r0();
+                                    }
+                                    sc4.s(composer, setMeasurePolicy, placeholderPolicy);
+                                    sc4.s(composer, setLocals, placeholderLocals);
+                                    nv0.t(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                                    sc4.s(composer, setModifier, placeholderModifier);
+                                    // Draws the placeholder indicator with its default arguments.
+                                    yt1.i(null, 0L, 0.0f, 0.0f, 0.0f, composer, 0, 31);
+                                    composer.r(true);
+                                    composer.r(false);
+                                } else {
+                                    composer.f0(-1281981911);
+                                    composer.r(false);
+                                }
+                                composer.r(true);
+                                composer.r(false);
+                            } else {
+                                composer.f0(-2088872175);
+                                composer.r(false);
+                                t32 fillModifier = ro1.a(scope);
+                                z02 boxPolicy = gt.c(fillAlignment, false);
+                                int keyHash = Long.hashCode(composer.U);
+                                wt2 locals = composer.m();
+                                t32 materialized = yq.C(composer, fillModifier);
+                                composer.i0();
+                                if (composer.T) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.r0();
+                                }
+                                sc4.s(composer, setMeasurePolicy, boxPolicy);
+                                sc4.s(composer, setLocals, locals);
+                                nv0.t(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                                sc4.s(composer, setModifier, materialized);
+                                if (readme.hasAction) {
+                                    composer.f0(-1701822298);
+                                    vp centerVertically = x4.u;
+                                    w40 rowPolicy = u40.a(zd0.d, centerVertically, composer, 48);
+                                    int rowKeyHash = Long.hashCode(composer.U);
+                                    wt2 rowLocals = composer.m();
+                                    t32 rowModifier = yq.C(composer, modifier);
+                                    composer.i0();
+                                    if (composer.T) {
+                                        composer.l(nodeFactory);
+                                    } else {
+                                        composer.r0();
+                                    }
+                                    sc4.s(composer, setMeasurePolicy, rowPolicy);
+                                    sc4.s(composer, setLocals, rowLocals);
+                                    nv0.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                                    sc4.s(composer, setModifier, rowModifier);
+                                    yt1.q(dx1.I(R.string.settings_readme_readme, composer), null, ((r40) composer.k(s40.a)).m(), 0L, null, null, 0L, null,
+                                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                                    it1.k(composer, hn3.f(modifier, 12.0f));
+                                    // The button gets its text from a string resource, unlike the
+                                    // first variant's button.
+                                    pt.m(dx1.I(R.string.settings_readme_view, composer), onClick, null, false, 0.0f, 0.0f, 0.0f, null, null, null,
+                                            null, composer, 0, 4092);
+                                    composer.r(true);
+                                    composer.r(false);
+                                } else {
+                                    composer.f0(-1701208436);
+                                    yt1.q(dx1.I(R.string.settings_readme_readme_configured, composer), null, ((r40) composer.k(s40.a)).m(), 0L, null, null, 0L, null,
+                                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                                    composer.r(false);
+                                }
+                                // Ends the filled box node opened for the no-content case.
+                                composer.r(true);
+                            }
+                        }
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

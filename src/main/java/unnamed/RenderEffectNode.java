@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class RenderEffectNode extends NodeComputation {
+    public final Object filter;
+    public final byte mode;
+
+    @Override
+    public final int measure(SourceLocation sourceLocation) {
+        switch (mode) {
+            case (byte) 0:
+                PrimaryScroller primaryScroller = (PrimaryScroller) this.filter;
+                return primaryScroller.measureValue(primaryScroller.delegate.resolve(IconCache.unwrap(sourceLocation)));
+            default:
+                SecondaryScroller secondaryScroller = (SecondaryScroller) this.filter;
+                return secondaryScroller.measureValue(secondaryScroller.resolve(IconCache.unwrap(sourceLocation)));
+        }
+    }
+
+    @Override
+    public final NodeResult place(SourceLocation sourceLocation) {
+        switch (mode) {
+            case (byte) 0:
+                ScrollDelegate scrollDelegate = ((PrimaryScroller) this.filter).delegate;
+                scrollDelegate.apply(scrollDelegate.resolve(IconCache.unwrap(sourceLocation)));
+                break;
+            default:
+                SecondaryScroller secondaryScroller = (SecondaryScroller) this.filter;
+                secondaryScroller.apply(secondaryScroller.resolve(IconCache.unwrap(sourceLocation)));
+                break;
+        }
+        // Placing only applies the resolved value and produces no result.
+        return null;
+    }
+
+    public RenderEffectNode(Object obj, byte b) {
+        this.mode = b;
+        // The mode is set before the super call so it is already valid if the superclass calls
+        // back during construction.
+        super((byte) 0);
+        this.filter = obj;
+    }
+}

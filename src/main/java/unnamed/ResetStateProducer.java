@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResetStateProducer implements ValueProvider {
+   public final Job3 state;
+
+   @Override
+   public final Object invoke() {
+      byte mode = this.mode;
+      Unit unit = Unit.INSTANCE;
+      Job3 state = this.state;
+      // Both branches clear state.flag and return Unit, so mode has no effect here.
+      switch (mode) {
+         case 0:
+            state.flag = false;
+            return unit;
+         default:
+            state.flag = false;
+            return unit;
+      }
+   }
+
+   public final byte mode;
+
+   public ResetStateProducer(Job3 job, byte data) {
+      this.mode = data;
+      this.state = job;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resolver2 extends PopupScope {
+    /**
+     * Returns the TimingPolicy found through the given registry.
+     */
+    TimingPolicy resolve(Registry registry);
+}

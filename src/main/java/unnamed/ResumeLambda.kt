@@ -1,0 +1,13 @@
+package unnamed
+
+class ResumeLambda(private val source: ResultHandler, private val mode: Byte) {
+	private var started = false
+
+	suspend fun run() {
+		// Only the first call invokes source; later calls return at once.
+		if (!started) {
+			started = true
+			source.invoke()
+		}
+	}
+}

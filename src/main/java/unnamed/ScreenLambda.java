@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Forwards all captured values to pt.e with two flag words.
+ */
+public final class ScreenLambda implements a31 {
+    public final int firstFlags;
+    public final int secondFlags;
+    public final o60 first;
+    public final o60 second;
+    public final l21 third;
+    public final la4 fourth;
+    public final t32 fifth;
+    public final boolean flag;
+    public final zk3 sixth;
+    public final xx0 extra;
+    public final long startTime;
+    public final long endTime;
+
+    public ScreenLambda(o60 header, o60 body, l21 items, la4 label, t32 weight, boolean removable, zk3 showIfNonNull, long dismissState, long extra, xx0 icon, int firstFlags, int secondFlags) {
+        this.firstFlags = firstFlags;
+        this.secondFlags = secondFlags;
+        this.first = header;
+        this.second = body;
+        this.third = items;
+        this.fourth = label;
+        this.fifth = weight;
+        this.flag = removable;
+        this.sixth = showIfNonNull;
+        this.startTime = dismissState;
+        this.endTime = extra;
+        this.extra = icon;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        c80 composer = (c80) p1;
+        ((Integer) p2).intValue();
+        // Bit 0 is forced on in the first flag word before P.
+        int mask1 = ov1.P(firstFlags | 1);
+        int mask2 = ov1.P(secondFlags);
+        // The argument order must stay in step with pt.e.
+        pt.e(
+                first, second, third, fourth, fifth, flag, sixth,
+                startTime, endTime, extra,
+                composer, mask1, mask2
+        );
+        return qh4.a;
+    }
+}

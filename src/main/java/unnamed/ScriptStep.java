@@ -1,0 +1,442 @@
+package unnamed;
+
+/**
+ * Pairs one content value with a classId, and g runs the body that classId selects. Both fields
+ * are final, so an instance always runs the same body.
+ */
+public final class ScriptStep implements a31 {
+    public final byte classId;
+    public final o60 content;
+
+    public ScriptStep(o60 content, int i, byte classId) {
+        this.classId = classId;
+        this.content = content;
+    }
+
+    // Each classId selects one of the merged composable lambda bodies.
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        qa3 rowScope = qa3.a;
+        x40 columnScope = x40.a;
+        sf1 nodeFactory = wn1.Y;
+        q32 modifier = q32.g;
+        qh4 unit = qh4.a;
+        o60 content = this.content;
+        // obj must be a c80 and obj2 an Integer. A null obj2 throws NullPointerException in every
+        // case, either when it is unboxed into flags or at changed.getClass().
+        c80 composer = (c80) obj;
+        Integer changed = (Integer) obj2;
+        switch (this.classId) {
+            case 0: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                // W gets bit 0 of changed and whether the low two bits differ from 2. For example,
+                // changed = 2 gives W(0, false), 3 gives W(1, true) and 6 gives W(0, false). When
+                // W returns false, only Z runs before unit is returned.
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    // Both dimensions are 40.0F. The combined long then goes through ql0.b and
+                    // ql0.a to give hn3.o its two arguments.
+                    long size = tr.g(40.0F, 40.0F);
+                    zv0 holder = hn3.a;
+                    t32 sizedModifier = hn3.o(modifier, ql0.b(size), ql0.a(size));
+                    z02 measurePolicy = gt.c(x4.l, false);
+                    // Every node-emitting case uses this same sequence: the hash, m() and yq.C are
+                    // read before i0(), then the T branch runs, then the five sc4 writes. A new
+                    // case should copy it and vary only the policy, the modifier and the content
+                    // call.
+                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    wt2 localMap = composerImpl.m();
+                    t32 materialized = yq.C(composerImpl, sizedModifier);
+                    w70.c.getClass();
+                    composerImpl.i0();
+                    // T decides which one of l(nodeFactory) and r0() runs, and exactly one of them
+                    // runs before the sc4 writes.
+                    if (composerImpl.T) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.r0();
+                    }
+                    sc4.s(composerImpl, x4.F, measurePolicy);
+                    sc4.s(composerImpl, x4.E, localMap);
+                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    sc4.q(composerImpl, x4.H);
+                    sc4.s(composerImpl, x4.D, materialized);
+                    // nv0.r gets true as its last argument, so cases 0, 6, 7, 22 and 23 make no
+                    // separate r(true) call, unlike cases 1 to 3 and 13.
+                    nv0.r(0, content, composerImpl, true);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 1: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    // This is a row policy built from zd0.c and x4.r. Cases 2, 3 and 22 build a
+                    // column policy from zd0.d and x4.t instead.
+                    oa3 rowPolicy = na3.a(zd0.c, x4.r, composerImpl, 54);
+                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    wt2 localMap = composerImpl.m();
+                    t32 materialized = yq.C(composerImpl, modifier);
+                    w70.c.getClass();
+                    composerImpl.i0();
+                    if (composerImpl.T) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.r0();
+                    }
+                    sc4.s(composerImpl, x4.F, rowPolicy);
+                    sc4.s(composerImpl, x4.E, localMap);
+                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    sc4.q(composerImpl, x4.H);
+                    sc4.s(composerImpl, x4.D, materialized);
+                    // This passes rowScope with 6 as the third argument. Cases 17 and 18 pass 0
+                    // and emit no node of their own.
+                    content.e(rowScope, composerImpl, 6);
+                    // This pairs with the i0() call above. Every node-emitting case ends with
+                    // either r(true) or nv0.r(..., true).
+                    composerImpl.r(true);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 2: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    w40 columnPolicy = u40.a(zd0.d, x4.t, composerImpl, 0);
+                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    wt2 localMap = composerImpl.m();
+                    t32 materialized = yq.C(composerImpl, modifier);
+                    w70.c.getClass();
+                    composerImpl.i0();
+                    if (composerImpl.T) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.r0();
+                    }
+                    sc4.s(composerImpl, x4.F, columnPolicy);
+                    sc4.s(composerImpl, x4.E, localMap);
+                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    sc4.q(composerImpl, x4.H);
+                    sc4.s(composerImpl, x4.D, materialized);
+                    content.e(columnScope, composerImpl, 6);
+                    composerImpl.r(true);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            // Same body as case 2, so classIds 2 and 3 produce identical output.
+            case 3: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    w40 columnPolicy = u40.a(zd0.d, x4.t, composerImpl, 0);
+                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    wt2 localMap = composerImpl.m();
+                    t32 materialized = yq.C(composerImpl, modifier);
+                    w70.c.getClass();
+                    composerImpl.i0();
+                    if (composerImpl.T) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.r0();
+                    }
+                    sc4.s(composerImpl, x4.F, columnPolicy);
+                    sc4.s(composerImpl, x4.E, localMap);
+                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    sc4.q(composerImpl, x4.H);
+                    sc4.s(composerImpl, x4.D, materialized);
+                    content.e(columnScope, composerImpl, 6);
+                    composerImpl.r(true);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            // Cases 4, 9, 10, 11, 14, 19, 20 and the default hand content and composer to another
+            // function with ov1.P(7) and skip the W check. changed is only touched by getClass(),
+            // which throws when it is null.
+            case 4:
+                changed.getClass();
+                w3.i(content, composer, ov1.P(7));
+                return unit;
+            // Cases 5, 12, 15, 16, 21 and 24 share this body.
+            case 5: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    content.g(composerImpl, 0);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 6: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    // Both sizes are passed to hn3.a as NaN. Case 7 passes 60.0F for both.
+                    t32 sizedModifier = hn3.a(modifier, Float.NaN, Float.NaN);
+                    z02 measurePolicy = gt.c(x4.l, false);
+                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    wt2 localMap = composerImpl.m();
+                    t32 materialized = yq.C(composerImpl, sizedModifier);
+                    w70.c.getClass();
+                    composerImpl.i0();
+                    if (composerImpl.T) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.r0();
+                    }
+                    sc4.s(composerImpl, x4.F, measurePolicy);
+                    sc4.s(composerImpl, x4.E, localMap);
+                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    sc4.q(composerImpl, x4.H);
+                    sc4.s(composerImpl, x4.D, materialized);
+                    nv0.r(0, content, composerImpl, true);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 7: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    t32 sizedModifier = hn3.a(modifier, 60.0F, 60.0F);
+                    z02 measurePolicy = gt.c(x4.l, false);
+                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    wt2 localMap = composerImpl.m();
+                    t32 materialized = yq.C(composerImpl, sizedModifier);
+                    w70.c.getClass();
+                    composerImpl.i0();
+                    if (composerImpl.T) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.r0();
+                    }
+                    sc4.s(composerImpl, x4.F, measurePolicy);
+                    sc4.s(composerImpl, x4.E, localMap);
+                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    sc4.q(composerImpl, x4.H);
+                    sc4.s(composerImpl, x4.D, materialized);
+                    nv0.r(0, content, composerImpl, true);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 8: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    // xz0.a is the scope here. The other content.e calls pass rowScope or
+                    // columnScope.
+                    content.e(xz0.a, composerImpl, 6);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 9:
+                changed.getClass();
+                mt.k(content, composer, ov1.P(7));
+                return unit;
+            case 10:
+                changed.getClass();
+                mt.l(content, composer, ov1.P(7));
+                return unit;
+            case 11:
+                changed.getClass();
+                fv1.b(content, composer, ov1.P(7));
+                return unit;
+            case 12: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    content.g(composerImpl, 0);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 13: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    // This uses x4.k with false, while cases 0, 6 and 7 use x4.l and case 23 uses
+                    // x4.h with true.
+                    z02 measurePolicy = gt.c(x4.k, false);
+                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    wt2 localMap = composerImpl.m();
+                    t32 materialized = yq.C(composerImpl, modifier);
+                    w70.c.getClass();
+                    composerImpl.i0();
+                    if (composerImpl.T) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.r0();
+                    }
+                    sc4.s(composerImpl, x4.F, measurePolicy);
+                    sc4.s(composerImpl, x4.E, localMap);
+                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    sc4.q(composerImpl, x4.H);
+                    sc4.s(composerImpl, x4.D, materialized);
+                    // f0 and r(false) bracket content.g, and r(true) follows them, as in cases 1
+                    // to 3.
+                    composerImpl.f0(2096828553);
+                    content.g(composerImpl, 0);
+                    composerImpl.r(false);
+                    composerImpl.r(true);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 14:
+                changed.getClass();
+                x12.h(content, composer, ov1.P(7));
+                return unit;
+            case 15: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    content.g(composerImpl, 0);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 16: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    content.g(composerImpl, 0);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 17: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    content.e(rowScope, composerImpl, 0);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 18: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    content.e(columnScope, composerImpl, 0);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 19:
+                changed.getClass();
+                zw2.a(content, composer, ov1.P(7));
+                return unit;
+            case 20:
+                changed.getClass();
+                nf3.b(content, composer, ov1.P(7));
+                return unit;
+            case 21: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    content.g(composerImpl, 0);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 22: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    // hn3.d with 1.0F wraps modifier, and that result is what gets materialized
+                    // below.
+                    t32 sizedModifier = hn3.d(modifier, 1.0F);
+                    w40 columnPolicy = u40.a(zd0.d, x4.t, composerImpl, 0);
+                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    wt2 localMap = composerImpl.m();
+                    t32 materialized = yq.C(composerImpl, sizedModifier);
+                    w70.c.getClass();
+                    composerImpl.i0();
+                    if (composerImpl.T) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.r0();
+                    }
+                    sc4.s(composerImpl, x4.F, columnPolicy);
+                    sc4.s(composerImpl, x4.E, localMap);
+                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    sc4.q(composerImpl, x4.H);
+                    sc4.s(composerImpl, x4.D, materialized);
+                    nv0.r(0, content, composerImpl, true);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 23: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    // xs.L adds "Container" to the modifier before it is materialized.
+                    t32 idModifier = xs.L(modifier, "Container");
+                    z02 measurePolicy = gt.c(x4.h, true);
+                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    wt2 localMap = composerImpl.m();
+                    t32 materialized = yq.C(composerImpl, idModifier);
+                    w70.c.getClass();
+                    composerImpl.i0();
+                    if (composerImpl.T) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.r0();
+                    }
+                    sc4.s(composerImpl, x4.F, measurePolicy);
+                    sc4.s(composerImpl, x4.E, localMap);
+                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    sc4.q(composerImpl, x4.H);
+                    sc4.s(composerImpl, x4.D, materialized);
+                    nv0.r(0, content, composerImpl, true);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            case 24: {
+                int flags = changed;
+                t31 composerImpl = (t31) composer;
+                if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+                    content.g(composerImpl, 0);
+                    return unit;
+                }
+                composerImpl.Z();
+                return unit;
+            }
+            // Any classId outside 0 to 24, including negative byte values, lands here and calls
+            // ce4.a.
+            default:
+                changed.getClass();
+                ce4.a(content, composer, ov1.P(7));
+                return unit;
+        }
+    }
+
+    public ScriptStep(o60 content, byte classId) {
+        this.classId = classId;
+        this.content = content;
+    }
+}

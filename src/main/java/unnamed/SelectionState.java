@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Plain mutable holder. Nothing here keeps the flags and lists in step.
+ */
+public final class SelectionState {
+    public boolean enabled;
+    public boolean visible;
+    public ArrayList selected;
+    public ArrayList items;
+    public CanvasImpl header;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Exposes one binding only; any attempt to read, write or describe the value throws.
+ */
+public final class SingleSlotAccessor implements SlotAccessor {
+
+    public final ValueBinding binding;
+
+    public SingleSlotAccessor(ValueBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final ValueBinding[] bindings() {
+        // A new array is returned on each call, so callers can modify it without affecting this
+        // accessor.
+        return new ValueBinding[]{binding};
+    }
+
+    @Override
+    public final Object read(ValueDecoder decoder) {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public final void write(ValueEncoder encoder, Object objectValue) {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public final TypeDescriptor descriptor() {
+        throw new IllegalStateException("unsupported");
+    }
+}

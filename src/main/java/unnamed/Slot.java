@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Job-bound handle that can be given a failure and reports its parent.
+ */
+public interface Slot extends VoidAction {
+
+    boolean handleFailure(Throwable th);
+
+    CoroutineJob getParent();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Composable1 through getSpec.
+ */
+public interface SpecProvider2 {
+   Composable1 getSpec();
+}

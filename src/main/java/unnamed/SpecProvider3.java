@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a spec definition on request.
+ */
+public interface SpecProvider3 {
+    SpecDefinition getSpec();
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+public final class SpringAnimationController {
+    public final CoroutineScope2 scope;
+    public final ValueSink dispatcher;
+    public final TransitionConfig config;
+    public Job2 decayJob;
+    public final FrameClock clock;
+    public final CallbackFunction density;
+    public final ModeDispatchLambda animationSpec;
+    public final LayoutDirectionHolder layoutDirection;
+    public final SpringSpec2 positionSpec;
+    public final SpringSpec2 scaleSpec;
+    public final SpringSpec2 alphaSpec;
+    public final SpringSpec2 rotationSpec;
+    public final SpringSpec2 sizeSpec;
+    public final Animatable sizeValue;
+    public final Animatable velocityValue;
+    public final Animatable offsetValue;
+    public final Animatable scaleValue;
+    public final Animatable rotationValue;
+    public final MutationLock mutex;
+    public final Host channel;
+    public final long startTime;
+    public final StateHandle state;
+    public Job2 springJob;
+
+    public SpringAnimationController(CoroutineScope2 scope, float initialSize, ValueSink dispatcher, TransitionConfig config, FrameClock clock, CallbackFunction density, ModeDispatchLambda animationSpec, LayoutDirectionHolder layoutDirection) {
+        // Fails with a NullPointerException at construction if scope is null.
+        scope.getClass();
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.config = config;
+        this.clock = clock;
+        this.density = density;
+        this.animationSpec = animationSpec;
+        this.layoutDirection = layoutDirection;
+        this.positionSpec = new SpringSpec2(1.0F, 1000.0F, 0.001F);
+        this.scaleSpec = new SpringSpec2(0.5F, 300.0F, 0.010000001F);
+        this.alphaSpec = new SpringSpec2(1.0F, 1000.0F, 0.001F);
+        this.rotationSpec = new SpringSpec2(0.6F, 250.0F, 0.001F);
+        this.sizeSpec = new SpringSpec2(0.7F, 250.0F, 0.001F);
+        this.sizeValue = Animations.animatableOf(initialSize, 0.001F);
+        this.velocityValue = Animations.animatableOf(0.0F, 5.0F);
+        this.offsetValue = Animations.animatableOf(0.0F, 0.001F);
+        this.scaleValue = Animations.animatableOf(1.0F, 0.001F);
+        this.rotationValue = Animations.animatableOf(1.0F, 0.001F);
+        this.mutex = new MutationLock();
+        this.channel = new Host((byte) 25);
+        // startTime is fixed once, at construction.
+        this.startTime = TimeSource.now();
+        SuspendBlockHandler modifier = new SuspendBlockHandler(this, (byte) 2);
+        this.state = ModifierDefaults.create(StatePolicy.DEFAULT, Unit.INSTANCE, modifier);
+    }
+
+    public final float getOffsetValue() {
+        return ((Number) offsetValue.getValue()).floatValue();
+    }
+
+    public final float getSizeValue() {
+        return ((Number) sizeValue.getValue()).floatValue();
+    }
+
+    /**
+     * Cancels both the decay job and the previous spring job before clearing the channel, so
+     * neither earlier job keeps running beside the new one.
+     */
+    public final void launchSpringJob() {
+        ChainNode decay = this.decayJob;
+        if (decay != null) {
+            decay.cancel(null);
+        }
+        if (springJob != null) {
+            springJob.cancel(null);
+        }
+
+        channel.reset();
+        BackgroundTaskCoroutine task = new BackgroundTaskCoroutine(this, null, (byte) 2);
+        this.springJob = SizeUtils.launch(this.scope, null, null, task, 3);
+    }
+
+    /**
+     * Cancels only a previous decay job and leaves a running spring job alone.
+     */
+    public final void launchDecayJob() {
+        ChainNode decay = this.decayJob;
+        if (decay != null) {
+            decay.cancel(null);
+        }
+        ResumableAnimationTask task = new ResumableAnimationTask(this, null, (byte) 4);
+        this.decayJob = SizeUtils.launch(this.scope, null, null, task, 3);
+    }
+
+    /**
+     * The target is clamped first. UNDISPATCHED starts the coroutine at once on the caller's
+     * thread until its first suspension. The job is not stored, so this class cannot cancel it.
+     */
+    public final void animateTo(float target) {
+        float clamped = ((Number) MathUtils.coerceIn(target, dispatcher)).floatValue();
+        PulseAnimator animator = new PulseAnimator(this, clamped, null, (byte) 1);
+        SizeUtils.launch(this.scope, null, CoroutineStart.UNDISPATCHED, animator, 1);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SpringDefaults extends FunctionReferenceBase implements Function2 {
+    /**
+     * Reference to min(II)I. invoke unboxes both arguments as Number, so non-numeric arguments
+     * throw ClassCastException.
+     */
+    public static final SpringDefaults MIN = new SpringDefaults(2, MaterialIcons.class, "min", "min(II)I", 1);
+
+    public SpringDefaults(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return Math.min(((Number) first).intValue(), ((Number) second).intValue());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one mutable ValueHolder reference, null until assigned.
+ */
+public final class StateHolder6 {
+    public ValueHolder value;
+}

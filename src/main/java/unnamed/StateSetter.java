@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Every kind does the same: hand the current state value to sink, then run next.
+ */
+public final class StateSetter implements ValueProvider {
+     public final byte kind;
+     public final ResultHandler sink;
+     public final ValueProvider next;
+     public final NavigationState state;
+
+     @Override
+     public final Object run() {
+          Unit unit = Unit.INSTANCE;
+          NavigationState state = this.state;
+          ValueProvider next = this.next;
+          ResultHandler sink = this.sink;
+          switch (this.kind) {
+               case 0:
+                    sink.invoke(state.getValue());
+                    next.run();
+                    return unit;
+               case 1:
+                    sink.invoke(state.getValue());
+                    next.run();
+                    return unit;
+               default:
+                    sink.invoke(state.getValue());
+                    next.run();
+                    return unit;
+          }
+     }
+
+     public StateSetter(ResultHandler sink, ValueProvider next, NavigationState state) {
+          // This constructor always uses kind 2, which goes to the default branch.
+          this.kind = 2;
+          this.sink = sink;
+          this.next = next;
+          this.state = state;
+     }
+
+     public StateSetter(ResultHandler sink, NavigationState state, ValueProvider next, byte kind) {
+          this.kind = kind;
+          this.sink = sink;
+          this.state = state;
+          this.next = next;
+     }
+}

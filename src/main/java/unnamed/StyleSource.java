@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Supplies the colors, shape and text style for a styled component.
+ */
+public interface StyleSource {
+    ColorSpec getColors();
+
+    ShapeSpec getShape();
+
+    TextStyleSpec getTextStyle();
+}

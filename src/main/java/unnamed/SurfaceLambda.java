@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class SurfaceLambda implements Function2 {
+   public final Modifier modifier;
+   public final JobHandle interactionSource;
+   public final BorderShape shape;
+   public final long color;
+   public final float elevation;
+   public final BrushSpec border;
+   public final boolean enabled;
+   public final ComposableContent onClick;
+   public final float index;
+   public final ComposeAsset content;
+
+   public SurfaceLambda(Modifier modifier, JobHandle interactionSource, BorderShape shape, long color, float elevation, BrushSpec border, boolean enabled, ComposableContent onClick, float index, ComposeAsset content) {
+      this.modifier = modifier;
+      this.interactionSource = interactionSource;
+      this.shape = shape;
+      this.color = color;
+      this.elevation = elevation;
+      this.border = border;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.index = index;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer composer = (Composer)composerObject;
+      int changed = (Integer)changedObject;
+      // Low bits 3 equal to 2 mean nothing changed, so the body may be skipped when the composer
+      // allows it.
+      boolean shouldRender = (changed & 3) != 2;
+      int forceFlag = changed & 1;
+      DefaultComposer impl = (DefaultComposer)composer;
+      if (impl.shouldExecute(forceFlag, shouldRender)) {
+         SpringSpec defaultSpring = SpringDefaults.DEFAULT;
+         FillElement fill = FillElement.DEFAULT;
+         Modifier filled = this.modifier.then(fill);
+         LocalKey localConfig = IndicationDefaults.LOCAL_CONFIG;
+         // The local is read twice for ordering only; both results are discarded.
+         impl.readLocal(localConfig);
+         Modifier base = filled.then(ModifierCompanion.INSTANCE);
+         long surfaceColor = SurfaceDefaultsKt3.resolveAlphaColor(this.color, this.elevation, impl);
+         // index is a Dp value turned into pixels with the current density before it reaches the
+         // border and shadow modifier.
+         float shadowPx = ((Density)impl.readLocal(CompositionLocals.DENSITY)).toPx(this.index);
+         BorderShape surfaceShape = this.shape;
+         Modifier surface = SurfaceDefaultsKt3.withOptionalBorder(base, surfaceShape, surfaceColor, this.border, shadowPx);
+         impl.readLocal(localConfig);
+         // The indication takes the surface shape so the ripple is clipped to the same outline.
+         IndicationHandle indication = IndicationDefaults.create(0L, surfaceShape, 215);
+         Modifier clickable = ModifierUtils.withSemantics(ClickableModifiers.clickable(surface, this.interactionSource, indication, this.enabled, null, this.onClick, 24));
+         LayoutPolicy policy = BoxLayout.policyFor(ComposeLocals.TOP_START, true);
+         int hashCode = Long.hashCode(impl.groupKey);
+         LocalsMap locals = impl.currentLocals();
+         Modifier materialized = LayoutModifiers.materialize(impl, clickable);
+         // The node is created on first composition and reused afterwards; the setters below then
+         // apply only changed values.
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(NodeFactories.NODE_FACTORY);
+         } else {
+            impl.reuseNode();
+         }
+
+         NodeUpdater.set(impl, ComposeLocals.SET_MEASURE_POLICY, policy);
+         NodeUpdater.set(impl, ComposeLocals.SET_LOCALS, locals);
+         Integer integer = hashCode;
+         NodeUpdater.set(impl, ComposeLocals.SET_KEY_HASH, integer);
+         NodeUpdater.applyUpdate(impl, ComposeLocals.KEY_HASH_UPDATE);
+         NodeUpdater.set(impl, ComposeLocals.SET_MODIFIER, materialized);
+         // Content is composed inside the box node after its modifier is set.
+         ComposeContentUtils.invokeContent(0, this.content, impl, true);
+      } else {
+         impl.skipGroup();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

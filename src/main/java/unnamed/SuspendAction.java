@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending action run with a SuspendInvoker receiver.
+ */
+public interface SuspendAction {
+    Object execute(SuspendInvoker suspendInvoker, Continuation continuation);
+}

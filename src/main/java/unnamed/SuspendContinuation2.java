@@ -1,0 +1,23 @@
+package unnamed;
+
+// Continuation state for Repository.refresh.
+public final class SuspendContinuation2 extends ContextBoundTask {
+   public Object result;
+   public int stateBits;
+   public final Repository repository;
+   public StateHandle handle;
+   public StateRef stateB;
+   public StateRef stateA;
+
+   public SuspendContinuation2(Repository repository, ContextBoundTask completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.repository.refresh(null, false, this);
+   }
+}

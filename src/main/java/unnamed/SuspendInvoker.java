@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SuspendInvoker {
+    /**
+     * Runs a suspending call on value; the result may be a suspension marker instead of a final
+     * value.
+     */
+    Object call(Object value, Continuation continuation);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendWrapper implements SuspendFunction {
+    public final SuspendDelegateImpl delegate;
+
+    public SuspendWrapper(SuspendDelegate suspendDelegate) {
+        this.delegate = suspendDelegate;
+    }
+
+    /**
+     * The delegate's suspended marker is passed through so the caller suspends too; any other
+     * result is reduced to Unit.
+     */
+    @Override
+    public final Object invoke(Object value, Continuation continuation) {
+        Object send = this.delegate.send(continuation, value);
+        if (send == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return send;
+        }
+        return Unit.INSTANCE;
+    }
+}

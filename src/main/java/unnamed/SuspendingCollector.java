@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation frame used to resume collectFlow after a suspension.
+ */
+public final class SuspendingCollector extends ContextBoundTask {
+    public Object result;
+    public Scroller owner;
+    public Handler2 flow;
+    public Object value;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // Setting the top bit marks the frame as resumed, so collectFlow continues from the saved
+        // label instead of starting over.
+        label |= 0x80000000;
+        return FlowCollectorKt.collectFlow(null, 0.0f, null, null, this);
+    }
+
+    public SuspendingCollector(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingLambda extends za0 {
+    public Object receiver;
+    public Object result;
+    public int label;
+
+    public SuspendingLambda(ya0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters hr.y with this continuation, then reports suspension.
+        hr.y(null, null, null, this);
+        return rc0.COROUTINE_SUSPENDED;
+    }
+}

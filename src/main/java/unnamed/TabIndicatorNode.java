@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Sizes the indicator to the selected tab and places it. Width and offset animate once a starting
+ * value has been recorded.
+ */
+public final class TabIndicatorNode extends NodeBase implements MeasuringNode {
+
+    public DpValue startOffset;
+    public DpValue startWidth;
+    public ValueState tabPositions;
+    public int selectedIndex;
+    public boolean matchContentWidth;
+    public IndicatorConfig config;
+    public Animatable offsetAnimatable;
+    public Animatable widthAnimatable;
+
+    @Override
+    public final MeasureSource measure(SizedSpecFactory scope, MeasureTarget measurable, long constraints) {
+        TypeConverter converter = Converters.dp;
+        boolean empty = ((List) this.tabPositions.getValue()).isEmpty();
+        EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+        // With no tab positions, the indicator takes zero size. Otherwise selectedIndex must be a
+        // valid index into the list.
+        if (empty) {
+            return scope.layout(0, 0, noAlignmentLines, new PlaceLambda((byte) 15));
+        }
+        boolean matchContentWidth = this.matchContentWidth;
+        ValueState tabPositions = this.tabPositions;
+        float width = matchContentWidth
+                ? ((TabPosition) ((List) tabPositions.getValue()).get(this.selectedIndex)).contentWidth
+                : ((TabPosition) ((List) tabPositions.getValue()).get(this.selectedIndex)).width;
+        // The first measure only records the start value and uses the target directly. A later
+        // measure creates the animatable from that start.
+        DpValue initialWidth = startWidth;
+        if (initialWidth != null) {
+            Animatable widthAnimatable = this.widthAnimatable;
+            if (widthAnimatable == null) {
+                widthAnimatable = new Animatable(initialWidth, converter, null, 12);
+                this.widthAnimatable = widthAnimatable;
+            }
+            // Animation starts only when the target changes, so repeated measures of the same tab
+            // do not restart it.
+            if (!DpValue.equalsValue(width, ((DpValue) widthAnimatable.targetValueState.getValue()).value)) {
+                Coroutines.launch(getCoroutineScope(), null, null, new IndicatorAnimation(widthAnimatable, width, this, null, (byte) 0), 3);
+            }
+        } else {
+            startWidth = new DpValue(width);
+        }
+        float offset = ((TabPosition) ((List) this.tabPositions.getValue()).get(this.selectedIndex)).left;
+        DpValue initialOffset = startOffset;
+        if (initialOffset != null) {
+            Animatable offsetAnimatable = this.offsetAnimatable;
+            if (offsetAnimatable == null) {
+                offsetAnimatable = new Animatable(initialOffset, converter, null, 12);
+                this.offsetAnimatable = offsetAnimatable;
+            }
+            if (!DpValue.equalsValue(offset, ((DpValue) offsetAnimatable.targetValueState.getValue()).value)) {
+                Coroutines.launch(getCoroutineScope(), null, null, new IndicatorAnimation(offsetAnimatable, offset, this, null, (byte) 1), 3);
+            }
+        } else {
+            startOffset = new DpValue(offset);
+        }
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        Animatable offsetAnimatable = this.offsetAnimatable;
+        if (layoutDirection == LayoutDirection.Ltr) {
+            if (offsetAnimatable != null) {
+                offset = ((DpValue) offsetAnimatable.getValue()).value;
+            }
+        } else {
+            if (offsetAnimatable != null) {
+                offset = ((DpValue) offsetAnimatable.getValue()).value;
+            }
+            // mirror the offset for right-to-left layouts
+            offset = -offset + 0.0f;
+        }
+        Animatable widthAnimatable = this.widthAnimatable;
+        if (widthAnimatable != null) {
+            width = ((DpValue) widthAnimatable.getValue()).value;
+        }
+        // Min and max width are both the rounded width, so the child is measured at exactly that
+        // width.
+        PlacedItem placeable = measurable.measure(ConstraintsUtil.copy(constraints, scope.roundToPx(width), scope.roundToPx(width), 0, 0, 12));
+        return scope.layout(placeable.width, placeable.height, noAlignmentLines, new OffsetPlacement(placeable, offset, (byte) 2));
+    }
+}

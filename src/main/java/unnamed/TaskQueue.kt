@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.coroutines.sync.withLock
+
+class TaskQueue {
+    private val queueMutex: Listener2 = Listener2()
+    private val queueEntries: ItemStore = ItemStore()
+    private var idGenerator: Long = 0L
+
+    suspend fun takeReady(): TaskHandle? {
+        return queueMutex.withLock {
+            // Returns null when no entry can receive priority, including when the queue is empty.
+            queueEntries.firstOrNull { entry -> entry.canReceivePriority }?.handle
+        }
+    }
+
+    suspend fun remove(entry: QueueEntry) {
+        queueMutex.withLock {
+            queueEntries.remove(entry)
+        }
+    }
+
+    suspend fun add(
+        queueName: String,
+        jobName: String? = null,
+        callback: Priority = HighPriority,
+    ): Any? {
+        val resultAwaiter = JobResultAwaiter(true)
+        resultAwaiter.initParentJob(null)
+        val task = TaskRequest(queueName, jobName, callback)
+        queueMutex.withLock {
+            // Incremented under the lock so each entry gets a distinct id.
+            idGenerator = idGenerator + 1
+            val proxy = TaskHandle(task, resultAwaiter, this, idGenerator)
+            val entry = QueueEntry(idGenerator, proxy, true)
+            // New entries go to the front, so takeReady sees the most recently added ready entry
+            // first.
+            queueEntries.add(0, entry)
+        }
+        // Suspends outside the lock, so other add, remove and takeReady calls proceed while this
+        // caller waits.
+        return resultAwaiter.awaitResult()
+    }
+}

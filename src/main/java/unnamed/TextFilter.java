@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Tests a range of a CharSequence and exposes its outcome through getResult.
+ */
+public interface TextFilter {
+  Object getResult();
+
+  boolean matches(CharSequence input, int start, int end, TextMatcher traversals);
+}

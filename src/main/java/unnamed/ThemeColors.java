@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The two getters return different types: CacheEntry and ColorScheme.
+ */
+public interface ThemeColors {
+   CacheEntry getPrimaryColor();
+
+   ColorScheme getSecondaryColor();
+}

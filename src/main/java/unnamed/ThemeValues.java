@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Value holder for the four theme parts; equality and hashing cover all four fields.
+ */
+public final class ThemeValues {
+    public final ColorPalette colorScheme;
+    public final TypographySet typography;
+    public final ShapeSet shapes;
+    public final MotionSpec motionScheme;
+
+    public ThemeValues(ColorPalette colors, TypographySet typography, ShapeSet shapes, MotionSpec motionScheme) {
+        this.colorScheme = colors;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.motionScheme = motionScheme;
+        int i = ThemeFlags.value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Requires the exact class, so a subclass instance never equals a ThemeValues.
+        if (other == null || ThemeValues.class != other.getClass() || !ComposeInternals.objectEquals(this.colorScheme, ((ThemeValues) other).colorScheme) || !ComposeInternals.objectEquals(this.typography, ((ThemeValues) other).typography) || !ComposeInternals.objectEquals(this.shapes, ((ThemeValues) other).shapes) || !ComposeInternals.objectEquals(this.motionScheme, ((ThemeValues) other).motionScheme)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash in field order: colors, typography, shapes, motion.
+        return this.motionScheme.hashCode() + ((this.shapes.hashCode() + ((this.typography.hashCode() + ((this.colorScheme.hashCode() + 0) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Values(colorScheme=" + this.colorScheme + ", typography=" + this.typography + ", shapes=" + this.shapes + ", motionScheme=" + this.motionScheme + ")";
+    }
+}

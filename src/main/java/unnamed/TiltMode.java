@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Tilt behaviour options, in declared order.
+ */
+public enum TiltMode {
+    None,
+    Sink,
+    Tilt
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class TweenSpec implements cg2 {
+    public final rp0 easing;
+
+    public TweenSpec(rp0 easing) {
+        // Rejects a null easing right away instead of failing later in equals or hashCode.
+        easing.getClass();
+        this.easing = easing;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return other instanceof TweenSpec && this.easing.equals(((TweenSpec) other).easing);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The 500 ms duration is fixed, so only easing changes equality and the hash.
+        return this.easing.hashCode() + (Integer.hashCode(500) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Tween(durationMillis=500, easing=" + this.easing + ")";
+    }
+}

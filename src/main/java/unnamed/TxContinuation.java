@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for TxOwner.execute.
+ */
+public final class TxContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TxOwner this$0;
+
+    public TxContinuation(TxOwner txOwner, ContinuationImpl completion) {
+        this.this$0 = txOwner;
+        super(completion);
+    }
+
+    @Override
+    public final Object resume(Object object) {
+        this.result = object;
+        // Setting the sign bit tells execute that it is resuming, not making a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(this);
+    }
+}

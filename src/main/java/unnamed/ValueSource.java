@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueSource {
+    /**
+     * Supplies a lifecycle listener.
+     */
+    LifecycleListener get();
+}

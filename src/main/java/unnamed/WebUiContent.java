@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import me.weishu.kernelsu.ui.webui.WebUIActivity;
+
+/**
+ * Two composable bodies share this class, picked by variant: 0 builds the themed settings screen,
+ * any other value hosts the activity content.
+ */
+public final class WebUiContent implements Invocable {
+    public final byte variant;
+    public final WebUIActivity activity;
+
+    public WebUiContent(WebUIActivity webUIActivity, byte b) {
+        this.variant = b;
+        this.activity = webUIActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.variant;
+        Unit unit = Unit.INSTANCE;
+        ComposerKey empty = ComposableKeys.EMPTY;
+        final WebUIActivity webUIActivity = this.activity;
+        switch (b) {
+            case 0: {
+                ComposerImpl composerImpl = (ComposerImpl) obj;
+                int intValue = (Integer) obj2;
+                // Bit 0 of the flags forces execution; when bits 0 and 1 read exactly 2 nothing
+                // changed, so the group may be skipped.
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SharedPreferences sharedPreferences = ((Context) composerImpl.consume(CompositionLocals.LOCAL_CONTEXT)).getSharedPreferences("settings", 0);
+                    // Remembered slots are read in a fixed order; adding, removing or reordering a
+                    // remember step shifts every later slot.
+                    Object settings = composerImpl.rememberedValue();
+                    if (settings == empty) {
+                        settings = new ThemeSettings();
+                        composerImpl.updateRememberedValue(settings);
+                    }
+                    final ThemeSettings themeSettings = (ThemeSettings) settings;
+                    Object state = composerImpl.rememberedValue();
+                    if (state == empty) {
+                        state = ComposableHelpers.mutableStateOf(ComposerKey.emptyValue());
+                        composerImpl.updateRememberedValue(state);
+                    }
+                    final NavigationState navigationState = (NavigationState) state;
+                    Object theme = composerImpl.rememberedValue();
+                    if (theme == empty) {
+                        theme = ComposableHelpers.mutableStateOf(themeSettings.themeName());
+                        composerImpl.updateRememberedValue(theme);
+                    }
+                    final StateValue themeState = (NavigationState) theme;
+                    // The style is recomputed whenever the theme name changes, so a switch between
+                    // "material" and anything else takes effect on the next recomposition.
+                    boolean themeChanged = composerImpl.changed((String) themeState.getValue());
+                    Object style = composerImpl.rememberedValue();
+                    if (themeChanged || style == empty) {
+                        String str = (String) themeState.getValue();
+                        // Any theme name other than "material" falls back to the Miuix style,
+                        // including an unknown or empty name.
+                        style = str.equals("material") ? UiStyle.Material : UiStyle.Miuix;
+                        composerImpl.updateRememberedValue(style);
+                    }
+                    final UiStyle uiStyle = (UiStyle) style;
+                    // A non-short-circuit OR, so both changedInstance calls always run and keep
+                    // their slots in step.
+                    boolean changed = composerImpl.changedInstance(themeSettings) | composerImpl.changedInstance(sharedPreferences);
+                    Object listener = composerImpl.rememberedValue();
+                    if (changed || listener == empty) {
+                        ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(sharedPreferences, themeSettings, navigationState, themeState, (byte) 16);
+                        composerImpl.updateRememberedValue(actionDispatcher2);
+                        listener = actionDispatcher2;
+                    }
+                    // The listener keeps the theme and navigation state in sync with later edits
+                    // to the "settings" preferences.
+                    Animations.observePreferences(sharedPreferences, (ResultHandler) listener, composerImpl);
+                    Delays.provideTheme(StyleThemes.INSTANCE.forStyle(uiStyle), CloseIcons.composableLambda(253424982, new ThemedContentLambda(uiStyle, navigationState, webUIActivity, (byte) 17), composerImpl), composerImpl, 56);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                ComposerImpl composerImpl = (ComposerImpl) obj;
+                int intValue = (Integer) obj2;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The callback is rebuilt only when a different activity instance is passed
+                    // in.
+                    boolean changed = composerImpl.changedInstance(webUIActivity);
+                    Object callback = composerImpl.rememberedValue();
+                    if (changed || callback == empty) {
+                        callback = new ActivityLambda(webUIActivity, (byte) 22);
+                        composerImpl.updateRememberedValue(callback);
+                    }
+                    SpringFactory.activityContent(webUIActivity, (ValueProvider) callback, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -30,7 +30,7 @@ public final class ActionRunner implements ValueProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             // Every branch casts target unchecked; pairing a kind with the wrong target type
             // throws ClassCastException, which the outer catch rethrows unchanged.

@@ -14,7 +14,7 @@ public final class AnimatedValueSupplier implements ValueProvider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte mode = this.mode;
         float f = 0.0f;
         AnimationHolder source = this.source;

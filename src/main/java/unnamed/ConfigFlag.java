@@ -19,7 +19,7 @@ public final class ConfigFlag implements ValueProvider {
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Although written first, default applies only to kinds outside 0..28. It builds a

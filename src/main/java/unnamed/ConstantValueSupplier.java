@@ -9,7 +9,7 @@ public final class ConstantValueSupplier implements ValueProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Kind 1 returns boxed Integer 0; kinds above 5 return unit.
       switch(this.kind) {
          case 0:

@@ -19,7 +19,7 @@ public final class DeferredAction implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each get runs the layout again, with no caching.
         this.runner.run(this.source, this.marker, this.packedValue, this.direction);
         return UnitValue.INSTANCE;

@@ -35,7 +35,7 @@ public final class DeferredTask implements ValueProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
 
         VoidResult result = VoidResult.INSTANCE;

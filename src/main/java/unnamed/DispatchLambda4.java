@@ -16,7 +16,7 @@ public final class DispatchLambda4 implements ValueProvider {
      * the owner's listener.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.$mode;
         Unit unit = Unit.INSTANCE;
         DispatchRequest dispatchRequest = this.$request0;

@@ -14,7 +14,7 @@ public final class EditorActionLambda implements ValueProvider {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         AnnotatedBox editor = this.editor;

@@ -21,7 +21,7 @@ public final class ErrorReportingTask implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         Object obj = this.argument;

@@ -18,7 +18,7 @@ public final class ExpressionOp implements ValueProvider {
    }
 
    @Override
-   public Object evaluate() {
+   public Object invoke() {
       ValueProvider source = this.source;
       switch (this.op) {
          default:

@@ -20,7 +20,7 @@ public final class Http2ReaderTask implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.context;
         Object obj2 = this.value;

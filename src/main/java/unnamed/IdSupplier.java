@@ -16,7 +16,7 @@ public final class IdSupplier implements ValueProvider {
     }
 
     @Override
-    public final Object nextId() {
+    public final Object invoke() {
         long j;
         byte b = variant;
         ViewportState viewportState = this.owner;

@@ -16,7 +16,7 @@ public final class LaunchBlock implements ValueProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.state;
         DispatchMode dispatchMode = DispatchMode.UNDISPATCHED;
         Unit unit = Unit.a;

@@ -13,7 +13,7 @@ public final class LazyValueSupplier implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         StateContainer holder = this.holder;
         // Even kinds up to 28, plus 9, 11 and 13, call computeValue, which runs on every get. The

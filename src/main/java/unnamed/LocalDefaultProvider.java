@@ -14,7 +14,7 @@ public final class LocalDefaultProvider implements ValueProvider {
     }
 
     @Override
-    public final Object provideDefault() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return ComposableHelpers.stateOf(Boolean.FALSE);

@@ -14,7 +14,7 @@ public final class OffsetReset implements ValueProvider {
     }
 
     @Override // unnamed.ValueProvider
-    public final Object run() {
+    public final Object invoke() {
         // Snaps an offset of at most one unit back to zero.
         switch (this.kind) {
             case 0:

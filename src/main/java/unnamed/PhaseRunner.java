@@ -16,7 +16,7 @@ public final class PhaseRunner implements ValueProvider {
     }
 
     @Override // unnamed.ValueProvider
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((SchemeState) this.scheme).set(1);

@@ -24,7 +24,7 @@ public final class ScrollStateUpdater implements ValueProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int state;
         float f;
         boolean z;

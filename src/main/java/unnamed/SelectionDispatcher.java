@@ -17,7 +17,7 @@ public final class SelectionDispatcher implements ValueProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Both branches do the same work; kind only separates instances.
         switch (this.kind) {

@@ -38,7 +38,7 @@ public final class SliderContent implements Invocable {
     }
 
     @Override
-    public final Object g(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         ComposerHandle handle = (ComposerHandle) composer;
         int flags = (Integer) i;
         // The low bits of flags decide whether to recompose; otherwise the group is skipped at the

@@ -10,7 +10,7 @@ public final class StateSetter implements ValueProvider {
      public final NavigationState state;
 
      @Override
-     public final Object run() {
+     public final Object invoke() {
           Unit unit = Unit.INSTANCE;
           NavigationState state = this.state;
           ValueProvider next = this.next;

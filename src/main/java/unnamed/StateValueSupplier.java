@@ -13,7 +13,7 @@ public final class StateValueSupplier implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         StateSource source = this.source;
         // Each kind reads either the computed currentValue or the raw state value; kinds 29 and

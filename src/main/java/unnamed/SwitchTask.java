@@ -20,7 +20,7 @@ public final class SwitchTask implements ValueProvider {
   }
 
   @Override
-  public final Object call() {
+  public final Object invoke() {
     byte kind = this.kind;
     switch (kind) {
       case 0:

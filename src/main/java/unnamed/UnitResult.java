@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class UnitResult {
+   public static final Unit INSTANCE = Unit.INSTANCE, value = Unit.INSTANCE;
    public static final String text = StringUtil.repeat(10, "H");
 
    // Packs the width into the high 32 bits and the height into the low 32 bits

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Another name for the collection functions of CollectionsUtil, with the list forms only its
+ * callers use.
+ */
+public abstract class Checks2 extends CollectionsUtil {
+    public static final List of(Object[] items) {
+        return listOf(items);
+    }
+
+    public static final List listOfArray(Object[] items) {
+        return listOf(items);
+    }
+
+    public static final List comparableListOf(Comparable[] items) {
+        return listOf(items);
+    }
+
+    public static final List singletonList(Object item) {
+        return listOf(item);
+    }
+
+    public static final List singletonListOf(Object item) {
+        return listOf(item);
+    }
+
+    public static final List singleList(Object item) {
+        return listOf(item);
+    }
+
+    public static final void indexOverflow() {
+        throwIndexOverflow();
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * The language's intrinsic checks: null-safe equality, comparisons, range checks and the
+ * uninitialized-property failure. Checks is another name for it.
+ */
+public abstract class ComposeInternals extends ErrorReporter {
+    public static final boolean objectEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return objectEquals(first, second);
+    }
+
+    public static final boolean k(Object first, Object second) {
+        return objectEquals(first, second);
+    }
+
+    public static final int compareInts(int first, int second) {
+        return first < second ? -1 : first == second ? 0 : 1;
+    }
+
+    public static final int compare(long first, long second) {
+        return first < second ? -1 : first == second ? 0 : 1;
+    }
+
+    // a lateinit property was read before it was set
+    public static final void throwUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static final void checkToIndex(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    public static final void checkRange(int toIndex, int size) {
+        checkToIndex(toIndex, size);
+    }
+
+    public static final int hexDigitValue(char digit) {
+        if (digit >= '0' && digit <= '9') {
+            return digit - '0';
+        }
+        if (digit >= 'a' && digit <= 'f') {
+            return digit - 'a' + 10;
+        }
+        if (digit >= 'A' && digit <= 'F') {
+            return digit - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + digit);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Another name for the string and hash helpers of StringUtils, with the forms only its callers
+ * use.
+ */
+public abstract class HashUtil extends StringUtils {
+    public static final int combine(long value, int hash, int multiplier) {
+        return c(value, hash, multiplier);
+    }
+
+    public static final int mixLong(long value, int hash, int multiplier) {
+        return c(value, hash, multiplier);
+    }
+
+    public static final int hashObject(int hash, Object value, int multiplier) {
+        return combineHash(hash, value, multiplier);
+    }
+
+    public static final int mixString(int hash, Object value, int multiplier) {
+        return combineHash(hash, value, multiplier);
+    }
+
+    public static final String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static final String concatFields(int first, int second, String prefix, String middle, String suffix) {
+        return concat(first, second, prefix, middle, suffix);
+    }
+
+    public static final String concatNumber(long value, String prefix) {
+        return concat(value, prefix);
+    }
+
+    public static final String withPrefix(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static final String wrap(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static final void appendFields(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        appendFlags(builder, first, label, second, nextLabel);
+    }
+}

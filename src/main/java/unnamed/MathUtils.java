@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Number helpers: a value held within bounds (the bounds must not cross), rounding, ranges and
+ * the greater of two values.
+ */
+public abstract class MathUtils {
+    private static void checkBounds(Object minimum, Object maximum) {
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+    }
+
+    public static final float clamp(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            checkBounds(minimum, maximum);
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    public static final int clamp(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            checkBounds(minimum, maximum);
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    public static final double clampDouble(double value, double minimum, double maximum) {
+        if (minimum > maximum) {
+            checkBounds(minimum, maximum);
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    public static final float coerceIn(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static final int coerceIn(int value, int minimum, int maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static final float clampFloat(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static final float s(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static final double r(double value, double minimum, double maximum) {
+        return clampDouble(value, minimum, maximum);
+    }
+
+    public static final int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    // the ints from start up to, not including, end
+    public static final IntRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, end - 1, 1);
+    }
+
+    public static final IntRange range(int start, int end) {
+        return until(start, end);
+    }
+
+    public static final IntRange rangeUntil(int start, int end) {
+        return until(start, end);
+    }
+
+    public static final Comparable maxOf(Comparable first, Comparable second) {
+        return first.compareTo(second) >= 0 ? first : second;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Helpers for a resumed coroutine's result: a failure is a FailureResult (or the real library's
+ * failure), any other value is a success. ResultUtils and ResultChecks are other names for it.
+ */
+public abstract class ResultKt {
+    // rethrows the failure a coroutine was resumed with; a success passes
+    public static final void throwOnFailure(Object result) {
+        if (result instanceof FailureResult) {
+            throw ResultKt.<RuntimeException>sneakyThrow(((FailureResult) result).throwable);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static final void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static final void throwIfFailed(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static final void check(Object result) {
+        throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import java.text.Collator
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers

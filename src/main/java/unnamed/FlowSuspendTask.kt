@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Kind 0 animates a target's source with a motion spec; kind 1 runs a scroll animation from zero.
  */

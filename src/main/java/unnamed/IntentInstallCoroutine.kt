@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Function2
+
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources

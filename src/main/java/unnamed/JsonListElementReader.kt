@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal suspend fun DeepRecursiveScope<Unit, JsonNode>.readElement(reader: JsonTreeParser): JsonNode {
     val lexer = reader.lexer as JsonLexer
     // Token 1 and token 0 both read a plain value; the flag passed tells them apart. Objects are

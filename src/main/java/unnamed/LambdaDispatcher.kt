@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Function2
+
 import me.weishu.kernelsu.Natives
 import me.weishu.kernelsu.ui.MainActivity
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Function0
+import kotlin.Function2
+
 import android.content.Context
 import android.net.Uri
 import android.util.Log

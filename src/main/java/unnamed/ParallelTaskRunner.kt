@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Function0
+import kotlin.Function2
+
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 

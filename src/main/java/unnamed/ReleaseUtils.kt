@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function0
+
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job

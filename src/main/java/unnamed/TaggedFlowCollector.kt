@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * The behaviour depends on `kind`, and `first` and `second` are cast to a different type for each
  * kind. A pair that does not match the kind fails with ClassCastException on the first value.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class TimestampEmitter(private val mode: Byte, private val emitter: (Any) -> Unit) {
 
     val block: suspend PointerEventScope.() -> Unit = {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Function1
+
 import kotlin.coroutines.Continuation
 
 class ValueUpdateContinuation(

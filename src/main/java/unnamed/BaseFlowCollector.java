@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Flow that collects the delegate directly when the context allows it, and otherwise goes through
  * the superclass collect.

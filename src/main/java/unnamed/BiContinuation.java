@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendRunner.collect that keeps the receiver and loop index across suspension.
  */

@@ -1,13 +1,15 @@
 package unnamed;
 
-import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Continuation whose context comes from the completion unless given explicitly.
  */
-public abstract class ContinuationImpl extends hn {
+public abstract class ContinuationImpl extends ContinuationBase {
 
-   public final hc0 context;
+   public final CoroutineContext context;
    public transient Continuation owner;
 
    public ContinuationImpl(Continuation completion) {
@@ -15,14 +17,14 @@ public abstract class ContinuationImpl extends hn {
       this(completion, completion != null ? completion.getContext() : null);
    }
 
-   public ContinuationImpl(Continuation completion, hc0 context) {
+   public ContinuationImpl(Continuation completion, CoroutineContext context) {
       super(completion);
       this.context = context;
    }
 
    @Override
-   public hc0 getContext() {
-      hc0 context = this.context;
+   public CoroutineContext getContext() {
+      CoroutineContext context = this.context;
       context.getClass();
       return context;
    }
@@ -32,28 +34,15 @@ public abstract class ContinuationImpl extends hn {
       Continuation continuation = this.owner;
       // Skipped when there is no owner or the owner is this object itself.
       if(continuation != null && continuation != this) {
-         fc0 element = this.getContext().s(x4.M);
+         CoroutineContext.Element element = this.getContext().get(ContinuationInterceptor.Key);
          element.getClass();
-         jc0 interceptor = (jc0)element;
-         hj0 dispatched = (hj0)continuation;
+         ContinuationInterceptor interceptor = (ContinuationInterceptor)element;
 
-         // wait until the continuation is no longer being claimed
-         Unsafe unsafe;
-         long offset;
-         do {
-            unsafe = ok.a;
-            offset = hj0.n;
-         } while (unsafe.getObjectVolatile(dispatched, offset) == zd0.L);
-
-         Object instance = unsafe.getObjectVolatile(dispatched, offset);
-         gx cancellable = instance instanceof gx ? (gx) instance : null;
-
-         if(cancellable != null) {
-            cancellable.o();
-         }
+         // the interceptor waits until the continuation is no longer being claimed, then cancels it
+         interceptor.releaseInterceptedContinuation(continuation);
       }
 
       // Always reset, even when nothing was cancelled.
-      this.owner = t50.h;
+      this.owner = t50.ALREADY_COMPLETE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-state frame for continueSuspend; the result and label are filled in when it resumes.
  */

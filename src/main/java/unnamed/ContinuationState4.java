@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState4 extends ContinuationImpl {
     /**
      * The fields keep the caller's locals across suspension points.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FusedChannelFlow implements Collectable, SuspendAction, TemplateTransformer {
    public final ValueFlow upstream;
    private final CoroutineJob job;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadLambda extends SuspendLambda2 implements ComposableLambdaFunction {
    public final JobHandle source;
    public final MutableStateHolder lastInteraction;

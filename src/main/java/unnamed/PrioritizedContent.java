@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class PrioritizedContent extends RestrictedSuspendCoroutine implements Prioritized{
 
 	public final byte priority;

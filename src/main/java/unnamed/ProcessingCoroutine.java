@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class runs three modes. What firstArg to fourthArg hold depends on mode, as the casts in
  * create show.

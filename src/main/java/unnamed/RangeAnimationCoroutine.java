@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda driven by an int position. With any positive volume it shows everything fully; at
  * zero volume it maps the position onto three fade values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two coroutine bodies share this class. create passes the kind on, so the new instance runs the
  * same branch.

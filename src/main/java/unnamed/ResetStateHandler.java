@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The kind byte selects the action. 0 hides the handles and resets HandleState to None, ignoring
  * the result. Any other value reads the result as a nullable Rect3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedFlowCollector extends Job2 {
     public final Continuation continuation;
 

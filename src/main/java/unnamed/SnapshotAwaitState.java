@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SnapshotAwaitState extends ContinuationImpl {
     public ValueHolder flow;
     public Object value;

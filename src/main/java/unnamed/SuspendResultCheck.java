@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes by rethrowing a failed result, otherwise handing the value straight back.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state kept while {@link DensityDelegate#awaitReset} is suspended.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body with two variants, each launching two child coroutines on the scope it receives.
  */

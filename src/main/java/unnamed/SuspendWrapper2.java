@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper2 extends ContextBoundTask {
     public cz3 subject;
     public MotionListener collector;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation5 extends ContextBoundTask {
    public TaskScope scope;
    public Mode mode;

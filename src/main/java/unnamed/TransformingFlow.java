@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformingFlow implements SuspendAction {
     public final Function2 context;
     public final Callback transform;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class TypedNode extends ContextBoundTask implements TypedValue {
     public final byte type;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -78,7 +82,7 @@ public final class ActionDispatcher2 implements Callback {
          case 1:
             {
                MutableStateHolder navigation = (MutableStateHolder) first;
-               CoroutineScope2 scope = (CoroutineScope2) second;
+               CoroutineScope scope = (CoroutineScope) second;
                DialogConfig config = (DialogConfig) third;
                Sink sink = (Sink) fourth;
                ContentSlot visuals = (ContentSlot) input;
@@ -238,7 +242,7 @@ public final class ActionDispatcher2 implements Callback {
                Holder playTimeState = (MutableStateHolder) first;
                TransitionState transition = (TransitionState) second;
                FloatHolder scale = (FloatHolder) third;
-               CoroutineScope2 scope = (CoroutineScope2) fourth;
+               CoroutineScope scope = (CoroutineScope) fourth;
                long frameTime = (Long) input;
                Holder override = (Holder) playTimeState.getValue();
                long playTime;
@@ -252,7 +256,7 @@ public final class ActionDispatcher2 implements Callback {
                VectorIteratorBase animations = transition.animations;
                // A start time of Long.MIN_VALUE means not yet started; a change of duration scale
                // also resets the clock and marks every animation for restart.
-               if (startTime == 0x8000000000000000L || scale.value != MathUtils.durationScale(scope.getContext())) {
+               if (startTime == 0x8000000000000000L || scale.value != MathUtils.durationScale(scope.getCoroutineContext())) {
                   transition.startTime = frameTime;
                   Object[] items = animations.content;
                   int count = animations.size;
@@ -261,7 +265,7 @@ public final class ActionDispatcher2 implements Callback {
                      ((ComposeLambdaItem)items[i]).needsRestart = true;
                   }
 
-                  scale.value = MathUtils.durationScale(scope.getContext());
+                  scale.value = MathUtils.durationScale(scope.getCoroutineContext());
                }
 
                float scaleFactor = scale.value;
@@ -484,7 +488,7 @@ public final class ActionDispatcher2 implements Callback {
             }
          case 11:
             {
-               CoroutineScope2 scope = (CoroutineScope2) first;
+               CoroutineScope scope = (CoroutineScope) first;
                CoroutineContext context1 = (CoroutineContext) second;
                Context context = (Context) third;
                String argument = (String) fourth;

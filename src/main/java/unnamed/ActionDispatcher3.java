@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
@@ -75,7 +77,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				// Checking the effect job, changing the state and cancelling all happen under the
 				// driver lock, so no other thread sees a half-finished shutdown.
 				synchronized (driver.lock) {
-					final CoroutineJob effectJob = driver.effectJob;
+					final Job effectJob = driver.effectJob;
 					if (effectJob != null) {
 						final StateCell driverState = driver.state;
 						driverState.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -136,7 +140,7 @@ public final class ActionLambda2 implements Callback {
                 return Unit.INSTANCE;
             }
             case 6: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.captured1;
+                CoroutineScope coroutineScope = (CoroutineScope) this.captured1;
                 Job job = (Job) this.captured2;
                 final Result2 loadOperation = (Result2) obj;
                 loadOperation.getClass();
@@ -171,7 +175,7 @@ public final class ActionLambda2 implements Callback {
                 return Unit.INSTANCE;
             }
             case 8: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.captured1;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.captured1;
                 TextTarget target = (TextTarget) this.captured2;
                 AnnotatedText text = (AnnotatedText) obj;
                 SizeUtils.launch(coroutineScope2, null, ContextBoundTask.UNDISPATCHED, new SuspendContinuation(target, text, null, (byte) 14), 1);
@@ -360,7 +364,7 @@ public final class ActionLambda2 implements Callback {
                 return Unit.INSTANCE;
             }
             case 24: {
-                final CoroutineScope2 coroutineScope3 = (CoroutineScope2) this.captured1;
+                final CoroutineScope coroutineScope3 = (CoroutineScope) this.captured1;
                 final ControllerState controllerState = (ControllerState) this.captured2;
                 final boolean loading = ((Boolean) obj).booleanValue();
                 SizeUtils.launch(coroutineScope3, null, null, new LoadingAction(controllerState, loading, null, (byte) 3), 3);

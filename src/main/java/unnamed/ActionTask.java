@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -186,7 +188,7 @@ public final class ActionTask implements Callback {
             case 4:
                 List list4 = (List) this.first;
                 Map map2 = (Map) this.second;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 ListPosition listPosition2 = (ListPosition) this.fourth;
                 ScreenState screenState4 = (ScreenState) this.fifth;
                 Invocable invocable2 = (Invocable) this.sixth;
@@ -201,7 +203,7 @@ public final class ActionTask implements Callback {
                 listScope.items(size2, keyMapper2, typeMapper2, new ComposableBlockLambda(802480018, true, itemContent2));
                 return unit;
             default:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 AppListViewModel viewModel = (AppListViewModel) this.second;
                 PageSource pageSource = (PageSource) this.third;
                 Callback2 callback = (Callback2) this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body run when a drag ends: it reports a long pull, plays directional feedback, flushes
  * any queued start event, then resets the offsets.
@@ -14,7 +16,7 @@ public final class AnimatedPathEffect extends SuspendLambda2 implements Composab
     public final NavigationState $pausedState;
     public final NavigationState $queuedState;
 
-    public AnimatedPathEffect(boolean zAnimateDown, ColorScheme2 navigator, Progress path, NavigationState currentState, NavigationState pausedState, NavigationState queuedState, JobHandle handle, Progress delta, Completion $completion) {
+    public AnimatedPathEffect(boolean zAnimateDown, ColorScheme2 navigator, Progress path, NavigationState currentState, NavigationState pausedState, NavigationState queuedState, JobHandle handle, Progress delta, Continuation $completion) {
         super(3, $completion);
         this.$animateDown = zAnimateDown;
         this.$navigator = navigator;
@@ -30,7 +32,7 @@ public final class AnimatedPathEffect extends SuspendLambda2 implements Composab
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LaunchScope scope = (LaunchScope) obj;
         ((Number) obj2).floatValue();
-        Completion completion = (Completion) obj3;
+        Continuation completion = (Continuation) obj3;
         AnimatedPathEffect effect = new AnimatedPathEffect(this.$animateDown, this.$navigator, this.$pathEffect, this.$onCurrentState, this.$pausedState, this.$queuedState, this.$handle, this.$delta, completion);
         effect.invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One handler type for several callbacks. The byte kind picks which body runs, and all bodies act
  * on the same controller.
@@ -61,7 +63,7 @@ public final class AnimationStep implements ResultHandler {
                                         magnifierNode.measure(
                                                 FloatPacking.pack(Float.MAX_VALUE, Float.MAX_VALUE)))
                                 / floatValue;
-                CoroutineScope2 coroutineScope2 = springAnimationController.scope;
+                CoroutineScope coroutineScope2 = springAnimationController.scope;
                 SpringAnimationController$animatePulse$2 springAnimationController$animatePulse$2 =
                         new SpringAnimationController$animatePulse$2(
                                 springAnimationController, velocity, null, (byte) 2);

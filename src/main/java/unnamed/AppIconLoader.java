@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -34,7 +36,7 @@ public final class AppIconLoader extends SuspendBlock implements Invocable {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         Unit t = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         switch (kind) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -79,156 +83,156 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 return unit;
             }
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 return ((BackgroundTaskCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 return ((BackgroundTaskCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 6: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 return ((BackgroundTaskCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 11: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 return ((BackgroundTaskCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 12: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 return ((BackgroundTaskCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 13: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 return ((BackgroundTaskCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 15: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 16: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 18: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 19: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 20: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 21: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 return ((BackgroundTaskCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 22: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 23: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 24: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 25: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 return ((BackgroundTaskCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 26: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 return ((BackgroundTaskCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 27: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create((Continuation) completion, scope);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 28: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 return ((BackgroundTaskCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             // Reached for id 29 and any unlisted id; create always builds the copy with id 29.
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 return ((BackgroundTaskCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
         }
@@ -340,13 +344,13 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 }
                 case 1: {
                     ResultKt.throwOnFailure(result);
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.L$0;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                     JobHolder jobHolder = (JobHolder) this.$callback;
                     AtomicReference atomicReference = jobHolder.jobRef;
                     boolean z = false;
                     // Takes the previous job out of the slot so the new task receives it exactly
                     // once, even if another caller swaps the slot concurrently.
-                    CoroutineJob coroutineJob = (CoroutineJob) atomicReference.getAndSet(null);
+                    Job coroutineJob = (Job) atomicReference.getAndSet(null);
                     WidthStep launch$default = SizeUtils.launch$default(coroutineScope2, null, null, new ResumableAnimationTask(coroutineJob, jobHolder, null, (byte) 3), 3);
                     // Stores the new job only if the slot is still empty. If another job got there
                     // first, z stays false and the new job is not stored; if the slot reads null
@@ -361,7 +365,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     }
                 }
                 case 2: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     ResultKt.throwOnFailure(result);
                     StepHost stepHost = (StepHost) this.$callback;
                     // Three independent steps launched in the same scope; they run concurrently
@@ -417,7 +421,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 }
                 case 7: {
                     ResultKt.throwOnFailure(result);
-                    CoroutineScope2 scope = (CoroutineScope2) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     LifecycleObserverHolder lifecycleObserverHolder = (LifecycleObserverHolder) this.$callback;
                     ObserverRegistry registry = lifecycleObserverHolder.owner;
                     // Registers the observer only if the lifecycle is at least INITIALIZED;
@@ -426,7 +430,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     if (registry.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         registry.addObserver(lifecycleObserverHolder);
                     } else {
-                        CoroutineJob job = (CoroutineJob) scope.getCoroutineContext().get(PageFetcher.JOB_KEY);
+                        Job job = (Job) scope.getCoroutineContext().get(PageFetcher.JOB_KEY);
                         if (job != null) {
                             job.cancel(null);
                         }

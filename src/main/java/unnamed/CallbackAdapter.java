@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -122,7 +124,7 @@ public final class CallbackAdapter implements Callback {
                 mutableState.onSearchStatusChange.invoke(PanelInfo.copyWith(panelInfo, null, PanelState2.EXPANDING, 0.0f, null, 27));
                 return unit;
             case 9:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj3;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
                 Range range = (Range) obj2;
                 SizeUtils.launch(coroutineScope2, null, null, new ResourceLoader(range, ((Integer) obj).intValue(), null, (byte) 1), 3);
                 return unit;
@@ -135,7 +137,7 @@ public final class CallbackAdapter implements Callback {
                 contentHolder.onSourceChange.invoke(moduleSource);
                 return unit;
             case 11:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj3;
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj3;
                 final Parent parent = (Parent) obj2;
                 int intValue = ((Integer) obj).intValue();
                 SizeUtils.launch(coroutineScope22, null, null, new ScheduledPoller(parent, intValue, null, (byte) 0), 3);
@@ -147,7 +149,7 @@ public final class CallbackAdapter implements Callback {
                 contentHolder2.onStatusChange.invoke(PanelInfo.copyWith(panelInfo2, null, PanelState2.EXPANDING, 0.0f, null, 27));
                 return unit;
             case 13:
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) obj3;
+                CoroutineScope coroutineScope23 = (CoroutineScope) obj3;
                 TargetState targetState = (TargetState) obj2;
                 // The index is passed unchanged to the task started on the main dispatcher.
                 int index = ((Integer) obj).intValue();

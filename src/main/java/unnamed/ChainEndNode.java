@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import sun.misc.Unsafe;
 
 public class ChainEndNode extends ChainNode {
@@ -9,7 +11,7 @@ public class ChainEndNode extends ChainNode {
     * The end flag is true only when some node reached through the linked slots reports itself
     * terminal.
     */
-   public ChainEndNode(CoroutineJob job) {
+   public ChainEndNode(Job job) {
       super(true);
       boolean terminal = true;
       this.initJob(job);

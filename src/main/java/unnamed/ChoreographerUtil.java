@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
+import kotlin.coroutines.Continuation;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -44,7 +48,7 @@ public abstract class ChoreographerUtil {
      * Suspends until the next frame and returns the continuation's result, which may be a
      * suspension marker.
      */
-    public static final Object awaitFrame(ContinuationHandle continuation) {
+    public static final Object awaitFrame(Continuation continuation) {
         Choreographer choreographer2 = choreographer;
         if (choreographer2 != null) {
             CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ButtonHelperExt.intercepted(continuation));

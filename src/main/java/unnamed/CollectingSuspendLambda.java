@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Map;
 
 // Реализация Continuation lambda
@@ -17,7 +19,7 @@ public final class CollectingSuspendLambda extends SuspendLambda2 implements Two
     public CollectingSuspendLambda(
             int key, ScopedController controller,
             IntStateHolder state,
-            CoroutineContinuation continuation) {
+            Continuation continuation) {
         super(2, continuation);
         kind = 1;
 
@@ -27,7 +29,7 @@ public final class CollectingSuspendLambda extends SuspendLambda2 implements Two
         sink = state;
     }
 
-    public CollectingSuspendLambda(int key, Callback callback, CoroutineContinuation continuation) {
+    public CollectingSuspendLambda(int key, Callback callback, Continuation continuation) {
         super(2, continuation);
         kind = 0;
 
@@ -40,18 +42,18 @@ public final class CollectingSuspendLambda extends SuspendLambda2 implements Two
         switch (kind) {
             case 0:
                 ((CollectingSuspendLambda) create(
-                        (CoroutineContinuation) object2, (Map) object1)
+                        (Continuation) object2, (Map) object1)
                 ).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
 
-        ((CollectingSuspendLambda) create((CoroutineContinuation) object2, (CoroutineScopeHandle) object1)
+        ((CollectingSuspendLambda) create((Continuation) object2, (CoroutineScopeHandle) object1)
         ).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object object) {
+    public final Continuation create(Continuation continuation, Object object) {
         switch (kind) {
             case 0:
                 CollectingSuspendLambda lambda = new CollectingSuspendLambda(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -104,7 +106,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
                     $this$run$iv$iv5 = Animations.rememberScope(composerImpl);
                     composerImpl.updateRememberedValue($this$run$iv$iv5);
                 }
-                CoroutineScope2 scope = (CoroutineScope2) $this$run$iv$iv5;
+                CoroutineScope scope = (CoroutineScope) $this$run$iv$iv5;
                 Object $this$run$iv$iv6 = composerImpl.rememberedValue();
                 if ($this$run$iv$iv6 == key) {
                     $this$run$iv$iv6 = ComposableHelpers.mutableStateOf(null);

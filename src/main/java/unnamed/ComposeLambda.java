@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Collections;
@@ -471,7 +473,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     InvalidateListener listener = (InvalidateListener) captured;
                     Throwable error = (Throwable) p1;
-                    Job context = (Job) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     listener.handle(error);
                     return unit;
                 }
@@ -987,7 +989,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     OwnedLock lock = (OwnedLock) captured;
                     Throwable error = (Throwable) p1;
                     Unit result = (Unit) p2;
-                    Job context = (Job) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     // The owner is cleared before release so the lock is never seen as held by a
                     // completed job.
                     OwnedLock.OWNER.set(lock, null);
@@ -1056,7 +1058,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Cancellable cancellable = (Cancellable) captured;
                     Throwable error = (Throwable) p1;
                     Unit result = (Unit) p2;
-                    Job context = (Job) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     cancellable.cancel();
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -22,7 +24,7 @@ public final class ComposeSectionLambda implements Invocable {
     /**
      * Kind 1, the snackbar body. The fields keep their names but hold the values passed in here.
      */
-    public ComposeSectionLambda(UiModifier modifier, float spacing, SnackbarColors colors, Insets2 contentPadding, ValueProvider item, ListenerRegistry viewModel, CoroutineScope2 onClick) {
+    public ComposeSectionLambda(UiModifier modifier, float spacing, SnackbarColors colors, Insets2 contentPadding, ValueProvider item, ListenerRegistry viewModel, CoroutineScope onClick) {
         this.kind = 1;
         this.modifier = modifier;
         this.spacing = spacing;
@@ -78,7 +80,7 @@ public final class ComposeSectionLambda implements Invocable {
                 Insets2 padding = (Insets2) contentPadding;
                 ValueProvider content = (ValueProvider) item;
                 ListenerRegistry registry = (ListenerRegistry) viewModel;
-                CoroutineScope2 scope = (CoroutineScope2) onClick;
+                CoroutineScope scope = (CoroutineScope) onClick;
                 ComposerHandle composerHandle = (ComposerHandle) arg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.List;
 
 /**
  * Coroutine context element stored under KEY that gives access to the composer's composing flag
  * and records.
  */
-public final class CompositionContextImpl implements CompositionDataSource, CoroutineContextElement {
+public final class CompositionContextImpl implements CompositionDataSource, CoroutineContext.Element {
     public static final CacheKey KEY = new CacheKey((byte) 0);
     public final ComposerImpl composer;
 
@@ -15,12 +17,12 @@ public final class CompositionContextImpl implements CompositionDataSource, Coro
     }
 
     @Override
-    public final Job plus(Job context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ComposeUtils2.plusElement(this, context);
     }
 
     @Override
-    public final CoroutineContextElement get(Layout2 key) {
+    public final CoroutineContext.Element get(Layout2 key) {
         return ComposeUtils2.getElement(this, key);
     }
 
@@ -37,7 +39,7 @@ public final class CompositionContextImpl implements CompositionDataSource, Coro
     }
 
     @Override
-    public final Job minusKey(Layout2 key) {
+    public final CoroutineContext minusKey(Layout2 key) {
         return ComposeUtils2.minusElementKey(this, key);
     }
 

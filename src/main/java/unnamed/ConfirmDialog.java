@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Dialog that shows a confirm prompt; its visuals come from the state passed in, and show()
  * refuses to run while that state is EMPTY.
@@ -9,7 +11,7 @@ public final class ConfirmDialog extends DialogBase implements DialogContract {
     public final LazyValue visuals;
     public final ActionDispatcher dispatcher;
 
-    public ConfirmDialog(final NavigationState navigationState, final CoroutineScope2 scope, ConfigHolder config, final DialogState state, final Sink sink) {
+    public ConfirmDialog(final NavigationState navigationState, final CoroutineScope scope, ConfigHolder config, final DialogState state, final Sink sink) {
         // The getClass() calls make a null state or sink fail right here, before the base class is
         // set up.
         state.getClass();
@@ -53,7 +55,7 @@ public final class ConfirmDialog extends DialogBase implements DialogContract {
         title.getClass();
         // Only the title is null-checked. The rest of the work runs later on the dialog's scope,
         // so this call returns before anything is shown.
-        CoroutineKt.launch((CoroutineScope2) super.scope, null, null, new ConfirmAction(this, title, message, cancelable, destructive, positiveLabel, negativeLabel, persistent, null), 3);
+        CoroutineKt.launch((CoroutineScope) super.scope, null, null, new ConfirmAction(this, title, message, cancelable, destructive, positiveLabel, negativeLabel, persistent, null), 3);
     }
 
     @Override

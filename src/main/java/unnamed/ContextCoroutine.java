@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -34,7 +36,7 @@ public final class ContextCoroutine extends TypedNode implements Invocable
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
         final Unit instance = Unit.INSTANCE;
-        final CoroutineScope2 coroutineScope = (CoroutineScope2) o;
+        final CoroutineScope coroutineScope = (CoroutineScope) o;
         final Continuation continuation = (Continuation) o2;
         switch (kind) {
             case 0: {

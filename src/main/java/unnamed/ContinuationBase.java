@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
@@ -18,6 +19,17 @@ public abstract class ContinuationBase implements Continuation<Object>, Coroutin
     }
 
     public abstract Object invokeSuspend(Object result);
+
+    /** A frame runs in the context of the frame it will hand its result to. */
+    @Override
+    public CoroutineContext getContext() {
+        return parent.getContext();
+    }
+
+    /** Makes the fresh frame one invocation of a suspend lambda runs in; plain frames have none. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
+    }
 
     /** Hands back what the frame took from its dispatcher; a plain frame took nothing. */
     public void dispose() {

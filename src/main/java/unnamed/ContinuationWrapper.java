@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends ContextBoundTask {
    public Object result;
    public int label;
    public Object savedState;
    public final SuspendOwner owner;
 
-   public ContinuationWrapper(SuspendOwner owner, ya0 completion) {
+   public ContinuationWrapper(SuspendOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

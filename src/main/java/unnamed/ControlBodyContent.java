@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ControlBodyContent implements Invocable {
     public final boolean isEnabled;
-    public final CoroutineScope2 interactionSource;
+    public final CoroutineScope interactionSource;
     public final uc onClick;
     public final ValueProvider onLongPress;
     public final boolean showExtra;
@@ -22,7 +24,7 @@ public final class ControlBodyContent implements Invocable {
     public final NavigationState colorState;
     public final ComposableBlockLambda content;
 
-    public ControlBodyContent(boolean z, CoroutineScope2 coroutineScope2, uc animatable, ValueProvider valueProvider, boolean z2, uc animatable2, Modifier modifier, MeasureStrategy measureStrategy, PopupAlignment popupAlignment, ListPopupLayoutInfo listPopupLayoutInfo, nl0 dp, float f, NavigationState navigationState, NavigationState navigationState2, uc animatable3, uc animatable4, NavigationState navigationState3, ComposableBlockLambda composableBlockLambda) {
+    public ControlBodyContent(boolean z, CoroutineScope coroutineScope2, uc animatable, ValueProvider valueProvider, boolean z2, uc animatable2, Modifier modifier, MeasureStrategy measureStrategy, PopupAlignment popupAlignment, ListPopupLayoutInfo listPopupLayoutInfo, nl0 dp, float f, NavigationState navigationState, NavigationState navigationState2, uc animatable3, uc animatable4, NavigationState navigationState3, ComposableBlockLambda composableBlockLambda) {
         this.isEnabled = z;
         this.interactionSource = coroutineScope2;
         this.onClick = animatable;

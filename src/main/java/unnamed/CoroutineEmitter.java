@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Emitter interface extending ya0.
  */
-public interface CoroutineEmitter extends ya0 {
+public interface CoroutineEmitter extends Continuation {
    void emit(Object value);
 
    void collect(Object value, ComposableFunction3 handler);

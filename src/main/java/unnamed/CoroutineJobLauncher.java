@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -60,7 +68,7 @@ public final class CoroutineJobLauncher implements LifecycleListener, CoroutineE
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return ComposeLocals.EXCEPTION_HANDLER_KEY;
     }
 
@@ -70,7 +78,7 @@ public final class CoroutineJobLauncher implements LifecycleListener, CoroutineE
     }
 
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ComposeUtils2.getElement(this, key);
     }
 
@@ -98,7 +106,7 @@ public final class CoroutineJobLauncher implements LifecycleListener, CoroutineE
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ComposeUtils2.minusElement(this, key);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 
 /**
@@ -33,7 +35,7 @@ public final class EventStateHandler implements SuspendInvoker {
     }
 
     @Override
-    public final Object invoke(Object o, ya0 continuation) {
+    public final Object invoke(Object o, Continuation continuation) {
         final byte mode = this.mode;
         final qh4 unit = qh4.a;
         final Object listObj = this.eventList;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.webkit.ValueCallback;
 
 /**
@@ -12,7 +16,7 @@ public final class FileChooserContinuation extends SuspendLambda2 implements Inv
     public final lm4 request;
     public final wm4 state;
 
-    public FileChooserContinuation(xr4 source, lm4 request, wm4 state, ya0 continuation, byte b) {
+    public FileChooserContinuation(xr4 source, lm4 request, wm4 state, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.source = source;
@@ -22,8 +26,8 @@ public final class FileChooserContinuation extends SuspendLambda2 implements Inv
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 scope = (CoroutineScope2) obj;
-        ya0 continuation = (ya0) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 ((FileChooserContinuation) create(continuation, scope)).invokeSuspend(qh4.a);
@@ -35,7 +39,7 @@ public final class FileChooserContinuation extends SuspendLambda2 implements Inv
     }
 
     @Override
-    public final ya0 create(ya0 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 wm4 state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps only the horizontal part of scrolls and flings: the vertical part is always reported as
  * zero.
@@ -16,7 +18,7 @@ public final class FloatPairConverter implements ScrollConnection {
     }
 
     @Override
-    public final Object onPostFling(long consumed, long available, TaskContinuation continuation) {
+    public final Object onPostFling(long consumed, long available, Continuation continuation) {
         long packed = VelocityMath.pack(VelocityValue.xOf(available), 0.0f);
         return new VelocityValue(packed);
     }

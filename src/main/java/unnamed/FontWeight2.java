@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Map;
@@ -218,12 +220,12 @@ public final class FontWeight2 implements Lambda2 {
 
             case 12: {
                 // Adds an element to a context, keeping the interceptor element last
-                Job context = (Job) p1;
-                CoroutineContextElement element = (CoroutineContextElement) p2;
-                Job result = element;
+                CoroutineContext context = (CoroutineContext) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext result = element;
                 // The element's key is removed first, so the new element replaces any element with
                 // the same key.
-                Job remaining = context.minusKey(element.getKey());
+                CoroutineContext remaining = context.minusKey(element.getKey());
                 EmptyContext empty = EmptyContext.INSTANCE;
                 // If nothing else remains, the element alone is the result.
                 if (remaining != empty) {
@@ -232,7 +234,7 @@ public final class FontWeight2 implements Lambda2 {
                     if (interceptor == null) {
                         result = new Job2(element, remaining);
                     } else {
-                        Job withoutInterceptor = remaining.minusKey(interceptorKey);
+                        CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
                         // The interceptor is taken out and wrapped back around the rest. It
                         // therefore ends up in the same place whatever element is added.
                         if (withoutInterceptor == empty) {
@@ -252,14 +254,14 @@ public final class FontWeight2 implements Lambda2 {
             }
 
             case 14: {
-                Job parent = (Job) p1;
-                CoroutineContextElement wrap = (CoroutineContextElement) p2;
+                CoroutineContext parent = (CoroutineContext) p1;
+                CoroutineContext.Element wrap = (CoroutineContext.Element) p2;
                 return parent.plus(wrap);
             }
 
             case 15: {
-                Job plus = (Job) p1;
-                CoroutineContextElement contextState = (CoroutineContextElement) p2;
+                CoroutineContext plus = (CoroutineContext) p1;
+                CoroutineContext.Element contextState = (CoroutineContext.Element) p2;
                 return plus.plus(contextState);
             }
 

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.Continuation;
 
 public final class FusedChannelFlow implements Collectable, SuspendAction, TemplateTransformer {
    public final ValueFlow upstream;
-   private final CoroutineJob job;
+   private final Job job;
 
    @Override
    public final SuspendAction create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {

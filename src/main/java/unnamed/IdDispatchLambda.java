@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -254,12 +258,12 @@ public final class IdDispatchLambda implements Invocable {
                 // The count is folded over the context elements. Integer.MIN_VALUE marks a
                 // mismatch, which keeps the result negative once further increments are added.
                 int count = (Integer) cache;
-                CoroutineContextElement element = (CoroutineContextElement) o;
+                CoroutineContext.Element element = (CoroutineContext.Element) o;
                 CoroutineKey key = element.getKey();
-                CoroutineContextElement collectElement = contextHolder.collectContext.get(key);
+                CoroutineContext.Element collectElement = contextHolder.collectContext.get(key);
                 if (key == ComposeLocals.JOB_KEY) {
-                    CoroutineJob collectJob = (CoroutineJob) collectElement;
-                    CoroutineJob job = (CoroutineJob) element;
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     // climb the parent chain until the collector's job or a non-scoped job is reached
                     while (job != null) {
                         if (job == collectJob || !(job instanceof ScopedJob)) {

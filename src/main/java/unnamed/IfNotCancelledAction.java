@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Completion callback that runs the action only while the job is not cancelled.
  */

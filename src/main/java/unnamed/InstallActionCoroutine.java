@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Environment;
@@ -31,7 +35,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 	public final Object fifth;
 	public final Object sixth;
 	public final Object seventh;
-	public InstallActionCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, ya0 frame, byte variant) {
+	public InstallActionCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Continuation frame, byte variant) {
 		super(2, frame);
 		this.variant = variant;
 		this.first = obj;
@@ -47,7 +51,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 	 * This constructor always builds variant 2. first stays null here; create fills it with that
 	 * call's argument.
 	 */
-	public InstallActionCoroutine(Handler2 start, LongBox lastTime, Handler2 lastPosition, AnimationTimer timer, SequenceGuard guard, sf2 target, ya0 frame) {
+	public InstallActionCoroutine(Handler2 start, LongBox lastTime, Handler2 lastPosition, AnimationTimer timer, SequenceGuard guard, sf2 target, Continuation frame) {
 		super(2, frame);
 		this.variant = 2;
 		this.second = start;
@@ -64,25 +68,25 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 		qh4 unit = qh4.a;
 		switch (variant) {
 			case 0: {
-				CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-				((InstallActionCoroutine) create((ya0) obj2, coroutineScope2)).invokeSuspend(unit);
+				CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+				((InstallActionCoroutine) create((Continuation) obj2, coroutineScope2)).invokeSuspend(unit);
 				return unit;
 			}
 			case 1: {
-				CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-				((InstallActionCoroutine) create((ya0) obj2, coroutineScope2)).invokeSuspend(unit);
+				CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+				((InstallActionCoroutine) create((Continuation) obj2, coroutineScope2)).invokeSuspend(unit);
 				return unit;
 			}
 			default: {
 				FrameData frame = (FrameData) obj;
-				((InstallActionCoroutine) create((ya0) obj2, frame)).invokeSuspend(unit);
+				((InstallActionCoroutine) create((Continuation) obj2, frame)).invokeSuspend(unit);
 				return unit;
 			}
 		}
 	}
 
 	@Override
-	public final ya0 create(ya0 frame, Object obj) {
+	public final Continuation create(Continuation frame, Object obj) {
 		byte variant = this.variant;
 		Object seventh = this.seventh;
 		Object sixth = this.sixth;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base for a context element with a single fixed key; get, minusKey and plus use the shared
  * helpers.
  */
-public abstract class KeyedElement implements CoroutineContextElement {
+public abstract class KeyedElement implements CoroutineContext.Element {
     public final ContextKey key;
 
     @Override
-    public CoroutineContextElement get(ContextKey contextKey) {
+    public CoroutineContext.Element get(ContextKey contextKey) {
         return ContextElements.get(this, contextKey);
     }
 

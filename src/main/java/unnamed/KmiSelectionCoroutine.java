@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -11,7 +15,7 @@ public final class KmiSelectionCoroutine extends TypedNode implements Invocable 
 	public final byte variant;
 	public final SuperUserUiState uiState;
 	public final NavigationState state;
-	public KmiSelectionCoroutine(SuperUserUiState uiState, NavigationState state, ya0 frame) {
+	public KmiSelectionCoroutine(SuperUserUiState uiState, NavigationState state, Continuation frame) {
 		super(2, frame);
 		this.variant = (byte) 0;
 		this.state = state;
@@ -21,7 +25,7 @@ public final class KmiSelectionCoroutine extends TypedNode implements Invocable 
 	 * Same parameter types as the constructor above, in swapped order. The order alone selects
 	 * variant 1, and create relies on it.
 	 */
-	public KmiSelectionCoroutine(NavigationState state, SuperUserUiState uiState, ya0 frame) {
+	public KmiSelectionCoroutine(NavigationState state, SuperUserUiState uiState, Continuation frame) {
 		super(2, frame);
 		this.variant = (byte) 1;
 		this.state = state;
@@ -32,8 +36,8 @@ public final class KmiSelectionCoroutine extends TypedNode implements Invocable 
 		qh4 unit;
 		byte variant = this.variant;
 		unit = qh4.a;
-		CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-		ya0 frame = (ya0) obj2;
+		CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+		Continuation frame = (Continuation) obj2;
 		switch (variant) {
 			case 0:
 				((KmiSelectionCoroutine) create(frame, coroutineScope2)).invokeSuspend(unit);
@@ -45,7 +49,7 @@ public final class KmiSelectionCoroutine extends TypedNode implements Invocable 
 	}
 
 	@Override
-	public final ya0 create(ya0 frame, Object obj) {
+	public final Continuation create(Continuation frame, Object obj) {
 		switch (variant) {
 			case 0:
 				return new KmiSelectionCoroutine(uiState, state, frame);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of three launch variants chosen by state; every variant launches a LaunchBody carrying
  * the same handler and returns Unit.
  */
 public final class LaunchBlock implements ValueProvider {
     public final byte state;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ResultHandler block;
 
-    public LaunchBlock(CoroutineScope2 scope, ResultHandler block, byte state) {
+    public LaunchBlock(CoroutineScope scope, ResultHandler block, byte state) {
         this.state = state;
         this.scope = scope;
         this.block = block;
@@ -21,7 +23,7 @@ public final class LaunchBlock implements ValueProvider {
         DispatchMode dispatchMode = DispatchMode.UNDISPATCHED;
         Unit unit = Unit.a;
         ResultHandler resultHandler = this.block;
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         // mode 0 starts with the default dispatch, the others start undispatched
         switch (mode) {
             case 0:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchTask implements ValueProvider {
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final LaunchContext context;
     public final StateHolder state;
     public final Object payload;
@@ -11,7 +13,7 @@ public final class LaunchTask implements ValueProvider {
     /**
      * kind chooses how invoke interprets payload.
      */
-    public LaunchTask(CoroutineScope2 scope, LaunchContext context, StateHolder state, Object payload, Callback callback, byte kind) {
+    public LaunchTask(CoroutineScope scope, LaunchContext context, StateHolder state, Object payload, Callback callback, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -25,7 +27,7 @@ public final class LaunchTask implements ValueProvider {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object payload = this.payload;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Kind 0 treats payload as ModuleInfo; every other kind treats it as NavigationState. Both
         // launch in scope and return Unit.
         switch (kind) {

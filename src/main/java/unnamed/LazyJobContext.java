@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Builds its coroutine context on first use and caches it; a cancel before first use is remembered
  * so the later context starts already cancelled.
@@ -26,7 +28,7 @@ public final class LazyJobContext implements qc0, LifecycleListener {
                 this.cachedContext = CANCELLED;
             } else {
                 zt0 cancellation = new zt0();
-                CoroutineJob job = (CoroutineJob) context.s(ComposeLocals.b0);
+                Job job = (Job) context.s(ComposeLocals.b0);
                 if (job != null) {
                     job.c(cancellation);
                 }
@@ -65,11 +67,11 @@ public final class LazyJobContext implements qc0, LifecycleListener {
                 context = this.cachedContext;
                 if (context == null) {
                     hc0 upstream = this.upstream;
-                    CoroutineJob parent = (CoroutineJob) upstream.s(ComposeLocals.b0);
+                    Job parent = (Job) upstream.s(ComposeLocals.b0);
                     context = upstream.m(new ChainEndNode(parent)).m(Job2.g).m(lifecycleContext);
                 } else if (context == CANCELLED) {
                     hc0 upstream = this.upstream;
-                    CoroutineJob parent = (CoroutineJob) upstream.s(ComposeLocals.b0);
+                    Job parent = (Job) upstream.s(ComposeLocals.b0);
                     hj1 job = new ChainEndNode(parent);
                     // The job is cancelled before the context is cached, keeping a cancel that
                     // arrived before first use.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -32,7 +34,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
       LaunchBlock2 block = new LaunchBlock2(request, this, node, null, (byte)1);
       // Only launch while the node is attached.
       if(node.attached) {
-         CoroutineScope2 scope = node.coroutineScope();
+         CoroutineScope scope = node.coroutineScope();
          NodeLaunchLambda launch = new NodeLaunchLambda(node, block, null, (byte)24);
          // UNDISPATCHED starts the block immediately on the calling thread until its first
          // suspension.

@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class LifecycleJobObserver implements Observer, CoroutineScope2 {
-    public final LifecycleOwner lifecycle;
-    public final Job job;
+import kotlinx.coroutines.Job;
 
-    public LifecycleJobObserver(LifecycleOwner lifecycle, Job job) {
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LifecycleJobObserver implements Observer, CoroutineScope {
+    public final LifecycleOwner lifecycle;
+    public final CoroutineContext job;
+
+    public LifecycleJobObserver(LifecycleOwner lifecycle, CoroutineContext job) {
         job.getClass();
         this.lifecycle = lifecycle;
         this.job = job;
         // If the lifecycle is already destroyed at construction, the job is cancelled right away.
         if (lifecycle.state == LifecycleState.DESTROYED) {
-            CoroutineJob coroutineJob = (CoroutineJob) job.getElement(PageFetcher.JOB_KEY);
+            Job coroutineJob = (Job) job.getElement(PageFetcher.JOB_KEY);
             if (coroutineJob != null) coroutineJob.cancel(null);
         }
     }
@@ -21,13 +27,13 @@ public final class LifecycleJobObserver implements Observer, CoroutineScope2 {
         // further callbacks arrive.
         if (this.lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
             this.lifecycle.removeObserver(this);
-            CoroutineJob coroutineJob = (CoroutineJob) this.job.getElement(PageFetcher.JOB_KEY);
+            Job coroutineJob = (Job) this.job.getElement(PageFetcher.JOB_KEY);
             if (coroutineJob != null) coroutineJob.cancel(null);
         }
     }
 
     @Override
-    public final Job getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.job;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -34,7 +38,7 @@ public final class ModeDispatchLambda implements Callback {
      * The AnimationParams argument is not stored; mode 8 only reads the holder, the job and the
      * scroll scope.
      */
-    public ModeDispatchLambda(ViewModelHolder viewModelHolder, AnimationParams params, CoroutineJob job, ScrollingScope scope) {
+    public ModeDispatchLambda(ViewModelHolder viewModelHolder, AnimationParams params, Job job, ScrollingScope scope) {
         this.mode = 8;
         this.first = viewModelHolder;
         this.second = job;
@@ -230,7 +234,7 @@ public final class ModeDispatchLambda implements Callback {
                 }
                 case 8: {
                     ViewModelHolder orientationLandscape1 = (ViewModelHolder) this.first;
-                    CoroutineJob acquireFocusStartTime2 = (CoroutineJob) this.second;
+                    Job acquireFocusStartTime2 = (Job) this.second;
                     ScrollingScope modeStart3 = (ScrollingScope) this.third;
                     float floatValue = (Float) it;
                     // The direction sign is applied both to the request and to the consumed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.util.Log;
 
 import java.util.List;
@@ -12,7 +14,7 @@ public final class ModuleAction extends wy3 implements a31 {
     public final byte classId;
     public final ModuleInfo module;
 
-    public ModuleAction(ModuleInfo module, ya0 continuation, byte classId) {
+    public ModuleAction(ModuleInfo module, Continuation continuation, byte classId) {
         this.classId = classId;
         this.module = module;
         super(2, continuation);
@@ -62,7 +64,7 @@ public final class ModuleAction extends wy3 implements a31 {
     }
 
     @Override
-    public final ya0 r(ya0 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         // Makes a fresh copy with the same module. Any classId other than 0 or 1 becomes 2, the
         // uninstall branch.
         byte i = this.classId;
@@ -81,7 +83,7 @@ public final class ModuleAction extends wy3 implements a31 {
     public final Object g(Object obj, Object obj2) {
         qh4 unit = qh4.a;
         qc0 scope = (qc0) obj;
-        ya0 continuation = (ya0) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.classId) {
             case 0:
                 return ((ModuleAction) r(continuation, scope)).t(unit);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
@@ -21,7 +25,7 @@ public final class ModuleProbe extends TypedNode implements Invocable {
     /**
      * Arity 2 is passed to the base class, matching g's two arguments.
      */
-    public ModuleProbe(String str, ya0 continuation, byte b) {
+    public ModuleProbe(String str, Continuation continuation, byte b) {
         super(2, continuation);
         this.mode = b;
         this.target = str;
@@ -31,8 +35,8 @@ public final class ModuleProbe extends TypedNode implements Invocable {
     public final Object g(Object obj, Object obj2) {
         byte b = this.mode;
         qh4 unit = qh4.a;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        ya0 continuation = (ya0) obj2;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 return ((ModuleProbe) r(continuation, coroutineScope2)).t(unit);
@@ -49,7 +53,7 @@ public final class ModuleProbe extends TypedNode implements Invocable {
      * The copy keeps both mode and target, so a resumed task runs the same operation.
      */
     @Override
-    public final ya0 r(ya0 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         byte b = this.mode;
         String str = this.target;
         switch (b) {

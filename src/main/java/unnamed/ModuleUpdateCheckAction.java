@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import android.util.Log;
@@ -31,7 +33,7 @@ public final class ModuleUpdateCheckAction extends TypedNode implements Invocabl
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    CoroutineScope2 scope = (CoroutineScope2) obj;
+    CoroutineScope scope = (CoroutineScope) obj;
     return ((ModuleUpdateCheckAction) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
   }
 
@@ -47,7 +49,7 @@ public final class ModuleUpdateCheckAction extends TypedNode implements Invocabl
   public final Object invokeSuspend(Object value) {
     String moduleName = this.moduleName;
     Object outcome = NoUpdate.INSTANCE;
-    CoroutineScope2 scope = (CoroutineScope2) this.result;
+    CoroutineScope scope = (CoroutineScope) this.result;
     ResultChecks.throwOnFailure(value);
     SynchronizedLazy client = ReleaseUtils.client;
     String baseUrl = SetUtil.registry().baseUrl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputDispatcher implements PointerInputEventHandler {
@@ -12,7 +14,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ModalScope modalScope, ya0 continuation) {
+    public final Object invoke(ModalScope modalScope, Continuation continuation) {
         byte mode = this.mode;
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         r84 detector = this.detector;

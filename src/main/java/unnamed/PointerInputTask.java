@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -15,13 +19,13 @@ public final class PointerInputTask implements PointerInputEventHandler {
     public final OffsetAnimator gridState;
     public final SlideState pagerState;
     public final NavigationState $onDragStart;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final NavigationState $onDragEnd;
     public final HorizontalSide travel;
     public final NavigationState handle;
     public final NavigationState $onCancel;
 
-    public PointerInputTask(boolean z, NavigationState navigationState, float f, int i, OffsetAnimator offsetAnimator, SlideState slideState, NavigationState navigationState2, CoroutineScope2 coroutineScope2, NavigationState navigationState3, HorizontalSide horizontalSide, NavigationState navigationState4, NavigationState navigationState5) {
+    public PointerInputTask(boolean z, NavigationState navigationState, float f, int i, OffsetAnimator offsetAnimator, SlideState slideState, NavigationState navigationState2, CoroutineScope coroutineScope2, NavigationState navigationState3, HorizontalSide horizontalSide, NavigationState navigationState4, NavigationState navigationState5) {
         this.enabled = z;
         this.$onValueChange = navigationState;
         this.$thresholdPx = f;
@@ -40,7 +44,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
     public final Object invoke(ModalScope modalScope, Continuation continuation) {
         // The current coroutine context is passed to the drag coroutine along with every captured
         // value.
-        CoroutineContext context = continuation.f();
+        CoroutineContext context = continuation.getContext();
         NavigationState navigationState5 = this.$onCancel;
         boolean z = this.enabled;
         NavigationState navigationState = this.$onValueChange;
@@ -49,7 +53,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
         OffsetAnimator offsetAnimator = this.gridState;
         SlideState slideState = this.pagerState;
         NavigationState navigationState2 = this.$onDragStart;
-        CoroutineScope2 coroutineScope2 = this.$scope;
+        CoroutineScope coroutineScope2 = this.$scope;
         NavigationState navigationState3 = this.$onDragEnd;
         HorizontalSide horizontalSide = this.travel;
         NavigationState navigationState4 = this.handle;

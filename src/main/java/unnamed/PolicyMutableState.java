@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * State wrapper that forwards value reads and writes to the inner holder and reports job as its
  * policy.
  */
 public final class PolicyMutableState implements MutableStateHolder, CoroutineScope {
     public final MutableStateHolder state;
-    public final Job job;
+    public final CoroutineContext job;
 
-    public PolicyMutableState(MutableStateHolder momentumState, Job job) {
+    public PolicyMutableState(MutableStateHolder momentumState, CoroutineContext job) {
         this.state = momentumState;
         this.job = job;
     }
@@ -19,7 +23,7 @@ public final class PolicyMutableState implements MutableStateHolder, CoroutineSc
     }
 
     @Override
-    public final Job getPolicy() {
+    public final CoroutineContext getCoroutineContext() {
         return this.job;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -249,8 +253,8 @@ public abstract class Radix {
         }
     }
 
-    public static final Job resolveCoroutineContext(CoroutineScope coroutineScope, Job job) {
-        Job merged = mergeContexts(coroutineScope.getContext(), job, true);
+    public static final CoroutineContext resolveCoroutineContext(CoroutineScope coroutineScope, CoroutineContext job) {
+        CoroutineContext merged = mergeContexts(coroutineScope.getCoroutineContext(), job, true);
         DefaultSettings defaultSettings = ConfigDefaults.DEFAULT_CONFIG;
         // DEFAULT_CONFIG is appended only when the merged context has no DispatcherKey element.
         // The identity test skips the case where the merged context already is that config.
@@ -367,7 +371,7 @@ public abstract class Radix {
      * it. The walk stops at a CoroutineBoundary or at the end of the chain. Otherwise returns
      * null.
      */
-    public static final UndispatchedFrame dispatchToHandler(Resumable continuation, Job job, Object obj) {
+    public static final UndispatchedFrame dispatchToHandler(Resumable continuation, CoroutineContext job, Object obj) {
         boolean isFrame = continuation instanceof CoroutineFrame;
         UndispatchedFrame frame = null;
         if (isFrame && job.get(CoroutineKeys.Interceptor) != null) {
@@ -1407,7 +1411,7 @@ public abstract class Radix {
         return false;
     }
 
-    public static final Job mergeContexts(Job job, Job job2, boolean z) {
+    public static final CoroutineContext mergeContexts(CoroutineContext job, CoroutineContext job2, boolean z) {
         Object right = job2;
         Boolean bool = Boolean.FALSE;
         // Each side is folded with key 13, starting from FALSE. If neither side returns true, a
@@ -1420,7 +1424,7 @@ public abstract class Radix {
         }
         LocalKey left = new LocalKey((byte) 14);
         MergeOps operation = MergeOps.INSTANCE;
-        return ((Job) job.fold(left, operation)).plus((Job) (rightHasCopies ? job2.fold(new LocalKey((byte) 15), operation) : right));
+        return ((CoroutineContext) job.fold(left, operation)).plus((CoroutineContext) (rightHasCopies ? job2.fold(new LocalKey((byte) 15), operation) : right));
     }
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends za0 {
     public Object result;
     public int label;
     public final bi0 owner;
 
-    public ResumeContinuation(bi0 owner, ya0 continuation) {
+    public ResumeContinuation(bi0 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

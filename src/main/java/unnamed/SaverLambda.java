@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -107,7 +109,7 @@ public final class SaverLambda implements Invocable {
             }
             case 14: {
                 int count = (Integer) self;
-                CoroutineContextElement element = (CoroutineContextElement) value;
+                CoroutineContext.Element element = (CoroutineContext.Element) value;
                 // Counts elements: the element is ignored and the running count grows by one.
                 return count + 1;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
 
     public final NavigationState settings;
 
-    public ScaffoldContent(CoroutineScope2 coroutineScope, ModuleRepoDetailUiState moduleRepoDetailUiState, Navigator navigator, ProgressHolder progressHolder, String str, ConfirmDialog confirmDialog, Context context, NavigationState navigationState) {
+    public ScaffoldContent(CoroutineScope coroutineScope, ModuleRepoDetailUiState moduleRepoDetailUiState, Navigator navigator, ProgressHolder progressHolder, String str, ConfirmDialog confirmDialog, Context context, NavigationState navigationState) {
 
         // Kind 0. scope holds the coroutine scope, drawerState the detail state, destinations the
         // navigator, title the string, and onNavigate the dialog.
@@ -115,7 +117,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj9;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj9;
                 ModuleRepoDetailUiState moduleRepoDetailUiState = (ModuleRepoDetailUiState) obj8;
                 Navigator navigator = (Navigator) obj7;
                 String str = (String) obj6;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Tracks a target page separately from the pager, so the UI can show the target page immediately
  * while the scroll is still running.
  */
 public final class ScrollIndexState {
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public LaunchedTask scrollJob;
    public final LazyValue scrolling;
    public final boolean enabled;
@@ -15,7 +17,7 @@ public final class ScrollIndexState {
    /**
     * The current page is seeded from the pager's current index at construction.
     */
-   public ScrollIndexState(PagerModel pagerState, CoroutineScope2 scope, boolean enabled) {
+   public ScrollIndexState(PagerModel pagerState, CoroutineScope scope, boolean enabled) {
       scope.getClass();
       this.pagerState = pagerState;
       this.scope = scope;

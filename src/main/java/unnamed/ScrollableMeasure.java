@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollableMeasure implements LazyItemsProvider {
     public final FlowCollector pagerState;
     public final boolean vertical;

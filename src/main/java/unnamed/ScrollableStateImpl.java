@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Scroll state that routes every raw delta through onDelta and serialises scroll sessions with a
  * mutex.

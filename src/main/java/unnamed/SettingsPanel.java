@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SettingsPanel implements Invocable {
     public final boolean enabled;
-    public final CoroutineScope2 colors;
+    public final CoroutineScope colors;
     public final Callback content;
     public final AnimatedValue iconPainter;
     public final boolean hasBadge;
@@ -27,7 +29,7 @@ public final class SettingsPanel implements Invocable {
     public final ComposableBlockLambda trailingContent;
 
     public SettingsPanel(boolean enabled,
-                         CoroutineScope2 snubColors,
+                         CoroutineScope snubColors,
                          Callback content,
                          AnimatedValue iconPainter,
                          boolean hasBadge,
@@ -87,7 +89,7 @@ public final class SettingsPanel implements Invocable {
         Unit unit = Unit.INSTANCE;
         if (execute) {
             ViewState viewState = UiHelpers.rememberViewState(impl);
-            CoroutineScope2 scope = this.colors;
+            CoroutineScope scope = this.colors;
             boolean scopeChanged = impl.changedInstance(scope);
             Callback contentCallback = this.content;
             boolean refreshChanged = scopeChanged | impl.changedInstance(contentCallback);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.RuntimeShader;
 
 public final class ShimmerState {
-    public final CoroutineScope2 owner;
+    public final CoroutineScope owner;
     public long packedSize;
     public final ComposeLambda2 listener;
     public final DrawScope shaderBrush;
@@ -14,7 +16,7 @@ public final class ShimmerState {
     public final SpringSpec2 offsetSpring;
     public final SpringSpec2 scaleSpring;
 
-    public ShimmerState(CoroutineScope2 coroutineScope, ComposeLambda2 composeLambda2) {
+    public ShimmerState(CoroutineScope coroutineScope, ComposeLambda2 composeLambda2) {
         // A null scope throws NullPointerException before any field is set.
         coroutineScope.getClass();
         this.owner = coroutineScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Job-bound handle that can be given a failure and reports its parent.
  */
@@ -7,5 +9,5 @@ public interface Slot extends VoidAction {
 
     boolean handleFailure(Throwable th);
 
-    CoroutineJob getParent();
+    Job getParent();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SpringAnimationController {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ValueSink dispatcher;
     public final TransitionConfig config;
     public Job2 decayJob;
@@ -25,7 +27,7 @@ public final class SpringAnimationController {
     public final StateHandle state;
     public Job2 springJob;
 
-    public SpringAnimationController(CoroutineScope2 scope, float initialSize, ValueSink dispatcher, TransitionConfig config, FrameClock clock, CallbackFunction density, ModeDispatchLambda animationSpec, LayoutDirectionHolder layoutDirection) {
+    public SpringAnimationController(CoroutineScope scope, float initialSize, ValueSink dispatcher, TransitionConfig config, FrameClock clock, CallbackFunction density, ModeDispatchLambda animationSpec, LayoutDirectionHolder layoutDirection) {
         // Fails with a NullPointerException at construction if scope is null.
         scope.getClass();
         this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two actions chosen by kind. The meaning and expected type of arg1 to arg8
  * depend on kind, and a mismatch fails with ClassCastException in invoke.
@@ -72,7 +74,7 @@ public final class StateSyncAction implements LifecycleAware {
             // Any kind other than 0 launches a SessionLaunchBlock in arg1's scope. The scope is
             // also passed to the block itself.
             default:
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 SizeUtils.launch(scope, null, null, new SessionLaunchBlock((SessionSource) arg2, (String) arg3, (SessionController) arg4, scope, (SessionCallback) arg5, (RequestCoordinator) arg6, (TaskQueue) arg7, (String) arg8, null), 3);
         }
 

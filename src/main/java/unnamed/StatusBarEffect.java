@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -14,7 +18,7 @@ public final class StatusBarEffect extends TypedNode implements Invocable {
     public final Context context;
     public final boolean dark;
 
-    public StatusBarEffect(Context context, boolean z, TaskContinuation continuation, byte b) {
+    public StatusBarEffect(Context context, boolean z, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.context = context;
@@ -24,8 +28,8 @@ public final class StatusBarEffect extends TypedNode implements Invocable {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 UnitResult unit = UnitResult.value;
@@ -39,7 +43,7 @@ public final class StatusBarEffect extends TypedNode implements Invocable {
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new StatusBarEffect(this.context, this.dark, continuation, (byte) 0);

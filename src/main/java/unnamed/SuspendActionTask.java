@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
@@ -55,40 +57,40 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
       // pass their result back to the caller.
       switch (this.stateId) {
          case 0:
-            return ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 2:
-            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 3:
-            return ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 8:
-            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 9:
-            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 10:
-            return ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 12:
-            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          default:
-            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendActionTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }
@@ -148,7 +150,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
       switch (stateId) {
          case 0: {
             ResultKt.throwOnFailure(result);
-            CoroutineScope2 scope = (CoroutineScope2)this.receiver;
+            CoroutineScope scope = (CoroutineScope)this.receiver;
             ModalScope modalScope = (ModalScope)arg1;
             MotionListener listener = (MotionListener)arg2;
             // Starts two collectors on the same scope with undispatched start, so each runs up to
@@ -211,7 +213,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
             }
          }
          case 3: {
-            CoroutineScope2 scope = (CoroutineScope2)this.receiver;
+            CoroutineScope scope = (CoroutineScope)this.receiver;
             ResultKt.throwOnFailure(result);
             String moduleId = (String)arg1;
             String query = (String)arg2;
@@ -361,7 +363,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
          }
          case 9: {
             ResultKt.throwOnFailure(result);
-            CoroutineScope2 scope = (CoroutineScope2)this.receiver;
+            CoroutineScope scope = (CoroutineScope)this.receiver;
             RepoSource source = (RepoSource)arg2;
             Repository repository = source.repository;
             ModalScope modalScope = (ModalScope)arg1;
@@ -374,7 +376,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
          }
          case 10: {
             ResultKt.throwOnFailure(result);
-            CoroutineScope2 scope = (CoroutineScope2)this.receiver;
+            CoroutineScope scope = (CoroutineScope)this.receiver;
             Repository repository = (Repository)arg2;
             ModalScope modalScope = (ModalScope)arg1;
             SizeUtils.launch(scope, null, start, new RepoSyncTask(repository, modalScope, null, (byte)1), 1);

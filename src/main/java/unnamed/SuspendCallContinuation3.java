@@ -11,7 +11,7 @@ public final class SuspendCallContinuation3 extends ContextBoundTask {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // sign bit marks the continuation as resumed
       this.label |= Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ public final class SuspendContinuationTwo extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuationTwo(SessionController sessionController, Completion continuation) {
+    public SuspendContinuationTwo(SessionController sessionController, Continuation continuation) {
         super(continuation);
         this.controller = sessionController;
     }

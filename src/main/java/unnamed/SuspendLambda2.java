@@ -13,7 +13,4 @@ public abstract class SuspendLambda2 extends ContinuationImpl {
         super(completion);
         this.arity = arity;
     }
-
-    public abstract Continuation create(Continuation completion, Object value);
-
 }

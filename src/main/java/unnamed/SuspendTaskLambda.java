@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -20,7 +22,7 @@ public final class SuspendTaskLambda extends TypedNode implements Invocable {
     public final Object invoke(Object obj, Object obj2) {
         byte index = this.index;
         Unit unit = Unit.a;
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (index) {
             case 0:
@@ -62,7 +64,7 @@ public final class SuspendTaskLambda extends TypedNode implements Invocable {
                 {
                     // Rethrows any failure passed in as the resume value before doing any work.
                     ResultUtils.throwOnFailure(obj);
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.L$0;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                     SizeUtils.launch(coroutineScope2, null, null, new AnimationCoroutine(source, null, (byte) 6), 3);
                     // The two launches run concurrently; the returned job belongs to the second
                     // launch only.
@@ -71,7 +73,7 @@ public final class SuspendTaskLambda extends TypedNode implements Invocable {
             default:
                 {
                     ResultUtils.throwOnFailure(obj);
-                    CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.L$0;
+                    CoroutineScope coroutineScope22 = (CoroutineScope) this.L$0;
                     SizeUtils.launch(coroutineScope22, null, null, new AnimationCoroutine(source, null, (byte) 8), 3);
                     return SizeUtils.launch(coroutineScope22, null, null, new AnimationCoroutine(source, null, (byte) 9), 3);
                 }

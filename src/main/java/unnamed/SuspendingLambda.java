@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingLambda extends za0 {
     public Object receiver;
     public Object result;
     public int label;
 
-    public SuspendingLambda(ya0 continuation) {
+    public SuspendingLambda(Continuation continuation) {
         super(continuation);
     }
 

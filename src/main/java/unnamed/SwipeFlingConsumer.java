@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Intercepts nested flings for the pull gesture held in swipeState, and only while a pull is under
  * way.
@@ -30,7 +32,7 @@ public final class SwipeFlingConsumer implements NestedScrollHandler {
                     // Cancel any running animation before moving the offset, so only this call
                     // moves it.
                     this.swipeState.isSettledState.setValue(true);
-                    CoroutineJob job = this.swipeState.animationJob;
+                    Job job = this.swipeState.animationJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -89,7 +91,7 @@ public final class SwipeFlingConsumer implements NestedScrollHandler {
                 float x = Float.intBitsToFloat(idx);
                 if (x < 0.0F && (this.swipeState.offset.getFloatValue() > 0.0F || this.swipeState.offsetDelta.getFloatValue() > 0.0F)) {
                     this.swipeState.isSettledState.setValue(true);
-                    CoroutineJob job = this.swipeState.animationJob;
+                    Job job = this.swipeState.animationJob;
                     if (job != null) {
                         job.cancel(null);
                     }

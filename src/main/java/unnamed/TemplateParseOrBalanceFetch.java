@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import android.util.Log;
@@ -37,11 +39,11 @@ public final class TemplateParseOrBalanceFetch extends TypedNode implements Invo
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                TemplateParseOrBalanceFetch templateParseOrBalanceFetch = (TemplateParseOrBalanceFetch) create((Continuation) obj2, (CoroutineScope2) obj);
+                TemplateParseOrBalanceFetch templateParseOrBalanceFetch = (TemplateParseOrBalanceFetch) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit = Unit.INSTANCE;
                 return templateParseOrBalanceFetch.invokeSuspend(unit);
             default:
-                TemplateParseOrBalanceFetch templateParseOrBalanceFetch2 = (TemplateParseOrBalanceFetch) create((Continuation) obj2, (CoroutineScope2) obj);
+                TemplateParseOrBalanceFetch templateParseOrBalanceFetch2 = (TemplateParseOrBalanceFetch) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit2 = Unit.INSTANCE;
                 return templateParseOrBalanceFetch2.invokeSuspend(unit2);
         }
@@ -52,7 +54,7 @@ public final class TemplateParseOrBalanceFetch extends TypedNode implements Invo
         Object result;
         switch (this.variant) {
             case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 // This rethrows if the coroutine resumed with a failure before any work starts.
                 ResultKt.throwOnFailure(obj);
                 try {
@@ -101,7 +103,7 @@ public final class TemplateParseOrBalanceFetch extends TypedNode implements Invo
                 // it for a failure.
                 return new ResultExceptions(obj);
             default:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 try {
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 6);

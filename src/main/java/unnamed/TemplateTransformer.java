@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Creates an action with the given job, buffer capacity and overflow policy.
  */
 public interface TemplateTransformer extends SuspendAction {
-  SuspendAction create(Job job, int capacity, BufferOverflow onBufferOverflow);
+  SuspendAction create(CoroutineContext job, int capacity, BufferOverflow onBufferOverflow);
 }

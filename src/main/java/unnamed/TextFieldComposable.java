@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TextFieldComposable implements Function2 {
    public final String label;
    public final boolean focused;
@@ -7,7 +9,7 @@ public final class TextFieldComposable implements Function2 {
    public final String contentDescription;
    public final Function1 onValueChange;
    public final Shape shape;
-   public final CoroutineScope2 textStyle;
+   public final CoroutineScope textStyle;
    public final InteractionSource interactionSource;
    public final boolean enabled;
    public final boolean singleLine;
@@ -23,7 +25,7 @@ public final class TextFieldComposable implements Function2 {
    public final ShapeDrawer decoration;
    public final Function2 content;
 
-   public TextFieldComposable(String label, boolean focused, TextFieldColors colors, String contentDescription, Function1 onValueChange, Shape shape, CoroutineScope2 textStyle, InteractionSource interactionSource, boolean enabled, boolean singleLine, TextStyle contentTextStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean focusable, int minLines, int hasPlaceholder, Brush cursorBrush, Function1 onTextLayout, MutableInteractionSource decorationBox, ShapeDrawer decoration, Function2 content) {
+   public TextFieldComposable(String label, boolean focused, TextFieldColors colors, String contentDescription, Function1 onValueChange, Shape shape, CoroutineScope textStyle, InteractionSource interactionSource, boolean enabled, boolean singleLine, TextStyle contentTextStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean focusable, int minLines, int hasPlaceholder, Brush cursorBrush, Function1 onTextLayout, MutableInteractionSource decorationBox, ShapeDrawer decoration, Function2 content) {
       this.label = label;
       this.focused = focused;
       this.colors = colors;
@@ -104,7 +106,7 @@ public final class TextFieldComposable implements Function2 {
          }
 
          Modifier clipped = ComposeHelpers.withPlacementOffset(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), this.shape);
-         CoroutineScope2 textStyle = this.textStyle;
+         CoroutineScope textStyle = this.textStyle;
          boolean textStyleChanged = impl.i(textStyle);
          InteractionSource interactionSource = this.interactionSource;
          boolean invalid = textStyleChanged | impl.i(interactionSource);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Text field node that delegates to a content node and a pointer node, draws highlight, selection,
  * text and cursor, and scrolls the cursor into view.
@@ -245,7 +247,7 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
             this.lastRangeStart = selectionStart;
             this.lastRangeEnd = selectionEnd;
 
-            CoroutineScope2 s1 = getCoroutineScope();
+            CoroutineScope s1 = getCoroutineScope();
             ScrollIntoViewTask sched = new ScrollIntoViewTask(nextScrollX2, this, set, range, cursorRect, null);
 
             // UNDISPATCHED starts the scroll task in the calling thread right away, up to its

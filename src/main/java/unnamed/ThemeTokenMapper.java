@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.List;
 
 /**
@@ -183,7 +185,7 @@ public final class ThemeTokenMapper implements Callback {
         return unit;
       }
       case 16: {
-        CoroutineContextElement element = (CoroutineContextElement) o;
+        CoroutineContext.Element element = (CoroutineContext.Element) o;
         return element instanceof ContextElementImpl ? (ContextElementImpl) element : obj;
       }
       case 17:

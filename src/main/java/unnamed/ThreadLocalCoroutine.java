@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThreadLocalCoroutine extends ScopedCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal;
 
-    public ThreadLocalCoroutine(ContinuationHandle completion, ExecutionContext context) {
+    public ThreadLocalCoroutine(Continuation completion, ExecutionContext context) {
         // The marker is added only when the context lacks it, so it is never added twice.
         super(completion, context.get(ContextMarker.INSTANCE) == null ? context.plus(ContextMarker.INSTANCE) : context);
         this.threadLocal = new ThreadLocal<>();
@@ -25,7 +27,7 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
 
         Object value = SizeUtils.toState(result);
 
-        ContinuationHandle cont = this.continuation;
+        Continuation cont = this.continuation;
         ExecutionContext ctx = cont.getContext();
 
         Object oldValue = Synchronizer.updateContext(ctx, null);

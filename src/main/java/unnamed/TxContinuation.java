@@ -16,7 +16,7 @@ public final class TxContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Setting the sign bit tells execute that it is resuming, not making a first call.
         this.label |= Integer.MIN_VALUE;

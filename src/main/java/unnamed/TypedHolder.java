@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -281,7 +283,7 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
     }
 
     @Override
-    public Object create(Owner consumer, Float size, Float cameraDistance, ResultHandler triInlineToOctTri, ContinuationHandle action) {
+    public Object create(Owner consumer, Float size, Float cameraDistance, ResultHandler triInlineToOctTri, Continuation action) {
         Object objT = RegexUtils.animateDecay(consumer, size.floatValue(), ThemeUtils.createAnimationState(0.0f, cameraDistance.floatValue(), 28), (DecaySpec) this.value, triInlineToOctTri, action);
         if (objT == CoroutineState.COROUTINE_SUSPENDED) {
             return objT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class UiComponents {
     public static final Spring backgroundStyle;
     public static final Spring placeholderStyle;
@@ -207,7 +209,7 @@ public abstract class UiComponents {
                     rememberedValue = Animations.createScope(composerImpl);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedValue;
+                CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue;
                 // The callback is rebuilt when the scope or the source changes.
                 boolean changedInstance = composerImpl.changedInstance(coroutineScope2) | ((i2 & 14) == 4);
                 Object rememberedValue2 = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 public final class bf0 implements aj2 {
@@ -22,7 +24,7 @@ public final class bf0 implements aj2 {
     }
 
     @Override
-    public final Object Q0(long consumed, long available, ya0 continuation) {
+    public final Object Q0(long consumed, long available, Continuation continuation) {
         // Reports the whole available velocity as consumed on the x axis only; y comes back as
         // zero.
         return new gk4(gk4.a(0.0f, 0.0f, 1, available));

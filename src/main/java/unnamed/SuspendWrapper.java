@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper implements SuspendFunction {
     public final SuspendDelegateImpl delegate;
 

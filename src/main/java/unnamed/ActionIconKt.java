@@ -214,7 +214,7 @@ public abstract class ActionIconKt {
             composer.startGroup(1839683388);
             UiModifier mod = PaddingHelpers.paddingSymmetric(ContentScope.fill(scope), 24.0F, 0.0F, 2);
             MeasurePolicySpec policy = BoxPolicies.policyFor(alignment, false);
-            int hash = Long.hashCode(composer.compoundKey);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier modifier = ModifierUtils.materialize(composer, mod);
             NodeCompanion.instance.getClass();
@@ -238,7 +238,7 @@ public abstract class ActionIconKt {
                 composer.startGroup(1840180752);
                 UiModifier mod = ContentScope.fill(scope);
                 MeasurePolicySpec policy = BoxPolicies.policyFor(alignment, false);
-                int hash = Long.hashCode(composer.compoundKey);
+                int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 UiModifier modifier = ModifierUtils.materialize(composer, mod);
                 NodeCompanion.instance.getClass();
@@ -254,7 +254,7 @@ public abstract class ActionIconKt {
                 NodeUpdater.set(composer, keySetter, modifier);
                 HorizontalAlign vertical = LayoutConstants.columnAlignment;
                 ProvidedIntState rowPolicy = ColumnPolicies.column(Arrangements.columnDefault, vertical, composer, 48);
-                int hash1 = Long.hashCode(composer.compoundKey);
+                int hash1 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals1 = composer.currentLocals();
                 EmptyModifier companion = EmptyModifier.instance;
                 UiModifier rowModifier = ModifierUtils.materialize(composer, companion);
@@ -287,7 +287,7 @@ public abstract class ActionIconKt {
                 composer.startGroup(1840764203);
                 UiModifier mod = ContentScope.fill(scope);
                 MeasurePolicySpec policy = BoxPolicies.policyFor(alignment, false);
-                int hash = Long.hashCode(composer.compoundKey);
+                int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 UiModifier modifier = ModifierUtils.materialize(composer, mod);
                 NodeCompanion.instance.getClass();
@@ -895,7 +895,7 @@ public abstract class ActionIconKt {
         // the same default choices.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartTrigger(content, modifier, onBack, flags, (byte) 2);
+            scope.block = new RestartTrigger(content, modifier, onBack, flags, (byte) 2);
         }
     }
 
@@ -944,7 +944,7 @@ public abstract class ActionIconKt {
         // 9362 is 0x2492, the unchanged value in slots 0 to 4. Slot 2 is always forced to 0x180,
         // which reads as unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
-            int hash = Long.hashCode(composer.compoundKey);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             // Focus, properties, draw and input elements are appended after the caller's modifier,
             // in that order.
             UiModifier chain = ModifierUtils.materialize(composer, modifier.then(ViewFocusElement.instance).then(ViewPropertiesElement.instance).then(ViewDrawElement.instance).then(ViewInputElement.instance));
@@ -955,7 +955,7 @@ public abstract class ActionIconKt {
             SavedStateOwnerRef owner = (SavedStateOwnerRef) composer.consume(SavedStateLocals.current);
             composer.startGroup(1314774735);
             int changedInner = changed & 0xe;
-            int hash1 = Long.hashCode(composer.compoundKey);
+            int hash1 = Long.hashCode(composer.compoundKeyHash);
             Context context = (Context) composer.consume(AndroidLocals.context);
             CompositionContextRef registry = CompositionHelpers.rememberContext(composer);
             SaveableRegistry saver = (SaveableRegistry) composer.consume(SaveableLocals.current);
@@ -971,7 +971,7 @@ public abstract class ActionIconKt {
             }
             boolean changedAll = changedContext | changedFlag | composer.changedInstance(registry) | composer.changedInstance(saver) | composer.changedInt(hash1) | composer.changedInstance(view);
             Object value = composer.rememberedValue();
-            if (changedAll || value == ComposableKeys.sentinel) {
+            if (changedAll || value == EmptySlot.EMPTY) {
                 value = new ViewFactoryLambda(context, content, registry, saver, hash1, view);
                 composer.updateRememberedValue(value);
             }
@@ -1001,7 +1001,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewHostRestart(content, modifier, onLoad, onUnload, flags, (byte) 2);
+            scope.block = new ViewHostRestart(content, modifier, onLoad, onUnload, flags, (byte) 2);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class ActionIconKt {
         boolean changed = ((UiComposer) c).changedInt(0);
         UiComposer composer = (UiComposer) c;
         Object value = composer.rememberedValue();
-        if (changed || value == ComposableKeys.sentinel) {
+        if (changed || value == EmptySlot.EMPTY) {
             value = new StateFactoryLambda((byte) 29);
             composer.updateRememberedValue(value);
         }
@@ -1159,7 +1159,7 @@ public abstract class ActionIconKt {
             long colorB = ((ColorPalette) composer.consume(key)).disabledColor();
             boolean changedColors = composer.changedLong(colorA) | composer.changedLong(colorB);
             Object value = composer.rememberedValue();
-            EmptyMarker sentinel1 = ComposableKeys.sentinel;
+            EmptySlot sentinel1 = EmptySlot.EMPTY;
             if (changedColors || value == sentinel1) {
                 value = new ColorPair(colorA, colorB);
                 composer.updateRememberedValue(value);
@@ -1191,7 +1191,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope1 = composer.endRestartGroup();
         if (scope1 != null) {
-            scope1.updateBlock = new DividerRestart(scope, enabled, flags);
+            scope1.block = new DividerRestart(scope, enabled, flags);
         }
     }
 
@@ -1274,7 +1274,7 @@ public abstract class ActionIconKt {
             UiModifier shadowMod = ModifierExtras.background(SizeModifiers.minSize(resolved, elevation, elevation), color, borderBrush).then(onClick != null ? PaddingHelpers.paddingSymmetric(companion, 4.0F, 0.0F, 2) : companion);
             RowAlignment alignment = LayoutConstants.centerAlignment;
             RowPolicy policy = RowPolicies.row(Arrangements.rowDefault, alignment, composer, 54);
-            int hash = Long.hashCode(composer.compoundKey);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier chainMod = ModifierUtils.materialize(composer, shadowMod);
             NodeCompanion.instance.getClass();
@@ -1307,7 +1307,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestart(resolved, color, contentColor, onClick, flags, flags1, (byte) 0);
+            scope.block = new ChipRestart(resolved, color, contentColor, onClick, flags, flags1, (byte) 0);
         }
     }
 
@@ -1332,12 +1332,12 @@ public abstract class ActionIconKt {
             // The measure policy does not depend on any input, so it is remembered once and never
             // rebuilt.
             Object value = composer.rememberedValue();
-            if (value == ComposableKeys.sentinel) {
+            if (value == EmptySlot.EMPTY) {
                 value = DefaultPolicies.emptyBox;
                 composer.updateRememberedValue(value);
             }
             MeasurePolicySpec policy = (MeasurePolicySpec) value;
-            int hash = Long.hashCode(composer.compoundKey);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             EmptyModifier companion = EmptyModifier.instance;
             UiModifier chain = ModifierUtils.materialize(composer, companion);
@@ -1365,7 +1365,7 @@ public abstract class ActionIconKt {
             // composed first.
             UiModifier anchorMod = LayoutIds.layoutId(companion, "anchor");
             MeasurePolicySpec anchorPolicy = BoxPolicies.policyFor(LayoutConstants.boxAlignment, false);
-            int anchorHash = Long.hashCode(composer.compoundKey);
+            int anchorHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap anchorLocals = composer.currentLocals();
             UiModifier anchorChain = ModifierUtils.materialize(composer, anchorMod);
             composer.startNode();
@@ -1383,7 +1383,7 @@ public abstract class ActionIconKt {
             composer.endGroup(true);
             UiModifier badgeMod = LayoutIds.layoutId(companion, "badge");
             MeasurePolicySpec badgePolicy = BoxPolicies.policyFor(LayoutConstants.badgeAlignment, false);
-            int badgeHash = Long.hashCode(composer.compoundKey);
+            int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocals();
             UiModifier badgeChain = ModifierUtils.materialize(composer, badgeMod);
             composer.startNode();
@@ -1406,7 +1406,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartTrigger(badge, resolved, anchor, flags, (byte) 5);
+            scope.block = new RestartTrigger(badge, resolved, anchor, flags, (byte) 5);
         }
     }
 
@@ -1443,7 +1443,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmptyStateRestart(modifier, flags, (byte) 2);
+            scope.block = new EmptyStateRestart(modifier, flags, (byte) 2);
         }
     }
 
@@ -1542,7 +1542,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelledTextRestart(text, label, secondary, uriHandler, flags);
+            scope.block = new LabelledTextRestart(text, label, secondary, uriHandler, flags);
         }
     }
 
@@ -1858,7 +1858,7 @@ public abstract class ActionIconKt {
             // means the same for onOpen.
             boolean changedAll = (changed & 0xe) == 4 | composer.changed(error) | composer.changedInstance(items) | (changed & 0x1c00) == 2048;
             Object value = composer.rememberedValue();
-            if (changedAll || value == ComposableKeys.sentinel) {
+            if (changedAll || value == EmptySlot.EMPTY) {
                 ProfileListLambda callback = new ProfileListLambda(items, error, state, onOpen, (byte) 7);
                 composer.updateRememberedValue(callback);
                 value = callback;
@@ -1869,7 +1869,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(state, style, progress, onOpen, flags, (byte) 13);
+            scope.block = new ScreenLambda(state, style, progress, onOpen, flags, (byte) 13);
         }
     }
 
@@ -1887,7 +1887,7 @@ public abstract class ActionIconKt {
             ProfileInfo info = state.info;
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object value = composer.rememberedValue();
-            EmptyMarker sentinel1 = ComposableKeys.sentinel;
+            EmptySlot sentinel1 = EmptySlot.EMPTY;
             // These remembered values are compared only against the sentinel, so each is created
             // once and never rebuilt.
             if (value == sentinel1) {
@@ -1922,7 +1922,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope1 = composer.endRestartGroup();
         if (scope1 != null) {
-            scope1.updateBlock = new MainScreenRestart(state, navigator, flags, (byte) 0);
+            scope1.block = new MainScreenRestart(state, navigator, flags, (byte) 0);
         }
     }
 
@@ -1971,7 +1971,7 @@ public abstract class ActionIconKt {
             ListStateRef flow = ListStates.remember(composer);
             ListStateRef flow2 = ListStates.remember(composer);
             Object value = composer.rememberedValue();
-            EmptyMarker sentinel1 = ComposableKeys.sentinel;
+            EmptySlot sentinel1 = EmptySlot.EMPTY;
             ScrollStateRef state = (ScrollStateRef) (value == sentinel1 ? ComposeSupport.rememberScroll(0, composer) : value);
             AnimatableRef animatable = StateHelpers.rememberAnimatable(composer);
             PaddingValuesSpec padding = WindowPadding.zero;
@@ -1996,7 +1996,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestart(model, holder, flags, (byte) 1);
+            scope.block = new DialogRestart(model, holder, flags, (byte) 1);
         }
     }
 
@@ -2033,7 +2033,7 @@ public abstract class ActionIconKt {
             PaddingValuesSpec padding = new PaddingValuesSpec(startPadding, topPadding, endPadding, bottomPadding);
             boolean changedAll = (changed & 0xe) == 4 | composer.changed(error) | (changed & 0x70) == 32 | composer.changedBoolean(highContrast);
             Object value = composer.rememberedValue();
-            if (changedAll || value == ComposableKeys.sentinel) {
+            if (changedAll || value == EmptySlot.EMPTY) {
                 CardLambda callback = new CardLambda((byte) 0, onAction, state, error, highContrast);
                 composer.updateRememberedValue(callback);
                 value = callback;
@@ -2044,7 +2044,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(state, onAction, style, progress, flags, (byte) 12);
+            scope.block = new ScreenLambda(state, onAction, style, progress, flags, (byte) 12);
         }
     }
 
@@ -2091,7 +2091,7 @@ public abstract class ActionIconKt {
                     | (0xe000 & changed) == 16384 | composer.changed(state1) | (changed & 0x1c00) == 2048);
             Object value = composer.rememberedValue();
             ReleaseState state2;
-            if (!changedAll && value != ComposableKeys.sentinel) {
+            if (!changedAll && value != EmptySlot.EMPTY) {
                 state2 = state1;
             } else {
                 ReleaseActionLambda callback = new ReleaseActionLambda(context, release, onRetry, dialog, text, scope, state2 = state1, (byte) 0);
@@ -2119,7 +2119,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope1 = composer.endRestartGroup();
         if (scope1 != null) {
-            scope1.updateBlock = new SettingsRestart(release, enabled, text, dialog, scope, context, onInstall, onRetry, flags);
+            scope1.block = new SettingsRestart(release, enabled, text, dialog, scope, context, onInstall, onRetry, flags);
         }
     }
 
@@ -2184,7 +2184,7 @@ public abstract class ActionIconKt {
                     | (changed & 0x70000) == 131072 | (changed & 0x380000) == 1048576 | composer.changedInstance(context) | (changed & 0x1c00000) == 8388608
                     | ((openFlags & 0xe) == 4 ? true : unused);
             Object value = composer.rememberedValue();
-            if (changedAll || value == ComposableKeys.sentinel) {
+            if (changedAll || value == EmptySlot.EMPTY) {
                 ListItemLambda callback = new ListItemLambda(error, state, icon, title, dialog, scope, context, onClick, onLong, opener);
                 composer.updateRememberedValue(callback);
                 value = callback;
@@ -2195,7 +2195,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope1 = composer.endRestartGroup();
         if (scope1 != null) {
-            scope1.updateBlock = new ListItemRestart(state, icon, style, progress, title, dialog, scope, onClick, context, onLong, opener, flags);
+            scope1.block = new ListItemRestart(state, icon, style, progress, title, dialog, scope, onClick, context, onLong, opener, flags);
         }
     }
 
@@ -2231,7 +2231,7 @@ public abstract class ActionIconKt {
             EmptyModifier companion = EmptyModifier.instance;
             UiModifier mod = PaddingHelpers.paddingSymmetric(companion, 0.0F, 4.0F, 1);
             RowPolicy policy = RowPolicies.row(new SpacedArrangement(6.0F, true, new ReportHelpers((byte) 1)), LayoutConstants.statusAlignment, composer, 6);
-            int hash = Long.hashCode(composer.compoundKey);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier chain = ModifierUtils.materialize(composer, mod);
             NodeCompanion.instance.getClass();
@@ -2290,7 +2290,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusRestart(visible, state, flags, (byte) 0);
+            scope.block = new StatusRestart(visible, state, flags, (byte) 0);
         }
     }
 
@@ -2335,7 +2335,7 @@ public abstract class ActionIconKt {
             int changedAll = ((changed3 & 0xe) != 4 ? 0 : 1) | ((0xe000 & changed3) == 16384 ? 1 : 0) | ((changed3 & 0x70) != 32 ? 0 : 1)
                     | ((0x380000 & changed3) == 1048576 ? 1 : zeroFlag);
             Object value = composer.rememberedValue();
-            if (changedAll != 0 || value == ComposableKeys.sentinel) {
+            if (changedAll != 0 || value == EmptySlot.EMPTY) {
                 value = new ShortcutListLambda(enabled, items, extras, onClick);
                 composer.updateRememberedValue(value);
             }
@@ -2346,7 +2346,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShortcutListRestart(items, extras, flow, modifier, enabled, spacing, onClick, flags, flags1);
+            scope.block = new ShortcutListRestart(items, extras, flow, modifier, enabled, spacing, onClick, flags, flags1);
         }
     }
 
@@ -2392,7 +2392,7 @@ public abstract class ActionIconKt {
             // The factory for bold is rebuilt only when the caller marked bold as changed.
             int changedBool = (changed & 0x380) == 256 ? 1 : 0;
             Object value = composer.rememberedValue();
-            EmptyMarker sentinel1 = ComposableKeys.sentinel;
+            EmptySlot sentinel1 = EmptySlot.EMPTY;
             if (changedBool != 0 || value == sentinel1) {
                 value = new BoolStyleLambda((byte) 1, bold);
                 composer.updateRememberedValue(value);
@@ -2418,7 +2418,7 @@ public abstract class ActionIconKt {
             }
             UiModifier mod3 = PaddingHelpers.paddingSymmetric(SemanticsModifiers.semantics(mod2, false, (Lambda1) value2), 12.0F, 0.0F, 2);
             MeasurePolicySpec policy = BoxPolicies.policyFor(alignment, false);
-            int hash = Long.hashCode(composer.compoundKey);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier chain = ModifierUtils.materialize(composer, mod3);
             NodeCompanion.instance.getClass();
@@ -2445,7 +2445,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRowRestart(text, color, bold, icon, start, end, size, alignment, flags);
+            scope.block = new TextRowRestart(text, color, bold, icon, start, end, size, alignment, flags);
         }
     }
 
@@ -2512,7 +2512,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CarouselRestart(items, selected, onSelect, resolvedModifier, pager1, padStart, padEnd, itemHeight, gap, itemWidth, resolvedAlignment, flags, flags1);
+            scope.block = new CarouselRestart(items, selected, onSelect, resolvedModifier, pager1, padStart, padEnd, itemHeight, gap, itemWidth, resolvedAlignment, flags, flags1);
         }
     }
 

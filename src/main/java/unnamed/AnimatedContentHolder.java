@@ -31,7 +31,7 @@ public final class AnimatedContentHolder implements TransitionTarget {
             if (entry == null) {
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ContentRestarter(this, content, i, (byte) 0);
+                    scope.block = new ContentRestarter(this, content, i, (byte) 0);
                     return;
                 }
                 return;
@@ -42,7 +42,7 @@ public final class AnimatedContentHolder implements TransitionTarget {
         }
         RecomposeScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateBlock = new ContentRestarter(this, content, i, (byte) 1);
+            scope2.block = new ContentRestarter(this, content, i, (byte) 1);
         }
     }
 }

@@ -47,13 +47,13 @@ public final class AppInfoItem implements ComposableFunction3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.W(intValue & 1, changed)) {
             MeasureResult measure = BoxMeasure.rememberPolicy(ArrangementCompanion.horizontalDefault, PageFetcher.HORIZONTAL_CENTER, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.U);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerSnapshot locals = composerImpl.m();
             DrawScope modifier = ModifierCompanion.INSTANCE;
             DrawScope rowModifier = LayoutModifiers.materialize(composerImpl, modifier);
             ThemeDefaults2.companion.getClass();
             composerImpl.i0();
-            if (composerImpl.T) {
+            if (composerImpl.inserting) {
                 composerImpl.l(ErrorHandler.NODE_FACTORY);
             } else {
                 composerImpl.r0();
@@ -69,11 +69,11 @@ public final class AppInfoItem implements ComposableFunction3 {
             // the icon.
             DrawScope textColumn = SpacerLayouts.paddingEach(modifier, 12.0f, 0.0f, 8.0f, 0.0f, 10).f0(new WeightModifier(1.0f, true));
             ColumnPolicy columnPolicy = RememberHelper.rememberDefault(ArrangementCompanion.verticalDefault, PageFetcher.VERTICAL_TOP, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.U);
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerSnapshot locals2 = composerImpl.m();
             DrawScope columnModifier = LayoutModifiers.materialize(composerImpl, textColumn);
             composerImpl.i0();
-            if (composerImpl.T) {
+            if (composerImpl.inserting) {
                 composerImpl.l(ErrorHandler.NODE_FACTORY);
             } else {
                 composerImpl.r0();
@@ -138,11 +138,11 @@ public final class AppInfoItem implements ComposableFunction3 {
             VerticalAlignment alignment = PageFetcher.TAG_ALIGNMENT;
             // Tag chips are spaced 6 apart.
             ColumnPolicy tagsPolicy = RememberHelper.rememberDefault(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)), alignment, composerImpl, 54);
-            int hashCode3 = Long.hashCode(composerImpl.U);
+            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerSnapshot locals3 = composerImpl.m();
             DrawScope tagsModifier = LayoutModifiers.materialize(composerImpl, modifier);
             composerImpl.i0();
-            if (composerImpl.T) {
+            if (composerImpl.inserting) {
                 composerImpl.l(ErrorHandler.NODE_FACTORY);
             } else {
                 composerImpl.r0();

@@ -45,7 +45,7 @@ public final class BottomBarContentLambda implements Invocable {
       ComposerImpl impl = (ComposerImpl)composer;
       if (impl.W(forced, shouldCompose)) {
          Object remembered = impl.R();
-         ComposerKey empty = ComposableKeys.empty;
+         EmptySlot empty = EmptySlot.EMPTY;
          // The sentinel marks a slot that has never been written, and only then is the callback
          // created.
          if (remembered == empty) {
@@ -98,14 +98,14 @@ public final class BottomBarContentLambda implements Invocable {
          UiModifier barModifier = MaterialIcons.padding(SizeModifierKt.height(ComposeInternals.wrapWithScope(callbackModifier, this.modifier, action, stateCallback, null, null, scrollCallback, 0, false, 3960).then(this.colors.modifier), 56.0F), 4.0F, 0.0F, 2);
          ContentAlignment alignment = ComposeLocals.verticalCenter;
          ProvidedValueState measurePolicy = RowAlignmentState.measurePolicy(ArrangementCompanion.start, alignment, impl, 48);
-         int keyHash = Long.hashCode(impl.U);
+         int keyHash = Long.hashCode(impl.compoundKeyHash);
          ProvidedLocalState locals = impl.m();
          UiModifier materialized = LayoutModifiers.materialize(impl, barModifier);
          ComposerHelperCompanion.instance.getClass();
          impl.i0();
          // When T is set a new node is inserted through the factory. Otherwise the existing node
          // is reused, and the setters below must run in this same order either way.
-         if (impl.T) {
+         if (impl.inserting) {
             impl.l(ComposerKeys.nodeFactory);
          } else {
             impl.r0();

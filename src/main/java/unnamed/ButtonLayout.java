@@ -108,7 +108,7 @@ public abstract class ButtonLayout {
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(-1150462613);
             Object sourceValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            EmptySlot empty = EmptySlot.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (sourceValue == empty ? Remembers.newInteractionSource(composerImpl) : sourceValue);
             composerImpl.endReplaceableGroup(false);
             PopupScope shapeSpec = AnimationSpecs.spec(1, composerImpl);
@@ -322,7 +322,7 @@ public abstract class ButtonLayout {
             List options = Lists.listOf(new ProfileEnum[]{ProfileEnum.PERMANENT, ProfileEnum.RESTORE_STOCK_IMAGE});
             boolean contextChanged = composerImpl.changedInstance(context);
             Object actionValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (contextChanged || actionValue == empty) {
                 actionValue = new ContextAction(context, (byte) 1);
                 composerImpl.updateRememberedValue(actionValue);
@@ -510,7 +510,7 @@ public abstract class ButtonLayout {
         boolean nodeChanged = ((ComposerImpl) composer).changed(node);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object holderValue = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerCompanion.empty;
+        EmptySlot empty = EmptySlot.EMPTY;
         // A new holder is made only when the node changes. The disposable effect is keyed on the
         // holder, so it restarts with it.
         if (nodeChanged || holderValue == empty) {
@@ -630,7 +630,7 @@ public abstract class ButtonLayout {
         int nodeChanged = nodeBitsFlipped > 4 && ((ComposerImpl) composer).changed(node) || (changedFlags & 6) == 4 ? 1 : 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateValue = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerCompanion.empty;
+        EmptySlot empty = EmptySlot.EMPTY;
         if (nodeChanged != 0 || stateValue == empty) {
             Snapshot snapshot = Snapshots.currentSnapshot();
             ResultHandler observer;
@@ -692,7 +692,7 @@ public abstract class ButtonLayout {
         int pairChanged = (changedFlags & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(pair) || (changedFlags & 6) == 4 ? 1 : 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object nodeValue = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerCompanion.empty;
+        EmptySlot empty = EmptySlot.EMPTY;
         // A node is built only when the pair changes. Later compositions reuse it and feed it the
         // pair's identityScore through update.
         if (pairChanged != 0 || nodeValue == empty) {
@@ -738,7 +738,7 @@ public abstract class ButtonLayout {
         // either rebuilds the whole vector tree.
         boolean keyChanged = composerImpl.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | scaleBits << 32);
         Object styleValue = composerImpl.rememberedValue();
-        if (keyChanged || styleValue == ComposerCompanion.empty) {
+        if (keyChanged || styleValue == EmptySlot.EMPTY) {
             VectorGroup group = new VectorGroup();
             copyProperties(group, root.rootGroup);
             float defaultWidth = root.defaultWidth;
@@ -781,7 +781,7 @@ public abstract class ButtonLayout {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object nodeValue = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerCompanion.empty;
+        EmptySlot empty = EmptySlot.EMPTY;
         // The node is built only on first composition. Later value changes reach it only through
         // update.
         if (nodeValue == empty) {

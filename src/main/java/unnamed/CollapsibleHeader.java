@@ -100,7 +100,7 @@ public final class CollapsibleHeader implements ComposableFunction3 {
             // the remembered one is reused.
             boolean z3 = composerImpl.changed(textColor);
             Object object2 = composerImpl.rememberedValue();
-            ComposerKey composerKey = ComposableKeys.sentinel;
+            EmptySlot composerKey = EmptySlot.EMPTY;
             if (z3 || object2 == composerKey) {
                 object2 = new Color2(5, textColor);
                 composerImpl.updateRememberedValue(object2);

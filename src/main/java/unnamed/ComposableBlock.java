@@ -88,7 +88,7 @@ public final class ComposableBlock implements Invocable {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.W(intValue & 1, changed)) {
-                    ComposerKey empty = ComposableKeys.sentinel;
+                    EmptySlot empty = EmptySlot.EMPTY;
                     Object remembered = composerImpl.R();
                     // Only an empty slot, marked by the sentinel, leads to a new int state;
                     // otherwise the remembered one is reused.

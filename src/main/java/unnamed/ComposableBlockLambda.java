@@ -34,7 +34,7 @@ public final class ComposableBlockLambda implements Invocable, ComposableFunctio
         RecomposeScope endedScope = composerImpl.endScope();
         if (endedScope != null) {
             // Lets recomposition rerun this lambda later through its two-argument invoke.
-            endedScope.updateBlock = new ReferenceLambda(2, this, ComposableBlockLambda.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
+            endedScope.block = new ReferenceLambda(2, this, ComposableBlockLambda.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
         }
         return invoke;
     }
@@ -62,7 +62,7 @@ public final class ComposableBlockLambda implements Invocable, ComposableFunctio
         if (endedScope != null) {
             // The rerun keeps the caller's original i2, not the merged flags, so the changed bit
             // is worked out afresh on each rerun.
-            endedScope.updateBlock = new OneArgLambda(this, obj, i2, (byte) 2);
+            endedScope.block = new OneArgLambda(this, obj, i2, (byte) 2);
         }
         return invoke;
     }
@@ -82,7 +82,7 @@ public final class ComposableBlockLambda implements Invocable, ComposableFunctio
         Object render = ((ContentSlotFunction) composable1).render(obj, bool, obj2, obj3, obj4, composerImpl, Integer.valueOf(flags));
         RecomposeScope endedScope = composerImpl.endScope();
         if (endedScope != null) {
-            endedScope.updateBlock = new FiveArgLambda(this, obj, bool, obj2, obj3, obj4, i2);
+            endedScope.block = new FiveArgLambda(this, obj, bool, obj2, obj3, obj4, i2);
         }
         return render;
     }
@@ -149,7 +149,7 @@ public final class ComposableBlockLambda implements Invocable, ComposableFunctio
         Object invoke = ((FourArgFunction) composable1).invoke(obj, obj2, composerImpl, Integer.valueOf(flags));
         RecomposeScope endedScope = composerImpl.endScope();
         if (endedScope != null) {
-            endedScope.updateBlock = new TwoArgLambda(this, obj, obj2, i2);
+            endedScope.block = new TwoArgLambda(this, obj, obj2, i2);
         }
         return invoke;
     }
@@ -164,7 +164,7 @@ public final class ComposableBlockLambda implements Invocable, ComposableFunctio
         Object invoke2 = ((Function5) composable1).invoke(obj, obj2, obj3, composerImpl, Integer.valueOf(flags));
         RecomposeScope endedScope = composerImpl.endScope();
         if (endedScope != null) {
-            endedScope.updateBlock = new ThreeArgLambda(this, obj, obj2, obj3, i2);
+            endedScope.block = new ThreeArgLambda(this, obj, obj2, obj3, i2);
         }
         return invoke2;
     }

@@ -57,7 +57,7 @@ public final class ComposableContent implements ComposableFunction3 {
          Object remembered = impl.rememberedValue();
          IntCallback colorScheme = this.colorScheme;
          // The handler is rebuilt only when typography or shapes change, or on first composition.
-         if (anyChanged || remembered == EmptySlot.INSTANCE) {
+         if (anyChanged || remembered == EmptySlot.EMPTY) {
             remembered = new Renderer(typography, shapes, colorScheme, (byte)11);
             impl.updateRememberedValue(remembered);
          }

@@ -25,7 +25,7 @@ public final class ComposableContentLambda implements Invocable {
    public final Object invoke(Object composer, Object changed) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = CompositionValues.EMPTY;
+      EmptySlot empty = EmptySlot.EMPTY;
       Object arg3 = this.arg3;
       Object arg2 = this.arg2;
       Object arg1 = this.arg1;
@@ -82,7 +82,7 @@ public final class ComposableContentLambda implements Invocable {
 
                UiModifier background = CornerBorderKt.cornerBackgroundWithSize(ModifierHelper.create(modifier, false, (ResultHandler)callback), colors.cardColor, this.offset, impl, 0);
                MeasurePolicy policy = BoxPolicies.rememberBox(PageFetcher.DEFAULT_ALIGNMENT, true);
-               int keyHash = Long.hashCode(impl.compoundKey);
+               int keyHash = Long.hashCode(impl.compoundKeyHash);
                LocalMap localMap = impl.localMap();
                UiModifier materialized = LayoutModifiers.materialize(impl, background);
                // A new layout node is created only while inserting; on recomposition the existing

@@ -206,7 +206,7 @@ public final class ComposableIconLambda implements Invocable {
     @Override
     public final Object invoke(Object obj, Object changedObj) {
         // Sentinel that rememberedValue returns when nothing has been stored in this slot yet.
-        ComposerKey empty = ComposableKeys.Empty;
+        EmptySlot empty = EmptySlot.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each case repeats the same changed-flag test described in drawHorizontalSplit. The cases

@@ -211,7 +211,7 @@ public final class ComposableLambdaImpl implements Invocable {
                ComposerUtils.textField(value, new TaggedCallback(holder, (byte) 10), fieldModifier, 0L, null, 0.0F, null, false, null, keyboard, null, 1, 0, null,
                      null, null, impl, 384);
                ProvidedValueState policy = RowAlignmentState.rowMeasurePolicy(ArrangementCompanion.start, PageFetcher.topAlignment, impl, 6);
-               int keyHash = Long.hashCode(impl.compositeKeyHash);
+               int keyHash = Long.hashCode(impl.compoundKeyHash);
                ProvidedLocalState locals = impl.currentLocalMap();
                DrawScope rowModifier = LayoutModifiers.materialize(impl, modifier);
                ComposerHelperCompanion.instance.getClass();
@@ -238,7 +238,7 @@ public final class ComposableLambdaImpl implements Invocable {
                // across recompositions.
                boolean cancelChanged = impl.changed(onCancel) | impl.changedInstance(holder) | impl.changedInt(int1);
                Object cancelAction = impl.rememberedValue();
-               ComposerKey empty = ComposableKeys.empty;
+               EmptySlot empty = EmptySlot.EMPTY;
                if (cancelChanged || cancelAction == empty) {
                   cancelAction = new ErrorReportingTask(onCancel, holder, int1, (byte) 1);
                   impl.updateRememberedValue(cancelAction);

@@ -69,7 +69,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
         ValueProvider clickHandler = null;
         SlotTableKey nodeFactory = ComposerKeys.NODE_FACTORY;
         DrawScope modifier = ModifierCompanion.EMPTY;
-        EmptyMarker empty = CompositionKeys.EMPTY;
+        EmptySlot empty = EmptySlot.EMPTY;
         boolean disabled = false;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;

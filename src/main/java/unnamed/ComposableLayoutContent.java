@@ -54,7 +54,7 @@ public final class ComposableLayoutContent implements Invocable {
             // follow the same shape.
             UiModifier selectable = ModifierUtils.withRole(MessageLoop.selectable(surface, selected, interactionSource, indication, enabled, null, onClick, 16));
             MeasurePolicy policy = BoxPolicies.rememberBox(PageFetcher.DEFAULT_ALIGNMENT, true);
-            int keyHash = Long.hashCode(impl.compoundKey);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.localMap();
             UiModifier materialized = LayoutModifiers.materialize(impl, selectable);
             impl.startNode();

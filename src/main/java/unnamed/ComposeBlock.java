@@ -56,7 +56,7 @@ public final class ComposeBlock implements TwoArgFunction {
         // kinds 20 and 21 instead receive a menu scope and a Context, and kind 26 receives two
         // strings.
         byte kind = this.kind;
-        ComposerKey empty = EmptySlot.EMPTY;
+        EmptySlot empty = EmptySlot.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         UnitValue unit = UnitValue.INSTANCE;

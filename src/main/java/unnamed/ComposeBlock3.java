@@ -19,7 +19,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.opcode;
-        ComposerKey key = EmptySlot.EMPTY;
+        EmptySlot key = EmptySlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object obj4 = this.captured2;

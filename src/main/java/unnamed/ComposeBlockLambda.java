@@ -76,8 +76,8 @@ public final class ComposeBlockLambda implements a31 {
         if (impl.W(forceFlag, notSkipped)) {
             TextDefaults.d(toggle.d, null, false, null, null, w3.y, impl, 1572864, 62);
             Object openAction = impl.R();
-            ComposerKey empty = EmptySlot.a;
-            // The open action is created only when the slot still holds EmptySlot.a, so later
+            EmptySlot empty = EmptySlot.EMPTY;
+            // The open action is created only when the slot still holds EmptySlot.EMPTY, so later
             // passes reuse the same instance instead of allocating a new one.
             if (openAction == empty) {
                 openAction = new StateToggle(visible, (byte) 0);
@@ -127,7 +127,7 @@ public final class ComposeBlockLambda implements a31 {
             // run even when the first already reports a change.
             boolean changedInputs = impl.g(density) | impl.i(toggle);
             Object layoutCallback = impl.R();
-            ComposerKey empty = EmptySlot.a;
+            EmptySlot empty = EmptySlot.EMPTY;
             // The layout callback is rebuilt when density or toggle changed, or on the first pass;
             // otherwise the stored one is kept, so the rebuild depends only on those two inputs.
             if (changedInputs || layoutCallback == empty) {
@@ -160,7 +160,7 @@ public final class ComposeBlockLambda implements a31 {
             // Order matters: alpha and layout callback come first, then pointer input.
             t32 combined = positioned.f0(modifier);
             ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, false);
-            int hashCode = Long.hashCode(impl.U);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocals locals = impl.m();
             t32 materialized = LayoutModifiers.C(impl, combined);
             // The following steps must stay in this order: start the node (l when T is true, r0
@@ -168,7 +168,7 @@ public final class ComposeBlockLambda implements a31 {
             // the children, then close with r(true).
             ButtonColorsHolder.c.getClass();
             impl.i0();
-            if (impl.T) {
+            if (impl.inserting) {
                 impl.l(ComposerKeys.Y);
             } else {
                 impl.r0();
@@ -213,7 +213,7 @@ public final class ComposeBlockLambda implements a31 {
             // rebuilds the layout callback.
             boolean changedInputs = impl.g(density) | impl.g(state) | impl.g(actions);
             Object layoutCallback = impl.R();
-            ComposerKey empty = EmptySlot.a;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (changedInputs || layoutCallback == empty) {
                 layoutCallback = new LayoutCallback(density, state, actions, (byte) 17);
                 impl.o0(layoutCallback);
@@ -237,12 +237,12 @@ public final class ComposeBlockLambda implements a31 {
             }
             t32 combined = positioned.f0(modifier);
             ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, false);
-            int hashCode = Long.hashCode(impl.U);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocals locals = impl.m();
             t32 materialized = LayoutModifiers.C(impl, combined);
             ButtonColorsHolder.c.getClass();
             impl.i0();
-            if (impl.T) {
+            if (impl.inserting) {
                 impl.l(ComposerKeys.Y);
             } else {
                 impl.r0();
@@ -320,7 +320,7 @@ public final class ComposeBlockLambda implements a31 {
             // open or not.
             boolean booleanValue = (Boolean) visible.getValue();
             Object dismissAction = impl.R();
-            if (dismissAction == EmptySlot.a) {
+            if (dismissAction == EmptySlot.EMPTY) {
                 dismissAction = new StateToggle(visible, (byte) 23);
                 impl.o0(dismissAction);
             }
@@ -357,12 +357,12 @@ public final class ComposeBlockLambda implements a31 {
             // The true argument to BoxLayouts.c differs from the false used by the animated boxes;
             // keep it as it is per call site.
             ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, true);
-            int hashCode = Long.hashCode(impl.U);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocals locals = impl.m();
             t32 materialized = LayoutModifiers.C(impl, laidOut);
             ButtonColorsHolder.c.getClass();
             impl.i0();
-            if (impl.T) {
+            if (impl.inserting) {
                 impl.l(ComposerKeys.Y);
             } else {
                 impl.r0();
@@ -398,7 +398,7 @@ public final class ComposeBlockLambda implements a31 {
             w23 paneLayout = new w23(scrollState, shape, (byte) 29);
             t32 laidOut = ClickableModifiers.O(ModifierCompanion.g, paneLayout);
             Object semanticsBlock = impl.R();
-            ComposerKey empty = EmptySlot.a;
+            EmptySlot empty = EmptySlot.EMPTY;
             // The semantics block captures nothing, so it is created once and never rebuilt.
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock((byte) 11);
@@ -460,7 +460,7 @@ public final class ComposeBlockLambda implements a31 {
                 // rebuilds its click action; the same option keeps its stored one.
                 boolean changedInputs = impl.e(option.ordinal()) | statesChanged;
                 Object clickAction = impl.R();
-                if (changedInputs || clickAction == EmptySlot.a) {
+                if (changedInputs || clickAction == EmptySlot.EMPTY) {
                     clickAction = new OptionClickAction(selection, visible, option, (byte) 1);
                     impl.o0(clickAction);
                 }
@@ -485,7 +485,7 @@ public final class ComposeBlockLambda implements a31 {
         byte kind = this.kind;
         t32 baseModifier = ModifierCompanion.g;
         NodeFactory nodeFactory = ComposerKeys.Y;
-        ComposerKey empty = EmptySlot.a;
+        EmptySlot empty = EmptySlot.EMPTY;
         // Shared int 0, used as the fallback radius and as a flag value.
         int zero = 0;
         qh4 unit = qh4.a;
@@ -504,7 +504,7 @@ public final class ComposeBlockLambda implements a31 {
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
                 if (impl.W(intValue & 1, notSkipped)) {
-                    // The PressState is created only once, while the slot still holds EmptySlot.a.
+                    // The PressState is created only once, while the slot still holds EmptySlot.EMPTY.
                     // It is then shared with ScaffoldHelper.O and with the content below, so both
                     // see the same instance.
                     Object rememberedPress = impl.R();
@@ -523,12 +523,12 @@ public final class ComposeBlockLambda implements a31 {
                     }
                     t32 withSemantics = ColorKey.a(modifier, false, (Callback) semanticsSetup);
                     ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, false);
-                    int hashCode = Long.hashCode(impl.U);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();
                     t32 materialized = LayoutModifiers.C(impl, withSemantics);
                     ButtonColorsHolder.c.getClass();
                     impl.i0();
-                    if (impl.T) {
+                    if (impl.inserting) {
                         impl.l(nodeFactory);
                     } else {
                         impl.r0();
@@ -565,12 +565,12 @@ public final class ComposeBlockLambda implements a31 {
                     }
                     t32 tracked = IconDefaults.G(modifier, (Callback) sizeTracker);
                     ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, true);
-                    int hashCode = Long.hashCode(impl.U);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();
                     t32 materialized = LayoutModifiers.C(impl, tracked);
                     ButtonColorsHolder.c.getClass();
                     impl.i0();
-                    if (impl.T) {
+                    if (impl.inserting) {
                         impl.l(nodeFactory);
                     } else {
                         impl.r0();
@@ -718,12 +718,12 @@ public final class ComposeBlockLambda implements a31 {
                     }
                     t32 layered = ClickableModifiers.O(baseModifier, (Callback) alphaLayer);
                     ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, false);
-                    int hashCode = Long.hashCode(impl.U);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();
                     t32 materialized = LayoutModifiers.C(impl, layered);
                     ButtonColorsHolder.c.getClass();
                     impl.i0();
-                    if (impl.T) {
+                    if (impl.inserting) {
                         impl.l(nodeFactory);
                     } else {
                         impl.r0();
@@ -734,7 +734,7 @@ public final class ComposeBlockLambda implements a31 {
                     ComposerKey2 hashKey = ComposeLocals.G;
                     // The hash key is written only when T is true, unlike the other boxes, which
                     // set it through ComposerUpdater.s.
-                    if (impl.T) {
+                    if (impl.inserting) {
                         impl.b(hashKey, keyHash);
                     }
                     ComposerUpdater.q(impl, ComposeLocals.H);
@@ -942,12 +942,12 @@ public final class ComposeBlockLambda implements a31 {
                     }
                     t32 combined = positioned.f0(baseModifier);
                     ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, false);
-                    int hashCode = Long.hashCode(impl.U);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();
                     t32 materialized = LayoutModifiers.C(impl, combined);
                     ButtonColorsHolder.c.getClass();
                     impl.i0();
-                    if (impl.T) {
+                    if (impl.inserting) {
                         impl.l(nodeFactory);
                     } else {
                         impl.r0();
@@ -1101,12 +1101,12 @@ public final class ComposeBlockLambda implements a31 {
                     }
                     t32 combined = positioned.f0(baseModifier);
                     ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, false);
-                    int hashCode = Long.hashCode(impl.U);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();
                     t32 materialized = LayoutModifiers.C(impl, combined);
                     ButtonColorsHolder.c.getClass();
                     impl.i0();
-                    if (impl.T) {
+                    if (impl.inserting) {
                         impl.l(nodeFactory);
                     } else {
                         impl.r0();
@@ -1226,13 +1226,13 @@ public final class ComposeBlockLambda implements a31 {
                     // A column holding the title, a spacer, the model view, and a row with two
                     // buttons that share its width.
                     ColumnPolicy columnPolicy = AppIcons.a(ArrangementCompanion.d, ComposeLocals.t, impl, 0);
-                    int hashCode = Long.hashCode(impl.U);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();
                     ModifierCompanion companion = ModifierCompanion.g;
                     t32 materialized = LayoutModifiers.C(impl, companion);
                     ButtonColorsHolder.c.getClass();
                     impl.i0();
-                    if (impl.T) {
+                    if (impl.inserting) {
                         impl.l(nodeFactory);
                     } else {
                         impl.r0();
@@ -1255,13 +1255,13 @@ public final class ComposeBlockLambda implements a31 {
                             null, null, impl, 48);
                     t32 rowModifier = PaddingModifiers.d(companion, 1.0F);
                     RowPolicy rowPolicy = NavigationHelper.a(ArrangementCompanion.h, ComposeLocals.q, impl, 6);
-                    int rowHashCode = Long.hashCode(impl.U);
+                    int rowHashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals rowLocals = impl.m();
                     t32 rowMaterialized = LayoutModifiers.C(impl, rowModifier);
                     // Opens the row node inside the still-open column; the two r(true) calls at
                     // the end close the row, then the column.
                     impl.i0();
-                    if (impl.T) {
+                    if (impl.inserting) {
                         impl.l(nodeFactory);
                     } else {
                         impl.r0();

@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
          Object effect = impl.rememberedValue();
          // EMPTY marks a slot that has never been written in this composition, so the first pass
          // always builds the effect.
-         if (inputsChanged || effect == ComposableKeys.EMPTY) {
+         if (inputsChanged || effect == EmptySlot.EMPTY) {
             effect = new ToggleEffect(target, scope, checkedState, (byte)25);
             impl.updateRememberedValue(effect);
          }
@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
       byte kind = this.kind;
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
-      EmptyMarker empty = ComposableKeys.EMPTY;
+      EmptySlot empty = EmptySlot.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                // layout direction. The vertical padding is zero because spacers supply it below.
                Modifier columnModifier = Widgets.withScrollBehavior(Paddings.padding(Sizing.FILL_MAX_SIZE, Paddings.start(scope, direction), 0.0F, Paddings.end(scope, direction), 0.0F, 10), scrollBehavior);
                ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UiDefaults.START, impl, 0);
-               int keyHash = Long.hashCode(impl.compositeKeyHash);
+               int keyHash = Long.hashCode(impl.compoundKeyHash);
                LocalMap localMap = impl.currentLocalMap();
                Modifier materialized = UiHelpers.materializeModifier(impl, columnModifier);
                ComposeNodes.COMPANION.getClass();
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                HeaderEffects.register((Callback)headerEffect, impl, 6);
                Modifier columnModifier = Widgets.withScrollBehavior(Paddings.padding(Sizing.FILL_MAX_SIZE, Paddings.start(scope, direction), 0.0F, Paddings.end(scope, direction), 0.0F, 10), scrollBehavior);
                ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UiDefaults.START, impl, 0);
-               int keyHash = Long.hashCode(impl.compositeKeyHash);
+               int keyHash = Long.hashCode(impl.compoundKeyHash);
                LocalMap localMap = impl.currentLocalMap();
                Modifier materialized = UiHelpers.materializeModifier(impl, columnModifier);
                ComposeNodes.COMPANION.getClass();
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             if (impl.shouldExecute(changed & 1, shouldRender)) {
                FillModifier boxModifier = Sizing.FILL_MAX_SIZE;
                BoxPolicy boxPolicy = Boxes.measurePolicy(UiDefaults.TOP_START, false);
-               int keyHash = Long.hashCode(impl.compositeKeyHash);
+               int keyHash = Long.hashCode(impl.compoundKeyHash);
                LocalMap localMap = impl.currentLocalMap();
                Modifier materialized = UiHelpers.materializeModifier(impl, boxModifier);
                ComposeNodes.COMPANION.getClass();
@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             if (impl.shouldExecute(changed & 1, shouldRender)) {
                FillModifier boxModifier = Sizing.FILL_MAX_SIZE;
                BoxPolicy boxPolicy = Boxes.measurePolicy(UiDefaults.TOP_START, false);
-               int keyHash = Long.hashCode(impl.compositeKeyHash);
+               int keyHash = Long.hashCode(impl.compoundKeyHash);
                LocalMap localMap = impl.currentLocalMap();
                Modifier materialized = UiHelpers.materializeModifier(impl, boxModifier);
                ComposeNodes.COMPANION.getClass();
@@ -699,7 +699,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(changed & 1, shouldRender)) {
                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, UiDefaults.TOP, impl, 0);
-               int keyHash = Long.hashCode(impl.compositeKeyHash);
+               int keyHash = Long.hashCode(impl.compoundKeyHash);
                LocalMap localMap = impl.currentLocalMap();
                EmptyModifier rowModifier = EmptyModifier.INSTANCE;
                Modifier materialized = UiHelpers.materializeModifier(impl, rowModifier);
@@ -1159,7 +1159,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             if (impl.shouldExecute(forceFlag, shouldRender)) {
                VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, impl, 48);
-               int keyHash = Long.hashCode(impl.compositeKeyHash);
+               int keyHash = Long.hashCode(impl.compoundKeyHash);
                LocalMap localMap = impl.currentLocalMap();
                EmptyModifier root = EmptyModifier.INSTANCE;
                Modifier materialized = UiHelpers.materializeModifier(impl, root);
@@ -1189,7 +1189,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                SharedUi.appIcon(Sizing.squareSize(Paddings.padding(root, 0.0F, 0.0F, 10.0F, 0.0F, 11), 48.0F), packageInfo, name, impl, 6);
                WeightModifier weight = new WeightModifier(1.0F, true);
                ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UiDefaults.START, impl, 0);
-               int columnKeyHash = Long.hashCode(impl.compositeKeyHash);
+               int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                LocalMap columnLocalMap = impl.currentLocalMap();
                Modifier columnModifier = UiHelpers.materializeModifier(impl, weight);
                impl.startNode();
@@ -1235,7 +1235,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                   Modifier badgeColumn = Paddings.padding(root, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                   HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
                   ColumnPolicy badgePolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)1)), centerHorizontally, impl, 54);
-                  int badgeKeyHash = Long.hashCode(impl.compositeKeyHash);
+                  int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
                   LocalMap badgeLocalMap = impl.currentLocalMap();
                   Modifier badgeModifier = UiHelpers.materializeModifier(impl, badgeColumn);
                   impl.startNode();

@@ -38,7 +38,7 @@ public final class ComposeContentLambda2 implements Invocable {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      ComposerKey empty = ComposableKeys.EMPTY;
+      EmptySlot empty = EmptySlot.EMPTY;
       Object result = null;
       boolean changedFlag = false;
       Unit unit = Unit.INSTANCE;

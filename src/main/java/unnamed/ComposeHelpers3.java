@@ -37,7 +37,7 @@ public abstract class ComposeHelpers3 {
       Object value = slots.nextSlot();
       // EMPTY marks a slot that has never been written, so the first composition always builds a
       // value.
-      if (invalid || value == ComposableKeys.EMPTY) {
+      if (invalid || value == EmptySlot.EMPTY) {
          ColorConverter converter = ComposeHelpers.colorSpaceConverter;
          DimensionSupplier suppliers = new DimensionSupplier(density, (byte) 0);
          DrawContext context = new DrawContext(source, handler, suppliers);

@@ -284,7 +284,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         runtime.startReplaceGroup(1980580247);
         DensityProvider density = (DensityProvider) runtime.consume(CompositionLocals.localDensity);
         Object state0 = runtime.rememberedValue();
-        ComposerKey empty = EmptySlot.EMPTY;
+        EmptySlot empty = EmptySlot.EMPTY;
         if (state0 == empty) {
             // The size holder is created once per composition slot and shared by both handlers so
             // they observe the same size.
@@ -323,7 +323,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         MeasureRules noLines = MeasureRules.INSTANCE;
-        ComposerKey empty = EmptySlot.EMPTY;
+        EmptySlot empty = EmptySlot.EMPTY;
         // Changed-flag value 4 marks a parameter as different, 2 as the same, used by kinds 14 and
         // the default branch.
         int differentParam = 4;

@@ -79,7 +79,7 @@ public final class ComposeLambda2 implements Invocable {
                 // instead of re-emitted.
                 if (composerImpl.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, ComposeLocals.topAlignment, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.groupKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap locals = composerImpl.currentLocals();
                     ModifierChain modifier = LayoutModifiers.materialize(composerImpl, ModifierRoot.empty);
                     UiNodeDefaults.instance.getClass();
@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements Invocable {
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
                 if (composerImpl2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeLocals.startAlignment, false);
-                    int hashCode2 = Long.hashCode(composerImpl2.groupKeyHash);
+                    int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     LocalsMap locals2 = composerImpl2.currentLocals();
                     ModifierChain modifier2 = LayoutModifiers.materialize(composerImpl2, ModifierRoot.empty);
                     UiNodeDefaults.instance.getClass();

@@ -200,7 +200,7 @@ public final class ComposeLambda7 implements a31 {
         boolean z = false;
         String str = null;
         NodeFactory nodeFactory = ComposerKeys.NODE_FACTORY;
-        MarkerObject empty = ComposableKeys.EMPTY;
+        MarkerObject empty = EmptySlot.EMPTY;
         // Kinds 0 to 28 are composable bodies. Any other value, including negative bytes, falls to
         // the default branch, which does not touch a composer.
         switch (this.kind) {

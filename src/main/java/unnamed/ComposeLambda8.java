@@ -40,7 +40,7 @@ public final class ComposeLambda8 implements ComposableFunction3 {
         Object it = $composer2.rememberedValue();
         // EMPTY means nothing is stored yet, so a tracker is created. Otherwise the stored one is
         // reused.
-        JobHandle interactionTracker = (JobHandle) (it == ComposerCompanion.EMPTY ? ComposeHelpers2.createRecorder($composer2) : it);
+        JobHandle interactionTracker = (JobHandle) (it == EmptySlot.EMPTY ? ComposeHelpers2.createRecorder($composer2) : it);
         DrawScope base = ModifierFactory.create(ModifierCompanion.Default, interactionTracker, indication);
 
         // Kind 0 expects content to be a ValueProvider, other kinds a ResultHandler. A mismatch

@@ -27,7 +27,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         int changedBit = 4;
         // The remembered-value slot holds this sentinel until something has been stored, so
         // comparing against it by identity tells a first composition apart.
-        ComposerKey composerKey = ComposableKeys.EMPTY;
+        EmptySlot composerKey = EmptySlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:

@@ -178,7 +178,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             // The three remembered slots below are read in a fixed order, so their order must not
             // change or a slot would return another slot's value.
             Object clicked = composer.rememberedValue();
-            ComposerKey empty = EmptySlot.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
 
             if (clicked == empty) {
                 clicked = new VisibilityState(false);
@@ -438,7 +438,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             }
 
             Object obj = composer.rememberedValue();
-            ComposerKey empty = EmptySlot.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
 
             if (obj == empty) {
                 // Each new entry takes the next z index from a shared counter, so entries created
@@ -637,7 +637,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
             boolean invalid = composer.changed(items) | composer.changed(rows);
             Object effect = composer.rememberedValue();
-            ComposerKey empty = EmptySlot.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
 
             if (invalid || effect == empty) {
                 Object value = new ListSizeEffect(items, rows, null, (byte) 8);
@@ -689,7 +689,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
         if (invalid) {
             Object clicked = composer.rememberedValue();
-            ComposerKey empty = EmptySlot.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
 
             if (clicked == empty) {
                 clicked = new VisibilityState(false);
@@ -928,7 +928,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             }
 
             Object obj = composer.rememberedValue();
-            ComposerKey key = EmptySlot.EMPTY;
+            EmptySlot key = EmptySlot.EMPTY;
 
             if (obj == key) {
                 // Rows share the z index counter with items, so rows and items stack in creation

@@ -87,7 +87,7 @@ public final class ComposeSectionLambda implements Invocable {
                     // pointer handler, then the action slots. Reordering these reads, or reading
                     // them conditionally, would hand back another slot's value.
                     Object semanticsBlock = composer.rememberedValue();
-                    EmptyValue empty = CompositionDefaults.EMPTY;
+                    EmptySlot empty = EmptySlot.EMPTY;
                     // EMPTY marks the first composition. The object is created once and reused
                     // after that.
                     if (semanticsBlock == empty) {

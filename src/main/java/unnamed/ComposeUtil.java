@@ -812,7 +812,7 @@ public abstract class ComposeUtil {
         SaveableRegistry registry = (SaveableRegistry) t.consume(SaveableKeys.localRegistry);
         Object remembered = t.rememberedValue();
         Object value = null;
-        ComposerKey empty = ComposableKeys.empty;
+        EmptySlot empty = EmptySlot.EMPTY;
         if (remembered == empty) {
             Object restored;
             Object restoredValue;
@@ -976,7 +976,7 @@ public abstract class ComposeUtil {
             t.endDefaults();
             t.startReplaceGroup(1400386803);
             Object remembered = t.rememberedValue();
-            ComposerKey empty = ComposableKeys.empty;
+            EmptySlot empty = EmptySlot.EMPTY;
             // The interaction source is remembered inside a replace group, so it survives
             // recomposition but is not saved across the group.
             JobHandle interactionSource = (JobHandle) (remembered == empty ? ComposeHelpers2.createInteractionSource(t) : remembered);
@@ -1031,7 +1031,7 @@ public abstract class ComposeUtil {
             // 2048 in the i-slot means the composer saw i change this pass.
             boolean numberChanged = numberBits == 2048;
             Object remembered = t.rememberedValue();
-            ComposerKey empty = ComposableKeys.empty;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (numberChanged || remembered == empty) {
                 String text = String.valueOf(i);
                 text.getClass();
@@ -1085,7 +1085,7 @@ public abstract class ComposeUtil {
             boolean hasColorLabel = !StringUtils2.isBlank(colorLabel);
             int colorLabelLayout = ((Number) t.consume(ColorKeys.localColorLayout)).intValue();
             Object init = t.rememberedValue();
-            ComposerKey empty = ComposableKeys.empty;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (init == empty) {
                 init = new RequestFlow((byte) 11);
                 t.updateRememberedValue(init);
@@ -1185,7 +1185,7 @@ public abstract class ComposeUtil {
         ValueProvider entryValue;
         if (t.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             t.startDefaults();
-            ComposerKey empty = ComposableKeys.empty;
+            EmptySlot empty = EmptySlot.EMPTY;
             if ((i & 1) != 0 && !t.getDefaultsInvalid()) {
                 t.skipToGroupEnd();
             } else if (defaultEntry != 0) {
@@ -1255,7 +1255,7 @@ public abstract class ComposeUtil {
         }
         if (t.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object init = t.rememberedValue();
-            ComposerKey empty = ComposableKeys.empty;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (init == empty) {
                 init = new NumberHolder();
                 t.updateRememberedValue(init);
@@ -1450,7 +1450,7 @@ public abstract class ComposeUtil {
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && t.changedInstance(contentPanel)) | ownerChanged
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && t.changedInstance(onScrolledToBottom));
             Object remembered = t.rememberedValue();
-            if (invalid || remembered == ComposableKeys.empty) {
+            if (invalid || remembered == EmptySlot.EMPTY) {
                 TypedNode typedNode = new TypedNode(lifecycleOwner, contentPanel, onScrolledToBottom, null, (byte) 25);
                 t.updateRememberedValue(typedNode);
                 remembered = typedNode;
@@ -1486,7 +1486,7 @@ public abstract class ComposeUtil {
         }
         if (t.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object init = t.rememberedValue();
-            ComposerKey empty = ComposableKeys.empty;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (init == empty) {
                 SnapshotPolicies policy = SnapshotPolicies.defaultPolicy;
                 CenterState created = new CenterState(null, policy);
@@ -1599,7 +1599,7 @@ public abstract class ComposeUtil {
             String titleText = ResourceHolder.stringResource(action.titleRes, t);
             boolean invalid = (0xe000 & dirty) == 16384 | (dirty & 0xe) == 4;
             Object init = t.rememberedValue();
-            if (invalid || init == ComposableKeys.empty) {
+            if (invalid || init == EmptySlot.EMPTY) {
                 init = new OptionClickAction(painter, modifier, action, (byte) 6);
                 t.updateRememberedValue(init);
             }
@@ -1624,7 +1624,7 @@ public abstract class ComposeUtil {
         int dirty = i | 0x36;
         if (t.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object init = t.rememberedValue();
-            if (init == ComposableKeys.empty) {
+            if (init == EmptySlot.EMPTY) {
                 init = SerializationUtil.mutableStateOf(Boolean.FALSE);
                 t.updateRememberedValue(init);
             }
@@ -1792,7 +1792,7 @@ public abstract class ComposeUtil {
             int heightFlags = dirty3 & 0xe ^ 6;
             boolean heightChanged = heightFlags > 4 && t.changed(heightValue) || (dirty3 & 6) == 4;
             Object init = t.rememberedValue();
-            ComposerKey empty = ComposableKeys.empty;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (heightChanged || init == empty) {
                 init = new InsetsHolder(heightValue);
                 t.updateRememberedValue(init);
@@ -1857,7 +1857,7 @@ public abstract class ComposeUtil {
                 | (t.changedInstance(content) ? 8388608 : 4194304) | (t.changed(contentPadding) ? 67108864 : 33554432) | (t.changedInstance(iconPadding) ? 536870912 : 268435456);
         if (t.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Object init = t.rememberedValue();
-            ComposerKey empty = ComposableKeys.empty;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (init == empty) {
                 init = new SlotMeasurements();
                 t.updateRememberedValue(init);
@@ -1950,7 +1950,7 @@ public abstract class ComposeUtil {
         int dirty = (t.changed(provideWindow) ? 4 : 2) | i;
         if (t.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object init = t.rememberedValue();
-            if (init == ComposableKeys.empty) {
+            if (init == EmptySlot.EMPTY) {
                 init = BoxPolicies.fillPolicy;
                 t.updateRememberedValue(init);
             }
@@ -2093,7 +2093,7 @@ public abstract class ComposeUtil {
             }
             t.endDefaults();
             Object init = t.rememberedValue();
-            ComposerKey empty = ComposableKeys.empty;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (init == empty) {
                 init = SerializationUtil.mutableStateOf(Boolean.FALSE);
                 t.updateRememberedValue(init);
@@ -2164,7 +2164,7 @@ public abstract class ComposeUtil {
             // latest one without being rebuilt.
             NavigationState checkedState = SerializationUtil.rememberUpdatedState(onCheckedChange, t);
             Object init = t.rememberedValue();
-            ComposerKey empty = ComposableKeys.empty;
+            EmptySlot empty = EmptySlot.EMPTY;
             JobHandle interactionSource = (JobHandle) (init == empty ? ComposeHelpers2.createInteractionSource(t) : init);
             HolderState pressed = ComposeHelpersX.collectPressedState(interactionSource, t, 6);
             Object init2 = t.rememberedValue();

@@ -81,12 +81,12 @@ public final class ConditionalContent implements ComposableLambdaFunction {
                 if (composer5.W(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     // The default kind builds a box that holds a text and then the passed content.
                     Layout2 boxLayout = BoxLayouts.c(ComposeLocals.m, false);
-                    int iHashCode = Long.hashCode(composer5.U);
+                    int iHashCode = Long.hashCode(composer5.compoundKeyHash);
                     ProvidedLocalState localState = composer5.m();
                     Modifier modifierC = LayoutModifiers.C(composer5, ModifierCompanion.g);
                     ComposerHelperCompanion.c.getClass();
                     composer5.i0();
-                    if (composer5.T) {
+                    if (composer5.inserting) {
                         composer5.l(ComposerKeys.Y);
                     } else {
                         composer5.r0();

@@ -39,7 +39,7 @@ public final class ConfirmDialogContent implements a31 {
         final qh4 unit = qh4.a;
         final SlotTableKey b = ComposerKeys.nodeFactory;
         final ModifierCompanion a = ModifierCompanion.INSTANCE;
-        final EmptyMarker a1 = EmptySlot.EMPTY;
+        final EmptySlot a1 = EmptySlot.EMPTY;
 
         switch (mode) {
             default: {
@@ -57,14 +57,14 @@ public final class ConfirmDialogContent implements a31 {
 
                     final ProvidedIntState columnPolicy = RememberHelper.rememberDefault(ArrangementCompanion.vertical, ComposeLocals.columnAlignment, w, 0);
 
-                    final int keyHash = Long.hashCode(w.U);
+                    final int keyHash = Long.hashCode(w.compoundKeyHash);
 
                     final ProvidedLocalState locals = w.m();
                     final t32 materialized = ModifierLayouts.layoutWith(w, sized);
 
                     w.i0();
 
-                    if (w.T) {
+                    if (w.inserting) {
                         w.l(b);
                     } else {
                         w.r0();
@@ -111,14 +111,14 @@ public final class ConfirmDialogContent implements a31 {
                     final t32 rowPadding = MaterialIcons.padding(a, 24.0F, 0.0F, 2);
                     final AlignmentState rowPolicy = RowAlignmentState.remember(ArrangementCompanion.horizontal, ComposeLocals.rowAlignment, w, 6);
 
-                    final int rowKeyHash = Long.hashCode(w.U);
+                    final int rowKeyHash = Long.hashCode(w.compoundKeyHash);
 
                     final ProvidedLocalState rowLocals = w.m();
                     final t32 rowMaterialized = ModifierLayouts.layoutWith(w, rowPadding);
 
                     w.i0();
 
-                    if (w.T) {
+                    if (w.inserting) {
                         w.l(b);
                     } else {
                         w.r0();
@@ -196,14 +196,14 @@ public final class ConfirmDialogContent implements a31 {
 
                     final ProvidedIntState columnPolicy = RememberHelper.rememberDefault(ArrangementCompanion.vertical, ComposeLocals.columnAlignment, w, 0);
 
-                    final int keyHash = Long.hashCode(w.U);
+                    final int keyHash = Long.hashCode(w.compoundKeyHash);
 
                     final ProvidedLocalState locals = w.m();
                     final t32 materialized = ModifierLayouts.layoutWith(w, sized);
 
                     w.i0();
 
-                    if (w.T) {
+                    if (w.inserting) {
                         w.l(b);
                     } else {
                         w.r0();
@@ -250,14 +250,14 @@ public final class ConfirmDialogContent implements a31 {
                     final t32 rowPadding = MaterialIcons.padding(a, 24.0F, 0.0F, 2);
                     final AlignmentState rowPolicy = RowAlignmentState.remember(ArrangementCompanion.horizontal, ComposeLocals.rowAlignment, w, 6);
 
-                    final int rowKeyHash = Long.hashCode(w.U);
+                    final int rowKeyHash = Long.hashCode(w.compoundKeyHash);
 
                     final ProvidedLocalState rowLocals = w.m();
                     final t32 rowMaterialized = ModifierLayouts.layoutWith(w, rowPadding);
 
                     w.i0();
 
-                    if (w.T) {
+                    if (w.inserting) {
                         w.l(b);
                     } else {
                         w.r0();

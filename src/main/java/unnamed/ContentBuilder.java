@@ -64,7 +64,7 @@ public final class ContentBuilder implements a31 {
                         // change of state alone does not rebuild it.
                         boolean inputsChanged = composerImpl.g(primary) | composerImpl.g(secondary);
                         Object slot = composerImpl.R();
-                        if (inputsChanged || slot == EmptySlot.a) {
+                        if (inputsChanged || slot == EmptySlot.EMPTY) {
                             slot = new Loader(primary, secondary, navigationState, (byte) 21);
                             composerImpl.o0(slot);
                         }

@@ -62,13 +62,13 @@ public final class ContentComposable implements a31 {
                     // node fields set below.
                     t32 modifier = jm3.j0(q32.g, jm3.c0(composer));
                     w40 measurePolicy = u40.a(zd0.d, x4.t, composer, 0);
-                    long currentCompositeKeyHash = composer.U;
+                    long currentCompositeKeyHash = composer.compoundKeyHash;
                     int resultHash = Long.hashCode(currentCompositeKeyHash);
                     wt2 currentCompositionLocalMap = composer.m();
                     t32 materialized = yq.C(composer, modifier);
                     composer.i0();
                     // Create the layout node when inserting, otherwise reuse the existing one
-                    if (composer.T) {
+                    if (composer.inserting) {
                         composer.l(wn1.Y);
                     } else {
                         composer.r0();

@@ -47,7 +47,7 @@ public final class ContentLambda11 implements Lambda2 {
                             state.startReplaceableGroup(-1244013944);
                             LocalAttributes sized = SizeModifierKt.sized(modifier, SizeDp.widthDp(packedValue), SizeDp.heightDp(packedValue), 0.0F, 0.0F, 12);
                             MeasurePolicy2 policy = BoxLayouts.box(PageFetcher.TOP_CENTER, false);
-                            int hashCode = Long.hashCode(state.compositeKeyHash);
+                            int hashCode = Long.hashCode(state.compoundKeyHash);
                             ComposerSnapshot snapshot = state.currentCompositionLocalScope();
                             LocalAttributes materialized = AppContextHolder.materialize(state, sized);
                             ThemeDefaults2.INSTANCE.getClass();
@@ -96,7 +96,7 @@ public final class ContentLambda11 implements Lambda2 {
                         // applied.
                         LocalAttributes rowModifier = SpacerLayouts.paddedModifier(SizeModifierKt.fillFraction(companion, 1.0F), 16.0F, 12.0F);
                         RowPolicy policy = BoxMeasure.measurePolicy(ArrangementCompanion.ROW_DEFAULT, PageFetcher.HORIZONTAL_START, state, 0);
-                        int hashCode = Long.hashCode(state.compositeKeyHash);
+                        int hashCode = Long.hashCode(state.compoundKeyHash);
                         ComposerSnapshot snapshot = state.currentCompositionLocalScope();
                         LocalAttributes materialized = AppContextHolder.materialize(state, rowModifier);
                         ThemeDefaults2.INSTANCE.getClass();

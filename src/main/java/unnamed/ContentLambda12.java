@@ -168,7 +168,7 @@ public final class ContentLambda12 implements Invocable {
                     Object object = composerImpl.rememberedValue();
                     // Keyed only on second, so a change of navigationState alone reuses the
                     // earlier TaskDispatcher.
-                    if (bl2 || object == ComposerCompanion.Empty) {
+                    if (bl2 || object == EmptySlot.EMPTY) {
                         object = new TaskDispatcher(this.second, navigationState, (byte)26);
                         composerImpl.updateRememberedValue(object);
                     }
@@ -205,7 +205,7 @@ public final class ContentLambda12 implements Invocable {
                     // whenever the first is true.
                     boolean bl = composerImpl.changed(sulogScreenState) | composerImpl.changed(fileActions);
                     Object object = composerImpl.rememberedValue();
-                    if (bl || object == ComposerCompanion.Empty) {
+                    if (bl || object == EmptySlot.EMPTY) {
                         object = new FileSelectorCallbacks(sulogScreenState, fileActions, (byte)0);
                         composerImpl.updateRememberedValue(object);
                     }
@@ -252,26 +252,26 @@ public final class ContentLambda12 implements Invocable {
                     Object object = composerImpl.rememberedValue();
                     // No key is checked, so each dialog's flag starts false once and then persists
                     // across recompositions.
-                    if (object == ComposerCompanion.Empty) {
+                    if (object == EmptySlot.EMPTY) {
                         object = ComposableHelpers.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(object);
                     }
                     NavigationState navigationState = (NavigationState)object;
                     Object object2 = composerImpl.rememberedValue();
-                    if (object2 == ComposerCompanion.Empty) {
+                    if (object2 == EmptySlot.EMPTY) {
                         object2 = new StateSetter(navigationState, (byte)10);
                         composerImpl.updateRememberedValue(object2);
                     }
                     TextDefaults.AlertDialog((ValueProvider)object2, null, false, null, null, CloseIcons.rememberComposableLambda(-110714614, new ConfirmDialogContent2((byte)0, colorScheme2, navigationState, superUserActions, superUserUiState), composerImpl), composerImpl, 1572870, 62);
                     // The second dialog gets its own flag and setter, independent of the first.
                     Object object3 = composerImpl.rememberedValue();
-                    if (object3 == ComposerCompanion.Empty) {
+                    if (object3 == EmptySlot.EMPTY) {
                         object3 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(object3);
                     }
                     NavigationState navigationState2 = (NavigationState)object3;
                     Object object4 = composerImpl.rememberedValue();
-                    if (object4 == ComposerCompanion.Empty) {
+                    if (object4 == EmptySlot.EMPTY) {
                         object4 = new StateSetter(navigationState2, (byte)11);
                         composerImpl.updateRememberedValue(object4);
                     }
@@ -291,7 +291,7 @@ public final class ContentLambda12 implements Invocable {
                 if (composerImpl.shouldExecute(n0 & 1, (n0 & 3) != 2)) {
                     PopupScope popupScope = ComposerUtils.getPopupScope(0, composerImpl);
                     Object object = composerImpl.rememberedValue();
-                    if (object == ComposerCompanion.Empty) {
+                    if (object == EmptySlot.EMPTY) {
                         object = new PopupScopeHolder(popupScope);
                         composerImpl.updateRememberedValue(object);
                     }
@@ -301,7 +301,7 @@ public final class ContentLambda12 implements Invocable {
                     // remembered popupScopeHolder.
                     List list = Checks2.listOf(new Invocable[]{composableBlockLambda, invocable, CloseIcons.rememberComposableLambda(-1333331860, new ContentLambda12Holder(composableFunction3, popupScopeHolder, (byte)12), composerImpl)});
                     Object object2 = composerImpl.rememberedValue();
-                    if (object2 == ComposerCompanion.Empty) {
+                    if (object2 == EmptySlot.EMPTY) {
                         object2 = new FlowMeasurePolicy(popupScopeHolder);
                         composerImpl.updateRememberedValue(object2);
                     }
@@ -309,14 +309,14 @@ public final class ContentLambda12 implements Invocable {
                     ComposeBlock2 composeBlock2 = new ComposeBlock2(list, (byte)0);
                     ComposableBlockLambda composableBlockLambda2 = new ComposableBlockLambda(1271844412, true, composeBlock2);
                     Object object3 = composerImpl.rememberedValue();
-                    if (object3 == ComposerCompanion.Empty) {
+                    if (object3 == EmptySlot.EMPTY) {
                         object3 = new MeasurePolicyWrapper(measurePolicyState);
                         composerImpl.updateRememberedValue(object3);
                     }
                     MeasurePolicy2 measurePolicy = (MeasurePolicy2)object3;
                     // Folds the long key to an int as (int)(x ^ (x >>> 32)). For example,
                     // 0x1_0000_0002 becomes 3.
-                    int n3 = Long.hashCode(composerImpl.compositeKeyHash);
+                    int n3 = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposerSnapshot composerSnapshot = composerImpl.currentSnapshot();
                     Modifier materialized = LayoutModifiers.materialize(composerImpl, modifier);
                     ThemeDefaults2.INSTANCE.getClass();
@@ -481,7 +481,7 @@ public final class ContentLambda12 implements Invocable {
                     // constant arrives here.
                     boolean changed = composerImpl.changedInt(profileEnum.ordinal());
                     Object object = composerImpl.rememberedValue();
-                    if (changed || object == ComposerCompanion.Empty) {
+                    if (changed || object == EmptySlot.EMPTY) {
                         object = new FlagAndProfileSetter(navigationState, navigationState3, profileEnum, (byte)0);
                         composerImpl.updateRememberedValue(object);
                     }
@@ -507,7 +507,7 @@ public final class ContentLambda12 implements Invocable {
                     // every pass.
                     boolean changed = composerImpl.changed(webUiStateHolder) | composerImpl.changedInstance(navigationState) | composerImpl.changedInstance(navigationState4);
                     Object object = composerImpl.rememberedValue();
-                    if (changed || object == ComposerCompanion.Empty) {
+                    if (changed || object == EmptySlot.EMPTY) {
                         object = new Renderer(webUiStateHolder, navigationState, navigationState4, (byte)25);
                         composerImpl.updateRememberedValue(object);
                     }
@@ -530,14 +530,14 @@ public final class ContentLambda12 implements Invocable {
                     OutOfFrameHost host = composeViewDisposer.host;
                     boolean changed = composerImpl.changed(composeViewDisposer);
                     Object object = composerImpl.rememberedValue();
-                    if (changed || object == ComposerCompanion.Empty) {
+                    if (changed || object == EmptySlot.EMPTY) {
                         object = new HolderRunner(composeViewDisposer, null, (byte)0);
                         composerImpl.updateRememberedValue(object);
                     }
                     Animations.DisposableEffect(composerImpl, (Invocable)object, host);
                     boolean changed2 = composerImpl.changed(composeViewDisposer);
                     Object object2 = composerImpl.rememberedValue();
-                    if (changed2 || object2 == ComposerCompanion.Empty) {
+                    if (changed2 || object2 == EmptySlot.EMPTY) {
                         object2 = new HolderRunner(composeViewDisposer, null, (byte)1);
                         composerImpl.updateRememberedValue(object2);
                     }

@@ -32,7 +32,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
         byte mode = this.mode;
         SlotTableKey nodeFactory = ComposerKeys.nodeConstructor;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-        ComposerKey emptySlot = ComposableKeys.EMPTY;
+        EmptySlot emptySlot = EmptySlot.EMPTY;
         Unit unit = Unit.INSTANCE;
 
         Object subtitle = this.subtitle;

@@ -67,7 +67,7 @@ public final class ContentLambda8 implements a31 {
             tj arrangement = ArrangementCompanion.d;
             VerticalAlignment verticalAlignment = ComposeLocals.t;
             ProvidedIntState outerPolicy = RememberHelper.a(arrangement, verticalAlignment, composerImpl, 0);
-            int outerHash = Long.hashCode(composerImpl.U);
+            int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState outerLocals = composerImpl.m();
             t32 outerModifier = LayoutModifiers.C(composerImpl, outerPadding);
             ComposerHelperCompanion.c.getClass();
@@ -75,7 +75,7 @@ public final class ContentLambda8 implements a31 {
             // inserting or reuse it otherwise, then set policy, locals, hash and modifier in that
             // order.
             composerImpl.i0();
-            boolean inserting = composerImpl.T;
+            boolean inserting = composerImpl.inserting;
             ComposerKey composerKey = ComposerKeys.Y;
             if (inserting) {
                 composerImpl.l(composerKey);
@@ -97,11 +97,11 @@ public final class ContentLambda8 implements a31 {
             ya4 horizontalArrangement = ArrangementCompanion.h;
             wp alignment = ComposeLocals.q;
             oa3 headerPolicy = RowAlignmentState.a(horizontalArrangement, alignment, composerImpl, 6);
-            int headerHash = Long.hashCode(composerImpl.U);
+            int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState headerLocals = composerImpl.m();
             t32 headerModifier = LayoutModifiers.C(composerImpl, headerFill);
             composerImpl.i0();
-            if (composerImpl.T) {
+            if (composerImpl.inserting) {
                 composerImpl.l(composerKey);
             } else {
                 composerImpl.r0();
@@ -117,11 +117,11 @@ public final class ContentLambda8 implements a31 {
             // The label column takes 80% of the row width, leaving the rest for the switch.
             t32 labelsFill = PaddingModifiers.d(modifierCompanion, 0.8f);
             ProvidedIntState labelsPolicy = RememberHelper.a(arrangement, verticalAlignment, composerImpl, 0);
-            int labelsHash = Long.hashCode(composerImpl.U);
+            int labelsHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState labelsLocals = composerImpl.m();
             t32 labelsModifier = LayoutModifiers.C(composerImpl, labelsFill);
             composerImpl.i0();
-            if (composerImpl.T) {
+            if (composerImpl.inserting) {
                 composerImpl.l(composerKey);
             } else {
                 composerImpl.r0();
@@ -141,11 +141,11 @@ public final class ContentLambda8 implements a31 {
             it1.k(composerImpl, new mo1(1.0F, true));
             t32 toggleFill = PaddingModifiers.d(modifierCompanion, 1.0f);
             oa3 togglePolicy = RowAlignmentState.a(ArrangementCompanion.c, alignment, composerImpl, 6);
-            int toggleHash = Long.hashCode(composerImpl.U);
+            int toggleHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState toggleLocals = composerImpl.m();
             t32 toggleModifier = LayoutModifiers.C(composerImpl, toggleFill);
             composerImpl.i0();
-            if (composerImpl.T) {
+            if (composerImpl.inserting) {
                 composerImpl.l(composerKey);
             } else {
                 composerImpl.r0();
@@ -227,11 +227,11 @@ public final class ContentLambda8 implements a31 {
             }
             t32 badgePadding = MaterialIcons.x(modifierCompanion, 0.0F, 4.0F, 1);
             oa3 badgePolicy = RowAlignmentState.a(ArrangementCompanion.b, alignment, composerImpl, 0);
-            int badgeHash = Long.hashCode(composerImpl.U);
+            int badgeHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState badgeLocals = composerImpl.m();
             t32 badgeModifier = LayoutModifiers.C(composerImpl, badgePadding);
             composerImpl.i0();
-            if (composerImpl.T) {
+            if (composerImpl.inserting) {
                 composerImpl.l(composerKey);
             } else {
                 composerImpl.r0();
@@ -255,11 +255,11 @@ public final class ContentLambda8 implements a31 {
             ComposeOverloads.g(null, 0.0F, 0L, composerImpl, 48, 5);
             it1.k(composerImpl, PaddingModifiers.f(modifierCompanion, 4.0F));
             oa3 actionsPolicy = RowAlignmentState.a(horizontalArrangement, ComposeLocals.r, composerImpl, 54);
-            int actionsHash = Long.hashCode(composerImpl.U);
+            int actionsHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState actionsLocals = composerImpl.m();
             t32 actionsModifier = LayoutModifiers.C(composerImpl, modifierCompanion);
             composerImpl.i0();
-            if (composerImpl.T) {
+            if (composerImpl.inserting) {
                 composerImpl.l(composerKey);
             } else {
                 composerImpl.r0();

@@ -58,7 +58,7 @@ public final class ControlBodyContent implements Invocable {
             Object rememberedValue = composerImpl.rememberedValue();
             // Rebuilt only when the interaction source or onClick instance changes, so the
             // composed handler stays stable across recompositions otherwise.
-            if (changed || rememberedValue == ComposableKeys.EMPTY) {
+            if (changed || rememberedValue == EmptySlot.EMPTY) {
                 rememberedValue = new TaskDispatcher(this.interactionSource, this.onClick, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -66,7 +66,7 @@ public final class ControlBodyContent implements Invocable {
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Remembered once and never keyed on onLongPress, so a later onLongPress instance is
             // not picked up here.
-            if (rememberedValue2 == ComposableKeys.EMPTY) {
+            if (rememberedValue2 == EmptySlot.EMPTY) {
                 rememberedValue2 = new ExpressionOp(this.onLongPress, (byte) 8);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
@@ -75,7 +75,7 @@ public final class ControlBodyContent implements Invocable {
             // recreated and the effect is restarted with it.
             boolean changed2 = composerImpl.changed(rememberViewState) | composerImpl.changedInstance(this.onClick);
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (changed2 || rememberedValue3 == ComposableKeys.EMPTY) {
+            if (changed2 || rememberedValue3 == EmptySlot.EMPTY) {
                 rememberedValue3 = new SuspendingLambda(rememberViewState, this.onClick, null, (byte) 25);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
@@ -116,7 +116,7 @@ public final class ControlBodyContent implements Invocable {
                 composerImpl.startReplaceableGroup(207111896);
                 boolean changed3 = composerImpl.changedInstance(this.onIconClick) | composerImpl.changedInstance(this.onClick);
                 Object rememberedValue4 = composerImpl.rememberedValue();
-                if (changed3 || rememberedValue4 == ComposableKeys.EMPTY) {
+                if (changed3 || rememberedValue4 == EmptySlot.EMPTY) {
                     rememberedValue4 = new ChangeListener(this.onIconClick, this.onClick, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
@@ -132,13 +132,13 @@ public final class ControlBodyContent implements Invocable {
             Object rememberedValue5 = composerImpl.rememberedValue();
             // These callbacks are remembered once without keys, so they keep the label state and
             // onLongPress captured on first composition.
-            if (rememberedValue5 == ComposableKeys.EMPTY) {
+            if (rememberedValue5 == EmptySlot.EMPTY) {
                 rememberedValue5 = new PageStateAction(this.label, (byte) 23);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Modifier withColor = ModifierExtensions.withColor(filled, (Callback) rememberedValue5);
             Object rememberedValue6 = composerImpl.rememberedValue();
-            if (rememberedValue6 == ComposableKeys.EMPTY) {
+            if (rememberedValue6 == EmptySlot.EMPTY) {
                 rememberedValue6 = new SectionHandler(this.onLongPress, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
@@ -149,7 +149,7 @@ public final class ControlBodyContent implements Invocable {
             // lambda.
             boolean changed4 = composerImpl.changed(sliderState) | composerImpl.changed(this.colors) | composerImpl.changed(this.elevation) | composerImpl.changed(this.dragState) | composerImpl.changed(this.orientation.ordinal());
             Object rememberedValue7 = composerImpl.rememberedValue();
-            if (changed4 || rememberedValue7 == ComposableKeys.EMPTY) {
+            if (changed4 || rememberedValue7 == EmptySlot.EMPTY) {
                 rememberedValue7 = new SliderBodyLambda(sliderState, this.colors, this.elevation, this.dragState, this.orientation, this.supportingText, this.label);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
@@ -172,21 +172,21 @@ public final class ControlBodyContent implements Invocable {
             // this block.
             long colorValue = ((TimePoint) this.colorState.getValue()).value;
             Object rememberedValue8 = composerImpl.rememberedValue();
-            if (rememberedValue8 == ComposableKeys.EMPTY) {
+            if (rememberedValue8 == EmptySlot.EMPTY) {
                 rememberedValue8 = new PageStateAction(this.colorState, (byte) 21);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             Callback colorCallback = (Callback) rememberedValue8;
             boolean changed5 = composerImpl.changedInstance(this.onDragStart) | composerImpl.changedInstance(this.onClick);
             Object rememberedValue9 = composerImpl.rememberedValue();
-            if (changed5 || rememberedValue9 == ComposableKeys.EMPTY) {
+            if (changed5 || rememberedValue9 == EmptySlot.EMPTY) {
                 rememberedValue9 = new DragChangeListener(this.onDragStart, this.onClick, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             ValueProvider dragStartProvider = (ValueProvider) rememberedValue9;
             boolean changed6 = composerImpl.changedInstance(this.onDragEnd) | composerImpl.changedInstance(this.onClick);
             Object rememberedValue10 = composerImpl.rememberedValue();
-            if (changed6 || rememberedValue10 == ComposableKeys.EMPTY) {
+            if (changed6 || rememberedValue10 == EmptySlot.EMPTY) {
                 rememberedValue10 = new DragChangeListener(this.onDragEnd, this.onClick, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }

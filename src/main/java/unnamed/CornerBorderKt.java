@@ -122,7 +122,7 @@ public abstract class CornerBorderKt {
                 | ((((57344 & i) ^ 24576) > 16384 && composerImpl.d(f5)) || (i & 24576) == 16384)
                 | composerImpl.d(scale) | composerImpl.g(density);
         Object remembered = composerImpl.R();
-        ComposerKey emptySlot = ComposerCompanion.EMPTY;
+        EmptySlot emptySlot = EmptySlot.EMPTY;
         // Radii are rebuilt only on change or first use; the slot order must stay radii then
         // brush.
         if (radiiChanged || remembered == emptySlot) {

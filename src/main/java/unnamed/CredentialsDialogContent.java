@@ -36,7 +36,7 @@ public final class CredentialsDialogContent implements Function2 {
 
             // outer column node
             ProvidedIntState rememberDefault = RememberHelper.rememberDefault(horizontal, verticalAlignment, composer2, 0);
-            int compositeHash = Long.hashCode(composer2.compositeKeyHash);
+            int compositeHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap currentCompositionLocals = composer2.currentCompositionLocals();
             Modifier outerMaterialized = LayoutModifiers.materialize(composer2, outerModifier);
             composer2.startReusableNode();
@@ -62,7 +62,7 @@ public final class CredentialsDialogContent implements Function2 {
             // weighted inner column holding both text fields
             WeightSpec spec = new WeightSpec(1.0F, false);
             ProvidedIntState rememberDefault2 = RememberHelper.rememberDefault(horizontal, verticalAlignment, composer2, 0);
-            int compositeHash2 = Long.hashCode(composer2.compositeKeyHash);
+            int compositeHash2 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocals();
             Modifier innerMaterialized = LayoutModifiers.materialize(composer2, spec);
             composer2.startReusableNode();
@@ -100,7 +100,7 @@ public final class CredentialsDialogContent implements Function2 {
             FieldStyle firstStyle = new FieldStyle(2, 6, 115);
             boolean firstChanged = composer2.changed(firstText);
             Object firstCallback = composer2.rememberedValue();
-            SlotMarker empty = EmptySlot.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
             // The callback is rebuilt only when the state object itself changes, not when its
             // value changes.
             if (firstChanged || firstCallback == empty) {
@@ -144,7 +144,7 @@ public final class CredentialsDialogContent implements Function2 {
 
             // button row node
             RowPolicyState rowPolicy = RowRememberHelper.rememberDefault(ArrangementCompanion.rowArrangement, PageFetcher.ROW_ALIGNMENT, composer2, 6);
-            int compositeHash3 = Long.hashCode(composer2.compositeKeyHash);
+            int compositeHash3 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composer2.currentCompositionLocals();
             Modifier rowMaterialized = LayoutModifiers.materialize(composer2, modifierCompanion);
             composer2.startReusableNode();

@@ -21,7 +21,7 @@ public final class DeferredComposable implements ComposableLambdaFunction {
         Object label = this.label;
         IndicationSource owner = this.owner;
         ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
-        EmptyValue empty = ComposerKey.EMPTY;
+        EmptySlot empty = EmptySlot.EMPTY;
         switch (b) {
             case (byte) 0: {
                 Modifier modifier = (Modifier) obj;

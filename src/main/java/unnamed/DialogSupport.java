@@ -87,7 +87,7 @@ public abstract class DialogSupport {
         // Remembered slots are read in a fixed order on every composition, so adding, removing or
         // reordering a remember shifts which value each one reads.
         Object rememberComposer = composerImpl.rememberedValue();
-        Sentinel sentinel = ComposableKeys.sentinel;
+        Sentinel sentinel = EmptySlot.EMPTY;
         if (rememberComposer == sentinel) {
             rememberComposer = new NoArgLambda((byte) 5);
             composerImpl.updateRememberedValue(rememberComposer);

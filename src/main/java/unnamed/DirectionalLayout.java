@@ -43,7 +43,7 @@ public final class DirectionalLayout implements ComposableLambdaFunction {
          LayoutDirection2 layoundDirection = this.layoutDirection;
          if (layoundDirection != LayoutDirection2.None) {
             Object nextSlot = composer2.nextSlot();
-            ComposerKey empty = EmptySlot.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (nextSlot == empty) {
                // The coroutine scope is created once and remembered, so it lasts across
                // recompositions.

@@ -110,7 +110,7 @@ public final class DispatchLambda3 implements Invocable {
                     // The effect lambda is rebuilt only when an input changed or nothing was
                     // remembered yet; otherwise the cached instance is reused across
                     // recompositions.
-                    if (changed || o3 == ComposableKeys.EMPTY) {
+                    if (changed || o3 == EmptySlot.EMPTY) {
                         final EffectLambda o4 = new EffectLambda(changedFlags, effectScope, effectTarget, navigationState2, (byte)2);
                         composerImpl.updateRememberedValue(o4);
                         o3 = o4;

@@ -45,7 +45,7 @@ public final class EditorContent implements TwoArgFunction {
                         // The task is rebuilt only when callback changes or on first composition.
                         // The state holder is not compared, so the one captured at that time is
                         // kept.
-                        if (changed || obj3 == EmptySlot.sentinel) {
+                        if (changed || obj3 == EmptySlot.EMPTY) {
                             obj3 = new StringActionTask(callback, mutableStateHolder, (byte) 0);
                             composer2.updateRememberedValue(obj3);
                         }

@@ -72,7 +72,7 @@ public final class ExpandMoreIconContent implements Invocable {
                 Object cachedLambda = innerComposer.rememberedValue();
                 // The click callback is rebuilt only when the holder changes or nothing is
                 // remembered yet, so recompositions reuse the same instance.
-                if (stateChanged || cachedLambda == ComposableKeys.EMPTY) {
+                if (stateChanged || cachedLambda == EmptySlot.EMPTY) {
                     cachedLambda = new HolderCallback(holder, (byte) 8);
                     innerComposer.updateRememberedValue(cachedLambda);
                 }

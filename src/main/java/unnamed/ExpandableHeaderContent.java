@@ -66,7 +66,7 @@ public final class ExpandableHeaderContent implements ComposableFunction3 {
 
             // A new node is created only while the composer is inserting; otherwise the existing
             // node is reused.
-            if (((t31) w).T) {
+            if (((t31) w).inserting) {
                 ((t31) w).l(ComposerKeys.nodeFactory);
             } else {
                 ((t31) w).r0();

@@ -58,7 +58,7 @@ public final class HomeCardLambda implements Lambda2 {
                 // A null theme leaves the plain companion modifier unchanged.
                 LocalAttributes boxModifier = theme != null ? TextDefaults.withScope(companion, theme) : companion;
                 MeasurePolicy2 policy = BoxLayouts.box(PageFetcher.TOP_START, false);
-                int hashCode = Long.hashCode(state.compositeKeyHash);
+                int hashCode = Long.hashCode(state.compoundKeyHash);
                 ComposerSnapshot snapshot = state.currentCompositionLocalScope();
                 LocalAttributes materialized = AppContextHolder.materialize(state, boxModifier);
                 ThemeDefaults2.INSTANCE.getClass();
@@ -83,7 +83,7 @@ public final class HomeCardLambda implements Lambda2 {
                 Object rememberedValue = state.rememberedValue();
                 // The callback is rebuilt when repoState or holder changed, or when nothing has
                 // been remembered yet. Otherwise the remembered instance is reused.
-                if (invalid || rememberedValue == ComposableKeys.sentinel) {
+                if (invalid || rememberedValue == EmptySlot.EMPTY) {
                     rememberedValue = new HomeCardCallback(repoState, holder, (byte) 0);
                     state.updateRememberedValue(rememberedValue);
                 }
@@ -101,7 +101,7 @@ public final class HomeCardLambda implements Lambda2 {
                 float top = insets.getHeight();
                 LocalAttributes boxModifier = SpacerLayouts.padding(fill, SpacerLayouts.startPadding(insets, layoutDirection), top, SpacerLayouts.endPadding(insets, layoutDirection), 0.0F, 8);
                 MeasurePolicy2 policy = BoxLayouts.box(PageFetcher.CENTER, false);
-                int hashCode = Long.hashCode(state.compositeKeyHash);
+                int hashCode = Long.hashCode(state.compoundKeyHash);
                 ComposerSnapshot snapshot = state.currentCompositionLocalScope();
                 LocalAttributes materialized = AppContextHolder.materialize(state, boxModifier);
                 ThemeDefaults2.INSTANCE.getClass();
@@ -122,7 +122,7 @@ public final class HomeCardLambda implements Lambda2 {
                     state.startReplaceableGroup(-1592197531);
                     HorizontalAlign alignment = PageFetcher.VERTICAL_CENTER;
                     ProvidedIntState columnPolicy = RememberHelper.rememberDefault(ArrangementCompanion.COLUMN_DEFAULT, alignment, state, 48);
-                    int columnHash = Long.hashCode(state.compositeKeyHash);
+                    int columnHash = Long.hashCode(state.compoundKeyHash);
                     ComposerSnapshot columnSnapshot = state.currentCompositionLocalScope();
                     LocalAttributes columnModifier = AppContextHolder.materialize(state, companion);
                     state.endMovableGroup();

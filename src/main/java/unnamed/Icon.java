@@ -79,7 +79,7 @@ public abstract class Icon {
       t23 scope = composerImpl.v();
       if(scope != null) {
          // Restarting recomposition uses the original arguments and flags.
-         scope.d = new xa1(imageVector, contentDescription, currentModifier, tint, changed, defaults, (byte)0);
+         scope.block = new xa1(imageVector, contentDescription, currentModifier, tint, changed, defaults, (byte)0);
       }
 
    }
@@ -188,7 +188,7 @@ public abstract class Icon {
 
       t23 scope = composerImpl.v();
       if(scope != null) {
-         scope.d = new ya1(painter, contentDescription, modifier, tint, changed, (byte)0);
+         scope.block = new ya1(painter, contentDescription, modifier, tint, changed, (byte)0);
       }
    }
 }

@@ -53,7 +53,7 @@ public final class IconButtonContent implements ComposableFunction3 {
             // it.
             DrawScope m = outerModifier != null ? ManualRendererHandler.CompositionLocalConsumerModifierNode(drawScope, outerModifier) : drawScope;
             ProvidedValues provide = ProviderFactory.provide(PageFetcher.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.uniqueId);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState locals = composerImpl.getLocals();
             DrawScope resolve = AppContextHolder.resolve(composerImpl, m);
             ThemeDefaults2.companion.getClass();

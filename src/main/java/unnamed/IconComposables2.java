@@ -208,7 +208,7 @@ public final class IconComposables2 implements Invocable {
             Object remembered = impl.rememberedValue();
             // The initializer is created once and then reused on later recompositions, so
             // observeViewState receives the same provider each time.
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == EmptySlot.EMPTY) {
                 remembered = new ViewStateInitializer((byte) 28);
                 impl.updateRememberedValue(remembered);
             }
@@ -501,7 +501,7 @@ public final class IconComposables2 implements Invocable {
                         Object remembered = impl.rememberedValue();
                         // The handler is also built when the slot is still Empty on the first
                         // composition.
-                        if (directionChanged || remembered == ComposerCompanion.Empty) {
+                        if (directionChanged || remembered == EmptySlot.EMPTY) {
                             remembered = new ThemeModeLambda(direction, (byte) 3);
                             impl.updateRememberedValue(remembered);
                         }

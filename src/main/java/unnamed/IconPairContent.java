@@ -48,7 +48,7 @@ public final class IconPairContent implements ComposableFunction3 {
         if (composer.shouldExecute(forceBit, changed)) {
             // Outer row spaces children 8 apart, aligned to the start.
             ProvidedValueState remember = RowAlignmentState.remember(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), PageFetcher.HORIZONTAL_START, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ProvidedLocalState currentLocals = composer.currentLocals();
             BaseModifier companion = BaseModifier.INSTANCE;
             ModifierChain materialize = LayoutModifiers.materialize(composer, companion);
@@ -77,7 +77,7 @@ public final class IconPairContent implements ComposableFunction3 {
             boolean z2 = this.state.secondSelected;
             ResultHandler resultHandler = this.onFirstClick;
             boolean z3 = this.isCompact;
-            ComposerKey composerKey2 = ComposableKeys.emptySlot;
+            EmptySlot composerKey2 = EmptySlot.EMPTY;
             if (z) {
                 // Each replace group key identifies one branch; the else branch opens an empty
                 // group with its own key so the slot structure stays consistent between
@@ -101,7 +101,7 @@ public final class IconPairContent implements ComposableFunction3 {
                 float f2 = (z2 || z3) ? 0.0f : 8.0f;
                 ModifierChain padding = MaterialIcons.padding(clickable, f, 0.0f, f2, 0.0f, 10);
                 ProvidedValueState remember2 = RowAlignmentState.remember(rowArrangement, horizontalAlignment, composer, 54);
-                int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 ProvidedLocalState currentLocals2 = composer.currentLocals();
                 ModifierChain materialize2 = LayoutModifiers.materialize(composer, padding);
                 composer.startNode();
@@ -178,7 +178,7 @@ public final class IconPairContent implements ComposableFunction3 {
                 float f4 = (z || z3) ? 0.0f : 10.0f;
                 ModifierChain paddingStart2 = MaterialIcons.paddingStart(clickable2, f4, 0.0f, 2);
                 ProvidedValueState remember3 = RowAlignmentState.remember(rowArrangement, horizontalAlignment, composer, 54);
-                int keyHash3 = Long.hashCode(composer.compositeKeyHash);
+                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 ProvidedLocalState currentLocals3 = composer.currentLocals();
                 ModifierChain materialize3 = LayoutModifiers.materialize(composer, paddingStart2);
                 composer.startNode();

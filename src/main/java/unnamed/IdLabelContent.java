@@ -15,7 +15,7 @@ public final class IdLabelContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerKey empty = Companion.EMPTY;
+      EmptySlot empty = EmptySlot.EMPTY;
       switch(this.variant) {
       case 0: {
          Composer composer = (Composer)composerArg;

@@ -131,7 +131,7 @@ public final class InstalledAppItem implements ComposableFunction3 {
                 // remembered one is reused, so the button does not get a new lambda on every pass.
                 boolean z$iv = $composer.changed(dpClickHandler) | $composer.changed(app);
                 Object value$iv = $composer.rememberedValue();
-                if (z$iv || value$iv == ComposableKeys.empty) {
+                if (z$iv || value$iv == EmptySlot.EMPTY) {
                     value$iv = new ActionCallback(dpClickHandler, app, (byte) 3);
                     $composer.updateRememberedValue(value$iv);
                 }

@@ -162,7 +162,7 @@ public final class ItemContent implements ComposableFunction3 {
             final TextStyle style = this.style;
             final boolean changed4 = composerImpl.changed(style) | changed3;
             Object header = composerImpl.rememberedValue();
-            final EmptyMarker empty = ComposableKeys.EMPTY;
+            final EmptySlot empty = EmptySlot.EMPTY;
             // The header is rebuilt only when item info, either color or style changed, or on the
             // first pass.
             if (changed4 || header == empty) {

@@ -37,7 +37,7 @@ public final class ListContent implements Function5 {
          keys[0] = items.source.id;
          boolean stateChanged = composer2.changed(navigationState);
          Object remembered = composer2.rememberedValue();
-         ComposerKey empty = Companion.EMPTY;
+         EmptySlot empty = EmptySlot.EMPTY;
          // The effect is rebuilt when the navigation state changes or on first composition;
          // otherwise the remembered one is reused.
          if (stateChanged || remembered == empty) {

@@ -49,7 +49,7 @@ public final class ListItemRenderer implements ComposableFunction4 {
             boolean changedInputs = composerImpl.g(callbackSet) | composerImpl.e(value);
             Object slot = composerImpl.R();
             // The y20 is recreated whenever callbacks or value compare different.
-            if (changedInputs || slot == EmptySlot.a) {
+            if (changedInputs || slot == EmptySlot.EMPTY) {
                 slot = new y20(callbackSet, value);
                 composerImpl.o0(slot);
             }

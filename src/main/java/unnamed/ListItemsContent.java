@@ -61,13 +61,13 @@ import java.util.List;
                 ProvidedIntState policy = RememberHelper.rememberDefault(ArrangementCompanion.TOP, PageFetcher.VERTICAL_TOP, composerImpl, 0);
                 // The key hash comes from composerImpl.U and is stored on the node through
                 // SET_KEY_HASH.
-                int keyHash = Long.hashCode(composerImpl.U);
+                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ProvidedLocalState locals = composerImpl.m();
                 t32 modifier = AppContextHolder.materialize(composerImpl, modifierCompanion);
                 ComposeUiNode.c.getClass();
                 composerImpl.i0();
                 // When T is set a new node is created; otherwise the existing node is reused.
-                if (composerImpl.T) {
+                if (composerImpl.inserting) {
                     composerImpl.l(NodeFactory.DEFAULT);
                 } else {
                     composerImpl.r0();

@@ -591,10 +591,10 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
             composer2.endDefaults();
             // The filtered text is recomputed when the value slot reads 4 or the transformation
             // slot reads 16384, the changed codes. It is also computed when the slot still holds
-            // EmptySlot.sentinel.
+            // EmptySlot.EMPTY.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : one);
             Object rememberedValue = composer2.rememberedValue();
-            if (invalid != 0 || rememberedValue == EmptySlot.sentinel) {
+            if (invalid != 0 || rememberedValue == EmptySlot.EMPTY) {
                 rememberedValue = transformation.filter(new Source(value));
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -648,7 +648,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
             Modifier aligned = PaddingModifiers.wrapContent(EmptyModifier.INSTANCE, PaddingComposable.center);
             boolean changed = composer2.changedInstance(drawable);
             Object rememberedValue = composer2.rememberedValue();
-            if (changed || rememberedValue == EmptySlot.sentinel) {
+            if (changed || rememberedValue == EmptySlot.EMPTY) {
                 rememberedValue = new ActionDispatcher3(drawable, (byte) 0x1C);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -709,7 +709,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
                 dirtyDefaults = dirty & ~0x380000;
             }
             composer2.endDefaults();
-            SlotMarker empty = EmptySlot.sentinel;
+            EmptySlot empty = EmptySlot.EMPTY;
             InteractionHolder interactionSource;
             // A null interactions falls back to the remembered slot or a new source. The restart
             // block still gets the original null, so this fallback repeats on every restart.

@@ -66,7 +66,7 @@ public final class MarkdownComposable implements ComposableFunction3 {
         NodeFactory nodeFactory = ComposerKeys.NODE_FACTORY;
         UiModifier emptyModifier = ModifierRoot.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = CompositionKeys.EMPTY;
+        EmptySlot empty = EmptySlot.EMPTY;
         // The default branch serves kind 2.
         switch (this.kind) {
             case 0: {

@@ -47,7 +47,7 @@ public final class MarkdownSection implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         float bottomPadding = this.bottomPadding;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = CompositionKeys.EMPTY;
+        EmptySlot empty = EmptySlot.EMPTY;
         switch (this.kind) {
             case 0: {
                 ModuleState moduleState = (ModuleState) this.model;

@@ -116,7 +116,7 @@ public final class MultiCaseLambda implements Invocable {
                     Object callback = composerImpl.rememberedValue();
                     // The toggle callback is rebuilt only when the set, item, flags or handler
                     // changed, or nothing is remembered yet.
-                    if (invalid || callback == ComposableKeys.EMPTY) {
+                    if (invalid || callback == EmptySlot.EMPTY) {
                         ToggleCallback toggleCallback = new ToggleCallback(selected, flags, item, onToggle, (byte) 5);
                         composerImpl.updateRememberedValue(toggleCallback);
                         callback = toggleCallback;

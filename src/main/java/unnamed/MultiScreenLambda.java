@@ -37,7 +37,7 @@ public final class MultiScreenLambda implements Invocable {
     public final Object invoke(Object composerObject, Object changedFlags) {
         byte caseIndex = this.caseIndex;
         SlotTableKey nodeFactory = ComposerKeys.nodeFactory;
-        ComposerKey empty = ComposableKeys.empty;
+        EmptySlot empty = EmptySlot.EMPTY;
         DrawScope modifier = ModifierCompanion.instance;
         Object captured2 = this.captured2;
         Unit unit = Unit.INSTANCE;

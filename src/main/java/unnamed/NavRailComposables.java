@@ -108,7 +108,7 @@ public abstract class NavRailComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
             // The layout callback depends only on state. It is rebuilt when state's slot reads
             // changed (32) or nothing has been stored yet.
             if (stateChanged != 0 || rememberedValue == empty) {
@@ -201,7 +201,7 @@ public abstract class NavRailComposables {
             // otherwise.
             boolean b3 = widthBits == 1048576 | changed;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (b3 || rememberedValue == empty) {
                 rememberedValue = new RailItemState(b2, expandedWidth);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -355,7 +355,7 @@ public abstract class NavRailComposables {
         DrawScope t2;
         if (startRestartGroup.shouldExecute(n & 1, (0x92493 & n) != 599186)) {
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
             // The interaction handle is created once and kept across recompositions. It is shared
             // by the selectable modifier and the indication.
             ViewHandle sk = (ViewHandle) (rememberedValue == empty ? ComposeHelpers2.createHandle(startRestartGroup) : rememberedValue);
@@ -554,7 +554,7 @@ public abstract class NavRailComposables {
             // (stateBits == 4 means state changed) rebuilds it.
             boolean b2 = changed | stateBits == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (b2 || rememberedValue == ComposerCompanion.EMPTY) {
+            if (b2 || rememberedValue == EmptySlot.EMPTY) {
                 rememberedValue = new HolderLambda(a, state, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -36,7 +36,7 @@ public final class OptionalSlotContent implements Invocable {
         int alignment = Overlay.ALIGNMENT;
         Modifier withContentDescription = ActionIconKt.onClick(sized, new StateModifier(this.state, (byte) 2));
         ProvidedIntState measurePolicy = RememberHelper.rememberDefault(ArrangementCompanion.TOP, PageFetcher.VERTICAL_TOP, composer, 0);
-        int keyHash = Long.hashCode(composer.compositeKey);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
         ProvidedLocalState locals = composer.currentLocals();
         Modifier materialized = LayoutModifiers.materialize(composer, withContentDescription);
         ThemeDefaults2.INSTANCE.getClass();
@@ -66,7 +66,7 @@ public final class OptionalSlotContent implements Invocable {
             // value has been stored yet.
             boolean changed = composer.changed(this.state) | composer.changed(this.provider) | composer.changedInstance(this.scope);
             Object remembered = composer.rememberedValue();
-            ComposerKey composerKey = ComposableKeys.EMPTY;
+            EmptySlot composerKey = EmptySlot.EMPTY;
             if (changed || remembered == composerKey) {
                 remembered = new ProviderLambda(this.state, this.provider, this.scope);
                 composer.updateRememberedValue(remembered);

@@ -59,7 +59,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerKey composerKey = ComposableKeys.EMPTY;
+        EmptySlot composerKey = EmptySlot.EMPTY;
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
         SlotTableKey slotTableKey = ComposerKeys.REUSE;
@@ -100,7 +100,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                 // leaves the plain modifier.
                 DrawScope drawScope2 = screenState != null ? TextDefaults.padded(drawScope, screenState) : drawScope;
                 MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(PageFetcher.TOP_START, false);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 ProvidedLocalState updater = composer.localScope();
                 DrawScope fetcher = LayoutModifiers.materialize(composer, drawScope2);
                 ThemeDefaults2.INSTANCE.getClass();
@@ -157,7 +157,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                 // keeps the start, top and end arguments at their defaults.
                 DrawScope padding = MaterialIcons.padding(new ShapeModifier(null, iconScope.contentPadding), 0.0f, 0.0f, 0.0f, pageScope2.height() + 12.0f + 0.0f, 7);
                 ProvidedIntState rememberDefault = RememberHelper.rememberDefault(ArrangementCompanion.Default, PageFetcher.VERTICAL_TOP, composer2, 0);
-                int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
+                int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                 ProvidedLocalState updater2 = composer2.localScope();
                 DrawScope fetcher2 = LayoutModifiers.materialize(composer2, padding);
                 ThemeDefaults2.INSTANCE.getClass();
@@ -211,7 +211,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     SpacedAligned spacing = new SpacedAligned(12.0f, true, new ErrorReporter((byte) 1));
                     ProvidedValueState rowPolicy = RowAlignmentState.remember(spacing, PageFetcher.HORIZONTAL_START, composer3, 6);
-                    int hashCode3 = Long.hashCode(composer3.compositeKeyHash);
+                    int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     ProvidedLocalState updater3 = composer3.localScope();
                     DrawScope fetcher3 = LayoutModifiers.materialize(composer3, drawScope);
                     ThemeDefaults2.INSTANCE.getClass();

@@ -53,14 +53,14 @@ public final class PointerInputContent implements Function2 {
             }
             Modifier modifierB = ModifierDefaults.b(modifierA2, Unit.a, (PointerInputEventHandler) objR2);
             Layout2 boxLayout = BoxLayouts.c(ComposeLocals.TOP_START, true);
-            int iHashCode = Long.hashCode(composer2.U);
+            int iHashCode = Long.hashCode(composer2.compoundKeyHash);
             ProvidedLocalState localState = composer2.m();
             Modifier modifierC = LayoutModifiers.C(composer2, modifierB);
             ComposerHelperCompanion.c.getClass();
             composer2.i0();
             // Only one of these two branches runs, and the property updates below run after either
             // one.
-            if (composer2.T) {
+            if (composer2.inserting) {
                 composer2.l(ComposerKeys.Y);
             } else {
                 composer2.r0();

@@ -81,7 +81,7 @@ public abstract class ProfileScreen {
                 // template list changes.
                 boolean changed = (dirty & 112) == 32 | ((57344 & dirty) == 16384 | composer2.changedInstance(templates));
                 Object remembered = composer2.rememberedValue();
-                EmptyValue empty = ComposerKey.EMPTY;
+                EmptySlot empty = EmptySlot.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new Loader(templates, callback2, profile, (byte) 20);
                     composer2.updateRememberedValue(remembered);
@@ -108,7 +108,7 @@ public abstract class ProfileScreen {
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so only this function recomposes when its inputs change.
-            scope.updateBlock = new ProfileRestartLambda(profile, callback, composableContent, callback2, i, (byte) 1);
+            scope.block = new ProfileRestartLambda(profile, callback, composableContent, callback2, i, (byte) 1);
         }
     }
 }

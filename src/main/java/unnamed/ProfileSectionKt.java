@@ -34,12 +34,12 @@ public abstract class ProfileSectionKt {
         // set and bit 0 is clear.
         if (composerImpl.W(changed & 1, (changed & 9363) != 9362)) {
             ColumnPolicy policy = RememberHelper.rememberDefault(ArrangementCompanion.verticalDefault, PageFetcher.VERTICAL_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.U);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerSnapshot locals = composerImpl.m();
             DrawScope materialized = LayoutModifiers.materialize(composerImpl, drawScope);
             ThemeDefaults2.companion.getClass();
             composerImpl.i0();
-            if (composerImpl.T) {
+            if (composerImpl.inserting) {
                 composerImpl.l(ErrorHandler.NODE_FACTORY);
             } else {
                 composerImpl.r0();
@@ -62,7 +62,7 @@ public abstract class ProfileSectionKt {
         // A returned scope gets a ProfileSectionScope built from the same arguments, including the
         // original i.
         if (scope != null) {
-            scope.d = new ProfileSectionScope(drawScope, isExclude, profile, handler, i, (byte) 0);
+            scope.block = new ProfileSectionScope(drawScope, isExclude, profile, handler, i, (byte) 0);
         }
     }
 }

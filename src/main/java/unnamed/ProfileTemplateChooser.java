@@ -39,7 +39,7 @@ public abstract class ProfileTemplateChooser {
         // Any other combination runs the body; otherwise Z is called.
         if (composerImpl.W(dirty & 1, (dirty & 1171) != 1170)) {
             Object stateSlot = composerImpl.R();
-            EmptyMarker emptyMarker = EmptySlot.a;
+            EmptySlot emptyMarker = EmptySlot.EMPTY;
             if (stateSlot == emptyMarker) {
                 stateSlot = SerializationUtil.r(Boolean.FALSE);
                 composerImpl.o0(stateSlot);
@@ -148,7 +148,7 @@ public abstract class ProfileTemplateChooser {
         // With a null scope nothing is registered. Otherwise the scope gets a
         // TemplateChooserRecomposer holding the same arguments and the original i.
         if (recomposeScope != null) {
-            recomposeScope.d = new TemplateChooserRecomposer(profile, callback, valueProvider, profileCallback, i, (byte) 0);
+            recomposeScope.block = new TemplateChooserRecomposer(profile, callback, valueProvider, profileCallback, i, (byte) 0);
         }
     }
 }

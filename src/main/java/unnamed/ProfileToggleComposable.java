@@ -25,7 +25,7 @@ public final class ProfileToggleComposable implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      ComposerKey empty = EmptySlot.EMPTY;
+      EmptySlot empty = EmptySlot.EMPTY;
       Natives.Profile profile = this.profile;
       Callback callback = this.onSave;
       switch (mode) {

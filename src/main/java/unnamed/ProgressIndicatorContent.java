@@ -49,7 +49,7 @@ public final class ProgressIndicatorContent implements Invocable {
                     // The click action is remembered so it keeps the same identity across
                     // recompositions and the modifier does not restart.
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (rememberedValue == ComposableKeys.EMPTY) {
+                    if (rememberedValue == EmptySlot.EMPTY) {
                         rememberedValue = new ActionLambda((byte) 14);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }

@@ -82,7 +82,7 @@ public abstract class Radix {
     }
 
     public static final long getComposerKey(Composer composer) {
-        return ((ComposerImpl) composer).compoundHash;
+        return ((ComposerImpl) composer).compoundKeyHash;
     }
 
     /**
@@ -478,7 +478,7 @@ public abstract class Radix {
             MeasurePolicy2 measurePolicy2 = BoxLayouts.measurePolicyFor(alignment, false);
             boolean changed = composerImpl.changed(measurePolicy2);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == EmptySlot.sentinel) {
+            if (changed || rememberedValue == EmptySlot.EMPTY) {
                 rememberedValue = new BoxContentLambda(measurePolicy2, composableBlockLambda, (byte) 8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -598,7 +598,7 @@ public abstract class Radix {
         }
         Object rememberedValue = composerImpl.rememberedValue();
         // The semantics callback is created once and kept for the life of this slot.
-        if (rememberedValue == EmptySlot.sentinel) {
+        if (rememberedValue == EmptySlot.EMPTY) {
             rememberedValue = new ModifierCallback((byte) 10);
             composerImpl.updateRememberedValue(rememberedValue);
         }
@@ -732,7 +732,7 @@ public abstract class Radix {
                 f4 = f3;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerKey sentinel = EmptySlot.sentinel;
+            EmptySlot sentinel = EmptySlot.EMPTY;
             ContentAlignment contentAlignment = (ContentAlignment) (rememberedValue == sentinel ? ComposeHelpers2.rememberInteraction(composerImpl) : rememberedValue);
             // Shifting right by 9 moves z2's slot (bits 10 to 12) into the first slot for track.
             // Masked with 1008, it also carries j's and f's slots into the second and third slots
@@ -757,7 +757,7 @@ public abstract class Radix {
             Modifier toggleModifier = (Modifier) rememberedToggle;
             Modifier trackModifier = SwitchTrack.track(SizeModifierKt.size(modifier2, f4, f2), j, 40.0f, composerImpl, shifted & 1008).then(toggleModifier);
             MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicyFor(PageFetcher.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.compoundHash);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState wt = composerImpl.localsState();
             Modifier materialized = LayoutModifiers.materialize(composerImpl, trackModifier);
             ComposerHelperCompanion.INSTANCE.getClass();
@@ -800,7 +800,7 @@ public abstract class Radix {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = DrawModifiers.background(Surface.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), Dimens.roundedShape(28.0f)), ButtonColors.cardColor(composerImpl), null, 6);
             MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicyFor(PageFetcher.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.compoundHash);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState wt = composerImpl.localsState();
             Modifier t3 = LayoutModifiers.materialize(composerImpl, cardModifier);
             ComposerHelperCompanion.INSTANCE.getClass();
@@ -825,7 +825,7 @@ public abstract class Radix {
             ComposerUpdater.set(composerImpl, setModifier, t3);
             Modifier d = SpacerLayouts.padding(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
             ColumnPolicy w = ColumnLayouts.measurePolicy(ArrangementCompanion.TOP, PageFetcher.START, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compoundHash);
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState wt2 = composerImpl.localsState();
             Modifier t4 = LayoutModifiers.materialize(composerImpl, d);
             composerImpl.startNode();
@@ -972,7 +972,7 @@ public abstract class Radix {
             // the only input passed to rememberSaveable.
             boolean changed = composerImpl.changedInstance(saver) | composerImpl.changedInstance(db);
             Object factory = composerImpl.rememberedValue();
-            if (changed || factory == EmptySlot.sentinel) {
+            if (changed || factory == EmptySlot.EMPTY) {
                 factory = new ProfileTaskDispatcher(saver, db, (byte) 3);
                 composerImpl.updateRememberedValue(factory);
             }
@@ -1011,7 +1011,7 @@ public abstract class Radix {
         int dirty = i | (composerImpl.changed(homeUiState) ? 4 : 2) | (composerImpl.changed(dispatchOwner) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ColumnPolicy w = ColumnLayouts.measurePolicy(ArrangementCompanion.TOP, PageFetcher.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundHash);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState wt = composerImpl.localsState();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier t = LayoutModifiers.materialize(composerImpl, modifierCompanion);
@@ -1039,7 +1039,7 @@ public abstract class Radix {
             // whether the kernel version is valid.
             Integer num = homeUiState.ksuVersion;
             boolean lateLoad = homeUiState.isLateLoadMode;
-            ComposerKey sentinel = EmptySlot.sentinel;
+            EmptySlot sentinel = EmptySlot.EMPTY;
             if (num != null) {
                 composerImpl.startReplaceGroup(919301771);
                 composerImpl.startReplaceGroup(-801632294);
@@ -1071,7 +1071,7 @@ public abstract class Radix {
                 Modifier t2 = DrawModifiers.decorateHeader(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f));
                 VerticalAlignment headerAlignment = PageFetcher.HEADER_ALIGNMENT;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementCompanion.START, headerAlignment, composerImpl, 48);
-                int hashCode2 = Long.hashCode(composerImpl.compoundHash);
+                int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 ProvidedLocalState wt2 = composerImpl.localsState();
                 Modifier t3 = LayoutModifiers.materialize(composerImpl, t2);
                 composerImpl.startNode();
@@ -1136,7 +1136,7 @@ public abstract class Radix {
                 if (valid) {
                     composerImpl.startReplaceGroup(923931497);
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0f, true, new ErrorFormatter((byte) 1)), PageFetcher.ACTION_ALIGNMENT, composerImpl, 6);
-                    int hashCode2 = Long.hashCode(composerImpl.compoundHash);
+                    int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     ProvidedLocalState wt2 = composerImpl.localsState();
                     Modifier t2 = LayoutModifiers.materialize(composerImpl, modifierCompanion);
                     composerImpl.startNode();
@@ -1212,7 +1212,7 @@ public abstract class Radix {
             // is a different instance.
             boolean changed = (dirty & 112) == 32 | composerImpl.changedInstance(latestVersion);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == EmptySlot.sentinel) {
+            if (changed || rememberedValue == EmptySlot.EMPTY) {
                 rememberedValue = new ComposeLambdaP(dispatchOwner, latestVersion, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

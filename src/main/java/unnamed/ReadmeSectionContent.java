@@ -78,13 +78,13 @@ public final class ReadmeSectionContent implements b31 {
                                         w3.P(300, 6, null), "ReadmeAlpha", composer, 3120, 20);
                                 xp contentAlignment = x4.h;
                                 z02 boxPolicy = gt.c(contentAlignment, false);
-                                int keyHash = Long.hashCode(composer.U);
+                                int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 wt2 locals = composer.m();
                                 t32 materialized = yq.C(composer, modifier);
                                 composer.i0();
                                 // While inserting, a new node is created; otherwise the existing
                                 // node is reused, and the four setters below then update it.
-                                if (composer.T) {
+                                if (composer.inserting) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.r0();
@@ -109,11 +109,11 @@ public final class ReadmeSectionContent implements b31 {
                                     }
                                     t32 layered = jm3.O(modifier, (w21) alphaBlock);
                                     z02 innerPolicy = gt.c(contentAlignment, false);
-                                    int innerKeyHash = Long.hashCode(composer.U);
+                                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     wt2 innerLocals = composer.m();
                                     t32 innerModifier = yq.C(composer, layered);
                                     composer.i0();
-                                    if (composer.T) {
+                                    if (composer.inserting) {
                                         composer.l(nodeFactory);
                                     } else {
                                         composer.r0();
@@ -156,11 +156,11 @@ public final class ReadmeSectionContent implements b31 {
                                 composer.r(false);
                                 t32 fillModifier = ro1.a(scope);
                                 z02 boxPolicy = gt.c(x4.l, false);
-                                int keyHash = Long.hashCode(composer.U);
+                                int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 wt2 locals = composer.m();
                                 t32 materialized = yq.C(composer, fillModifier);
                                 composer.i0();
-                                if (composer.T) {
+                                if (composer.inserting) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.r0();
@@ -177,11 +177,11 @@ public final class ReadmeSectionContent implements b31 {
                                     vp centerVertically = x4.u;
                                     // The row arranges its children and centers them vertically.
                                     w40 rowPolicy = u40.a(zd0.d, centerVertically, composer, 48);
-                                    int rowKeyHash = Long.hashCode(composer.U);
+                                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     wt2 rowLocals = composer.m();
                                     t32 rowModifier = yq.C(composer, modifier);
                                     composer.i0();
-                                    if (composer.T) {
+                                    if (composer.inserting) {
                                         composer.l(nodeFactory);
                                     } else {
                                         composer.r0();
@@ -254,11 +254,11 @@ public final class ReadmeSectionContent implements b31 {
                                         w3.P(150, 6, null), "MiuixReadmePlaceholderAlpha", composer, 3120, 20);
                                 xp contentAlignment = x4.h;
                                 z02 boxPolicy = gt.c(contentAlignment, false);
-                                int keyHash = Long.hashCode(composer.U);
+                                int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 wt2 locals = composer.m();
                                 t32 materialized = yq.C(composer, modifier);
                                 composer.i0();
-                                if (composer.T) {
+                                if (composer.inserting) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.r0();
@@ -277,11 +277,11 @@ public final class ReadmeSectionContent implements b31 {
                                     }
                                     t32 layered = jm3.O(modifier, (w21) alphaBlock);
                                     z02 innerPolicy = gt.c(contentAlignment, false);
-                                    int innerKeyHash = Long.hashCode(composer.U);
+                                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     wt2 innerLocals = composer.m();
                                     t32 innerModifier = yq.C(composer, layered);
                                     composer.i0();
-                                    if (composer.T) {
+                                    if (composer.inserting) {
                                         composer.l(nodeFactory);
                                     } else {
                                         composer.r0();
@@ -319,11 +319,11 @@ public final class ReadmeSectionContent implements b31 {
                                     }
                                     t32 layered = jm3.O(fillModifier, (w21) placeholderBlock);
                                     z02 placeholderPolicy = gt.c(fillAlignment, false);
-                                    int placeholderKeyHash = Long.hashCode(composer.U);
+                                    int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     wt2 placeholderLocals = composer.m();
                                     t32 placeholderModifier = yq.C(composer, layered);
                                     composer.i0();
-                                    if (composer.T) {
+                                    if (composer.inserting) {
                                         composer.l(nodeFactory);
                                     } else {
                                         composer.r0();
@@ -347,11 +347,11 @@ public final class ReadmeSectionContent implements b31 {
                                 composer.r(false);
                                 t32 fillModifier = ro1.a(scope);
                                 z02 boxPolicy = gt.c(fillAlignment, false);
-                                int keyHash = Long.hashCode(composer.U);
+                                int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 wt2 locals = composer.m();
                                 t32 materialized = yq.C(composer, fillModifier);
                                 composer.i0();
-                                if (composer.T) {
+                                if (composer.inserting) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.r0();
@@ -364,11 +364,11 @@ public final class ReadmeSectionContent implements b31 {
                                     composer.f0(-1701822298);
                                     vp centerVertically = x4.u;
                                     w40 rowPolicy = u40.a(zd0.d, centerVertically, composer, 48);
-                                    int rowKeyHash = Long.hashCode(composer.U);
+                                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     wt2 rowLocals = composer.m();
                                     t32 rowModifier = yq.C(composer, modifier);
                                     composer.i0();
-                                    if (composer.T) {
+                                    if (composer.inserting) {
                                         composer.l(nodeFactory);
                                     } else {
                                         composer.r0();

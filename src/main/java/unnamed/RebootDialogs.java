@@ -47,7 +47,7 @@ public abstract class RebootDialogs {
 
       Object value = t.rememberedValue();
 
-      ComposerKey emptyKey = ComposableKeys.EMPTY;
+      EmptySlot emptyKey = EmptySlot.EMPTY;
 
       // Every remembered slot follows this pattern: rebuild when an input changed or the slot is
       // still empty on first composition.

@@ -47,7 +47,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
 
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposerKey composerKey = ComposableKeys.sentinel;
+        EmptySlot composerKey = EmptySlot.EMPTY;
         Object obj4 = this.context;
         Object obj5 = this.onNavigate;
         Object obj6 = this.title;
@@ -148,7 +148,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
                     LayoutDirection layoutDirectionUsernameLength = (LayoutDirection) composerDelegate2.consume(ThemeModeLocals.layoutDirectionLocal);
                     SizeModifier fillModifier = SizeModifierKt.fillMaxSize;
                     MeasurePolicy2 measurePolicy2UsernameLength = BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, false);
-                    int compositeKeyHash = Long.hashCode(composerDelegate2.compoundKey);
+                    int compositeKeyHash = Long.hashCode(composerDelegate2.compoundKeyHash);
                     ComposerSnapshot composerSnapshotUsernameLength = composerDelegate2.currentLocals();
                     DrawScope modifierUsernameLength = LayoutModifiers.materialize(composerDelegate2, fillModifier);
                     ThemeDefaults2.companion.getClass();

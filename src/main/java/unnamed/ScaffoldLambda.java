@@ -72,7 +72,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                     // The menu's open flag is remembered across recompositions and starts as false
                     // on the first pass.
                     Object showMenuValue = composer2.rememberedValue();
-                    EmptyMarker empty = ComposableKeys.EMPTY;
+                    EmptySlot empty = EmptySlot.EMPTY;
                     if (showMenuValue == empty) {
                         showMenuValue = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(showMenuValue);

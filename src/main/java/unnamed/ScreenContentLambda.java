@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function2 {
       byte caseIndex = this.caseIndex;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       NodeFactory nodeFactory = ComposerKeys.NODE_FACTORY;
-      EmptyValue empty = EmptySlot.EMPTY;
+      EmptySlot empty = EmptySlot.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;

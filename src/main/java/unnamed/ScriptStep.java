@@ -44,14 +44,14 @@ public final class ScriptStep implements a31 {
                     // read before i0(), then the T branch runs, then the five sc4 writes. A new
                     // case should copy it and vary only the policy, the modifier and the content
                     // call.
-                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     // T decides which one of l(nodeFactory) and r0() runs, and exactly one of them
                     // runs before the sc4 writes.
-                    if (composerImpl.T) {
+                    if (composerImpl.inserting) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.r0();
@@ -76,12 +76,12 @@ public final class ScriptStep implements a31 {
                     // This is a row policy built from zd0.c and x4.r. Cases 2, 3 and 22 build a
                     // column policy from zd0.d and x4.t instead.
                     oa3 rowPolicy = na3.a(zd0.c, x4.r, composerImpl, 54);
-                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
-                    if (composerImpl.T) {
+                    if (composerImpl.inserting) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.r0();
@@ -107,12 +107,12 @@ public final class ScriptStep implements a31 {
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     w40 columnPolicy = u40.a(zd0.d, x4.t, composerImpl, 0);
-                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
-                    if (composerImpl.T) {
+                    if (composerImpl.inserting) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.r0();
@@ -135,12 +135,12 @@ public final class ScriptStep implements a31 {
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     w40 columnPolicy = u40.a(zd0.d, x4.t, composerImpl, 0);
-                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
-                    if (composerImpl.T) {
+                    if (composerImpl.inserting) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.r0();
@@ -182,12 +182,12 @@ public final class ScriptStep implements a31 {
                     // Both sizes are passed to hn3.a as NaN. Case 7 passes 60.0F for both.
                     t32 sizedModifier = hn3.a(modifier, Float.NaN, Float.NaN);
                     z02 measurePolicy = gt.c(x4.l, false);
-                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
-                    if (composerImpl.T) {
+                    if (composerImpl.inserting) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.r0();
@@ -209,12 +209,12 @@ public final class ScriptStep implements a31 {
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     t32 sizedModifier = hn3.a(modifier, 60.0F, 60.0F);
                     z02 measurePolicy = gt.c(x4.l, false);
-                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
-                    if (composerImpl.T) {
+                    if (composerImpl.inserting) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.r0();
@@ -271,12 +271,12 @@ public final class ScriptStep implements a31 {
                     // This uses x4.k with false, while cases 0, 6 and 7 use x4.l and case 23 uses
                     // x4.h with true.
                     z02 measurePolicy = gt.c(x4.k, false);
-                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
-                    if (composerImpl.T) {
+                    if (composerImpl.inserting) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.r0();
@@ -367,12 +367,12 @@ public final class ScriptStep implements a31 {
                     // below.
                     t32 sizedModifier = hn3.d(modifier, 1.0F);
                     w40 columnPolicy = u40.a(zd0.d, x4.t, composerImpl, 0);
-                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
-                    if (composerImpl.T) {
+                    if (composerImpl.inserting) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.r0();
@@ -395,12 +395,12 @@ public final class ScriptStep implements a31 {
                     // xs.L adds "Container" to the modifier before it is materialized.
                     t32 idModifier = xs.L(modifier, "Container");
                     z02 measurePolicy = gt.c(x4.h, true);
-                    int compositeKeyHash = Long.hashCode(composerImpl.U);
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, idModifier);
                     w70.c.getClass();
                     composerImpl.i0();
-                    if (composerImpl.T) {
+                    if (composerImpl.inserting) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.r0();

@@ -111,7 +111,7 @@ public abstract class SegmentedProgressKt {
             // Remembered across recompositions. The first composition sees EMPTY and creates the
             // interaction recorder once; later passes reuse it.
             Object rememberedSource = composerImpl.rememberedValue();
-            SlotMarker empty = EmptySlot.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
             ColorValue stringHolder = (ColorValue) (rememberedSource == empty
                     ? ComposeUtils.createRecorder(composerImpl) : rememberedSource);
 
@@ -239,7 +239,7 @@ public abstract class SegmentedProgressKt {
             // Outer vertical column: default arrangement, start-aligned.
             ProvidedIntState columnPolicy = RememberHelper.rememberDefault(
                     ArrangementCompanion.DEFAULT, LayoutKeys.START, composerImpl, 0);
-            int snapIndex = Long.hashCode(composerImpl.compositeKeyHash);
+            int snapIndex = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState localsState = composerImpl.currentCompositionLocalScope();
             Modifier chainedModifier2 = LayoutModifiers.chain(composerImpl, modifier);
 
@@ -383,7 +383,7 @@ public abstract class SegmentedProgressKt {
 
             boolean changedFloatCollection = composerImpl.changedInstance(floatCollection);
             Object measurePolicyObj = composerImpl.rememberedValue();
-            SlotMarker empty = EmptySlot.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
             // The measure policy lays out children using the animated fill values and is rebuilt
             // when the list instance differs from the remembered one.
             if (changedFloatCollection || measurePolicyObj == empty) {
@@ -392,7 +392,7 @@ public abstract class SegmentedProgressKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyObj;
 
-            int snap1Index = Long.hashCode(composerImpl.compositeKeyHash);
+            int snap1Index = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState localsState1 = composerImpl.currentCompositionLocalScope();
             Modifier chainedModifier10 = LayoutModifiers.chain(composerImpl, baseCompanion);
 
@@ -517,7 +517,7 @@ public abstract class SegmentedProgressKt {
 
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
 
-                int snap3Index = Long.hashCode(composerImpl.compositeKeyHash);
+                int snap3Index = Long.hashCode(composerImpl.compoundKeyHash);
                 ProvidedLocalState localsState3 = composerImpl.currentCompositionLocalScope();
                 Modifier chained11 = LayoutModifiers.chain(composerImpl, clickable1);
 
@@ -661,7 +661,7 @@ public abstract class SegmentedProgressKt {
                     0
             );
 
-            int snap5Hash = Long.hashCode(composerImpl.compositeKeyHash);
+            int snap5Hash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState localsState5 = composerImpl.currentCompositionLocalScope();
             Modifier chainedModifier5 = LayoutModifiers.chain(composerImpl, currentModifier);
 
@@ -732,7 +732,7 @@ public abstract class SegmentedProgressKt {
                     6
             );
 
-            int snap6Hash = Long.hashCode(composerImpl.compositeKeyHash);
+            int snap6Hash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState localsState6 = composerImpl.currentCompositionLocalScope();
             Modifier chainedModifier6 = LayoutModifiers.chain(composerImpl, rootCompanion);
 
@@ -874,7 +874,7 @@ public abstract class SegmentedProgressKt {
             // Expanded state starts false and lives for as long as this call site stays in the
             // composition.
             Object expandedMutableObj = composerImpl.rememberedValue();
-            SlotMarker empty = EmptySlot.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (expandedMutableObj == empty) {
                 expandedMutableObj = SerializationUtil.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedMutableObj);
@@ -912,7 +912,7 @@ public abstract class SegmentedProgressKt {
             );
 
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
-            int hashDefault1 = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashDefault1 = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState localsState1 = composerImpl.currentCompositionLocalScope();
             Modifier mod1 = LayoutModifiers.chain(composerImpl, wrapperModifier);
 
@@ -1896,7 +1896,7 @@ public abstract class SegmentedProgressKt {
 
             ColorScheme2 colorScheme = (ColorScheme2) composerImpl.consume(LocalUiStateKey.COLOR_SCHEME);
             Object rememberedSource = composerImpl.rememberedValue();
-            SlotMarker empty = EmptySlot.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
             ColorValue interactionSource = (ColorValue) (rememberedSource == empty
                     ? ComposeUtils.createRecorder(composerImpl) : rememberedSource);
 
@@ -2076,7 +2076,7 @@ public abstract class SegmentedProgressKt {
                 (mainFlags & 0x12492493) != 306783378 || (secondFlags & 0x12492493) != 306783378
                         || (thirdFlags & 0x13) != 18)) {
             composerImpl.startDefaults();
-            SlotMarker empty = EmptySlot.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
             SegmentColors resolvedColors;
             if ((flags1 & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();

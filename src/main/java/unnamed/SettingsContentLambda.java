@@ -97,7 +97,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                             // changes or nothing has been stored yet.
                             boolean directionChanged = composerImpl.e(layoutDirection.ordinal());
                             Object remembered = composerImpl.R();
-                            if (directionChanged || remembered == ComposableKeys.EMPTY) {
+                            if (directionChanged || remembered == EmptySlot.EMPTY) {
                                 remembered = new ThemeModeLambda(layoutDirection, (byte) 12);
                                 composerImpl.o0(remembered);
                             }
@@ -124,14 +124,14 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, UiNodeKeys.start, composerImpl, 0);
                         // The key hash, locals and materialized modifier are read before the node
                         // is started, so they describe this composition position.
-                        int hashCode = Long.hashCode(composerImpl.U);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap locals = composerImpl.m();
                         UiModifier materialized = LayoutModifiers.materialize(composerImpl, modifier);
                         ThemeDefaults2.companion.getClass();
                         composerImpl.i0();
                         // T means the composer is inserting, so a fresh layout node is created;
                         // otherwise the existing node is reused.
-                        if (composerImpl.T) {
+                        if (composerImpl.inserting) {
                             composerImpl.l(NodeFactories.layoutNode);
                         } else {
                             composerImpl.r0();

@@ -94,7 +94,7 @@ public final class SettingsPanel implements Invocable {
             // Each rememberedValue call reads the next remembered slot, so the order and count of
             // these reads must stay the same on every pass through this branch.
             Object refreshAction = impl.rememberedValue();
-            ComposerKey empty = ComposableKeys.sentinel;
+            EmptySlot empty = EmptySlot.EMPTY;
             // Rebuilt when the scope or content callback instance changed, or on the first pass
             // while the slot still holds the sentinel.
             if (refreshChanged || refreshAction == empty) {

@@ -19,7 +19,7 @@ public final class SettingsSectionLambda implements Invocable {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte b = this.screen;
-        ComposerKey composerKey = ComposableKeys.EMPTY;
+        EmptySlot composerKey = EmptySlot.EMPTY;
         SlotTableKey slotTableKey = ComposerKeys.SLOT_TABLE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class SettingsSectionLambda implements Invocable {
                     ProvidedIntState rememberDefault = RememberHelper.rememberDefault(arrangement, verticalAlignment, composerImpl3, 6);
                     // The composite key hash is read before the node starts so the node records
                     // the position it is created at.
-                    int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
+                    int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
                     ProvidedLocalState currentCompositionLocalScope = composerImpl3.currentCompositionLocalScope();
                     UiModifier materialize = LayoutModifiers.materialize(composerImpl3, padded);
                     ThemeDefaults2 themeDefaults = ThemeDefaults2.INSTANCE;
@@ -114,7 +114,7 @@ public final class SettingsSectionLambda implements Invocable {
                     // Inner row holds icon, spacer, text column and value label side by side,
                     // filling the width.
                     ProvidedValueState rememberAlignment = RowAlignmentState.rememberAlignment(ArrangementCompanion.START, contentAlignment, composerImpl3, 48);
-                    int hashCode2 = Long.hashCode(composerImpl3.compositeKeyHash);
+                    int hashCode2 = Long.hashCode(composerImpl3.compoundKeyHash);
                     ProvidedLocalState currentCompositionLocalScope2 = composerImpl3.currentCompositionLocalScope();
                     UiModifier materialize2 = LayoutModifiers.materialize(composerImpl3, fillWidth);
                     composerImpl3.startReusableNode();
@@ -133,7 +133,7 @@ public final class SettingsSectionLambda implements Invocable {
                     // value label leave.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ProvidedIntState rememberDefault2 = RememberHelper.rememberDefault(ArrangementCompanion.CENTER, verticalAlignment, composerImpl3, 0);
-                    int hashCode3 = Long.hashCode(composerImpl3.compositeKeyHash);
+                    int hashCode3 = Long.hashCode(composerImpl3.compoundKeyHash);
                     ProvidedLocalState currentCompositionLocalScope3 = composerImpl3.currentCompositionLocalScope();
                     UiModifier materialize3 = LayoutModifiers.materialize(composerImpl3, weightModifier);
                     composerImpl3.startReusableNode();
@@ -193,7 +193,7 @@ public final class SettingsSectionLambda implements Invocable {
                     SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1));
                     VerticalAlignment verticalAlignment2 = UiNodeDefaults.VERTICAL_TOP;
                     ProvidedIntState rememberDefault3 = RememberHelper.rememberDefault(arrangement2, verticalAlignment2, composerImpl4, 6);
-                    int hashCode4 = Long.hashCode(composerImpl4.compositeKeyHash);
+                    int hashCode4 = Long.hashCode(composerImpl4.compoundKeyHash);
                     ProvidedLocalState currentCompositionLocalScope4 = composerImpl4.currentCompositionLocalScope();
                     UiModifier materialize4 = LayoutModifiers.materialize(composerImpl4, padded2);
                     ThemeDefaults2 themeDefaults2 = ThemeDefaults2.INSTANCE;
@@ -218,7 +218,7 @@ public final class SettingsSectionLambda implements Invocable {
                     UiModifier fillWidth2 = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ContentAlignment contentAlignment2 = UiNodeDefaults.HORIZONTAL_CENTER;
                     ProvidedValueState rememberAlignment2 = RowAlignmentState.rememberAlignment(ArrangementCompanion.START, contentAlignment2, composerImpl4, 48);
-                    int hashCode5 = Long.hashCode(composerImpl4.compositeKeyHash);
+                    int hashCode5 = Long.hashCode(composerImpl4.compoundKeyHash);
                     ProvidedLocalState currentCompositionLocalScope5 = composerImpl4.currentCompositionLocalScope();
                     UiModifier materialize5 = LayoutModifiers.materialize(composerImpl4, fillWidth2);
                     composerImpl4.startReusableNode();
@@ -235,7 +235,7 @@ public final class SettingsSectionLambda implements Invocable {
                     UiHelpers.addSpacer(composerImpl4, SizeModifierKt.width(modifierCompanion, 12.0f));
                     WeightModifier weightModifier2 = new WeightModifier(1.0f, true);
                     ProvidedIntState rememberDefault4 = RememberHelper.rememberDefault(ArrangementCompanion.CENTER, verticalAlignment2, composerImpl4, 0);
-                    int hashCode6 = Long.hashCode(composerImpl4.compositeKeyHash);
+                    int hashCode6 = Long.hashCode(composerImpl4.compoundKeyHash);
                     ProvidedLocalState currentCompositionLocalScope6 = composerImpl4.currentCompositionLocalScope();
                     UiModifier materialize6 = LayoutModifiers.materialize(composerImpl4, weightModifier2);
                     composerImpl4.startReusableNode();

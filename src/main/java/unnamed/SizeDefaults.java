@@ -32,7 +32,7 @@ public abstract class SizeDefaults {
         boolean changed = composerImpl.changed(base) | composerImpl.changed(sizeInfo) | composerImpl.changed(sizeOverride);
         Object remembered = composerImpl.rememberedValue();
         // EMPTY marks the first composition, when nothing has been remembered yet.
-        if (changed || remembered == ComposableKeys.EMPTY) {
+        if (changed || remembered == EmptySlot.EMPTY) {
             remembered = new SizeSpec(base, sizeInfo, sizeOverride);
             composerImpl.updateRememberedValue(remembered);
         }

@@ -105,14 +105,14 @@ public final class SliderContent implements Invocable {
             SelectionState layoutParams = this.layoutParams;
             t32 contentModifier = precomposedNode2.f0(new CoreElement(booleanValue2, booleanValue3, touch, interactionSource, colors, thumbState, onValueChange, reverse, shapes, tickConfig, trackConfig, layoutParams));
             LayoutPolicy semantics = BoxHelpers.policyFor(PageFetcher.topStart, true);
-            int hashKey = Long.hashCode(composer2.U);
+            int hashKey = Long.hashCode(composer2.compoundKeyHash);
             ProvidedLocalState providers = composer2.m();
             t32 finalModifier = LayoutModifiers.materialize(composer2, contentModifier);
             w70.c.getClass();
             composer2.i0();
             // While inserting, a new node is created; otherwise the existing node is reused before
             // its properties are set.
-            if (composer2.T) {
+            if (composer2.inserting) {
                 composer2.l(NodeFactories.create);
             } else {
                 composer2.r0();

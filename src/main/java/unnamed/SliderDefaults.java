@@ -34,7 +34,7 @@ public abstract class SliderDefaults {
         Object value = composer2.rememberedValue();
         // A new spec is built only when a theme colour changed or nothing has been remembered yet;
         // otherwise the stored instance is reused.
-        if (changed || value == EmptySlot.INSTANCE) {
+        if (changed || value == EmptySlot.EMPTY) {
             ContentSpec spec = new ContentSpec(primary, disabledPrimary, secondary, onPrimary, onPrimary2, secondary2, onPrimary3);
             composer2.updateRememberedValue(spec);
             value = spec;

@@ -141,7 +141,7 @@ public abstract class SmartActionsHelper {
         Object rv = t.R();
         // A new state is built and stored only when an input changed or nothing has been
         // remembered yet; otherwise the remembered instance is returned.
-        if (changed1 || rv == ComposableKeys.EMPTY) {
+        if (changed1 || rv == EmptySlot.EMPTY) {
             rv = new SelectionState(classifierContext, context, classifierWorker, menuOptions);
             t.o0(rv);
         }

@@ -15,7 +15,7 @@ public abstract class StateDefaults {
         boolean bl = ((ComposerImpl)composer).changed(0) | ((ComposerImpl)composer).changed(0);
         ComposerImpl composerImpl = (ComposerImpl)composer;
         Object object = composerImpl.rememberedValue();
-        if (bl || object == ComposableKeys.sentinel) {
+        if (bl || object == EmptySlot.EMPTY) {
             object = new LocalDefaultProvider((byte)23);
             composerImpl.updateRememberedValue(object);
         }

@@ -39,7 +39,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
         // marks it unchanged.
         int changedMask = 4;
         Modifier modifier = ModifierCompanion.INSTANCE;
-        ComposerKey empty = EmptySlot.EMPTY;
+        EmptySlot empty = EmptySlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -77,14 +77,14 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     if (impl.W(force, changed)) {
                         Modifier boxModifier = insets != null ? TextDefaults.applyInsets(modifier, insets) : modifier;
                         ProvidedValue measurePolicy = ProvidedValues.boxMeasurePolicy(ComposeLocals.TOP_START, false);
-                        int keyHash = Long.hashCode(impl.U);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ProvidedLocalState locals = impl.m();
                         Modifier materialized = LayoutModifiers.materialize(impl, boxModifier);
                         ComposerHelperCompanion.INSTANCE.getClass();
                         impl.i0();
                         // T is true on first composition, when the box node must be created from
                         // nodeFactory; otherwise the existing node is reused through r0().
-                        if (impl.T) {
+                        if (impl.inserting) {
                             impl.l(nodeFactory);
                         } else {
                             impl.r0();
@@ -138,12 +138,12 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     if (impl.W(force, changed)) {
                         Modifier boxModifier = insets != null ? TextDefaults.applyInsets(modifier, insets) : modifier;
                         ProvidedValue measurePolicy = ProvidedValues.boxMeasurePolicy(ComposeLocals.TOP_START, false);
-                        int keyHash = Long.hashCode(impl.U);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ProvidedLocalState locals = impl.m();
                         Modifier materialized = LayoutModifiers.materialize(impl, boxModifier);
                         ComposerHelperCompanion.INSTANCE.getClass();
                         impl.i0();
-                        if (impl.T) {
+                        if (impl.inserting) {
                             impl.l(nodeFactory);
                         } else {
                             impl.r0();
@@ -328,12 +328,12 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     if (impl.W(force, changed)) {
                         Modifier boxModifier = insets != null ? TextDefaults.applyInsets(modifier, insets) : modifier;
                         ProvidedValue measurePolicy = ProvidedValues.boxMeasurePolicy(ComposeLocals.TOP_START, false);
-                        int keyHash = Long.hashCode(impl.U);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ProvidedLocalState locals = impl.m();
                         Modifier materialized = LayoutModifiers.materialize(impl, boxModifier);
                         ComposerHelperCompanion.INSTANCE.getClass();
                         impl.i0();
-                        if (impl.T) {
+                        if (impl.inserting) {
                             impl.l(nodeFactory);
                         } else {
                             impl.r0();
@@ -381,12 +381,12 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                             impl.f0(-1683045328);
                             FillModifier fillMaxSize = PaddingModifiers.FILL_MAX_SIZE;
                             ProvidedValue measurePolicy = ProvidedValues.boxMeasurePolicy(ComposeLocals.CENTER, false);
-                            int keyHash = Long.hashCode(impl.U);
+                            int keyHash = Long.hashCode(impl.compoundKeyHash);
                             ProvidedLocalState locals = impl.m();
                             Modifier materialized = LayoutModifiers.materialize(impl, fillMaxSize);
                             ComposerHelperCompanion.INSTANCE.getClass();
                             impl.i0();
-                            if (impl.T) {
+                            if (impl.inserting) {
                                 impl.l(nodeFactory);
                             } else {
                                 impl.r0();
@@ -408,11 +408,11 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                                 impl.f0(308771002);
                                 HorizontalAlignment alignment = ComposeLocals.CENTER_HORIZONTALLY;
                                 ColumnMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(ThemeDefaults.CENTER_ARRANGEMENT, alignment, impl, 48);
-                                int columnKeyHash = Long.hashCode(impl.U);
+                                int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                                 ProvidedLocalState columnLocals = impl.m();
                                 Modifier columnModifier = LayoutModifiers.materialize(impl, modifier);
                                 impl.i0();
-                                if (impl.T) {
+                                if (impl.inserting) {
                                     impl.l(nodeFactory);
                                 } else {
                                     impl.r0();
@@ -656,12 +656,12 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                         }
                         Modifier boxModifier = SemanticsModifiers.semantics(layered, false, (Function1) semanticsValue);
                         ProvidedValue measurePolicy = ProvidedValues.boxMeasurePolicy(ComposeLocals.TOP_START, false);
-                        int keyHash = Long.hashCode(impl.U);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ProvidedLocalState locals = impl.m();
                         Modifier materialized = LayoutModifiers.materialize(impl, boxModifier);
                         ComposerHelperCompanion.INSTANCE.getClass();
                         impl.i0();
-                        if (impl.T) {
+                        if (impl.inserting) {
                             impl.l(nodeFactory);
                         } else {
                             impl.r0();

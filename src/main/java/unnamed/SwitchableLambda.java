@@ -64,7 +64,7 @@ public final class SwitchableLambda implements ComposableFunction3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeLocals.TOP_START, false);
-                    int compositeKey = Long.hashCode(composerImpl.compositionId);
+                    int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
                     ProvidedLocalState currentLocals = composerImpl.currentLocals();
                     Modifier modifier = LayoutModifiers.materialize(composerImpl, ModifierCompanion.INSTANCE);
                     composerImpl.startNode();

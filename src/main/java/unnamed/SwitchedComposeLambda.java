@@ -21,7 +21,7 @@ public final class SwitchedComposeLambda implements Invocable {
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
         final Unit instance = Unit.INSTANCE;
-        final ComposerKey empty = ComposableKeys.EMPTY;
+        final EmptySlot empty = EmptySlot.EMPTY;
         final ContentSlot slot = this.slot;
         final NavigationState stateHolder = this.stateHolder;
         final ValueProvider composer = this.composer;

@@ -57,14 +57,14 @@ public final class TextFieldComposable implements Function2 {
       ComposerImpl impl = (ComposerImpl)composer;
       if(impl.W(forced, shouldRun)) {
          ProvidedIntState measurePolicy = RememberHelper.rememberDefault(ArrangementCompanion.top, PageFetcher.startAlignment, impl, 0);
-         int keyHash = Long.hashCode(impl.U);
+         int keyHash = Long.hashCode(impl.compoundKeyHash);
          ProvidedLocalState localMap = impl.m();
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier materialized = LayoutModifiers.materializeModifier(impl, modifierCompanion);
          // Begins the layout node; the composer tells whether to insert a new node or reuse the
          // existing one.
          impl.i0();
-         if(impl.T) {
+         if(impl.inserting) {
             impl.l(ComposerKeys.nodeFactory);
          } else {
             impl.r0();
@@ -111,7 +111,7 @@ public final class TextFieldComposable implements Function2 {
          Object remembered = impl.R();
          // The callback is rebuilt only when textStyle or interactionSource changes, or on first
          // composition.
-         if(invalid || remembered == ComposableKeys.EMPTY) {
+         if(invalid || remembered == EmptySlot.EMPTY) {
             remembered = new ActionLambda2(textStyle, interactionSource, (byte)6);
             impl.o0(remembered);
          }

@@ -140,7 +140,7 @@ public abstract class ThemedComposablesKt {
             // rebuilds the held state from the new text and drops any local edits.
             final boolean textChanged = (flags & 0x70) == 32;
             Object objR = composerImpl.rememberedValue();
-            final EmptyValue empty = ComposableKeys.empty;
+            final EmptySlot empty = EmptySlot.EMPTY;
             if (textChanged || objR == empty) {
                 objR = ComposableHelpers.createMutableState(text);
                 composerImpl.updateRememberedValue(objR);

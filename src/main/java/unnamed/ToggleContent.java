@@ -39,7 +39,7 @@ public final class ToggleContent implements ComposableLambdaFunction {
             // These three remembered slots are read in sequence without keys, so their order must
             // stay the same on every composition.
             Object R = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.sentinel;
+            EmptySlot empty = EmptySlot.EMPTY;
             // The sentinel appears only on the first composition. The boolean state is created
             // once and then reused.
             if (R == empty) {

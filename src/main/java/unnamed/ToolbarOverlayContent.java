@@ -62,7 +62,7 @@ public final class ToolbarOverlayContent implements m54 {
             // change bit on the next run.
             ComposeBlock block =
                     new ComposeBlock(this, composableBlockLambda, i, (byte) 19);
-            updateScope.updateBlock = block;
+            updateScope.block = block;
         }
     }
 }

@@ -73,7 +73,7 @@ public abstract class UiComponents {
         // Pattern 2 under mask 3 means nothing changed and the group may be skipped.
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerKey composerKey = ComposableKeys.EMPTY;
+            EmptySlot composerKey = EmptySlot.EMPTY;
             if (rememberedValue == composerKey) {
                 rememberedValue = ContentSpec.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -100,7 +100,7 @@ public abstract class UiComponents {
             // state across recompositions.
             boolean changed = ((i2 & 14) == 4) | ((i2 & 112) == 32);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposableKeys.EMPTY) {
+            if (changed || rememberedValue == EmptySlot.EMPTY) {
                 rememberedValue = new SuspendContinuation(headerConfig, valueProvider, null, (byte) 12);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -202,7 +202,7 @@ public abstract class UiComponents {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             if (isExpanded(source)) {
                 Object rememberedValue = composerImpl.rememberedValue();
-                ComposerKey composerKey = ComposableKeys.EMPTY;
+                EmptySlot composerKey = EmptySlot.EMPTY;
                 if (rememberedValue == composerKey) {
                     rememberedValue = Animations.createScope(composerImpl);
                     composerImpl.updateRememberedValue(rememberedValue);
@@ -281,7 +281,7 @@ public abstract class UiComponents {
         // Runs when either flag word shows a change.
         if (composerImpl.shouldExecute(i4 & 1, (0x12492493 & i4) != 306783378 || (i5 & 147) != 146)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerKey composerKey = ComposableKeys.EMPTY;
+            EmptySlot composerKey = EmptySlot.EMPTY;
             if (rememberedValue == composerKey) {
                 rememberedValue = StateFactory.derived(new FieldStateLambda(fieldState, (byte) 1));
                 composerImpl.updateRememberedValue(rememberedValue);

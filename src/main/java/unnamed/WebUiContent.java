@@ -22,7 +22,7 @@ public final class WebUiContent implements Invocable {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposerKey empty = ComposableKeys.EMPTY;
+        EmptySlot empty = EmptySlot.EMPTY;
         final WebUIActivity webUIActivity = this.activity;
         switch (b) {
             case 0: {

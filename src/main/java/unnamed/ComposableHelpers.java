@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Making the states a composition observes.
+ */
+public final class ComposableHelpers {
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState holderOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState createMutableState(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState mutableOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState createState(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState createLazy(Object value) {
+        return new MutableState(value);
+    }
+
+    /** A remembered state that holds the value of the latest composition. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new MutableState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Helpers the composable functions call around the composer.
+ */
+public final class ComposerUtils {
+    /** The low bit of each parameter's three changed bits, from bit 1 on. */
+    static final int CHANGED_LOW_BITS = 0x12492492;
+    static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+
+    /**
+     * The changed flags a restart block passes when it composes its group again: a parameter that
+     * was "different" (binary 10) when the flags were saved is "same" (01) now, as the group has
+     * seen its value; "same", "static" (11) and "uncertain" (00) stay, and so do the other bits.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | lowBits | (highBits >>> 1) | ((lowBits << 1) & highBits);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int P(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int keyOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int forceFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int tagFor(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

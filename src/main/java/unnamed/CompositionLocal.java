@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A value handed down the composition without passing it through each call: read with consume,
+ * given for a subtree with provides. Where nothing was provided, its default is read.
+ */
+public class CompositionLocal {
+    public final ValueProvider defaultFactory;
+
+    public CompositionLocal(ValueProvider defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A name the restart scope is read under; RecomposeScope is the class behind it.
+ */
+public abstract class ScopeUpdate extends t23 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A state that can be read and set, under one of its names; MutableState is the class behind it.
+ */
+public interface StateHolder extends MutableStateHolder2 {
+    void setValue(Object value);
+}

@@ -8,9 +8,9 @@ public abstract class CanvasHelper {
     /**
      * Each wrapper draws into a fresh Canvas backed by the bitmap from drawContext2.
      */
-    public static final CanvasWrapper createCanvas(DrawContext2 drawContext2) {
+    public static final CanvasWrapper createCanvas(ImageSource2 drawContext2) {
         CanvasWrapper canvasWrapper = new CanvasWrapper();
-        canvasWrapper.canvas = new Canvas(ButtonColors.toBitmap(drawContext2));
+        canvasWrapper.canvas = new Canvas(ImageSource2.toBitmap(drawContext2));
         return canvasWrapper;
     }
 

@@ -14,27 +14,27 @@ public interface CanvasOperations {
 
     void clipRect(float f, float f2, float f3, float f4, int clipOp);
 
-    void concatMatrix(float f, float f2, float f3, float f4, float f5, float f6, PaintSpec paint);
+    void drawArc(float f, float f2, float f3, float f4, float f5, float f6, boolean z, DrawPaint paint);
 
-    void drawArc(float f, float f2, float f3, float f4, float f5, float f6, boolean z, PaintSpec paint);
+    void drawCircle(float f, long j, DrawPaint paint);
 
-    void drawCircle(float f, long j, PaintSpec paint);
+    void drawImage(ImageSource2 imageHandle, long j, DrawPaint paint);
 
-    void drawImage(ImageHandle imageHandle, long j, PaintSpec paint);
+    void drawImageRect(ImageSource2 imageHandle, long j, long j2, long j3, DrawPaint paint);
 
-    void drawImageRect(ImageHandle imageHandle, long j, long j2, long j3, PaintSpec paint);
+    void drawLine(long j, long j2, DrawPaint paint);
 
-    void drawLine(long j, long j2, PaintSpec paint);
+    void drawRoundRect(float f, float f2, float f3, float f4, float f5, float f6, DrawPaint paint);
 
-    void drawOval(float f, float f2, float f3, float f4, PaintSpec paint);
+    void drawPath(ClipPath clipPath, DrawPaint paint);
 
-    void drawPath(ClipPath clipPath, PaintSpec paint);
+    void drawRect(float f, float f2, float f3, float f4, DrawPaint paint);
 
-    void drawRect(Rect3 rect, PaintSpec paint);
+    void saveLayer(Rect3 rect, DrawPaint paint);
 
-    void flush();
+    void enableZ();
 
-    void resetMatrix();
+    void disableZ();
 
     void restore();
 
@@ -48,7 +48,7 @@ public interface CanvasOperations {
 
     void scale(float sx, float sy);
 
-    void transform(float[] fArr);
+    void concat(float[] fArr);
 
     void translate(float f, float f2);
 }

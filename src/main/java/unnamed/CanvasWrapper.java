@@ -59,7 +59,7 @@ public final class CanvasWrapper implements CanvasOperations {
         Canvas canvas2 = this.canvas;
         // The parameter is already a ClipPath, so only null fails this check and throws.
         if (clipPath instanceof ClipPath) {
-            canvas2.drawPath(clipPath.path, CoroutineScopes.toPaint(drawPaint));
+            canvas2.drawPath(clipPath.path, DrawPaint.toPaint(drawPaint));
             return;
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
@@ -67,7 +67,7 @@ public final class CanvasWrapper implements CanvasOperations {
 
     @Override
     public final void drawImage(ImageSource2 imageSource2, long j, DrawPaint drawPaint) {
-        this.canvas.drawBitmap(ButtonColors.toBitmap(imageSource2), Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (4294967295L & j)), (Paint) drawPaint.paint);
+        this.canvas.drawBitmap(ImageSource2.toBitmap(imageSource2), Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (4294967295L & j)), (Paint) drawPaint.paint);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class CanvasWrapper implements CanvasOperations {
 
     @Override
     public final void drawRoundRect(float f2, float f3, float f4, float f5, float f6, float f7, DrawPaint drawPaint) {
-        this.canvas.drawRoundRect(f2, f3, f4, f5, f6, f7, CoroutineScopes.toPaint(drawPaint));
+        this.canvas.drawRoundRect(f2, f3, f4, f5, f6, f7, DrawPaint.toPaint(drawPaint));
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class CanvasWrapper implements CanvasOperations {
             this.dstRect = new Rect(0, 0, 0, 0);
         }
         Canvas canvas2 = this.canvas;
-        Bitmap q = ButtonColors.toBitmap(imageSource2);
+        Bitmap q = ImageSource2.toBitmap(imageSource2);
         Rect rect = this.srcRect;
         rect.getClass();
         // The source offset and size pack ints into the high and low 32 bits, and right/bottom are
@@ -124,20 +124,20 @@ public final class CanvasWrapper implements CanvasOperations {
 
     @Override
     public final void saveLayer(Rect3 rect3, DrawPaint drawPaint) {
-        this.canvas.saveLayer(rect3.left, rect3.top, rect3.right, rect3.bottom, CoroutineScopes.toPaint(drawPaint), 31);
+        this.canvas.saveLayer(rect3.left, rect3.top, rect3.right, rect3.bottom, DrawPaint.toPaint(drawPaint), 31);
     }
 
     @Override
     public final void drawRect(float f2, float f3, float f4, float f5, DrawPaint drawPaint) {
-        this.canvas.drawRect(f2, f3, f4, f5, CoroutineScopes.toPaint(drawPaint));
+        this.canvas.drawRect(f2, f3, f4, f5, DrawPaint.toPaint(drawPaint));
     }
 
     @Override
     public final void concat(float[] fArr) {
         // Identity matrices are skipped, so no Matrix is allocated when nothing would change.
-        if (!AlarmIcons.isIdentity(fArr)) {
+        if (!Matrices.isIdentity(fArr)) {
             Matrix matrix = new Matrix();
-            ShapeDefaults.setValues(matrix, fArr);
+            Matrices.setValues(matrix, fArr);
             this.canvas.concat(matrix);
         }
     }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+/**
+ * A path for drawing and clipping, backed by android.graphics.Path.
+ */
+public final class ClipPath {
+    public final Path path;
+
+    public ClipPath(Path path) {
+        this.path = path;
+    }
+
+    public ClipPath() {
+        this(new Path());
+    }
+
+    public void moveTo(float x, float y) {
+        this.path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        this.path.lineTo(x, y);
+    }
+
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.path.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void close() {
+        this.path.close();
+    }
+
+    public void reset() {
+        this.path.reset();
+    }
+
+
+    public void transform(float[] values) {
+        Matrix matrix = new Matrix();
+        matrix.setValues(values);
+        this.path.transform(matrix);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Converts between density-independent pixels, scaled pixels (packed text units) and pixels.
+ */
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float pxToDp(float px) {
+        return px / getDensity();
+    }
+
+    default float pxToDp(int px) {
+        return px / getDensity();
+    }
+
+    /** An sp length as a packed text unit. */
+    default long toSp(float dp) {
+        return TextUnits.pack(TextUnits.SP, dp / getFontScale());
+    }
+
+    /** The dp length of a packed sp text unit. */
+    default float toPx(long textUnit) {
+        if (TextUnits.type(textUnit) != TextUnits.SP) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return TextUnits.value(textUnit) * getFontScale();
+    }
+
+    /** A packed sp text unit in pixels. */
+    default float spToPx(long textUnit) {
+        return toPx(toPx(textUnit));
+    }
+}

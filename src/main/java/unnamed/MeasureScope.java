@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The density a layout measures in; the measure policies receive it as their scope.
+ */
+public interface MeasureScope extends Density {
+}

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DrawScope that draws onto drawParams.canvas. It reuses one fill paint and one stroke paint, and
@@ -17,16 +18,16 @@ public final class CanvasDrawScope implements DrawScope {
      * Starts with an empty canvas, zero size, left-to-right layout and the default density.
      */
     public CanvasDrawScope() {
-        Size2 size2 = ComposableSingletons$IconsKt.DEFAULT_DENSITY;
+        Size2 size2 = new Size2(1.0f, 1.0f);
         DrawParams drawParams = new DrawParams();
         drawParams.density = size2;
         drawParams.layoutDirection = LayoutDirection.Ltr;
-        drawParams.canvas = EmptyCanvas.INSTANCE;
+        drawParams.canvas = new CanvasWrapper();
         drawParams.size = 0L;
         this.drawParams = drawParams;
         CanvasHandle canvasHandle = new CanvasHandle();
         canvasHandle.drawScope = this;
-        canvasHandle.transform = new CanvasImpl(canvasHandle, (byte) 9);
+        canvasHandle.transform = new DrawTransform(canvasHandle);
         this.canvasState = canvasHandle;
     }
 
@@ -42,7 +43,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (f != 1.0f) {
             j = ColorValue.withAlpha(j, ColorValue.alphaOf(j) * f);
         }
-        if (!LongEquality.areEqual(PaintColors.INSTANCE.colorOf(paint), j)) {
+        if (!LongEquality.areEqual(ColorValue.fromArgb(paint.getColor()), j)) {
             resolvePaint.setColor(j);
         }
         if (((Shader) resolvePaint.shader) != null) {
@@ -74,7 +75,7 @@ public final class CanvasDrawScope implements DrawScope {
             if (((Shader) resolvePaint.shader) != null) {
                 resolvePaint.setShader(null);
             }
-            if (!LongEquality.areEqual(PaintColors.INSTANCE.colorOf(paint), -72057594037927936L)) {
+            if (!LongEquality.areEqual(ColorValue.fromArgb(paint.getColor()), -72057594037927936L)) {
                 resolvePaint.setColor(-72057594037927936L);
             }
             // Alpha is compared as a fraction of 255. Alpha 128 gives about 0.502, so f 0.5 still
@@ -107,7 +108,7 @@ public final class CanvasDrawScope implements DrawScope {
             if (drawPaint != null) {
                 return drawPaint;
             }
-            DrawPaint newPaint = CoroutineScopes.newPaint();
+            DrawPaint newPaint = DrawPaint.newPaint();
             newPaint.setStyle(0);
             this.fillPaint = newPaint;
             return newPaint;
@@ -118,7 +119,7 @@ public final class CanvasDrawScope implements DrawScope {
         }
         DrawPaint drawPaint2 = this.strokePaint;
         if (drawPaint2 == null) {
-            drawPaint2 = CoroutineScopes.newPaint();
+            drawPaint2 = DrawPaint.newPaint();
             drawPaint2.setStyle(1);
             this.strokePaint = drawPaint2;
         }
@@ -225,7 +226,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawImage(Canvas2 canvas2, long j, long j2, long j3, float f, Color2 color2, int i) {
+    public final void drawImage(ImageSource2 canvas2, long j, long j2, long j3, float f, Color2 color2, int i) {
         // Uses the fill paint with no shape drawer, so the fixed color with alpha f, color filter
         // color2 and filter quality i.
         this.drawParams.canvas.drawImageRect(canvas2, j, j2, j3, configurePaint(null, Fill.INSTANCE, f, color2, 3, i));
@@ -274,12 +275,12 @@ public final class CanvasDrawScope implements DrawScope {
         CanvasOperations canvasOperations = this.drawParams.canvas;
         DrawPaint drawPaint = this.strokePaint;
         if (drawPaint == null) {
-            drawPaint = CoroutineScopes.newPaint();
+            drawPaint = DrawPaint.newPaint();
             drawPaint.setStyle(1);
             this.strokePaint = drawPaint;
         }
         Paint paint = (Paint) drawPaint.paint;
-        if (!LongEquality.areEqual(PaintColors.INSTANCE.colorOf(paint), j)) {
+        if (!LongEquality.areEqual(ColorValue.fromArgb(paint.getColor()), j)) {
             drawPaint.setColor(j);
         }
         if (((Shader) drawPaint.shader) != null) {

@@ -4,5 +4,5 @@ package unnamed;
  * Draws a shape of the given size value using the supplied paint.
  */
 public abstract class ShapeDrawer {
-    public abstract void draw(float f, long j, PaintHandle paint);
+    public abstract void applyTo(float f, long j, DrawPaint paint);
 }

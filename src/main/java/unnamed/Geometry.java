@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Pairs of floats or ints packed in a long: the first in the high 32 bits, the second in the low.
+ */
+public final class Geometry {
+    private Geometry() {
+    }
+
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static int intX(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int intY(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
+
+    /** An int size as a float size. */
+    public static long toSize(long intSize) {
+        return packFloats(intX(intSize), intY(intSize));
+    }
+}

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DrawScope that draws onto drawParams.canvas. It reuses one fill paint and one stroke paint, and
  * calls each paint setter only when the current value differs.
  */
-public final class CanvasDrawScope implements DrawScope {
+public final class CanvasDrawScope implements Canvas2 {
     public final CanvasHandle canvasState;
     public final DrawParams drawParams;
     public DrawPaint fillPaint;

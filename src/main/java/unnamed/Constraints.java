@@ -1,30 +1,62 @@
 package unnamed;
 
 /**
- * Layout constraints packed in a long: min width, max width, min height and max height, 16 bits
- * each from the high end. A max of 0xFFFF stands for no bound (Integer.MAX_VALUE); sizes are
- * limited to 65534 pixels.
+ * Layout constraints packed in a long. Bits 0-1 say how the 31 bits of each half are shared
+ * between width and height (focus 0: 13 and 18 bits, 1: 15 and 16, 2: 16 and 15, 3: 18 and 13).
+ * Bits 2-32 hold the minimum width then the minimum height, bits 33-63 the maximum width then the
+ * maximum height, each maximum stored plus one so that 0 stands for no bound (Integer.MAX_VALUE).
+ * The default constraints (0, no bound, 0, no bound) are the value 0.
  */
 public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
-    private static final int MASK = 0xFFFF;
     public final long value;
 
     public Constraints(long value) {
         this.value = value;
     }
 
-    private static long field(int v) {
-        return v == INFINITY ? MASK : Math.max(0, Math.min(MASK - 1, v));
+    private static int bitOffset(long c) {
+        int focus = (int) (c & 3L);
+        return ((focus & 1) << 1) + ((focus & 2) >> 1) * 3;
     }
 
-    private static int read(long packed, int shift) {
-        int v = (int) ((packed >>> shift) & MASK);
-        return v == MASK ? INFINITY : v;
+    private static int widthMask(int bitOffset) {
+        return (1 << (13 + bitOffset)) - 1;
+    }
+
+    private static int heightMask(int bitOffset) {
+        return (1 << (18 - bitOffset)) - 1;
+    }
+
+    private static int bitsFor(int size) {
+        if (size < 8191) {
+            return 13;
+        }
+        if (size < 32767) {
+            return 15;
+        }
+        if (size < 65535) {
+            return 16;
+        }
+        if (size < 262143) {
+            return 18;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return (field(minWidth) << 48) | (field(maxWidth) << 32) | (field(minHeight) << 16) | field(maxHeight);
+        int heightBits = bitsFor(maxHeight == INFINITY ? minHeight : maxHeight);
+        int widthBits = bitsFor(maxWidth == INFINITY ? minWidth : maxWidth);
+        if (widthBits + heightBits > 31) {
+            throw new IllegalArgumentException("Can't represent a width of " + (maxWidth == INFINITY ? minWidth : maxWidth)
+                    + " and height of " + (maxHeight == INFINITY ? minHeight : maxHeight) + " in Constraints");
+        }
+        long focus = widthBits == 13 ? 0L : widthBits == 15 ? 1L : widthBits == 16 ? 2L : 3L;
+        int minHeightOffset = 15 + bitOffset(focus);
+        long maxWidthValue = maxWidth == INFINITY ? 0L : maxWidth + 1L;
+        long maxHeightValue = maxHeight == INFINITY ? 0L : maxHeight + 1L;
+        return focus | ((long) minWidth << 2) | (maxWidthValue << 33) | ((long) minHeight << minHeightOffset)
+                | (maxHeightValue << (minHeightOffset + 31));
     }
 
     /** create with the bits of mask marking the arguments left at their defaults (0, infinity, 0, infinity). */
@@ -38,19 +70,23 @@ public final class Constraints {
     }
 
     public static int minWidth(long c) {
-        return read(c, 48);
+        return (int) (c >>> 2) & widthMask(bitOffset(c));
     }
 
     public static int maxWidth(long c) {
-        return read(c, 32);
+        int width = (int) (c >>> 33) & widthMask(bitOffset(c));
+        return width == 0 ? INFINITY : width - 1;
     }
 
     public static int minHeight(long c) {
-        return read(c, 16);
+        int offset = bitOffset(c);
+        return (int) (c >>> (15 + offset)) & heightMask(offset);
     }
 
     public static int maxHeight(long c) {
-        return read(c, 0);
+        int offset = bitOffset(c);
+        int height = (int) (c >>> (46 + offset)) & heightMask(offset);
+        return height == 0 ? INFINITY : height - 1;
     }
 
     public static boolean hasBoundedWidth(long c) {

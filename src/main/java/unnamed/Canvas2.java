@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Draws shapes, paths, lines and images in a measured area. Positions and sizes are packed
+ * floats: x (width) in the high 32 bits, y (height) in the low 32; colours are ColorValue longs.
+ */
+public interface Canvas2 extends Density {
+    CanvasHandle getCanvasState();
+
+    default CanvasHandle getDrawContext() {
+        return getCanvasState();
+    }
+
+    LayoutDirection getLayoutDirection();
+
+    /** The size of the area drawn in, as packed floats. */
+    default long getSize() {
+        return getCanvasState().getSize();
+    }
+
+    /** The centre of the area drawn in, as packed floats. */
+    default long getCenter() {
+        long size = getSize();
+        return Geometry.packFloats(Geometry.x(size) / 2.0f, Geometry.y(size) / 2.0f);
+    }
+
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
+
+    void drawRect(long color, long topLeft, long size, float alpha, int blendMode);
+
+    void drawRect(ShapeDrawer brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
+
+    void drawRoundRect(ShapeDrawer brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style);
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
+
+    void drawCircle(long color, float radius, long center, DrawStyle style);
+
+    void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, DrawStyle style);
+
+    void drawPath(ClipPath path, long color, float alpha, DrawStyle style);
+
+    void drawPath(ClipPath path, ShapeDrawer brush, float alpha, DrawStyle style, int blendMode);
+
+    void drawImage(ImageSource2 image, long srcOffset, long srcSize, long dstSize, float alpha, Color2 colorFilter, int filterQuality);
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * One node of a layout node's modifier chain, made by a ModifierNodeElement. The chain links the
+ * nodes from the outermost (head) to the innermost (tail) through child (also named next) and
+ * parent. kindSet (also kinds, kind) holds the NodeKinds bits of this node, and
+ * aggregateChildKindSet (also aggregateKinds, mask) those of this node and every node after it.
+ * node is the node that owns this one in the chain: itself, or the delegating node for a delegate.
+ */
+public abstract class NodeBase {
+    public NodeBase node = this;
+    public NodeBase parent;
+    public NodeBase child;
+    public NodeBase next;
+    public int kindSet;
+    public int kinds;
+    public int kind;
+    public int aggregateChildKindSet;
+    public int aggregateKinds;
+    public int mask;
+    public boolean isAttached;
+    public ComposerKeys layoutNode;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public final void setKinds(int kinds) {
+        this.kindSet = kinds;
+        this.kinds = kinds;
+        this.kind = kinds;
+    }
+
+    public final void setAggregateKinds(int kinds) {
+        this.aggregateChildKindSet = kinds;
+        this.aggregateKinds = kinds;
+        this.mask = kinds;
+    }
+
+    public final void setChild(NodeBase child) {
+        this.child = child;
+        this.next = child;
+    }
+
+    public final void markAttached() {
+        this.isAttached = true;
+        onAttach();
+    }
+
+    public final void markDetached() {
+        onDetach();
+        this.isAttached = false;
+    }
+}

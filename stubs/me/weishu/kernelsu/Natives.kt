@@ -1,0 +1,59 @@
+// Stand-in for the kernel interface: on a device these calls go through the app's native library
+// to the kernel driver. This machine has no such driver, so the stand-in answers as a device
+// without it: not the manager, no kernel version, no late-load mode, and every app gets the
+// kernel's default profile.
+package me.weishu.kernelsu
+
+import android.os.Parcel
+import android.os.Parcelable
+
+object Natives {
+    fun isManager(): Boolean = false
+
+    fun getVersion(): Int = 0
+
+    fun isLateLoadMode(): Boolean = false
+
+    fun uidShouldUmount(uid: Int): Boolean = getAppProfile("$", uid).umountModules
+
+    fun getAppProfile(key: String, uid: Int): Profile =
+        Profile(key, uid, false, true, null, 0, 0, emptyList(), emptyList(), "u:r:su:s0", 0, true, true, "")
+
+    data class Profile(
+        val name: String,
+        val currentUid: Int,
+        val allowSu: Boolean,
+        val rootUseDefault: Boolean,
+        val rootTemplate: String?,
+        val uid: Int,
+        val gid: Int,
+        val groups: List<Int>,
+        val capabilities: List<Int>,
+        val context: String,
+        val namespace: Int,
+        val nonRootUseDefault: Boolean,
+        val umountModules: Boolean,
+        val rules: String
+    ) : Parcelable {
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeString(name)
+            dest.writeInt(currentUid)
+            dest.writeInt(if (allowSu) 1 else 0)
+            dest.writeInt(if (rootUseDefault) 1 else 0)
+            dest.writeString(rootTemplate)
+            dest.writeInt(uid)
+            dest.writeInt(gid)
+            dest.writeList(groups)
+            dest.writeList(capabilities)
+            dest.writeString(context)
+            dest.writeInt(namespace)
+            dest.writeInt(if (nonRootUseDefault) 1 else 0)
+            dest.writeInt(if (umountModules) 1 else 0)
+            dest.writeString(rules)
+        }
+
+        enum class RootProfileFlag
+    }
+}

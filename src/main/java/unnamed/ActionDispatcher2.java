@@ -333,7 +333,7 @@ public final class ActionDispatcher2 implements Callback {
                Callback2 callback = (Callback2) fourth;
                ScopeRegistry registry = (ScopeRegistry) input;
                // This field is read and not used.
-               int marker = MainActivity.initMarker;
+               int marker = MainActivity.stableFlags;
                registry.getClass();
                ComposeAdapter adapter1 = new ComposeAdapter(content, (byte)5);
                ComposableBlockLambda adapter2 = new ComposableBlockLambda(-1861312359, true, adapter1);

@@ -764,8 +764,8 @@ public final class ComposeBlockLambda implements a31 {
                 ComposableBlockLambda content = (ComposableBlockLambda) payload4;
                 c80 rawComposer = (c80) first;
                 int intValue = (Integer) second;
-                // The static MainActivity.E is read into a local that the code below does not use.
-                int activityFlag = MainActivity.E;
+                // The static MainActivity.stableFlags is read into a local that the code below does not use.
+                int activityFlag = MainActivity.stableFlags;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
                 if (impl.W(intValue & 1, notSkipped)) {

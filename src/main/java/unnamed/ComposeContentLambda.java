@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
       ToggleScope scope = (ToggleScope)p1;
       Composer composer = (Composer)p2;
       int changed = (Integer)p3;
-      int statusFlags = MainActivity.statusFlags;
+      int statusFlags = MainActivity.stableFlags;
       scope.getClass();
       if ((changed & 6) == 0) {
          // Bit 8 marks the scope as a stable-identity instance, so it is compared by reference.

@@ -668,7 +668,7 @@ public final class ComposeLambda7 implements a31 {
                 Holder ts5 = (SwitchState) this.thirdArg;
                 c80 c = (c80) obj;
                 int intValue = (Integer) obj2;
-                int i4 = MainActivity.initValue;
+                int i4 = MainActivity.stableFlags;
                 boolean z1 = (intValue & 3) != 2;
                 int i3 = intValue & 1;
                 ActiveComposer composer = (ActiveComposer) c;

@@ -45,7 +45,7 @@ public final class DispatchAction implements l21 {
                 handler.b();
                 return unit;
             case 8:
-                int i = MainActivity.E;
+                int i = MainActivity.stableFlags;
                 // Back action: when the current top is an fa3 whose h is false, d runs instead of
                 // b.
                 ha3 current = (ha3) s10.l0(handler.a);

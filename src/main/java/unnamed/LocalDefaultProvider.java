@@ -61,7 +61,7 @@ public final class LocalDefaultProvider implements ValueProvider {
             case 21:
                 // Reads the application field before building settings; the value itself is not
                 // used.
-                int appValue = KernelSUApplication.i;
+                int appValue = KernelSUApplication.stableFlags;
                 return new LocalSettings();
             case 22:
                 return new ErrorHandler(3);

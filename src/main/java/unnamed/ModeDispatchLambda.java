@@ -204,7 +204,7 @@ public final class ModeDispatchLambda implements Callback {
                         // mask keeps every other field from value.
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, PredictiveBack.copy((PredictiveBack) value, null, false, false, 0, false, 0, null, null, enabled2, false, 0, false, false, false, false, 0.0f, 0, false, 0, false, false, false, false, false, false, false, false, false, -257, 15)));
-                    int marker = KernelSUApplication.initMarker;
+                    int marker = KernelSUApplication.stableFlags;
                     ApplicationInfo applicationInfo = context2.getApplicationInfo();
                     applicationInfo.getClass();
                     // The flag is also pushed into the ApplicationInfo, and the activity is then
@@ -661,7 +661,7 @@ public final class ModeDispatchLambda implements Callback {
                     MutableStateHolder searchActive2 = (MutableStateHolder) this.third;
                     Boolean active2 = (Boolean) it;
                     active2.getClass();
-                    int marker = MainActivity.initMarker;
+                    int marker = MainActivity.stableFlags;
                     if (ComposerKeys.areEqual((ScreenEntry) CollectionsUtil.lastOf(appState2.entries), query2)) {
                         searchActive2.setValue(active2);
                     }

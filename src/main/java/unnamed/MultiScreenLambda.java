@@ -104,7 +104,7 @@ public final class MultiScreenLambda implements Invocable {
                 TransitionScope transitionScope = (TransitionScope) captured5;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                int stateVersion = MainActivity.stateVersion;
+                int stateVersion = MainActivity.stableFlags;
                 boolean executes = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, executes)) {

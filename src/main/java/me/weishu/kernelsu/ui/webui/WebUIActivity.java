@@ -8,7 +8,7 @@ import unnamed.ContentSetter;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.SizedAction;
-import unnamed.WebUIContent;
+import unnamed.WebUiContent;
 
 /**
  * Activity that hosts the module web UI inside a Compose content tree.
@@ -26,6 +26,6 @@ public final class WebUIActivity extends BaseComponentActivity {
         getWindow().setSoftInputMode(48);
         super.onCreate(savedInstanceState);
 
-        ContentSetter.setContent(this, new ComposeAsset(-1273007594, true, new WebUIContent(this, (byte) 0)));
+        ContentSetter.setContent(this, new ComposeAsset(-1273007594, true, new WebUiContent(this, (byte) 0)));
     }
 }

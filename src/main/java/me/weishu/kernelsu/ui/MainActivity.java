@@ -1,0 +1,42 @@
+package me.weishu.kernelsu.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.BaseComponentActivity;
+import unnamed.ComposeAsset;
+import unnamed.ComposeContentLambda2;
+import unnamed.ContentSetter;
+import unnamed.DarkModeDetector;
+import unnamed.EdgeToEdgeHelper;
+import unnamed.SizedAction;
+
+/**
+ * The launcher activity: its content is the app's themed navigation host (ComposeContentLambda2
+ * case 25).
+ */
+public final class MainActivity extends BaseComponentActivity {
+    // The class's stability bits, which the composable code reads: 8, unstable, as it holds mutable
+    // state.
+    public static final int stableFlags = 8;
+    // The intent the activity was last started with, for the composition to act on.
+    public final MutableStateFlow appState = StateFlowKt.MutableStateFlow(null);
+    // Set by MultiCaseTask case 4.
+    public boolean B;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        EdgeToEdgeHelper.apply(this, new SizedAction(0, 0, new DarkModeDetector((byte) 14)), new SizedAction(EdgeToEdgeHelper.lightScrim, EdgeToEdgeHelper.darkScrim, new DarkModeDetector((byte) 14)));
+        super.onCreate(savedInstanceState);
+        appState.setValue(getIntent());
+        ContentSetter.setContent(this, new ComposeAsset(1452310245, true, new ComposeContentLambda2(this, (byte) 25)));
+    }
+
+    @Override
+    protected final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        appState.setValue(intent);
+    }
+}

@@ -139,7 +139,7 @@ public final class MultiScreenLambda implements Invocable {
                     Object effect = composerImpl.rememberedValue();
                     // The side effect object is recreated only when the activity instance changes.
                     if (activityChanged || effect == empty) {
-                        effect = new ActivityEffect(activity, (byte) 4);
+                        effect = new MultiCaseTask(activity, (byte) 4);
                         composerImpl.updateRememberedValue(effect);
                     }
                     TypeHelpers.sideEffect((ValueProvider) effect, composerImpl);

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Runs one dispose step chosen by kind; target must have the type that branch casts to, or the
- * cast throws ClassCastException.
+ * cast throws ClassCastException. As a value provider, invoke runs one step on an ItemView target.
  */
 public final class ActionRunnable implements DisposeAction {
     public final byte kind;
@@ -229,5 +229,25 @@ public final class ActionRunnable implements DisposeAction {
                     return;
                 }
         }
+    }
+
+    public final Object invoke() {
+        byte action = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ItemView view = (ItemView) this.target;
+        switch(action) {
+        case 0:
+            CanvasOperations operations = view.canvasOperations;
+            operations.getClass();
+            view.applyOperations(operations, view.drawTarget);
+            break;
+        default:
+            ItemView parent = view.parent;
+            if (parent != null) {
+                parent.invalidateLayer();
+            }
+        }
+
+        return unit;
     }
 }

@@ -1,0 +1,138 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * A value that moves toward a target over time, a frame at a time, by an animation spec; the
+ * composition reads it through its states. A new animateTo or snapTo cancels the one running.
+ */
+class Animatable(
+    initialValue: Any?,
+    @JvmField val typeConverter: SerializerPair,
+    @JvmField val visibilityThreshold: Any?,
+) {
+    /** With the default arguments of the callers' mask: bit 4 leaves out the visibility threshold. */
+    constructor(initialValue: Any?, typeConverter: SerializerPair, visibilityThreshold: Any?, mask: Int) :
+        this(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold)
+
+    /** The value now. */
+    @JvmField
+    val value = MutableState(initialValue)
+
+    /** The value the running animation heads for, or the last one set. */
+    @JvmField
+    val targetValueState = MutableState(initialValue)
+
+    @JvmField
+    val runningState = MutableState(false)
+
+    /** Velocity now, per second, in the converter's vector. */
+    @JvmField
+    var velocityVector: Keyframe = (typeConverter.encode.invoke(initialValue) as Keyframe).zero()
+
+    @JvmField
+    val defaultSpringSpec = SpringSpec(1.0f, 1500.0f, visibilityThreshold)
+
+    private var running: Job? = null
+
+    fun getValue(): Any? = value.getValue()
+
+    fun currentValue(): Any? = value.getValue()
+
+    fun value(): Any? = value.getValue()
+
+    fun isRunning(): Boolean = runningState.getValue() as Boolean
+
+    fun velocity(): Any? = typeConverter.write.invoke(velocityVector)
+
+    /** Runs block as the only animation, cancelling the one before. */
+    private suspend fun mutate(block: suspend () -> Unit) {
+        running?.cancel()
+        coroutineScope {
+            val job = coroutineContext[Job]
+            running = job
+            try {
+                block()
+            } finally {
+                if (running === job) {
+                    running = null
+                    runningState.setValue(false)
+                }
+            }
+        }
+    }
+
+    /** Jumps to targetValue, ending any animation; velocity becomes zero. */
+    suspend fun snapTo(targetValue: Any?) {
+        mutate {
+            velocityVector = velocityVector.zero()
+            value.setValue(targetValue)
+            targetValueState.setValue(targetValue)
+        }
+    }
+
+    /**
+     * Animates to targetValue by animationSpec from initialVelocity (in the value's type), calling
+     * block after each frame, until the spec ends there; returns Unit.
+     */
+    suspend fun animateTo(targetValue: Any?, animationSpec: AnimationSpec, initialVelocity: Any?, block: ResultHandler?): Any? {
+        mutate {
+            val spec = animationSpec.vectorize(typeConverter)
+            val initial = typeConverter.encode.invoke(value.getValue()) as Keyframe
+            val target = typeConverter.encode.invoke(targetValue) as Keyframe
+            val velocity = typeConverter.encode.invoke(initialVelocity) as Keyframe
+            val duration = spec.computeKey(initial, target, velocity)
+            targetValueState.setValue(targetValue)
+            runningState.setValue(true)
+            val clock = MonotonicFrameClock.of(coroutineContext)
+            var startNanos = -1L
+            var finished = false
+            while (!finished) {
+                clock.withFrameNanos(ResultHandler { frameTimeNanos ->
+                    if (startNanos < 0L) {
+                        startNanos = frameTimeNanos as Long
+                    }
+                    val playTime = frameTimeNanos as Long - startNanos
+                    finished = !spec.isReversed() && playTime >= duration
+                    if (finished) {
+                        value.setValue(targetValue)
+                        velocityVector = velocityVector.zero()
+                    } else {
+                        value.setValue(typeConverter.write.invoke(spec.select(playTime, initial, target, velocity)))
+                        velocityVector = spec.resolve(playTime, initial, target, velocity) as Keyframe
+                    }
+                    block?.invoke(this)
+                })
+            }
+        }
+        return Unit
+    }
+
+    companion object {
+        /**
+         * animateTo with the default arguments of the mask: bit 2 the default spring, 4 the
+         * velocity now, 8 no block; returns Unit or the suspension marker.
+         */
+        @JvmStatic
+        fun animateTo(
+            animatable: Animatable,
+            targetValue: Any?,
+            animationSpec: Any?,
+            initialVelocity: Any?,
+            block: ResultHandler?,
+            continuation: Continuation<Any?>,
+            mask: Int,
+        ): Any? {
+            val spec = if (mask and 2 != 0) animatable.defaultSpringSpec else animationSpec as AnimationSpec
+            val velocity = if (mask and 4 != 0) animatable.velocity() else initialVelocity
+            val onFrame = if (mask and 8 != 0) null else block
+            val run: suspend () -> Any? = { animatable.animateTo(targetValue, spec, velocity, onFrame) }
+            return run.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}

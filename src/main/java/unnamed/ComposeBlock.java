@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -498,7 +500,7 @@ public final class ComposeBlock implements TwoArgFunction {
             case 20:
                 {
                     EditorState editor = (EditorState) firstValue;
-                    TaskScope scope = (TaskScope) secondValue;
+                    CoroutineScope scope = (CoroutineScope) secondValue;
                     ContextMenuScope menu = (ContextMenuScope) value;
                     Context context = (Context) other;
                     boolean enabled = editor.isEnabled();
@@ -521,7 +523,7 @@ public final class ComposeBlock implements TwoArgFunction {
             case 21:
                 {
                     SelectionController controller = (SelectionController) firstValue;
-                    TaskScope scope = (TaskScope) secondValue;
+                    CoroutineScope scope = (CoroutineScope) secondValue;
                     ContextMenuScope menu = (ContextMenuScope) value;
                     Context context = (Context) other;
                     boolean editable = controller.isEditable();

@@ -9,4 +9,4 @@ import kotlinx.coroutines.withContext
 suspend fun runContextLoaderTask(
     context: Context,
     mode: Byte,
-) = withContext(IoDispatcher) { DefaultSettings }
+) = withContext(IoDispatcher.INSTANCE) { DefaultSettings }

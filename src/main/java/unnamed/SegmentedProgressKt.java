@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -2159,7 +2161,7 @@ public abstract class SegmentedProgressKt {
                 rememberedScope = ScopeHelpers.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
 
             Object rememberedFocus = composerImpl.rememberedValue();
             if (rememberedFocus == empty) {

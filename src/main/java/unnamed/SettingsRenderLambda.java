@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -16,13 +18,13 @@ public final class SettingsRenderLambda implements BiCallback {
     public final long heightPx;
     public final String title;
     public final StringsHolder strings;
-    public final TaskScope icons;
+    public final CoroutineScope icons;
     public final Callback onSave;
     public final Context context;
     public final Callback onCancel;
     public final ScreenInsets insets;
 
-    public SettingsRenderLambda(SettingsHolder settingsHolder, ValueProvider onDismiss, ViewModelHolder viewModelHolder, NavigationHolder navigationHolder, ScreenState typography, long widthPx, long heightPx, String title, StringsHolder stringsHolder, TaskScope taskScope, Callback onSave, Context context, Callback onCancel, ScreenInsets insets, int unused) {
+    public SettingsRenderLambda(SettingsHolder settingsHolder, ValueProvider onDismiss, ViewModelHolder viewModelHolder, NavigationHolder navigationHolder, ScreenState typography, long widthPx, long heightPx, String title, StringsHolder stringsHolder, CoroutineScope taskScope, Callback onSave, Context context, Callback onCancel, ScreenInsets insets, int unused) {
         this.sessionState = settingsHolder;
         this.onDismiss = onDismiss;
         this.colors = viewModelHolder;

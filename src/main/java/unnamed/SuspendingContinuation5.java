@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation5 extends ContextBoundTask {
-   public TaskScope scope;
+   public CoroutineScope scope;
    public Mode mode;
    public int label;
    public Object result;

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * A suspend lambda with restricted suspension: it may only suspend through its own receiver, so it
+ * runs in no context and may only be started from a coroutine that has none either.
+ */
+public abstract class RestrictedSuspendLambda2 extends ContinuationBase {
+    public final int arity;
+
+    public RestrictedSuspendLambda2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ActionMode;
@@ -124,7 +126,7 @@ public final class ActionRunnable implements DisposeAction {
                     InputSessionHolder holder = (InputSessionHolder) target;
                     InputController controller = holder.state.controller;
                     if (controller != null) {
-                        CancellableJob job = controller.job;
+                        Job job = controller.job;
                         if (job != null) {
                             job.cancel(null);
                             // Nulled after cancelling, so a repeated dispose never cancels the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.CoroutineContext;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -1055,7 +1057,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 18:
                 {
-                    Cancellable cancellable = (Cancellable) captured;
+                    Job cancellable = (Job) captured;
                     Throwable error = (Throwable) p1;
                     Unit result = (Unit) p2;
                     CoroutineContext context = (CoroutineContext) p3;

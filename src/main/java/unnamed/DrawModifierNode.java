@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Caches one draw result and rebuilds it lazily on the next draw after any invalidation.
  */
 public final class DrawModifierNode extends PrefetchStateNodeBase implements Dismissible, Drawable2, ContentDrawer {
     public boolean drawn;
-    public CancellableJob pendingJob;
+    public Job pendingJob;
     public final DrawHolder drawHolder;
     public ResultHandler painter;
 
@@ -21,7 +23,7 @@ public final class DrawModifierNode extends PrefetchStateNodeBase implements Dis
      * Every lifecycle callback below routes here.
      */
     public final void invalidateCache() {
-        CancellableJob cancellableJob = this.pendingJob;
+        Job cancellableJob = this.pendingJob;
         if (cancellableJob != null) {
             cancellableJob.cancel();
         }
@@ -85,7 +87,7 @@ public final class DrawModifierNode extends PrefetchStateNodeBase implements Dis
 
     @Override
     public final void cancelPendingJob() {
-        CancellableJob cancellableJob = this.pendingJob;
+        Job cancellableJob = this.pendingJob;
         if (cancellableJob != null) {
             cancellableJob.cancel();
         }

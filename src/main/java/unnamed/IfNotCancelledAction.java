@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,11 +11,11 @@ public final class IfNotCancelledAction implements Callback {
 
     public final byte kind;
 
-    public final CancellableJob job;
+    public final Job job;
 
     public final ValueProvider action;
 
-    public IfNotCancelledAction(CancellableJob cancellableJob, ValueProvider valueProvider, byte b) {
+    public IfNotCancelledAction(Job cancellableJob, ValueProvider valueProvider, byte b) {
         this.kind = b;
         this.job = cancellableJob;
         this.action = valueProvider;
@@ -24,7 +26,7 @@ public final class IfNotCancelledAction implements Callback {
         byte b = this.kind;
         Unit unit = Unit.a;
         ValueProvider valueProvider = this.action;
-        CancellableJob cancellableJob = this.job;
+        Job cancellableJob = this.job;
         // The completion throwable is cast but not otherwise used; every kind behaves identically.
         Throwable th = (Throwable) obj;
         switch (b) {

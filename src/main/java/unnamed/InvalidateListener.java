@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
@@ -218,7 +220,7 @@ public final class InvalidateListener implements Callback {
                      state.dispatchRemainder(pending - state.pendingScroll, moved);
                   } else {
                      // With no position to move to, any running job is cancelled.
-                     Cancellable job = state.job;
+                     Job job = state.job;
                      if (job != null) {
                         job.cancel();
                      }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Rect;
@@ -187,7 +189,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
 
    @Override
    public final void stopInput() {
-      Cancellable job = this.inputJob;
+      Job job = this.inputJob;
       if(job != null) {
          job.cancel(null);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -188,7 +190,7 @@ public final class ModuleMapper implements Callback {
                     }
                 case 27:
                     Offset offset2 = (Offset) obj;
-                    Cancellable cancellable = offset2.layer;
+                    Job cancellable = offset2.layer;
                     if (cancellable != null) {
                         ((GraphicsLayerImpl) cancellable).release();
                     }

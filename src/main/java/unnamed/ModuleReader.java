@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -77,7 +81,7 @@ public final class ModuleReader extends CloseableHolder {
      * query's work keeps running.
      */
     public final void setSearchQuery(String query) {
-        Cancellable previous = this.job;
+        Job previous = this.job;
         if (previous != null) {
             previous.cancel(null);
         }

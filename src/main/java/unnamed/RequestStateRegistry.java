@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;

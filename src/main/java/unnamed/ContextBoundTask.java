@@ -9,4 +9,9 @@ public abstract class ContextBoundTask extends ContinuationImpl {
     public ContextBoundTask(Continuation completion) {
         super(completion);
     }
+
+    /** Makes the fresh frame one invocation of a suspend lambda runs in; plain frames have none. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
+    }
 }

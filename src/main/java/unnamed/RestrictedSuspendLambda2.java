@@ -19,6 +19,11 @@ public abstract class RestrictedSuspendLambda2 extends ContinuationBase {
         }
     }
 
+    /** Makes the fresh frame one invocation runs in. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
+    }
+
     @Override
     public final CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;

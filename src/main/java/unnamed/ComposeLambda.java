@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Collections;
@@ -284,7 +286,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         runtime.startReplaceGroup(1980580247);
         DensityProvider density = (DensityProvider) runtime.consume(CompositionLocals.localDensity);
         Object state0 = runtime.rememberedValue();
-        ComposerKey empty = EmptySlot.EMPTY;
+        EmptySlot empty = EmptySlot.EMPTY;
         if (state0 == empty) {
             // The size holder is created once per composition slot and shared by both handlers so
             // they observe the same size.
@@ -323,7 +325,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         MeasureRules noLines = MeasureRules.INSTANCE;
-        ComposerKey empty = EmptySlot.EMPTY;
+        EmptySlot empty = EmptySlot.EMPTY;
         // Changed-flag value 4 marks a parameter as different, 2 as the same, used by kinds 14 and
         // the default branch.
         int differentParam = 4;
@@ -471,7 +473,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     InvalidateListener listener = (InvalidateListener) captured;
                     Throwable error = (Throwable) p1;
-                    Job context = (Job) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     listener.handle(error);
                     return unit;
                 }
@@ -987,7 +989,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     OwnedLock lock = (OwnedLock) captured;
                     Throwable error = (Throwable) p1;
                     Unit result = (Unit) p2;
-                    Job context = (Job) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     // The owner is cleared before release so the lock is never seen as held by a
                     // completed job.
                     OwnedLock.OWNER.set(lock, null);
@@ -1056,7 +1058,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Cancellable cancellable = (Cancellable) captured;
                     Throwable error = (Throwable) p1;
                     Unit result = (Unit) p2;
-                    Job context = (Job) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     cancellable.cancel();
                     return unit;
                 }

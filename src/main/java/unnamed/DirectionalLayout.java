@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -43,7 +45,7 @@ public final class DirectionalLayout implements ComposableLambdaFunction {
          LayoutDirection2 layoundDirection = this.layoutDirection;
          if (layoundDirection != LayoutDirection2.None) {
             Object nextSlot = composer2.nextSlot();
-            ComposerKey empty = EmptySlot.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (nextSlot == empty) {
                // The coroutine scope is created once and remembered, so it lasts across
                // recompositions.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 public final class PointerInputCoroutine extends ContextBoundTask {
 
     public Object lastResult;

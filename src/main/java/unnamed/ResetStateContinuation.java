@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Two coroutine bodies share this class. create passes the kind on, so the new instance runs the
  * same branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for FlowFlagCollector.collect. The sign bit in label marks a resume.
  */
@@ -15,7 +17,7 @@ public final class StateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.collect(null, this);

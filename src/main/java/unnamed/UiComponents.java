@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class UiComponents {
     public static final Spring backgroundStyle;
     public static final Spring placeholderStyle;
@@ -73,7 +75,7 @@ public abstract class UiComponents {
         // Pattern 2 under mask 3 means nothing changed and the group may be skipped.
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerKey composerKey = ComposableKeys.EMPTY;
+            EmptySlot composerKey = EmptySlot.EMPTY;
             if (rememberedValue == composerKey) {
                 rememberedValue = ContentSpec.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -100,7 +102,7 @@ public abstract class UiComponents {
             // state across recompositions.
             boolean changed = ((i2 & 14) == 4) | ((i2 & 112) == 32);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposableKeys.EMPTY) {
+            if (changed || rememberedValue == EmptySlot.EMPTY) {
                 rememberedValue = new SuspendContinuation(headerConfig, valueProvider, null, (byte) 12);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -202,12 +204,12 @@ public abstract class UiComponents {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             if (isExpanded(source)) {
                 Object rememberedValue = composerImpl.rememberedValue();
-                ComposerKey composerKey = ComposableKeys.EMPTY;
+                EmptySlot composerKey = EmptySlot.EMPTY;
                 if (rememberedValue == composerKey) {
                     rememberedValue = Animations.createScope(composerImpl);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedValue;
+                CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue;
                 // The callback is rebuilt when the scope or the source changes.
                 boolean changedInstance = composerImpl.changedInstance(coroutineScope2) | ((i2 & 14) == 4);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -281,7 +283,7 @@ public abstract class UiComponents {
         // Runs when either flag word shows a change.
         if (composerImpl.shouldExecute(i4 & 1, (0x12492493 & i4) != 306783378 || (i5 & 147) != 146)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerKey composerKey = ComposableKeys.EMPTY;
+            EmptySlot composerKey = EmptySlot.EMPTY;
             if (rememberedValue == composerKey) {
                 rememberedValue = StateFactory.derived(new FieldStateLambda(fieldState, (byte) 1));
                 composerImpl.updateRememberedValue(rememberedValue);

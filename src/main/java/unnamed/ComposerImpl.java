@@ -597,7 +597,7 @@ public final class ComposerImpl extends UiComposerImpl {
     }
 
     /** The restart scope composing now reads the state: a change to it composes that scope again. */
-    static void recordRead(MutableState state) {
+    static void recordRead(LazyValue state) {
         ComposerImpl composer = composingNow;
         if (composer != null && composer.composing && Looper.myLooper() == composer.looper) {
             RecomposeScope scope = composer.currentScope();

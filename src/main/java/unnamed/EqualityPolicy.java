@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Decides whether a state's new value counts as the same as its old one, so that setting it
+ * changes nothing.
+ */
+public interface EqualityPolicy {
+    boolean areEquivalent(Object first, Object second);
+}

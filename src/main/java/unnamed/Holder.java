@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A state read as a value; another name of the states of MutableStateHolder2.
+ */
+public interface Holder {
+    Object getValue();
+}

@@ -42,8 +42,9 @@ public abstract class ErrorReporter extends Failures {
         fail();
     }
 
+    // a file could not be made
     public static final void report(Object value, String prefix) {
-        illegalState(prefix + value);
+        ErrorReporter.<RuntimeException>sneakyThrow(new IOException(prefix + value));
     }
 
     public static final void reportError(String message) {

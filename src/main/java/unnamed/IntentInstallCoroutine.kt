@@ -289,7 +289,7 @@ class IntentInstallCoroutine private constructor(
                 }
                 // Stores a successful result together with the time it was received.
                 val updatedAt = stateHolder as MutableStateHolder
-                if (outcome !is ResultFailure) {
+                if (outcome !is FailureResult) {
                     lookupResult.value = outcome as LookupResult
                     // The timestamp uses the device locale and 24-hour "HH:mm:ss", e.g.
                     // "14:05:09".

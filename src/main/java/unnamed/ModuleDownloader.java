@@ -163,10 +163,10 @@ public final class ModuleDownloader {
             object = file.getCanonicalFile();
         }
         catch(Throwable error) {
-            object = new ResultFailure(error);
+            object = new FailureResult(error);
         }
         Object canonical = object;
-        if(canonical instanceof ResultFailure) {
+        if(canonical instanceof FailureResult) {
             canonical = null;
         }
         File canonicalFile = (File)canonical;
@@ -181,10 +181,10 @@ public final class ModuleDownloader {
             object = cacheRoot.getCanonicalFile();
         }
         catch(Throwable error) {
-            object = new ResultFailure(error);
+            object = new FailureResult(error);
         }
         Object canonicalRoot = object;
-        if(canonicalRoot instanceof ResultFailure) {
+        if(canonicalRoot instanceof FailureResult) {
             canonicalRoot = null;
         }
         File canonicalRootFile = (File)canonicalRoot;

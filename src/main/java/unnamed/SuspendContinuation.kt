@@ -600,7 +600,7 @@ class SuspendContinuation private constructor(
                     }
                     templates
                 } catch (e: Throwable) {
-                    ResultFailure(e)
+                    FailureResult(e)
                 }
                 return ResultBox(value)
             }

@@ -21,7 +21,7 @@ public final class ContentBuilder implements a31 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         byte kind = this.kind;
         qh4 unit = qh4.a;
         NavigationState navigationState = this.state;

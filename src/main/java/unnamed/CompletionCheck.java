@@ -10,7 +10,7 @@ public final class CompletionCheck implements BooleanCheck {
     }
 
     @Override
-    public boolean check() {
+    public boolean isSatisfied() {
         AnimationRunner ownerObj = (AnimationRunner) owner;
         ProgressTracker offsetRef = (ProgressTracker) offsetHolder;
 

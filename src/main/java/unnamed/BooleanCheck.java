@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A condition asked whether it holds now.
+ */
+public interface BooleanCheck {
+    boolean isSatisfied();
+}

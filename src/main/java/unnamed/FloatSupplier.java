@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a fraction.
+ */
+public interface FloatSupplier {
+    float getFraction();
+}

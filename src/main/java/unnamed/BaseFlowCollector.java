@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Flow that collects the delegate directly when the context allows it, and otherwise goes through
  * the superclass collect.

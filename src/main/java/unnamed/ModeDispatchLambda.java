@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -34,7 +38,7 @@ public final class ModeDispatchLambda implements Callback {
      * The AnimationParams argument is not stored; mode 8 only reads the holder, the job and the
      * scroll scope.
      */
-    public ModeDispatchLambda(ViewModelHolder viewModelHolder, AnimationParams params, CoroutineJob job, ScrollingScope scope) {
+    public ModeDispatchLambda(ViewModelHolder viewModelHolder, AnimationParams params, Job job, ScrollingScope scope) {
         this.mode = 8;
         this.first = viewModelHolder;
         this.second = job;
@@ -204,7 +208,7 @@ public final class ModeDispatchLambda implements Callback {
                         // mask keeps every other field from value.
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, PredictiveBack.copy((PredictiveBack) value, null, false, false, 0, false, 0, null, null, enabled2, false, 0, false, false, false, false, 0.0f, 0, false, 0, false, false, false, false, false, false, false, false, false, -257, 15)));
-                    int marker = KernelSUApplication.initMarker;
+                    int marker = KernelSUApplication.stableFlags;
                     ApplicationInfo applicationInfo = context2.getApplicationInfo();
                     applicationInfo.getClass();
                     // The flag is also pushed into the ApplicationInfo, and the activity is then
@@ -230,7 +234,7 @@ public final class ModeDispatchLambda implements Callback {
                 }
                 case 8: {
                     ViewModelHolder orientationLandscape1 = (ViewModelHolder) this.first;
-                    CoroutineJob acquireFocusStartTime2 = (CoroutineJob) this.second;
+                    Job acquireFocusStartTime2 = (Job) this.second;
                     ScrollingScope modeStart3 = (ScrollingScope) this.third;
                     float floatValue = (Float) it;
                     // The direction sign is applied both to the request and to the consumed
@@ -661,7 +665,7 @@ public final class ModeDispatchLambda implements Callback {
                     MutableStateHolder searchActive2 = (MutableStateHolder) this.third;
                     Boolean active2 = (Boolean) it;
                     active2.getClass();
-                    int marker = MainActivity.initMarker;
+                    int marker = MainActivity.stableFlags;
                     if (ComposerKeys.areEqual((ScreenEntry) CollectionsUtil.lastOf(appState2.entries), query2)) {
                         searchActive2.setValue(active2);
                     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * records the scope, ORs in changed bits, checks the block's arity, calls it, and registers a
  * rerun lambda if a scope ended.
  */
-public final class ComposableBlockLambda implements Invocable, ComposableFunction3, FourArgFunction, Function5, ScreenStateMarker, ColorPaletteContext, ContentSlotFunction, ProviderSettingsSlot, ComposableInvoker, ComposableCallable, ComposableHandler, ComposableAction, ComposableBlock, ConstraintWriteScope, ComposableCallback, TransitionListener, ComposableContent, ComposableSlot, ComposableBody {
+public final class ComposableBlockLambda implements Invocable, ComposableLambdaFunction, FourArgFunction, Function5, ColorPaletteContext, ContentSlotFunction, ProviderSettingsSlot, TransitionListener {
     public Composable1 block;
     public final int key;
     public ArrayList<RecomposeScope> pendingScopes;
@@ -22,7 +22,7 @@ public final class ComposableBlockLambda implements Invocable, ComposableFunctio
 
     public final Object invokeWithComposer(int i2, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(this.key);
+        composerImpl.startRestartGroup(this.key);
         recordScope(composerImpl);
         // Which slotBits value is ORed in depends on whether the composer reports this lambda as
         // changed. The second argument differs per arity.
@@ -52,7 +52,7 @@ public final class ComposableBlockLambda implements Invocable, ComposableFunctio
 
     public final Object invokeWithArgument(Object obj, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(this.key);
+        composerImpl.startRestartGroup(this.key);
         recordScope(composerImpl);
         int flags = (composerImpl.changed(this) ? ComposeUtils2.slotBits(2, 1) : ComposeUtils2.slotBits(1, 1)) | i2;
         Composable1 composable1 = this.block;
@@ -74,7 +74,7 @@ public final class ComposableBlockLambda implements Invocable, ComposableFunctio
 
     public final Object render(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(this.key);
+        composerImpl.startRestartGroup(this.key);
         recordScope(composerImpl);
         int flags = i2 | (composerImpl.changed(this) ? ComposeUtils2.slotBits(2, 6) : ComposeUtils2.slotBits(1, 6));
         Composable1 composable1 = this.block;
@@ -141,7 +141,7 @@ public final class ComposableBlockLambda implements Invocable, ComposableFunctio
 
     public final Object update(Object obj, Object obj2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(this.key);
+        composerImpl.startRestartGroup(this.key);
         recordScope(composerImpl);
         int flags = (composerImpl.changed(this) ? ComposeUtils2.slotBits(2, 2) : ComposeUtils2.slotBits(1, 2)) | i2;
         Composable1 composable1 = this.block;
@@ -156,7 +156,7 @@ public final class ComposableBlockLambda implements Invocable, ComposableFunctio
 
     public final Object invoke2(Object obj, Object obj2, Object obj3, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(this.key);
+        composerImpl.startRestartGroup(this.key);
         recordScope(composerImpl);
         int flags = (composerImpl.changed(this) ? ComposeUtils2.slotBits(2, 3) : ComposeUtils2.slotBits(1, 3)) | i2;
         Composable1 composable1 = this.block;

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * What a composable function calls: groups and their skipping, remembered slots, change checks,
  * node emission and composition locals. ComposerImpl is the one implementation; the names the
- * files cast it to (t31, ComposerCore, Composer2, ComposeContextImpl, UiComposer, UiComposerImpl)
- * are the classes between this one and it.
+ * files cast it to (t31, ComposerCore, Composer2, ComposeContextImpl, UiComposer, UiComposerImpl,
+ * and SlotComposer, ComposerState, ActiveComposer, ComposerRuntime, DefaultComposer) are the
+ * classes between this one and it.
  */
 public abstract class Composer implements c80 {
     /** True while the current group is composed for the first time. */

@@ -10,7 +10,7 @@ import java.util.Objects;
  * tree of groups, emits their nodes through the applier, and composes again the restart groups
  * whose states changed.
  */
-public final class ComposerImpl extends UiComposerImpl {
+public final class ComposerImpl extends DefaultComposer {
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Base of the function types; they are the real library's functions.
  */
-public interface FunctionBase extends kotlin.Function<Object> {
+public interface FunctionBase extends Composable1 {
 }

@@ -53,7 +53,7 @@ public final class SurfaceLambda implements Function2 {
          IndicationHandle indication = IndicationDefaults.create(0L, surfaceShape, 215);
          Modifier clickable = ModifierUtils.withSemantics(ClickableModifiers.clickable(surface, this.interactionSource, indication, this.enabled, null, this.onClick, 24));
          LayoutPolicy policy = BoxLayout.policyFor(ComposeLocals.TOP_START, true);
-         int hashCode = Long.hashCode(impl.groupKey);
+         int hashCode = Long.hashCode(impl.compoundKeyHash);
          LocalsMap locals = impl.currentLocals();
          Modifier materialized = LayoutModifiers.materialize(impl, clickable);
          // The node is created on first composition and reused afterwards; the setters below then

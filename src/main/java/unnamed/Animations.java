@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Effects of the composition, and the arity check of the function a composable lambda calls.
+ */
+public final class Animations {
+    /**
+     * Fails, as a cast would, when the function is not one taking that many arguments (the
+     * composer and the changed flags count).
+     */
+    public static void checkArity(int arity, Object function) {
+        if (function == null) {
+            return;
+        }
+        boolean matches;
+        switch (arity) {
+            case 2:
+                matches = function instanceof Function2;
+                break;
+            case 3:
+                matches = function instanceof ComposableFunction3;
+                break;
+            case 4:
+                matches = function instanceof FourArgFunction;
+                break;
+            case 5:
+                matches = function instanceof Function5;
+                break;
+            case 8:
+                matches = function instanceof ContentSlotFunction;
+                break;
+            default:
+                matches = function instanceof Composable1;
+        }
+        if (!matches) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to a function of arity " + arity);
+        }
+    }
+
+    /** Runs the effect when it enters, again whenever key changes, and disposes it when it leaves. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptySlot.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffect(effect));
+        }
+    }
+
+    /** Runs the effect after every composition that reaches it. */
+    public static void sideEffect(ValueProvider effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+}

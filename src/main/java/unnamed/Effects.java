@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The effects under another name; Animations has them.
+ */
+public final class Effects {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        Animations.disposableEffect(key, effect, composer);
+    }
+}

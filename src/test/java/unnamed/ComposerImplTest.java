@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = android.app.Application.class)
+public class ComposerImplTest {
+    /** Nodes as a list of names under one root. */
+    static final class ListApplier implements ComposeNode {
+        final List<Object> nodes = new ArrayList<>();
+
+        public void endGroup() {
+            nodes.clear();
+        }
+
+        public void invokeKeyed(int index, Object value) {
+            nodes.add(index, value);
+        }
+
+        public void invokeValue(Object value) {
+        }
+
+        public Object key() {
+            return nodes;
+        }
+
+        public void moveNode(int from, int to, int count) {
+        }
+
+        public void removeNode(int index, int count) {
+            nodes.subList(index, index + count).clear();
+        }
+
+        public void startGroup(int index, Object value) {
+        }
+
+        public void discard() {
+        }
+    }
+
+    @Test
+    public void composableLambdaRemembersAndRecomposesWhenAStateItReadChanges() {
+        MutableState count = ComposableHelpers.mutableStateOf(0);
+        List<String> runs = new ArrayList<>();
+        ComposableBlockLambda content = new ComposableBlockLambda(7, true, (Invocable) (c, changed) -> {
+            Composer composer = (Composer) c;
+            Object made = composer.rememberedValue();
+            if (made == EmptySlot.EMPTY) {
+                made = "made at " + count.getValue();
+                composer.updateRememberedValue(made);
+            }
+            runs.add(count.getValue() + ", " + made);
+            return Unit.INSTANCE;
+        });
+        ComposerImpl composer = new ComposerImpl(new ListApplier());
+        composer.setContent(content);
+        count.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        count.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("0, made at 0", "1, made at 0"), runs);
+    }
+
+    @Test
+    public void effectIsDisposedAndNodeRemovedWhenTheirGroupLeaves() {
+        MutableState shown = ComposableHelpers.mutableStateOf(true);
+        List<String> events = new ArrayList<>();
+        ListApplier applier = new ListApplier();
+        CompositionLocal label = new CompositionLocal(() -> "default");
+        ComposerImpl composer = new ComposerImpl(applier);
+        composer.setContent(new ComposableBlockLambda(8, true, (Invocable) (c, changed) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            impl.startProviders(new ProvidedValue[] {label.provides("provided")});
+            if ((Boolean) shown.getValue()) {
+                impl.startReplaceGroup(1);
+                Animations.disposableEffect(Unit.INSTANCE, (Function1) scope -> {
+                    events.add("started");
+                    return (Disposable) () -> events.add("disposed");
+                }, impl);
+                impl.startNode();
+                impl.createNode(() -> impl.consume(label));
+                impl.end(true);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(2);
+                impl.endGroup(false);
+            }
+            impl.endProviders();
+            return Unit.INSTANCE;
+        }));
+        assertEquals(List.of("provided"), applier.nodes);
+        shown.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("started", "disposed"), events);
+        assertEquals(List.of(), applier.nodes);
+    }
+}

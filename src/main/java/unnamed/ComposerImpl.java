@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Objects;
 
 /**
@@ -15,9 +17,6 @@ public final class ComposerImpl extends DefaultComposer {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
-
-    /** The composer whose composition runs on the main thread now; states read record its scope. */
-    static ComposerImpl composingNow;
 
     /** One group of the composition: its remembered slots, its child groups, its node or scope. */
     public static final class Group {
@@ -77,11 +76,17 @@ public final class ComposerImpl extends DefaultComposer {
     final ArrayList<LifecycleListener> forgetting = new ArrayList<>();
     final ArrayList<ValueProvider> sideEffects = new ArrayList<>();
 
+    /** The restart scopes that read each state, until the state is set. */
+    final HashMap<Object, HashSet<RecomposeScope>> readers = new HashMap<>();
+    final Callback readObserver = this::recordRead;
+    final Disposable writeObserver;
+
     public ComposerImpl(ComposeNode applier, CompositionLocalMap parentLocals) {
         this.applier = applier;
         this.parentLocals = parentLocals;
         Looper looper = Looper.myLooper();
         this.looper = looper != null ? looper : Looper.getMainLooper();
+        this.writeObserver = SnapshotKt.registerWriteObserver(this::stateWritten);
     }
 
     public ComposerImpl(ComposeNode applier) {
@@ -91,7 +96,15 @@ public final class ComposerImpl extends DefaultComposer {
     /** Composes content, the first time or in place of the content composed before. */
     public void setContent(Invocable content) {
         this.content = content;
-        ComposerImpl outer = begin();
+        SnapshotKt.observe(readObserver, () -> {
+            composeContent(content);
+            return Unit.INSTANCE;
+        });
+        recompose();
+    }
+
+    void composeContent(Invocable content) {
+        begin();
         try {
             current = root;
             root.childCursor = 0;
@@ -107,9 +120,8 @@ public final class ComposerImpl extends DefaultComposer {
             root.nodeCount = countNodes(root);
             nodeStack.clear();
         } finally {
-            finish(outer);
+            finish();
         }
-        recompose();
     }
 
     /** Composes again every restart group whose states changed, outermost first. */
@@ -118,23 +130,36 @@ public final class ComposerImpl extends DefaultComposer {
         if (disposed || invalidScopes.isEmpty()) {
             return;
         }
-        ComposerImpl outer = begin();
+        SnapshotKt.observe(readObserver, () -> {
+            recomposeInvalid();
+            return Unit.INSTANCE;
+        });
+    }
+
+    void recomposeInvalid() {
+        begin();
         try {
-            while (!invalidScopes.isEmpty()) {
-                RecomposeScope next = invalidScopes.get(0);
-                for (RecomposeScope scope : invalidScopes) {
-                    if (scope.anchor.depth < next.anchor.depth) {
-                        next = scope;
+            while (true) {
+                RecomposeScope next;
+                synchronized (invalidScopes) {
+                    if (invalidScopes.isEmpty()) {
+                        break;
                     }
+                    next = invalidScopes.get(0);
+                    for (RecomposeScope scope : invalidScopes) {
+                        if (scope.anchor.depth < next.anchor.depth) {
+                            next = scope;
+                        }
+                    }
+                    invalidScopes.remove(next);
                 }
-                invalidScopes.remove(next);
                 if (!next.released && next.invalid && next.block != null) {
                     recomposeScope(next);
                 }
                 next.invalid = false;
             }
         } finally {
-            finish(outer);
+            finish();
         }
     }
 
@@ -144,6 +169,7 @@ public final class ComposerImpl extends DefaultComposer {
             return;
         }
         disposed = true;
+        writeObserver.dispose();
         for (int i = root.children.size() - 1; i >= 0; i--) {
             release(root.children.get(i));
         }
@@ -152,17 +178,19 @@ public final class ComposerImpl extends DefaultComposer {
         dispatchForgotten();
     }
 
-    ComposerImpl begin() {
-        ComposerImpl outer = composingNow;
-        composingNow = this;
+    void begin() {
         composing = true;
         pass++;
-        return outer;
     }
 
-    void finish(ComposerImpl outer) {
-        composing = false;
-        composingNow = outer;
+    void finish() {
+        synchronized (invalidScopes) {
+            composing = false;
+            if (!invalidScopes.isEmpty() && !recomposeScheduled && !disposed) {
+                recomposeScheduled = true;
+                post();
+            }
+        }
         current = root;
         scopeStack.clear();
         inserting = false;
@@ -267,6 +295,10 @@ public final class ComposerImpl extends DefaultComposer {
             }
             recomposeScheduled = true;
         }
+        post();
+    }
+
+    void post() {
         if (handler == null) {
             handler = new Handler(looper);
         }
@@ -359,7 +391,9 @@ public final class ComposerImpl extends DefaultComposer {
     void release(Group group) {
         if (group.scope != null) {
             group.scope.released = true;
-            invalidScopes.remove(group.scope);
+            synchronized (invalidScopes) {
+                invalidScopes.remove(group.scope);
+            }
         }
         for (int i = group.children.size() - 1; i >= 0; i--) {
             release(group.children.get(i));
@@ -388,9 +422,11 @@ public final class ComposerImpl extends DefaultComposer {
             scope.anchor = group;
             group.scope = scope;
         }
-        scope.requiresRecompose = scope.invalid;
-        scope.invalid = false;
-        invalidScopes.remove(scope);
+        synchronized (invalidScopes) {
+            scope.requiresRecompose = scope.invalid;
+            scope.invalid = false;
+            invalidScopes.remove(scope);
+        }
         scopeStack.add(scope);
         return this;
     }
@@ -596,15 +632,28 @@ public final class ComposerImpl extends DefaultComposer {
         sideEffects.add(effect);
     }
 
-    /** The restart scope composing now reads the state: a change to it composes that scope again. */
-    static void recordRead(MutableState state) {
-        ComposerImpl composer = composingNow;
-        if (composer != null && composer.composing && Looper.myLooper() == composer.looper) {
-            RecomposeScope scope = composer.currentScope();
-            if (scope != null) {
-                scope.used = true;
-                state.readers.add(scope);
+    /** The restart scope composing now read the state: setting it composes that scope again. */
+    Object recordRead(Object state) {
+        RecomposeScope scope = currentScope();
+        if (composing && scope != null) {
+            scope.used = true;
+            synchronized (readers) {
+                readers.computeIfAbsent(state, key -> new HashSet<>()).add(scope);
             }
         }
+        return Unit.INSTANCE;
+    }
+
+    Object stateWritten(Object state) {
+        HashSet<RecomposeScope> scopes;
+        synchronized (readers) {
+            scopes = readers.remove(state);
+        }
+        if (scopes != null) {
+            for (RecomposeScope scope : scopes) {
+                scope.invalidate();
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

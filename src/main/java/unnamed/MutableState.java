@@ -1,16 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Objects;
 
 /**
- * A value the composition observes: the restart scopes that read it compose again when it is set
- * to a value that is not equal to the one they read.
+ * A value that is observed: reading it is told to the read observer running (the composition
+ * records the restart scope), and setting it to a value not equal to the old one is told to the
+ * write observers (the compositions that read it compose those scopes again).
  */
 public final class MutableState implements MutableStateHolder {
-    public Object value;
-    final HashSet<RecomposeScope> readers = new HashSet<>();
+    public volatile Object value;
 
     public MutableState(Object value) {
         this.value = value;
@@ -18,23 +16,18 @@ public final class MutableState implements MutableStateHolder {
 
     @Override
     public Object getValue() {
-        ComposerImpl.recordRead(this);
+        SnapshotKt.notifyRead(this);
         return value;
     }
 
     @Override
     public void setValue(Object value) {
-        ArrayList<RecomposeScope> toInvalidate;
         synchronized (this) {
             if (Objects.equals(this.value, value)) {
                 return;
             }
             this.value = value;
-            toInvalidate = new ArrayList<>(readers);
-            readers.clear();
         }
-        for (RecomposeScope scope : toInvalidate) {
-            scope.invalidate();
-        }
+        SnapshotKt.notifyWrite(this);
     }
 }

@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Writes to the node a composable emits, inside its node group: a value through a setter only
+ * when it differs from the one written before, a block when the node is made or every time.
+ */
+public final class ComposerUpdater {
+    /** Hands value to setter with the node, when the node is new or the value changed. */
+    public static void set(Composer composer, Invocable setter, Object value) {
+        Object previous = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(previous, value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Runs the block with the node only when the node is new. */
+    public static void init(Composer composer, Invocable block) {
+        if (composer.inserting) {
+            composer.apply(Unit.INSTANCE, block);
+        }
+    }
+
+    /** Runs the block with the node every time the node group composes. */
+    public static void reconcile(Composer composer, Invocable block) {
+        composer.apply(Unit.INSTANCE, block);
+    }
+
+    public static void s(Composer composer, Invocable setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void initKeyHash(Composer composer, Invocable block) {
+        init(composer, block);
+    }
+
+    public static void applyInit(Composer composer, Invocable block) {
+        init(composer, block);
+    }
+
+    public static void H(Composer composer, Invocable block) {
+        init(composer, block);
+    }
+
+    public static void q(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void update(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyUpdate(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void setEmpty(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void check(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void setMarker(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void reset(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyKeyHash(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void apply(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void updateHash(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void setKeyHash(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void setCompositionKey(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void run(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void end(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void runAction(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void setNothing(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void runUpdate(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+
+    public static void markNoop(Composer composer, Invocable block) {
+        reconcile(composer, block);
+    }
+}

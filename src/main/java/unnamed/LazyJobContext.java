@@ -37,16 +37,16 @@ public final class LazyJobContext implements qc0, LifecycleListener {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onForgotten() {
         cancelJob();
     }
 
     @Override
-    public final void onComplete() {
+    public final void onRemembered() {
     }
 
     @Override
-    public final void onError() {
+    public final void onAbandoned() {
         cancelJob();
     }
 

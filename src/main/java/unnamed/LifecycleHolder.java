@@ -8,16 +8,16 @@ public final class LifecycleHolder implements LifecycleListener {
     public final ClearableRegistry scope = new ClearableRegistry();
 
     @Override
-    public final void onCreate() {
+    public final void onRemembered() {
     }
 
     @Override
-    public final void onStop() {
+    public final void onForgotten() {
         scope.clearItems();
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onAbandoned() {
         scope.clearItems();
     }
 }

@@ -9,6 +9,8 @@ import java.util.Objects;
  */
 public final class MutableState implements MutableStateHolder {
     public volatile Object value;
+    /** Counts the times it was set, so a derived state can tell it changed. */
+    public volatile int version;
 
     public MutableState(Object value) {
         this.value = value;
@@ -27,6 +29,7 @@ public final class MutableState implements MutableStateHolder {
                 return;
             }
             this.value = value;
+            version++;
         }
         SnapshotKt.notifyWrite(this);
     }

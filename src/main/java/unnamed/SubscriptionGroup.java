@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Cancels every listener held in entries and drops each from the shared subscriptions set; onStart
- * and onStop do nothing.
+ * Cancels every listener held in entries and drops each from the shared subscriptions set; onRemembered
+ * and onAbandoned do nothing.
  */
 public final class SubscriptionGroup implements LifecycleListener {
     public final ObjectList entries;
@@ -16,7 +16,7 @@ public final class SubscriptionGroup implements LifecycleListener {
     }
 
     @Override // unnamed.LifecycleListener
-    public final void cancel() {
+    public final void onForgotten() {
         ObjectList entries = this.entries;
         Object[] items = entries.items;
         int size = entries.size;
@@ -24,15 +24,15 @@ public final class SubscriptionGroup implements LifecycleListener {
         for (int i = 0; i < size; i++) {
             LifecycleListener listener = (LifecycleListener) ((ValueSource) items[i]).get();
             this.subscriptions.remove(listener);
-            listener.cancel();
+            listener.onForgotten();
         }
     }
 
     @Override // unnamed.LifecycleListener
-    public final void onStart() {
+    public final void onRemembered() {
     }
 
     @Override // unnamed.LifecycleListener
-    public final void onStop() {
+    public final void onAbandoned() {
     }
 }

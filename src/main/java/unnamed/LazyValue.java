@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-
 /**
  * A value the composition observes: the restart scopes that read it compose again when it is set
  * to a value that its policy does not count as equivalent to the one they read.
@@ -10,7 +7,8 @@ import java.util.HashSet;
 public class LazyValue implements MutableStateHolder {
     public Object value;
     public final EqualityPolicy policy;
-    final HashSet<RecomposeScope> readers = new HashSet<>();
+    /** Counts the times it was set to a value not equivalent to the one it held. */
+    public int version;
 
     public LazyValue(Object value, EqualityPolicy policy) {
         this.value = value;
@@ -23,23 +21,19 @@ public class LazyValue implements MutableStateHolder {
 
     @Override
     public Object getValue() {
-        ComposerImpl.recordRead(this);
+        SnapshotKt.notifyRead(this);
         return value;
     }
 
     @Override
     public void setValue(Object value) {
-        ArrayList<RecomposeScope> toInvalidate;
         synchronized (this) {
             if (this.policy.areEquivalent(this.value, value)) {
                 return;
             }
             this.value = value;
-            toInvalidate = new ArrayList<>(readers);
-            readers.clear();
+            this.version++;
         }
-        for (RecomposeScope scope : toInvalidate) {
-            scope.invalidate();
-        }
+        SnapshotKt.notifyWrite(this);
     }
 }

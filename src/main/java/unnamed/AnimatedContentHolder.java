@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class AnimatedContentHolder implements TransitionTarget {
     public final ComposableBlockLambda viewModel;
     public final MutationLock state = new MutationLock();
@@ -15,7 +17,7 @@ public final class AnimatedContentHolder implements TransitionTarget {
         // returns the suspension marker when suspended.
         ContentEntry entry = new ContentEntry(targetState);
         Object v = CoroutineUtil.runSuspending(new MutexTask(ComposeContext.Default, this.state, new SuspendTask(this, entry, null, (byte) 2), null), typedNode);
-        return v == CoroutineState.COROUTINE_SUSPENDED ? v : Unit.INSTANCE;
+        return v == CoroutineSingletons.COROUTINE_SUSPENDED ? v : Unit.INSTANCE;
     }
 
     public final void renderContent(ValueProvider content, Composer composer, int i) {

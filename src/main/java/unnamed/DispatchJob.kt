@@ -42,7 +42,7 @@ class DispatchJob : SuspendLambda2, Lambda2 {
     var started: Boolean = false
 
     override fun invokeSuspend(result: Any?): Any? {
-        val intrinsics = CoroutineState.COROUTINE_SUSPENDED
+        val intrinsics = SuspendMarker.COROUTINE_SUSPENDED
 
         when (kind.toInt()) {
             1 -> {

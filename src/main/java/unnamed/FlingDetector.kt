@@ -30,7 +30,7 @@ class FlingDetector(
     var scope: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
-        val intrinsics = CoroutineState.COROUTINE_SUSPENDED
+        val intrinsics = SuspendMarker.COROUTINE_SUSPENDED
 
         val pointerScope = scope as CoroutineScope2
         val resumeStage = stage.toInt()

@@ -18,7 +18,7 @@ class Launcher : SuspendLambda2, Lambda1 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val intrinsics = CoroutineState.COROUTINE_SUSPENDED
+        val intrinsics = SuspendMarker.COROUTINE_SUSPENDED
 
         when (stage.toInt()) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -55,7 +57,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         byte index = this.index;
         // A suspended outcome must be returned as-is so the caller suspends; any other outcome
         // becomes Unit.
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = Unit.a;
         switch (index) {
             // Indices 0 and 1 install no gesture and finish at once with Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -16,7 +18,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     @Override
     public final Object invoke(ModalScope modalScope, Continuation continuation) {
         byte mode = this.mode;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         r84 detector = this.detector;
         Object unit = qh4.a;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -17,7 +19,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(ModalScope modalScope, Continuation continuation) {
         byte b = this.switchId;
         Object unit = Unit.INSTANCE;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ValueProvider valueProvider = this.content;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +62,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
         Object q = Delays.runGestures(modalScope, new PagerDragCoroutine(z, navigationState, f, context, i, offsetAnimator, slideState, navigationState2, coroutineScope2, navigationState3, horizontalSide, navigationState4, navigationState5, null), continuation);
         // A suspended marker is passed straight up so the pointer input suspends; any other
         // completion gives Unit.
-        if (q == CoroutineState.COROUTINE_SUSPENDED) {
+        if (q == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return q;
         }
         return Unit.a;

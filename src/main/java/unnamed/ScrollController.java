@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Scroll state holding an integer offset that is clamped to a settable maximum, exposing the Stage
  * operations through a wrapped scroll engine.
@@ -47,7 +49,7 @@ public final class ScrollController implements Stage {
     public static Object scrollSuspend(ScrollController controller, int targetOffset, TypedNode node) {
         ScrollMutateBlock mutation = new ScrollMutateBlock(7, null);
         Object result = ScrollOps.runScroll(controller, targetOffset - controller.offsetState.get(), mutation, node);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -75,7 +77,7 @@ public final class ScrollController implements Stage {
     @Override
     public final Object resolve(ComposeContext context, Invocable block, ContextBoundTask task) {
         Object result = scrollEngine.resolve(context, block, task);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -111,7 +111,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                 (create(p2 as ContinuationBase, scope) as SettingsObserverCoroutine).invokeSuspend(unit)
                 // Body 0 loops until it is cancelled, so the caller is always told it suspended,
                 // whatever invokeSuspend returned.
-                CoroutineState.COROUTINE_SUSPENDED
+                SuspendMarker.COROUTINE_SUSPENDED
             }
             1 -> {
                 val scope = p1 as TaskScope
@@ -183,7 +183,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 val spring: SpringConfig

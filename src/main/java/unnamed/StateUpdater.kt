@@ -41,7 +41,7 @@ class StateUpdater : SuspendLambda2, Lambda2 {
 
 	var started = false
 	override fun invokeSuspend(result: Any?): Any? {
-		val intrinsics = CoroutineState.COROUTINE_SUSPENDED
+		val intrinsics = SuspendMarker.COROUTINE_SUSPENDED
 		var outcome: Any? = UnitValue.INSTANCE
 		when (kind.toInt()) {
 			1 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -22,7 +24,7 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
     public final Object invoke(ModalScope scope, Continuation continuation) {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object target = this.target;
         // Every branch hands COROUTINE_SUSPENDED back unchanged so the caller can resume the
         // coroutine later. Any other result is replaced by Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendCallContinuation3 extends ContextBoundTask {
    public Object result;
    public int label;
@@ -18,6 +20,6 @@ public final class SuspendCallContinuation3 extends ContextBoundTask {
       Object outcome = this.body.fetchData(this);
       // The suspension marker is returned unchanged. Any other result from fetchData is wrapped in
       // ResultExceptions.
-      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ResultExceptions(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultExceptions(outcome);
    }
 }

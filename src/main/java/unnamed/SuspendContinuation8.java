@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation8 extends ContextBoundTask {
     public Object result;
     public int label;
@@ -16,7 +18,7 @@ public final class SuspendContinuation8 extends ContextBoundTask {
         // Setting the sign bit lets the state machine tell a resumption apart from a first call.
         this.label |= Integer.MIN_VALUE;
         Object stateObject = stateMachine.resume(null, this);
-        if (stateObject == CoroutineState.COROUTINE_SUSPENDED) {
+        if (stateObject == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return stateObject;
         }
         // A non-suspended outcome is wrapped in ResultExceptions rather than returned directly.

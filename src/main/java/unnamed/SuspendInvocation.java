@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,6 +25,6 @@ public final class SuspendInvocation extends ContextBoundTask {
         // of starting over.
         this.label = i | Integer.MIN_VALUE;
         Object result = this.owner.resume(false, this);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : new ResultExceptions(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new ResultExceptions(result);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 public final class TransformingFlow implements SuspendAction {
@@ -22,6 +24,6 @@ public final class TransformingFlow implements SuspendAction {
         ValueHolder valueHolder = new ValueHolder();
         valueHolder.value = CoroutineScopes.NO_VALUE;
         Object execute = this.source.execute(new CombinedFlowCollector(this, valueHolder, collector), continuation);
-        return execute == CoroutineState.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 }

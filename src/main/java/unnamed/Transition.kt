@@ -23,7 +23,7 @@ class Transition(
 		var result = frame.result
 		val label = frame.label
 		val unit = UnitValue.INSTANCE
-		val intrinsics = CoroutineState.COROUTINE_SUSPENDED
+		val intrinsics = SuspendMarker.COROUTINE_SUSPENDED
 		// Leaving this block early ends with a plain animation up to 1
 		run settle@{
 			val velocity: Float

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 import android.os.Bundle;
@@ -285,7 +287,7 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
     @Override
     public Object create(Owner consumer, Float size, Float cameraDistance, ResultHandler triInlineToOctTri, Continuation action) {
         Object objT = RegexUtils.animateDecay(consumer, size.floatValue(), ThemeUtils.createAnimationState(0.0f, cameraDistance.floatValue(), 28), (DecaySpec) this.value, triInlineToOctTri, action);
-        if (objT == CoroutineState.COROUTINE_SUSPENDED) {
+        if (objT == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objT;
         }
         return (AnimationOutcome) objT;

@@ -37,7 +37,7 @@ class ValueSetterCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var target = implicitReceiver as PropertyState?
         val value: Any?
         if (started) {

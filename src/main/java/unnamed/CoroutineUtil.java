@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Scopes for coroutines, handed on to the library.
+ */
+public final class CoroutineUtil {
+    /**
+     * Runs block in a child scope of the caller's coroutine and finishes once the block and every
+     * coroutine it launched have finished; a failure of any of them cancels the rest.
+     */
+    public static Object runScoped(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object runSuspending(Function2 block, Continuation continuation) {
+        return runScoped(block, continuation);
+    }
+
+    public static Object v(Function2 block, Continuation continuation) {
+        return runScoped(block, continuation);
+    }
+
+    /** A scope for the context, with a job of its own when the context has none. */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+}

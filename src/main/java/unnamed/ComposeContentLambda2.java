@@ -555,7 +555,7 @@ public final class ComposeContentLambda2 implements Invocable {
                MeasureScope scaledScope = (MeasureScope) sizeValue;
                provided[0] = LocalsHolder.callbackLocal.provides(callback);
                provided[1] = scopeKey.provides(scaledScope);
-               provided[2] = LocalsHolder2.columnsLocal.provides((int) contentState.columns);
+               provided[2] = LocalsHolder2.columnsLocal.provides((int) contentState.value);
                provided[3] = LocalsHolder2.spacingALocal.provides(((ScreenState) uiState.getValue()).spacingA);
                provided[4] = LocalsHolder2.spacingBLocal.provides(((ScreenState) uiState.getValue()).spacingB);
                provided[5] = LocalsHolder2.spacingCLocal.provides(((ScreenState) uiState.getValue()).spacingC);

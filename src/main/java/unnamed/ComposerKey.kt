@@ -165,24 +165,24 @@ class ComposerKey(val kind: Byte) :
 		}
 
 		fun findColorStyleById(i: Int): ContentState {
-			val entries = ContentState.n
+			val entries = ContentState.entries
 			// Unknown ids fall back to SYSTEM instead of failing.
-			return entries.find { it.g.toInt() == i } ?: ContentState.SYSTEM
+			return entries.find { it.value == i } ?: ContentState.SYSTEM
 		}
 
 		fun createDynamicColorScheme(): jj {
 			val mk = Logger2()
 			val s = mk.d()
 			var c = mk.c().getInt("color_mode", 0)
-			// For "miuix", when the monet flag disagrees with the style's b(), the id is swapped
-			// to its e() or d() counterpart.
+			// For "miuix", when the monet flag disagrees with the mode's isMonet(), the id is swapped
+			// to its plainValue() or monetValue() counterpart.
 			if (ComposeInternals.objectEquals(s, "miuix")) {
 				val useMonet = mk.c().getBoolean("miuix_monet", false)
 				val findColorStyleById = findColorStyleById(c)
-				if (!useMonet && findColorStyleById.b()) {
-					c = findColorStyleById.e()
-				} else if (useMonet && !findColorStyleById.b()) {
-					c = findColorStyleById.d()
+				if (!useMonet && findColorStyleById.isMonet()) {
+					c = findColorStyleById.plainValue()
+				} else if (useMonet && !findColorStyleById.isMonet()) {
+					c = findColorStyleById.monetValue()
 				}
 			}
 			val findColorStyleById3 = findColorStyleById(c)

@@ -207,7 +207,7 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
             SettingsStore store = model.store;
             int colorMode = store.preferences().getInt("color_mode", 0);
             ContentState.Companion.getClass();
-            ContentState mode = ComposerKey.colorModeOf(colorMode);
+            ContentState mode = ColorModes.fromValue(colorMode);
             // The stored colour mode is moved between its monet and standard variants to follow
             // the new flag. A mode already in the right family is kept.
             if(monet) {
@@ -215,7 +215,7 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
                   colorMode = mode.monetValue();
                }
             } else if(mode.isMonet()) {
-               colorMode = mode.standardValue();
+               colorMode = mode.plainValue();
             }
 
             SharedPreferences preferences = store.preferences();

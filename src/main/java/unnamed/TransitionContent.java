@@ -37,7 +37,7 @@ public final class TransitionContent implements ComposableFunction3 {
             ContentState contentState = this.state;
             // Forced dark wins; otherwise the system setting is read only when the state follows
             // it, else dark is off.
-            boolean darkTheme = contentState.forcesDark();
+            boolean darkTheme = contentState.isDark();
             if (darkTheme) {
                 // Each branch opens its own replace group so the slot table stays aligned when the
                 // branch taken flips between compositions.
@@ -58,7 +58,7 @@ public final class TransitionContent implements ComposableFunction3 {
                 composerImpl.endGroup(false);
             }
             // Variant 6 selects the compact layout.
-            boolean compact = contentState.variant == 6;
+            boolean compact = contentState.value == 6;
             DrawScope OutlinedTextField = PaddingModifiers.padding(SizeModifiers.fillMaxSize, LazyVerticalGrid);
             ProgressHolder progressHolder = this.theme;
             DrawScope LazyVerticalStaggeredGrid = TextDefaults.withBackground(OutlinedTextField, progressHolder.color, null);

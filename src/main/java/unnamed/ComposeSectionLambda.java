@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -20,7 +24,7 @@ public final class ComposeSectionLambda implements Invocable {
     /**
      * Kind 1, the snackbar body. The fields keep their names but hold the values passed in here.
      */
-    public ComposeSectionLambda(UiModifier modifier, float spacing, SnackbarColors colors, Insets2 contentPadding, ValueProvider item, ListenerRegistry viewModel, CoroutineScope2 onClick) {
+    public ComposeSectionLambda(UiModifier modifier, float spacing, SnackbarColors colors, Insets2 contentPadding, ValueProvider item, ListenerRegistry viewModel, CoroutineScope onClick) {
         this.kind = 1;
         this.modifier = modifier;
         this.spacing = spacing;
@@ -76,7 +80,7 @@ public final class ComposeSectionLambda implements Invocable {
                 Insets2 padding = (Insets2) contentPadding;
                 ValueProvider content = (ValueProvider) item;
                 ListenerRegistry registry = (ListenerRegistry) viewModel;
-                CoroutineScope2 scope = (CoroutineScope2) onClick;
+                CoroutineScope scope = (CoroutineScope) onClick;
                 ComposerHandle composerHandle = (ComposerHandle) arg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
@@ -87,7 +91,7 @@ public final class ComposeSectionLambda implements Invocable {
                     // pointer handler, then the action slots. Reordering these reads, or reading
                     // them conditionally, would hand back another slot's value.
                     Object semanticsBlock = composer.rememberedValue();
-                    EmptyValue empty = CompositionDefaults.EMPTY;
+                    EmptySlot empty = EmptySlot.EMPTY;
                     // EMPTY marks the first composition. The object is created once and reused
                     // after that.
                     if (semanticsBlock == empty) {

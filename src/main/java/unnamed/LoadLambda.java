@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 public final class LoadLambda extends SuspendLambda2 implements ComposableLambdaFunction {
    public final JobHandle source;
    public final MutableStateHolder lastInteraction;

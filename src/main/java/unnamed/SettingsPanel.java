@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SettingsPanel implements Invocable {
     public final boolean enabled;
-    public final CoroutineScope2 colors;
+    public final CoroutineScope colors;
     public final Callback content;
     public final AnimatedValue iconPainter;
     public final boolean hasBadge;
@@ -27,7 +29,7 @@ public final class SettingsPanel implements Invocable {
     public final ComposableBlockLambda trailingContent;
 
     public SettingsPanel(boolean enabled,
-                         CoroutineScope2 snubColors,
+                         CoroutineScope snubColors,
                          Callback content,
                          AnimatedValue iconPainter,
                          boolean hasBadge,
@@ -87,14 +89,14 @@ public final class SettingsPanel implements Invocable {
         Unit unit = Unit.INSTANCE;
         if (execute) {
             ViewState viewState = UiHelpers.rememberViewState(impl);
-            CoroutineScope2 scope = this.colors;
+            CoroutineScope scope = this.colors;
             boolean scopeChanged = impl.changedInstance(scope);
             Callback contentCallback = this.content;
             boolean refreshChanged = scopeChanged | impl.changedInstance(contentCallback);
             // Each rememberedValue call reads the next remembered slot, so the order and count of
             // these reads must stay the same on every pass through this branch.
             Object refreshAction = impl.rememberedValue();
-            ComposerKey empty = ComposableKeys.sentinel;
+            EmptySlot empty = EmptySlot.EMPTY;
             // Rebuilt when the scope or content callback instance changed, or on the first pass
             // while the slot still holds the sentinel.
             if (refreshChanged || refreshAction == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.util.Log;
 import android.view.KeyEvent;
 
@@ -20,7 +22,7 @@ public final class SwitchTask implements ValueProvider {
   }
 
   @Override
-  public final Object call() {
+  public final Object invoke() {
     byte kind = this.kind;
     switch (kind) {
       case 0:

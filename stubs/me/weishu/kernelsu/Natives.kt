@@ -55,5 +55,30 @@ object Natives {
         }
 
         enum class RootProfileFlag
+
+        companion object {
+            // Reads a profile back in the order writeToParcel writes it.
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<Profile> {
+                override fun createFromParcel(parcel: Parcel): Profile = Profile(
+                    parcel.readString()!!,
+                    parcel.readInt(),
+                    parcel.readInt() != 0,
+                    parcel.readInt() != 0,
+                    parcel.readString(),
+                    parcel.readInt(),
+                    parcel.readInt(),
+                    ArrayList<Int>().also { parcel.readList(it, Int::class.java.classLoader) },
+                    ArrayList<Int>().also { parcel.readList(it, Int::class.java.classLoader) },
+                    parcel.readString()!!,
+                    parcel.readInt(),
+                    parcel.readInt() != 0,
+                    parcel.readInt() != 0,
+                    parcel.readString()!!
+                )
+
+                override fun newArray(size: Int): Array<Profile?> = arrayOfNulls(size)
+            }
+        }
     }
 }

@@ -488,9 +488,8 @@ public final class ComposeContentLambda2 implements Invocable {
                   impl.updateRememberedValue(effect);
                }
 
-               // The remembered effect is cast to WindowState, so ThemeSideEffect must be
-               // assignable to it.
-               Animations.showLoadingHeader(darkThemeBoxed, (WindowState) effect, impl);
+               // The remembered effect runs as a disposable effect keyed on the dark flag.
+               Animations.disposableEffect(darkThemeBoxed, (Function1) effect, impl);
                Singleton singleton = Singleton.INSTANCE;
                LocalKey callbackKey = LocalsHolder.callbackLocal;
                singleton.getClass();

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ThemeDefaults2 {
     ComposeLocals fetcher = ComposeLocals.DEFAULT;
+    // The one instance, read under both names.
+    ThemeDefaults2 INSTANCE = new ThemeDefaults2() {
+    };
+    ThemeDefaults2 companion = INSTANCE;
 }

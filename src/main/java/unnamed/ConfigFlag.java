@@ -6,6 +6,7 @@ import android.graphics.BitmapShader;
 import android.graphics.Shader;
 
 import java.nio.ByteBuffer;
+import me.weishu.kernelsu.KernelSUApplication;
 
 /**
  * Supplies the default value for each kind. Most kinds create a new object on every call, so
@@ -58,7 +59,7 @@ public final class ConfigFlag implements ValueProvider {
                 return ComposableHelpers.stateOf(Boolean.FALSE);
             }
             case 10: {
-                Context context = LayoutModifiers.getContext();
+                Context context = KernelSUApplication.instance;
                 // Mode 0 is Context.MODE_PRIVATE.
                 return context.getSharedPreferences("settings", 0);
             }

@@ -72,8 +72,8 @@ public final class CountSuspendLambda extends SuspendLambda2 implements Function
             return positive;
          default:
             IconsFilled.throwOnFailure(result);
-            KernelSUApplication application = LayoutModifiers.getApplication();
-            Context context = LayoutModifiers.getApplication();
+            KernelSUApplication application = KernelSUApplication.instance;
+            Context context = KernelSUApplication.instance;
             Object[] args = new Object[]{new Integer(this.count)};
             // Shows a long toast with the count as the format argument.
             Toast.makeText(application, context.getString(2131427721, args), 1).show();

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import me.weishu.kernelsu.KernelSUApplication;
 
 /**
  * One body shared by three unrelated tasks, picked by variant. The types held in first to seventh
@@ -146,14 +147,14 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 							List list = SuLogClient.EMPTY_LIST;
 							lkm.getClass();
 							blockModules.getClass();
-							ContentResolver contentResolver = AppContextHolder.appContext().getContentResolver();
+							ContentResolver contentResolver = KernelSUApplication.instance.getContentResolver();
 							File file;
 							// With no uri the command gets -f and no image path. Otherwise the
 							// chosen image is first copied to cache/boot.img, replacing any
 							// earlier copy, and passed with -b.
 							if (uri != null) {
 								InputStream openInputStream = contentResolver.openInputStream(uri);
-								file = new File(AppContextHolder.appContext().getCacheDir(), "boot.img");
+								file = new File(KernelSUApplication.instance.getCacheDir(), "boot.img");
 								FileOutputStream fileOutputStream = new FileOutputStream(file);
 								if (openInputStream != null) {
 									try {
@@ -237,7 +238,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 							blockModules.getClass();
 							// Every download shares this cache file, and each exit path below that
 							// does not throw deletes it.
-							File bootFile = new File(AppContextHolder.appContext().getCacheDir(), "download-boot.img");
+							File bootFile = new File(KernelSUApplication.instance.getCacheDir(), "download-boot.img");
 							String detectedKmi;
 							try {
 								outputLogger.log("- Downloading and extracting boot image");
@@ -402,7 +403,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 								List list = SuLogClient.EMPTY_LIST;
 								moduleUri.getClass();
 								// Only file-scheme URIs can map to a registry entry.
-								File registryDir = new File(AppContextHolder.appContext().getFilesDir(), "registry_downloads");
+								File registryDir = new File(KernelSUApplication.instance.getFilesDir(), "registry_downloads");
 								au0 entry = null;
 								if (ComposeInternals.objectEquals(moduleUri.getScheme(), "file")) {
 									String path = moduleUri.getPath();
@@ -413,11 +414,11 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 								}
 								// Each module gets a fresh temp copy, and the finally below
 								// deletes it whatever happens.
-								File createTempFile = File.createTempFile("module-", ".zip", AppContextHolder.appContext().getCacheDir());
+								File createTempFile = File.createTempFile("module-", ".zip", KernelSUApplication.instance.getCacheDir());
 								try {
 									read: {
 										try {
-											InputStream openInputStream2 = AppContextHolder.appContext().getContentResolver().openInputStream(moduleUri);
+											InputStream openInputStream2 = KernelSUApplication.instance.getContentResolver().openInputStream(moduleUri);
 											if (openInputStream2 == null) {
 												throw new IOException("Cannot open " + moduleUri);
 											}

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import me.weishu.kernelsu.KernelSUApplication
 
 /**
  * One coroutine class serving four bodies; mode picks which one, and the loose fields are reused
@@ -152,7 +153,7 @@ internal class ModuleRepoSuspendContinuation :
                 // toast first.
                 if (error != null) {
                     Toast.makeText(
-                        AppContextHolder.appContext(),
+                        KernelSUApplication.instance,
                         ModuleRepoViewModel.errorText(error, true),
                         Toast.LENGTH_SHORT,
                     ).show()
@@ -212,7 +213,7 @@ internal class ModuleRepoSuspendContinuation :
                 val updated = state.compareAndSet(
                     value,
                     ModuleRepoUiState.copyOf(
-                        current, false, null, !NetworkUtil.isConnected(AppContextHolder.appContext()),
+                        current, false, null, !NetworkUtil.isConnected(KernelSUApplication.instance),
                         list, null, null, error, stale, null, 613,
                     ),
                 )
@@ -251,7 +252,7 @@ internal class ModuleRepoSuspendContinuation :
         if (error != null) {
             Log.e("ModuleRepoViewModel", "fetch modules failed", error)
             Toast.makeText(
-                AppContextHolder.appContext(),
+                KernelSUApplication.instance,
                 ModuleRepoViewModel.errorText(error, false),
                 Toast.LENGTH_SHORT,
             ).show()
@@ -262,7 +263,7 @@ internal class ModuleRepoSuspendContinuation :
                         value,
                         ModuleRepoUiState.copyOf(
                             value as ModuleRepoUiState, false, null,
-                            !NetworkUtil.isConnected(AppContextHolder.appContext()),
+                            !NetworkUtil.isConnected(KernelSUApplication.instance),
                             null, null, null, error, false, null, 886,
                         ),
                     )

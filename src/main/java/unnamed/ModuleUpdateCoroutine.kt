@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import me.weishu.kernelsu.KernelSUApplication
 
 /** Several small suspend blocks sharing one class; [caseId] selects which block runs. */
 class ModuleUpdateCoroutine(
@@ -132,7 +133,7 @@ class ModuleUpdateCoroutine(
                 )
                 if (result is VerificationFailure) {
                     Log.w("ModuleViewModel", "refusing update of $id: ${result.reason}")
-                    viewModel.events.post(MessageEvent(Helpers.appContext().getString(2131427610, module.name)))
+                    viewModel.events.post(MessageEvent(KernelSUApplication.instance.getString(2131427610, module.name)))
                     return Unit
                 }
                 val progress = viewModel.applyUpdate(module, update, result)

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public final class About implements ScreenRoute {
     public static final About INSTANCE = new About();
-    public static final LazyRef $cachedSerializer$delegate = ComposeFunctions.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 15));
+    public static final LazyRef $cachedSerializer$delegate = ComposeFunctions.lazy(LazyMode.PUBLICATION, new ObjectFactory((byte) 15));
     public static final Parcelable.Creator<About> CREATOR = new ParcelCreator((byte) 24);
 
     @Override // unnamed.ScreenRoute

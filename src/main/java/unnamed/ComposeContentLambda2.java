@@ -490,10 +490,10 @@ public final class ComposeContentLambda2 implements Invocable {
 
                // The remembered effect runs as a disposable effect keyed on the dark flag.
                Animations.disposableEffect(darkThemeBoxed, (Function1) effect, impl);
-               Singleton singleton = Singleton.INSTANCE;
+               MainRoute singleton = MainRoute.INSTANCE;
                LocalKey callbackKey = LocalsHolder.callbackLocal;
                singleton.getClass();
-               SerializableItem[] items = new SerializableItem[]{singleton};
+               ScreenRoute[] items = new ScreenRoute[]{singleton};
                // The saver has no keys and is built once per composition slot, then reused for
                // every recomposition.
                Object saverValue = impl.rememberedValue();

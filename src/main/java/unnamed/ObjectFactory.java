@@ -56,7 +56,7 @@ public final class ObjectFactory implements ValueProvider {
          case 14:
             return LayoutDefaults.DEFAULT;
          case 15:
-            return new AnnotatedValue("com.example.kernelsu.ui.navigation3.Route.About", AboutRoute.INSTANCE, new Annotation[0]);
+            return new AnnotatedValue("com.example.kernelsu.ui.navigation3.Route.About", About.INSTANCE, new Annotation[0]);
          case 16:
             return new AnnotatedValue("com.example.kernelsu.ui.navigation3.Route.AppProfileTemplate", AppProfileTemplateRoute.INSTANCE, new Annotation[0]);
          case 17:

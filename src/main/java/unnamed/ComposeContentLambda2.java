@@ -488,13 +488,12 @@ public final class ComposeContentLambda2 implements Invocable {
                   impl.updateRememberedValue(effect);
                }
 
-               // The remembered effect is cast to WindowState, so ThemeSideEffect must be
-               // assignable to it.
-               Animations.showLoadingHeader(darkThemeBoxed, (WindowState) effect, impl);
-               Singleton singleton = Singleton.INSTANCE;
+               // The remembered effect runs as a disposable effect keyed on the dark flag.
+               Animations.disposableEffect(darkThemeBoxed, (Function1) effect, impl);
+               MainRoute singleton = MainRoute.INSTANCE;
                LocalKey callbackKey = LocalsHolder.callbackLocal;
                singleton.getClass();
-               SerializableItem[] items = new SerializableItem[]{singleton};
+               ScreenRoute[] items = new ScreenRoute[]{singleton};
                // The saver has no keys and is built once per composition slot, then reused for
                // every recomposition.
                Object saverValue = impl.rememberedValue();
@@ -555,7 +554,7 @@ public final class ComposeContentLambda2 implements Invocable {
                MeasureScope scaledScope = (MeasureScope) sizeValue;
                provided[0] = LocalsHolder.callbackLocal.provides(callback);
                provided[1] = scopeKey.provides(scaledScope);
-               provided[2] = LocalsHolder2.columnsLocal.provides((int) contentState.columns);
+               provided[2] = LocalsHolder2.columnsLocal.provides((int) contentState.value);
                provided[3] = LocalsHolder2.spacingALocal.provides(((ScreenState) uiState.getValue()).spacingA);
                provided[4] = LocalsHolder2.spacingBLocal.provides(((ScreenState) uiState.getValue()).spacingB);
                provided[5] = LocalsHolder2.spacingCLocal.provides(((ScreenState) uiState.getValue()).spacingC);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CommitTextCommand implements TextEditCommand {
+public final class CommitTextCommand implements EditCommand {
     public final TextSource text;
     public final int newCursorPosition;
 
@@ -14,7 +14,7 @@ public final class CommitTextCommand implements TextEditCommand {
     }
 
     @Override
-    public final void apply(TextEditBuffer editingBuffer) {
+    public final void apply(EditingBuffer editingBuffer) {
         // -1 means no active composition, so the current selection is replaced instead.
         if (editingBuffer.compositionStart != -1) {
             editingBuffer.replace(editingBuffer.compositionStart, text.text, editingBuffer.compositionEnd);
@@ -33,7 +33,7 @@ public final class CommitTextCommand implements TextEditCommand {
             cursorPosition = (cursorPosition + cursor) - text.text.length();
         }
         // The result is kept within 0..content length.
-        int clamped = MathUtils.clamp(cursorPosition, 0, editingBuffer.content.length());
+        int clamped = MathUtils.clamp(cursorPosition, 0, editingBuffer.text.length());
         editingBuffer.setSelection(clamped, clamped);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DeleteAllCommand implements EditCommand {
    @Override
-   public final void applyTo(EditingBuffer buffer) {
+   public final void apply(EditingBuffer buffer) {
       // Replaces the whole range from 0 to the buffer length with an empty string.
-      buffer.d(0, "", buffer.a.b());
+      buffer.replace(0, "", buffer.text.length());
    }
 
    @Override
@@ -15,7 +15,7 @@ public final class DeleteAllCommand implements EditCommand {
    @Override
    public final int hashCode() {
       // Every instance hashes the same, consistent with equals matching any DeleteAllCommand.
-      return Reflection.a(DeleteAllCommand.class).hashCode();
+      return DeleteAllCommand.class.hashCode();
    }
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deletes whole code points around the cursor or selection, so surrogate pairs are never split.
  */
-public final class DeleteSurroundingCodePoints implements Effect {
+public final class DeleteSurroundingCodePoints implements EditCommand {
 
    public final int lengthBeforeCursor;
    public final int lengthAfterCursor;
@@ -48,8 +48,8 @@ public final class DeleteSurroundingCodePoints implements Effect {
          int next = deleteAfter + 1;
          int selectionEnd = editingBuffer.selectionEnd;
          // Clamps at the end of the text in the same way.
-         if (selectionEnd + next >= editingBuffer.textBuffer.length()) {
-            deleteAfter = editingBuffer.textBuffer.length() - editingBuffer.selectionEnd;
+         if (selectionEnd + next >= editingBuffer.text.length()) {
+            deleteAfter = editingBuffer.text.length() - editingBuffer.selectionEnd;
             break;
          }
 

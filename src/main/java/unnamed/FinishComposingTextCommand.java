@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Command that ends the current text composition.
  */
-public final class FinishComposingTextCommand implements hq0 {
+public final class FinishComposingTextCommand implements EditCommand {
     /**
      * Sets both composition bounds to -1, which ends any active composition.
      */
     @Override
-    public final void a(mq0 buffer) {
-        buffer.d = -1;
-        buffer.e = -1;
+    public final void apply(EditingBuffer buffer) {
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class FinishComposingTextCommand implements hq0 {
 
     @Override
     public final int hashCode() {
-        return o33.a(FinishComposingTextCommand.class).hashCode();
+        return FinishComposingTextCommand.class.hashCode();
     }
 
     @Override

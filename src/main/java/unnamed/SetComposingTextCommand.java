@@ -8,12 +8,12 @@ package unnamed;
  */
 public final class SetComposingTextCommand implements EditCommand {
 
-    public final ComposingText buffer;
+    public final TextSource buffer;
 
     public final int newCursorPosition;
     
     public SetComposingTextCommand(int newCursorPosition, String text) {
-      ComposingText text2 = new  ComposingText(text);
+      TextSource text2 = new  TextSource(text);
         this.buffer = text2;
 
         this.newCursorPosition = newCursorPosition;
@@ -21,13 +21,13 @@ public final class SetComposingTextCommand implements EditCommand {
     }
 
     @Override
-    public final void applyTo(EditingBuffer buffer) {
+    public final void apply(EditingBuffer buffer) {
         // The composition range is replaced when one exists, otherwise the selection; empty text
         // replaces but leaves no composition set.
         String text = this.buffer.text;
-        int compStart = buffer.compStart;
+        int compStart = buffer.compositionStart;
         if (compStart != -1) {
-            buffer.replaceText(compStart, text, buffer.compEnd);
+            buffer.replace(compStart, text, buffer.compositionEnd);
 
             if (text.length() > 0) {
                 buffer.setComposition(compStart, compStart + text.length());
@@ -35,8 +35,8 @@ public final class SetComposingTextCommand implements EditCommand {
             }
 
         } else {
-            int start = buffer.selStart;
-            buffer.replaceText(start, text, buffer.selEnd);
+            int start = buffer.selectionStart;
+            buffer.replace(start, text, buffer.selectionEnd);
 
             if (text.length() > 0) {
                 buffer.setComposition(start, start + text.length());
@@ -47,11 +47,11 @@ public final class SetComposingTextCommand implements EditCommand {
 
         // A non-collapsed selection yields -1 as the base, so the result then depends only on the
         // clamp below.
-        int cursor = buffer.selStart == buffer.selEnd ? buffer.selEnd : -1;
+        int cursor = buffer.selectionStart == buffer.selectionEnd ? buffer.selectionEnd : -1;
 
         // Positive offsets count from the end of the inserted text, others from its start; e.g.
         // cursor 5, text "ab", offset 1 gives 5, offset 0 gives 3; clamped to the buffer length.
-        int position = RangeUtils.coerceIn(this.newCursorPosition > 0 ? cursor + this.newCursorPosition - 1 : cursor + this.newCursorPosition - text.length(), 0, buffer.gapBuffer.length());
+        int position = MathUtils.coerceIn(this.newCursorPosition > 0 ? cursor + this.newCursorPosition - 1 : cursor + this.newCursorPosition - text.length(), 0, buffer.text.length());
 
         buffer.setSelection(position, position);
 

@@ -1436,7 +1436,7 @@ public abstract class ActionIconKt {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String text = ResourceHelpers.stringResource(2131427582, composer);
             LocalKey key = ThemeLocals.current;
-            TextStyleSpec style = ((ThemeValues) composer.consume(key)).typography.bodyStyle;
+            TextStyle style = ((ThemeValues) composer.consume(key)).typography.bodyStyle;
             TextComposables.text(text, modifier, ((ThemeValues) composer.consume(key)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();

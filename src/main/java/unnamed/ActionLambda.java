@@ -72,7 +72,7 @@ public final class ActionLambda implements Lambda2 {
 				if (composer2.skipping(flags & 1, shouldRender)) {
 					// The label style is read from the theme local, so it follows the current
 					// theme rather than arg1 or arg2.
-					TextColorState style = ((ThemeValues) composer2.consume(ContentColorKey.themeLocal)).typography.labelStyle;
+					TextStyle style = ((ThemeValues) composer2.consume(ContentColorKey.themeLocal)).typography.labelStyle;
 					ComposableLambdaFunction content = ComposeUtils2.composableLambda(
 						417635459,
 						new ColorLambda(
@@ -190,7 +190,7 @@ public final class ActionLambda implements Lambda2 {
 				return unit;
 			}
 			case 4: {
-				TextColorState textColorState = (TextColorState) value1;
+				TextStyle textColorState = (TextStyle) value1;
 				ComposableLambdaFunction assetContent = (ComposableLambdaFunction) value2;
 				ComposerBase composer = (ComposerBase) composerObj;
 				int flags = (Integer) changed;
@@ -523,7 +523,7 @@ public final class ActionLambda implements Lambda2 {
 				return unit;
 			}
 			case 9: {
-				TextColorState textColorState = (TextColorState) value1;
+				TextStyle textColorState = (TextStyle) value1;
 				Lambda2 content = (Lambda2) value2;
 				ComposerBase composer = (ComposerBase) composerObj;
 				int flags = (Integer) changed;

@@ -333,7 +333,7 @@ public final class ComposableIconLambda2 implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String text = StringResources.stringResource(2131427582, composer);
                     CompositionKey themeKey = ContentColorKey.themeKey;
-                    TextStyleSpec style = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
+                    TextStyle style = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
                     // The theme is consumed twice through the same key; both reads return the
                     // current value for this composition.
                     long color = ((ThemeValues) composer.consume(themeKey)).colors.subtleColor;

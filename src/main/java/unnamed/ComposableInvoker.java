@@ -7,7 +7,7 @@ import java.util.Map;
  * closeable and liveRegion arrive as ints and are passed back as 1 or 0.
  */
 public final class ComposableInvoker implements Invocable {
-    public final TextColorState modifierState;
+    public final TextStyle modifierState;
     public final TextSource text;
     public final Modifier actions;
     public final int appearance;
@@ -19,7 +19,7 @@ public final class ComposableInvoker implements Invocable {
     public final int priority;
     public final int changed;
 
-    public ComposableInvoker(TextSource text, Modifier actions, TextColorState modifierState, ResultHandler exitTransition, int closeable, boolean enterTransition, int priority, int liveRegion, Map duration, int changed, int appearance) {
+    public ComposableInvoker(TextSource text, Modifier actions, TextStyle modifierState, ResultHandler exitTransition, int closeable, boolean enterTransition, int priority, int liveRegion, Map duration, int changed, int appearance) {
         this.text = text;
         this.actions = actions;
         this.modifierState = modifierState;

@@ -15,14 +15,14 @@ public final class ComposableUpdateLambda implements Invocable {
     public final FadeSpec $exoFadeIn;
     public final ArrangementSpec $horizontalArrangement;
     public final TextFieldValue value;
-    public final TextColorState $bottomBar;
+    public final TextStyle $bottomBar;
     public final ResultHandler $visibleAlpha;
     public final long $packedValue;
     public final int $count;
     public final ShapeDrawer $focusedVerticalScroll;
     public final DrawScope $minHeight;
 
-    public ComposableUpdateLambda(TextFieldValue textFieldValue, ContentPadding callback, DrawScope visualTransformation, long j, SizeSpec sizeSpec, float f, String setter, boolean flag, TextColorState textColorState, ArrangementSpec requesters, ActionSet reference, int i2, int i4, FadeSpec shape, ResultHandler offset, ShapeDrawer textLayoutResult, int i5) {
+    public ComposableUpdateLambda(TextFieldValue textFieldValue, ContentPadding callback, DrawScope visualTransformation, long j, SizeSpec sizeSpec, float f, String setter, boolean flag, TextStyle textColorState, ArrangementSpec requesters, ActionSet reference, int i2, int i4, FadeSpec shape, ResultHandler offset, ShapeDrawer textLayoutResult, int i5) {
         this.value = textFieldValue;
         this.$contentPadding = callback;
         this.$minHeight = visualTransformation;

@@ -442,7 +442,7 @@ public final class ComposeBlockLambda implements a31 {
             ModifierCompanion companion = ModifierCompanion.g;
             t32 titleModifier = TextDefaults2.z(PaddingModifiers.d(companion, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
             String heading = StringResources.I(2131427801, impl);
-            long textColor = ((TextColorState) ((TextStyleState) impl.k(TextStyleKey.a)).n.getValue()).a.c;
+            long textColor = ((TextStyle) ((TextStyleState) impl.k(TextStyleKey.a)).n.getValue()).a.c;
             a21 weight = a21.j;
             TextAlias.q(heading, titleModifier, ((r40) impl.k(ColorKey2.a)).i(), textColor, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, impl,
                     1572912, 0, 261032);

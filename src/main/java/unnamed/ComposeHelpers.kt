@@ -630,7 +630,7 @@ object ComposeHelpers {
             val fontSize: Long = TextHelpers.sp(17)
             val paletteKey: LocalKey = ThemeLocals.palette
             val textColor: Long = (t.consume(paletteKey) as ColorPalette).textColor()
-            val style: TextStyleSpec = TextStyleSpec(textColor, fontSize, weight, 0L, 0, 0, 0L, 16777208)
+            val style: TextStyle = TextStyle(textColor, fontSize, weight, 0L, 0, 0, 0L, 16777208)
             val cursorBrush: SolidColor = SolidColor((t.consume(paletteKey) as ColorPalette).accentColor())
             val keyboard: KeyboardSpec = KeyboardSpec(0, 3, 119)
             val t2: Modifier = withPlacementOffset(ComposeInternals.withBackground(SizeModifiers.withHeightRange(PaddingModifiers.withPadding(PaddingModifiers.withSymmetricPadding(SizeModifiers.withFillWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 0.0f, 2), 0.0f, topOffset, 0.0f, 6.0f, 5), 45.0f,

@@ -163,7 +163,7 @@ public final class ComposeSectionLambda implements Invocable {
                     NodeUpdates.set(composer, setModifier, rowMaterialized);
                     String message = content.message;
                     long contentColor = snackbarColors.contentColor;
-                    TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle();
+                    TextStyle bodyStyle = ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle();
                     // A weight of 1 gives the message whatever row space the action button leaves.
                     TextFieldChipKt.text(message, new WeightModifier(1.0F, true), contentColor, 0L, null, null, 0L, null, null,
                             0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110584);
@@ -201,7 +201,7 @@ public final class ComposeSectionLambda implements Invocable {
                         ActionButtons.textButton(buttonLabel, onAction, buttonModifier, false, buttonRadius, 26.0F, 26.0F,
                                 ButtonStyles.textColors(snackbarColors.actionContainerColor, snackbarColors.actionContentColor, composer, 10),
                                 SnackbarTokens.buttonPadding,
-                                new TextStyleSpec(0L, TextFieldChipKt.sp(15), null, 0L, 0, 0, 0L, 16777213), null, composer,
+                                new TextStyle(0L, TextFieldChipKt.sp(15), null, 0L, 0, 0, 0L, 16777213), null, composer,
                                 907764096, 3080);
                         composer.end(false);
                     } else {

@@ -6,13 +6,13 @@ public final class ContentCache {
    public Request cached;
    public LayoutDirection lastInput;
    public final TextSource scope;
-   public final TextColorState store;
+   public final TextStyle store;
    public final boolean enabled;
    public final MeasureScope params;
    public final FontResolver dispatcher;
    public final List items;
 
-   public ContentCache(TextSource scope, MeasureScope params, FontResolver dispatcher, TextColorState store, List items, boolean enabled) {
+   public ContentCache(TextSource scope, MeasureScope params, FontResolver dispatcher, TextStyle store, List items, boolean enabled) {
       this.scope = scope;
       this.store = store;
       this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class ContentCache {
          // lastInput is updated only on rebuild, so it always matches the direction the cached
          // request was built with.
          this.lastInput = direction;
-         TextColorState store = ResultKt.resolveStore(this.store, direction);
+         TextStyle store = ResultKt.resolveStore(this.store, direction);
          request = new Request(this.scope, this.params, this.dispatcher, store, this.items, this.enabled);
       }
 

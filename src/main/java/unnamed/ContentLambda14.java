@@ -7,7 +7,7 @@ public final class ContentLambda14 implements Invocable {
     public final LayoutStateHolder $layoutState;
     public final DrawScope $contentSpec;
     public final boolean $enabled;
-    public final TextColorState $style;
+    public final TextStyle $style;
     public final ScrollerPosition $interactionSource;
     public final FieldColors $shape;
     public final Defaults3 $colors;
@@ -20,7 +20,7 @@ public final class ContentLambda14 implements Invocable {
     public final int $$changed1;
     public final short $$forcerecompose;
 
-    public ContentLambda14(LayoutStateHolder stateNode, DrawScope drawScope, boolean enabled, TextColorState textColorState, ScrollerPosition textFieldScrollerPosition, FieldColors textFieldColors, Defaults3 textfieldColorDecorationBox, Invocable function4, JobHandle placeable$PlacementScope, ShapeDrawer layoutDirection, Measurable density, ScrollController fontFamilyResolver, int changed, int changed1, int default1) {
+    public ContentLambda14(LayoutStateHolder stateNode, DrawScope drawScope, boolean enabled, TextStyle textColorState, ScrollerPosition textFieldScrollerPosition, FieldColors textFieldColors, Defaults3 textfieldColorDecorationBox, Invocable function4, JobHandle placeable$PlacementScope, ShapeDrawer layoutDirection, Measurable density, ScrollController fontFamilyResolver, int changed, int changed1, int default1) {
         this.$layoutState = stateNode;
         this.$contentSpec = drawScope;
         this.$enabled = enabled;

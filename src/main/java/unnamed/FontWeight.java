@@ -31,14 +31,14 @@ public final class FontWeight implements Comparable {
         weights[6] = Bold;
         weights[7] = w800;
         weights[8] = w900;
-        IconCache.asList(weights);
+        java.util.Arrays.asList(weights);
     }
 
     @Override
     public final int compareTo(Object obj) {
         // Ordering and equality both use only the numeric weight, so two instances with the same
         // weight are equal.
-        return CompareUtils.compareInts(this.weight, ((FontWeight) obj).weight);
+        return ComposeInternals.compareInts(this.weight, ((FontWeight) obj).weight);
     }
 
     @Override

@@ -171,7 +171,7 @@ public final class IconContent implements Invocable {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextColorState textColorState = ((ThemeValues) composerImpl.consume(ContentColorKey.typeKey)).typography.textColor;
+                    TextStyle textColorState = ((ThemeValues) composerImpl.consume(ContentColorKey.typeKey)).typography.textColor;
                     // Here only the style argument is supplied, which is why the mask 131070
                     // differs from 262142 by that one bit.
                     LabelTextKt.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textColorState, composerImpl, 0, 0, 131070);

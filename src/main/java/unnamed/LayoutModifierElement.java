@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class LayoutModifierElement extends NodeFactoryBase {
    public final TextSource modifier;
-   public final TextColorState layoutDirection;
+   public final TextStyle layoutDirection;
    public final List items;
    public final DensityProvider density;
    public final Callback lookahead;
@@ -21,7 +21,7 @@ public final class LayoutModifierElement extends NodeFactoryBase {
 
    public LayoutModifierElement(
       TextSource modifier,
-      TextColorState layoutDirection,
+      TextStyle layoutDirection,
       DensityProvider density,
       Callback lookahead,
       int cachedSize,
@@ -70,7 +70,7 @@ public final class LayoutModifierElement extends NodeFactoryBase {
    @Override
    public final void applyState(NodeBase node) {
       LayoutModifierNode paddingModifierNode = (LayoutModifierNode)node;
-      TextColorState layoutDirection = paddingModifierNode.currentLayoutDirection;
+      TextStyle layoutDirection = paddingModifierNode.currentLayoutDirection;
       // Read before the update calls, so it compares against what the node currently holds. The
       // same instance means no change. Distinct instances count as changed only when their layout
       // attributes differ.

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RecomposeUpdateScope implements Invocable {
 	public final ValueProvider valueProvider;
-	public final TextColorState textColorState;
+	public final TextStyle textColorState;
 	public final t32 scope;
 	public final zk3 brush;
 	public final long primaryValue;
@@ -14,7 +14,7 @@ public final class RecomposeUpdateScope implements Invocable {
 	public final ComposableBlockLambda content;
 	public final int changed;
 
-	public RecomposeUpdateScope(ValueProvider valueProvider, TextColorState textColorState, t32 scope, zk3 brush, long primaryValue, long secondaryValue, ScreenCallbacks callbacks, ComposableBlockLambda content, int changed) {
+	public RecomposeUpdateScope(ValueProvider valueProvider, TextStyle textColorState, t32 scope, zk3 brush, long primaryValue, long secondaryValue, ScreenCallbacks callbacks, ComposableBlockLambda content, int changed) {
 		this.valueProvider = valueProvider;
 		this.textColorState = textColorState;
 		this.scope = scope;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ScaffoldContentLambda implements Function2 {
     public final float elevation;
     public final long duration;
-    public final TextColorState contentPadding;
+    public final TextStyle contentPadding;
     public final Modifier colors;
     public final TopBarSpec topBar;
     public final ShapeSpec insets;
@@ -17,7 +17,7 @@ public final class ScaffoldContentLambda implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ScaffoldContentLambda(ScaffoldState scaffoldState, Modifier modifier, long j, SizeSpec sizeSpec, float f, String str, boolean z, TextColorState textColorState, SnackbarSpec snackbarSpec, TopBarSpec topBarSpec, ShapeDrawer shapeDrawer, ShapeSpec shapeSpec, int i) {
+    public ScaffoldContentLambda(ScaffoldState scaffoldState, Modifier modifier, long j, SizeSpec sizeSpec, float f, String str, boolean z, TextStyle textColorState, SnackbarSpec snackbarSpec, TopBarSpec topBarSpec, ShapeDrawer shapeDrawer, ShapeSpec shapeSpec, int i) {
         this.modifier = scaffoldState;
         this.colors = modifier;
         this.duration = j;

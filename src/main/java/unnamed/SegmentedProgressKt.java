@@ -267,7 +267,7 @@ public abstract class SegmentedProgressKt {
 
                 ContentColorKeyType themeKey1 = ContentColorKey.THEME;
 
-                TextColorState textColor1 = ((ThemeValues) composerImpl.consume(themeKey1)).typography.labelStyle;
+                TextStyle textColor1 = ((ThemeValues) composerImpl.consume(themeKey1)).typography.labelStyle;
                 long contentColor1 = ((ThemeValues) composerImpl.consume(themeKey1)).colorScheme.primary;
 
                 TextKt.Text(
@@ -692,7 +692,7 @@ public abstract class SegmentedProgressKt {
                 composerImpl.startReplaceableGroup(1939860884);
                 ContentColorKeyType theme = ContentColorKey.THEME;
 
-                TextColorState textStyle1 = ((ThemeValues) composerImpl.consume(theme)).typography.labelStyle;
+                TextStyle textStyle1 = ((ThemeValues) composerImpl.consume(theme)).typography.labelStyle;
                 long textColor1 = ((ThemeValues) composerImpl.consume(theme)).colorScheme.primary;
 
                 TextKt.Text(
@@ -1975,7 +1975,7 @@ public abstract class SegmentedProgressKt {
             boolean enabled,
             boolean readOnly,
             SegmentColors colors,
-            TextColorState textStyle,
+            TextStyle textStyle,
             InputOptions inputOptions,
             InputActions inputActions,
             boolean singleLine,
@@ -2063,7 +2063,7 @@ public abstract class SegmentedProgressKt {
         ContentSlot currentSupporting;
         boolean currentFlag;
         SegmentColors currentColors;
-        TextColorState currentStyle;
+        TextStyle currentStyle;
         InputOptions currentOptions;
         InputActions currentActions;
         TextTransformation currentTransformation;

@@ -3,7 +3,7 @@ package unnamed;
 public final class SliderContent implements Invocable {
     public final JobHandle viewConfig;
     public final LineLimit sliderState;
-    public final TextColorState range;
+    public final TextStyle range;
     public final EditState interactionSource;
     public final boolean enabled;
     public final InteractionMode focusState;
@@ -18,7 +18,7 @@ public final class SliderContent implements Invocable {
     public final Invocable content;
     public final DecorationSlot modifier;
 
-    public SliderContent(JobHandle viewConfig, LineLimit sliderState, TextColorState range, EditState interactionSource, boolean enabled, InteractionMode focusState, Palette colors, ThumbController thumbState, ChangeHandler onValueChange, boolean reverse, ShapeStyle shapes, InteractionHandle tickConfig, TrackStyle trackConfig, SelectionState layoutParams, Invocable content, DecorationSlot modifier) {
+    public SliderContent(JobHandle viewConfig, LineLimit sliderState, TextStyle range, EditState interactionSource, boolean enabled, InteractionMode focusState, Palette colors, ThumbController thumbState, ChangeHandler onValueChange, boolean reverse, ShapeStyle shapes, InteractionHandle tickConfig, TrackStyle trackConfig, SelectionState layoutParams, Invocable content, DecorationSlot modifier) {
         this.viewConfig = viewConfig;
         this.sliderState = sliderState;
         this.range = range;
@@ -85,7 +85,7 @@ public final class SliderContent implements Invocable {
             ComposerKeyHandler handler = new ComposerKeyHandler(interactionSource, (byte) 2);
             t32 modifier2 = ComposeHelpers.chain(ModifierCompanion.base, handler);
             LayoutModifiers.checkLines(1, lineLimit);
-            TextColorState range = this.range;
+            TextStyle range = this.range;
             boolean enabled1 = enabled;
             // A lines element is added only when capped and enabled is false.
             if (lineLimit != Integer.MAX_VALUE && !enabled1) {

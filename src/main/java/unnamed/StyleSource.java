@@ -8,5 +8,5 @@ public interface StyleSource {
 
     ShapeSpec getShape();
 
-    TextStyleSpec getTextStyle();
+    TextStyle getTextStyle();
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class SurfaceContent implements Invocable {
   public final ValueProvider content;
   public final DrawScope shape;
-  public final TextStyleSpec textStyle;
+  public final TextStyle textStyle;
   public final float elevation;
   public final boolean enabled;
   public final ColorSet colors;
@@ -27,7 +27,7 @@ public final class SurfaceContent implements Invocable {
   public SurfaceContent(
           ValueProvider content,
           DrawScope shape,
-          TextStyleSpec textStyle,
+          TextStyle textStyle,
           float elevation,
           boolean enabled,
           ColorSet colors,

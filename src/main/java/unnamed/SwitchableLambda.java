@@ -88,11 +88,11 @@ public final class SwitchableLambda implements ComposableFunction3 {
                         // The two branches use different group keys. This keeps the composer's
                         // groups apart when the text switches between empty and non-empty.
                         composerImpl.startReplaceableGroup(781374780);
-                        Object defaultStyle = TextColorState.DEFAULT;
+                        Object defaultStyle = TextStyle.DEFAULT;
                         long fontSize = TextHelpers.sp(14);
                         long color = this.color;
                         TextFieldStyle.EditText("sk-\u2026", null,
-                                new TextColorState(color, fontSize, null, 0L, 0, 0, 0L, 16777212), null, 0, false, 0, 0,
+                                new TextStyle(color, fontSize, null, 0L, 0, 0, 0L, 16777212), null, 0, false, 0, 0,
                                 composerImpl, 6, 1018);
                         composerImpl.endGroup(false);
                     } else {

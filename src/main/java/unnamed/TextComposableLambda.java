@@ -20,7 +20,7 @@ public final class TextComposableLambda implements Invocable {
     public final int maxLines;
     public final boolean ellipsize;
     public final LayoutCallback onTextLayout;
-    public final TextColorState colorState;
+    public final TextStyle colorState;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -28,7 +28,7 @@ public final class TextComposableLambda implements Invocable {
     public TextComposableLambda(String text, Modifier style, long color, long fontSize, FontWeight fontFamily,
             TextAlignment letterSpacing, long lineHeight, TextIndent textIndent, ShadowHolder shadow, long baselineShift,
             int overflow, boolean softWrap, int maxLines, int ellipsize, LayoutCallback onTextLayout,
-            TextColorState colorState, int changed, int changed1, int defaults) {
+            TextStyle colorState, int changed, int changed1, int defaults) {
         this.text = text;
         this.style = style;
         this.color = color;

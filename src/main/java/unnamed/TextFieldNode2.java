@@ -312,7 +312,7 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
                 int length = TextRange.getMin(mask);
                 int offset = TextRange.getMax(mask);
                 ClipPath a1 = dn.getPathForRange(length, offset);
-                TextColorState state = dn.layoutInput.style;
+                TextStyle state = dn.layoutInput.style;
                 // With a brush, the span brush is used at alpha 0.2. Otherwise the text color's
                 // alpha is scaled by 0.2, e.g. 0.5 becomes 0.1.
                 if (x) {

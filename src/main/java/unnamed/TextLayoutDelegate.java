@@ -108,17 +108,17 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
                     && ConstraintMath.same(cacheEntry.constraints, environment.constraints)
                     && ComposeInternals.objectEquals(cacheEntry.fontResolver, environment.fontResolver)
                     && !previous.paragraph.measure.isStale()) {
-                TextColorState textColorState = cacheEntry.style;
+                TextStyle textColorState = cacheEntry.style;
                 boolean sameLayout;
                 if (textColorState != null) {
                     sameLayout = textColorState.hasSameLayout(textParams.style);
                 } else {
                     sameLayout = false;
                 }
-                TextColorState textColorState2 = cacheEntry.style;
+                TextStyle textColorState2 = cacheEntry.style;
                 boolean sameDraw;
                 if (textColorState2 != null) {
-                    TextColorState requested = textParams.style;
+                    TextStyle requested = textParams.style;
                     sameDraw = textColorState2 == requested || textColorState2.spanStyle.hasSameDraw(requested.spanStyle);
                 } else {
                     sameDraw = false;
@@ -133,7 +133,7 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
                 if (sameLayout) {
                     LayoutRequest layoutRequest = previous.request;
                     TextDetails textDetails = layoutRequest.text;
-                    TextColorState textColorState3 = textParams.style;
+                    TextStyle textColorState3 = textParams.style;
                     List list3 = layoutRequest.placeholders;
                     int maxLines = layoutRequest.maxLines;
                     boolean softWrap = layoutRequest.softWrap;
@@ -161,7 +161,7 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
             this.host = host;
         }
         boolean localizeDigits = textParams.localizeDigits;
-        TextColorState textColorState4 = textParams.style;
+        TextStyle textColorState4 = textParams.style;
         if (localizeDigits) {
             LocaleSet locales = textColorState4.spanStyle.locales;
             LocaleItem localeItem;
@@ -175,7 +175,7 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
             // For example, Arabic-Indic digits report right-to-left directionality, which selects
             // text direction 2.
             int textDirection = directionality != 1 && directionality != 2 ? 1 : 2;
-            textColorState4 = textColorState4.merge(new TextColorState(0L, 0L, null, 0L, 0, textDirection, 0L, 16711679));
+            textColorState4 = textColorState4.merge(new TextStyle(0L, 0L, null, 0L, 0, textDirection, 0L, 16711679));
         }
         String content = annotatedText.content.toString();
         // The request always holds a list, so null annotations become the shared empty list.
@@ -231,7 +231,7 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
             MeasuredParagraph paragraph2 = cached.paragraph;
             textLayout = new TextLayout(layoutRequest2, paragraph2, size);
         } else {
-            TextColorState resolvedStyle = Support.resolveStyle(textColorState4, direction);
+            TextStyle resolvedStyle = Support.resolveStyle(textColorState4, direction);
             ParagraphMeasure measure = new ParagraphMeasure(textDetails2, densityInfo, fontResolver, resolvedStyle, emptyList, softWrap);
             int minWidth = ConstraintMath.minWidth(constraints);
             // The width is bounded only when soft wrap is on and the constraints have a bounded

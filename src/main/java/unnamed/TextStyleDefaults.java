@@ -11,7 +11,7 @@ public abstract class TextStyleDefaults {
         long fontSize = SwipeHelper.sp(16);
         long lineHeight = SwipeHelper.sp(24);
         long letterSpacing = SwipeHelper.em(0.5);
-        TextColorState base = new TextColorState(0L, fontSize, weight, letterSpacing, 0, 0, lineHeight, 16645977);
+        TextStyle base = new TextStyle(0L, fontSize, weight, letterSpacing, 0, 0, lineHeight, 16645977);
         // The integer arguments are flag masks that select which fields are explicitly set.
         defaults = new TextStyleValue(base, 32255);
     }

@@ -25,7 +25,7 @@ public final class ThemedContentLambda implements Invocable {
         // Skips when inputs are unchanged, unless bit 0 forces a run.
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The delegate is read on every run, so the current background is what gets passed on.
-            TextColorState background = (TextColorState) this.$background$delegate.getValue();
+            TextStyle background = (TextStyle) this.$background$delegate.getValue();
             ContextUtils.drawThemed(this.$tintTopBar, background, this.$parentDims, this.$reduceElevation, this.$popupContent, true, this.$paddingValues, composer, 196608);
         } else {
             composer.skipToGroupEnd();

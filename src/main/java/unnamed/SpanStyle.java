@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * How characters look: colour, size, weight, family and spacing. Colours are packed as
+ * ColorValue, sizes as TextUnits; an unspecified value takes what the style it merges into has.
+ */
+public final class SpanStyle {
+    public final long color;
+    public final long fontSize;
+    public final FontWeight fontWeight;
+    public final FontFamily fontFamily;
+    public final long letterSpacing;
+
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+    }
+
+    public final SpanStyle merge(SpanStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new SpanStyle(
+                ColorValue.isSpecified(other.color) ? other.color : this.color,
+                TextUnits.type(other.fontSize) != TextUnits.UNSPECIFIED ? other.fontSize : this.fontSize,
+                other.fontWeight != null ? other.fontWeight : this.fontWeight,
+                other.fontFamily != null ? other.fontFamily : this.fontFamily,
+                TextUnits.type(other.letterSpacing) != TextUnits.UNSPECIFIED ? other.letterSpacing : this.letterSpacing);
+    }
+
+    // Everything but the colour changes where the characters go.
+    public final boolean hasSameLayout(SpanStyle other) {
+        return this.fontSize == other.fontSize && this.letterSpacing == other.letterSpacing
+                && ComposeInternals.objectEquals(this.fontWeight, other.fontWeight)
+                && ComposeInternals.objectEquals(this.fontFamily, other.fontFamily);
+    }
+
+    public final boolean hasSameDraw(SpanStyle other) {
+        return this.color == other.color;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof SpanStyle && hasSameLayout((SpanStyle) other) && hasSameDraw((SpanStyle) other);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Long.hashCode(this.color) * 31 + Long.hashCode(this.fontSize);
+        result = result * 31 + (this.fontWeight != null ? this.fontWeight.hashCode() : 0);
+        result = result * 31 + (this.fontFamily != null ? this.fontFamily.hashCode() : 0);
+        return result * 31 + Long.hashCode(this.letterSpacing);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextUtils;
+
+/**
+ * A text laid out in lines within the width of its constraints (the unbroken width when that is
+ * unbounded), at most maxLines of them; overflow 2, or an input asking for it, ends a cut text
+ * with an ellipsis.
+ */
+public final class TextParagraph {
+    public final ParagraphInput input;
+    public final StaticLayout layout;
+    public final float width;
+    public final float height;
+
+    public TextParagraph(ParagraphInput input, int maxLines, int overflow, long constraints) {
+        this.input = input;
+        int maxWidth = Constraints.maxWidth(constraints);
+        int layoutWidth = maxWidth == Constraints.INFINITY ? (int) Math.ceil(input.getMaxWidth()) : maxWidth;
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(input.text, 0, input.text.length(), input.paint, layoutWidth)
+                .setAlignment(alignment(input.style.textAlign))
+                .setIncludePad(false)
+                .setMaxLines(maxLines);
+        if (input.ellipsis || overflow == 2) {
+            builder.setEllipsize(TextUtils.TruncateAt.END);
+        }
+        if (input.lineHeight > 0.0f) {
+            builder.setLineSpacing(input.lineHeight - input.paint.getFontMetricsInt(null), 1.0f);
+        }
+        this.layout = builder.build();
+        this.width = layoutWidth;
+        this.height = this.layout.getLineBottom(this.layout.getLineCount() - 1);
+    }
+
+    private static Layout.Alignment alignment(int textAlign) {
+        switch (textAlign) {
+            case 2:
+            case 6:
+                return Layout.Alignment.ALIGN_OPPOSITE;
+            case 3:
+                return Layout.Alignment.ALIGN_CENTER;
+            default:
+                return Layout.Alignment.ALIGN_NORMAL;
+        }
+    }
+
+    public final void draw(Canvas canvas) {
+        this.layout.draw(canvas);
+    }
+}

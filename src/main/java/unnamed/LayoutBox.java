@@ -7,7 +7,7 @@ public abstract class LayoutBox {
     public int width;
     public int height;
     public long packedSize = 0;
-    public long constraints = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
+    public long constraints = Constraints.createDefault(0, 0, 0, 0, 15);
     public long centeringOffset = 0;
 
     public Object getParentData() {
@@ -18,7 +18,7 @@ public abstract class LayoutBox {
      * Size is recomputed only when the constraints actually change.
      */
     public final void setConstraints(long j) {
-        if (!Ref.isEqual(this.constraints, j)) {
+        if (this.constraints != j) {
             this.constraints = j;
             recalculateSize();
         }
@@ -38,9 +38,9 @@ public abstract class LayoutBox {
 
     public final void recalculateSize() {
         // Width and height are the measured size coerced into the constraint range.
-        int t = MathUtils.coerceIn((int) (packedSize >> 32), Ref.minWidth(constraints), Ref.maxWidth(constraints));
+        int t = MathUtils.coerceIn((int) (packedSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
         this.width = t;
-        int t2 = MathUtils.coerceIn((int) (packedSize & 4294967295L), Ref.minHeight(constraints), Ref.maxHeight(constraints));
+        int t2 = MathUtils.coerceIn((int) (packedSize & 4294967295L), Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
         this.height = t2;
         // half the difference between the coerced and the measured size, packed as x and y
         this.centeringOffset = (((t2 - ((int) (packedSize & 4294967295L))) / 2) & 4294967295L) | (((long) ((t - ((int) (packedSize >> 32))) / 2)) << 32);
@@ -50,7 +50,7 @@ public abstract class LayoutBox {
      * An unchanged size skips recomputation.
      */
     public final void setMeasuredSize(long j) {
-        if (!SizeHolder.isEqual(this.packedSize, j)) {
+        if (this.packedSize != j) {
             this.packedSize = j;
             recalculateSize();
         }

@@ -65,7 +65,7 @@ public final class PointerInputChange {
     public final List getHistorical() {
         List historical = historicalChanges;
         if (historical == null) {
-            historical = lr0.g;
+            historical = java.util.Collections.emptyList();
         }
         return historical;
     }

@@ -11,4 +11,13 @@ public abstract class Preconditions {
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Reports a state the code cannot reach. */
+    public static final void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

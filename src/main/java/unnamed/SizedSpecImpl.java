@@ -53,7 +53,7 @@ public final class SizedSpecImpl implements MeasureSource {
 
     @Override
     public final int getWidth() {
-        return this.measuredHeight;
+        return this.measuredWidth;
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class SizedSpecImpl implements MeasureSource {
 
     @Override
     public final int getHeight() {
-        return this.measuredWidth;
+        return this.measuredHeight;
     }
 }

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * A view that shows a composition: its content (renderContent) is composed into the layout nodes
+ * of an OutOfFrameHost child, once the view is attached or the composition is asked for.
+ */
+public abstract class AbstractComposeHost extends ViewGroup {
+    public OutOfFrameHost owner;
+    public ComposerImpl composer;
+
+    public AbstractComposeHost(Context context) {
+        super(context);
+    }
+
+    public abstract void renderContent(int changed, Composer composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    /** The composition this view shows, once made. */
+    public Object getComposeViewContext$ui() {
+        return this.composer;
+    }
+
+    public final void createComposition() {
+        if (this.composer != null) {
+            return;
+        }
+        this.owner = new OutOfFrameHost(getContext());
+        addView(this.owner);
+        this.composer = new ComposerImpl(new UiApplier(this.owner.root));
+        this.composer.setContent((composer, changed) -> {
+            renderContent((Integer) changed, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void disposeComposition() {
+        if (this.composer != null) {
+            this.composer.dispose();
+            this.composer = null;
+            removeView(this.owner);
+            this.owner = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (this.owner == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        this.owner.measure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(this.owner.getMeasuredWidth(), this.owner.getMeasuredHeight());
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (this.owner != null) {
+            this.owner.layout(0, 0, right - left, bottom - top);
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A layout node: one node of the UI tree the composition builds. It measures and places its
+ * children through its measure policy, wrapped by the layout modifier nodes of its modifier; its
+ * modifier nodes also draw, take pointer input and give semantics. The static factories (under
+ * each name the files use) make new layout nodes for the composer.
+ */
+public final class ComposerKeys {
+    public static final ValueProvider NODE_FACTORY = ComposerKeys::new;
+    public static final ValueProvider nodeFactory = NODE_FACTORY;
+    public static final ValueProvider Y = NODE_FACTORY;
+    public static final ValueProvider nodeConstructor = NODE_FACTORY;
+    public static final ValueProvider layoutNodeConstructor = NODE_FACTORY;
+    public static final ValueProvider NODE_KEY = NODE_FACTORY;
+    public static final ValueProvider NODE = NODE_FACTORY;
+    public static final ValueProvider FACTORY = NODE_FACTORY;
+    public static final ValueProvider KEY = NODE_FACTORY;
+    public static final ValueProvider CONSTRUCTOR = NODE_FACTORY;
+    public static final ValueProvider CREATE_GROUP = NODE_FACTORY;
+    private static int lastId;
+
+    public final int id = ++lastId;
+    public final ArrayList<ComposerKeys> children = new ArrayList<>();
+    public ComposerKeys parent;
+    public OutOfFrameHost owner;
+    public MeasurePolicy2 measurePolicy;
+    public Modifier modifier = ModifierCompanion.INSTANCE;
+    public int compositeKeyHash;
+    public Object compositionLocalMap;
+    public Density density = new Size2(1.0f, 1.0f);
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public final NodeChain nodes = new NodeChain();
+    public final NodeCoordinator innerCoordinator = new NodeCoordinator(this, null);
+    public NodeCoordinator outerCoordinator = innerCoordinator;
+    ArrayList<ModifierNodeElement> elements = new ArrayList<>();
+    ArrayList<NodeBase> nodeList = new ArrayList<>();
+
+    public Density getDensity() {
+        return this.density;
+    }
+
+    public ComposerKeys parent() {
+        return this.parent;
+    }
+
+    public ComposerKeys getParent() {
+        return this.parent;
+    }
+
+    public List<ComposerKeys> children() {
+        return this.children;
+    }
+
+    public boolean isAttached() {
+        return this.owner != null;
+    }
+
+    public void setMeasurePolicy(MeasurePolicy2 measurePolicy) {
+        this.measurePolicy = measurePolicy;
+        requestRemeasure();
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    public void setCompositionLocalMap(Object locals) {
+        this.compositionLocalMap = locals;
+    }
+
+    /**
+     * Turns the modifier's elements into the node chain. An element at the same place as one of
+     * the same class before keeps that element's node, updated when the two differ; other nodes
+     * are made new, and nodes no longer used are detached.
+     */
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+        ArrayList<ModifierNodeElement> newElements = new ArrayList<>();
+        modifier.foldIn(newElements, (list, element) -> {
+            ((ArrayList<ModifierNodeElement>) list).add((ModifierNodeElement) element);
+            return list;
+        });
+        ArrayList<NodeBase> newNodes = new ArrayList<>();
+        for (int i = 0; i < newElements.size(); i++) {
+            ModifierNodeElement element = newElements.get(i);
+            ModifierNodeElement old = i < this.elements.size() ? this.elements.get(i) : null;
+            NodeBase node;
+            if (old != null && old.getClass() == element.getClass()) {
+                node = this.nodeList.get(i);
+                if (!old.equals(element)) {
+                    element.update(node);
+                }
+            } else {
+                node = element.create();
+            }
+            newNodes.add(node);
+        }
+        for (NodeBase old : this.nodeList) {
+            if (!newNodes.contains(old) && old.isAttached) {
+                old.markDetached();
+            }
+        }
+        this.elements = newElements;
+        this.nodeList = newNodes;
+        linkNodes();
+        if (this.owner != null) {
+            for (NodeBase node : newNodes) {
+                if (!node.isAttached) {
+                    node.markAttached();
+                }
+            }
+        }
+        requestRemeasure();
+    }
+
+    /** Links the nodes, sets their kinds and builds the coordinators from the innermost outward. */
+    void linkNodes() {
+        NodeBase next = null;
+        int aggregate = 0;
+        NodeCoordinator coordinator = this.innerCoordinator;
+        coordinator.drawNodes.clear();
+        coordinator.pointerNodes.clear();
+        for (int i = this.nodeList.size() - 1; i >= 0; i--) {
+            NodeBase node = this.nodeList.get(i);
+            node.layoutNode = this;
+            node.setKinds(NodeKinds.of(node));
+            aggregate |= node.kindSet;
+            node.setAggregateKinds(aggregate);
+            node.setChild(next);
+            if (next != null) {
+                next.parent = node;
+            }
+            if ((node.kindSet & NodeKinds.LAYOUT) != 0) {
+                NodeCoordinator outer = new NodeCoordinator(this, node);
+                outer.wrapped = coordinator;
+                coordinator.wrappedBy = outer;
+                coordinator = outer;
+            }
+            if ((node.kindSet & NodeKinds.DRAW) != 0) {
+                coordinator.drawNodes.add(0, node);
+            }
+            if ((node.kindSet & NodeKinds.POINTER_INPUT) != 0) {
+                coordinator.pointerNodes.add(0, node);
+            }
+            next = node;
+        }
+        if (next != null) {
+            next.parent = null;
+        }
+        coordinator.wrappedBy = null;
+        this.outerCoordinator = coordinator;
+        this.nodes.head = next;
+        this.nodes.tail = this.nodeList.isEmpty() ? null : this.nodeList.get(this.nodeList.size() - 1);
+    }
+
+    /** What the parent data nodes tell the parent's policy, folded from the innermost outward. */
+    public Object getParentData() {
+        Object data = null;
+        for (int i = this.nodeList.size() - 1; i >= 0; i--) {
+            NodeBase node = this.nodeList.get(i);
+            if (node instanceof ParentDataNode) {
+                data = ((ParentDataNode) node).modifyParentData(this.density, data);
+            }
+        }
+        return data;
+    }
+
+    public void insertAt(int index, ComposerKeys child) {
+        child.parent = this;
+        this.children.add(index, child);
+        if (this.owner != null) {
+            child.attach(this.owner);
+        }
+        requestRemeasure();
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            ComposerKeys child = this.children.remove(index);
+            if (child.owner != null) {
+                child.detach();
+            }
+            child.parent = null;
+        }
+        requestRemeasure();
+    }
+
+    /** Moves count children from one index to another, as the composer counts them. */
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        ArrayList<ComposerKeys> moved = new ArrayList<>(this.children.subList(from, from + count));
+        this.children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        this.children.addAll(dest, moved);
+        requestRemeasure();
+    }
+
+    public void removeAll() {
+        removeAt(0, this.children.size());
+    }
+
+    public void attach(OutOfFrameHost owner) {
+        this.owner = owner;
+        this.density = owner.density;
+        this.layoutDirection = owner.layoutDirection;
+        for (NodeBase node : this.nodeList) {
+            node.markAttached();
+        }
+        for (ComposerKeys child : this.children) {
+            child.attach(owner);
+        }
+    }
+
+    public void detach() {
+        for (ComposerKeys child : this.children) {
+            child.detach();
+        }
+        for (NodeBase node : this.nodeList) {
+            if (node.isAttached) {
+                node.markDetached();
+            }
+        }
+        this.owner = null;
+    }
+
+    public void requestRemeasure() {
+        if (this.owner != null) {
+            this.owner.requestLayout();
+            this.owner.invalidate();
+        }
+    }
+
+    public void invalidateDraw() {
+        if (this.owner != null) {
+            this.owner.invalidate();
+        }
+    }
+
+    /** Every semantics the node's semantics nodes give, outermost first. */
+    public SemanticsConfig semanticsConfig() {
+        SemanticsConfig config = new SemanticsConfig();
+        for (NodeBase node : this.nodeList) {
+            if (node instanceof SemanticsModifier) {
+                ((SemanticsModifier) node).applySemantics(config);
+            }
+        }
+        return config;
+    }
+}

@@ -1,0 +1,256 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Measures, places, draws and hit-tests one layer of a layout node: a layout modifier node (node)
+ * around the coordinator it wraps, or, for the innermost coordinator (node null), the layout
+ * node's measure policy over its children. The draw and pointer input nodes of the chain that lie
+ * between this coordinator's layout node and the next one inward belong to it. position is the
+ * offset (packed ints) from the coordinator that wraps this one, or from the parent layout node's
+ * innermost coordinator for the outermost one.
+ */
+public final class NodeCoordinator extends MeasuredItem implements MeasurableChild {
+    public final ComposerKeys layoutNode;
+    public final NodeBase node;
+    public NodeCoordinator wrapped;
+    public NodeCoordinator wrappedBy;
+    public final ArrayList<NodeBase> drawNodes = new ArrayList<>();
+    public final ArrayList<NodeBase> pointerNodes = new ArrayList<>();
+    public long position;
+    public MeasurementResult result;
+    public final Scope scope = new Scope();
+
+    public NodeCoordinator(ComposerKeys layoutNode, NodeBase node) {
+        this.layoutNode = layoutNode;
+        this.node = node;
+        this.scope.sizeInfo = new Placement();
+    }
+
+    /** Measures and places in the density and layout direction of the layout node. */
+    public final class Scope extends IntrinsicScope {
+        @Override
+        public float getDensity() {
+            return layoutNode.getDensity().getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return layoutNode.getDensity().getFontScale();
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return layoutNode.layoutDirection;
+        }
+    }
+
+    /** Places the children of this coordinator's measurement. */
+    public final class Placement extends PlaceableSink {
+        @Override
+        public int getParentWidth() {
+            return width;
+        }
+
+        @Override
+        public LayoutDirection getParentLayoutDirection() {
+            return layoutNode.layoutDirection;
+        }
+    }
+
+    @Override
+    public MeasuredItem measure(long constraints) {
+        setConstraints(constraints);
+        MeasurementResult measured;
+        if (this.node == null) {
+            List<Measurable> children = new ArrayList<>();
+            for (ComposerKeys child : this.layoutNode.children) {
+                children.add(child.outerCoordinator);
+            }
+            measured = this.layoutNode.measurePolicy.measure(this.scope, children, constraints);
+        } else {
+            measured = ((MeasureNode) this.node).measure(this.scope, this.wrapped, constraints);
+        }
+        this.result = measured;
+        setMeasuredSize(Geometry.packInts(measured.getWidth(), measured.getHeight()));
+        return this;
+    }
+
+    @Override
+    public Object getParentData() {
+        return this.layoutNode.getParentData();
+    }
+
+    @Override
+    public int measure(ScopedHolder alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
+
+    @Override
+    public void placeAt(long position, float zIndex, Callback layerBlock) {
+        this.position = position;
+        if (this.result != null) {
+            this.result.reset();
+        }
+        if (this.wrappedBy == null) {
+            this.layoutNode.invalidateDraw();
+        }
+    }
+
+    /** Draws this layer at its position: its draw nodes, outermost first, around what it wraps. */
+    public void draw(CanvasDrawScope drawScope) {
+        CanvasOperations canvas = drawScope.getCanvasState().getCanvas();
+        canvas.save();
+        canvas.translate(Geometry.intX(this.position), Geometry.intY(this.position));
+        long size = drawScope.getCanvasState().getSize();
+        drawScope.getCanvasState().setSize(Geometry.packFloats(this.width, this.height));
+        new ContentScope(drawScope, 0).drawContent();
+        drawScope.getCanvasState().setSize(size);
+        canvas.restore();
+    }
+
+    void drawWrapped(CanvasDrawScope drawScope) {
+        if (this.wrapped != null) {
+            this.wrapped.draw(drawScope);
+        } else {
+            for (ComposerKeys child : this.layoutNode.children) {
+                child.outerCoordinator.draw(drawScope);
+            }
+        }
+    }
+
+    /** The scope a draw node draws in: its drawContent draws the next draw node, then what this layer wraps. */
+    final class ContentScope implements ContentDrawer {
+        final CanvasDrawScope target;
+        final int index;
+
+        ContentScope(CanvasDrawScope target, int index) {
+            this.target = target;
+            this.index = index;
+        }
+
+        @Override
+        public void drawContent() {
+            if (this.index < drawNodes.size()) {
+                ((DrawNode) drawNodes.get(this.index)).draw(new ContentScope(this.target, this.index + 1));
+            } else {
+                drawWrapped(this.target);
+            }
+        }
+
+        @Override
+        public CanvasHandle getCanvasState() {
+            return this.target.getCanvasState();
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return this.target.getLayoutDirection();
+        }
+
+        @Override
+        public float getDensity() {
+            return this.target.getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return this.target.getFontScale();
+        }
+
+        @Override
+        public void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+            this.target.drawLine(color, start, end, strokeWidth, cap);
+        }
+
+        @Override
+        public void drawRect(long color, long topLeft, long size, float alpha, int blendMode) {
+            this.target.drawRect(color, topLeft, size, alpha, blendMode);
+        }
+
+        @Override
+        public void drawRect(ShapeDrawer brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+            this.target.drawRect(brush, topLeft, size, alpha, style, blendMode);
+        }
+
+        @Override
+        public void drawRoundRect(ShapeDrawer brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
+            this.target.drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style);
+        }
+
+        @Override
+        public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
+            this.target.drawRoundRect(color, topLeft, size, cornerRadius, style);
+        }
+
+        @Override
+        public void drawCircle(long color, float radius, long center, DrawStyle style) {
+            this.target.drawCircle(color, radius, center, style);
+        }
+
+        @Override
+        public void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, DrawStyle style) {
+            this.target.drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style);
+        }
+
+        @Override
+        public void drawPath(ClipPath path, long color, float alpha, DrawStyle style) {
+            this.target.drawPath(path, color, alpha, style);
+        }
+
+        @Override
+        public void drawPath(ClipPath path, ShapeDrawer brush, float alpha, DrawStyle style, int blendMode) {
+            this.target.drawPath(path, brush, alpha, style, blendMode);
+        }
+
+        @Override
+        public void drawImage(ImageSource2 image, long srcOffset, long srcSize, long dstSize, float alpha, Color2 colorFilter, int filterQuality) {
+            this.target.drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality);
+        }
+    }
+
+    /**
+     * Collects, outermost first, the pointer input nodes under (x, y), given in the coordinates
+     * of the coordinator that wraps this one; hits.get(i) is paired with the position local to it.
+     */
+    public boolean hitTest(float x, float y, List<NodeBase> hits, List<Long> positions) {
+        float localX = x - Geometry.intX(this.position);
+        float localY = y - Geometry.intY(this.position);
+        if (localX < 0 || localY < 0 || localX >= this.width || localY >= this.height) {
+            return false;
+        }
+        for (NodeBase pointerNode : this.pointerNodes) {
+            hits.add(pointerNode);
+            positions.add(Geometry.packFloats(localX, localY));
+        }
+        if (this.wrapped != null) {
+            this.wrapped.hitTest(localX, localY, hits, positions);
+        } else {
+            List<ComposerKeys> children = this.layoutNode.children;
+            for (int i = children.size() - 1; i >= 0; i--) {
+                if (children.get(i).outerCoordinator.hitTest(localX, localY, hits, positions)) {
+                    break;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** The position of this coordinator's top-left corner in the root's coordinates. */
+    public long positionInRoot() {
+        int x = 0;
+        int y = 0;
+        for (NodeCoordinator c = this; c != null; ) {
+            x += Geometry.intX(c.position);
+            y += Geometry.intY(c.position);
+            if (c.wrappedBy != null) {
+                c = c.wrappedBy;
+            } else {
+                ComposerKeys parent = c.layoutNode.parent;
+                c = parent == null ? null : parent.innerCoordinator;
+            }
+        }
+        return Geometry.packInts(x, y);
+    }
+}

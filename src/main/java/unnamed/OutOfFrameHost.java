@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The view that owns a tree of layout nodes: it measures and places the root within the view's
+ * size, draws the tree onto the view's canvas, and dispatches touches to the pointer input nodes
+ * under them.
+ */
+public final class OutOfFrameHost extends ViewGroup {
+    public final ComposerKeys root = new ComposerKeys();
+    public final Density density;
+    public final LayoutDirection layoutDirection;
+    final CanvasDrawScope drawScope = new CanvasDrawScope();
+    final CanvasWrapper canvasWrapper = new CanvasWrapper();
+    final ArrayList<NodeBase> hitNodes = new ArrayList<>();
+    /** For each hit node, its offset from the root's coordinates (packed floats). */
+    final ArrayList<Long> hitOffsets = new ArrayList<>();
+    final ArrayList<PointerInputChange> lastChanges = new ArrayList<>();
+
+    public OutOfFrameHost(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        this.density = new Size2(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale);
+        this.layoutDirection = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        this.root.measurePolicy = RootMeasurePolicy.INSTANCE;
+        this.root.attach(this);
+    }
+
+    public ComposerKeys getRoot() {
+        return this.root;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        long constraints = Constraints.create(minOf(widthMeasureSpec), maxOf(widthMeasureSpec),
+                minOf(heightMeasureSpec), maxOf(heightMeasureSpec));
+        MeasuredItem measured = this.root.outerCoordinator.measure(constraints);
+        setMeasuredDimension(measured.width, measured.height);
+    }
+
+    private static int minOf(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
+    }
+
+    private static int maxOf(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? Constraints.INFINITY : MeasureSpec.getSize(spec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        this.root.outerCoordinator.placeAt(0L, 0.0f, null);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        this.canvasWrapper.canvas = canvas;
+        CanvasHandle handle = this.drawScope.getCanvasState();
+        handle.setCanvas(this.canvasWrapper);
+        handle.setDensity(this.density);
+        handle.setLayoutDirection(this.layoutDirection);
+        handle.setSize(Geometry.packFloats(getWidth(), getHeight()));
+        this.root.outerCoordinator.draw(this.drawScope);
+        this.canvasWrapper.canvas = CanvasHelper.emptyCanvas;
+    }
+
+    /**
+     * A press finds the pointer input nodes under it; that press's later events go to the same
+     * nodes, in three passes: Initial from the outermost node inward, Main back outward, Final
+     * inward again. Each node sees the changes in its own coordinates; consuming one consumes it
+     * for every node.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            this.hitNodes.clear();
+            this.hitOffsets.clear();
+            this.lastChanges.clear();
+            ArrayList<Long> positions = new ArrayList<>();
+            this.root.outerCoordinator.hitTest(event.getX(), event.getY(), this.hitNodes, positions);
+            for (Long local : positions) {
+                this.hitOffsets.add(Geometry.packFloats(Geometry.x(local) - event.getX(), Geometry.y(local) - event.getY()));
+            }
+        }
+        if (this.hitNodes.isEmpty()) {
+            return false;
+        }
+        if (action == MotionEvent.ACTION_CANCEL) {
+            for (NodeBase node : this.hitNodes) {
+                ((PointerInputNode) node).onCancelPointerInput();
+            }
+            this.hitNodes.clear();
+            return true;
+        }
+        ArrayList<PointerInputChange> changes = new ArrayList<>();
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            long id = event.getPointerId(i);
+            boolean up = (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP) && i == event.getActionIndex();
+            PointerInputChange previous = null;
+            for (PointerInputChange last : this.lastChanges) {
+                if (last.id == id) {
+                    previous = last;
+                }
+            }
+            long position = Geometry.packFloats(event.getX(i), event.getY(i));
+            changes.add(new PointerInputChange(id, event.getEventTime(), position, !up, event.getPressure(i),
+                    previous == null ? event.getEventTime() : previous.uptimeMillis,
+                    previous == null ? position : previous.position, previous != null && previous.pressed,
+                    false, 1, 0L, 1.0f, 0L));
+        }
+        int count = this.hitNodes.size();
+        for (int i = 0; i < count; i++) {
+            dispatch(i, changes, Mode.Initial);
+        }
+        for (int i = count - 1; i >= 0; i--) {
+            dispatch(i, changes, Mode.Main);
+        }
+        for (int i = 0; i < count; i++) {
+            dispatch(i, changes, Mode.Final);
+        }
+        this.lastChanges.clear();
+        for (PointerInputChange change : changes) {
+            if (change.pressed) {
+                this.lastChanges.add(change);
+            }
+        }
+        if (action == MotionEvent.ACTION_UP) {
+            this.hitNodes.clear();
+        }
+        return true;
+    }
+
+    private void dispatch(int index, List<PointerInputChange> changes, Mode pass) {
+        long offset = this.hitOffsets.get(index);
+        ArrayList<PointerInputChange> local = new ArrayList<>();
+        for (PointerInputChange change : changes) {
+            PointerInputChange moved = new PointerInputChange(change.id, change.uptimeMillis,
+                    translate(change.position, offset), change.pressed, change.pressure, change.previousUptimeMillis,
+                    translate(change.previousPosition, offset), change.previousPressed, false, change.type,
+                    change.scrollDelta, change.scaleFactor, change.panOffset);
+            moved.parent = change;
+            local.add(moved);
+        }
+        ((PointerInputNode) this.hitNodes.get(index)).onPointerEvent(new PointerEventData(local), pass);
+    }
+
+    private static long translate(long position, long offset) {
+        return Geometry.packFloats(Geometry.x(position) + Geometry.x(offset), Geometry.y(position) + Geometry.y(offset));
+    }
+}

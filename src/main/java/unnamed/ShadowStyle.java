@@ -21,8 +21,8 @@ public final class ShadowStyle {
          return false;
       } else {
          ShadowStyle shadow = (ShadowStyle)other;
-         return DpUtil.isEqualTo(this.radius, shadow.radius)
-            && DpUtil.isEqualTo(0.0F, 0.0F)
+         return Dp.isEqualTo(this.radius, shadow.radius)
+            && Dp.isEqualTo(0.0F, 0.0F)
             && this.alpha == shadow.alpha
             && this.blendMode == shadow.blendMode
             && LongEquality.areEqual(this.color, shadow.color);
@@ -41,8 +41,8 @@ public final class ShadowStyle {
 
    @Override
    public final String toString() {
-      String radiusText = DpUtil.toDisplayString(this.radius);
-      String spreadText = DpUtil.toDisplayString(0.0F);
+      String radiusText = Dp.toDisplayString(this.radius);
+      String spreadText = Dp.toDisplayString(0.0F);
       String offsetText = OffsetUtil.toDisplayString(0L);
       String blendModeText = Animations.blendModeName(this.blendMode);
       String colorText = FloatFormatter.colorString(this.color);

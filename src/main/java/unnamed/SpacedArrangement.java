@@ -19,11 +19,11 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
    }
 
    @Override
-   public final void arrange(DensityScope density, int totalSize, int[] sizes, UiDirection direction, int[] outPositions) {
+   public final void arrange(MeasureScope density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
       if (sizes.length != 0) {
          int spacingPx = density.roundToPx(this.spacing);
          boolean reversed = this.reversed;
-         boolean mirrored = reversed && direction == UiDirection.Rtl;
+         boolean mirrored = reversed && direction == LayoutDirection.Rtl;
 
          int remaining;
          if (mirrored) {
@@ -55,7 +55,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
          if (alignment != null && remaining > 0) {
             byte kind = alignment.kind;
             float ltrFactor = -1.0F;
-            UiDirection ltr = UiDirection.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             int offset;
             switch (kind) {
                case 0:
@@ -91,13 +91,13 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
          return false;
       } else {
          SpacedArrangement arrangement = (SpacedArrangement)other;
-         return DpUtil.isEqualTo(this.spacing, arrangement.spacing) && this.reversed == arrangement.reversed && EqualsUtil.areEqual(this.alignment, arrangement.alignment);
+         return Dp.isEqualTo(this.spacing, arrangement.spacing) && this.reversed == arrangement.reversed && EqualsUtil.areEqual(this.alignment, arrangement.alignment);
       }
    }
 
    @Override
    public final void arrange(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
-      this.arrange(density, totalSize, sizes, UiDirection.Ltr, outPositions);
+      this.arrange((MeasureScope) density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
    }
 
    @Override
@@ -117,7 +117,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
    @Override
    public final String toString() {
       String prefix = this.reversed ? "" : "Absolute";
-      String spacingText = DpUtil.toDisplayString(this.spacing);
+      String spacingText = Dp.toDisplayString(this.spacing);
       return new StringBuilder(prefix).append("").append(spacingText).append(", ").append(this.alignment).append(")")
          .toString();
    }

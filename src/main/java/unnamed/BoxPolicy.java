@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The measure policy of a box: children stacked, the box as large as the largest (and at least
+ * the minimum), each child placed by the alignment. With propagateMinConstraints the children get
+ * the box's minimum size too.
+ */
+public final class BoxPolicy implements MeasurePolicy2 {
+    public final Alignment alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public MeasurementResult measure(SizedSpecFactory scope, List measurables, long constraints) {
+        long childConstraints = this.propagateMinConstraints ? constraints
+                : Constraints.copy(constraints, 0, 0, 0, 0, 10);
+        ArrayList<MeasuredItem> placeables = new ArrayList<>();
+        int width = Constraints.minWidth(constraints);
+        int height = Constraints.minHeight(constraints);
+        for (Object measurable : measurables) {
+            MeasuredItem placeable = ((Measurable) measurable).measure(childConstraints);
+            placeables.add(placeable);
+            width = Math.max(width, placeable.width);
+            height = Math.max(height, placeable.height);
+        }
+        int boxWidth = width;
+        int boxHeight = height;
+        LayoutDirection direction = scope.getLayoutDirection();
+        return scope.layout(boxWidth, boxHeight, java.util.Collections.emptyMap(), placement -> {
+            for (MeasuredItem placeable : placeables) {
+                long offset = this.alignment.align(Geometry.packInts(placeable.width, placeable.height),
+                        Geometry.packInts(boxWidth, boxHeight), direction);
+                PlaceableSink.place((PlaceableSink) placement, placeable, Geometry.intX(offset), Geometry.intY(offset));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of the density a layout measures in.
+ */
+public interface DensityScope extends Density {
+}

@@ -28,6 +28,10 @@ class Animatable(
     @JvmField
     val targetValueState = MutableState(initialValue)
 
+    /** The target state under its other name. */
+    @JvmField
+    val f = targetValueState
+
     @JvmField
     val runningState = MutableState(false)
 
@@ -47,6 +51,10 @@ class Animatable(
     fun value(): Any? = value.getValue()
 
     fun isRunning(): Boolean = runningState.getValue() as Boolean
+
+    fun e(): Any? = getValue()
+
+    fun g(): Boolean = isRunning()
 
     fun velocity(): Any? = typeConverter.write.invoke(velocityVector)
 
@@ -80,9 +88,9 @@ class Animatable(
      * Animates to targetValue by animationSpec from initialVelocity (in the value's type), calling
      * block after each frame, until the spec ends there; returns Unit.
      */
-    suspend fun animateTo(targetValue: Any?, animationSpec: AnimationSpec, initialVelocity: Any?, block: ResultHandler?): Any? {
+    suspend fun animateTo(targetValue: Any?, animationSpec: PopupScope, initialVelocity: Any?, block: ResultHandler?): Any? {
         mutate {
-            val spec = animationSpec.vectorize(typeConverter)
+            val spec = animationSpec.create(typeConverter)
             val initial = typeConverter.encode.invoke(value.getValue()) as Keyframe
             val target = typeConverter.encode.invoke(targetValue) as Keyframe
             val velocity = typeConverter.encode.invoke(initialVelocity) as Keyframe
@@ -128,7 +136,7 @@ class Animatable(
             continuation: Continuation<Any?>,
             mask: Int,
         ): Any? {
-            val spec = if (mask and 2 != 0) animatable.defaultSpringSpec else animationSpec as AnimationSpec
+            val spec = if (mask and 2 != 0) animatable.defaultSpringSpec else animationSpec as PopupScope
             val velocity = if (mask and 4 != 0) animatable.velocity() else initialVelocity
             val onFrame = if (mask and 8 != 0) null else block
             val run: suspend () -> Any? = { animatable.animateTo(targetValue, spec, velocity, onFrame) }

@@ -4,8 +4,8 @@ package unnamed;
  * Shared easing and duration constants, created once when the class loads.
  */
 public abstract class MotionTokens {
-    public static final Easing EmphasizedEasing = new Easing(0.4f, 0.0f, 0.2f, 1.0f);
-    public static final Easing DecelerateEasing = new Easing(0.0f, 0.0f, 0.2f, 1.0f);
-    public static final Easing AccelerateEasing = new Easing(0.4f, 0.0f, 1.0f, 1.0f);
+    public static final Easing EmphasizedEasing = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final Easing DecelerateEasing = new CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
+    public static final Easing AccelerateEasing = new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
     public static final ErrorReporter ShortDuration = new ErrorReporter((byte) 20);
 }

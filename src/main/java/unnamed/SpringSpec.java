@@ -22,7 +22,7 @@ public class SpringSpec implements AnimationSpec {
     }
 
     @Override
-    public final Resolver vectorize(SerializerPair converter) {
+    public final Resolver create(SerializerPair converter) {
         Keyframe threshold = visibilityThreshold == null ? null : (Keyframe) converter.encode.invoke(visibilityThreshold);
         return new VectorizedSpringSpec(dampingRatio, stiffness, threshold);
     }

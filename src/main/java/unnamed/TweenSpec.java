@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class TweenSpec implements cg2 {
-    public final rp0 easing;
+public final class TweenSpec implements AnimationSpec {
+    public final Easing easing;
 
-    public TweenSpec(rp0 easing) {
+    public TweenSpec(Easing easing) {
         // Rejects a null easing right away instead of failing later in equals or hashCode.
         easing.getClass();
         this.easing = easing;
+    }
+
+    @Override
+    public final Resolver create(SerializerPair converter) {
+        return new Spring(500, 0, easing);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class AnimatableTest {
 
     @Test
     public void reversedRepeatRunsTheSecondIterationBackwards() {
-        Tween linear = new Tween(100, 0, new Easing(0.0f, 0.0f, 1.0f, 1.0f));
+        Spring linear = new Spring(100, 0, new CubicBezierEasing(0.0f, 0.0f, 1.0f, 1.0f));
         IterationCycle repeat = new IterationCycle(2, linear, NavigationMode.Reverse, 0L);
         Keyframe start = new AnimationVector1(0.0f);
         Keyframe end = new AnimationVector1(10.0f);

@@ -1,30 +1,38 @@
 package unnamed;
 
 /**
- * Moves the value to its target in a fixed time after a delay (both in milliseconds), along an
- * easing curve. It works on any vectors alike, so it is its own vectorized spec.
+ * A tween: moves the value to its target in a fixed time after a delay (both in milliseconds),
+ * along an easing curve. It works on any vectors alike, so it is its own timing.
  */
-public final class Tween implements AnimationSpec, TimingPolicy {
+public final class Spring implements AnimationSpec, TimingSource, TimingPolicy {
     /** Fast out, slow in: the default curve. */
-    public static final Easing FAST_OUT_SLOW_IN = new Easing(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final Easing FAST_OUT_SLOW_IN = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;
 
-    public Tween(int durationMillis, int delayMillis, Easing easing) {
+    public Spring(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
     }
 
-    /** The tween with default arguments: bit 1 of mask for the duration (300), 2 for the delay (0), 4 for the easing. */
-    public static Tween tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return new Tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? FAST_OUT_SLOW_IN : easing);
+    /**
+     * The tween the callers ask for with the default arguments of mask: bit 1 for the duration
+     * (300), 2 for the delay (0, the only one they use), 4 for the easing.
+     */
+    public static Spring tween(int durationMillis, int mask, Easing easing) {
+        return new Spring((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? FAST_OUT_SLOW_IN : easing);
     }
 
     @Override
-    public final Resolver vectorize(SerializerPair converter) {
+    public final TimingPolicy resolve(SerializerPair converter) {
+        return this;
+    }
+
+    @Override
+    public final Resolver create(SerializerPair converter) {
         return this;
     }
 
@@ -66,10 +74,10 @@ public final class Tween implements AnimationSpec, TimingPolicy {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Tween)) {
+        if (!(other instanceof Spring)) {
             return false;
         }
-        Tween tween = (Tween) other;
+        Spring tween = (Spring) other;
         return tween.durationMillis == durationMillis && tween.delayMillis == delayMillis && tween.easing.equals(easing);
     }
 

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The animation specs with default arguments, under the names the callers use: springs from
+ * damping ratio, stiffness and visibility threshold, tweens from duration and easing; mask marks
+ * the arguments left to their defaults.
+ */
+public final class SpringFactory {
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static SpringSpec createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static Spring spring(int durationMillis, int mask, Easing easing) {
+        return Spring.tween(durationMillis, mask, easing);
+    }
+
+    public static Spring tweenSpec(int durationMillis, int mask, Easing easing) {
+        return Spring.tween(durationMillis, mask, easing);
+    }
+
+    public static Spring repeatable(int durationMillis, int mask, Easing easing) {
+        return Spring.tween(durationMillis, mask, easing);
+    }
+
+    public static Spring create(int durationMillis, int mask, Easing easing) {
+        return Spring.tween(durationMillis, mask, easing);
+    }
+
+    public static Spring createSpring$default(int durationMillis, int mask, Easing easing) {
+        return Spring.tween(durationMillis, mask, easing);
+    }
+}

@@ -50,4 +50,25 @@ public final class Animations {
     public static void sideEffect(ValueProvider effect, Composer composer) {
         composer.recordSideEffect(effect);
     }
+
+    /** A float that animates, ending within visibilityThreshold of its target. */
+    public static Animatable animatableOf(float initialValue, float visibilityThreshold) {
+        return new Animatable(initialValue, VectorConverters.FLOAT, visibilityThreshold);
+    }
+
+    public static Animatable animatable(float initialValue, float visibilityThreshold) {
+        return animatableOf(initialValue, visibilityThreshold);
+    }
+
+    public static Animatable createAnimatable(float initialValue, float visibilityThreshold) {
+        return animatableOf(initialValue, visibilityThreshold);
+    }
+
+    public static Animatable floatAnimatable(float initialValue, float visibilityThreshold) {
+        return animatableOf(initialValue, visibilityThreshold);
+    }
+
+    public static Animatable create(float initialValue, float visibilityThreshold) {
+        return animatableOf(initialValue, visibilityThreshold);
+    }
 }

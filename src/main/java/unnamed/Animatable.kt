@@ -15,7 +15,7 @@ class Animatable(
     initialValue: Any?,
     @JvmField val typeConverter: SerializerPair,
     @JvmField val visibilityThreshold: Any?,
-) {
+) : AnimatedValue, AnimatedFloat, Animator {
     /** With the default arguments of the callers' mask: bit 4 leaves out the visibility threshold. */
     constructor(initialValue: Any?, typeConverter: SerializerPair, visibilityThreshold: Any?, mask: Int) :
         this(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold)
@@ -44,7 +44,8 @@ class Animatable(
 
     private var running: Job? = null
 
-    fun getValue(): Any? = value.getValue()
+    /** The value now; a composition that reads it composes again when it moves. */
+    override fun getValue(): Any? = value.getValue()
 
     fun currentValue(): Any? = value.getValue()
 

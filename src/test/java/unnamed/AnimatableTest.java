@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -55,5 +57,21 @@ public class AnimatableTest {
         assertEquals(200000000L, repeat.computeKey(start, end, velocity));
         assertEquals(2.5f, ((Keyframe) repeat.select(25000000L, start, end, velocity)).get(0), 0.01f);
         assertEquals(7.5f, ((Keyframe) repeat.select(125000000L, start, end, velocity)).get(0), 0.01f);
+    }
+
+    @Test
+    public void animatedFloatOfACompositionFollowsItsTargetAndRecomposes() {
+        MutableState target = ComposableHelpers.mutableStateOf(0.0f);
+        List<Float> shown = new ArrayList<>();
+        ComposerImpl composer = new ComposerImpl(new ComposerImplTest.ListApplier());
+        composer.setContent(new ComposableBlockLambda(9, true, (Invocable) (c, changed) -> {
+            Animatable alpha = AnimateAsState.animateFloat((Float) target.getValue(), null, "alpha", (Composer) c, 0, 2);
+            shown.add((Float) alpha.getValue());
+            return Unit.INSTANCE;
+        }));
+        target.setValue(1.0f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1.0f, shown.get(shown.size() - 1), 0.0f);
+        assertTrue(shown.stream().anyMatch(value -> value > 0.0f && value < 1.0f));
     }
 }

@@ -14,12 +14,22 @@ typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias Job = kotlinx.coroutines.Job
+typealias CoroutineJob = kotlinx.coroutines.Job
+typealias CompletableJobHandle = kotlinx.coroutines.CompletableJob
+typealias MutexLock = kotlinx.coroutines.sync.Mutex
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias SuspendState = SuspendMarker
 typealias CoroutineSingletons = SuspendMarker
+typealias CoroutineSingletons2 = SuspendMarker
 
 /** The value a suspending call returns when it has suspended instead of finishing. */
 object SuspendMarker {
     @JvmField
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
+
+/** A job that is completed by hand; a child of parent when one is given. */
+fun CompletableJobHandle(parent: kotlinx.coroutines.Job?): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.Job(parent)
+
+/** A mutex, not locked yet. */
+fun MutexLock(): kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()

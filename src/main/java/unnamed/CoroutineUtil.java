@@ -10,13 +10,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Scopes for coroutines, handed on to the library.
  */
-public final class CoroutineUtil {
+public abstract class CoroutineUtil {
     /**
      * Runs block in a child scope of the caller's coroutine and finishes once the block and every
      * coroutine it launched have finished; a failure of any of them cancels the rest.
      */
     public static Object runScoped(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return runScoped(block, continuation);
     }
 
     public static Object runSuspending(Function2 block, Continuation continuation) {

@@ -1,7 +1,9 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 
@@ -9,6 +11,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame
  * A compiled coroutine frame: invokeSuspend runs the body up to its next suspension, and a resume
  * walks up the chain of parent frames, handing each finished result to the frame that called it.
  * Between frames a failure travels as a [FailureResult]; a library continuation gets a [Result].
+ * A resumed frame goes on running on its context's dispatcher.
  */
 abstract class ContinuationBase(@JvmField val parent: kotlin.coroutines.Continuation<Any?>?) :
     kotlin.coroutines.Continuation<Any?>, CoroutineStackFrame, Serializable {
@@ -24,6 +27,16 @@ abstract class ContinuationBase(@JvmField val parent: kotlin.coroutines.Continua
         get() = parent!!.context
 
     final override fun resumeWith(result: Result<Any?>) {
+        val context = context
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resumeHere(result) })
+        } else {
+            resumeHere(result)
+        }
+    }
+
+    private fun resumeHere(result: Result<Any?>) {
         // A loop rather than recursion, so a deep chain of finished frames does not grow the stack.
         var current = this
         var param: Any? = result.exceptionOrNull()?.let { FailureResult(it) } ?: result.getOrNull()

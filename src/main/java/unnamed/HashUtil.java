@@ -44,4 +44,8 @@ public abstract class HashUtil extends StringUtils {
     public static final void appendFields(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
         appendFlags(builder, first, label, second, nextLabel);
     }
+
+    public static final void finishNode(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

@@ -343,6 +343,20 @@ public abstract class StringUtils {
         return Arrays.asList(values);
     }
 
+    // a composable's when met no case: its group is opened and closed, then the failure is thrown
+    public static final RuntimeException unexpectedBranch(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // closes three groups in turn, each a node or not
+    public static final void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+
     public static final void closeSafely(AutoCloseable closeable) throws Exception {
         closeable.close();
     }

@@ -256,7 +256,7 @@ public abstract class ArrayUtilsKt extends ComposeInternals
                 if (++n2 > 1) {
                     ((Appendable) sb).append((CharSequence) s2);
                 }
-                Toolbars.appendElement(sb, o, null);
+                CollectionsUtil.appendElement(sb, o, null);
             }
             ((Appendable) sb).append((CharSequence) s4);
             return sb.toString();

@@ -174,17 +174,23 @@ public abstract class CollectionsUtil {
             if (++count > 1) {
                 builder.append(separator);
             }
-            Object text = transform != null ? transform.invoke(item) : item;
-            if (text instanceof CharSequence || text == null) {
-                builder.append((CharSequence) text);
-            } else if (text instanceof Character) {
-                builder.append(((Character) text).charValue());
-            } else {
-                builder.append(text.toString());
-            }
+            appendElement(builder, item, transform);
         }
         builder.append(postfix);
         return builder.toString();
+    }
+
+    // an element's text: the transform's result if there is one, else a string or character as
+    // it is, else its toString
+    public static final void appendElement(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) {
+        Object text = transform != null ? transform.invoke(element) : element;
+        if (text instanceof CharSequence || text == null) {
+            builder.append((CharSequence) text);
+        } else if (text instanceof Character) {
+            builder.append(((Character) text).charValue());
+        } else {
+            builder.append(text.toString());
+        }
     }
 
     public static final String j0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {

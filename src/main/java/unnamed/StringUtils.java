@@ -294,11 +294,12 @@ public abstract class StringUtils {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
 
-    // splits at every delimiter, keeping empty parts; mask 6 means no ignoreCase and no limit
-    public static final List split(CharSequence text, char[] delimiters, int mask) {
+    // splits at the delimiters, keeping empty parts; a positive limit caps the number of parts, the
+    // last one keeping the rest of the text
+    public static final List split(CharSequence text, char[] delimiters, int limit) {
         ArrayList<String> parts = new ArrayList<>();
         int start = 0;
-        for (int i = 0; i < text.length(); i++) {
+        for (int i = 0; i < text.length() && (limit <= 0 || parts.size() < limit - 1); i++) {
             char ch = text.charAt(i);
             for (char delimiter : delimiters) {
                 if (ch == delimiter) {

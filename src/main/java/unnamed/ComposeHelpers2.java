@@ -158,4 +158,46 @@ public abstract class ComposeHelpers2 {
         builder.append(str2);
         builder.append(str3);
     }
+
+    // other names of the hash steps and builders above
+
+    public static int hashWithBoolean(int i, int i1, boolean z) {
+        return hashBoolean(i, i1, z);
+    }
+
+    public static int hashWithFloat(float f, int i, int i1) {
+        return hashFloat(f, i, i1);
+    }
+
+    public static int hashWithInt(int i, int i1, int i2) {
+        return hashInt(i, i1, i2);
+    }
+
+    public static int hashWithLayout(int i, int i1, Object obj) {
+        return (obj.hashCode() + i) * i1;
+    }
+
+    public static int hashWithModifier(int i, int i1, Object obj) {
+        return hashWithLayout(i, i1, obj);
+    }
+
+    public static StringBuilder buildString(String str, Object obj, String str1, Object obj1, String str2) {
+        return new StringBuilder(str).append(obj).append(str1).append(obj1).append(str2);
+    }
+
+    public static String appendStrings(StringBuilder builder, String str, String str1, String str2, String str3) {
+        return appendAllToString(builder, str, str1, str2, str3);
+    }
+
+    public static String concat2(StringBuilder builder, Object obj, String str) {
+        return builder.append(obj).append(str).toString();
+    }
+
+    public static IllegalStateException illegalState(String str) {
+        return new IllegalStateException(str);
+    }
+
+    public static java.util.NoSuchElementException noSuchElement(String str) {
+        return new java.util.NoSuchElementException(str);
+    }
 }

@@ -52,6 +52,6 @@ public final class ApiZip {
 
     @Override
     public final String toString() {
-        return ComposeHelpers2.buildString("ApiZip(url=", this.url, ", name=", this.name, ", size=") + this.size + ", sha256=" + this.sha256 + ")";
+        return ComposeHelpers2.buildString("ApiZip(url=", this.url, ", name=", this.name, ", size=").toString() + this.size + ", sha256=" + this.sha256 + ")";
     }
 }

@@ -189,6 +189,10 @@ public abstract class ComposeHelpers2 {
         return appendAllToString(builder, str, str1, str2, str3);
     }
 
+    public static String finishString(StringBuilder builder, String str, String str1) {
+        return appendPairToString(builder, str, str1);
+    }
+
     public static String concat2(StringBuilder builder, Object obj, String str) {
         return builder.append(obj).append(str).toString();
     }

@@ -562,7 +562,7 @@ public final class ComposeContentLambda2 implements Invocable {
                provided[6] = LocalsHolder2.spacingDLocal.provides(((ScreenState) uiState.getValue()).spacingD);
                provided[7] = LocalsHolder2.spacingELocal.provides(((ScreenState) uiState.getValue()).spacingE);
                provided[8] = LocalCompat.actionsLocal.provides(actions);
-               Delays.provide(provided, CloseIcons.composableLambda(-724758616, new SectionRender(content, actions, activity, callback, uiState, viewModel, navState, (byte) 0), impl), impl, 48);
+               LocalProviders.provide(provided, CloseIcons.composableLambda(-724758616, new SectionRender(content, actions, activity, callback, uiState, viewModel, navState, (byte) 0), impl), impl, 48);
             } else {
                impl.skipToGroupEnd();
             }

@@ -1506,7 +1506,7 @@ public abstract class ComposeUtil {
             DismissHandler dismissHandler = ComposeHelpers.rememberDismissHandler(onDismissRequest, t, 2);
             locals[0] = ModalLocals.rich.provides(dismissHandler);
             locals[1] = ModalLocals.host.provides(host);
-            Delays.provideLocals(locals, ComposableLambdas.create(1070596993, new DialogHostContent(viewInteropModifier, dialogShown, content, host, onDismissRequest, (byte) 4), t), t, 56);
+            LocalProviders.provide(locals, ComposableLambdas.create(1070596993, new DialogHostContent(viewInteropModifier, dialogShown, content, host, onDismissRequest, (byte) 4), t), t, 56);
         } else {
             t.skipToGroupEnd();
         }

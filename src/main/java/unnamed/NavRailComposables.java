@@ -312,7 +312,7 @@ public abstract class NavRailComposables {
             // RailItemState is published under localRailIndicator so that items inside the
             // indicator block find it. A non-null value makes drawRailHeader switch to the
             // animated body.
-            ActionIconKt.provide(NavRailComposables.localRailIndicator.provides(railItemState), ComposeUtils2.composableLambda(1470484876, new VectorLambda(indicator, (byte) 18), composerImpl), composerImpl, 56);
+            LocalProviders.provide(NavRailComposables.localRailIndicator.provides(railItemState), ComposeUtils2.composableLambda(1470484876, new VectorLambda(indicator, (byte) 18), composerImpl), composerImpl, 56);
             // This closes the column node opened above. The following end(true) closes the outer
             // row node, so these calls must stay paired with the two startReusableNode calls.
             composerImpl.end(true);

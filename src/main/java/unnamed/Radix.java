@@ -981,7 +981,7 @@ public abstract class Radix {
                 composerImpl.updateRememberedValue(factory);
             }
             SaveableHolder holder = (SaveableHolder) CoroutineScopes.rememberSaveable(objArr, xb, (ValueProvider) factory, composerImpl, 0);
-            Surface.provideLocal(saverKey.provides(holder), ComposeUtils2.composableLambda(-412824043, new LambdaDispatcher(composableBlockLambda, holder, (byte) 8), composerImpl), composerImpl, 56);
+            LocalProviders.provide(saverKey.provides(holder), ComposeUtils2.composableLambda(-412824043, new LambdaDispatcher(composableBlockLambda, holder, (byte) 8), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

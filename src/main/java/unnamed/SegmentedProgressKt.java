@@ -539,7 +539,7 @@ public abstract class SegmentedProgressKt {
                 SegmentedStyle styleLarge = SegmentedStyle.withCorners(
                         SegmentedDefaults.styleFor(0, 1, composerImpl, 3126), cornerRadii);
 
-                Delays.provide(
+                LocalProviders.provide(
                         SegmentedStyleLocal.provides(styleLarge),
                         ComposeUtils2.composableLambda(
                                 -1334235044,
@@ -1083,7 +1083,7 @@ public abstract class SegmentedProgressKt {
             // fa & 0x7e forwards the change slots of paramA and paramB unchanged into
             // segmentPadding's first two slots.
             SegmentedStyle segmentItemScope = segmentPadding(paramA, paramB, composerImpl, fa & 0x7e);
-            Delays.provide(
+            LocalProviders.provide(
                     SegmentedStyleLocal.provides(segmentItemScope),
                     ComposeUtils2.composableLambda(
                             48983106,

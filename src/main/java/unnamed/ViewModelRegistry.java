@@ -39,7 +39,7 @@ public abstract class ViewModelRegistry {
         // Bit pattern 4 marks owner as changed, 2 as unchanged, merged into the caller's flags.
         int dirty = (impl.changed(owner) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Delays.provide(DefaultHolder.defaultInstance.get(owner), content, impl, 48);
+            LocalProviders.provide(DefaultHolder.defaultInstance.get(owner), content, impl, 48);
         } else {
             impl.skipToGroupEnd();
         }

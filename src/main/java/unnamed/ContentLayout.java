@@ -9,9 +9,9 @@ public final class ContentLayout implements Function2 {
     public final ShapeSpec shape;
     public final long color;
     public final float elevation;
-    public final ComposeAsset content;
+    public final ComposableBlockLambda content;
 
-    public ContentLayout(Modifier modifier, ShapeSpec shapeSpec, long j, float f, ComposeAsset composeAsset) {
+    public ContentLayout(Modifier modifier, ShapeSpec shapeSpec, long j, float f, ComposableBlockLambda composeAsset) {
         this.modifier = modifier;
         this.shape = shapeSpec;
         this.color = j;

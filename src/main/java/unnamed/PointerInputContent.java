@@ -14,9 +14,9 @@ public final class PointerInputContent implements Function2 {
     public final float borderWidth;
     public final Shadow shadow;
     public final float elevation;
-    public final ComposeAsset content;
+    public final ComposableBlockLambda content;
 
-    public PointerInputContent(Modifier modifier, Brush brush, long j, float f, Shadow shadow, float f2, ComposeAsset composeAsset) {
+    public PointerInputContent(Modifier modifier, Brush brush, long j, float f, Shadow shadow, float f2, ComposableBlockLambda composeAsset) {
         this.modifier = modifier;
         this.brush = brush;
         this.color = j;

@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
     * Builds case 7; the modifier goes into first and the source into second, so the field order
     * differs from the parameter order.
     */
-   public ScreenContentLambda(Source source, ComposeAsset asset, Modifier modifier, ContentSpec content, ListSpec list, int flags) {
+   public ScreenContentLambda(Source source, ComposableBlockLambda asset, Modifier modifier, ContentSpec content, ListSpec list, int flags) {
       this.caseIndex = (byte)7;
       this.second = source;
       this.third = asset;
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Function2 {
          case 4: {
             Modifier modifier = (Modifier) first;
             MutableStateHolder state = (MutableStateHolder) second;
-            ComposeAsset asset = (ComposeAsset) third;
+            ComposableBlockLambda asset = (ComposableBlockLambda) third;
             ComposeBody body = (ComposeBody) fourth;
             ComposableContent content = (ComposableContent) fifth;
             Composer composer = (Composer) composerArg;
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements Function2 {
          }
          case 7: {
             Source source = (Source) second;
-            ComposeAsset asset = (ComposeAsset) third;
+            ComposableBlockLambda asset = (ComposableBlockLambda) third;
             Modifier modifier = (Modifier) first;
             ContentSpec content = (ContentSpec) fourth;
             ListSpec list = (ListSpec) fifth;

@@ -3,7 +3,7 @@ package me.weishu.kernelsu.ui.webui;
 import android.os.Bundle;
 
 import unnamed.BaseComponentActivity;
-import unnamed.ComposeAsset;
+import unnamed.ComposableBlockLambda;
 import unnamed.ContentSetter;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdgeHelper;
@@ -26,6 +26,6 @@ public final class WebUIActivity extends BaseComponentActivity {
         getWindow().setSoftInputMode(48);
         super.onCreate(savedInstanceState);
 
-        ContentSetter.setContent(this, new ComposeAsset(-1273007594, true, new WebUiContent(this, (byte) 0)));
+        ContentSetter.setContent(this, new ComposableBlockLambda(-1273007594, true, new WebUiContent(this, (byte) 0)));
     }
 }

@@ -70,8 +70,8 @@ public final class DerivedState implements MutableStateHolder2 {
     }
 
     static int versionOf(Object state) {
-        if (state instanceof MutableState) {
-            return ((MutableState) state).version;
+        if (state instanceof LazyValue) {
+            return ((LazyValue) state).version;
         }
         if (state instanceof DerivedState) {
             DerivedState derived = (DerivedState) state;

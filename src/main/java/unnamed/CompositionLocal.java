@@ -4,7 +4,7 @@ package unnamed;
  * A value handed down the composition without passing it through each call: read with consume,
  * given for a subtree with provides. Where nothing was provided, its default is read.
  */
-public class CompositionLocal {
+public class CompositionLocal implements CompositionLocalKey {
     public final ValueProvider defaultFactory;
 
     public CompositionLocal(ValueProvider defaultFactory) {
@@ -15,6 +15,7 @@ public class CompositionLocal {
         return defaultFactory.invoke();
     }
 
+    @Override
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A name a composition local is held by; CompositionLocal is the class behind it.
+ */
+public interface CompositionKey {
+    ProvidedValue provides(Object value);
+}

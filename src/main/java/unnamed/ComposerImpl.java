@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -303,6 +304,11 @@ public final class ComposerImpl extends DefaultComposer {
             handler = new Handler(looper);
         }
         handler.post(this::recompose);
+    }
+
+    /** The groups at the top of the composition, for tools that look into it. */
+    public List<Group> collectRecords() {
+        return new ArrayList<>(root.children);
     }
 
     Group top() {

@@ -150,16 +150,16 @@ public final class ApiReleaseSerializer implements TypeContainer {
         // nullable.
         return new ValueBinding[] {
             stringSerializer,
-            NodeUtils.nullable(stringSerializer),
+            SerializerExtensions.nullable(stringSerializer),
             stringSerializer,
             IntSerializer.INSTANCE,
             BooleanSerializer.INSTANCE,
             stringSerializer,
-            NodeUtils.nullable(stringSerializer),
+            SerializerExtensions.nullable(stringSerializer),
             ApiZipSerializer.INSTANCE,
             stringSerializer,
             stringSerializer,
-            NodeUtils.nullable(stringSerializer),
+            SerializerExtensions.nullable(stringSerializer),
             BooleanSerializer.INSTANCE
         };
     }

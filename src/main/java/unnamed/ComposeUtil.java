@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Static helpers shared by the composables below, plus a lazily built icon cache. The class is
  * abstract, and each instance carries a type code that selects how hashCode and toString behave.
  */
-public abstract class ComposeUtil {
+public abstract class ComposeUtil extends SerialKind {
     /**
      * These hold the built vectors once each icon getter has run. The unsynchronized
      * check-then-assign can build an icon twice under contention, and the last write wins.

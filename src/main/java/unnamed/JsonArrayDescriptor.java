@@ -9,12 +9,12 @@ import java.util.Objects;
 public final class JsonArrayDescriptor implements SerialDescriptor {
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
-    public final ArrayListDescriptor delegate;
+    public final ListDescriptor delegate;
 
     public JsonArrayDescriptor() {
         PrimitiveSerialDescriptors primitiveSerialDescriptors = PrimitiveSerialDescriptors.INSTANCE;
         // requireNonNull fails while this class initialises if no element descriptor is available.
-        this.delegate = new ArrayListDescriptor(Objects.requireNonNull(primitiveSerialDescriptors.elementDescriptor()));
+        this.delegate = new ListDescriptor(Objects.requireNonNull(primitiveSerialDescriptors.elementDescriptor()));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class PrimitiveDescriptor implements Selection {
     public final TokenKey type;
 
     @Override
-    public final ComposeUtil getType() {
+    public final SerialKind getType() {
         return this.type;
     }
 

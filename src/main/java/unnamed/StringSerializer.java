@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringSerializer implements SerializerBase {
+public final class StringSerializer implements SerializerBase, StringDescriptor {
    public static final StringSerializer INSTANCE = new StringSerializer();
    /**
     * The serial name "kotlin.String" identifies this descriptor and must match what other

@@ -4,7 +4,7 @@ package unnamed;
  * Nine distinct singleton keys. Each is compared only by identity, so never construct extra
  * instances.
  */
-public final class TokenKey extends ComposeUtil {
+public final class TokenKey extends SerialKind {
    public static final TokenKey TokenE = new TokenKey();
    public static final TokenKey TokenF = new TokenKey();
    public static final TokenKey TokenC = new TokenKey();

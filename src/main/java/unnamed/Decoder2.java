@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Reads the elements of a structure: decodeElementIndex gives the index of the element read next,
+ * or -1 when there are no more.
+ */
+public interface Decoder2 {
+    int decodeElementIndex(SerialDescriptor descriptor);
+
+    String decodeStringElement(SerialDescriptor descriptor, int index);
+
+    int decodeIntElement(SerialDescriptor descriptor, int index);
+
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
+
+    /** previous is the value read for this element before, when the element repeats. */
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, ValueBinding serializer, Object previous);
+
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueBinding serializer, Object previous);
+
+    void endStructure(SerialDescriptor descriptor);
+
+    /** Reads element index with no value read before it. */
+    static Object readElement(Decoder2 decoder, SerialDescriptor descriptor, int index, ValueBinding serializer) {
+        return decoder.decodeSerializableElement(descriptor, index, serializer, null);
+    }
+}

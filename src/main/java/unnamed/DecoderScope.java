@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The scalar reads of a decoder.
+ */
+public interface DecoderScope {
+    String decodeString();
+
+    int decodeInt();
+
+    long decodeLong();
+
+    boolean decodeBoolean();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Writes values of a format: scalars, structures (beginStructure) and the elements of the
+ * structure it writes.
+ */
+public interface Encoder2 extends Encoder, EncoderScope {
+    Encoder beginStructure(SerialDescriptor descriptor);
+
+    /** Starts element index of the structure; the element's value is written next. */
+    void encodeElement(SerialDescriptor descriptor, int index);
+
+    /** True when elements holding their default values are written too. */
+    boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
+
+    void encodeNull();
+
+    default CompositeWriter beginSection(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default void writeElement(SerialDescriptor descriptor, int index, ValueBinding serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        encodeElement(descriptor, index);
+        encodeString(value);
+    }
+
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeElement(descriptor, index);
+        encodeInt(value);
+    }
+
+    default void encodeSerializableElement(SerialDescriptor descriptor, int index, ValueBinding serializer, Object value) {
+        encodeElement(descriptor, index);
+        serializer.write(this, value);
+    }
+
+    default void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueBinding serializer, Object value) {
+        encodeElement(descriptor, index);
+        if (value == null) {
+            encodeNull();
+        } else {
+            serializer.write(this, value);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The descriptor of an object (a singleton): a serial name and no elements.
+ */
+public final class ObjectDescriptor implements Selection {
+    public final String serialName;
+    public final List annotations;
+
+    public ObjectDescriptor(String serialName, List annotations) {
+        this.serialName = serialName;
+        this.annotations = annotations;
+    }
+
+    @Override
+    public final List getAnnotations() {
+        return this.annotations;
+    }
+
+    @Override
+    public final String getSerialName() {
+        return this.serialName;
+    }
+
+    @Override
+    public final SerialKind getKind() {
+        return SerialKinds.OBJECT;
+    }
+
+    @Override
+    public final int getElementsCount() {
+        return 0;
+    }
+
+    @Override
+    public final int getElementIndex(String name) {
+        return -3;
+    }
+
+    @Override
+    public final String getElementName(int index) {
+        throw new IndexOutOfBoundsException(this.serialName + " has no elements");
+    }
+
+    @Override
+    public final SerialDescriptor getElementDescriptor(int index) {
+        throw new IndexOutOfBoundsException(this.serialName + " has no elements");
+    }
+
+    @Override
+    public final List getElementAnnotations(int index) {
+        throw new IndexOutOfBoundsException(this.serialName + " has no elements");
+    }
+
+    @Override
+    public final boolean isElementOptional(int index) {
+        throw new IndexOutOfBoundsException(this.serialName + " has no elements");
+    }
+}

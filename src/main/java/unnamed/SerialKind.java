@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What shape a described value has: a class, a list, a map, an object, or one of the primitive
+ * kinds (TokenKey). Kinds are compared by identity.
+ */
+public class SerialKind {
+}

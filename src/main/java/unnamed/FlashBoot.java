@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Parcelable request to flash a boot image. equals, hashCode, toString and writeToParcel all cover
  * the same eight fields in the same order.
  */
-public final class FlashBoot extends InstallRequest {
+public final class FlashBoot extends FlashIt {
     /**
      * The creator must read fields back in exactly the order writeToParcel writes them, or every
      * later field is misread.

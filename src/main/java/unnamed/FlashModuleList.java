@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Parcelable wrapper around a list of URIs; equality and hash delegate to the list.
  */
-public final class FlashModuleList extends FlashModuleBase {
+public final class FlashModuleList extends FlashIt {
     public static final Parcelable.Creator<FlashModuleList> CREATOR = new ParcelCreator((byte) 6);
     public final List uris;
 

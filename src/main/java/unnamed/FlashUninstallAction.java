@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FlashUninstallAction extends ActionBase {
+public final class FlashUninstallAction extends FlashIt {
     public static final FlashUninstallAction INSTANCE = new FlashUninstallAction();
     /**
      * CREATOR has no fields to read back, since the object carries no data beyond its type.

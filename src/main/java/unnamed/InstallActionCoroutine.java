@@ -97,7 +97,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 		Object second = this.second;
 		switch (variant) {
 			case 0:
-				return new InstallActionCoroutine((ParcelableBase) this.first, (ValueHolder) second, (Handler) third, (StringBuilder) fourth, (ResultHandler) fifth, (ResultHandler) sixth, (ResultHandler) seventh, frame, (byte) 0);
+				return new InstallActionCoroutine((FlashIt) this.first, (ValueHolder) second, (Handler) third, (StringBuilder) fourth, (ResultHandler) fifth, (ResultHandler) sixth, (ResultHandler) seventh, frame, (byte) 0);
 			case 1:
 				return new InstallActionCoroutine((ColorPaletteState) this.first, (PairState) second, (Rect2) third, (MeasureScope2) fourth, (Settings2) fifth, (NavigationState) sixth, (NavigationState) seventh, frame, (byte) 1);
 			default:
@@ -123,7 +123,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 			switch (variant) {
 				case 0: {
 					it1.U(obj);
-					ParcelableBase action = (ParcelableBase) this.first;
+					FlashIt action = (FlashIt) this.first;
 					ValueHolder logHolder = (ValueHolder) second;
 					Handler handler = (Handler) third;
 					StringBuilder sb = (StringBuilder) fourth;

@@ -368,7 +368,7 @@ public final class ActionDispatcher2 implements Callback {
                ComposeContentLambda contentLambda = new ComposeContentLambda(callback, ts, (byte)14);
                ComposableBlockLambda content2 = new ComposableBlockLambda(1737719799, true, contentLambda);
                providers.put(Reflection.of(DialogScope.class), new SwipeDismissRouteFactory(direction1, content2, (byte)0));
-               providers.put(Reflection.of(ButtonScope.class), new SwipeDismissTransformFactory(direction, (byte)1));
+               providers.put(Reflection.of(ExecuteModuleActionRoute.class), new SwipeDismissTransformFactory(direction, (byte)1));
                ComposeAdapter adapter3 = new ComposeAdapter(content, (byte)6);
                ComposableBlockLambda content3 = new ComposableBlockLambda(525210106, true, adapter3);
                providers.put(Reflection.of(FooterScope.class), new SwipeDismissRouteFactory(direction, content3, (byte)1));

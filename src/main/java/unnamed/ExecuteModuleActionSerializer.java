@@ -51,7 +51,7 @@ public final class ExecuteModuleActionSerializer implements TypeContainer {
             }
         }
         decoderObj.endStructure(descriptorObj);
-        return new ButtonScope(idx, str, v);
+        return new ExecuteModuleActionRoute(idx, str, v);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ExecuteModuleActionSerializer implements TypeContainer {
 
     @Override
     public final void write(Encoder2 encoder2, Object obj) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        ExecuteModuleActionRoute buttonScope = (ExecuteModuleActionRoute) obj;
         buttonScope.getClass();
         Selection selection = descriptor;
         Encoder encoder = encoder2.beginStructure(selection);

@@ -27,7 +27,7 @@ public final class SwipeDismissTransformFactory implements Callback {
             }
             case 1: {
                 ((ScopeHolder) obj).getClass();
-                KeyHolder keyHolder = new KeyHolder((ButtonScope) obj, (ButtonScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.buttonContent);
+                KeyHolder keyHolder = new KeyHolder((ExecuteModuleActionRoute) obj, (ExecuteModuleActionRoute) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.buttonContent);
                 return keyHolder;
             }
             case 2: {

@@ -21,16 +21,17 @@ public final class MainActivity extends BaseComponentActivity {
     // The class's stability bits, which the composable code reads: 8, unstable, as it holds mutable
     // state.
     public static final int stableFlags = 8;
-    // The intent the activity was last started with, for the composition to act on.
-    public final MutableStateFlow appState = StateFlowKt.MutableStateFlow(null);
-    // Set by MultiCaseTask case 4.
+    // The intent the activity was last started with: the composition collects it and acts on it
+    // (an install link, a module's action).
+    public MutableStateFlow appState;
+    // Set once the navigation host has composed: MultiCaseTask case 4 runs as its side effect.
     public boolean B;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         EdgeToEdgeHelper.apply(this, new SizedAction(0, 0, new DarkModeDetector((byte) 14)), new SizedAction(EdgeToEdgeHelper.lightScrim, EdgeToEdgeHelper.darkScrim, new DarkModeDetector((byte) 14)));
         super.onCreate(savedInstanceState);
-        appState.setValue(getIntent());
+        appState = StateFlowKt.MutableStateFlow(getIntent());
         ContentSetter.setContent(this, new ComposeAsset(1452310245, true, new ComposeContentLambda2(this, (byte) 25)));
     }
 

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertFalse;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.accessibility.AccessibilityNodeProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,61 +21,75 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the program as the launcher does: MainActivity's first screen composes, is printed as
- * the texts it shows, and is saved as target/start.png.
+ * Starts the program as the launcher does: MainActivity's first screen composes and is drawn; the
+ * texts it draws are printed and the picture is saved as target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityStartTest {
+    // A canvas that keeps the texts drawn on it, in drawing order.
+    private static final class TextRecorder extends Canvas {
+        final List<String> texts = new ArrayList<>();
+
+        TextRecorder(Bitmap bitmap) {
+            super(bitmap);
+        }
+
+        @Override
+        public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
+            texts.add(new String(text, index, count));
+            super.drawText(text, index, count, x, y, paint);
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            texts.add(text);
+            super.drawText(text, x, y, paint);
+        }
+
+        @Override
+        public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+            texts.add(text.substring(start, end));
+            super.drawText(text, start, end, x, y, paint);
+        }
+
+        @Override
+        public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+            texts.add(text.subSequence(start, end).toString());
+            super.drawText(text, start, end, x, y, paint);
+        }
+
+        @Override
+        public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y, boolean isRtl, Paint paint) {
+            texts.add(new String(text, index, count));
+            super.drawTextRun(text, index, count, contextIndex, contextCount, x, y, isRtl, paint);
+        }
+
+        @Override
+        public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y, boolean isRtl, Paint paint) {
+            texts.add(text.subSequence(start, end).toString());
+            super.drawTextRun(text, start, end, contextStart, contextEnd, x, y, isRtl, paint);
+        }
+    }
+
     @Test
     public void firstScreenComposesAndShows() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
-        List<String> shown = new ArrayList<>();
-        collect(root, shown);
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        TextRecorder canvas = new TextRecorder(picture);
+        root.draw(canvas);
         System.out.println("First screen shows:");
-        for (String text : shown) {
+        for (String text : canvas.texts) {
             System.out.println("  " + text);
         }
-        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(picture));
         File file = new File("target/start.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture: " + file.getAbsolutePath());
-        assertFalse(shown.isEmpty());
-    }
-
-    // The texts of a view and its children; a composed view reports its nodes through its
-    // accessibility node provider.
-    private static void collect(View view, List<String> shown) {
-        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
-        if (provider != null) {
-            collectNode(provider, AccessibilityNodeProvider.HOST_VIEW_ID, shown);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), shown);
-            }
-        }
-    }
-
-    private static void collectNode(AccessibilityNodeProvider provider, int id, List<String> shown) {
-        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
-        if (node == null) {
-            return;
-        }
-        if (node.getText() != null) {
-            shown.add(node.getText().toString());
-        } else if (node.getContentDescription() != null) {
-            shown.add("[" + node.getContentDescription() + "]");
-        }
-        for (int i = 0; i < node.getChildCount(); i++) {
-            collectNode(provider, AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)), shown);
-        }
+        assertFalse(canvas.texts.isEmpty());
     }
 }

@@ -11,12 +11,12 @@ public final class AnnotatedText implements CharSequence {
     public final ParagraphAttributes paragraphStyle;
     public final CharSequence text;
     public final long selection;
-    public final PackedRange composition;
+    public final TextRange composition;
     public final ResultPair annotatedRange;
 
     // Bits of mask select which optional arguments fall back to null.
-    public AnnotatedText(CharSequence charSequence, long selection, PackedRange textRange, ResultPair resultPair, List list, List unusedList, ParagraphAttributes paragraphStyle, int mask) {
-        PackedRange textRange2;
+    public AnnotatedText(CharSequence charSequence, long selection, TextRange textRange, ResultPair resultPair, List list, List unusedList, ParagraphAttributes paragraphStyle, int mask) {
+        TextRange textRange2;
         textRange = (mask & 4) != 0 ? null : textRange;
         resultPair = (mask & 8) != 0 ? null : resultPair;
         list = (mask & 16) != 0 ? null : list;
@@ -30,12 +30,12 @@ public final class AnnotatedText implements CharSequence {
         if (textRange != null) {
             long l = textRange.packedValue;
             long l2 = Toolbars.clampRange(charSequence.length(), l);
-            textRange2 = new PackedRange(l2);
+            textRange2 = new TextRange(l2);
         } else {
             textRange2 = null;
         }
         this.composition = textRange2;
-        this.annotatedRange = resultPair != null ? new ResultPair(resultPair.first, new PackedRange(Toolbars.clampRange(charSequence.length(), ((PackedRange)resultPair.second).packedValue))) : null;
+        this.annotatedRange = resultPair != null ? new ResultPair(resultPair.first, new TextRange(Toolbars.clampRange(charSequence.length(), ((TextRange)resultPair.second).packedValue))) : null;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AnnotatedText implements CharSequence {
         if (this == object) return true;
         if (object == null) return false;
         if (AnnotatedText.class != object.getClass()) return false;
-        if (!PackedRange.equalsPacked(this.selection, ((AnnotatedText)object).selection)) return false;
+        if (!TextRange.equalsPacked(this.selection, ((AnnotatedText)object).selection)) return false;
         if (!Checks.areEqual(this.composition, ((AnnotatedText)object).composition)) return false;
         if (!Checks.areEqual(this.annotatedRange, ((AnnotatedText)object).annotatedRange)) return false;
         if (!Checks.areEqual(this.annotations, ((AnnotatedText)object).annotations)) return false;
@@ -65,7 +65,7 @@ public final class AnnotatedText implements CharSequence {
         // different CharSequence types may hash differently.
         int n = this.text.hashCode() * 31;
         n = StringUtils.combineHashLong(this.selection, n, 31);
-        PackedRange textRange = this.composition;
+        TextRange textRange = this.composition;
         n = (n + (textRange != null ? Long.hashCode(textRange.packedValue) : 0)) * 31;
         ResultPair resultPair = this.annotatedRange;
         n = (n + (resultPair != null ? resultPair.hashCode() : 0)) * 31;

@@ -6,11 +6,11 @@ import java.util.List;
  * equals and hashCode decide whether applyState runs on an existing node. Callbacks count as equal
  * only when they are the same object.
  */
-public final class LayoutModifierElement extends NodeFactoryBase {
+public final class LayoutModifierElement extends ModifierNodeElement {
    public final TextSource modifier;
    public final TextStyle layoutDirection;
    public final List items;
-   public final DensityProvider density;
+   public final FontResolver density;
    public final Callback lookahead;
    public final Callback minWidthFn;
    public final Callback maxWidthFn;
@@ -22,7 +22,7 @@ public final class LayoutModifierElement extends NodeFactoryBase {
    public LayoutModifierElement(
       TextSource modifier,
       TextStyle layoutDirection,
-      DensityProvider density,
+      FontResolver density,
       Callback lookahead,
       int cachedSize,
       boolean fillWidth,
@@ -75,7 +75,7 @@ public final class LayoutModifierElement extends NodeFactoryBase {
       // same instance means no change. Distinct instances count as changed only when their layout
       // attributes differ.
       boolean isDirectionChanged = this.layoutDirection != layoutDirection
-         && !this.layoutDirection.attributes.sameLayoutAs(layoutDirection.attributes);
+         && !this.layoutDirection.spanStyle.hasSameDraw(layoutDirection.spanStyle);
 
       // Each update is a separate statement, so none is skipped. Their results reach applyChanges
       // together.

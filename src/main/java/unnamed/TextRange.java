@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * A range of a text, packed in a long: start in the high 32 bits, end in the low 32. The end may
+ * come before the start (a selection made backwards).
+ */
+public final class TextRange {
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
+    public static int getMin(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int getMax(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    public static boolean isCollapsed(long range) {
+        return start(range) == end(range);
+    }
+
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof TextRange && ((TextRange) other).packedValue == this.packedValue;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.packedValue);
+    }
+
+    @Override
+    public final String toString() {
+        return "TextRange(" + start(this.packedValue) + ", " + end(this.packedValue) + ")";
+    }
+}

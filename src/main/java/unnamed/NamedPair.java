@@ -34,7 +34,7 @@ public final class NamedPair {
     public final long shiftRange(long j, boolean z) {
         if (z) {
             long j2 = TextRange.EMPTY;
-            if (TextRange.sameRange(j, j2)) {
+            if (TextRange.equalsPacked(j, j2)) {
                 return j2;
             }
         }

@@ -13,8 +13,8 @@ class SelectionSuggestion(
     val text: CharSequence
 ) : suspend (TextClassifier) -> TextRange {
     override suspend fun invoke(classifier: TextClassifier): TextRange {
-        val start = TextRange.unpackStart(packedRange)
-        val end = TextRange.unpackEnd(packedRange)
+        val start = TextRange.start(packedRange)
+        val end = TextRange.end(packedRange)
         val builder = TextSelection.Request.Builder(text, start, end)
         val localeBuilder = builder.setDefaultLocales(state.defaultLocales())
         localeBuilder.setIncludeTextClassification(true)

@@ -134,7 +134,7 @@ public final class SwitchTask implements ValueProvider {
           NavigationState stableRef = (NavigationState) this.second;
           // The state is written only when the range or the extra value changed, so equal
           // selections cause no write.
-          if (!TextRange.isSame(incoming.range, ((SelectionState) stableRef.getValue()).range)
+          if (!TextRange.equalsPacked(incoming.range, ((SelectionState) stableRef.getValue()).range)
                   || !ComposeInternals.objectEquals(incoming.extra, ((SelectionState) stableRef.getValue()).extra)) {
             stableRef.setValue(incoming);
           }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.weishu.kernelsu.ui.MainActivity;
+
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ public final class TextClassificationResult {
         TextClassificationResult result = (TextClassificationResult) other;
         // The selection long is compared through TextSelection.same and printed through
         // TextSelection.format, not as a raw number.
-        return ComposeInternals.objectEquals(this.text, result.text) && TextSelection.same(this.selection, result.selection) && ComposeInternals.objectEquals(this.textClassification, result.textClassification) && this.icons.equals(result.icons);
+        return ComposeInternals.objectEquals(this.text, result.text) && TextRange.equalsPacked(this.selection, result.selection) && ComposeInternals.objectEquals(this.textClassification, result.textClassification) && this.icons.equals(result.icons);
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class TextClassificationResult {
         // hashCode dereferences text, textClassification and icons, so all three must be non-null
         // even though equals tolerates a null text.
         int textHash = this.text.hashCode() * 31;
-        int empty = TextSelection.empty;
+        int empty = MainActivity.stableFlags;
         int selectionHash = HashUtil.mixLong(this.selection, textHash, 31);
         int classificationHash = (this.textClassification.hashCode() + selectionHash) * 31;
         return this.icons.hashCode() + classificationHash;
@@ -47,7 +49,7 @@ public final class TextClassificationResult {
 
     @Override
     public final String toString() {
-        String selectionText = TextSelection.format(this.selection);
+        String selectionText = new TextRange(this.selection).toString();
         return "TextClassificationResult(text=" + this.text + ", selection=" + selectionText + ", textClassification=" + this.textClassification + ", icons=" + this.icons + ")";
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 /**
  * The text composable: a layout node whose text node lays out, draws and gives semantics its
  * string. Text merges the single style arguments into the style; a set bit of mask leaves an
- * argument at its default (bit 1 modifier, 2 colour, 3 font size, 5 weight, 7 letter spacing,
+ * argument at its default (bit 1 modifier, 2 colour, 4 font size, 7 weight, 8 letter spacing,
  * 10 alignment, 11 line height, 12 overflow, 13 soft wrap, 14 max lines, 15 min lines, 17 style).
  */
 public final class TextKt {
@@ -22,7 +22,7 @@ public final class TextKt {
             TextStyle style, Composer composer, int changed, int changed1, int mask) {
         TextStyle base = (mask & 131072) != 0 || style == null ? TextStyle.DEFAULT : style;
         TextStyle given = new TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign != null ? textAlign.value : 0, 0, lineHeight,
-                ((mask & 4) != 0 ? 1 : 0) | ((mask & 8) != 0 ? 2 : 0) | ((mask & 32) != 0 ? 4 : 0) | ((mask & 128) != 0 ? 128 : 0)
+                ((mask & 4) != 0 ? 1 : 0) | ((mask & 16) != 0 ? 2 : 0) | ((mask & 128) != 0 ? 4 : 0) | ((mask & 256) != 0 ? 128 : 0)
                         | ((mask & 1024) != 0 ? 32768 : 0) | 65536 | ((mask & 2048) != 0 ? 131072 : 0));
         basicText(text, (mask & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, base.merge(given),
                 (mask & 4096) != 0 ? 1 : overflow, (mask & 8192) != 0 || softWrap, (mask & 16384) != 0 ? Integer.MAX_VALUE : maxLines,

@@ -5,6 +5,7 @@ package unnamed;
  * come before the start (a selection made backwards).
  */
 public final class TextRange {
+    public static final long EMPTY = 0L;
     public final long packedValue;
 
     public TextRange(long packedValue) {

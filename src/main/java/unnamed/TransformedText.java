@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TransformedText {
     public final OffsetMapping offsetMapping;
-    public final AnnotatedString text;
+    public final TextSource text;
 
-    public TransformedText(AnnotatedString annotatedString, OffsetMapping offsetMapping) {
+    public TransformedText(TextSource annotatedString, OffsetMapping offsetMapping) {
         this.text = annotatedString;
         this.offsetMapping = offsetMapping;
     }

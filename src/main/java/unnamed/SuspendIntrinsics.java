@@ -22,4 +22,18 @@ public final class SuspendIntrinsics {
     public static long pack(long type, float value) {
         return TextUnits.pack(type, value);
     }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Callback onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, mask);
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Callback onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, mask);
+    }
 }

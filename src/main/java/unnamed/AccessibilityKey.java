@@ -9,7 +9,7 @@ public final class AccessibilityKey {
     public final Function2 context;
 
     public AccessibilityKey(String str) {
-        this(str, new ItemComparator((byte) 16));
+        this(str, (parentValue, childValue) -> parentValue != null ? parentValue : childValue);
     }
 
     @Override // java.lang.Object

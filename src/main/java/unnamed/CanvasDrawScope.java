@@ -43,7 +43,7 @@ public final class CanvasDrawScope implements Canvas2 {
         if (f != 1.0f) {
             j = ColorValue.withAlpha(j, ColorValue.alphaOf(j) * f);
         }
-        if (!LongEquality.areEqual(ColorValue.fromArgb(paint.getColor()), j)) {
+        if (ColorValue.fromArgb(paint.getColor()) != j) {
             resolvePaint.setColor(j);
         }
         if (((Shader) resolvePaint.shader) != null) {
@@ -75,7 +75,7 @@ public final class CanvasDrawScope implements Canvas2 {
             if (((Shader) resolvePaint.shader) != null) {
                 resolvePaint.setShader(null);
             }
-            if (!LongEquality.areEqual(ColorValue.fromArgb(paint.getColor()), -72057594037927936L)) {
+            if (ColorValue.fromArgb(paint.getColor()) != -72057594037927936L) {
                 resolvePaint.setColor(-72057594037927936L);
             }
             // Alpha is compared as a fraction of 255. Alpha 128 gives about 0.502, so f 0.5 still
@@ -280,7 +280,7 @@ public final class CanvasDrawScope implements Canvas2 {
             this.strokePaint = drawPaint;
         }
         Paint paint = (Paint) drawPaint.paint;
-        if (!LongEquality.areEqual(ColorValue.fromArgb(paint.getColor()), j)) {
+        if (ColorValue.fromArgb(paint.getColor()) != j) {
             drawPaint.setColor(j);
         }
         if (((Shader) drawPaint.shader) != null) {

@@ -35,4 +35,12 @@ public final class Geometry {
     public static long toSize(long intSize) {
         return packFloats(intX(intSize), intY(intSize));
     }
+
+    /** A float with one decimal, as sizes and rectangles print. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10.0f) / 10.0f);
+    }
 }

@@ -96,8 +96,8 @@ public final class Rect3 {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(left) * 31;
-        result = ComposeHelpers2.hashWithFloat(top, result, 31);
-        result = ComposeHelpers2.hashWithFloat(right, result, 31);
+        result = (Float.hashCode(top) + result) * 31;
+        result = (Float.hashCode(right) + result) * 31;
         return Float.hashCode(bottom) + result;
     }
 
@@ -123,11 +123,11 @@ public final class Rect3 {
 
     @Override
     public final String toString() {
-        String l = SizeUtils.formatFloat(left);
-        String t = SizeUtils.formatFloat(top);
-        String r = SizeUtils.formatFloat(right);
-        String b = SizeUtils.formatFloat(bottom);
-        StringBuilder sb = ComposeHelpers2.buildString("Rect.fromLTRB(", l, ", ", t, ", ");
-        return ComposeHelpers2.finishString(sb, r, ", ", b, ")");
+        String l = Geometry.formatFloat(left);
+        String t = Geometry.formatFloat(top);
+        String r = Geometry.formatFloat(right);
+        String b = Geometry.formatFloat(bottom);
+        StringBuilder sb = new StringBuilder("Rect.fromLTRB(").append(l).append(", ").append(t).append(", ");
+        return sb.append(r).append(", ").append(b).append(")").toString();
     }
 }

@@ -6,11 +6,11 @@ public interface SizedSpecFactory extends BaseFactory {
    /**
     * Same as createFull, with no first handler.
     */
-   default MeasureSource create(int width, int height, Map effects, ResultHandler handler) {
+   default MeasureSource create(int width, int height, Map effects, Callback handler) {
       return createFull(width, height, effects, null, handler);
    }
 
-   default MeasureSource createFull(int width, int height, Map effects, ResultHandler firstHandler, ResultHandler secondHandler) {
+   default MeasureSource createFull(int width, int height, Map effects, Callback firstHandler, Callback secondHandler) {
       // Each dimension must fit in 24 bits, so any set bit in the top byte (or a negative value)
       // is rejected; for example 16777216 fails and 16777215 passes.
       if ((width & -16777216) != 0 || (height & -16777216) != 0) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The single-string constructor defaults context to a fixed comparator and leaves enabled false.
  */
-public final class AccessibilityKey {
+public final class AccessibilityKey implements SemanticsKey, ValueKey {
     public boolean enabled;
     public final String key;
     public final Function2 context;

@@ -140,6 +140,7 @@ public final class ComposerKeys {
                 coordinator.wrappedBy = outer;
                 coordinator = outer;
             }
+            node.coordinator = coordinator;
             if ((node.kindSet & NodeKinds.DRAW) != 0) {
                 coordinator.drawNodes.add(0, node);
             }

@@ -20,6 +20,8 @@ public abstract class NodeBase {
     public int mask;
     public boolean isAttached;
     public ComposerKeys layoutNode;
+    /** The coordinator this node measures, draws or takes input in. */
+    public NodeCoordinator coordinator;
 
     public void onAttach() {
     }

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * The padding modifiers under the names the files call them by (all hand on to PaddingElement),
+ * and a base that some classes extend.
+ */
+public abstract class MaterialIcons {
+    public static DrawScope padding(Modifier modifier, float all) {
+        return PaddingElement.padding(modifier, all, all, all, all, 0);
+    }
+
+    public static DrawScope padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static DrawScope padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static DrawScope padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static DrawScope padded(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static DrawScope padded(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static DrawScope paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static DrawScope paddingAll(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static DrawScope paddingDp(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static DrawScope paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static DrawScope withPaddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static DrawScope paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static DrawScope symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
+    }
+}

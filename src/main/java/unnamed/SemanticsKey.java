@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of a semantics key (AccessibilityKey).
+ */
+public interface SemanticsKey {
+}

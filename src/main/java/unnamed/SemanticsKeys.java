@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The keys of the semantics the modifier nodes give: what a node shows and what it can do.
+ */
+public final class SemanticsKeys {
+    public static final AccessibilityKey TEXT = new AccessibilityKey("Text");
+    public static final AccessibilityKey CONTENT_DESCRIPTION = new AccessibilityKey("ContentDescription");
+    public static final AccessibilityKey ROLE = new AccessibilityKey("Role");
+    /** The click action: a ClickAction. */
+    public static final AccessibilityKey ON_CLICK = new AccessibilityKey("OnClick");
+    public static final AccessibilityKey DISABLED = new AccessibilityKey("Disabled");
+    public static final AccessibilityKey tagKey = new AccessibilityKey("TestTag");
+    public static final AccessibilityKey labelsKey = new AccessibilityKey("Labels");
+    public static final AccessibilityKey indexKey = new AccessibilityKey("Index");
+    public static final AccessibilityKey COUNT_KEY = new AccessibilityKey("Count");
+    public static final AccessibilityKey opacity = new AccessibilityKey("Opacity");
+    public static final AccessibilityKey MARKER = new AccessibilityKey("Marker");
+    public static final AccessibilityKey FIRST_MARKER = new AccessibilityKey("FirstMarker");
+    public static final AccessibilityKey SECOND_MARKER = new AccessibilityKey("SecondMarker");
+    public static final AccessibilityKey TRACKED = new AccessibilityKey("Tracked");
+    public static final AccessibilityKey MAGNIFIER_POSITION = new AccessibilityKey("MagnifierPositionInRoot");
+    public static final AccessibilityKey ScrollBy = new AccessibilityKey("ScrollBy");
+    public static final AccessibilityKey ScrollToItem = new AccessibilityKey("ScrollToIndex");
+    public static final AccessibilityKey VerticalAxisRange = new AccessibilityKey("VerticalScrollAxisRange");
+    public static final AccessibilityKey HorizontalAxisRange = new AccessibilityKey("HorizontalScrollAxisRange");
+
+    private SemanticsKeys() {
+    }
+}

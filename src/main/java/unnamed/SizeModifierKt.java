@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The size modifiers: fixed sizes, bounds and fills, in dp.
+ */
+public final class SizeModifierKt {
+    public static final FillElement fillMaxSize = new FillElement(true, true, 1.0f);
+
+    private SizeModifierKt() {
+    }
+
+    public static DrawScope fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(true, false, fraction));
+    }
+
+    public static DrawScope fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static DrawScope fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(false, true, fraction));
+    }
+
+    public static DrawScope size(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size, true));
+    }
+
+    public static DrawScope square(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static DrawScope size(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height, true));
+    }
+
+    public static DrawScope width(Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    public static DrawScope height(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    /** Bits 1 and 2 of mask leave min and max unspecified. */
+    public static DrawScope widthIn(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, Float.NaN, true));
+    }
+
+    public static DrawScope heightIn(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, true));
+    }
+}

@@ -6,6 +6,7 @@ import android.graphics.BitmapShader;
 import android.graphics.Shader;
 
 import java.nio.ByteBuffer;
+import me.weishu.kernelsu.KernelSUApplication;
 
 /**
  * Supplies the default value for each kind. Most kinds create a new object on every call, so
@@ -25,7 +26,7 @@ public final class ConfigFlag implements ValueProvider {
             // Although written first, default applies only to kinds outside 0..28. It builds a
             // fresh TextStyleSet of fourteen styles.
             default: {
-                return new TextStyleSet(new TextColorState(0L, SuspendIntrinsics.fontSize(17), null, 0L, 0, 0, 0L, 16777213), new TextColorState(0L, SuspendIntrinsics.fontSize(17), null, 0L, 0, 0, SuspendIntrinsics.textUnit(8589934592L, 1.2F), 16646141), new TextColorState(0L, SuspendIntrinsics.fontSize(16), null, 0L, 0, 0, 0L, 16777213), new TextColorState(0L, SuspendIntrinsics.fontSize(14), null, 0L, 0, 0, 0L, 16777213), new TextColorState(0L, SuspendIntrinsics.fontSize(17), null, 0L, 0, 0, 0L, 16777213), new TextColorState(0L, SuspendIntrinsics.fontSize(13), null, 0L, 0, 0, 0L, 16777213), new TextColorState(0L, SuspendIntrinsics.fontSize(11), null, 0L, 0, 0, 0L, 16777213), new TextColorState(0L, SuspendIntrinsics.fontSize(17), null, 0L, 0, 0, 0L, 16777213), new TextColorState(0L, SuspendIntrinsics.fontSize(16), null, 0L, 0, 0, 0L, 16777213), new TextColorState(0L, SuspendIntrinsics.fontSize(14), FontWeightValues.EMPHASIS, 0L, 0, 0, 0L, 16777209), new TextColorState(0L, SuspendIntrinsics.fontSize(32), null, 0L, 0, 0, 0L, 16777213), new TextColorState(0L, SuspendIntrinsics.fontSize(24), null, 0L, 0, 0, 0L, 16777213), new TextColorState(0L, SuspendIntrinsics.fontSize(20), null, 0L, 0, 0, 0L, 16777213), new TextColorState(0L, SuspendIntrinsics.fontSize(18), null, 0L, 0, 0, 0L, 16777213));
+                return new TextStyleSet(new TextStyle(0L, SuspendIntrinsics.fontSize(17), null, 0L, 0, 0, 0L, 16777213), new TextStyle(0L, SuspendIntrinsics.fontSize(17), null, 0L, 0, 0, SuspendIntrinsics.textUnit(8589934592L, 1.2F), 16646141), new TextStyle(0L, SuspendIntrinsics.fontSize(16), null, 0L, 0, 0, 0L, 16777213), new TextStyle(0L, SuspendIntrinsics.fontSize(14), null, 0L, 0, 0, 0L, 16777213), new TextStyle(0L, SuspendIntrinsics.fontSize(17), null, 0L, 0, 0, 0L, 16777213), new TextStyle(0L, SuspendIntrinsics.fontSize(13), null, 0L, 0, 0, 0L, 16777213), new TextStyle(0L, SuspendIntrinsics.fontSize(11), null, 0L, 0, 0, 0L, 16777213), new TextStyle(0L, SuspendIntrinsics.fontSize(17), null, 0L, 0, 0, 0L, 16777213), new TextStyle(0L, SuspendIntrinsics.fontSize(16), null, 0L, 0, 0, 0L, 16777213), new TextStyle(0L, SuspendIntrinsics.fontSize(14), FontWeightValues.EMPHASIS, 0L, 0, 0, 0L, 16777209), new TextStyle(0L, SuspendIntrinsics.fontSize(32), null, 0L, 0, 0, 0L, 16777213), new TextStyle(0L, SuspendIntrinsics.fontSize(24), null, 0L, 0, 0, 0L, 16777213), new TextStyle(0L, SuspendIntrinsics.fontSize(20), null, 0L, 0, 0, 0L, 16777213), new TextStyle(0L, SuspendIntrinsics.fontSize(18), null, 0L, 0, 0, 0L, 16777213));
             }
             case 0: {
                 return unit;
@@ -58,7 +59,7 @@ public final class ConfigFlag implements ValueProvider {
                 return ComposableHelpers.stateOf(Boolean.FALSE);
             }
             case 10: {
-                Context context = LayoutModifiers.getContext();
+                Context context = KernelSUApplication.instance;
                 // Mode 0 is Context.MODE_PRIVATE.
                 return context.getSharedPreferences("settings", 0);
             }

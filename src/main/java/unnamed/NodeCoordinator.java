@@ -105,7 +105,7 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
         canvas.translate(Geometry.intX(this.position), Geometry.intY(this.position));
         long size = drawScope.getCanvasState().getSize();
         drawScope.getCanvasState().setSize(Geometry.packFloats(this.width, this.height));
-        new ContentScope(drawScope, 0).drawContent();
+        new LayerDrawScope(drawScope, 0).drawContent();
         drawScope.getCanvasState().setSize(size);
         canvas.restore();
     }
@@ -121,11 +121,11 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
     }
 
     /** The scope a draw node draws in: its drawContent draws the next draw node, then what this layer wraps. */
-    final class ContentScope implements ContentDrawer {
+    final class LayerDrawScope implements ContentDrawer {
         final CanvasDrawScope target;
         final int index;
 
-        ContentScope(CanvasDrawScope target, int index) {
+        LayerDrawScope(CanvasDrawScope target, int index) {
             this.target = target;
             this.index = index;
         }
@@ -133,7 +133,7 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
         @Override
         public void drawContent() {
             if (this.index < drawNodes.size()) {
-                ((DrawNode) drawNodes.get(this.index)).draw(new ContentScope(this.target, this.index + 1));
+                ((DrawNode) drawNodes.get(this.index)).draw(new LayerDrawScope(this.target, this.index + 1));
             } else {
                 drawWrapped(this.target);
             }

@@ -21,6 +21,23 @@ public final class ComposerKeys {
     public static final ValueProvider KEY = NODE_FACTORY;
     public static final ValueProvider CONSTRUCTOR = NODE_FACTORY;
     public static final ValueProvider CREATE_GROUP = NODE_FACTORY;
+    /** The setters the composer writes a layout node's properties through (node, value). */
+    public static final Invocable SET_MEASURE_POLICY = (node, value) -> {
+        ((ComposerKeys) node).setMeasurePolicy((MeasurePolicy2) value);
+        return Unit.INSTANCE;
+    };
+    public static final Invocable SET_MODIFIER = (node, value) -> {
+        ((ComposerKeys) node).setModifier((Modifier) value);
+        return Unit.INSTANCE;
+    };
+    public static final Invocable SET_LOCAL_MAP = (node, value) -> {
+        ((ComposerKeys) node).setCompositionLocalMap(value);
+        return Unit.INSTANCE;
+    };
+    public static final Invocable SET_COMPOSITE_KEY_HASH = (node, value) -> {
+        ((ComposerKeys) node).setCompositeKeyHash((Integer) value);
+        return Unit.INSTANCE;
+    };
     private static int lastId;
 
     public final int id = ++lastId;
@@ -252,5 +269,27 @@ public final class ComposerKeys {
             }
         }
         return config;
+    }
+
+    /**
+     * Emits a layout node measured by policy, with modifier materialized in the composition;
+     * content (composer, changed flags), if any, composes its children.
+     */
+    public static void emit(Composer composer, MeasurePolicy2 policy, Modifier modifier, Invocable content) {
+        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        ComposerUpdater.set(composer, SET_MEASURE_POLICY, policy);
+        ComposerUpdater.set(composer, SET_LOCAL_MAP, composer.currentCompositionLocalMap());
+        ComposerUpdater.set(composer, SET_COMPOSITE_KEY_HASH, Long.hashCode(composer.compoundKeyHash));
+        ComposerUpdater.set(composer, SET_MODIFIER, materialized);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.end(true);
     }
 }

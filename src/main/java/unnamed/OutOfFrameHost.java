@@ -5,6 +5,9 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -155,5 +158,102 @@ public final class OutOfFrameHost extends ViewGroup {
 
     private static long translate(long position, long offset) {
         return Geometry.packFloats(Geometry.x(position) + Geometry.x(offset), Geometry.y(position) + Geometry.y(offset));
+    }
+
+    @Override
+    public AccessibilityNodeProvider getAccessibilityNodeProvider() {
+        return new SemanticsProvider();
+    }
+
+    /** The layout node with the given id in the tree, or null. */
+    ComposerKeys findNode(ComposerKeys node, int id) {
+        if (node.id == id) {
+            return node;
+        }
+        for (ComposerKeys child : node.children) {
+            ComposerKeys found = findNode(child, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The nearest descendants of node that have semantics. */
+    static void semanticChildren(ComposerKeys node, List<ComposerKeys> out) {
+        for (ComposerKeys child : node.children) {
+            if (child.semanticsConfig().props.isEmpty()) {
+                semanticChildren(child, out);
+            } else {
+                out.add(child);
+            }
+        }
+    }
+
+    /**
+     * Shows the layout nodes that have semantics to accessibility services as virtual views: their
+     * text, description and click action, with the nodes' bounds.
+     */
+    final class SemanticsProvider extends AccessibilityNodeProvider {
+        @Override
+        public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
+            ComposerKeys node = virtualViewId == HOST_VIEW_ID ? root : findNode(root, virtualViewId);
+            if (node == null) {
+                return null;
+            }
+            AccessibilityNodeInfo info;
+            if (virtualViewId == HOST_VIEW_ID) {
+                info = AccessibilityNodeInfo.obtain(OutOfFrameHost.this);
+                onInitializeAccessibilityNodeInfo(info);
+            } else {
+                info = AccessibilityNodeInfo.obtain(OutOfFrameHost.this, virtualViewId);
+                info.setParent(OutOfFrameHost.this);
+                info.setPackageName(getContext().getPackageName());
+                info.setClassName("android.view.View");
+                SemanticsConfig config = node.semanticsConfig();
+                Object text = config.get(SemanticsKeys.TEXT);
+                if (text != null) {
+                    info.setText(text.toString());
+                }
+                Object description = config.get(SemanticsKeys.CONTENT_DESCRIPTION);
+                if (description != null) {
+                    info.setContentDescription(description.toString());
+                }
+                if (config.contains(SemanticsKeys.ON_CLICK)) {
+                    info.setClickable(true);
+                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
+                }
+                info.setEnabled(!config.contains(SemanticsKeys.DISABLED));
+                long position = node.outerCoordinator.positionInRoot();
+                android.graphics.Rect bounds = new android.graphics.Rect(Geometry.intX(position), Geometry.intY(position),
+                        Geometry.intX(position) + node.outerCoordinator.width, Geometry.intY(position) + node.outerCoordinator.height);
+                info.setBoundsInParent(bounds);
+                int[] onScreen = new int[2];
+                getLocationOnScreen(onScreen);
+                bounds.offset(onScreen[0], onScreen[1]);
+                info.setBoundsInScreen(bounds);
+                info.setVisibleToUser(true);
+            }
+            ArrayList<ComposerKeys> children = new ArrayList<>();
+            semanticChildren(node, children);
+            for (ComposerKeys child : children) {
+                info.addChild(OutOfFrameHost.this, child.id);
+            }
+            return info;
+        }
+
+        @Override
+        public boolean performAction(int virtualViewId, int action, Bundle arguments) {
+            ComposerKeys node = findNode(root, virtualViewId);
+            if (node == null || action != AccessibilityNodeInfo.ACTION_CLICK) {
+                return false;
+            }
+            ClickAction click = (ClickAction) node.semanticsConfig().get(SemanticsKeys.ON_CLICK);
+            if (click == null) {
+                return false;
+            }
+            click.action.run();
+            return true;
+        }
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,39 +22,42 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A layout node with padding, a size, a background and a click handler, in the owner view of an
- * activity: it is measured and placed, drawn onto the view's canvas, and a tap on it runs the
- * handler, which its semantics also offer.
+ * A composed box with padding, a size, a background and a click handler, shown by a compose host
+ * in an activity: it is measured and placed, drawn onto the view's canvas, and a tap on it runs
+ * the handler, which its semantics also offer to accessibility.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LayoutNodeTest {
+    static final class Host extends AbstractComposeHost {
+        final int[] clicks = new int[1];
+
+        Host(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void renderContent(int changed, Composer composer) {
+            Modifier modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 10.0f);
+            modifier = ClickableModifiers.clickable(modifier, (Runnable) () -> clicks[0]++);
+            modifier = BackgroundElement.background(SizeModifierKt.size(modifier, 40.0f), ColorValue.fromArgb(Color.BLUE));
+            BoxLayouts.box(modifier, composer, 0);
+        }
+    }
+
     @Test
-    public void measuresDrawsAndTakesAClick() {
+    public void composesMeasuresDrawsAndTakesAClick() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        OutOfFrameHost host = new OutOfFrameHost(activity);
-        activity.setContentView(host);
-        int[] clicks = new int[1];
-        ComposerKeys box = new ComposerKeys();
-        box.measurePolicy = new BoxPolicy(new Alignment(-1.0f, -1.0f), false);
-        Modifier modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 10.0f);
-        modifier = ClickableModifiers.clickable(modifier, (Runnable) () -> clicks[0]++);
-        modifier = BackgroundElement.background(SizeModifierKt.size(modifier, 40.0f), ColorValue.fromArgb(Color.BLUE));
-        box.setModifier(modifier);
-        ComposerKeys screen = new ComposerKeys();
-        screen.measurePolicy = new BoxPolicy(new Alignment(-1.0f, -1.0f), false);
-        UiApplier applier = new UiApplier(host.root);
-        applier.startGroup(0, screen);
-        applier.invokeValue(screen);
-        applier.startGroup(0, box);
+        Host host = new Host(activity);
+        activity.setContentView(host, new android.view.ViewGroup.LayoutParams(-2, -2));
         ShadowLooper.idleMainLooper();
 
+        ComposerKeys box = host.owner.root.children.get(0);
         float density = activity.getResources().getDisplayMetrics().density;
-        int size = Math.round(40 * density);
         int pad = Math.round(10 * density);
-        assertEquals(size + 2 * pad, box.outerCoordinator.width);
-        assertEquals(Geometry.packInts(pad, pad), box.outerCoordinator.wrapped.position);
+        assertEquals(Math.round(40 * density) + 2 * pad, box.outerCoordinator.width);
+        assertEquals(box.outerCoordinator.width, host.getWidth());
 
         Bitmap picture = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
         host.draw(new Canvas(picture));
@@ -61,10 +67,13 @@ public class LayoutNodeTest {
         long now = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, pad + 5, pad + 5, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, pad + 5, pad + 5, 0));
-        assertEquals(1, clicks[0]);
-        ClickAction action = (ClickAction) box.semanticsConfig().get(SemanticsKeys.ON_CLICK);
-        assertNotNull(action);
-        action.action.run();
-        assertEquals(2, clicks[0]);
+        assertEquals(1, host.clicks[0]);
+
+        AccessibilityNodeProvider provider = host.owner.getAccessibilityNodeProvider();
+        AccessibilityNodeInfo root = provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID);
+        int id = AccessibilityNodeInfo.getVirtualDescendantId(root.getChildId(0));
+        assertTrue(provider.createAccessibilityNodeInfo(id).isClickable());
+        provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null);
+        assertEquals(2, host.clicks[0]);
     }
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The box: a layout node whose children are stacked and placed by an alignment.
+ */
+public final class BoxLayouts {
+    static final Alignment TOP_START = new Alignment(-1.0f, -1.0f);
+    static final BoxPolicy DEFAULT = new BoxPolicy(TOP_START, false);
+
+    private BoxLayouts() {
+    }
+
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return !propagateMinConstraints && alignment.equals(TOP_START) ? DEFAULT
+                : new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy box(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** A box with no content: it takes the size its modifier gives. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-211209833);
+        ComposerKeys.emit(composer, DEFAULT, modifier, null);
+        composer.endReplaceableGroup();
+    }
+
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Composed modifiers and materializing, under the names some files call them by.
+ */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static DrawScope composed(Modifier modifier, ComposableFunction3 factory) {
+        return modifier.then(new ComposedModifier(factory));
+    }
+
+    public static DrawScope materialize(Composer composer, Modifier modifier) {
+        return LayoutModifiers.materialize(composer, modifier);
+    }
+}

@@ -89,7 +89,12 @@ class Animatable(
      * Animates to targetValue by animationSpec from initialVelocity (in the value's type), calling
      * block after each frame, until the spec ends there; returns Unit.
      */
-    suspend fun animateTo(targetValue: Any?, animationSpec: PopupScope, initialVelocity: Any?, block: ResultHandler?): Any? {
+    suspend fun animateTo(
+        targetValue: Any?,
+        animationSpec: PopupScope = defaultSpringSpec,
+        initialVelocity: Any? = velocity(),
+        block: ResultHandler? = null,
+    ): Any? {
         mutate {
             val spec = animationSpec.create(typeConverter)
             val initial = typeConverter.encode.invoke(value.getValue()) as Keyframe
@@ -129,7 +134,7 @@ class Animatable(
          */
         @JvmStatic
         fun animateTo(
-            animatable: Animatable,
+            animatable: Any,
             targetValue: Any?,
             animationSpec: Any?,
             initialVelocity: Any?,
@@ -137,6 +142,7 @@ class Animatable(
             continuation: Continuation<Any?>,
             mask: Int,
         ): Any? {
+            animatable as Animatable
             val spec = if (mask and 2 != 0) animatable.defaultSpringSpec else animationSpec as PopupScope
             val velocity = if (mask and 4 != 0) animatable.velocity() else initialVelocity
             val onFrame = if (mask and 8 != 0) null else block

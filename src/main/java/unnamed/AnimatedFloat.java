@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface AnimatedFloat extends Holder {
     /** Animatable.animateTo with the default arguments of mask. */
-    static Object animateTo(Animatable animatable, Object targetValue, Object animationSpec, Object initialVelocity, ResultHandler block, Continuation continuation, int mask) {
+    static Object animateTo(Object animatable, Object targetValue, Object animationSpec, Object initialVelocity, ResultHandler block, Continuation continuation, int mask) {
         return Animatable.animateTo(animatable, targetValue, animationSpec, initialVelocity, block, continuation, mask);
     }
 }

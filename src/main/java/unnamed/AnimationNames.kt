@@ -1,0 +1,13 @@
+package unnamed
+
+/*
+ * The program's other names for the animation types, for its Kotlin files. The Java files name
+ * them through the interfaces and subclasses beside each type.
+ */
+typealias FloatAnimator = Animatable
+typealias AnimSpec = PopupScope
+typealias TweenAnimation = Spring
+typealias RepeatedAnimation = SpecFactory
+typealias RepeatBehavior = NavigationMode
+typealias Tweens = Spring
+

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -93,7 +92,7 @@ class Animatable(
         targetValue: Any?,
         animationSpec: PopupScope = defaultSpringSpec,
         initialVelocity: Any? = velocity(),
-        block: ResultHandler? = null,
+        block: Callback? = null,
     ): Any? {
         mutate {
             val spec = animationSpec.create(typeConverter)
@@ -103,25 +102,17 @@ class Animatable(
             val duration = spec.computeKey(initial, target, velocity)
             targetValueState.setValue(targetValue)
             runningState.setValue(true)
-            val clock = MonotonicFrameClock.of(coroutineContext)
-            var startNanos = -1L
-            var finished = false
-            while (!finished) {
-                clock.withFrameNanos(ResultHandler { frameTimeNanos ->
-                    if (startNanos < 0L) {
-                        startNanos = frameTimeNanos as Long
-                    }
-                    val playTime = frameTimeNanos as Long - startNanos
-                    finished = !spec.isReversed() && playTime >= duration
-                    if (finished) {
-                        value.setValue(targetValue)
-                        velocityVector = velocityVector.zero()
-                    } else {
-                        value.setValue(typeConverter.write.invoke(spec.select(playTime, initial, target, velocity)))
-                        velocityVector = spec.resolve(playTime, initial, target, velocity) as Keyframe
-                    }
-                    block?.invoke(this)
-                })
+            MonotonicFrameClock.animateFrames { playTime ->
+                val finished = !spec.isReversed() && playTime >= duration
+                if (finished) {
+                    value.setValue(targetValue)
+                    velocityVector = velocityVector.zero()
+                } else {
+                    value.setValue(typeConverter.write.invoke(spec.select(playTime, initial, target, velocity)))
+                    velocityVector = spec.resolve(playTime, initial, target, velocity) as Keyframe
+                }
+                block?.invoke(this)
+                finished
             }
         }
         return Unit
@@ -138,7 +129,7 @@ class Animatable(
             targetValue: Any?,
             animationSpec: Any?,
             initialVelocity: Any?,
-            block: ResultHandler?,
+            block: Callback?,
             continuation: Continuation<Any?>,
             mask: Int,
         ): Any? {

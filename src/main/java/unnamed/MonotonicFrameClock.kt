@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -22,6 +23,25 @@ interface MonotonicFrameClock : CoroutineContext.Element {
         /** The clock of the context, or the display's. */
         @JvmStatic
         fun of(context: CoroutineContext): MonotonicFrameClock = context[Key] ?: DefaultChoreographerFrameClock
+
+        /**
+         * Calls onFrame at each frame of the context's clock with the play time, 0 at the first
+         * frame, until it returns true.
+         */
+        suspend fun animateFrames(onFrame: (Long) -> Boolean) {
+            val clock = of(coroutineContext)
+            var startNanos = -1L
+            var finished = false
+            while (!finished) {
+                clock.withFrameNanos(ResultHandler { frameTimeNanos ->
+                    if (startNanos < 0L) {
+                        startNanos = frameTimeNanos as Long
+                    }
+                    finished = onFrame(frameTimeNanos as Long - startNanos)
+                    Unit
+                })
+            }
+        }
     }
 }
 

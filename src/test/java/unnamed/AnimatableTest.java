@@ -74,4 +74,31 @@ public class AnimatableTest {
         assertEquals(1.0f, shown.get(shown.size() - 1), 0.0f);
         assertTrue(shown.stream().anyMatch(value -> value > 0.0f && value < 1.0f));
     }
+
+    @Test
+    public void flungValueSlowsToTheDecaysStopUnlessItsBlockCancels() {
+        ExponentialDecay decay = new ExponentialDecay(1.0f, 0.1f);
+        AnimState flung = AnimationStates.create(0.0f, 1000.0f, 28);
+        AnimState held = AnimationStates.create(0.0f, 1000.0f, 28);
+        Continuation<Object> ignore = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        AnimationRunner.INSTANCE.animateDecay(flung, decay, false, null, ignore);
+        AnimationRunner.INSTANCE.animateDecay(held, decay, false, state -> {
+            ((AnimState) state).cancelAnimation();
+            return Unit.INSTANCE;
+        }, ignore);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(decay.getTargetValue(0.0f, 1000.0f), (Float) flung.currentValue(), 0.001f);
+        assertEquals(238.1f, (Float) flung.currentValue(), 0.1f);
+        assertEquals(0.0f, (Float) flung.velocity(), 0.0f);
+        assertTrue((Float) held.currentValue() < 20.0f);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for the result helpers of ResultKt.
+ */
+public abstract class ResultSupport extends ResultKt {
+}

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * The single-string constructor defaults context to a fixed comparator and leaves enabled false.
  */
-public final class AccessibilityKey {
+public final class AccessibilityKey implements SemanticsKey, ValueKey {
     public boolean enabled;
     public final String key;
     public final Function2 context;
 
     public AccessibilityKey(String str) {
-        this(str, new ItemComparator((byte) 16));
+        this(str, (parentValue, childValue) -> parentValue != null ? parentValue : childValue);
     }
 
     @Override // java.lang.Object

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Static helpers shared by the composables below, plus a lazily built icon cache. The class is
  * abstract, and each instance carries a type code that selects how hashCode and toString behave.
  */
-public abstract class ComposeUtil {
+public abstract class ComposeUtil extends SerialKind {
     /**
      * These hold the built vectors once each icon getter has run. The unsynchronized
      * check-then-assign can build an icon twice under contention, and the last write wins.
@@ -1506,7 +1506,7 @@ public abstract class ComposeUtil {
             DismissHandler dismissHandler = ComposeHelpers.rememberDismissHandler(onDismissRequest, t, 2);
             locals[0] = ModalLocals.rich.provides(dismissHandler);
             locals[1] = ModalLocals.host.provides(host);
-            Delays.provideLocals(locals, ComposableLambdas.create(1070596993, new DialogHostContent(viewInteropModifier, dialogShown, content, host, onDismissRequest, (byte) 4), t), t, 56);
+            LocalProviders.provide(locals, ComposableLambdas.create(1070596993, new DialogHostContent(viewInteropModifier, dialogShown, content, host, onDismissRequest, (byte) 4), t), t, 56);
         } else {
             t.skipToGroupEnd();
         }

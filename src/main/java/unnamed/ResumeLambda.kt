@@ -1,6 +1,6 @@
 package unnamed
 
-class ResumeLambda(private val source: ResultHandler, private val mode: Byte) {
+class ResumeLambda(private val source: ValueProvider, private val mode: Byte) {
 	private var started = false
 
 	suspend fun run() {

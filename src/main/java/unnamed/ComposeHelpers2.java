@@ -204,4 +204,80 @@ public abstract class ComposeHelpers2 {
     public static java.util.NoSuchElementException noSuchElement(String str) {
         return new java.util.NoSuchElementException(str);
     }
+
+    public static int b(float f, int i, int i1) {
+        return hashFloat(f, i, i1);
+    }
+
+    public static int combineHash(int i, int i1, int i2) {
+        return hashInt(i, i1, i2);
+    }
+
+    public static int mixIntHash(int i, int i1, int i2) {
+        return hashInt(i, i1, i2);
+    }
+
+    public static int mixBooleanHash(int i, int i1, boolean z) {
+        return hashBoolean(i, i1, z);
+    }
+
+    public static StringBuilder buildFloatString(String str, float f, String str1, float f1, String str2) {
+        return buildWithFloats(str, f, str1, f1, str2);
+    }
+
+    public static StringBuilder labeledBuilder(String str, float f, String str1, float f1, String str2) {
+        return buildWithFloats(str, f, str1, f1, str2);
+    }
+
+    public static StringBuilder startBuilder(String str, float f, String str1, float f1, String str2) {
+        return buildWithFloats(str, f, str1, f1, str2);
+    }
+
+    public static StringBuilder startBuilder(String str, Object obj, String str1, Object obj1, String str2) {
+        return buildString(str, obj, str1, obj1, str2);
+    }
+
+    public static StringBuilder start(String str, Object obj, String str1, Object obj1, String str2) {
+        return buildString(str, obj, str1, obj1, str2);
+    }
+
+    public static StringBuilder q(String str, Object obj, String str1, Object obj1, String str2) {
+        return buildString(str, obj, str1, obj1, str2);
+    }
+
+    public static StringBuilder builderOf(String str, Object obj, String str1, Object obj1, String str2) {
+        return buildString(str, obj, str1, obj1, str2);
+    }
+
+    public static String append(StringBuilder builder, Object obj, String str, Object obj1, String str1) {
+        return builder.append(obj).append(str).append(obj1).append(str1).toString();
+    }
+
+    public static String appendModifiers(StringBuilder builder, Object obj, String str, Object obj1, String str1) {
+        return append(builder, obj, str, obj1, str1);
+    }
+
+    public static String x(StringBuilder builder, Object obj, String str, Object obj1, String str1) {
+        return append(builder, obj, str, obj1, str1);
+    }
+
+    public static String concat4(StringBuilder builder, Object obj, String str, Object obj1, String str1) {
+        return append(builder, obj, str, obj1, str1);
+    }
+
+    public static String finish(StringBuilder builder, Object obj, String str, Object obj1, String str1) {
+        return append(builder, obj, str, obj1, str1);
+    }
+
+    public static String finish(StringBuilder builder, Object obj, String str) {
+        return concat2(builder, obj, str);
+    }
+
+    public static String n(StringBuilder builder, Object obj, String str) {
+        return concat2(builder, obj, str);
+    }
+
+    public static String concat(StringBuilder builder, Object obj, String str) {
+        return concat2(builder, obj, str);
+    }
 }

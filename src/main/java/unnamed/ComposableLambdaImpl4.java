@@ -236,16 +236,16 @@ public final class ComposableLambdaImpl4 implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    LocalKey setPolicy = ComposeLocals.SET_MEASURE_POLICY;
+                    FontWeight2 setPolicy = ComposeLocals.SET_MEASURE_POLICY;
                     ComposerUpdater.set(impl, setPolicy, rowPolicy);
-                    LocalKey setLocals = ComposeLocals.SET_LOCALS;
+                    FontWeight2 setLocals = ComposeLocals.SET_LOCALS;
                     ComposerUpdater.set(impl, setLocals, locals);
                     Integer keyHash = hashCode;
-                    LocalKey setKeyHash = ComposeLocals.SET_KEY_HASH;
+                    FontWeight2 setKeyHash = ComposeLocals.SET_KEY_HASH;
                     ComposerUpdater.set(impl, setKeyHash, keyHash);
                     ScopeMarker keyHashCallback = ComposeLocals.KEY_HASH_CALLBACK;
                     ComposerUpdater.update(impl, keyHashCallback);
-                    LocalKey setModifier = ComposeLocals.SET_MODIFIER;
+                    FontWeight2 setModifier = ComposeLocals.SET_MODIFIER;
                     ComposerUpdater.set(impl, setModifier, materialized);
                     // The header is always emitted. The body depends on the derived hidden state
                     // below.

@@ -28,10 +28,10 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ComposeLocals TYPE_ICON = new ComposeLocals((byte) 5);
     public static final ComposeLocals TYPE_ITEM = new ComposeLocals((byte) 6);
     public static final ComposeKey TYPE_KEY = new ComposeKey((byte) 4);
-    public static final LocalKey KEY_A = new LocalKey((byte) 7);
-    public static final LocalKey KEY_B = new LocalKey((byte) 8);
-    public static final LocalKey KEY_C = new LocalKey((byte) 9);
-    public static final LocalKey KEY_D = new LocalKey((byte) 10);
+    public static final FontWeight2 KEY_A = new FontWeight2((byte) 7);
+    public static final FontWeight2 KEY_B = new FontWeight2((byte) 8);
+    public static final FontWeight2 KEY_C = new FontWeight2((byte) 9);
+    public static final FontWeight2 KEY_D = new FontWeight2((byte) 10);
     public static final ScopeMarker SCOPE_MARKER = new ScopeMarker((byte) 12);
     public static final ComposeLocals TYPE_E = new ComposeLocals((byte) 7);
     public static final AndroidContentDataType TYPE_F = new AndroidContentDataType(0);

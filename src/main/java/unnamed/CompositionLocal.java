@@ -4,7 +4,7 @@ package unnamed;
  * A value handed down the composition without passing it through each call: read with consume,
  * given for a subtree with provides. Where nothing was provided, its default is read.
  */
-public class CompositionLocal implements CompositionLocalKey {
+public class CompositionLocal implements CompositionLocalKey, LocalKey {
     public final ValueProvider defaultFactory;
 
     public CompositionLocal(ValueProvider defaultFactory) {

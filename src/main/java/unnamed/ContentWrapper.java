@@ -11,11 +11,11 @@ public final class ContentWrapper implements Function2 {
     public final SizeCalculator sizeCalc;
     public final int widthValue;
     public final int heightValue;
-    public final ComposeAsset content;
+    public final ComposableBlockLambda content;
     public final int flagsValue;
     public final byte kind;
 
-    public ContentWrapper(Modifier modifier, VerticalArrangement vertical, Arrangement2 horizontal, SizeCalculator sizeCalc, int widthValue, int heightValue, ComposeAsset composeAsset, int flags, int kind) {
+    public ContentWrapper(Modifier modifier, VerticalArrangement vertical, Arrangement2 horizontal, SizeCalculator sizeCalc, int widthValue, int heightValue, ComposableBlockLambda composeAsset, int flags, int kind) {
         this.modifier = modifier;
         this.vertical = vertical;
         this.horizontal = horizontal;

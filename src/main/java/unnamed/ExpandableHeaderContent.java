@@ -72,15 +72,15 @@ public final class ExpandableHeaderContent implements ComposableFunction3 {
                 ((t31) w).r0();
             }
 
-            LocalKey policyKey = ComposeLocals.setPolicy;
+            FontWeight2 policyKey = ComposeLocals.setPolicy;
 
             ComposeUpdater.set((t31) w, policyKey, measurePolicy);
 
-            LocalKey composition = ComposeLocals.setLocals;
+            FontWeight2 composition = ComposeLocals.setLocals;
 
             ComposeUpdater.set((t31) w, composition, locals);
 
-            LocalKey hashKey = ComposeLocals.setKeyHash;
+            FontWeight2 hashKey = ComposeLocals.setKeyHash;
             Integer integer = keyHash;
 
             ComposeUpdater.set((t31) w, hashKey, integer);
@@ -89,7 +89,7 @@ public final class ExpandableHeaderContent implements ComposableFunction3 {
 
             ComposeUpdater.init((t31) w, m);
 
-            LocalKey modifierKey = ComposeLocals.setModifier;
+            FontWeight2 modifierKey = ComposeLocals.setModifier;
 
             ComposeUpdater.set((t31) w, modifierKey, materialized);
 

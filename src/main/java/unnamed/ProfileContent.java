@@ -84,18 +84,18 @@ public final class ProfileContent implements ComposableFunction3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    LocalKey setMeasurePolicy = PageFetcher.setMeasurePolicy;
+                    FontWeight2 setMeasurePolicy = PageFetcher.setMeasurePolicy;
                     // The measure policy, locals, key hash, update hook and modifier are written
                     // in this order each time, for both the column and the row.
                     ComposeUpdater.set(composerImpl2, setMeasurePolicy, columnPolicy);
-                    LocalKey setCompositionLocals = PageFetcher.setCompositionLocals;
+                    FontWeight2 setCompositionLocals = PageFetcher.setCompositionLocals;
                     ComposeUpdater.set(composerImpl2, setCompositionLocals, localMap);
                     Integer hashValue = hashCode;
-                    LocalKey setCompositeKeyHash = PageFetcher.setCompositeKeyHash;
+                    FontWeight2 setCompositeKeyHash = PageFetcher.setCompositeKeyHash;
                     ComposeUpdater.set(composerImpl2, setCompositeKeyHash, hashValue);
                     ThemeTokenMapper themeTokenMapper = PageFetcher.updateNode;
                     ComposeUpdater.runUpdate(composerImpl2, themeTokenMapper);
-                    LocalKey setModifier = PageFetcher.setModifier;
+                    FontWeight2 setModifier = PageFetcher.setModifier;
                     ComposeUpdater.set(composerImpl2, setModifier, columnModifier);
                     // Header row node
                     HorizontalAlignment horizontalAlignment = PageFetcher.centerVertically;

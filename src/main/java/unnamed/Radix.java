@@ -816,16 +816,16 @@ public abstract class Radix {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey setPolicy = PageFetcher.SET_MEASURE_POLICY;
+            FontWeight2 setPolicy = PageFetcher.SET_MEASURE_POLICY;
             ComposerUpdater.set(composerImpl, setPolicy, boxPolicy);
-            LocalKey setLocals = PageFetcher.SET_LOCALS;
+            FontWeight2 setLocals = PageFetcher.SET_LOCALS;
             ComposerUpdater.set(composerImpl, setLocals, wt);
             Integer valueOf = hashCode;
-            LocalKey setHash = PageFetcher.SET_COMPOSITE_HASH;
+            FontWeight2 setHash = PageFetcher.SET_COMPOSITE_HASH;
             ComposerUpdater.set(composerImpl, setHash, valueOf);
             NodeCheck nodeCheck = PageFetcher.NODE_CHECK;
             ComposerUpdater.check(composerImpl, nodeCheck);
-            LocalKey setModifier = PageFetcher.SET_MODIFIER;
+            FontWeight2 setModifier = PageFetcher.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, t3);
             Modifier d = SpacerLayouts.padding(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
             ColumnPolicy w = ColumnLayouts.measurePolicy(ArrangementCompanion.TOP, PageFetcher.START, composerImpl, 0);
@@ -969,7 +969,7 @@ public abstract class Radix {
             Saver saver = (Saver) composerImpl.consume(saverKey);
             objArr[0] = saver;
             ProfileManager db = RegexUtils.rememberRegistry(composerImpl);
-            LocalKey b = new LocalKey((byte) 24);
+            FontWeight2 b = new FontWeight2((byte) 24);
             ProfileLoader j1 = new ProfileLoader(saver, db, (byte) 28);
             SaverDescriptor xb = new SaverDescriptor(b, j1);
             // The factory is recreated when the saver or registry instance changes. The saver is
@@ -1028,16 +1028,16 @@ public abstract class Radix {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey setPolicy = PageFetcher.SET_MEASURE_POLICY;
+            FontWeight2 setPolicy = PageFetcher.SET_MEASURE_POLICY;
             ComposerUpdater.set(composerImpl, setPolicy, w);
-            LocalKey setLocals = PageFetcher.SET_LOCALS;
+            FontWeight2 setLocals = PageFetcher.SET_LOCALS;
             ComposerUpdater.set(composerImpl, setLocals, wt);
             Integer valueOf = hashCode;
-            LocalKey setHash = PageFetcher.SET_COMPOSITE_HASH;
+            FontWeight2 setHash = PageFetcher.SET_COMPOSITE_HASH;
             ComposerUpdater.set(composerImpl, setHash, valueOf);
             NodeCheck nodeCheck = PageFetcher.NODE_CHECK;
             ComposerUpdater.check(composerImpl, nodeCheck);
-            LocalKey setModifier = PageFetcher.SET_MODIFIER;
+            FontWeight2 setModifier = PageFetcher.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, t);
             // A non-null ksuVersion shows the status card. Otherwise the card shown depends on
             // whether the kernel version is valid.
@@ -1417,14 +1417,14 @@ public abstract class Radix {
         // Each side is folded with key 13, starting from FALSE. If neither side returns true, a
         // plain plus is used. Otherwise the left side is folded with MergeOps, and the right side
         // is folded only if it returned true; if not, it is added as is.
-        boolean leftHasCopies = (Boolean) job.fold(new LocalKey((byte) 13), bool);
-        boolean rightHasCopies = (Boolean) job2.fold(new LocalKey((byte) 13), bool);
+        boolean leftHasCopies = (Boolean) job.fold(new FontWeight2((byte) 13), bool);
+        boolean rightHasCopies = (Boolean) job2.fold(new FontWeight2((byte) 13), bool);
         if (!leftHasCopies && !rightHasCopies) {
             return job.plus(job2);
         }
-        LocalKey left = new LocalKey((byte) 14);
+        FontWeight2 left = new FontWeight2((byte) 14);
         MergeOps operation = MergeOps.INSTANCE;
-        return ((CoroutineContext) job.fold(left, operation)).plus((CoroutineContext) (rightHasCopies ? job2.fold(new LocalKey((byte) 15), operation) : right));
+        return ((CoroutineContext) job.fold(left, operation)).plus((CoroutineContext) (rightHasCopies ? job2.fold(new FontWeight2((byte) 15), operation) : right));
     }
 
     /**

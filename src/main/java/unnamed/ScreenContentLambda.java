@@ -154,16 +154,16 @@ public final class ScreenContentLambda implements Function2 {
                   composer2.useNode();
                }
 
-               LocalKey policyKey = ComposeLocals.UPDATE_KEY_1;
+               FontWeight2 policyKey = ComposeLocals.UPDATE_KEY_1;
                ComposerUpdater.set(composer2, policyKey, columnPolicy);
-               LocalKey localMapKey = ComposeLocals.UPDATE_KEY_2;
+               FontWeight2 localMapKey = ComposeLocals.UPDATE_KEY_2;
                ComposerUpdater.set(composer2, localMapKey, localMap);
                Integer keyHashValue = keyHash;
-               LocalKey keyHashKey = ComposeLocals.UPDATE_KEY_3;
+               FontWeight2 keyHashKey = ComposeLocals.UPDATE_KEY_3;
                ComposerUpdater.set(composer2, keyHashKey, keyHashValue);
                ScopeMarker scopeMarker = ComposeLocals.UPDATE_KEY_4;
                ComposerUpdater.setEmpty(composer2, scopeMarker);
-               LocalKey modifierKey = ComposeLocals.UPDATE_KEY_5;
+               FontWeight2 modifierKey = ComposeLocals.UPDATE_KEY_5;
                ComposerUpdater.set(composer2, modifierKey, composedModifier);
                ConfigSpec listSpec = new ConfigSpec(1.0F, false);
                // The list callback is recreated when any of its three captured states changes, or
@@ -393,16 +393,16 @@ public final class ScreenContentLambda implements Function2 {
                   composer2.useNode();
                }
 
-               LocalKey policyKey = ComposeLocals.UPDATE_KEY_1;
+               FontWeight2 policyKey = ComposeLocals.UPDATE_KEY_1;
                ComposerUpdater.set(composer2, policyKey, columnPolicy);
-               LocalKey localMapKey = ComposeLocals.UPDATE_KEY_2;
+               FontWeight2 localMapKey = ComposeLocals.UPDATE_KEY_2;
                ComposerUpdater.set(composer2, localMapKey, localMap);
                Integer keyHashValue = keyHash;
-               LocalKey keyHashKey = ComposeLocals.UPDATE_KEY_3;
+               FontWeight2 keyHashKey = ComposeLocals.UPDATE_KEY_3;
                ComposerUpdater.set(composer2, keyHashKey, keyHashValue);
                ScopeMarker scopeMarker = ComposeLocals.UPDATE_KEY_4;
                ComposerUpdater.setEmpty(composer2, scopeMarker);
-               LocalKey modifierKey = ComposeLocals.UPDATE_KEY_5;
+               FontWeight2 modifierKey = ComposeLocals.UPDATE_KEY_5;
                ComposerUpdater.set(composer2, modifierKey, composedModifier);
                ConfigSpec listSpec = new ConfigSpec(1.0F, false);
                // changedInstance compares the item lists by identity, so a list mutated in place

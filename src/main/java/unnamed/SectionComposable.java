@@ -7,10 +7,10 @@ public final class SectionComposable implements Function2 {
 
    public final int flags;
    public final int style;
-   public final ComposeAsset modifier;
+   public final ComposableBlockLambda modifier;
    public final int changedBits;
 
-   public SectionComposable(int i, int i2, ComposeAsset composeAsset, int i3) {
+   public SectionComposable(int i, int i2, ComposableBlockLambda composeAsset, int i3) {
       this.flags = i;
       this.style = i2;
       this.modifier = composeAsset;

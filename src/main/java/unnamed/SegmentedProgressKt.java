@@ -206,11 +206,11 @@ public abstract class SegmentedProgressKt {
             Callback callback,
             Composer composer,
             int param) {
-        LocalKey setModifier = LayoutKeys.SET_MODIFIER;
+        FontWeight2 setModifier = LayoutKeys.SET_MODIFIER;
         ScopeMarker applyKeyHash = LayoutKeys.APPLY_KEY_HASH;
-        LocalKey setKeyHash = LayoutKeys.SET_KEY_HASH;
-        LocalKey setLocals = LayoutKeys.SET_LOCALS;
-        LocalKey setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
+        FontWeight2 setKeyHash = LayoutKeys.SET_KEY_HASH;
+        FontWeight2 setLocals = LayoutKeys.SET_LOCALS;
+        FontWeight2 setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(404806887);
@@ -676,16 +676,16 @@ public abstract class SegmentedProgressKt {
                 composerImpl.useNode();
             }
 
-            LocalKey setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
+            FontWeight2 setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
             ComposerUpdater.set(composerImpl, setMeasurePolicy, ledgerSize);
-            LocalKey setLocals = LayoutKeys.SET_LOCALS;
+            FontWeight2 setLocals = LayoutKeys.SET_LOCALS;
             ComposerUpdater.set(composerImpl, setLocals, localsState5);
             Integer snap5Boxed = snap5Hash;
-            LocalKey setKeyHash = LayoutKeys.SET_KEY_HASH;
+            FontWeight2 setKeyHash = LayoutKeys.SET_KEY_HASH;
             ComposerUpdater.set(composerImpl, setKeyHash, snap5Boxed);
             ScopeMarker marker5 = LayoutKeys.APPLY_KEY_HASH;
             ComposerUpdater.setMarker(composerImpl, marker5);
-            LocalKey setModifier = LayoutKeys.SET_MODIFIER;
+            FontWeight2 setModifier = LayoutKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, chainedModifier5);
 
             // The label is emitted only for a non-empty title. The empty branch still opens a

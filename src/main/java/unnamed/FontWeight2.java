@@ -119,11 +119,11 @@ public final class FontWeight2 implements Lambda2 {
                 NodeChain chain = layoutNode.chain;
 
                 DensityKey densityKey = ThemeModeLocals.DENSITY;
-                layoutNode.setDensity((DensityValue) Checks2.read((ProvidedLocalState) config, densityKey));
+                layoutNode.setDensity((DensityValue) ((CompositionLocalMap) config).get(densityKey));
 
                 DensityKey directionKey = ThemeModeLocals.LAYOUT_DIRECTION;
                 ProvidedLocalState locals = (ProvidedLocalState) config;
-                LayoutDirection direction = (LayoutDirection) Checks2.read(locals, directionKey);
+                LayoutDirection direction = (LayoutDirection) ((CompositionLocalMap) locals).get(directionKey);
                 // Only a real direction change invalidates anything. The parent is invalidated if
                 // there is one, otherwise the owner view. Then measure is invalidated and every
                 // chain node gets onLayoutChanged.
@@ -145,7 +145,7 @@ public final class FontWeight2 implements Lambda2 {
                     }
                 }
 
-                layoutNode.setVersion((VersionSettings) Checks2.read(locals, ThemeModeLocals.VERSION));
+                layoutNode.setVersion((VersionSettings) ((CompositionLocalMap) locals).get(ThemeModeLocals.VERSION));
 
                 // Notify every node of kind 0x8000 in the chain, descending into delegating nodes
                 NodeBase head = chain.head;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for ModulesDocument with three required elements: schemaVersion, buildId and modules.
  */

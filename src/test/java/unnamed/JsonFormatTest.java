@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -24,5 +25,16 @@ public class JsonFormatTest {
         String text = "{\"extra\":1}";
         assertThrows(SerializationFailure.class, () -> new Json(false, false).decodeFromString(UnitSerializer.instance, text));
         assertSame(Unit.INSTANCE, new Json(true, false).decodeFromString(UnitSerializer.instance, text));
+    }
+
+    @Test
+    public void registryIndexIsReadAndItsFieldsAreRequired() {
+        Json json = new Json(true, false);
+        ApiIndex index = (ApiIndex) json.decodeFromString(ApiIndex.Companion.serializer(),
+                "{\"schemaVersion\":1,\"buildId\":\"b7\",\"repoCommit\":\"c\",\"generatedAt\":\"t\",\"modules\":\"api/v1/modules.json\",\"new\":[1]}");
+        assertEquals(new ApiIndex(31, 1, "b7", "c", "t", "api/v1/modules.json"), index);
+        SerializationFailure missing = assertThrows(SerializationFailure.class,
+                () -> json.decodeFromString(ApiIndex.Companion.serializer(), "{\"schemaVersion\":1,\"buildId\":\"b7\",\"repoCommit\":\"c\",\"generatedAt\":\"t\"}"));
+        assertTrue(missing.getMessage().contains("[modules]"));
     }
 }

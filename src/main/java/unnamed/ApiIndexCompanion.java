@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ApiIndexCompanion {
+    public final ValueBinding serializer() {
+        return ApiIndexDescriptor.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Text sizes in scaled pixels (sp) and in ems, as packed text units.
+ */
+public final class SwipeHelper {
+    private SwipeHelper() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.pack(TextUnits.SP, value);
+    }
+
+    public static long fontSize(int value) {
+        return sp(value);
+    }
+
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    public static long em(double value) {
+        return TextUnits.pack(TextUnits.EM, (float) value);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Callback onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, mask);
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Callback onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, mask);
+    }
+}

@@ -37,4 +37,13 @@ public class JsonFormatTest {
                 () -> json.decodeFromString(ApiIndex.Companion.serializer(), "{\"schemaVersion\":1,\"buildId\":\"b7\",\"repoCommit\":\"c\",\"generatedAt\":\"t\"}"));
         assertTrue(missing.getMessage().contains("[modules]"));
     }
+
+    @Test
+    public void executeModuleActionRouteRoundTripsWithoutItsDefault() {
+        Json json = new Json(false, false);
+        ExecuteModuleActionSerializer serializer = ExecuteModuleActionSerializer.INSTANCE;
+        assertEquals("{\"moduleId\":\"m\"}", json.encodeToString(serializer, new ExecuteModuleActionRoute(1, "m", false)));
+        String shortcut = json.encodeToString(serializer, new ExecuteModuleActionRoute(3, "m", true));
+        assertEquals(new ExecuteModuleActionRoute(3, "m", true), json.decodeFromString(serializer, shortcut));
+    }
 }

@@ -26,7 +26,7 @@ public final class ApiRelease {
     public ApiRelease(int seen, String tag, String name, String version, int versionCode, boolean prerelease, String publishedAt, String changelogHtml, ApiZip zip, String tagCommit, String releaseUrl, String attestationUrl, boolean immutable) {
         // All required fields must be present in the seen-mask
         if (3005 != (seen & 0xbbd)) {
-            ComposableHelpers.reportMissingFields(seen, 3005, ApiReleaseSerializer.INSTANCE.descriptor());
+            SerializationErrors.throwMissingFieldException(seen, 3005, ApiReleaseSerializer.INSTANCE.descriptor());
             // reportMissingFields is expected to throw; this line only ends the branch for the
             // compiler.
             throw null;

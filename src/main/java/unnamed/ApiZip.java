@@ -13,7 +13,7 @@ public final class ApiZip {
     public ApiZip(int seenFields, String url, String name, long size, String sha256) {
         // All four fields must be present.
         if (15 != (seenFields & 0xf)) {
-            ComposableHelpers.B(seenFields, 15, ApiZipSerializer.INSTANCE.c());
+            SerializationErrors.throwMissingFieldException(seenFields, 15, ApiZipSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -36,7 +36,7 @@ public final class ModuleEntry {
         // Mask 0xc81 requires bits 0, 7, 10 and 11, that is id, stable, detail and updatedAt; if
         // any is absent the decode fails.
         if (3201 != (seen & 0xc81)) {
-            ComposableHelpers.throwMissingFields(seen, 3201, ApiModuleSummarySerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 3201, ApiModuleSummarySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

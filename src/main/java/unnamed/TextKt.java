@@ -41,20 +41,6 @@ public final class TextKt {
         // its node takes them in.
         Modifier textModifier = modifier.then(new LayoutModifierElement(new TextSource(text), style, FONT_RESOLVER, onTextLayout, overflow, softWrap,
                 maxLines, minLines, null, null, null));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposerKeys.NODE_FACTORY);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(EMPTY_MEASURE_POLICY, (node, policy) -> {
-            ((ComposerKeys) node).setMeasurePolicy((MeasurePolicy2) policy);
-            return Unit.INSTANCE;
-        });
-        composer.apply(textModifier, (node, value) -> {
-            ((ComposerKeys) node).setModifier((Modifier) value);
-            return Unit.INSTANCE;
-        });
-        composer.end(true);
+        ComposerKeys.emit(composer, EMPTY_MEASURE_POLICY, textModifier, null);
     }
 }

@@ -117,7 +117,7 @@ public final class LayoutModifierElement extends ModifierNodeElement {
       result = HashUtils.hashObject(this.layoutDirection, result, 31);
       result = (this.density.hashCode() + result) * 31;
       result = (result + (this.lookahead != null ? this.lookahead.hashCode() : 0)) * 31;
-      result = ((ComposeHelpers2.hashBoolean(ComposeHelpers2.hashInt(this.cachedSize, result, 31), 31, this.fillWidth) + this.minLines) * 31 + this.maxLines) * 31;
+      result = ((HashUtils.mixBoolean(HashUtils.combine(result, this.cachedSize, 31), 31, this.fillWidth) + this.minLines) * 31 + this.maxLines) * 31;
       result = (result + (this.items != null ? this.items.hashCode() : 0)) * 31;
       // 29791 is 31^3, so the hash steps three positions before maxWidthFn is added.
       result = (result + (this.minWidthFn != null ? this.minWidthFn.hashCode() : 0)) * 29791;

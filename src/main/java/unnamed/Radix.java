@@ -926,7 +926,7 @@ public abstract class Radix {
         float f = (i2 & 4) != 0 ? 12.0f : 0.0f;
         ContentColorKeyType b = TextColorKeys.KEY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        long labelSize = ((TextStyleValue) ((TextColorHolder) composerImpl.consume(b)).titleStyle.getValue()).spanStyle.fontSize;
+        long labelSize = ((TextStyle) ((TextColorHolder) composerImpl.consume(b)).titleStyle.getValue()).spanStyle.fontSize;
         FontWeight fontWeight = FontWeight.EMPHASIS;
         ContentColorKeyType b2 = CompositionKeys.COLOR_SCHEME;
         TextLayouts.text(str, null, ((ColorScheme) composerImpl.consume(b2)).primaryTextColor(), labelSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262058);

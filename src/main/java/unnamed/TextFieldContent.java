@@ -8,14 +8,14 @@ package unnamed;
  */
 public final class TextFieldContent implements ComposableFunction3 {
     public final String text;
-    public final TextStyleValue textStyle;
+    public final TextStyle textStyle;
     public final SizeSpec shape;
     public final float elevation;
     public final long color;
     public final Holder enabled;
 
     public TextFieldContent(
-            String text, TextStyleValue textStyle, SizeSpec shape,
+            String text, TextStyle textStyle, SizeSpec shape,
             float elevation, long color, MutableHolder enabled
     ) {
         this.text = text;

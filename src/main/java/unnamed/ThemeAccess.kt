@@ -342,7 +342,7 @@ fun TopAppBarLayout(
         val titleTextColor = (titleColorState.getValue() as BoxedColor).value
         val typographyLocal = TypographyLocals.TYPOGRAPHY
         TextComposables.text(
-            title, null, titleTextColor, ((impl.consume(typographyLocal) as TypeScale).titleStyle.getValue() as TextStyleValue).spanStyle.fontSize,
+            title, null, titleTextColor, ((impl.consume(typographyLocal) as TypeScale).titleStyle.getValue() as TextStyle).spanStyle.fontSize,
             FontWeights.TITLE, null, 0L, null, null, 0L, 2, false, 1,
             0, null, null, impl, (dirty and 0xe) or 0x180000, 28032, 233386
         )
@@ -784,7 +784,7 @@ fun CollapsingTopAppBarLayout(
         val titleTextColor = (titleColorState.getValue() as BoxedColor).value
         val typographyLocal = TypographyLocals.TYPOGRAPHY
         TextComposables.text(
-            title, null, titleTextColor, ((impl.consume(typographyLocal) as TypeScale).titleStyle.getValue() as TextStyleValue).spanStyle.fontSize,
+            title, null, titleTextColor, ((impl.consume(typographyLocal) as TypeScale).titleStyle.getValue() as TextStyle).spanStyle.fontSize,
             FontWeights.TITLE, null, 0L, null, null, 0L, 2, false, 0,
             0, null, null, impl, (dirtyA and 0xe) or 0x180000, 3456, 249770
         )
@@ -863,7 +863,7 @@ fun CollapsingTopAppBarLayout(
         NodeUpdater.set(impl, setModifier, columnMaterialized)
         TextComposables.text(
             largeTitle, null, (largeTitleColorState.getValue() as BoxedColor).value,
-            ((impl.consume(typographyLocal) as TypeScale).largeTitleStyle.getValue() as TextStyleValue).spanStyle.fontSize, FontWeights.LARGE_TITLE, null, 0L, null,
+            ((impl.consume(typographyLocal) as TypeScale).largeTitleStyle.getValue() as TextStyle).spanStyle.fontSize, FontWeights.LARGE_TITLE, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, impl, ((dirtyB shr 9) and 0xe) or 0x180000, 0, 262058
         )
         // The subtitle appears twice: below the large title inside the column, and as a separate

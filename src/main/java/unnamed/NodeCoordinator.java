@@ -213,6 +213,8 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
     /**
      * Collects, outermost first, the pointer input nodes under (x, y), given in the coordinates
      * of the coordinator that wraps this one; hits.get(i) is paired with the position local to it.
+     * Of overlapping children only the topmost one with pointer input under (x, y) takes part.
+     * Tells whether any node was collected.
      */
     public boolean hitTest(float x, float y, List<NodeBase> hits, List<Long> positions) {
         float localX = x - Geometry.intX(this.position);
@@ -220,6 +222,7 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
         if (localX < 0 || localY < 0 || localX >= this.width || localY >= this.height) {
             return false;
         }
+        int before = hits.size();
         for (NodeBase pointerNode : this.pointerNodes) {
             hits.add(pointerNode);
             positions.add(Geometry.packFloats(localX, localY));
@@ -234,7 +237,7 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
                 }
             }
         }
-        return true;
+        return hits.size() > before;
     }
 
     /** The position of this coordinator's top-left corner in the root's coordinates. */

@@ -22,9 +22,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A composed box with padding, a size, a background and a click handler, shown by a compose host
- * in an activity: it is measured and placed, drawn onto the view's canvas, and a tap on it runs
- * the handler, which its semantics also offer to accessibility.
+ * A composed box with padding, a size, a background and a click handler, and a tinted vector icon
+ * over it, shown by a compose host in an activity: they are measured and placed and drawn onto the
+ * view's canvas; a tap on the box runs the handler, which its semantics offer to accessibility
+ * too, beside the icon's description.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -43,6 +44,11 @@ public class LayoutNodeTest {
             modifier = ClickableModifiers.clickable(modifier, (Runnable) () -> clicks[0]++);
             modifier = BackgroundElement.background(SizeModifierKt.size(modifier, 40.0f), ColorValue.fromArgb(Color.BLUE));
             BoxLayouts.box(modifier, composer, 0);
+            ImageVectorBuilder square = new ImageVectorBuilder("Square", 24.0f, 24.0f, 12.0f, 12.0f, 0L, 0, false, 224);
+            ImageVectorBuilder.addPath(square, java.util.Arrays.asList(new MoveToNode(6.0f, 0.0f), new HorizontalLineToNode(12.0f),
+                    new VerticalLineToNode(12.0f), new HorizontalLineToNode(6.0f), CloseNode.INSTANCE), 0,
+                    new ColorValue(ColorValue.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16356);
+            ImageVectorIconKt.Icon(square.build(), "square", null, ColorValue.fromArgb(Color.RED), composer, 0, 4);
         }
     }
 
@@ -63,6 +69,7 @@ public class LayoutNodeTest {
         host.draw(new Canvas(picture));
         assertEquals(Color.BLUE, picture.getPixel(pad + 1, pad + 1));
         assertEquals(0, Color.alpha(picture.getPixel(pad / 2, pad / 2)));
+        assertEquals(Color.RED, picture.getPixel(Math.round(18 * density), pad / 2));
 
         long now = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, pad + 5, pad + 5, 0));
@@ -75,5 +82,7 @@ public class LayoutNodeTest {
         assertTrue(provider.createAccessibilityNodeInfo(id).isClickable());
         provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null);
         assertEquals(2, host.clicks[0]);
+        int iconId = AccessibilityNodeInfo.getVirtualDescendantId(root.getChildId(1));
+        assertEquals("square", provider.createAccessibilityNodeInfo(iconId).getContentDescription().toString());
     }
 }

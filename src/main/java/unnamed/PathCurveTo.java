@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Another name of CurveToNode.
+ */
+public final class PathCurveTo extends CurveToNode {
+    public PathCurveTo(float x1, float y1, float x2, float y2) {
+        super(x1, y1, x2, y2);
+    }
+
+    public PathCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super(x1, y1, x2, y2, x3, y3);
+    }
+}

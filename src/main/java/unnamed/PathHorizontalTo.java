@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of HorizontalLineToNode.
+ */
+public final class PathHorizontalTo extends HorizontalLineToNode {
+    public PathHorizontalTo(float x) {
+        super(x);
+    }
+}

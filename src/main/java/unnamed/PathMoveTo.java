@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of MoveToNode.
+ */
+public final class PathMoveTo extends MoveToNode {
+    public PathMoveTo(float x, float y) {
+        super(x, y);
+    }
+}

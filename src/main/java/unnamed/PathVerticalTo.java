@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of VerticalLineToNode.
+ */
+public final class PathVerticalTo extends VerticalLineToNode {
+    public PathVerticalTo(float y) {
+        super(y);
+    }
+}

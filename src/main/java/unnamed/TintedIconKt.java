@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The icon, under the name some files call it by (see ImageVectorIconKt).
+ */
+public final class TintedIconKt {
+    private TintedIconKt() {
+    }
+
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        ImageVectorIconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

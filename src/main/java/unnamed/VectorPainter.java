@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.graphics.Path;
+import java.util.List;
+
+/**
+ * Draws an ImageVector: its viewport scaled to the size drawn at, each group transformed and
+ * clipped, each path filled and stroked. A tint colour (if specified) replaces the colours of the
+ * paths, keeping their alpha.
+ */
+public final class VectorPainter {
+    private VectorPainter() {
+    }
+
+    /** The android Path of a list of path nodes. */
+    public static Path toPath(List nodes) {
+        Path path = new Path();
+        float x = 0;
+        float y = 0;
+        float startX = 0;
+        float startY = 0;
+        for (Object item : nodes) {
+            if (item instanceof MoveToNode) {
+                MoveToNode n = (MoveToNode) item;
+                x = startX = n.x;
+                y = startY = n.y;
+                path.moveTo(x, y);
+            } else if (item instanceof RelativeMoveToNode) {
+                RelativeMoveToNode n = (RelativeMoveToNode) item;
+                x = startX = x + n.dx;
+                y = startY = y + n.dy;
+                path.moveTo(x, y);
+            } else if (item instanceof LineToNode) {
+                LineToNode n = (LineToNode) item;
+                x = n.x;
+                y = n.y;
+                path.lineTo(x, y);
+            } else if (item instanceof RelativeLineToNode) {
+                RelativeLineToNode n = (RelativeLineToNode) item;
+                x += n.dx;
+                y += n.dy;
+                path.lineTo(x, y);
+            } else if (item instanceof HorizontalLineToNode) {
+                x = ((HorizontalLineToNode) item).x;
+                path.lineTo(x, y);
+            } else if (item instanceof RelativeHorizontalLineToNode) {
+                x += ((RelativeHorizontalLineToNode) item).dx;
+                path.lineTo(x, y);
+            } else if (item instanceof VerticalLineToNode) {
+                y = ((VerticalLineToNode) item).y;
+                path.lineTo(x, y);
+            } else if (item instanceof RelativeVerticalLineToNode) {
+                y += ((RelativeVerticalLineToNode) item).dy;
+                path.lineTo(x, y);
+            } else if (item instanceof CurveToNode) {
+                CurveToNode n = (CurveToNode) item;
+                if (n.quad) {
+                    path.quadTo(n.x1, n.y1, n.x2, n.y2);
+                } else {
+                    path.cubicTo(n.x1, n.y1, n.x2, n.y2, n.x3, n.y3);
+                }
+                x = n.x3;
+                y = n.y3;
+            } else if (item instanceof RelativeCurveToNode) {
+                RelativeCurveToNode n = (RelativeCurveToNode) item;
+                path.rCubicTo(n.dx1, n.dy1, n.dx2, n.dy2, n.dx3, n.dy3);
+                x += n.dx3;
+                y += n.dy3;
+            } else if (item instanceof QuadToNode) {
+                QuadToNode n = (QuadToNode) item;
+                path.quadTo(n.x1, n.y1, n.x2, n.y2);
+                x = n.x2;
+                y = n.y2;
+            } else if (item instanceof RelativeQuadToNode) {
+                RelativeQuadToNode n = (RelativeQuadToNode) item;
+                path.rQuadTo(n.dx1, n.dy1, n.dx2, n.dy2);
+                x += n.dx2;
+                y += n.dy2;
+            } else if (item instanceof CloseNode) {
+                path.close();
+                x = startX;
+                y = startY;
+            } else {
+                throw new IllegalArgumentException("Unknown path node " + item);
+            }
+        }
+        return path;
+    }
+
+    /** Draws vector at the top-left of scope, size (packed floats) in pixels, tinted with tint unless it is unspecified. */
+    public static void draw(Canvas2 scope, ImageVector vector, long size, long tint) {
+        CanvasOperations canvas = scope.getCanvasState().getCanvas();
+        canvas.save();
+        canvas.scale(Geometry.x(size) / vector.viewportWidth, Geometry.y(size) / vector.viewportHeight);
+        drawGroup(scope, canvas, vector.root, tint);
+        canvas.restore();
+    }
+
+    private static void drawGroup(Canvas2 scope, CanvasOperations canvas, ImageVector.Group group, long tint) {
+        canvas.save();
+        canvas.translate(group.translationX + group.pivotX, group.translationY + group.pivotY);
+        canvas.rotate(group.rotate);
+        canvas.scale(group.scaleX, group.scaleY);
+        canvas.translate(-group.pivotX, -group.pivotY);
+        if (group.clipPathData != null && !group.clipPathData.isEmpty()) {
+            canvas.clipPath(new ClipPath(toPath(group.clipPathData)));
+        }
+        for (Object child : group.children) {
+            if (child instanceof ImageVector.Group) {
+                drawGroup(scope, canvas, (ImageVector.Group) child, tint);
+            } else {
+                ImageVector.VectorPath path = (ImageVector.VectorPath) child;
+                ClipPath clipPath = new ClipPath(path.toPath());
+                if (path.fill != null) {
+                    scope.drawPath(clipPath, color(path.fill, tint), path.fillAlpha, Fill.INSTANCE);
+                }
+                if (path.stroke != null && path.strokeLineWidth > 0) {
+                    scope.drawPath(clipPath, color(path.stroke, tint), path.strokeAlpha,
+                            new Stroke(path.strokeLineWidth, path.strokeLineMiter, path.strokeLineCap, path.strokeLineJoin));
+                }
+            }
+        }
+        canvas.restore();
+    }
+
+    private static long color(Object brush, long tint) {
+        long color = ((ColorValue) brush).value;
+        if (!ColorValue.isSpecified(tint)) {
+            return color;
+        }
+        return ColorValue.withAlpha(tint, ColorValue.alphaOf(tint) * ColorValue.alphaOf(color));
+    }
+}

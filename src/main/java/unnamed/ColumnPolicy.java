@@ -5,6 +5,8 @@ package unnamed;
  * aligned horizontally.
  */
 public final class ColumnPolicy extends LinearPolicy {
+    static final VerticalAlignment START = new VerticalAlignment(-1.0f);
+    static final ColumnPolicy DEFAULT = new ColumnPolicy(Arrangements.TOP, START);
     public final HorizontalArrangement arrangement;
     public final HorizontalAlignment alignment;
 
@@ -27,5 +29,21 @@ public final class ColumnPolicy extends LinearPolicy {
     @Override
     int alignCross(int size, int space, LayoutDirection layoutDirection) {
         return this.alignment.align(size, space, layoutDirection);
+    }
+
+    /** The policy of a column with this arrangement and alignment, remembered in the composition. */
+    public static ColumnPolicy measurePolicy(HorizontalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int flags) {
+        if (arrangement == Arrangements.TOP && START.equals(alignment)) {
+            return DEFAULT;
+        }
+        composer.startReplaceableGroup(1089876336);
+        boolean changed = composer.changed(arrangement) | composer.changed(alignment);
+        Object policy = composer.rememberedValue();
+        if (changed || policy == EmptySlot.EMPTY) {
+            policy = new ColumnPolicy(arrangement, alignment);
+            composer.updateRememberedValue(policy);
+        }
+        composer.endReplaceableGroup();
+        return (ColumnPolicy) policy;
     }
 }

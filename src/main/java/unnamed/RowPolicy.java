@@ -5,6 +5,8 @@ package unnamed;
  * horizontal arrangement and aligned vertically.
  */
 public final class RowPolicy extends LinearPolicy {
+    static final ContentAlignment TOP = new ContentAlignment(-1.0f);
+    static final RowPolicy DEFAULT = new RowPolicy(Arrangements.START, TOP);
     public final VerticalArrangement arrangement;
     public final ContentAlignment alignment;
 
@@ -27,5 +29,21 @@ public final class RowPolicy extends LinearPolicy {
     @Override
     int alignCross(int size, int space, LayoutDirection layoutDirection) {
         return this.alignment.align(size, space);
+    }
+
+    /** The policy of a row with this arrangement and alignment, remembered in the composition. */
+    public static RowPolicy measurePolicy(VerticalArrangement arrangement, ContentAlignment alignment, Composer composer, int flags) {
+        if (arrangement == Arrangements.START && TOP.equals(alignment)) {
+            return DEFAULT;
+        }
+        composer.startReplaceableGroup(-837807694);
+        boolean changed = composer.changed(arrangement) | composer.changed(alignment);
+        Object policy = composer.rememberedValue();
+        if (changed || policy == EmptySlot.EMPTY) {
+            policy = new RowPolicy(arrangement, alignment);
+            composer.updateRememberedValue(policy);
+        }
+        composer.endReplaceableGroup();
+        return (RowPolicy) policy;
     }
 }

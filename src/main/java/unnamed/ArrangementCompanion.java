@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The standard arrangements, under the names some files read them by (see Arrangements): start
+ * for rows, top for columns.
+ */
+public final class ArrangementCompanion {
+    public static final Arrangements START = Arrangements.START;
+    public static final Arrangements start = START;
+    public static final Arrangements Start = START;
+    public static final Arrangements horizontalStart = START;
+    public static final Arrangements horizontalDefault = START;
+    public static final Arrangements horizontal = START;
+    public static final Arrangements rowArrangement = START;
+    public static final Arrangements ROW_DEFAULT = START;
+    public static final Arrangements h = START;
+    public static final Arrangements TOP = Arrangements.TOP;
+    public static final Arrangements top = TOP;
+    public static final Arrangements Top = TOP;
+    public static final Arrangements verticalTop = TOP;
+    public static final Arrangements verticalDefault = TOP;
+    public static final Arrangements vertical = TOP;
+    public static final Arrangements COLUMN_DEFAULT = TOP;
+    public static final Arrangements d = TOP;
+    public static final Arrangements CENTER = Arrangements.CENTER;
+    public static final Arrangements SPACE_BETWEEN = Arrangements.SPACE_BETWEEN;
+
+    private ArrangementCompanion() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The column's measure policy, under the names some files call it by (see ColumnPolicy).
+ */
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnPolicy measurePolicy(HorizontalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int flags) {
+        return ColumnPolicy.measurePolicy(arrangement, alignment, composer, flags);
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(HorizontalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int flags) {
+        return ColumnPolicy.measurePolicy(arrangement, alignment, composer, flags);
+    }
+}

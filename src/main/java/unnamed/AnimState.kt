@@ -33,11 +33,11 @@ object AnimationStates {
     /** From a value and velocity; mask marks the frame times the callers leave to their defaults. */
     @JvmStatic
     fun create(initialValue: Float, initialVelocity: Float, mask: Int): AnimState =
-        AnimState(VectorConverters.FLOAT, initialValue, initialVelocity)
+        AnimState(VectorConverters.floatConverter, initialValue, initialVelocity)
 
     @JvmStatic
     fun of(initialValue: Float, initialVelocity: Float): AnimState =
-        AnimState(VectorConverters.FLOAT, initialValue, initialVelocity)
+        AnimState(VectorConverters.floatConverter, initialValue, initialVelocity)
 }
 
 /**

@@ -77,10 +77,10 @@ object AnimateAsState {
     /** A float; bit 2 of mask leaves the spec to the default spring. */
     @JvmStatic
     fun animateFloat(targetValue: Float, animationSpec: Any?, label: String?, composer: Composer, changed: Int, mask: Int): Animatable =
-        animateValue(targetValue, VectorConverters.FLOAT, if (mask and 2 != 0) defaultFloatSpring else animationSpec as PopupScope, 0.01f, null, composer)
+        animateValue(targetValue, VectorConverters.floatConverter, if (mask and 2 != 0) defaultFloatSpring else animationSpec as PopupScope, 0.01f, null, composer)
 
     /** A length in dp; bit 2 of mask leaves the spec to the default spring, 8 the listener out. */
     @JvmStatic
     fun animateDp(targetValue: Float, animationSpec: Any?, label: String?, finishedListener: ResultHandler?, composer: Composer, changed: Int, mask: Int): Animatable =
-        animateValue(Dp(targetValue), VectorConverters.DP, if (mask and 2 != 0) defaultDpSpring else animationSpec as PopupScope, Dp(0.1f), if (mask and 8 != 0) null else finishedListener, composer)
+        animateValue(Dp(targetValue), VectorConverters.dpConverter, if (mask and 2 != 0) defaultDpSpring else animationSpec as PopupScope, Dp(0.1f), if (mask and 8 != 0) null else finishedListener, composer)
 }

@@ -53,7 +53,7 @@ public final class Animations {
 
     /** A float that animates, ending within visibilityThreshold of its target. */
     public static Animatable animatableOf(float initialValue, float visibilityThreshold) {
-        return new Animatable(initialValue, VectorConverters.FLOAT, visibilityThreshold);
+        return new Animatable(initialValue, VectorConverters.floatConverter, visibilityThreshold);
     }
 
     public static Animatable animatable(float initialValue, float visibilityThreshold) {

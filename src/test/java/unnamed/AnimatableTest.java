@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AnimatableTest {
     @Test
     public void springMovesTheValueFrameByFrameToTheTarget() {
-        Animatable animatable = new Animatable(0.0f, VectorConverters.FLOAT, null, 12);
+        Animatable animatable = new Animatable(0.0f, VectorConverters.floatConverter, null, 12);
         Object[] outcome = new Object[1];
         Continuation<Object> completion = new Continuation<Object>() {
             @Override

@@ -10,4 +10,6 @@ typealias TweenAnimation = Spring
 typealias RepeatedAnimation = SpecFactory
 typealias RepeatBehavior = NavigationMode
 typealias Tweens = Spring
+typealias FrameClocks = MonotonicFrameClock
+typealias FrameClockUtils = MonotonicFrameClock
 

@@ -4,7 +4,9 @@ import kotlin.Unit
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -14,7 +16,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * without one, the display's frames are used.
  */
 interface MonotonicFrameClock : CoroutineContext.Element {
-    suspend fun withFrameNanos(onFrame: ResultHandler): Any?
+    suspend fun withFrameNanos(onFrame: Callback): Any?
+
+    /** withFrameNanos for a caller that passes its continuation: the result or the suspension marker. */
+    fun withFrame(onFrame: Callback, continuation: Continuation<Any?>): Any? {
+        val frame: suspend () -> Any? = { withFrameNanos(onFrame) }
+        return frame.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     override val key: CoroutineContext.Key<*>
         get() = Key
@@ -23,6 +31,15 @@ interface MonotonicFrameClock : CoroutineContext.Element {
         /** The clock of the context, or the display's. */
         @JvmStatic
         fun of(context: CoroutineContext): MonotonicFrameClock = context[Key] ?: DefaultChoreographerFrameClock
+
+        @JvmStatic
+        fun frameClockOf(context: CoroutineContext): MonotonicFrameClock = of(context)
+
+        @JvmStatic
+        fun clockOf(context: CoroutineContext): MonotonicFrameClock = of(context)
+
+        @JvmStatic
+        fun frameClock(context: CoroutineContext): MonotonicFrameClock = of(context)
 
         /**
          * Calls onFrame at each frame of the context's clock with the play time, 0 at the first
@@ -49,7 +66,7 @@ interface MonotonicFrameClock : CoroutineContext.Element {
 object DefaultChoreographerFrameClock : MonotonicFrameClock {
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    override suspend fun withFrameNanos(onFrame: ResultHandler): Any? =
+    override suspend fun withFrameNanos(onFrame: Callback): Any? =
         suspendCancellableCoroutine { continuation ->
             val callback = Choreographer.FrameCallback { frameTimeNanos ->
                 continuation.resumeWith(runCatching { onFrame.invoke(frameTimeNanos) })

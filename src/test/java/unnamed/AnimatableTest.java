@@ -101,4 +101,25 @@ public class AnimatableTest {
         assertEquals(0.0f, (Float) flung.velocity(), 0.0f);
         assertTrue((Float) held.currentValue() < 20.0f);
     }
+
+    @Test
+    public void platformFlingCoversItsDistanceInItsTimeAndStops() {
+        DecayCalculator fling = new DecayCalculator(new DensityScope() {
+            @Override
+            public float getDensity() {
+                return 2.0f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+        });
+        long duration = fling.getDurationNanos(0.0f, 2000.0f);
+        float target = fling.getTargetValue(0.0f, 2000.0f);
+        assertTrue(duration > 0L && target > 0.0f);
+        assertEquals(target, fling.getValueFromNanos(duration, 0.0f, 2000.0f), 0.01f);
+        assertTrue(fling.getVelocityFromNanos(duration / 2, 0.0f, 2000.0f) < fling.getVelocityFromNanos(duration / 10, 0.0f, 2000.0f));
+        assertEquals(-target, fling.getTargetValue(0.0f, -2000.0f), 0.01f);
+    }
 }

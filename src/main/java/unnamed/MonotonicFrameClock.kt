@@ -69,7 +69,10 @@ object DefaultChoreographerFrameClock : MonotonicFrameClock {
     override suspend fun withFrameNanos(onFrame: Callback): Any? =
         suspendCancellableCoroutine { continuation ->
             val callback = Choreographer.FrameCallback { frameTimeNanos ->
-                continuation.resumeWith(runCatching { onFrame.invoke(frameTimeNanos) })
+                // A cancelled wait runs nothing, so a replaced animation does not move its value.
+                if (continuation.isActive) {
+                    continuation.resumeWith(runCatching { onFrame.invoke(frameTimeNanos) })
+                }
             }
             // Choreographer.getInstance belongs to the thread that asks, so the main thread asks.
             val post = Runnable { Choreographer.getInstance().postFrameCallback(callback) }

@@ -122,4 +122,31 @@ public class AnimatableTest {
         assertTrue(fling.getVelocityFromNanos(duration / 2, 0.0f, 2000.0f) < fling.getVelocityFromNanos(duration / 10, 0.0f, 2000.0f));
         assertEquals(-target, fling.getTargetValue(0.0f, -2000.0f), 0.01f);
     }
+
+    @Test
+    public void aNewTargetCancelsTheRunningAnimation() {
+        Animatable animatable = new Animatable(0.0f, VectorConverters.floatConverter, null, 12);
+        Object[] outcomes = new Object[2];
+        for (int i = 0; i < 2; i++) {
+            int index = i;
+            Continuation<Object> completion = new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    outcomes[index] = result;
+                }
+            };
+            Animatable.animateTo(animatable, i == 0 ? 100.0f : -50.0f, new Spring(300, 0, Spring.FAST_OUT_SLOW_IN), null, null, completion, 12);
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(outcomes[0] instanceof kotlin.Result.Failure);
+        assertEquals(kotlin.Unit.INSTANCE, outcomes[1]);
+        assertEquals(-50.0f, (Float) animatable.getValue(), 0.0f);
+    }
 }

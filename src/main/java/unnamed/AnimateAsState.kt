@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 object AnimateAsState {
     private val defaultFloatSpring = SpringSpec(1.0f, 1500.0f, 0.01f)
     private val defaultDpSpring = SpringSpec(1.0f, 1500.0f, Dp(0.1f))
+    private val defaultColorSpring = SpringSpec(1.0f, 1500.0f, null)
 
     /** The remembered animation of one call. */
     private class ValueAnimation(@JvmField val animatable: Animatable) : LifecycleListener, ValueProvider {
@@ -83,4 +84,9 @@ object AnimateAsState {
     @JvmStatic
     fun animateDp(targetValue: Float, animationSpec: Any?, label: String?, finishedListener: ResultHandler?, composer: Composer, changed: Int, mask: Int): Animatable =
         animateValue(Dp(targetValue), VectorConverters.dpConverter, if (mask and 2 != 0) defaultDpSpring else animationSpec as PopupScope, Dp(0.1f), if (mask and 8 != 0) null else finishedListener, composer)
+
+    /** A colour (packed, its value a ColorValue); bit 2 of mask leaves the spec to the default spring. */
+    @JvmStatic
+    fun animateColor(targetValue: Long, animationSpec: Any?, composer: Composer, changed: Int, mask: Int): Animatable =
+        animateValue(ColorValue(targetValue), VectorConverters.colorConverter, if (mask and 2 != 0) defaultColorSpring else animationSpec as PopupScope, null, null, composer)
 }

@@ -149,4 +149,23 @@ public class AnimatableTest {
         assertEquals(kotlin.Unit.INSTANCE, outcomes[1]);
         assertEquals(-50.0f, (Float) animatable.getValue(), 0.0f);
     }
+
+    @Test
+    public void animatedColourMixesOnItsWayAndEndsOnTheTarget() {
+        long red = ColorValue.fromArgb(0xFFFF0000);
+        long blue = ColorValue.fromArgb(0xFF0000FF);
+        MutableState target = ComposableHelpers.mutableStateOf(red);
+        List<Integer> shown = new ArrayList<>();
+        ComposerImpl composer = new ComposerImpl(new ComposerImplTest.ListApplier());
+        composer.setContent(new ComposableBlockLambda(10, true, (Invocable) (c, changed) -> {
+            Animatable colour = AnimateAsState.animateColor((Long) target.getValue(), null, (Composer) c, 0, 2);
+            shown.add(ColorValue.toArgb(((ColorValue) colour.getValue()).value));
+            return Unit.INSTANCE;
+        }));
+        assertEquals(0xFFFF0000, (int) shown.get(0));
+        target.setValue(blue);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0xFF0000FF, (int) shown.get(shown.size() - 1));
+        assertTrue(shown.stream().anyMatch(argb -> (argb & 0xff0000) != 0 && (argb & 0xff) != 0));
+    }
 }

@@ -256,11 +256,11 @@ public final class ActionLambda2 implements Callback {
                 return Unit.INSTANCE;
             }
             case 13: {
-                JobHandle jobHandle = (JobHandle) this.captured1;
+                kotlin.ranges.ClosedFloatingPointRange<Float> jobHandle = (kotlin.ranges.ClosedFloatingPointRange<Float>) this.captured1;
                 StateValue state2 = (MutableStateHolder) this.captured2;
                 // The value is clamped to the job's start..end range before reaching the callback;
                 // returning TRUE reports the value as consumed.
-                float clamped = MathUtils.coerceIn((Float) obj, jobHandle.start, jobHandle.end);
+                float clamped = MathUtils.coerceIn((Float) obj, jobHandle.getStart(), jobHandle.getEndInclusive());
                 ((Callback) state2.getValue()).invoke(clamped);
                 return Boolean.TRUE;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as Scope
+
 import android.app.Activity
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as Scope
+
+import kotlinx.coroutines.Job as JobHandle
+
 import android.view.View
 
 import java.util.ArrayList

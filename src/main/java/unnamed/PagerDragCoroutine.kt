@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job as JobHandle
+
 /**
  * Pointer-input loop for a pager: waits for a down, lets the arbiter decide whether a drag starts,
  * then streams updates and settles or flings on release.

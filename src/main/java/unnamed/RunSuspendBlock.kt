@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as Scope
+
 /**
  * Suspend block driving an [AnimatedTarget]; [variant] selects which of the two bodies runs.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as Scope
+
 /**
  * One-shot suspend block: launches the entry, then clears the loading flag.
  */

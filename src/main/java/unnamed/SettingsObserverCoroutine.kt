@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job as JobHandle
+
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri

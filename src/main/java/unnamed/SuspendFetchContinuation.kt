@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job as JobHandle
+
 import kotlin.Unit
 import kotlin.Function3
 

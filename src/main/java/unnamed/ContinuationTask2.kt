@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as Scope
+import unnamed.SuspendLock as Lock
 
 import android.app.Activity
 import android.view.textclassifier.TextClassifier

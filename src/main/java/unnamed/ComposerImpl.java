@@ -63,7 +63,6 @@ public final class ComposerImpl extends DefaultComposer {
     /** The thread's looper the composition runs on; recompositions are posted to it. */
     final Looper looper;
     Handler handler;
-    Invocable content;
     Group current = root;
     int pass;
     final ArrayList<Group> nodeStack = new ArrayList<>();
@@ -96,7 +95,6 @@ public final class ComposerImpl extends DefaultComposer {
 
     /** Composes content, the first time or in place of the content composed before. */
     public void setContent(Invocable content) {
-        this.content = content;
         SnapshotKt.observe(readObserver, () -> {
             composeContent(content);
             return Unit.INSTANCE;
@@ -154,10 +152,9 @@ public final class ComposerImpl extends DefaultComposer {
                     }
                     invalidScopes.remove(next);
                 }
-                if (!next.released && next.invalid && next.block != null) {
+                if (!next.released && next.block != null) {
                     recomposeScope(next);
                 }
-                next.invalid = false;
             }
         } finally {
             finish();

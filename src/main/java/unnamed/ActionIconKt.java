@@ -1898,7 +1898,7 @@ public abstract class ActionIconKt {
             String title = ResourceHelpers.stringResource(2131427557, composer);
             Object value1 = composer.rememberedValue();
             if (value1 == sentinel1) {
-                value1 = StateHelpers.mutableStateOf(null);
+                value1 = ComposableHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(value1);
             }
             MutableStateRef navState = (MutableStateRef) value1;
@@ -2500,7 +2500,7 @@ public abstract class ActionIconKt {
                 resolvedModifier = companion;
             }
             composer.endDefaults();
-            MutableStateRef navState = StateHelpers.rememberUpdated(onSelect, composer);
+            MutableStateRef navState = ComposableHelpers.rememberUpdatedState(onSelect, composer);
             CarouselStyle pager2;
             CompositionHelpers.surface(ModifierExtras.background(SizeModifiers.height(SizeModifiers.widthFraction(companion, 1.0F).then(resolvedModifier), itemHeight), pager1.background, UiCommon.rectShape), null,
                     LambdaFactory.composableLambda(-477200758, new CarouselLambda(items, padStart, padEnd, gap, itemWidth, selected, pager2 = pager1, resolvedAlignment, navState), composer), composer, 3072);

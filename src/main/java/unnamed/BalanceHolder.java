@@ -6,6 +6,6 @@ public final class BalanceHolder {
     /**
      * Starts from a holder of 0 until a real value is stored.
      */
-    public final CenterState balanceState = SerializationUtil.stateOf(new SizeHolder(0L));
+    public final CenterState balanceState = ComposableHelpers.mutableStateOf(new SizeHolder(0L));
 
 }

@@ -335,14 +335,14 @@ public abstract class ButtonLayout {
             int showChanged = showBits == 4 ? 1 : 0;
             Object visibleValue = composerImpl.rememberedValue();
             if (showChanged != 0 || visibleValue == empty) {
-                visibleValue = States.mutableStateOf(Boolean.FALSE);
+                visibleValue = ComposableHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(visibleValue);
             }
             MutableValue dialogVisible = (MutableValue) visibleValue;
             int showChanged2 = showBits == 4 ? 1 : 0;
             Object selectionValue = composerImpl.rememberedValue();
             if (showChanged2 != 0 || selectionValue == empty) {
-                selectionValue = States.mutableStateOf(null);
+                selectionValue = ComposableHelpers.mutableStateOf(null);
                 composerImpl.updateRememberedValue(selectionValue);
             }
             MutableValue selection = (MutableValue) selectionValue;

@@ -796,7 +796,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                // toggle actions are created once, because they only flip that state.
                Object expandedHolder = impl.rememberedValue();
                if (expandedHolder == empty) {
-                  expandedHolder = States.mutableStateOf(Boolean.FALSE);
+                  expandedHolder = ComposableHelpers.mutableStateOf(Boolean.FALSE);
                   impl.updateRememberedValue(expandedHolder);
                }
 

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class ComposeHostView extends AbstractComposeHost {
     public boolean shouldCreateComposition;
-    public final CenterState contentState = SerializationUtil.mutableStateOf(null);
+    public final CenterState contentState = ComposableHelpers.mutableStateOf(null);
 
     public ComposeHostView(final Context context) {
         super(context);

@@ -454,19 +454,19 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
             // Each parameter is held in updated state so the long-lived effects read the latest
             // value without being restarted.
-            MutableStateHolder enterState = StateUtils.rememberUpdated(shape, composer);
-            MutableStateHolder exitState = StateUtils.rememberUpdated(shape2, composer);
+            MutableStateHolder enterState = ComposableHelpers.rememberUpdatedState(shape, composer);
+            MutableStateHolder exitState = ComposableHelpers.rememberUpdatedState(shape2, composer);
 
-            MutableStateHolder rippleState = StateUtils.rememberUpdated(enableRipple, composer);
-            MutableStateHolder selectedState = StateUtils.rememberUpdated(selected, composer);
+            MutableStateHolder rippleState = ComposableHelpers.rememberUpdatedState(enableRipple, composer);
+            MutableStateHolder selectedState = ComposableHelpers.rememberUpdatedState(selected, composer);
 
-            MutableStateHolder mutableInteractionSource = StateUtils.rememberUpdated(null, composer);
-            MutableStateHolder indication = StateUtils.rememberUpdated(null, composer);
+            MutableStateHolder mutableInteractionSource = ComposableHelpers.rememberUpdatedState(null, composer);
+            MutableStateHolder indication = ComposableHelpers.rememberUpdatedState(null, composer);
 
-            MutableStateHolder transition = StateUtils.rememberUpdated(null, composer);
-            MutableStateHolder extraState = StateUtils.rememberUpdated(null, composer);
+            MutableStateHolder transition = ComposableHelpers.rememberUpdatedState(null, composer);
+            MutableStateHolder extraState = ComposableHelpers.rememberUpdatedState(null, composer);
 
-            MutableStateHolder contentState = StateUtils.rememberUpdated(content, composer);
+            MutableStateHolder contentState = ComposableHelpers.rememberUpdatedState(content, composer);
 
             boolean invalid = composer.changed(item) | composer.changed(enterState) | composer.changed(exitState) | composer.changed(rippleState) | composer.changed(selectedState) | composer.changed(mutableInteractionSource) | composer.changed(indication) | composer.changed(transition) | composer.changed(extraState) | composer.changed(contentState);
             Object obj2 = composer.rememberedValue();
@@ -942,16 +942,16 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
             RowEntry row = (RowEntry) obj;
 
-            MutableStateHolder enterState = StateUtils.rememberUpdated(shape, composer);
-            MutableStateHolder exitState = StateUtils.rememberUpdated(shape2, composer);
+            MutableStateHolder enterState = ComposableHelpers.rememberUpdatedState(shape, composer);
+            MutableStateHolder exitState = ComposableHelpers.rememberUpdatedState(shape2, composer);
 
-            MutableStateHolder rippleState = StateUtils.rememberUpdated(enableRipple, composer);
-            MutableStateHolder selectedState = StateUtils.rememberUpdated(selected, composer);
+            MutableStateHolder rippleState = ComposableHelpers.rememberUpdatedState(enableRipple, composer);
+            MutableStateHolder selectedState = ComposableHelpers.rememberUpdatedState(selected, composer);
 
-            MutableStateHolder mutableInteractionSource = StateUtils.rememberUpdated(null, composer);
-            MutableStateHolder indication = StateUtils.rememberUpdated(null, composer);
+            MutableStateHolder mutableInteractionSource = ComposableHelpers.rememberUpdatedState(null, composer);
+            MutableStateHolder indication = ComposableHelpers.rememberUpdatedState(null, composer);
 
-            MutableStateHolder contentState = StateUtils.rememberUpdated(content, composer);
+            MutableStateHolder contentState = ComposableHelpers.rememberUpdatedState(content, composer);
 
             invalid2 = composer.changed(row) | composer.changed(enterState) | composer.changed(exitState) | composer.changed(rippleState) | composer.changed(selectedState) | composer.changed(mutableInteractionSource) | composer.changed(indication) | composer.changed(contentState);
             Object obj2 = composer.rememberedValue();

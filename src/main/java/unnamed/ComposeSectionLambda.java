@@ -184,7 +184,7 @@ public final class ComposeSectionLambda implements Invocable {
                             composer.updateRememberedValue(reference);
                             actionReference = reference;
                         }
-                        NavigationState actionState = StateHelpers.rememberUpdated((SuspendHandler) actionReference, composer);
+                        NavigationState actionState = ComposableHelpers.rememberUpdatedState((SuspendHandler) actionReference, composer);
                         String buttonLabel = content.actionLabel;
                         boolean callbackChanged = composer.changedInstance(scope) | composer.changed(actionState);
                         Object clickCallback = composer.rememberedValue();

@@ -1037,7 +1037,7 @@ public abstract class ComposeUtil extends SerialKind {
                 text.getClass();
                 TextFieldHolder created = new TextFieldHolder();
                 remembered = created;
-                CenterState state = created.state = SerializationUtil.mutableStateOf(new ComposeContentLambda4(null, 0L, 7));
+                CenterState state = created.state = ComposableHelpers.mutableStateOf(new ComposeContentLambda4(null, 0L, 7));
                 int length = text.length();
                 long selection = ColorUtils.packRange(length, length);
                 // The selection is collapsed to the end of the text. Example: "42" gives selection
@@ -1290,7 +1290,7 @@ public abstract class ComposeUtil extends SerialKind {
             ChangeBlock backNavigationRegistration = ResourceHolder.rememberBackHandler(context, t);
             Object init4 = t.rememberedValue();
             if (init4 == empty) {
-                init4 = SerializationUtil.mutableStateOf(Boolean.FALSE);
+                init4 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
                 t.updateRememberedValue(init4);
             }
             NavigationState contentAreaOpenState = (NavigationState) init4;
@@ -1328,7 +1328,7 @@ public abstract class ComposeUtil extends SerialKind {
             ScopeHandle scope = (ScopeHandle) init8;
             Object init9 = t.rememberedValue();
             if (init9 == empty) {
-                init9 = SerializationUtil.mutableStateOf(null);
+                init9 = ComposableHelpers.mutableStateOf(null);
                 t.updateRememberedValue(init9);
             }
             NavigationState contentAreaKeyboardVisiblePx = (NavigationState) init9;
@@ -1625,7 +1625,7 @@ public abstract class ComposeUtil extends SerialKind {
         if (t.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object init = t.rememberedValue();
             if (init == EmptySlot.EMPTY) {
-                init = SerializationUtil.mutableStateOf(Boolean.FALSE);
+                init = ComposableHelpers.mutableStateOf(Boolean.FALSE);
                 t.updateRememberedValue(init);
             }
             NavigationState showDialog = (NavigationState) init;
@@ -2095,7 +2095,7 @@ public abstract class ComposeUtil extends SerialKind {
             Object init = t.rememberedValue();
             EmptySlot empty = EmptySlot.EMPTY;
             if (init == empty) {
-                init = SerializationUtil.mutableStateOf(Boolean.FALSE);
+                init = ComposableHelpers.mutableStateOf(Boolean.FALSE);
                 t.updateRememberedValue(init);
             }
             NavigationState dialogState = (NavigationState) init;
@@ -2162,14 +2162,14 @@ public abstract class ComposeUtil extends SerialKind {
             t.endDefaults();
             // The callback goes through updated state, so the drag and toggle handlers call the
             // latest one without being rebuilt.
-            NavigationState checkedState = SerializationUtil.rememberUpdatedState(onCheckedChange, t);
+            NavigationState checkedState = ComposableHelpers.rememberUpdatedState(onCheckedChange, t);
             Object init = t.rememberedValue();
             EmptySlot empty = EmptySlot.EMPTY;
             JobHandle interactionSource = (JobHandle) (init == empty ? ComposeHelpers2.createInteractionSource(t) : init);
             HolderState pressed = ComposeHelpersX.collectPressedState(interactionSource, t, 6);
             Object init2 = t.rememberedValue();
             if (init2 == empty) {
-                init2 = SerializationUtil.mutableStateOf(Boolean.FALSE);
+                init2 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
                 t.updateRememberedValue(init2);
             }
             NavigationState animating = (NavigationState) init2;
@@ -2181,16 +2181,16 @@ public abstract class ComposeUtil extends SerialKind {
             Animations.launchedEffect(t, (Invocable) init3, interactionSource);
             HolderState hovered = Materializer.collectHoveredState(interactionSource, t, 6);
             ColorScheme2 platform = (ColorScheme2) t.consume(LocalUiStateKey.localColorScheme);
-            NavigationState platformState = SerializationUtil.rememberUpdatedState(platform, t);
+            NavigationState platformState = ComposableHelpers.rememberUpdatedState(platform, t);
             Object init4 = t.rememberedValue();
             if (init4 == empty) {
-                init4 = SerializationUtil.mutableStateOf(Boolean.FALSE);
+                init4 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
                 t.updateRememberedValue(init4);
             }
             NavigationState dragging = (NavigationState) init4;
             Object init5 = t.rememberedValue();
             if (init5 == empty) {
-                init5 = SerializationUtil.mutableStateOf(Boolean.FALSE);
+                init5 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
                 t.updateRememberedValue(init5);
             }
             NavigationState dragMoved = (NavigationState) init5;
@@ -2202,7 +2202,7 @@ public abstract class ComposeUtil extends SerialKind {
             FloatHolder dragOffset = (FloatHolder) init6;
             Object init7 = t.rememberedValue();
             if (init7 == empty) {
-                init7 = SerializationUtil.mutableStateOf(null);
+                init7 = ComposableHelpers.mutableStateOf(null);
                 t.updateRememberedValue(init7);
             }
             NavigationState dragStart = (NavigationState) init7;

@@ -14,8 +14,8 @@ public final class ContentHost {
     public ContentHost(HostState state, Object key, Map variants, ComposableFunction3 stateContent) {
         super();
         this.key = key;
-        this.contentState = StateFactory.mutableStateOf(new ContentEntry(state, variants, stateContent));
-        this.layoutState = StateFactory.mutableStateOf(new LayoutState(VerticalEdge.Top, false));
+        this.contentState = ComposableHelpers.mutableStateOf(new ContentEntry(state, variants, stateContent));
+        this.layoutState = ComposableHelpers.mutableStateOf(new LayoutState(VerticalEdge.Top, false));
     }
 
     public final void RenderContent(int changed, Composer composer) {

@@ -81,7 +81,7 @@ public abstract class DialogSupport {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(ThemeModeLocals.LAYOUT_DIRECTION);
 
         RememberStateHolder stateHolder = Radix.rememberStateHolder(composerImpl);
-        UpdateKey updateKey = ComposableHelpers.rememberUpdated(stateCallback, composerImpl);
+        UpdateKey updateKey = ComposableHelpers.rememberUpdatedState(stateCallback, composerImpl);
 
         Object[] inputs = new Object[0];
         // Remembered slots are read in a fixed order on every composition, so adding, removing or

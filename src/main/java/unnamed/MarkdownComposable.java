@@ -121,8 +121,8 @@ public final class MarkdownComposable implements ComposableFunction3 {
                         // branch.
                         composerCore.startReplaceGroup(358856775);
                         composerCore.end(false);
-                        NavigationState blocksState = ComposeUtils.rememberUpdated(moduleState.blocks, composerCore);
-                        NavigationState contentState = ComposeUtils.rememberUpdated(moduleState.content, composerCore);
+                        NavigationState blocksState = ComposableHelpers.rememberUpdatedState(moduleState.blocks, composerCore);
+                        NavigationState contentState = ComposableHelpers.rememberUpdatedState(moduleState.content, composerCore);
                         // Scroll tracking is keyed on these three values.
                         Object[] keysState = {moduleState.refreshKey, moduleState.scrollKey, intState.intValue()};
                         boolean contentChanged = composerCore.changed(contentState);

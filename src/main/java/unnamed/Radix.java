@@ -743,7 +743,7 @@ public abstract class Radix {
             // for SwitchTrack.track.
             int shifted = dirty3 >> 9;
             IconCache.track(z2, contentAlignment, composerImpl, shifted & 14 | 48);
-            StateHolder sd = ObjectUtils.rememberUpdatedState(valueProvider, composerImpl);
+            StateHolder sd = ComposableHelpers.rememberUpdatedState(valueProvider, composerImpl);
             // The toggle modifier is rebuilt only on first composition or when enabled reports
             // changed (256 in its slot). When disabled, no toggleable modifier is attached.
             int enabledChanged = (dirty3 & 896) == 256 ? 1 : 0;

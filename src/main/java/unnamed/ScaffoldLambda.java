@@ -74,7 +74,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                     Object showMenuValue = composer2.rememberedValue();
                     EmptySlot empty = EmptySlot.EMPTY;
                     if (showMenuValue == empty) {
-                        showMenuValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                        showMenuValue = ComposableHelpers.mutableStateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(showMenuValue);
                     }
                     NavigationState showMenu = (NavigationState) showMenuValue;

@@ -878,7 +878,7 @@ public abstract class SegmentedProgressKt {
             Object expandedMutableObj = composerImpl.rememberedValue();
             EmptySlot empty = EmptySlot.EMPTY;
             if (expandedMutableObj == empty) {
-                expandedMutableObj = SerializationUtil.createState(Boolean.FALSE);
+                expandedMutableObj = ComposableHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedMutableObj);
             }
             MutableStateHolder expandedState = (MutableStateHolder) expandedMutableObj;
@@ -887,7 +887,7 @@ public abstract class SegmentedProgressKt {
             // attached through wrapperModifier.
             Object sizeMutableObj = composerImpl.rememberedValue();
             if (sizeMutableObj == empty) {
-                sizeMutableObj = SerializationUtil.createState(new LongHolder(0L));
+                sizeMutableObj = ComposableHelpers.mutableStateOf(new LongHolder(0L));
                 composerImpl.updateRememberedValue(sizeMutableObj);
             }
             MutableStateHolder sizeState = (MutableStateHolder) sizeMutableObj;

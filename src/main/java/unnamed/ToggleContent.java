@@ -43,7 +43,7 @@ public final class ToggleContent implements ComposableLambdaFunction {
             // The sentinel appears only on the first composition. The boolean state is created
             // once and then reused.
             if (R == empty) {
-                R = SerializationUtil.stateOf(Boolean.FALSE);
+                R = ComposableHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(R);
             }
             MutableStateHolder mutableStateHolder = (MutableStateHolder) R;

@@ -4,7 +4,7 @@ public final class TransformableState {
     public ContentLayout layout;
     public OffsetAnimator offsetAnimator;
     public ScaleAnimator scaleAnimator;
-    public final CenterState mutationState = SerializationUtil.stateOf(MutationState.Idle);
+    public final CenterState mutationState = ComposableHelpers.mutableStateOf(MutationState.Idle);
     public final StateMutex mutex = new StateMutex((byte) 1);
     public final long startTime = Timestamps.now();
     public long lastTime = 0L;

@@ -291,7 +291,7 @@ public abstract class UiComponents {
             ObservableState observableState = (ObservableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == composerKey) {
-                rememberedValue2 = MutableStates.mutableStateOf(null);
+                rememberedValue2 = ComposableHelpers.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableValue mutableValue = (MutableValue) rememberedValue2;
@@ -314,7 +314,7 @@ public abstract class UiComponents {
             }
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == composerKey) {
-                rememberedValue3 = MutableStates.mutableStateOf(null);
+                rememberedValue3 = ComposableHelpers.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableValue mutableValue2 = (MutableValue) rememberedValue3;

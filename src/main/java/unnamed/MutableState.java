@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A LazyValue whose new value counts as the same when it is equal to the old one.
  */
-public final class MutableState extends LazyValue {
+public final class MutableState extends CenterState {
     public MutableState(Object value) {
         super(value, Objects::equals);
     }

@@ -47,7 +47,7 @@ public final class Animations {
     }
 
     /** Runs the effect after every composition that reaches it. */
-    public static void sideEffect(ValueProvider effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);
     }
 

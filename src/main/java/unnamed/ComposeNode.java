@@ -20,7 +20,7 @@ public interface ComposeNode {
 
     void discard();
 
-    default void invokeWith(Invocable block, Object argument) {
+    default void invokeWith(Function2 block, Object argument) {
         // The block receives the current key as its first argument.
         block.invoke(key(), argument);
     }

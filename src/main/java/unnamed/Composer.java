@@ -37,11 +37,11 @@ public abstract class Composer implements c80, ComposerApi, ComposerBase, Compos
 
     public abstract void startReusableNode();
 
-    public abstract void createNode(ValueProvider factory);
+    public abstract void createNode(Function0 factory);
 
     public abstract void useNode();
 
-    public abstract void apply(Object value, Invocable block);
+    public abstract void apply(Object value, Function2 block);
 
     public abstract Object rememberedValue();
 
@@ -67,7 +67,7 @@ public abstract class Composer implements c80, ComposerApi, ComposerBase, Compos
 
     public abstract RecomposeScope currentScope();
 
-    public abstract void recordSideEffect(ValueProvider effect);
+    public abstract void recordSideEffect(Function0 effect);
 
     public final void startGroup(int key) {
         startGroup(key, null);

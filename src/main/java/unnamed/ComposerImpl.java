@@ -74,7 +74,7 @@ public final class ComposerImpl extends DefaultComposer {
     final ArrayList<Boolean> providersStack = new ArrayList<>();
     final ArrayList<LifecycleListener> remembering = new ArrayList<>();
     final ArrayList<LifecycleListener> forgetting = new ArrayList<>();
-    final ArrayList<ValueProvider> sideEffects = new ArrayList<>();
+    final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     /** The restart scopes that read each state, until the state is set. */
     final HashMap<Object, HashSet<RecomposeScope>> readers = new HashMap<>();
@@ -199,9 +199,9 @@ public final class ComposerImpl extends DefaultComposer {
         for (LifecycleListener observer : entered) {
             observer.onRemembered();
         }
-        ArrayList<ValueProvider> effects = new ArrayList<>(sideEffects);
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
-        for (ValueProvider effect : effects) {
+        for (Function0 effect : effects) {
             effect.invoke();
         }
     }
@@ -499,7 +499,7 @@ public final class ComposerImpl extends DefaultComposer {
     }
 
     @Override
-    public void createNode(ValueProvider factory) {
+    public void createNode(Function0 factory) {
         Group group = current;
         group.node = factory.invoke();
         applier.invokeKeyed(top().nodeCursor, group.node);
@@ -517,7 +517,7 @@ public final class ComposerImpl extends DefaultComposer {
     }
 
     @Override
-    public void apply(Object value, Invocable block) {
+    public void apply(Object value, Function2 block) {
         applier.invokeWith(block, value);
     }
 
@@ -631,7 +631,7 @@ public final class ComposerImpl extends DefaultComposer {
     }
 
     @Override
-    public void recordSideEffect(ValueProvider effect) {
+    public void recordSideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class ComposerUpdater {
     /** Hands value to setter with the node, when the node is new or the value changed. */
-    public static void set(Composer composer, Invocable setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         Object previous = composer.rememberedValue();
         if (composer.inserting || !Objects.equals(previous, value)) {
             composer.updateRememberedValue(value);
@@ -17,102 +17,102 @@ public final class ComposerUpdater {
     }
 
     /** Runs the block with the node only when the node is new. */
-    public static void init(Composer composer, Invocable block) {
+    public static void init(Composer composer, Function2 block) {
         if (composer.inserting) {
             composer.apply(Unit.INSTANCE, block);
         }
     }
 
     /** Runs the block with the node every time the node group composes. */
-    public static void reconcile(Composer composer, Invocable block) {
+    public static void reconcile(Composer composer, Function2 block) {
         composer.apply(Unit.INSTANCE, block);
     }
 
-    public static void s(Composer composer, Invocable setter, Object value) {
+    public static void s(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
 
-    public static void initKeyHash(Composer composer, Invocable block) {
+    public static void initKeyHash(Composer composer, Function2 block) {
         init(composer, block);
     }
 
-    public static void applyInit(Composer composer, Invocable block) {
+    public static void applyInit(Composer composer, Function2 block) {
         init(composer, block);
     }
 
-    public static void H(Composer composer, Invocable block) {
+    public static void H(Composer composer, Function2 block) {
         init(composer, block);
     }
 
-    public static void q(Composer composer, Invocable block) {
+    public static void q(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void update(Composer composer, Invocable block) {
+    public static void update(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void applyUpdate(Composer composer, Invocable block) {
+    public static void applyUpdate(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void setEmpty(Composer composer, Invocable block) {
+    public static void setEmpty(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void check(Composer composer, Invocable block) {
+    public static void check(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void setMarker(Composer composer, Invocable block) {
+    public static void setMarker(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void reset(Composer composer, Invocable block) {
+    public static void reset(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void applyKeyHash(Composer composer, Invocable block) {
+    public static void applyKeyHash(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void apply(Composer composer, Invocable block) {
+    public static void apply(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void updateHash(Composer composer, Invocable block) {
+    public static void updateHash(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void setKeyHash(Composer composer, Invocable block) {
+    public static void setKeyHash(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void setCompositionKey(Composer composer, Invocable block) {
+    public static void setCompositionKey(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void run(Composer composer, Invocable block) {
+    public static void run(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void end(Composer composer, Invocable block) {
+    public static void end(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void runAction(Composer composer, Invocable block) {
+    public static void runAction(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void setNothing(Composer composer, Invocable block) {
+    public static void setNothing(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void runUpdate(Composer composer, Invocable block) {
+    public static void runUpdate(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 
-    public static void markNoop(Composer composer, Invocable block) {
+    public static void markNoop(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * given for a subtree with provides. Where nothing was provided, its default is read.
  */
 public class CompositionLocal implements CompositionLocalKey, LocalKey {
-    public final ValueProvider defaultFactory;
+    public final Function0 defaultFactory;
 
-    public CompositionLocal(ValueProvider defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -8,7 +8,7 @@ package unnamed;
 public final class DensityKey extends CompositionLocal {
     public final byte kind;
 
-    public DensityKey(ValueProvider defaultFactory, byte kind) {
+    public DensityKey(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * read has changed; whoever reads it is told of those states too, so it hears when they change.
  */
 public final class DerivedState implements MutableStateHolder2 {
-    public final ValueProvider calculation;
+    public final Function0 calculation;
     Object value;
     boolean computed;
     /** Counts the times its value came out different. */
@@ -16,7 +16,7 @@ public final class DerivedState implements MutableStateHolder2 {
     ArrayList<Object> dependencies = new ArrayList<>();
     int[] versions = new int[0];
 
-    public DerivedState(ValueProvider calculation) {
+    public DerivedState(Function0 calculation) {
         this.calculation = calculation;
     }
 

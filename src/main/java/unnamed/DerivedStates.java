@@ -4,7 +4,7 @@ package unnamed;
  * Derived states under another name; SnapshotStateKt makes them.
  */
 public final class DerivedStates {
-    public static DerivedState derivedStateOf(ValueProvider calculation) {
+    public static DerivedState derivedStateOf(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 }

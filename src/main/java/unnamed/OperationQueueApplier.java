@@ -80,7 +80,7 @@ public final class OperationQueueApplier implements ComposeNode {
                             }
                             case 7: {
                                 int valueIndex = i + 1;
-                                Invocable block = (Invocable) operandTable.get(i);
+                                Function2 block = (Function2) operandTable.get(i);
                                 i += 2;
                                 modeTable.invokeWith(block, operandTable.get(valueIndex));
                                 break;
@@ -182,7 +182,7 @@ public final class OperationQueueApplier implements ComposeNode {
     }
 
     @Override
-    public final void invokeWith(Invocable block, Object value) {
+    public final void invokeWith(Function2 block, Object value) {
         IntBuffer opTable = this.opcodes;
         opTable.add(7);
         ObjectBuffer operandTable = this.operands;

@@ -12,7 +12,7 @@ public final class SnapshotKt {
     static final ArrayList<Callback> writeObservers = new ArrayList<>();
 
     /** Runs block; the states it reads on this thread go to readObserver (the innermost one only). */
-    public static Object observe(Callback readObserver, ValueProvider block) {
+    public static Object observe(Callback readObserver, Function0 block) {
         ArrayList<Callback> observers = readObservers.get();
         observers.add(readObserver);
         try {

@@ -64,7 +64,7 @@ public abstract class t31 extends Composer {
         startReusableNode();
     }
 
-    public final void l(ValueProvider factory) {
+    public final void l(Function0 factory) {
         createNode(factory);
     }
 
@@ -92,7 +92,7 @@ public abstract class t31 extends Composer {
         return getDefaultsInvalid();
     }
 
-    public final void b(Invocable block, Object value) {
+    public final void b(Function2 block, Object value) {
         apply(value, block);
     }
 }

@@ -9,4 +9,8 @@ public interface Decoder extends DecoderScope {
 
     /** False when the value read next is null. */
     boolean decodeNotNullMark();
+
+    default Object decodeSerializableValue(ValueBinding serializer) {
+        return serializer.read(this);
+    }
 }

@@ -15,6 +15,10 @@ public interface Encoder2 extends Encoder, EncoderScope {
 
     void encodeNull();
 
+    default void encodeSerializableValue(ValueBinding serializer, Object value) {
+        serializer.write(this, value);
+    }
+
     default CompositeWriter beginSection(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }

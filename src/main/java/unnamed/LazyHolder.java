@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value computed on first read and kept (SynchronizedLazy).
+ */
+public interface LazyHolder {
+    Object getValue();
+}

@@ -10,6 +10,11 @@ public interface Decoder extends DecoderScope {
     /** False when the value read next is null. */
     boolean decodeNotNullMark();
 
+    /** The decoder of an inline class's one value. */
+    default Decoder decodeInline(SerialDescriptor descriptor) {
+        return this;
+    }
+
     default Object decodeSerializableValue(ValueBinding serializer) {
         return serializer.read(this);
     }

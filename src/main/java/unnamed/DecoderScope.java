@@ -10,5 +10,7 @@ public interface DecoderScope {
 
     long decodeLong();
 
+    short decodeShort();
+
     boolean decodeBoolean();
 }

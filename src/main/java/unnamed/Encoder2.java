@@ -15,6 +15,11 @@ public interface Encoder2 extends Encoder, EncoderScope {
 
     void encodeNull();
 
+    /** The encoder of an inline class's one value. */
+    default Encoder2 inlineEncoder(SerialDescriptor descriptor) {
+        return this;
+    }
+
     default void encodeSerializableValue(ValueBinding serializer, Object value) {
         serializer.write(this, value);
     }

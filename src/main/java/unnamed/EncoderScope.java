@@ -10,5 +10,7 @@ public interface EncoderScope {
 
     void encodeLong(long value);
 
+    void writeShort(short value);
+
     void encodeBoolean(boolean value);
 }

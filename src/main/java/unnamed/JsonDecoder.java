@@ -141,6 +141,11 @@ public final class JsonDecoder implements Decoder, Decoder2 {
     }
 
     @Override
+    public final short decodeShort() {
+        return (short) decodeLong();
+    }
+
+    @Override
     public final boolean decodeBoolean() {
         if (this.value instanceof Boolean) {
             return (Boolean) this.value;

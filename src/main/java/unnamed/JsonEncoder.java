@@ -79,6 +79,11 @@ public final class JsonEncoder implements Encoder2 {
     }
 
     @Override
+    public final void writeShort(short value) {
+        this.out.append(value);
+    }
+
+    @Override
     public final void encodeBoolean(boolean value) {
         this.out.append(value);
     }

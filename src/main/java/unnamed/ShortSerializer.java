@@ -9,11 +9,11 @@ public final class ShortSerializer implements ValueBinding {
 
     @Override // unnamed.ValueBinding
     public final Object read(Decoder decoder) {
-        return Short.valueOf(decoder.z());
+        return Short.valueOf(decoder.decodeShort());
     }
 
     @Override // unnamed.ValueBinding
-    public final sj3 descriptor() {
+    public final SerialDescriptor descriptor() {
         return DESCRIPTOR;
     }
 
@@ -28,7 +28,7 @@ public final class ShortSerializer implements ValueBinding {
 
     static {
         // Registered under the serial name "kotlin.Short" with the SHORT kind.
-        TokenKey tokenKey = TokenKey.SHORT;
+        TokenKey tokenKey = TokenKey.TokenD;
         DESCRIPTOR = new PrimitiveDescriptor("kotlin.Short", tokenKey);
     }
 }

@@ -6,13 +6,13 @@ public final class ULongSerializer implements ValueBinding {
      * The descriptor is a LONG primitive under the name "kotlin.ULong", so the value is written as
      * a plain long bit pattern.
      */
-    public static final PrimitiveDescriptor descriptor = Publisher.primitiveDescriptor(StringKind.LONG, "kotlin.ULong");
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.ULong", TokenKey.TokenF);
 
     @Override
     public final Object read(Decoder decoder) {
         // The long is wrapped in LongEquality without any range change; negative longs carry the
         // high unsigned values.
-        long value = decoder.w(descriptor).c();
+        long value = decoder.decodeInline(descriptor).decodeLong();
         return new LongEquality(value);
     }
 

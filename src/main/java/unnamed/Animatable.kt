@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -15,7 +14,7 @@ class Animatable(
     initialValue: Any?,
     @JvmField val typeConverter: SerializerPair,
     @JvmField val visibilityThreshold: Any?,
-) {
+) : AnimatedValue, AnimatedFloat, Animator {
     /** With the default arguments of the callers' mask: bit 4 leaves out the visibility threshold. */
     constructor(initialValue: Any?, typeConverter: SerializerPair, visibilityThreshold: Any?, mask: Int) :
         this(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold)
@@ -44,7 +43,8 @@ class Animatable(
 
     private var running: Job? = null
 
-    fun getValue(): Any? = value.getValue()
+    /** The value now; a composition that reads it composes again when it moves. */
+    override fun getValue(): Any? = value.getValue()
 
     fun currentValue(): Any? = value.getValue()
 
@@ -88,7 +88,12 @@ class Animatable(
      * Animates to targetValue by animationSpec from initialVelocity (in the value's type), calling
      * block after each frame, until the spec ends there; returns Unit.
      */
-    suspend fun animateTo(targetValue: Any?, animationSpec: PopupScope, initialVelocity: Any?, block: ResultHandler?): Any? {
+    suspend fun animateTo(
+        targetValue: Any?,
+        animationSpec: PopupScope = defaultSpringSpec,
+        initialVelocity: Any? = velocity(),
+        block: Callback? = null,
+    ): Any? {
         mutate {
             val spec = animationSpec.create(typeConverter)
             val initial = typeConverter.encode.invoke(value.getValue()) as Keyframe
@@ -97,25 +102,17 @@ class Animatable(
             val duration = spec.computeKey(initial, target, velocity)
             targetValueState.setValue(targetValue)
             runningState.setValue(true)
-            val clock = MonotonicFrameClock.of(coroutineContext)
-            var startNanos = -1L
-            var finished = false
-            while (!finished) {
-                clock.withFrameNanos(ResultHandler { frameTimeNanos ->
-                    if (startNanos < 0L) {
-                        startNanos = frameTimeNanos as Long
-                    }
-                    val playTime = frameTimeNanos as Long - startNanos
-                    finished = !spec.isReversed() && playTime >= duration
-                    if (finished) {
-                        value.setValue(targetValue)
-                        velocityVector = velocityVector.zero()
-                    } else {
-                        value.setValue(typeConverter.write.invoke(spec.select(playTime, initial, target, velocity)))
-                        velocityVector = spec.resolve(playTime, initial, target, velocity) as Keyframe
-                    }
-                    block?.invoke(this)
-                })
+            MonotonicFrameClock.animateFrames { playTime ->
+                val finished = !spec.isReversed() && playTime >= duration
+                if (finished) {
+                    value.setValue(targetValue)
+                    velocityVector = velocityVector.zero()
+                } else {
+                    value.setValue(typeConverter.write.invoke(spec.select(playTime, initial, target, velocity)))
+                    velocityVector = spec.resolve(playTime, initial, target, velocity) as Keyframe
+                }
+                block?.invoke(this)
+                finished
             }
         }
         return Unit
@@ -128,14 +125,15 @@ class Animatable(
          */
         @JvmStatic
         fun animateTo(
-            animatable: Animatable,
+            animatable: Any,
             targetValue: Any?,
             animationSpec: Any?,
             initialVelocity: Any?,
-            block: ResultHandler?,
+            block: Callback?,
             continuation: Continuation<Any?>,
             mask: Int,
         ): Any? {
+            animatable as Animatable
             val spec = if (mask and 2 != 0) animatable.defaultSpringSpec else animationSpec as PopupScope
             val velocity = if (mask and 4 != 0) animatable.velocity() else initialVelocity
             val onFrame = if (mask and 8 != 0) null else block

@@ -1,8 +1,5 @@
 package unnamed;
 
-import org.json.JSONException;
-import org.json.JSONTokener;
-
 /**
  * The JSON format: writes a value as JSON text through its serializer, and reads it back.
  */
@@ -24,12 +21,7 @@ public final class Json {
     }
 
     public final Object decodeFromString(ValueBinding serializer, String text) {
-        Object value;
-        try {
-            value = new JSONTokener(text).nextValue();
-        } catch (JSONException e) {
-            throw new SerializationFailure("Malformed JSON: " + e.getMessage(), e);
-        }
+        JsonNode value = new JsonTreeParser(new JsonLexer(text)).readDocument();
         return serializer.read(new JsonDecoder(this, value, null));
     }
 }

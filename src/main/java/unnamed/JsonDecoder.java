@@ -1,43 +1,36 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Iterator;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
- * Reads a parsed JSON value (JSONObject, JSONArray, String, Number, Boolean or JSONObject.NULL).
+ * Reads a parsed JSON value (a JsonNode).
  * beginStructure gives a decoder over the elements of an object or array: a class's elements by
  * their names, a list's by position, and a map's keys and values in turn.
  */
 public final class JsonDecoder implements Decoder, Decoder2 {
     public final Json json;
-    public final Object value;
+    public final JsonNode value;
     /** The kind of the structure this decoder reads the elements of; null for a single value. */
     public final SerialKind kind;
     public final ArrayList<String> keys = new ArrayList<>();
     public int position;
     public String currentKey;
 
-    public JsonDecoder(Json json, Object value, SerialKind kind) {
+    public JsonDecoder(Json json, JsonNode value, SerialKind kind) {
         this.json = json;
         this.value = value;
         this.kind = kind;
-        if (kind != null && value instanceof JSONObject) {
-            Iterator<String> names = ((JSONObject) value).keys();
-            while (names.hasNext()) {
-                this.keys.add(names.next());
-            }
+        if (kind != null && value instanceof JsonObjectNode) {
+            this.keys.addAll(((JsonObjectNode) value).content.keySet());
         }
     }
 
     @Override
     public final Decoder2 beginStructure(SerialDescriptor descriptor) {
         SerialKind structureKind = descriptor.kind();
-        Class expected = structureKind == SerialKinds.LIST ? JSONArray.class : JSONObject.class;
+        Class expected = structureKind == SerialKinds.LIST ? JsonArrayNode.class : JsonObjectNode.class;
         if (!expected.isInstance(this.value)) {
-            throw new SerializationFailure("Expected " + expected.getSimpleName() + " for " + descriptor.serialName() + ", but had " + this.value);
+            throw new SerializationFailure("Expected " + expected.getSimpleName() + " for " + descriptor.serialName() + ", but had " + describe());
         }
         return new JsonDecoder(this.json, this.value, structureKind);
     }
@@ -45,7 +38,7 @@ public final class JsonDecoder implements Decoder, Decoder2 {
     @Override
     public final int decodeElementIndex(SerialDescriptor descriptor) {
         if (this.kind == SerialKinds.LIST) {
-            return this.position < ((JSONArray) this.value).length() ? this.position++ : -1;
+            return this.position < ((JsonArrayNode) this.value).size() ? this.position++ : -1;
         }
         if (this.kind == SerialKinds.MAP) {
             return this.position < this.keys.size() * 2 ? this.position++ : -1;
@@ -76,14 +69,14 @@ public final class JsonDecoder implements Decoder, Decoder2 {
     }
 
     public final JsonDecoder element(int index) {
-        Object element;
+        JsonNode element;
         if (this.kind == SerialKinds.LIST) {
-            element = ((JSONArray) this.value).opt(index);
+            element = ((JsonArrayNode) this.value).get(index);
         } else if (this.kind == SerialKinds.MAP) {
             String key = this.keys.get(index / 2);
-            element = index % 2 == 0 ? key : ((JSONObject) this.value).opt(key);
+            element = index % 2 == 0 ? new JsonLiteralNode(key, true) : ((JsonObjectNode) this.value).content.get(key);
         } else {
-            element = ((JSONObject) this.value).opt(this.currentKey);
+            element = ((JsonObjectNode) this.value).content.get(this.currentKey);
         }
         return new JsonDecoder(this.json, element, null);
     }
@@ -116,15 +109,15 @@ public final class JsonDecoder implements Decoder, Decoder2 {
 
     @Override
     public final boolean decodeNotNullMark() {
-        return this.value != JSONObject.NULL;
+        return this.value != JsonNull.INSTANCE;
     }
 
     @Override
     public final String decodeString() {
-        if (this.value instanceof String) {
-            return (String) this.value;
+        if (this.value instanceof JsonLiteralNode && ((JsonLiteralNode) this.value).isString) {
+            return ((JsonLiteralNode) this.value).content;
         }
-        throw new SerializationFailure("Expected a string, but had " + this.value);
+        throw new SerializationFailure("Expected a string, but had " + describe());
     }
 
     @Override
@@ -134,10 +127,11 @@ public final class JsonDecoder implements Decoder, Decoder2 {
 
     @Override
     public final long decodeLong() {
-        if (this.value instanceof Integer || this.value instanceof Long) {
-            return ((Number) this.value).longValue();
+        try {
+            return Long.parseLong(literal());
+        } catch (NumberFormatException e) {
+            throw new SerializationFailure("Expected a whole number, but had " + describe());
         }
-        throw new SerializationFailure("Expected a whole number, but had " + this.value);
     }
 
     @Override
@@ -147,9 +141,26 @@ public final class JsonDecoder implements Decoder, Decoder2 {
 
     @Override
     public final boolean decodeBoolean() {
-        if (this.value instanceof Boolean) {
-            return (Boolean) this.value;
+        String literal = literal();
+        if (literal.equals("true") || literal.equals("false")) {
+            return literal.equals("true");
         }
-        throw new SerializationFailure("Expected a boolean, but had " + this.value);
+        throw new SerializationFailure("Expected a boolean, but had " + describe());
+    }
+
+    /** The text of a bare (unquoted) literal, or "" for any other value. */
+    public final String literal() {
+        if (this.value instanceof JsonLiteralNode && !((JsonLiteralNode) this.value).isString) {
+            return ((JsonLiteralNode) this.value).content;
+        }
+        return "";
+    }
+
+    public final String describe() {
+        if (this.value instanceof JsonLiteralNode) {
+            JsonLiteralNode literal = (JsonLiteralNode) this.value;
+            return literal.isString ? "the string \"" + literal.content + "\"" : literal.content;
+        }
+        return this.value instanceof JsonNull ? "null" : this.value.getClass().getSimpleName();
     }
 }

@@ -18,6 +18,8 @@ public class JsonFormatTest {
         String text = json.encodeToString(serializer, value);
         assertEquals("[\"a\",\"b \\\"c\\\"\"]", text);
         assertEquals(value, json.decodeFromString(serializer, text));
+        assertEquals(Arrays.asList("\u00e9\n"), json.decodeFromString(serializer, " [ \"\\u00e9\\n\" ] "));
+        assertThrows(SerializationFailure.class, () -> json.decodeFromString(serializer, "[\"a\",]"));
     }
 
     @Test

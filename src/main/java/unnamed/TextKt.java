@@ -25,6 +25,13 @@ public final class TextKt {
                 null, style, composer, mask);
     }
 
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                null, style, composer, mask);
+    }
+
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Callback onTextLayout, TextStyle style, Composer composer, int mask) {
@@ -34,6 +41,13 @@ public final class TextKt {
                 (mask & 2048) != 0 ? TextUnits.UNSPECIFIED : lineHeight));
         basicText(text, modifier == null ? ModifierCompanion.INSTANCE : modifier, merged, onTextLayout, (mask & 4096) != 0 ? 1 : overflow,
                 (mask & 8192) != 0 || softWrap, (mask & 16384) != 0 ? Integer.MAX_VALUE : maxLines, (mask & 32768) != 0 ? 1 : minLines, composer);
+    }
+
+    public static void drawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                null, style, composer, mask);
     }
 
     public static void basicText(String text, Modifier modifier, TextStyle style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Canvas;
 import java.util.Collections;
 import java.util.List;
 
@@ -102,7 +103,14 @@ public final class LayoutModifierNode extends NodeBase implements MeasureNode, D
     public void draw(ContentDrawer scope) {
         TextParagraph paragraph = this.layoutCache.paragraph;
         if (paragraph != null) {
-            paragraph.draw(((CanvasWrapper) scope.getCanvasState().getCanvas()).canvas);
+            // Text beyond the node's size is cut off unless the overflow is 3 (visible).
+            Canvas canvas = ((CanvasWrapper) scope.getCanvasState().getCanvas()).canvas;
+            canvas.save();
+            if (this.overflow != 3) {
+                canvas.clipRect(0, 0, (int) (this.layoutCache.layoutSize >> 32), (int) this.layoutCache.layoutSize);
+            }
+            paragraph.draw(canvas);
+            canvas.restore();
         }
         scope.drawContent();
     }

@@ -35,9 +35,13 @@ public final class TextKt {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Callback onTextLayout, TextStyle style, Composer composer, int mask) {
-        SpanStyle given = new SpanStyle((mask & 4) != 0 ? ColorValue.UNSPECIFIED : color, (mask & 16) != 0 ? TextUnits.UNSPECIFIED : fontSize,
+        TextStyle base = style == null ? TextStyle.DEFAULT : style;
+        // Without a colour of its own or of its style, text takes the content colour.
+        long textColor = (mask & 4) == 0 && ColorValue.isSpecified(color) ? color
+                : ColorValue.isSpecified(base.getColor()) ? base.getColor() : ((ColorValue) composer.consume(ContentColor.LOCAL)).value;
+        SpanStyle given = new SpanStyle(textColor, (mask & 16) != 0 ? TextUnits.UNSPECIFIED : fontSize,
                 fontWeight, fontFamily, (mask & 256) != 0 ? TextUnits.UNSPECIFIED : letterSpacing);
-        TextStyle merged = (style == null ? TextStyle.DEFAULT : style).merge(new TextStyle(given, textAlign != null ? textAlign.value : 0, 0,
+        TextStyle merged = base.merge(new TextStyle(given, textAlign != null ? textAlign.value : 0, 0,
                 (mask & 2048) != 0 ? TextUnits.UNSPECIFIED : lineHeight));
         basicText(text, modifier == null ? ModifierCompanion.INSTANCE : modifier, merged, onTextLayout, (mask & 4096) != 0 ? 1 : overflow,
                 (mask & 8192) != 0 || softWrap, (mask & 16384) != 0 ? Integer.MAX_VALUE : maxLines, (mask & 32768) != 0 ? 1 : minLines, composer);

@@ -144,25 +144,34 @@ public final class ComposerKeys {
         for (int i = this.nodeList.size() - 1; i >= 0; i--) {
             NodeBase node = this.nodeList.get(i);
             node.layoutNode = this;
-            node.setKinds(NodeKinds.of(node));
+            int kinds = 0;
+            for (NodeBase part : withDelegates(node)) {
+                kinds |= NodeKinds.of(part);
+            }
+            node.setKinds(kinds);
             aggregate |= node.kindSet;
             node.setAggregateKinds(aggregate);
             node.setChild(next);
             if (next != null) {
                 next.parent = node;
             }
-            if ((node.kindSet & NodeKinds.LAYOUT) != 0) {
+            if (node instanceof MeasureNode) {
                 NodeCoordinator outer = new NodeCoordinator(this, node);
                 outer.wrapped = coordinator;
                 coordinator.wrappedBy = outer;
                 coordinator = outer;
             }
             node.coordinator = coordinator;
-            if ((node.kindSet & NodeKinds.DRAW) != 0) {
-                coordinator.drawNodes.add(0, node);
-            }
-            if ((node.kindSet & NodeKinds.POINTER_INPUT) != 0) {
-                coordinator.pointerNodes.add(0, node);
+            ArrayList<NodeBase> parts = withDelegates(node);
+            for (int p = parts.size() - 1; p >= 0; p--) {
+                NodeBase part = parts.get(p);
+                part.coordinator = coordinator;
+                if (part instanceof DrawNode) {
+                    coordinator.drawNodes.add(0, part);
+                }
+                if (part instanceof PointerInputNode) {
+                    coordinator.pointerNodes.add(0, part);
+                }
             }
             next = node;
         }
@@ -173,6 +182,18 @@ public final class ComposerKeys {
         this.outerCoordinator = coordinator;
         this.nodes.head = next;
         this.nodes.tail = this.nodeList.isEmpty() ? null : this.nodeList.get(this.nodeList.size() - 1);
+    }
+
+    /** The node followed by its delegates (and theirs), in order. */
+    static ArrayList<NodeBase> withDelegates(NodeBase node) {
+        ArrayList<NodeBase> parts = new ArrayList<>();
+        parts.add(node);
+        if (node instanceof BaseScreen) {
+            for (NodeBase d = ((BaseScreen) node).delegate; d != null; d = d.child) {
+                parts.addAll(withDelegates(d));
+            }
+        }
+        return parts;
     }
 
     /** What the parent data nodes tell the parent's policy, folded from the innermost outward. */
@@ -264,8 +285,10 @@ public final class ComposerKeys {
     public SemanticsConfig semanticsConfig() {
         SemanticsConfig config = new SemanticsConfig();
         for (NodeBase node : this.nodeList) {
-            if (node instanceof SemanticsModifier) {
-                ((SemanticsModifier) node).applySemantics(config);
+            for (NodeBase part : withDelegates(node)) {
+                if (part instanceof SemanticsModifier) {
+                    ((SemanticsModifier) part).applySemantics(config);
+                }
             }
         }
         return config;

@@ -5,7 +5,9 @@ import android.view.ViewGroup;
 
 /**
  * A view that shows a composition: its content (renderContent) is composed into the layout nodes
- * of an OutOfFrameHost child, once the view is attached or the composition is asked for.
+ * of an OutOfFrameHost child, once the view is attached or the composition is asked for. The
+ * content reads the context, view, configuration, density and layout direction as composition
+ * locals (AndroidLocals, UiLocals).
  */
 public abstract class AbstractComposeHost extends ViewGroup {
     public OutOfFrameHost owner;
@@ -32,7 +34,14 @@ public abstract class AbstractComposeHost extends ViewGroup {
         }
         this.owner = new OutOfFrameHost(getContext());
         addView(this.owner);
-        this.composer = new ComposerImpl(new UiApplier(this.owner.root));
+        CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
+            AndroidLocals.CONTEXT.provides(getContext()),
+            AndroidLocals.LOCAL_VIEW.provides(this.owner),
+            AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration()),
+            UiLocals.density.provides(this.owner.density),
+            UiLocals.layoutDirection.provides(this.owner.layoutDirection)
+        });
+        this.composer = new ComposerImpl(new UiApplier(this.owner.root), locals);
         this.composer.setContent((composer, changed) -> {
             renderContent((Integer) changed, (Composer) composer);
             return Unit.INSTANCE;

@@ -1461,10 +1461,10 @@ public abstract class ActionIconKt {
      * Uses a nonlinear font scale table when one exists for this scale; otherwise text scales
      * linearly by fontScale.
      */
-    public static final AndroidDensity createDensity(Context context) {
+    public static final DensityWithConverter createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         FontScaleConverter converter;
-        return new AndroidDensity(context.getResources().getDisplayMetrics().density, fontScale,
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
                 (converter = FontScaleTables.forScale(fontScale)) == null ? new LinearFontScale(fontScale) : converter);
     }
 

@@ -39,7 +39,10 @@ public final class ComposeHostView extends AbstractComposeHost {
         ScopeUpdate r4 = composer2.endRestartGroup();
         // Registers a restart lambda so this group can recompose on its own.
         if (r4 != null) {
-            r4.block = new ComposeContentLambda2(this, i, (byte) 9);
+            r4.block = (restartComposer, restartChanged) -> {
+                renderContent(ComposerUtils.updateChangedFlags(1), (Composer) restartComposer);
+                return Unit.INSTANCE;
+            };
         }
     }
 

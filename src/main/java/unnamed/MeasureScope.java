@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The density a layout measures in; the measure policies receive it as their scope.
  */
-public interface MeasureScope extends Density, DensityScope, PixelDensity {
+public interface MeasureScope extends Density, DensityScope, PixelDensity, ScreenDensity, DensityProvider {
 }

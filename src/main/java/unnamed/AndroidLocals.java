@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The composition locals of the Android host: the context, the view the composition is shown in
+ * and the configuration. Each is provided by the compose host; reading one outside it fails.
+ */
+public final class AndroidLocals {
+    public static final CompositionLocal CONTEXT = new CompositionLocal(() -> missing("LocalContext"));
+    public static final CompositionLocal context = CONTEXT;
+    public static final CompositionLocal localContext = CONTEXT;
+    public static final CompositionLocal CONTEXT_LOCAL = CONTEXT;
+    public static final CompositionLocal LOCAL_VIEW = new CompositionLocal(() -> missing("LocalView"));
+    public static final CompositionLocal view = LOCAL_VIEW;
+    public static final CompositionLocal CONFIGURATION = new CompositionLocal(() -> missing("LocalConfiguration"));
+
+    private AndroidLocals() {
+    }
+
+    static Object missing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

@@ -24,7 +24,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
    }
 
    @Override
-   public final Modifier.Node create() {
+   public final NodeBase create() {
       Function0 onLongClick = this.onLongClick;
       MutableInteractionSource interactionSource = this.interactionSource;
       IndicationNodeFactory colorProvider = this.colorProvider;
@@ -38,7 +38,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
    }
 
    @Override
-   public final void update(Modifier.Node node) {
+   public final void update(NodeBase node) {
       TriStateToggleableNode toggleNode = (TriStateToggleableNode)node;
       ToggleableState current = toggleNode.S;
       ToggleableState style = this.style;

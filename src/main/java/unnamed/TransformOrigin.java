@@ -15,8 +15,16 @@ public final class TransformOrigin {
         return first == second;
     }
 
+    public static final boolean equalsImpl(long first, long second) {
+        return areEqual(first, second);
+    }
+
     public static String toStringPacked(long packedValue) {
         return "TransformOrigin(packedValue=" + packedValue + ')';
+    }
+
+    public static String toStringImpl(long packedValue) {
+        return toStringPacked(packedValue);
     }
 
     @Override

@@ -5,9 +5,6 @@ package unnamed;
  * along an easing curve. It works on any vectors alike, so it is its own timing.
  */
 public final class Spring implements AnimationSpec, TimingSource, TimingPolicy {
-    /** Fast out, slow in: the default curve. */
-    public static final Easing FAST_OUT_SLOW_IN = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
-
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;
@@ -23,7 +20,7 @@ public final class Spring implements AnimationSpec, TimingSource, TimingPolicy {
      * (300), 2 for the delay (0, the only one they use), 4 for the easing.
      */
     public static Spring tween(int durationMillis, int mask, Easing easing) {
-        return new Spring((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? FAST_OUT_SLOW_IN : easing);
+        return new Spring((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? Easings.standard : easing);
     }
 
     @Override

@@ -140,7 +140,7 @@ public class AnimatableTest {
                     outcomes[index] = result;
                 }
             };
-            Animatable.animateTo(animatable, i == 0 ? 100.0f : -50.0f, new Spring(300, 0, Spring.FAST_OUT_SLOW_IN), null, null, completion, 12);
+            Animatable.animateTo(animatable, i == 0 ? 100.0f : -50.0f, new Spring(300, 0, Easings.standard), null, null, completion, 12);
             shadowOf(Looper.getMainLooper()).runOneTask();
             shadowOf(Looper.getMainLooper()).runOneTask();
         }

@@ -25,7 +25,7 @@ class FlingAnimation(
     @JvmField
     var step: Byte = 0
 
-    override fun invokeBlock(o: Any?, o1: Any?): Any? = (recreate(o1 as TaskContinuation, o as TaskScope) as FlingAnimation).runBody(UnitMarker.instance)
+    override fun invokeBlock(o: Any?, o1: Any?): Any? = (recreate(o1 as TaskContinuation, o as TaskScope) as FlingAnimation).invokeSuspend(UnitMarker.instance)
 
     override fun recreate(
         ya: TaskContinuation,
@@ -33,7 +33,7 @@ class FlingAnimation(
     ) =
         FlingAnimation(gestureState, velocity, resultState, doneState, inputSnapshot, position, boundsState, layoutSnapshot, animator, index, targetState, targetValue, ya)
 
-    override fun runBody(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val coroutineSingletons = UnitMarker.instance
 
         when (this.step.toInt()) {

@@ -32,10 +32,10 @@ class PageLoadContinuation(
         pageLoadContinuation.anchors = layoutCoordinates
         pageLoadContinuation.target = o3
 
-        return pageLoadContinuation.runBody(UnitMarker.instance)
+        return pageLoadContinuation.invokeSuspend(UnitMarker.instance)
     }
 
-    override fun runBody(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         // A resumed run only checks the result, because the animation has already been started.
         if (started) {
             ResultChecks.throwIfFailure(o)

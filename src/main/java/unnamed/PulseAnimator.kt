@@ -13,7 +13,7 @@ class PulseAnimator(
     @JvmField
     var running: Boolean = false
 
-    override fun invokeBlock(o: Any?, o1: Any?): Any? = (recreate(o1 as TaskContinuation, o as TaskScope) as PulseAnimator).runBody(UnitMarker.instance)
+    override fun invokeBlock(o: Any?, o1: Any?): Any? = (recreate(o1 as TaskContinuation, o as TaskScope) as PulseAnimator).invokeSuspend(UnitMarker.instance)
 
     /**
      * Modes other than 0 or 1 are normalized to 2, so the copy always takes the snap branch.
@@ -21,7 +21,7 @@ class PulseAnimator(
     override fun recreate(ya: TaskContinuation, o: Any?) =
         PulseAnimator(slider, f, ya, if (mode.toInt() == 0 || mode.toInt() == 1) mode else 2)
 
-    override fun runBody(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val coroutineSingletons = UnitMarker.instance
         val slider = this.slider
 

@@ -44,7 +44,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
         input: String,
         firstFlag: BooleanHolder,
         secondFlag: BooleanHolder,
-        completion: ContinuationBase?,
+        completion: Continuation?,
     ) : super(2, completion) {
         // Body 1 keeps the load state in resumeState and the name holder in holder, so those two
         // slots are not free for spilling in this body.
@@ -61,7 +61,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
         priority: MutationPriority,
         guard: MutationGuard,
         action: SuspendAction,
-        completion: ContinuationBase?,
+        completion: Continuation?,
     ) : super(2, completion) {
         // Body 2 leaves firstArg empty here; create stores the scope there, and the body later
         // reuses it to hold the mutator entry.
@@ -76,7 +76,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
         targets: List<*>,
         intState: SnapshotIntState,
         floatState: SnapshotFloatState,
-        completion: ContinuationBase?,
+        completion: Continuation?,
     ) : super(2, completion) {
         label = 0
         firstArg = bubble
@@ -91,7 +91,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
         observer: SettingObserver,
         channel: SignalChannel,
         context: Context,
-        completion: ContinuationBase?,
+        completion: Continuation?,
     ) : super(2, completion) {
         label = 3
         holder = resolver
@@ -110,27 +110,27 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
         return when (label.toInt()) {
             0 -> {
                 val scope = p1 as TaskScope
-                (create(p2 as ContinuationBase, scope) as SettingsObserverCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation, scope) as SettingsObserverCoroutine).invokeSuspend(unit)
                 // Body 0 loops until it is cancelled, so the caller is always told it suspended,
                 // whatever invokeSuspend returned.
                 SuspendMarker.COROUTINE_SUSPENDED
             }
             1 -> {
                 val scope = p1 as TaskScope
-                (create(p2 as ContinuationBase, scope) as SettingsObserverCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation, scope) as SettingsObserverCoroutine).invokeSuspend(unit)
             }
             2 -> {
                 val scope = p1 as TaskScope
-                (create(p2 as ContinuationBase, scope) as SettingsObserverCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation, scope) as SettingsObserverCoroutine).invokeSuspend(unit)
             }
             else -> {
                 val collector = p1 as ValueCollector
-                (create(p2 as ContinuationBase, collector) as SettingsObserverCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation, collector) as SettingsObserverCoroutine).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: ContinuationBase, value: Any?): ContinuationBase {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         return when (label.toInt()) {
             0 -> {
                 val sm = SettingsObserverCoroutine(

@@ -6,7 +6,7 @@ package unnamed
  */
 class ValueSetterCoroutine(
     arity: Int,
-    completion: ContinuationBase?,
+    completion: Continuation?,
     @JvmField val labelValue: Byte,
 ) : SuspendLambda2(arity, completion), TwoArgFunction {
     /**
@@ -23,10 +23,10 @@ class ValueSetterCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val target = p1 as PropertyState
-        return (create(p2 as ContinuationBase, target) as ValueSetterCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation, target) as ValueSetterCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: ContinuationBase, value: Any?): ContinuationBase {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         val sm = ValueSetterCoroutine(
             2,
             completion,

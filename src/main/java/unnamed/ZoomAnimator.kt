@@ -12,14 +12,14 @@ class ZoomAnimator(
     @JvmField
     var running: Boolean = false
 
-    override fun invokeBlock(o: Any?, o1: Any?): Any? = (recreate(o1 as TaskContinuation, o as TaskScope) as ZoomAnimator).runBody(UnitMarker.instance)
+    override fun invokeBlock(o: Any?, o1: Any?): Any? = (recreate(o1 as TaskContinuation, o as TaskScope) as ZoomAnimator).invokeSuspend(UnitMarker.instance)
 
     /**
      * The copy normalizes every non-zero mode to 1.
      */
     override fun recreate(ya: TaskContinuation, o: Any?) = ZoomAnimator(target, f, ya, if (mode.toInt() == 0) 0 else 1)
 
-    override fun runBody(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val coroutineSingletons = UnitMarker.instance
         val animator = this.target
 

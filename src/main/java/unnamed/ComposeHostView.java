@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class ComposeHostView extends AbstractComposeHost {
     public boolean shouldCreateComposition;
-    public final CenterState contentState = SerializationUtil.mutableStateOf(null);
+    public final CenterState contentState = ComposableHelpers.mutableStateOf(null);
 
     public ComposeHostView(final Context context) {
         super(context);
@@ -39,7 +39,10 @@ public final class ComposeHostView extends AbstractComposeHost {
         ScopeUpdate r4 = composer2.endRestartGroup();
         // Registers a restart lambda so this group can recompose on its own.
         if (r4 != null) {
-            r4.block = new ComposeContentLambda2(this, i, (byte) 9);
+            r4.block = (restartComposer, restartChanged) -> {
+                renderContent(ComposerUtils.updateChangedFlags(1), (Composer) restartComposer);
+                return Unit.INSTANCE;
+            };
         }
     }
 

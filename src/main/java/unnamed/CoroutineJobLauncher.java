@@ -19,7 +19,7 @@ public final class CoroutineJobLauncher implements LifecycleListener, CoroutineE
 
     public final Function2 block;
 
-    public Job2 job;
+    public Job job;
 
     public final CoroutineContext context;
 

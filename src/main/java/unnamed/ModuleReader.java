@@ -20,7 +20,7 @@ public final class ModuleReader extends CloseableHolder {
     public final MutableStateFlow searchQuery;
     public final MutableStateFlow selectedLevels;
     public final MutableStateFlow logState;
-    public Job2 job;
+    public Job job;
 
     public ModuleReader() {
         Logger2 logger2 = new Logger2();

@@ -25,7 +25,7 @@ public final class SpringAnimationController {
     public final Host channel;
     public final long startTime;
     public final StateHandle state;
-    public Job2 springJob;
+    public kotlinx.coroutines.Job springJob;
 
     public SpringAnimationController(CoroutineScope scope, float initialSize, ValueSink dispatcher, TransitionConfig config, FrameClock clock, CallbackFunction density, ModeDispatchLambda animationSpec, LayoutDirectionHolder layoutDirection) {
         // Fails with a NullPointerException at construction if scope is null.

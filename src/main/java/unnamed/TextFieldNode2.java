@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TextFieldNode2 extends DelegatingNodeBase implements IntrinsicMeasurable, DrawableNode, ContentScope, PositionedNode, SelectionHandle {
     public CursorAnimationState textLayoutJob;
-    public Job2 cursorBlinkJob;
+    public kotlinx.coroutines.Job cursorBlinkJob;
     public TextRange lastRequestedRange;
     public int lastRangeEnd;
     public int lastRangeStart;

@@ -7,6 +7,9 @@ import java.util.List;
  * callers use.
  */
 public abstract class Checks2 extends CollectionsUtil {
+    // an icon built on first use and kept
+    public static ImageVector copyCache;
+
     public static final List of(Object[] items) {
         return listOf(items);
     }

@@ -5,6 +5,9 @@ package unnamed;
  * failure), any other value is a success. ResultUtils and ResultChecks are other names for it.
  */
 public abstract class ResultKt {
+    // an icon built on first use and kept
+    public static ImageVector readMoreCache;
+
     // rethrows the failure a coroutine was resumed with; a success passes
     public static final void throwOnFailure(Object result) {
         if (result instanceof FailureResult) {
@@ -23,6 +26,19 @@ public abstract class ResultKt {
 
     public static final void check(Object result) {
         throwOnFailure(result);
+    }
+
+    // the spacer, under the names these helpers' callers use
+    public static final void spacer(Composer composer, Modifier modifier) {
+        SpacerPolicy.spacer(composer, modifier);
+    }
+
+    public static final void Spacer(Composer composer, Modifier modifier) {
+        SpacerPolicy.spacer(composer, modifier);
+    }
+
+    public static final void k(Composer composer, Modifier modifier) {
+        SpacerPolicy.spacer(composer, modifier);
     }
 
     @SuppressWarnings("unchecked")

@@ -4,4 +4,6 @@ package unnamed;
  * Another name for the collection functions of CollectionsUtil.
  */
 public abstract class SetUtil extends CollectionsUtil {
+    // an icon built on first use and kept
+    public static ImageVector removeCache;
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.os.Build;
+import android.os.Bundle;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Composable lambdas and changed bits, under the names some files call them by; and what a
- * coroutine context element does by default, handed on to the library.
+ * Composable lambdas and changed bits, under the names some files call them by; what a coroutine
+ * context element does by default and adding a suppressed exception, handed on to the library;
+ * reading a parcelable of a class from a bundle.
  */
 public final class ComposeUtils2 {
     /** The changed bits (1 same, 2 different) of the parameter in slot, three bits each from bit 1. */
@@ -34,5 +37,18 @@ public final class ComposeUtils2 {
 
     public static CoroutineContext minusElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** The parcelable under key when it is of the given class, else null. */
+    public static Object getParcelable(Bundle bundle, String key, Class type) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            return bundle.getParcelable(key, type);
+        }
+        Object value = bundle.getParcelable(key);
+        return type.isInstance(value) ? value : null;
     }
 }

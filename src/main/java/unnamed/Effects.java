@@ -7,4 +7,8 @@ public final class Effects {
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         Animations.disposableEffect(key, effect, composer);
     }
+
+    public static void stateEffect(Object key, Function1 effect, Composer composer) {
+        Animations.disposableEffect(key, effect, composer);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -77,7 +77,7 @@ public final class ComposerImpl extends DefaultComposer {
     final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     /** The restart scopes that read each state, until the state is set. */
-    final HashMap<Object, HashSet<RecomposeScope>> readers = new HashMap<>();
+    final IdentityHashMap<Object, HashSet<RecomposeScope>> readers = new IdentityHashMap<>();
     final Callback readObserver = this::recordRead;
     final Disposable writeObserver;
 
@@ -397,6 +397,18 @@ public final class ComposerImpl extends DefaultComposer {
             synchronized (invalidScopes) {
                 invalidScopes.remove(group.scope);
             }
+            synchronized (readers) {
+                for (Object state : group.scope.reads) {
+                    HashSet<RecomposeScope> scopes = readers.get(state);
+                    if (scopes != null) {
+                        scopes.remove(group.scope);
+                        if (scopes.isEmpty()) {
+                            readers.remove(state);
+                        }
+                    }
+                }
+                group.scope.reads.clear();
+            }
         }
         for (int i = group.children.size() - 1; i >= 0; i--) {
             release(group.children.get(i));
@@ -642,6 +654,7 @@ public final class ComposerImpl extends DefaultComposer {
             scope.used = true;
             synchronized (readers) {
                 readers.computeIfAbsent(state, key -> new HashSet<>()).add(scope);
+                scope.reads.add(state);
             }
         }
         return Unit.INSTANCE;

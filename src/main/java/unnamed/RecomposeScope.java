@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
 /**
  * The scope of a restart group: when a state it read changes, its block composes the group again.
  */
@@ -13,6 +17,8 @@ public final class RecomposeScope extends RestartScope {
     public boolean invalid;
     /** Whether the scope was invalid when its group started composing this time. */
     public boolean requiresRecompose;
+    /** The states it read, so that it stops being told of them once it leaves. */
+    public final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     /** Set once its group has left the composition. */
     public boolean released;
 

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AnimatableTest {
     @Test
     public void springMovesTheValueFrameByFrameToTheTarget() {
-        Animatable animatable = new Animatable(0.0f, VectorConverters.FLOAT, null, 12);
+        Animatable animatable = new Animatable(0.0f, VectorConverters.floatConverter, null, 12);
         Object[] outcome = new Object[1];
         Continuation<Object> completion = new Continuation<Object>() {
             @Override
@@ -55,5 +57,96 @@ public class AnimatableTest {
         assertEquals(200000000L, repeat.computeKey(start, end, velocity));
         assertEquals(2.5f, ((Keyframe) repeat.select(25000000L, start, end, velocity)).get(0), 0.01f);
         assertEquals(7.5f, ((Keyframe) repeat.select(125000000L, start, end, velocity)).get(0), 0.01f);
+    }
+
+    @Test
+    public void animatedFloatOfACompositionFollowsItsTargetAndRecomposes() {
+        MutableState target = ComposableHelpers.mutableStateOf(0.0f);
+        List<Float> shown = new ArrayList<>();
+        ComposerImpl composer = new ComposerImpl(new ComposerImplTest.ListApplier());
+        composer.setContent(new ComposableBlockLambda(9, true, (Invocable) (c, changed) -> {
+            Animatable alpha = AnimateAsState.animateFloat((Float) target.getValue(), null, "alpha", (Composer) c, 0, 2);
+            shown.add((Float) alpha.getValue());
+            return Unit.INSTANCE;
+        }));
+        target.setValue(1.0f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1.0f, shown.get(shown.size() - 1), 0.0f);
+        assertTrue(shown.stream().anyMatch(value -> value > 0.0f && value < 1.0f));
+    }
+
+    @Test
+    public void flungValueSlowsToTheDecaysStopUnlessItsBlockCancels() {
+        ExponentialDecay decay = new ExponentialDecay(1.0f, 0.1f);
+        AnimState flung = AnimationStates.create(0.0f, 1000.0f, 28);
+        AnimState held = AnimationStates.create(0.0f, 1000.0f, 28);
+        Continuation<Object> ignore = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        AnimationRunner.INSTANCE.animateDecay(flung, decay, false, null, ignore);
+        AnimationRunner.INSTANCE.animateDecay(held, decay, false, state -> {
+            ((AnimState) state).cancelAnimation();
+            return Unit.INSTANCE;
+        }, ignore);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(decay.getTargetValue(0.0f, 1000.0f), (Float) flung.currentValue(), 0.001f);
+        assertEquals(238.1f, (Float) flung.currentValue(), 0.1f);
+        assertEquals(0.0f, (Float) flung.velocity(), 0.0f);
+        assertTrue((Float) held.currentValue() < 20.0f);
+    }
+
+    @Test
+    public void platformFlingCoversItsDistanceInItsTimeAndStops() {
+        DecayCalculator fling = new DecayCalculator(new DensityScope() {
+            @Override
+            public float getDensity() {
+                return 2.0f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+        });
+        long duration = fling.getDurationNanos(0.0f, 2000.0f);
+        float target = fling.getTargetValue(0.0f, 2000.0f);
+        assertTrue(duration > 0L && target > 0.0f);
+        assertEquals(target, fling.getValueFromNanos(duration, 0.0f, 2000.0f), 0.01f);
+        assertTrue(fling.getVelocityFromNanos(duration / 2, 0.0f, 2000.0f) < fling.getVelocityFromNanos(duration / 10, 0.0f, 2000.0f));
+        assertEquals(-target, fling.getTargetValue(0.0f, -2000.0f), 0.01f);
+    }
+
+    @Test
+    public void aNewTargetCancelsTheRunningAnimation() {
+        Animatable animatable = new Animatable(0.0f, VectorConverters.floatConverter, null, 12);
+        Object[] outcomes = new Object[2];
+        for (int i = 0; i < 2; i++) {
+            int index = i;
+            Continuation<Object> completion = new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    outcomes[index] = result;
+                }
+            };
+            Animatable.animateTo(animatable, i == 0 ? 100.0f : -50.0f, new Spring(300, 0, Spring.FAST_OUT_SLOW_IN), null, null, completion, 12);
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(outcomes[0] instanceof kotlin.Result.Failure);
+        assertEquals(kotlin.Unit.INSTANCE, outcomes[1]);
+        assertEquals(-50.0f, (Float) animatable.getValue(), 0.0f);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A value computed from other states. It is computed again when read after one of the states it
  * read has changed; whoever reads it is told of those states too, so it hears when they change.
  */
-public final class DerivedState implements MutableStateHolder2 {
+public final class DerivedState implements LazySize {
     public final Function0 calculation;
     Object value;
     boolean computed;

@@ -16,10 +16,6 @@ public final class CompositionLocalMap implements ProvidedLocalState, Compositio
         this.values = values;
     }
 
-    public boolean contains(Object local) {
-        return values.containsKey(local);
-    }
-
     /** The value provided for the local here, or its default when none was. */
     public Object get(CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();

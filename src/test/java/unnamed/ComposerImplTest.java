@@ -103,4 +103,19 @@ public class ComposerImplTest {
         assertEquals(List.of("started", "disposed"), events);
         assertEquals(List.of(), applier.nodes);
     }
+
+    @Test
+    public void derivedStateIsComputedAgainWhenItsStateChanges() {
+        MutableState count = ComposableHelpers.mutableStateOf(1);
+        DerivedState doubled = SnapshotStateKt.derivedStateOf(() -> (Integer) count.getValue() * 2);
+        List<Object> seen = new ArrayList<>();
+        ComposerImpl composer = new ComposerImpl(new ListApplier());
+        composer.setContent(new ComposableBlockLambda(9, true, (Invocable) (c, changed) -> {
+            seen.add(doubled.getValue());
+            return Unit.INSTANCE;
+        }));
+        count.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(2, 4), seen);
+    }
 }

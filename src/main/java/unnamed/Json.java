@@ -3,15 +3,9 @@ package unnamed;
 /**
  * The JSON format: writes a value as JSON text through its serializer, and reads it back.
  */
-public final class Json {
-    /** Keys that no element of the class has are skipped instead of rejected. */
-    public final boolean ignoreUnknownKeys;
-    /** Elements that hold their default values are written too. */
-    public final boolean encodeDefaults;
-
+public final class Json extends JsonConfig {
     public Json(boolean ignoreUnknownKeys, boolean encodeDefaults) {
-        this.ignoreUnknownKeys = ignoreUnknownKeys;
-        this.encodeDefaults = encodeDefaults;
+        super(ignoreUnknownKeys, encodeDefaults);
     }
 
     public final String encodeToString(ValueBinding serializer, Object value) {
@@ -22,6 +16,6 @@ public final class Json {
 
     public final Object decodeFromString(ValueBinding serializer, String text) {
         JsonNode value = new JsonTreeParser(new JsonLexer(text)).readDocument();
-        return serializer.read(new JsonDecoder(this, value, null));
+        return serializer.read(new JsonDecoder(this, value));
     }
 }

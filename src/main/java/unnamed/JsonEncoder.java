@@ -7,13 +7,13 @@ import org.json.JSONObject;
  * a map as an object of its keys; each structure gets its own encoder on the same text.
  */
 public final class JsonEncoder implements Encoder2 {
-    public final Json json;
+    public final JsonConfig json;
     public final StringBuilder out;
     /** The kind of the structure this encoder writes the elements of; null for a single value. */
     public final SerialKind kind;
     public int written;
 
-    public JsonEncoder(Json json, StringBuilder out, SerialKind kind) {
+    public JsonEncoder(JsonConfig json, StringBuilder out, SerialKind kind) {
         this.json = json;
         this.out = out;
         this.kind = kind;

@@ -9,7 +9,7 @@ public final class KeyedPropertyIterator extends TreeDecoderBase {
    public int index;
 
    public KeyedPropertyIterator(JsonConfig json, JsonObjectNode root) {
-      super(json, root, null, 12);
+      super(json);
       json.getClass();
       this.root = root;
       this.keys = CollectionsUtil.toList((Iterable)root.content.keySet());
@@ -22,7 +22,6 @@ public final class KeyedPropertyIterator extends TreeDecoderBase {
       key.getClass();
       // Even indices are keys, odd indices are their values.
       if (this.index % 2 == 0) {
-         SerialMarker marker = JsonPrimitives.MARKER;
          return new JsonLiteralNode(key, true);
       } else {
          return (JsonNode)CapacityUtil.getValue(key, this.root);

@@ -63,6 +63,34 @@ public final class JsonEncoder implements Encoder2 {
         this.out.append("null");
     }
 
+    /** Writes a parsed JSON value as it stands. */
+    public final void encodeNode(JsonNode node) {
+        if (node instanceof JsonObjectNode) {
+            this.out.append('{');
+            String separator = "";
+            for (java.util.Map.Entry<String, JsonNode> member : ((JsonObjectNode) node).content.entrySet()) {
+                this.out.append(separator).append(JSONObject.quote(member.getKey())).append(':');
+                encodeNode(member.getValue());
+                separator = ",";
+            }
+            this.out.append('}');
+        } else if (node instanceof JsonArrayNode) {
+            this.out.append('[');
+            String separator = "";
+            for (JsonNode element : (JsonArrayNode) node) {
+                this.out.append(separator);
+                encodeNode(element);
+                separator = ",";
+            }
+            this.out.append(']');
+        } else if (node instanceof JsonLiteralNode) {
+            JsonLiteralNode literal = (JsonLiteralNode) node;
+            this.out.append(literal.isString ? JSONObject.quote(literal.content) : literal.content);
+        } else {
+            encodeNull();
+        }
+    }
+
     @Override
     public final void encodeString(String value) {
         this.out.append(JSONObject.quote(value));

@@ -3,14 +3,17 @@ package unnamed;
 import java.util.List;
 
 /**
- * The descriptor of an object (a singleton): a serial name and no elements.
+ * A descriptor with a serial name and no elements: an object's (a singleton's), or that of any
+ * JSON element (kind SEALED).
  */
 public final class ObjectDescriptor implements Selection {
     public final String serialName;
+    public final SerialKind kind;
     public final List annotations;
 
-    public ObjectDescriptor(String serialName, List annotations) {
+    public ObjectDescriptor(String serialName, SerialKind kind, List annotations) {
         this.serialName = serialName;
+        this.kind = kind;
         this.annotations = annotations;
     }
 
@@ -26,7 +29,7 @@ public final class ObjectDescriptor implements Selection {
 
     @Override
     public final SerialKind getKind() {
-        return SerialKinds.OBJECT;
+        return this.kind;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class ObjectSerializer implements ValueBinding {
 
     public ObjectSerializer(String serialName, Object instance, Annotation[] annotations) {
         this.instance = instance;
-        this.descriptor = new ObjectDescriptor(serialName, Arrays.asList(annotations));
+        this.descriptor = new ObjectDescriptor(serialName, SerialKinds.OBJECT, Arrays.asList(annotations));
     }
 
     @Override

@@ -10,4 +10,6 @@ public final class SerialKinds {
     public static final SerialKind LIST = new SerialKind();
     public static final SerialKind MAP = new SerialKind();
     public static final SerialKind CONTEXTUAL = new SerialKind();
+    /** One of a closed set of subtypes. */
+    public static final SerialKind SEALED = new SerialKind();
 }

@@ -48,4 +48,12 @@ public class JsonFormatTest {
         String shortcut = json.encodeToString(serializer, new ExecuteModuleActionRoute(3, "m", true));
         assertEquals(new ExecuteModuleActionRoute(3, "m", true), json.decodeFromString(serializer, shortcut));
     }
+
+    @Test
+    public void anyJsonElementRoundTripsAsItStands() {
+        Json json = new Json(false, false);
+        ValueBinding serializer = new SerializerProvider().serializer();
+        String text = "{\"a\":[1,\"x\",null,true],\"b\":{}}";
+        assertEquals(text, json.encodeToString(serializer, json.decodeFromString(serializer, " " + text)));
+    }
 }

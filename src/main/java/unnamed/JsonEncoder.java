@@ -7,13 +7,13 @@ import org.json.JSONObject;
  * a map as an object of its keys; each structure gets its own encoder on the same text.
  */
 public final class JsonEncoder implements Encoder2 {
-    public final Json json;
+    public final JsonConfig json;
     public final StringBuilder out;
     /** The kind of the structure this encoder writes the elements of; null for a single value. */
     public final SerialKind kind;
     public int written;
 
-    public JsonEncoder(Json json, StringBuilder out, SerialKind kind) {
+    public JsonEncoder(JsonConfig json, StringBuilder out, SerialKind kind) {
         this.json = json;
         this.out = out;
         this.kind = kind;
@@ -61,6 +61,34 @@ public final class JsonEncoder implements Encoder2 {
     @Override
     public final void encodeNull() {
         this.out.append("null");
+    }
+
+    /** Writes a parsed JSON value as it stands. */
+    public final void encodeNode(JsonNode node) {
+        if (node instanceof JsonObjectNode) {
+            this.out.append('{');
+            String separator = "";
+            for (java.util.Map.Entry<String, JsonNode> member : ((JsonObjectNode) node).content.entrySet()) {
+                this.out.append(separator).append(JSONObject.quote(member.getKey())).append(':');
+                encodeNode(member.getValue());
+                separator = ",";
+            }
+            this.out.append('}');
+        } else if (node instanceof JsonArrayNode) {
+            this.out.append('[');
+            String separator = "";
+            for (JsonNode element : (JsonArrayNode) node) {
+                this.out.append(separator);
+                encodeNode(element);
+                separator = ",";
+            }
+            this.out.append(']');
+        } else if (node instanceof JsonLiteralNode) {
+            JsonLiteralNode literal = (JsonLiteralNode) node;
+            this.out.append(literal.isString ? JSONObject.quote(literal.content) : literal.content);
+        } else {
+            encodeNull();
+        }
     }
 
     @Override

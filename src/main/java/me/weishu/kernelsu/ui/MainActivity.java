@@ -6,7 +6,7 @@ import android.os.Bundle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.BaseComponentActivity;
-import unnamed.ComposeAsset;
+import unnamed.ComposableBlockLambda;
 import unnamed.ComposeContentLambda2;
 import unnamed.ContentSetter;
 import unnamed.DarkModeDetector;
@@ -32,7 +32,7 @@ public final class MainActivity extends BaseComponentActivity {
         EdgeToEdgeHelper.apply(this, new SizedAction(0, 0, new DarkModeDetector((byte) 14)), new SizedAction(EdgeToEdgeHelper.lightScrim, EdgeToEdgeHelper.darkScrim, new DarkModeDetector((byte) 14)));
         super.onCreate(savedInstanceState);
         appState = StateFlowKt.MutableStateFlow(getIntent());
-        ContentSetter.setContent(this, new ComposeAsset(1452310245, true, new ComposeContentLambda2(this, (byte) 25)));
+        ContentSetter.setContent(this, new ComposableBlockLambda(1452310245, true, new ComposeContentLambda2(this, (byte) 25)));
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class FontWeight implements Comparable {
     public final int compareTo(Object obj) {
         // Ordering and equality both use only the numeric weight, so two instances with the same
         // weight are equal.
-        return ComposeInternals.compareInts(this.weight, ((FontWeight) obj).weight);
+        return CompareUtils.compareInts(this.weight, ((FontWeight) obj).weight);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as Scope
+import unnamed.SuspendLock as Lock
+
 import android.app.Activity
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException

@@ -10,31 +10,33 @@ import java.util.List;
  * each name the files use) make new layout nodes for the composer.
  */
 public final class ComposerKeys {
-    public static final ValueProvider NODE_FACTORY = ComposerKeys::new;
-    public static final ValueProvider nodeFactory = NODE_FACTORY;
-    public static final ValueProvider Y = NODE_FACTORY;
-    public static final ValueProvider nodeConstructor = NODE_FACTORY;
-    public static final ValueProvider layoutNodeConstructor = NODE_FACTORY;
-    public static final ValueProvider NODE_KEY = NODE_FACTORY;
-    public static final ValueProvider NODE = NODE_FACTORY;
-    public static final ValueProvider FACTORY = NODE_FACTORY;
-    public static final ValueProvider KEY = NODE_FACTORY;
-    public static final ValueProvider CONSTRUCTOR = NODE_FACTORY;
-    public static final ValueProvider CREATE_GROUP = NODE_FACTORY;
+    public static final SlotTableKey NODE_FACTORY = ComposerKeys::new;
+    public static final SlotTableKey nodeFactory = NODE_FACTORY;
+    public static final SlotTableKey Y = NODE_FACTORY;
+    public static final SlotTableKey nodeConstructor = NODE_FACTORY;
+    public static final SlotTableKey layoutNodeConstructor = NODE_FACTORY;
+    public static final SlotTableKey NODE_KEY = NODE_FACTORY;
+    public static final SlotTableKey NODE = NODE_FACTORY;
+    public static final SlotTableKey FACTORY = NODE_FACTORY;
+    public static final SlotTableKey KEY = NODE_FACTORY;
+    public static final SlotTableKey CONSTRUCTOR = NODE_FACTORY;
+    public static final SlotTableKey CREATE_GROUP = NODE_FACTORY;
+    public static final SlotTableKey REUSE = NODE_FACTORY;
+    public static final SlotTableKey SLOT_TABLE = NODE_FACTORY;
     /** The setters the composer writes a layout node's properties through (node, value). */
-    public static final Invocable SET_MEASURE_POLICY = (node, value) -> {
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> {
         ((ComposerKeys) node).setMeasurePolicy((MeasurePolicy2) value);
         return Unit.INSTANCE;
     };
-    public static final Invocable SET_MODIFIER = (node, value) -> {
+    public static final NodeSetter SET_MODIFIER = (node, value) -> {
         ((ComposerKeys) node).setModifier((Modifier) value);
         return Unit.INSTANCE;
     };
-    public static final Invocable SET_LOCAL_MAP = (node, value) -> {
+    public static final NodeSetter SET_LOCAL_MAP = (node, value) -> {
         ((ComposerKeys) node).setCompositionLocalMap(value);
         return Unit.INSTANCE;
     };
-    public static final Invocable SET_COMPOSITE_KEY_HASH = (node, value) -> {
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = (node, value) -> {
         ((ComposerKeys) node).setCompositeKeyHash((Integer) value);
         return Unit.INSTANCE;
     };

@@ -26,6 +26,7 @@ public abstract class BaseScreen extends PrefetchStateNodeBase {
         }
         if (this.layoutNode != null) {
             this.layoutNode.linkNodes();
+            this.layoutNode.requestRemeasure();
         }
         if (this.isAttached && !node.isAttached) {
             node.layoutNode = this.layoutNode;

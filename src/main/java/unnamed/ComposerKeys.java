@@ -94,7 +94,8 @@ public final class ComposerKeys {
     /**
      * Turns the modifier's elements into the node chain. An element at the same place as one of
      * the same class before keeps that element's node, updated when the two differ; other nodes
-     * are made new, and nodes no longer used are detached.
+     * are made new, and nodes no longer used are detached. The node is remeasured and redrawn
+     * unless only nodes that do not ask for it (shouldAutoInvalidate) were updated.
      */
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
@@ -104,6 +105,7 @@ public final class ComposerKeys {
             return list;
         });
         ArrayList<NodeBase> newNodes = new ArrayList<>();
+        boolean changed = newElements.size() != this.elements.size();
         for (int i = 0; i < newElements.size(); i++) {
             ModifierNodeElement element = newElements.get(i);
             ModifierNodeElement old = i < this.elements.size() ? this.elements.get(i) : null;
@@ -112,11 +114,17 @@ public final class ComposerKeys {
                 node = this.nodeList.get(i);
                 if (!old.equals(element)) {
                     element.update(node);
+                    changed |= node.shouldAutoInvalidate();
                 }
             } else {
                 node = element.create();
+                changed = true;
             }
             newNodes.add(node);
+        }
+        if (!changed) {
+            this.elements = newElements;
+            return;
         }
         for (NodeBase old : this.nodeList) {
             if (!newNodes.contains(old) && old.isAttached) {

@@ -32,6 +32,11 @@ public abstract class NodeBase {
     public void onReset() {
     }
 
+    /** Whether an update of the node's element redraws and remeasures its layout node. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     public final void setKinds(int kinds) {
         this.kindSet = kinds;
         this.kinds = kinds;

@@ -47,13 +47,13 @@ public final class Animations {
     }
 
     /** Runs the effect after every composition that reaches it. */
-    public static void sideEffect(ValueProvider effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);
     }
 
     /** A float that animates, ending within visibilityThreshold of its target. */
     public static Animatable animatableOf(float initialValue, float visibilityThreshold) {
-        return new Animatable(initialValue, VectorConverters.FLOAT, visibilityThreshold);
+        return new Animatable(initialValue, VectorConverters.floatConverter, visibilityThreshold);
     }
 
     public static Animatable animatable(float initialValue, float visibilityThreshold) {

@@ -6,6 +6,7 @@ package unnamed
  */
 typealias FloatAnimator = Animatable
 typealias AnimSpec = PopupScope
+typealias SnapSpec = PopupScope
 typealias TweenAnimation = Spring
 typealias RepeatedAnimation = SpecFactory
 typealias RepeatBehavior = NavigationMode

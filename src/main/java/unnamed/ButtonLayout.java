@@ -286,7 +286,7 @@ public abstract class ButtonLayout {
                 composerImpl.startReplaceableGroup(-533435666);
                 composerImpl.endReplaceableGroup(false);
             }
-            ProvidedLocal[] providedValues = new ProvidedLocal[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             CompositionLocalKey elevationLocal = SurfaceLocals.localTonalElevation;
             // The children see the surrounding tonal elevation unchanged. For example, 3dp around
             // the button gives 3dp inside.

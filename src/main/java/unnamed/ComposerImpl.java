@@ -153,6 +153,9 @@ public final class ComposerImpl extends DefaultComposer {
                     invalidScopes.remove(next);
                 }
                 if (!next.released && next.block != null) {
+                    // Each scope composes in a pass of its own: groups made by an earlier one are
+                    // no longer being inserted.
+                    pass++;
                     recomposeScope(next);
                 }
             }

@@ -4,7 +4,7 @@ public final class ApiModuleSummaryCompanion {
     /**
      * Always returns the single shared ApiModuleSummarySerializer instance.
      */
-    public final SerializerBase serializer() {
+    public final ValueBinding serializer() {
         return ApiModuleSummarySerializer.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ public class AnimatableTest {
                     outcomes[index] = result;
                 }
             };
-            Animatable.animateTo(animatable, i == 0 ? 100.0f : -50.0f, new Spring(300, 0, Spring.FAST_OUT_SLOW_IN), null, null, completion, 12);
+            Animatable.animateTo(animatable, i == 0 ? 100.0f : -50.0f, new Spring(300, 0, Easings.standard), null, null, completion, 12);
             shadowOf(Looper.getMainLooper()).runOneTask();
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
@@ -148,5 +148,24 @@ public class AnimatableTest {
         assertTrue(outcomes[0] instanceof kotlin.Result.Failure);
         assertEquals(kotlin.Unit.INSTANCE, outcomes[1]);
         assertEquals(-50.0f, (Float) animatable.getValue(), 0.0f);
+    }
+
+    @Test
+    public void animatedColourMixesOnItsWayAndEndsOnTheTarget() {
+        long red = ColorValue.fromArgb(0xFFFF0000);
+        long blue = ColorValue.fromArgb(0xFF0000FF);
+        MutableState target = ComposableHelpers.mutableStateOf(red);
+        List<Integer> shown = new ArrayList<>();
+        ComposerImpl composer = new ComposerImpl(new ComposerImplTest.ListApplier());
+        composer.setContent(new ComposableBlockLambda(10, true, (Invocable) (c, changed) -> {
+            Animatable colour = AnimateAsState.animateColor((Long) target.getValue(), null, (Composer) c, 0, 2);
+            shown.add(ColorValue.toArgb(((ColorValue) colour.getValue()).value));
+            return Unit.INSTANCE;
+        }));
+        assertEquals(0xFFFF0000, (int) shown.get(0));
+        target.setValue(blue);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0xFF0000FF, (int) shown.get(shown.size() - 1));
+        assertTrue(shown.stream().anyMatch(argb -> (argb & 0xff0000) != 0 && (argb & 0xff) != 0));
     }
 }

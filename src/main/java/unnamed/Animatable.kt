@@ -84,6 +84,15 @@ class Animatable(
         }
     }
 
+    /** snapTo for a caller that passes its continuation: Unit or the suspension marker. */
+    fun snapTo(continuation: Continuation<Any?>, targetValue: Any?): Any? {
+        val snap: suspend () -> Any? = {
+            snapTo(targetValue)
+            Unit
+        }
+        return snap.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /**
      * Animates to targetValue by animationSpec from initialVelocity (in the value's type), calling
      * block after each frame, until the spec ends there; returns Unit.

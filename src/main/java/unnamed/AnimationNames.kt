@@ -13,4 +13,5 @@ typealias RepeatBehavior = NavigationMode
 typealias Tweens = Spring
 typealias FrameClocks = MonotonicFrameClock
 typealias FrameClockUtils = MonotonicFrameClock
+typealias ContinuationFrame = kotlin.coroutines.Continuation<Any?>
 

@@ -168,4 +168,46 @@ public class AnimatableTest {
         assertEquals(0xFF0000FF, (int) shown.get(shown.size() - 1));
         assertTrue(shown.stream().anyMatch(argb -> (argb & 0xff0000) != 0 && (argb & 0xff) != 0));
     }
+
+    static final class Level implements Value {
+        final float level;
+
+        Level(float level) {
+            this.level = level;
+        }
+
+        @Override
+        public Value lerp(Value other, float fraction) {
+            return new Level(level + (((Level) other).level - level) * fraction);
+        }
+    }
+
+    @Test
+    public void transitionGoingBackContinuesFromTheMirroredFraction() {
+        Value closed = new Level(0.0f);
+        Value open = new Level(1.0f);
+        Transition transition = new Transition(closed, new Spring(160, 0, Easings.linear));
+        Continuation<Object> ignore = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        transition.animateTo(open, ignore);
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        float forward = (Float) transition.getProgress().getValue();
+        assertTrue(forward > 0.0f && forward < 1.0f);
+        transition.animateTo(closed, ignore);
+        assertEquals(open, transition.getFromValue());
+        assertEquals(closed, transition.getToValue());
+        assertEquals(1.0f - forward, (Float) transition.getProgress().getValue(), 0.0001f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1.0f, (Float) transition.getProgress().getValue(), 0.0f);
+    }
 }

@@ -343,7 +343,7 @@ object ComposeHelpers {
     @JvmStatic
     suspend fun runSuspending(l: ComposableContent, a: SuspendBlock) {
         try {
-            Scopes.coroutineScope(SuspendLambdas(l, a, null, 3.toByte()))
+            ScopeRunner.runScoped(SuspendLambdas(l, a, null, 3.toByte()))
         } catch (ignored: AbortException) {
         }
     }

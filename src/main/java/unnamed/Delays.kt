@@ -7,6 +7,7 @@ import kotlin.time.toDuration
 
 /** The units a duration is counted in: the library's. */
 typealias TimeScale = DurationUnit
+typealias TimeUnitKind = DurationUnit
 
 /** Makes durations from counts of a unit. */
 object DurationSupport {

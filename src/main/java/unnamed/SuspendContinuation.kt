@@ -406,7 +406,7 @@ class SuspendContinuation private constructor(
                         val priority = MutatePriority.UserInput
                         val block = payload as DragBlock
                         started = true
-                        if (Scopes.coroutineScope(MutateBlock(priority, mutex, block, dragScope, null), this) == suspended) {
+                        if (ScopeRunner.runScoped(MutateBlock(priority, mutex, block, dragScope, null), this) == suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {

@@ -10,31 +10,33 @@ import java.util.List;
  * each name the files use) make new layout nodes for the composer.
  */
 public final class ComposerKeys {
-    public static final ValueProvider NODE_FACTORY = ComposerKeys::new;
-    public static final ValueProvider nodeFactory = NODE_FACTORY;
-    public static final ValueProvider Y = NODE_FACTORY;
-    public static final ValueProvider nodeConstructor = NODE_FACTORY;
-    public static final ValueProvider layoutNodeConstructor = NODE_FACTORY;
-    public static final ValueProvider NODE_KEY = NODE_FACTORY;
-    public static final ValueProvider NODE = NODE_FACTORY;
-    public static final ValueProvider FACTORY = NODE_FACTORY;
-    public static final ValueProvider KEY = NODE_FACTORY;
-    public static final ValueProvider CONSTRUCTOR = NODE_FACTORY;
-    public static final ValueProvider CREATE_GROUP = NODE_FACTORY;
+    public static final SlotTableKey NODE_FACTORY = ComposerKeys::new;
+    public static final SlotTableKey nodeFactory = NODE_FACTORY;
+    public static final SlotTableKey Y = NODE_FACTORY;
+    public static final SlotTableKey nodeConstructor = NODE_FACTORY;
+    public static final SlotTableKey layoutNodeConstructor = NODE_FACTORY;
+    public static final SlotTableKey NODE_KEY = NODE_FACTORY;
+    public static final SlotTableKey NODE = NODE_FACTORY;
+    public static final SlotTableKey FACTORY = NODE_FACTORY;
+    public static final SlotTableKey KEY = NODE_FACTORY;
+    public static final SlotTableKey CONSTRUCTOR = NODE_FACTORY;
+    public static final SlotTableKey CREATE_GROUP = NODE_FACTORY;
+    public static final SlotTableKey REUSE = NODE_FACTORY;
+    public static final SlotTableKey SLOT_TABLE = NODE_FACTORY;
     /** The setters the composer writes a layout node's properties through (node, value). */
-    public static final Invocable SET_MEASURE_POLICY = (node, value) -> {
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> {
         ((ComposerKeys) node).setMeasurePolicy((MeasurePolicy2) value);
         return Unit.INSTANCE;
     };
-    public static final Invocable SET_MODIFIER = (node, value) -> {
+    public static final NodeSetter SET_MODIFIER = (node, value) -> {
         ((ComposerKeys) node).setModifier((Modifier) value);
         return Unit.INSTANCE;
     };
-    public static final Invocable SET_LOCAL_MAP = (node, value) -> {
+    public static final NodeSetter SET_LOCAL_MAP = (node, value) -> {
         ((ComposerKeys) node).setCompositionLocalMap(value);
         return Unit.INSTANCE;
     };
-    public static final Invocable SET_COMPOSITE_KEY_HASH = (node, value) -> {
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = (node, value) -> {
         ((ComposerKeys) node).setCompositeKeyHash((Integer) value);
         return Unit.INSTANCE;
     };
@@ -92,7 +94,8 @@ public final class ComposerKeys {
     /**
      * Turns the modifier's elements into the node chain. An element at the same place as one of
      * the same class before keeps that element's node, updated when the two differ; other nodes
-     * are made new, and nodes no longer used are detached.
+     * are made new, and nodes no longer used are detached. The node is remeasured and redrawn
+     * unless only nodes that do not ask for it (shouldAutoInvalidate) were updated.
      */
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
@@ -102,6 +105,7 @@ public final class ComposerKeys {
             return list;
         });
         ArrayList<NodeBase> newNodes = new ArrayList<>();
+        boolean changed = newElements.size() != this.elements.size();
         for (int i = 0; i < newElements.size(); i++) {
             ModifierNodeElement element = newElements.get(i);
             ModifierNodeElement old = i < this.elements.size() ? this.elements.get(i) : null;
@@ -110,11 +114,17 @@ public final class ComposerKeys {
                 node = this.nodeList.get(i);
                 if (!old.equals(element)) {
                     element.update(node);
+                    changed |= node.shouldAutoInvalidate();
                 }
             } else {
                 node = element.create();
+                changed = true;
             }
             newNodes.add(node);
+        }
+        if (!changed) {
+            this.elements = newElements;
+            return;
         }
         for (NodeBase old : this.nodeList) {
             if (!newNodes.contains(old) && old.isAttached) {

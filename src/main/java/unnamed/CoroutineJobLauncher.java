@@ -43,7 +43,7 @@ public final class CoroutineJobLauncher implements LifecycleListener, CoroutineE
         }
 
         Function2 task = this.block;
-        this.job = ListUtils.launch(this.scope, null, null, task, 3);
+        this.job = CoroutineBuilders.launch(this.scope, null, null, task, 3);
     }
 
     @Override

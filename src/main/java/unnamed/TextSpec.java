@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The text a text slot shows.
+ */
+public final class TextSpec {
+    public final String text;
+
+    public TextSpec(String text) {
+        this.text = text;
+    }
+}

@@ -12,6 +12,18 @@ public final class LongEquality implements Comparable {
         return first == second;
     }
 
+    public static boolean equal(long first, long second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean same(long first, long second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean a(long first, long second) {
+        return areEqual(first, second);
+    }
+
     @Override
     public final int compareTo(Object other) {
         long otherValue = ((LongEquality)other).value;

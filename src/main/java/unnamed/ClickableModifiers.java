@@ -31,4 +31,8 @@ public final class ClickableModifiers {
             ((kotlin.jvm.functions.Function1) onClick).invoke(Unit.INSTANCE);
         }
     }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(CloseableHolder viewModel) {
+        return viewModel.viewModelScope();
+    }
 }

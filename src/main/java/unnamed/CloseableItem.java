@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something a view model or registry closes when it is cleared.
+ */
+public interface CloseableItem {
+    void close();
+}

@@ -7,16 +7,16 @@ import java.util.Map;
  * that registry.
  */
 public final class DelegatingRegistry implements StateRegistry {
-    public final Registry registry;
-    public final SaverFactory saverFactory;
+    public final StateRegistry registry;
+    public final Disposable saverFactory;
 
-    public DelegatingRegistry(Registry registry, SaverFactory saverFactory) {
+    public DelegatingRegistry(StateRegistry registry, Disposable saverFactory) {
         this.registry = registry;
         this.saverFactory = saverFactory;
     }
 
     @Override
-    public final SaverHandle registerProvider(String str, ComposableContent composableContent) {
+    public final SaverHandle registerProvider(String str, ValueProvider composableContent) {
         return this.registry.registerProvider(str, composableContent);
     }
 

@@ -563,7 +563,7 @@ class ContinuationTask2 : SuspendLambda2, Lambda2 {
                             val scope = firstArg as Scope
                             // The entry pairs this run's job with a value made from the scope, so
                             // a later run can cancel and wait for this one.
-                            entry = RunningEntry(CoroutineOps.jobOf(scope.coroutineContext()), (thirdArg as ScopeFactory).create(scope))
+                            entry = RunningEntry(CoroutineOps.jobOf(scope.coroutineContext), (thirdArg as ScopeFactory).create(scope))
                             // the previous run is cancelled before this one starts
                             val previous = running.getAndSet(entry) as RunningEntry?
                             if (previous != null) {

@@ -21,6 +21,10 @@ typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias SuspendState = SuspendMarker
 typealias CoroutineSingletons = SuspendMarker
 typealias CoroutineSingletons2 = SuspendMarker
+typealias CoroutineMarkers = SuspendMarker
+typealias DelayUtils = Delays
+typealias ContextUtil = CoroutineBuilders
+typealias CoroutineErrors = ErrorReporter
 
 /** The value a suspending call returns when it has suspended instead of finishing. */
 object SuspendMarker {

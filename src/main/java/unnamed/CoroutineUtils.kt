@@ -2,18 +2,23 @@ package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
-import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /** The Kotlin files' name for the scope helpers of [CoroutineUtil], with what they read of a context. */
 object CoroutineUtils : CoroutineUtil() {
     /** The job a context's coroutine runs under, if it has one. */
     fun jobOf(context: CoroutineContext): Job? = context[Job]
 
-    fun durationOf(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+    fun durationOf(value: Long, unit: DurationUnit): Duration = DurationSupport.toDuration(value, unit)
 }
 
 /**
@@ -28,7 +33,11 @@ object ScopeRunner {
     @Suppress("UNCHECKED_CAST")
     fun runScoped(block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         CoroutineUtil.runScoped(block as kotlin.Function2<Any?, Any?, Any?>, continuation)
+
+    fun isActive(scope: CoroutineScope): Boolean = CoroutineUtil.isActive(scope)
 }
+
+typealias ScopeUtil = ScopeRunner
 
 /** The keys a coroutine context's job and dispatcher are found by. */
 object ContextKeys {
@@ -37,4 +46,41 @@ object ContextKeys {
 
     @JvmField
     val INTERCEPTOR: CoroutineContext.Key<ContinuationInterceptor> = ContinuationInterceptor
+}
+
+/** The key a context's job is found by. */
+object JobKey {
+    @JvmField
+    val INSTANCE: CoroutineContext.Key<Job> = Job
+}
+
+/** Checks made between steps: a cancelled coroutine stops there with its cancellation. */
+object CoroutineChecks {
+    fun ensureActive(context: CoroutineContext) {
+        context.ensureActive()
+    }
+}
+
+/** A frame's continuation as its dispatcher resumes it. */
+object ContinuationSupport {
+    fun intercepted(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        continuation.intercepted()
+}
+
+typealias ContinuationUtils = ContinuationSupport
+
+/** Suspending flow and job calls for frames that pass their own continuation. */
+object CoroutineOps {
+    /** Resumes continuation with the first value of flow that predicate (a suspend function) accepts. */
+    @Suppress("UNCHECKED_CAST")
+    fun first(flow: Flow<Any?>, predicate: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { flow.first(predicate as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Cancels job and resumes continuation once it has finished. */
+    fun cancelAndJoin(job: Job, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { job.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun jobOf(context: CoroutineContext): Job? = CoroutineUtils.jobOf(context)
+
+    fun toDuration(value: Long, unit: DurationUnit): Duration = DurationSupport.toDuration(value, unit)
 }

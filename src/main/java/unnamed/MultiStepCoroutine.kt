@@ -349,7 +349,7 @@ class MultiStepCoroutine : CoroutineLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     // The calling scope's job is recorded as the runner, and cleanup below clears
                     // it only if the runner is still this job.
-                    job = CoroutineUtils.jobOf((scopeArg as Scope).coroutineContext())
+                    job = CoroutineUtils.jobOf((scopeArg as Scope).coroutineContext)
                     val engine = secondArg as RecomposeEngine
                     synchronized(engine.stateLock) {
                         val cause = engine.closeCause

@@ -96,7 +96,7 @@ class SwipeableOffsetState(initialValue: Any) {
             val mutatorMutex = mutex
             val action = ValueUpdateContinuation(this, target, block)
             val scoped = SettingsObserverCoroutine(priority, mutatorMutex, action)
-            CoroutineUtil.runInScope(scoped)
+            ScopeRunner.runScoped(scoped)
         } catch (e: Throwable) {
             // `draggingState` is cleared whether the drag succeeds or fails, and the failure is
             // rethrown.
@@ -114,7 +114,7 @@ class SwipeableOffsetState(initialValue: Any) {
             val mutatorMutex = state.mutex
             val action = DispatchCoroutine(state, block, 0)
             val scoped = SettingsObserverCoroutine(priority, mutatorMutex, action)
-            CoroutineUtil.runInScope(scoped)
+            ScopeRunner.runScoped(scoped)
         }
     }
 }

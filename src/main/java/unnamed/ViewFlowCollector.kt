@@ -20,6 +20,6 @@ class ViewFlowCollector(
         val target = sink
         val task = StateMachineLambda(target, owner, host, null, 12.toByte())
         val ref = pendingRef
-        CoroutineUtil.runScoped(ContinuationTask2(box, ref, task, null))
+        ScopeRunner.runScoped(ContinuationTask2(box, ref, task, null))
     }
 }

@@ -7,10 +7,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 /** The Kotlin files' name for the scope helpers of [CoroutineUtil], with what they read of a context. */
@@ -84,3 +89,42 @@ object CoroutineOps {
 
     fun toDuration(value: Long, unit: DurationUnit): Duration = DurationSupport.toDuration(value, unit)
 }
+
+/** Runs a block in another context (a dispatcher) and hands its result back to the caller. */
+object ContextSwitch {
+    fun withContext(context: CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        CoroutineBuilders.withContext(context, block as kotlin.Function2<*, *, *>, continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> runIn(context: CoroutineContext, block: Any): T =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
+}
+
+/** The dispatcher for work that keeps the processor busy. */
+object DispatcherProvider {
+    @JvmField
+    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+}
+
+/** Flow steps for frames that pass their own continuation. */
+object FlowUtils {
+    /** Collects flow, cancelling the block still running for a value when a newer value arrives. */
+    @Suppress("UNCHECKED_CAST")
+    fun collectLatest(flow: Flow<Any?>, block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { flow.collectLatest(block as suspend (Any?) -> kotlin.Unit) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Hands every value of flow to collector. */
+    fun collectInto(flow: Flow<Any?>, collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun intercepted(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        ContinuationSupport.intercepted(continuation)
+
+    /** The flow without values equal to the one before them. */
+    fun distinctUntilChanged(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+}
+
+typealias FlowCollectors = FlowUtils
+typealias FlowCollect = FlowUtils
+typealias FlowOps = FlowUtils
+typealias CoroutineSupport = FlowUtils

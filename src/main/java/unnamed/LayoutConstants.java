@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The layout node's setters under the names some files read them by (see ComposerKeys).
+ */
+public final class LayoutConstants {
+    public static final NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+    public static final NodeSetter modifierSetter = ComposerKeys.SET_MODIFIER;
+    public static final NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter policySetter = ComposerKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = ComposerKeys.SET_LOCAL_MAP;
+    public static final NodeSetter setLocalMap = ComposerKeys.SET_LOCAL_MAP;
+    public static final NodeSetter localsSetter = ComposerKeys.SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setCompositeKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter hashSetter = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+
+    private LayoutConstants() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The layout node's setters under the names some files read them by (see ComposerKeys).
+ */
+public final class LayoutNodeDefaults {
+    public static final NodeSetter SET_MODIFIER = ComposerKeys.SET_MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposerKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = ComposerKeys.SET_LOCAL_MAP;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+
+    private LayoutNodeDefaults() {
+    }
+}

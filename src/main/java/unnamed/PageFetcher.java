@@ -1,22 +1,25 @@
 package unnamed;
 
 /**
- * The layout node's setters under the names some files read them by (see ComposerKeys).
+ * The layout node's setters, and the alignments layouts start from, under the names some files read them by (see ComposerKeys).
  */
 public final class PageFetcher {
     public static final NodeSetter SET_MODIFIER = ComposerKeys.SET_MODIFIER;
     public static final NodeSetter SetModifier = SET_MODIFIER;
     public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter MODIFIER_SETTER = SET_MODIFIER;
     public static final NodeSetter SET_MEASURE_POLICY = ComposerKeys.SET_MEASURE_POLICY;
     public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;
     public static final NodeSetter SET_STATE = SET_MEASURE_POLICY;
     public static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter MEASURE_POLICY_SETTER = SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = ComposerKeys.SET_LOCAL_MAP;
     public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
     public static final NodeSetter SetCompositionLocals = SET_LOCALS;
     public static final NodeSetter setCompositionLocals = SET_LOCALS;
     public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter LOCALS_SETTER = SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = ComposerKeys.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter SET_HASH = SET_KEY_HASH;
     public static final NodeSetter SET_COMPOSITE_HASH = SET_KEY_HASH;
@@ -25,6 +28,11 @@ public final class PageFetcher {
     public static final NodeSetter setCompositeHash = SET_KEY_HASH;
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter KEY_HASH_SETTER = SET_KEY_HASH;
+    /** The alignments of a box's, a column's and a row's first corner or edge. */
+    public static final Alignment TOP_START = BoxLayouts.TOP_START;
+    public static final VerticalAlignment VERTICAL_TOP = ColumnPolicy.START;
+    public static final ContentAlignment HORIZONTAL_START = RowPolicy.TOP;
 
     private PageFetcher() {
     }

@@ -50,7 +50,7 @@ public abstract class ProfileScreen {
                     // With no template saved, the first template is shown as the default.
                     rootTemplate = (String) templates.get(0);
                 }
-                ProvidedIntState measurePolicy = TextStyleState.rememberDefault(ArrangementCompanion.TOP, ComposeLocals.VERTICAL_TOP, composer2, 0);
+                ProvidedIntState measurePolicy = ColumnPolicy.measurePolicy(ArrangementCompanion.TOP, ComposeLocals.VERTICAL_TOP, composer2, 0);
                 int hashCode = Long.hashCode(composer2.compoundKeyHash);
                 ProvidedLocalState localState = composer2.currentLocalMap();
                 Modifier materialized = LayoutModifiers.materialize(composer2, modifier);

@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Function2 {
                // Opens a column node; the five updater writes below must follow startNode and come
                // before any child content.
                Modifier columnModifier = PaddingModifiers.padding$default(modifierCompanion, 0.0F, 500.0F, 1);
-               ProvidedIntState columnPolicy = TextStyleState.rememberState(ArrangementCompanion.Top, ComposeLocals.VERTICAL_TOP, composer2, 0);
+               ProvidedIntState columnPolicy = ColumnPolicy.measurePolicy(ArrangementCompanion.Top, ComposeLocals.VERTICAL_TOP, composer2, 0);
                int keyHash = Long.hashCode(composer2.compoundKeyHash);
                ProvidedLocalState localMap = composer2.currentLocalMap();
                Modifier composedModifier = LayoutModifiers.composed(composer2, columnModifier);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer2 composer2 = (Composer2) composer;
             if (composer2.shouldUpdate(updateFlag, skippable)) {
                Modifier columnModifier = PaddingModifiers.padding$default(modifierCompanion, 0.0F, 500.0F, 1);
-               ProvidedIntState columnPolicy = TextStyleState.rememberState(ArrangementCompanion.Top, ComposeLocals.VERTICAL_TOP, composer2, 0);
+               ProvidedIntState columnPolicy = ColumnPolicy.measurePolicy(ArrangementCompanion.Top, ComposeLocals.VERTICAL_TOP, composer2, 0);
                int keyHash = Long.hashCode(composer2.compoundKeyHash);
                ProvidedLocalState localMap = composer2.currentLocalMap();
                Modifier composedModifier = LayoutModifiers.composed(composer2, columnModifier);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of a row's or a column's measure policy (see LinearPolicy).
+ */
+public interface ProvidedValueState {
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Effects of the composition, and the arity check of the function a composable lambda calls.
  */
@@ -44,6 +46,32 @@ public final class Animations {
         if (changed || remembered == EmptySlot.EMPTY) {
             composer.updateRememberedValue(new DisposableEffect(effect));
         }
+    }
+
+    /**
+     * Launches block in the composition's effect context when it enters, and again (the running one
+     * cancelled) whenever key changes; cancels it when it leaves.
+     */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        CoroutineContext context = ((ComposerImpl) composer).effectCoroutineContext();
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptySlot.EMPTY) {
+            composer.updateRememberedValue(new CoroutineJobLauncher(context, block));
+        }
+    }
+
+    public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
+        CoroutineContext context = ((ComposerImpl) composer).effectCoroutineContext();
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptySlot.EMPTY) {
+            composer.updateRememberedValue(new CoroutineJobLauncher(context, block));
+        }
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffectPair(key1, key2, block, composer);
     }
 
     /** Runs the effect after every composition that reaches it. */

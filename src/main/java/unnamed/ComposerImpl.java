@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorsKt;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -69,6 +71,7 @@ public final class ComposerImpl extends DefaultComposer {
     final ArrayList<RecomposeScope> scopeStack = new ArrayList<>();
     final ArrayList<RecomposeScope> invalidScopes = new ArrayList<>();
     boolean recomposeScheduled;
+    CoroutineContext effectContext;
     CompositionLocalMap locals;
     boolean providersInvalid;
     final ArrayList<Boolean> providersStack = new ArrayList<>();
@@ -304,6 +307,36 @@ public final class ComposerImpl extends DefaultComposer {
             handler = new Handler(looper);
         }
         handler.post(this::recompose);
+    }
+
+    /** The context effects launch in: their coroutines resume on the composition's looper. */
+    public CoroutineContext effectCoroutineContext() {
+        if (effectContext == null) {
+            if (handler == null) {
+                handler = new Handler(looper);
+            }
+            effectContext = ExecutorsKt.from(handler::post).plus(new CompositionErrorContext(this));
+        }
+        return effectContext;
+    }
+
+    /** The keys of the groups from the top down to the one that remembers value, or null. */
+    String groupKeysOf(Object value) {
+        ArrayList<Group> todo = new ArrayList<>(root.children);
+        while (!todo.isEmpty()) {
+            Group group = todo.remove(todo.size() - 1);
+            for (Object slot : group.slots) {
+                if (slot == value || slot instanceof Remembered && ((Remembered) slot).observer == value) {
+                    StringBuilder keys = new StringBuilder();
+                    for (Group g = group; g != root; g = g.parent) {
+                        keys.insert(0, keys.length() == 0 ? String.valueOf(g.key) : g.key + " > ");
+                    }
+                    return keys.toString();
+                }
+            }
+            todo.addAll(group.children);
+        }
+        return null;
     }
 
     /** The groups at the top of the composition, for tools that look into it. */

@@ -52,7 +52,7 @@ public final class CoroutineJobLauncher implements LifecycleListener, CoroutineE
         // cancel a finished job.
         Job running = this.job;
         if (running != null) {
-            running.cancelWith(new FlowAbortException());
+            running.cancel(new SilentCancellationException());
         }
         this.job = null;
     }
@@ -62,14 +62,14 @@ public final class CoroutineJobLauncher implements LifecycleListener, CoroutineE
         // Same teardown as onForgotten.
         Job running = this.job;
         if (running != null) {
-            running.cancelWith(new FlowAbortException());
+            running.cancel(new SilentCancellationException());
         }
         this.job = null;
     }
 
     @Override
     public final CoroutineContext.Key getKey() {
-        return ComposeLocals.EXCEPTION_HANDLER_KEY;
+        return CoroutineExceptionHandler.Key;
     }
 
     @Override
@@ -83,24 +83,24 @@ public final class CoroutineJobLauncher implements LifecycleListener, CoroutineE
     }
 
     @Override
-    public final void handleException(CoroutineContext ctx, Throwable e) throws Throwable {
-        ValueMapper mapper = (ValueMapper) ctx.get(ValueMapper.KEY);
+    public final void handleException(CoroutineContext ctx, Throwable e) {
+        CompositionErrorContext mapper = ctx.get(CompositionErrorContext.KEY);
         if (mapper != null) {
-            CloudIcons.attach(e, new PairLambda(mapper, this, (byte) 16));
+            mapper.attach(e, this);
         }
         // Looks in `this.context`, not the scope's context. In the scope's context this key
         // resolves to this object, and the call would recurse forever.
-        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) this.context.get(ComposeLocals.EXCEPTION_HANDLER_KEY);
+        CoroutineExceptionHandler handler = this.context.get(CoroutineExceptionHandler.Key);
 
         // With no outer handler, the exception propagates to the caller.
         if (handler == null) {
-            throw e;
+            throw CoroutineJobLauncher.<RuntimeException>rethrow(e);
         }
         handler.handleException(ctx, e);
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // A single element, so `operation` runs exactly once, on `initial` and this object.
         return operation.invoke(initial, this);
     }
@@ -108,5 +108,9 @@ public final class CoroutineJobLauncher implements LifecycleListener, CoroutineE
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ComposeUtils2.minusElement(this, key);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

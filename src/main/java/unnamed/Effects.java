@@ -11,4 +11,8 @@ public final class Effects {
     public static void stateEffect(Object key, Function1 effect, Composer composer) {
         Animations.disposableEffect(key, effect, composer);
     }
+
+    public static void launchedEffect(Composer composer, SuspendBlock block, Object key) {
+        Animations.launchedEffect(composer, (Function2) block, key);
+    }
 }

@@ -21,10 +21,10 @@ public final class SilentCancellationException extends CancellationException {
       // from the no-argument constructor.
       switch(this.kind) {
          case 0:
-            this.setStackTrace(TextDefaults.STACK_TRACE);
+            this.setStackTrace(new StackTraceElement[0]);
             return this;
          default:
-            this.setStackTrace(ColorResolver.NO_STACK);
+            this.setStackTrace(new StackTraceElement[0]);
             return this;
       }
    }

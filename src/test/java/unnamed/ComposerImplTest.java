@@ -1,11 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -117,5 +123,27 @@ public class ComposerImplTest {
         count.setValue(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(2, 4), seen);
+    }
+
+    @Test
+    public void launchedEffectRunsOnTheLooperAndIsCancelledWhenItsKeyChangesOrItLeaves() {
+        MutableState key = ComposableHelpers.mutableStateOf(1);
+        List<Job> jobs = new ArrayList<>();
+        ComposerImpl composer = new ComposerImpl(new ListApplier());
+        composer.setContent(new ComposableBlockLambda(9, true, (Invocable) (c, changed) -> {
+            Animations.launchedEffect((Composer) c, (Invocable) (scope, continuation) -> {
+                jobs.add(JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()));
+                return DelayKt.awaitCancellation((Continuation) continuation);
+            }, key.getValue());
+            return Unit.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        key.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, jobs.size());
+        assertTrue(jobs.get(0).isCancelled() && jobs.get(1).isActive());
+        composer.dispose();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(jobs.get(1).isCancelled());
     }
 }

@@ -1415,7 +1415,7 @@ public abstract class ComposeUtil extends SerialKind {
             Context context = (Context) t.consume(ContextUtils.localContext);
             Resources resources = (Resources) t.consume(ContextUtils.localResources);
             // The sheet only allows the Hidden and Expanded positions. There is no partial state.
-            MaterialIcons2.modalSheet(valueProvider, null, SheetStates.rememberSheetState(ArrayLists.listOf(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded}), t, 54, 4), 0.0F, false, null, 0L, 0L, 0L,
+            MaterialIcons2.modalSheet(valueProvider, null, SheetStates.rememberSheetState(ArrayLists.listOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), t, 54, 4), 0.0F, false, null, 0L, 0L, 0L,
                     null, null, null, ComposableLambdas.create(-376659147, new SheetContentLambda(changeBlock, receivePanel, context, resources, valueProvider2, valueProvider, dragTarget, (byte) 2), t), t,
                     6, 8186);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.weishu.kernelsu.ui.MainActivity;
+
 /**
  * Value holder for the four theme parts; equality and hashing cover all four fields.
  */
@@ -14,7 +16,7 @@ public final class ThemeValues {
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;
-        int i = ThemeFlags.value;
+        int i = MainActivity.stableFlags;
     }
 
     @Override

@@ -2023,7 +2023,7 @@ public abstract class ActionIconKt {
         int changed = flags | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changed(style) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024);
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             LayoutDir direction = (LayoutDir) composer.consume(CompositionLocals.layoutDirection);
-            boolean highContrast = CollectionHelpers.isDarkTheme(composer);
+            boolean highContrast = SystemTheme.isSystemInDarkTheme(composer);
             ProfileError error = state.error;
             UiModifier modifier = MixedHelpers.nestedScroll(SizeModifiers.sizeFill, progress.connection, null);
             float topPadding = style.top;

@@ -467,7 +467,7 @@ public final class ComposeContentLambda2 implements Invocable {
                   impl.startReplaceableGroup(-1004993921);
                   if (contentState.followsSystem()) {
                      impl.startReplaceableGroup(-1004992867);
-                     darkTheme = ComposeOverloads.isDarkTheme(impl);
+                     darkTheme = SystemTheme.isSystemInDarkTheme(impl);
                      impl.endReplaceableGroup(false);
                   } else {
                      impl.startReplaceableGroup(-1090006568);

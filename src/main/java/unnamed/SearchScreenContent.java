@@ -88,7 +88,7 @@ public final class SearchScreenContent implements ComposableLambdaFunction {
                     // The icon colour depends on the theme, so the icon redraws when the theme
                     // changes.
                     Icon.Icon(AppIcons.search(), "search", MaterialIcons.padding(PaddingModifiers.size(modifierCompanion, 44.0f), 16.0f, 0.0f, 8.0f, 0.0f, 10),
-                            ThemeState.isDarkTheme(composerImpl) ? -27664816361439232L : -50265282165342208L, composerImpl, 0x1b0, 0);
+                            SystemTheme.isSystemInDarkTheme(composerImpl) ? -27664816361439232L : -50265282165342208L, composerImpl, 0x1b0, 0);
                     // The weight with fill true makes the text box take up all width left between
                     // the search icon and the clear button.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);

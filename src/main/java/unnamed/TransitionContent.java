@@ -48,7 +48,7 @@ public final class TransitionContent implements ComposableFunction3 {
                 composerImpl.startReplaceGroup(1484642895);
                 if (contentState.followsSystem()) {
                     composerImpl.startReplaceGroup(1484643794);
-                    darkTheme = ComposeUtils2.isDarkTheme(composerImpl);
+                    darkTheme = SystemTheme.isSystemInDarkTheme(composerImpl);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-1220681405);

@@ -98,10 +98,10 @@ public final class IconLambda2 implements TwoArgFunction {
                         composer.startReplaceableGroup(586613935);
                         // When variant equals "supported", colour slot 31 is used; anything else,
                         // including null, gets slot 22.
-                        tint = ((ColorPalette) composer.consume(ColorKey.contentColor)).getColorSlot31();
+                        tint = ((ColorScheme) composer.consume(ColorKey.contentColor)).getColorSlot31();
                     } else {
                         composer.startReplaceableGroup(586614909);
-                        tint = ((ColorPalette) composer.consume(ColorKey.contentColor)).getColorSlot22();
+                        tint = ((ColorScheme) composer.consume(ColorKey.contentColor)).getColorSlot22();
                     }
                     composer.endReplaceableGroup(false);
                     // 384 is the changed-flags mask passed along for the modifier parameter.
@@ -157,10 +157,10 @@ public final class IconLambda2 implements TwoArgFunction {
                     // slot rule as the article icon.
                     if (ComposeInternals.objectEquals(settings.isLight, "supported")) {
                         composer.startReplaceableGroup(-946585647);
-                        tint = ((ColorPalette) composer.consume(ColorKey.contentColor)).getColorSlot31();
+                        tint = ((ColorScheme) composer.consume(ColorKey.contentColor)).getColorSlot31();
                     } else {
                         composer.startReplaceableGroup(-946584673);
-                        tint = ((ColorPalette) composer.consume(ColorKey.contentColor)).getColorSlot22();
+                        tint = ((ColorScheme) composer.consume(ColorKey.contentColor)).getColorSlot22();
                     }
                     composer.endReplaceableGroup(false);
                     IconRenderer.Icon(verifiedUser, label, modifier, tint, composer, 384, 0);
@@ -186,10 +186,10 @@ public final class IconLambda2 implements TwoArgFunction {
                     // 31 when dark.
                     if (settings.isDark) {
                         composer.startReplaceableGroup(434297088);
-                        tint = ((ColorPalette) composer.consume(ColorKey.contentColor)).getColorSlot22();
+                        tint = ((ColorScheme) composer.consume(ColorKey.contentColor)).getColorSlot22();
                     } else {
                         composer.startReplaceableGroup(434298482);
-                        tint = ((ColorPalette) composer.consume(ColorKey.contentColor)).getColorSlot31();
+                        tint = ((ColorScheme) composer.consume(ColorKey.contentColor)).getColorSlot31();
                     }
                     composer.endReplaceableGroup(false);
                     IconRenderer.Icon(alarm, label, modifier, tint, composer, 384, 0);
@@ -233,10 +233,10 @@ public final class IconLambda2 implements TwoArgFunction {
                     long tint;
                     if (settings.isDark) {
                         composer.startReplaceableGroup(-118648794);
-                        tint = ((ColorPalette) composer.consume(ColorKey.contentColor)).getColorSlot31();
+                        tint = ((ColorScheme) composer.consume(ColorKey.contentColor)).getColorSlot31();
                     } else {
                         composer.startReplaceableGroup(-118647820);
-                        tint = ((ColorPalette) composer.consume(ColorKey.contentColor)).getColorSlot22();
+                        tint = ((ColorScheme) composer.consume(ColorKey.contentColor)).getColorSlot22();
                     }
                     composer.endReplaceableGroup(false);
                     IconRenderer.Icon(flashOn, label, modifier, tint, composer, 384, 0);

@@ -1,0 +1,131 @@
+package unnamed;
+
+/**
+ * The theme's colour roles, each a packed colour: the key colours (primary, secondary, tertiary,
+ * error) with the colours drawn on them and their containers, the background and the surfaces
+ * from dimmest to brightest, outlines, and the fixed colours that stay alike in light and dark.
+ */
+public final class ColorPalette {
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+    public final long surfaceBright;
+    public final long surfaceContainer;
+    public final long surfaceContainerHigh;
+    public final long surfaceContainerHighest;
+    public final long surfaceContainerLow;
+    public final long surfaceContainerLowest;
+    public final long surfaceDim;
+    public final long primaryFixed;
+    public final long primaryFixedDim;
+    public final long onPrimaryFixed;
+    public final long onPrimaryFixedVariant;
+    public final long secondaryFixed;
+    public final long secondaryFixedDim;
+    public final long onSecondaryFixed;
+    public final long onSecondaryFixedVariant;
+    public final long tertiaryFixed;
+    public final long tertiaryFixedDim;
+    public final long onTertiaryFixed;
+    public final long onTertiaryFixedVariant;
+
+    public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+            long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+            long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
+            long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface,
+            long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer,
+            long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer,
+            long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
+            long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim,
+            long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim,
+            long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim,
+            long onTertiaryFixed, long onTertiaryFixedVariant) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.inversePrimary = inversePrimary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.tertiary = tertiary;
+        this.onTertiary = onTertiary;
+        this.tertiaryContainer = tertiaryContainer;
+        this.onTertiaryContainer = onTertiaryContainer;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.surfaceTint = surfaceTint;
+        this.inverseSurface = inverseSurface;
+        this.inverseOnSurface = inverseOnSurface;
+        this.error = error;
+        this.onError = onError;
+        this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+        this.scrim = scrim;
+        this.surfaceBright = surfaceBright;
+        this.surfaceContainer = surfaceContainer;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+        this.surfaceContainerHighest = surfaceContainerHighest;
+        this.surfaceContainerLow = surfaceContainerLow;
+        this.surfaceContainerLowest = surfaceContainerLowest;
+        this.surfaceDim = surfaceDim;
+        this.primaryFixed = primaryFixed;
+        this.primaryFixedDim = primaryFixedDim;
+        this.onPrimaryFixed = onPrimaryFixed;
+        this.onPrimaryFixedVariant = onPrimaryFixedVariant;
+        this.secondaryFixed = secondaryFixed;
+        this.secondaryFixedDim = secondaryFixedDim;
+        this.onSecondaryFixed = onSecondaryFixed;
+        this.onSecondaryFixedVariant = onSecondaryFixedVariant;
+        this.tertiaryFixed = tertiaryFixed;
+        this.tertiaryFixedDim = tertiaryFixedDim;
+        this.onTertiaryFixed = onTertiaryFixed;
+        this.onTertiaryFixedVariant = onTertiaryFixedVariant;
+    }
+
+    public final long primaryColor() {
+        return this.primary;
+    }
+
+    public final long secondaryColor() {
+        return this.secondary;
+    }
+
+    public final long surfaceColor() {
+        return this.surface;
+    }
+}

@@ -68,7 +68,7 @@ public final class SystemColorProvider implements ResultHandler {
                 // Each branch resolves the chosen resource id with the stored context and wraps
                 // the resulting long color in a new FloatFormatter; nothing is cached between
                 // calls.
-                colorValue = CloseIcons.resolveColor(colorId, context);
+                colorValue = ColorResources.getColor(context, colorId);
                 return new FloatFormatter(colorValue);
 
             case 1:
@@ -88,7 +88,7 @@ public final class SystemColorProvider implements ResultHandler {
                     case 1000: colorId = android.R.color.system_accent2_1000; break;
                     default: colorId = android.R.color.system_accent2_500; break;
                 }
-                colorValue = CloseIcons.resolveColor(colorId, context);
+                colorValue = ColorResources.getColor(context, colorId);
                 return new FloatFormatter(colorValue);
 
             case 2:
@@ -108,7 +108,7 @@ public final class SystemColorProvider implements ResultHandler {
                     case 1000: colorId = android.R.color.system_accent3_1000; break;
                     default: colorId = android.R.color.system_accent3_500; break;
                 }
-                colorValue = CloseIcons.resolveColor(colorId, context);
+                colorValue = ColorResources.getColor(context, colorId);
                 return new FloatFormatter(colorValue);
 
             case 3:
@@ -128,7 +128,7 @@ public final class SystemColorProvider implements ResultHandler {
                     case 1000: colorId = android.R.color.system_neutral1_1000; break;
                     default: colorId = android.R.color.system_neutral1_500; break;
                 }
-                colorValue = CloseIcons.resolveColor(colorId, context);
+                colorValue = ColorResources.getColor(context, colorId);
                 return new FloatFormatter(colorValue);
 
             default:
@@ -151,7 +151,7 @@ public final class SystemColorProvider implements ResultHandler {
                     case 1000: colorId = android.R.color.system_neutral2_1000; break;
                     default: colorId = android.R.color.system_neutral2_500; break;
                 }
-                colorValue = CloseIcons.resolveColor(colorId, context);
+                colorValue = ColorResources.getColor(context, colorId);
                 return new FloatFormatter(colorValue);
         }
     }

@@ -179,7 +179,7 @@ public final class ComposerKeys {
                 if (part instanceof DrawNode) {
                     coordinator.drawNodes.add(0, part);
                 }
-                if (part instanceof PointerInputNode) {
+                if (part instanceof PointerInputModifierNode) {
                     coordinator.pointerNodes.add(0, part);
                 }
             }

@@ -25,7 +25,7 @@ public final class NodeKinds {
         if (node instanceof SemanticsModifier) {
             kinds |= SEMANTICS;
         }
-        if (node instanceof PointerInputNode) {
+        if (node instanceof PointerInputModifierNode) {
             kinds |= POINTER_INPUT;
         }
         if (node instanceof ParentDataNode) {

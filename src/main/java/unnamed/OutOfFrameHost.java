@@ -99,7 +99,7 @@ public final class OutOfFrameHost extends ViewGroup {
         }
         if (action == MotionEvent.ACTION_CANCEL) {
             for (NodeBase node : this.hitNodes) {
-                ((PointerInputNode) node).onCancelPointerInput();
+                ((PointerInputModifierNode) node).onCancelPointerInput();
             }
             this.hitNodes.clear();
             return true;
@@ -153,7 +153,7 @@ public final class OutOfFrameHost extends ViewGroup {
             moved.parent = change;
             local.add(moved);
         }
-        ((PointerInputNode) this.hitNodes.get(index)).onPointerEvent(new PointerEventData(local), pass);
+        ((PointerInputModifierNode) this.hitNodes.get(index)).onPointerEvent(new PointerEventData(local), pass);
     }
 
     private static long translate(long position, long offset) {

@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+/**
+ * The node of a pointer input modifier. The first event that reaches it starts its handler on a
+ * coroutine, which lives until the node is detached, its input is cancelled or its element
+ * changes. A handler waiting for a pass is resumed inside that pass, so what it consumes there is
+ * seen by the nodes the pass reaches after this one.
+ */
+class SuspendPointerInputNode(var handler: PointerInputEventHandler) : NodeBase(), PointerInputNode, ModalScope, PointerEventScope {
+    private var job: Job? = null
+    private val waiters = ArrayList<Pair<Mode, CancellableContinuation<PointerEventData>>>()
+
+    override fun getDensity(): Float = layoutNode.density.density
+
+    override fun getFontScale(): Float = layoutNode.density.fontScale
+
+    override fun onPointerEvent(event: PointerEventData, pass: Mode) {
+        if (job == null) {
+            job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
+                handler.invoke(this@SuspendPointerInputNode)
+            }
+        }
+        val ready = waiters.filter { it.first == pass }
+        waiters.removeAll(ready)
+        for ((_, waiter) in ready) {
+            waiter.resume(event)
+        }
+    }
+
+    override fun onCancelPointerInput() = resetPointerInputHandler()
+
+    override fun onDetach() = resetPointerInputHandler()
+
+    fun resetPointerInputHandler() {
+        job?.cancel()
+        job = null
+        waiters.clear()
+    }
+
+    override suspend fun awaitPointerScope(block: suspend PointerEventScope.() -> Any?): Any? = block()
+
+    override suspend fun awaitEvent(pass: Mode): PointerEventData =
+        suspendCancellableCoroutine { waiters.add(pass to it) }
+
+    override suspend fun awaitFirstDown(): PointerInputChange {
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val changes = awaitEvent(Mode.Main).changes as List<PointerInputChange>
+            if (changes.all { it.pressed && !it.previousPressed && !it.isConsumed() }) {
+                return changes[0]
+            }
+        }
+    }
+}

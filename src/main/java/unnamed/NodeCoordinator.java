@@ -19,6 +19,8 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
     public final ArrayList<NodeBase> drawNodes = new ArrayList<>();
     public final ArrayList<NodeBase> pointerNodes = new ArrayList<>();
     public long position;
+    /** The z-index this layer was placed with; siblings draw in the order of their sums. */
+    public float zIndex;
     public MeasurementResult result;
     public final Scope scope = new Scope();
 
@@ -90,6 +92,7 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
     @Override
     public void placeAt(long position, float zIndex, Callback layerBlock) {
         this.position = position;
+        this.zIndex = zIndex;
         if (this.result != null) {
             this.result.reset();
         }
@@ -114,7 +117,7 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
         if (this.wrapped != null) {
             this.wrapped.draw(drawScope);
         } else {
-            for (ComposerKeys child : this.layoutNode.children) {
+            for (ComposerKeys child : zSortedChildren(this.layoutNode)) {
                 child.outerCoordinator.draw(drawScope);
             }
         }
@@ -230,7 +233,7 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
         if (this.wrapped != null) {
             this.wrapped.hitTest(localX, localY, hits, positions);
         } else {
-            List<ComposerKeys> children = this.layoutNode.children;
+            List<ComposerKeys> children = zSortedChildren(this.layoutNode);
             for (int i = children.size() - 1; i >= 0; i--) {
                 if (children.get(i).outerCoordinator.hitTest(localX, localY, hits, positions)) {
                     break;
@@ -238,6 +241,22 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
             }
         }
         return hits.size() > before;
+    }
+
+    /** The children of a layout node from the lowest z-index to the highest, in order among equals. */
+    static List<ComposerKeys> zSortedChildren(ComposerKeys layoutNode) {
+        ArrayList<ComposerKeys> sorted = new ArrayList<>(layoutNode.children);
+        sorted.sort((first, second) -> Float.compare(zIndexOf(first), zIndexOf(second)));
+        return sorted;
+    }
+
+    /** The z-index of a layout node: those of all the layers of its chain added up. */
+    static float zIndexOf(ComposerKeys layoutNode) {
+        float sum = 0.0f;
+        for (NodeCoordinator layer = layoutNode.outerCoordinator; layer != null; layer = layer.wrapped) {
+            sum += layer.zIndex;
+        }
+        return sum;
     }
 
     /** The position of this coordinator's top-left corner in the root's coordinates. */

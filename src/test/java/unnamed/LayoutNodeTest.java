@@ -92,4 +92,33 @@ public class LayoutNodeTest {
         provider.performAction(AccessibilityNodeInfo.getVirtualDescendantId(root.getChildId(0)), AccessibilityNodeInfo.ACTION_CLICK, null);
         assertEquals(2, clicks[0]);
     }
+
+    @Test
+    public void aChildWithAHigherZIndexDrawsAndTakesTapsAboveALaterSibling() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] clicks = new int[2];
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            ComposerKeys.emit(composer, new BoxPolicy(new Alignment(-1.0f, -1.0f), false), ModifierCompanion.INSTANCE, (c, ch) -> {
+                Modifier raised = ClickableModifiers.clickable(SizeModifierKt.size(ModifierCompanion.INSTANCE, 40.0f), (Runnable) () -> clicks[0]++);
+                BoxLayouts.box(BackgroundElement.background(raised.then(new ZIndexElement(1.0f)), ColorValue.fromArgb(Color.RED)), composer, 0);
+                Modifier later = ClickableModifiers.clickable(SizeModifierKt.size(ModifierCompanion.INSTANCE, 40.0f), (Runnable) () -> clicks[1]++);
+                BoxLayouts.box(BackgroundElement.background(later, ColorValue.fromArgb(Color.BLUE)), composer, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ShadowLooper.idleMainLooper();
+
+        Bitmap picture = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(picture));
+        assertEquals(Color.RED, picture.getPixel(5, 5));
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        assertEquals(1, clicks[0]);
+        assertEquals(0, clicks[1]);
+    }
 }

@@ -32,7 +32,7 @@ public final class ClassKeyedProviders implements ViewModelFactory {
       }
       CloseableHolder viewModel;
       if (viewModelInitializer != null) {
-         viewModel = (CloseableHolder) viewModelInitializer.initializer.create(creationExtras);
+         viewModel = (CloseableHolder) viewModelInitializer.initializer.invoke(creationExtras);
       } else {
          viewModel = null;
       }

@@ -209,7 +209,7 @@ public abstract class ContentBlock2 {
         extras.getClass();
         ViewModelStore store = owner.getSpec();
         store.getClass();
-        RequestBuilder provider = new RequestBuilder(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         // An explicit key wins; otherwise the key is derived from the class name, so one instance
         // exists per owner for each class.
         if (key != null) {

@@ -27,4 +27,12 @@ public abstract class Reflection {
         factory.getClass();
         return new ClassId(jClass);
     }
+
+    public static ClassId classOf(Class jClass) {
+        return getOrCreateKotlinClass(jClass);
+    }
+
+    public static ClassId classIdOf(Class jClass) {
+        return getOrCreateKotlinClass(jClass);
+    }
 }

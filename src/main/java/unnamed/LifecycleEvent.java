@@ -11,6 +11,10 @@ public enum LifecycleEvent {
     ON_STOP,
     ON_DESTROY;
 
+    public final LifecycleState getTargetState() {
+        return targetState();
+    }
+
     /** The state the lifecycle is in right after this event. */
     public final LifecycleState targetState() {
         switch (this) {

@@ -15,17 +15,17 @@ public final class LifecycleJobObserver implements Observer, CoroutineScope {
         this.lifecycle = lifecycle;
         this.job = job;
         // If the lifecycle is already destroyed at construction, the job is cancelled right away.
-        if (lifecycle.state == LifecycleState.DESTROYED) {
+        if (lifecycle.currentState == LifecycleState.DESTROYED) {
             Job coroutineJob = (Job) job.getElement(PageFetcher.JOB_KEY);
             if (coroutineJob != null) coroutineJob.cancel(null);
         }
     }
 
     @Override
-    public final void onStateChanged(PageSource source, LifecycleEvent event) {
+    public final void onEvent(PageSource source, LifecycleEvent event) {
         // Cancels once the state is at or below DESTROYED, and unregisters first so that no
         // further callbacks arrive.
-        if (this.lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (this.lifecycle.currentState.compareTo(LifecycleState.DESTROYED) <= 0) {
             this.lifecycle.removeObserver(this);
             Job coroutineJob = (Job) this.job.getElement(PageFetcher.JOB_KEY);
             if (coroutineJob != null) coroutineJob.cancel(null);

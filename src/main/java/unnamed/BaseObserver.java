@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an object that follows a lifecycle.
+ */
+public interface BaseObserver {
+}

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies a spec definition on request.
  */
 public interface SpecProvider3 {
-    SpecDefinition getSpec();
+    ViewModelStore getSpec();
 }

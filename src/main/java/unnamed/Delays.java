@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.time.Duration;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Waiting inside a coroutine, for frames that resume themselves: each call returns
+ * COROUTINE_SUSPENDED and later resumes the continuation, unless its coroutine is cancelled first.
+ */
+public abstract class Delays {
+    public static Object delay(Duration duration, Continuation continuation) {
+        return DelayKt.delay(DurationSupportKt.millisOf(duration), continuation);
+    }
+}

@@ -7,7 +7,7 @@ import java.util.Map;
  * under a key are asked for their values when the host saves its state, and the values restored
  * under a key are handed out once.
  */
-public interface StateRegistry {
+public interface StateRegistry extends SaverScope {
     SaverHandle registerProvider(String key, ValueProvider provider);
 
     boolean canBeSaved(Object value);

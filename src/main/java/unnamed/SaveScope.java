@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of SaverScope.
+ */
+public interface SaveScope extends SaverScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of Saver.
+ */
+public interface SaverFactory extends Saver {
+}

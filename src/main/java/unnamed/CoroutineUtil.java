@@ -43,4 +43,8 @@ public abstract class CoroutineUtil {
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    public static ColorTransform createTransform(ColorSpace source, ColorSpace destination) {
+        return new ColorTransform(source, destination);
+    }
 }

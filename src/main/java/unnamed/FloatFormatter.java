@@ -4,12 +4,14 @@ package unnamed;
  * Wraps a packed 64-bit color. The low 6 bits index ColorSpaces.byId, and index 0 means 8-bit
  * components.
  */
-public final class FloatFormatter {
+public class FloatFormatter {
 
     public final long packedValue;
+    public final long value;
 
     public FloatFormatter(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     public static final FloatFormatter fromLong(long packedValue) {
@@ -177,7 +179,15 @@ public final class FloatFormatter {
         ColorSpace colorSpace = getColorSpace(c);
         String name = colorSpace.name;
 
-        return ComposeHelpers2.finishBuilder(ComposeHelpers2.startBuilder("Color(", r, ", ", g, ", ").append(b).append(", ").append(a).append(", "), name, ")");
+        return "Color(" + r + ", " + g + ", " + b + ", " + a + ", " + name + ")";
+    }
+
+    public static String format(long c) {
+        return describeColor(c);
+    }
+
+    public static String colorToString(long c) {
+        return describeColor(c);
     }
 
     /**

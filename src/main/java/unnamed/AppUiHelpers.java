@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AppUiHelpers {
+    /** The long read as unsigned, as a double. */
+    public static double toUnitDouble(long v) {
+        return v >= 0 ? (double) v : (double) (v >>> 11) * 2048.0 + (double) (v & 2047L);
+    }
+}

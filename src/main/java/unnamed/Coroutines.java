@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Duration;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,5 +16,10 @@ public abstract class Coroutines extends CoroutineBuilders {
 
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineUtil.runScoped(block, continuation);
+    }
+
+    /** A delay's length in milliseconds, a part of a millisecond rounded up. */
+    public static long toDelayMillis(Duration duration) {
+        return DurationSupportKt.delayMillisOf(duration);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.toDuration
 
 /** The units a duration is counted in: the library's. */
@@ -16,3 +17,8 @@ object DurationSupport {
 /** How long a duration is, in whole milliseconds (for the Java side, which cannot read a Duration). */
 @JvmName("millisOf")
 fun millisOf(duration: Duration?): Long = duration!!.inWholeMilliseconds
+
+/** A delay's length in milliseconds: a part of a millisecond counts as a whole one, a negative delay as none. */
+@JvmName("delayMillisOf")
+fun delayMillisOf(duration: Duration?): Long =
+    if (duration!!.isPositive()) (duration + 999_999L.nanoseconds).inWholeMilliseconds else 0L

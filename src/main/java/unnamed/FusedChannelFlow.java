@@ -37,7 +37,7 @@ public final class FusedChannelFlow implements Collectable, SuspendAction, Templ
       return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 
-   public FusedChannelFlow(ValueFlow upstream, Job2 job) {
+   public FusedChannelFlow(ValueFlow upstream, Job job) {
       this.upstream = upstream;
       this.job = job;
    }

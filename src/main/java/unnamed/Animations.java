@@ -74,6 +74,14 @@ public final class Animations {
         launchedEffectPair(key1, key2, block, composer);
     }
 
+    /**
+     * The scope rememberCoroutineScope remembers: coroutines launched in it run in the
+     * composition's effect context and are cancelled when the composition forgets it.
+     */
+    public static LazyJobContext rememberScope(Composer composer) {
+        return new LazyJobContext(((ComposerImpl) composer).effectCoroutineContext());
+    }
+
     /** Runs the effect after every composition that reaches it. */
     public static void sideEffect(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);

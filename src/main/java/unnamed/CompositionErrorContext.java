@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * The composition's element of its effects' coroutine context: an exception an effect throws is
@@ -22,5 +23,17 @@ public final class CompositionErrorContext extends AbstractCoroutineContextEleme
         if (groups != null) {
             e.addSuppressed(new IllegalStateException("Composition groups of " + owner.getClass().getName() + ": " + groups));
         }
+    }
+
+    /** A handler for a scope remembered as owner: its uncaught exceptions get the owner's groups and go on uncaught. */
+    public CoroutineContext handlerFor(Object owner) {
+        return CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
+            attach(e, owner);
+            throw CompositionErrorContext.<RuntimeException>rethrow(e);
+        });
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -15,4 +15,8 @@ public final class Effects {
     public static void launchedEffect(Composer composer, SuspendBlock block, Object key) {
         Animations.launchedEffect(composer, (Function2) block, key);
     }
+
+    public static LazyJobContext rememberScope(Composer composer) {
+        return Animations.rememberScope(composer);
+    }
 }

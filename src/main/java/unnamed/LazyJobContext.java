@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Builds its coroutine context on first use and caches it; a cancel before first use is remembered
  * so the later context starts already cancelled.
  */
-public final class LazyJobContext implements qc0, LifecycleListener {
-    public static final jx CANCELLED = new jx((byte) 0);
-    public volatile hc0 cachedContext;
-    public final hc0 upstream;
+public final class LazyJobContext implements CoroutineScope, LifecycleListener {
+    public static final CoroutineContext CANCELLED = new CoroutineName("cancelled");
+    public volatile CoroutineContext cachedContext;
+    public final CoroutineContext upstream;
     public final LazyJobContext self;
 
-    public LazyJobContext(hc0 context) {
+    public LazyJobContext(CoroutineContext context) {
         this.upstream = context;
         this.self = this;
     }
@@ -23,14 +28,14 @@ public final class LazyJobContext implements qc0, LifecycleListener {
      */
     public final void cancelJob() {
         synchronized (this.self) {
-            hc0 context = this.cachedContext;
+            CoroutineContext context = this.cachedContext;
             if (context == null) {
                 this.cachedContext = CANCELLED;
             } else {
-                zt0 cancellation = new zt0();
-                Job job = (Job) context.s(ComposeLocals.b0);
+                SilentCancellationException cancellation = new SilentCancellationException();
+                Job job = context.get(Job.Key);
                 if (job != null) {
-                    job.c(cancellation);
+                    job.cancel(cancellation);
                 }
             }
         }
@@ -51,32 +56,32 @@ public final class LazyJobContext implements qc0, LifecycleListener {
     }
 
     @Override
-    public final hc0 h() {
-        hc0 context = this.cachedContext;
+    public final CoroutineContext getCoroutineContext() {
+        CoroutineContext context = this.cachedContext;
         // The lifecycle element is prepared outside the lock, and the cached value is checked
         // again inside it so only one thread builds the context.
         if (context == null || context == CANCELLED) {
-            OnLifecycle onLifecycle = (OnLifecycle) this.upstream.s(OnLifecycle.h);
-            hc0 lifecycleContext;
+            CompositionErrorContext onLifecycle = this.upstream.get(CompositionErrorContext.KEY);
+            CoroutineContext lifecycleContext;
             if (onLifecycle != null) {
-                lifecycleContext = new ChainNode(onLifecycle, this);
+                lifecycleContext = onLifecycle.handlerFor(this);
             } else {
-                lifecycleContext = Job2.g;
+                lifecycleContext = EmptyCoroutineContext.INSTANCE;
             }
             synchronized (this.self) {
                 context = this.cachedContext;
                 if (context == null) {
-                    hc0 upstream = this.upstream;
-                    Job parent = (Job) upstream.s(ComposeLocals.b0);
-                    context = upstream.m(new ChainEndNode(parent)).m(Job2.g).m(lifecycleContext);
+                    CoroutineContext upstream = this.upstream;
+                    Job parent = upstream.get(Job.Key);
+                    context = upstream.plus(JobKt.Job(parent)).plus(EmptyCoroutineContext.INSTANCE).plus(lifecycleContext);
                 } else if (context == CANCELLED) {
-                    hc0 upstream = this.upstream;
-                    Job parent = (Job) upstream.s(ComposeLocals.b0);
-                    hj1 job = new ChainEndNode(parent);
+                    CoroutineContext upstream = this.upstream;
+                    Job parent = upstream.get(Job.Key);
+                    Job job = JobKt.Job(parent);
                     // The job is cancelled before the context is cached, keeping a cancel that
                     // arrived before first use.
-                    job.J(new zt0());
-                    context = upstream.m(job).m(Job2.g).m(lifecycleContext);
+                    job.cancel(new SilentCancellationException());
+                    context = upstream.plus(job).plus(EmptyCoroutineContext.INSTANCE).plus(lifecycleContext);
                 }
                 this.cachedContext = context;
             }

@@ -146,4 +146,32 @@ public class ComposerImplTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(jobs.get(1).isCancelled());
     }
+
+    @Test
+    public void rememberedScopeIsCancelledWhenItsGroupLeaves() {
+        MutableState shown = ComposableHelpers.mutableStateOf(true);
+        List<CoroutineScope> scopes = new ArrayList<>();
+        ComposerImpl composer = new ComposerImpl(new ListApplier());
+        composer.setContent(new ComposableBlockLambda(10, true, (Invocable) (c, changed) -> {
+            Composer composer1 = (Composer) c;
+            if ((Boolean) shown.getValue()) {
+                composer1.startReplaceableGroup(11);
+                Object scope = composer1.rememberedValue();
+                if (scope == EmptySlot.EMPTY) {
+                    scope = Animations.rememberScope(composer1);
+                    composer1.updateRememberedValue(scope);
+                }
+                scopes.add((CoroutineScope) scope);
+                composer1.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        }));
+        Job job = CoroutineBuilders.launch(scopes.get(0), null, null,
+                (Invocable) (scope, continuation) -> DelayKt.awaitCancellation((Continuation) continuation), 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(job.isActive());
+        shown.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(job.isCancelled());
+    }
 }

@@ -236,16 +236,16 @@ public final class ComposableLambdaImpl4 implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    FontWeight2 setPolicy = ComposeLocals.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeLocals.SET_MEASURE_POLICY;
                     ComposerUpdater.set(impl, setPolicy, rowPolicy);
-                    FontWeight2 setLocals = ComposeLocals.SET_LOCALS;
+                    NodeSetter setLocals = ComposeLocals.SET_LOCALS;
                     ComposerUpdater.set(impl, setLocals, locals);
                     Integer keyHash = hashCode;
-                    FontWeight2 setKeyHash = ComposeLocals.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
                     ComposerUpdater.set(impl, setKeyHash, keyHash);
                     ScopeMarker keyHashCallback = ComposeLocals.KEY_HASH_CALLBACK;
                     ComposerUpdater.update(impl, keyHashCallback);
-                    FontWeight2 setModifier = ComposeLocals.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
                     ComposerUpdater.set(impl, setModifier, materialized);
                     // The header is always emitted. The body depends on the derived hidden state
                     // below.

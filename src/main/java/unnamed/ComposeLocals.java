@@ -58,6 +58,29 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ComposeLocals TYPE_X = new ComposeLocals((byte) 27);
     public static final ComposeLocals TYPE_Y = new ComposeLocals((byte) 28);
     public static final ComposeLocals TYPE_Z = new ComposeLocals((byte) 29);
+    /** The layout node's setters under the names the files read them by (see ComposerKeys). */
+    public static final NodeSetter SET_MODIFIER = ComposerKeys.SET_MODIFIER;
+    public static final NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+    public static final NodeSetter SetModifier = ComposerKeys.SET_MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposerKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter SetMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_POLICY = ComposerKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = ComposerKeys.SET_LOCAL_MAP;
+    public static final NodeSetter SET_LOCAL_MAP = ComposerKeys.SET_LOCAL_MAP;
+    public static final NodeSetter setLocals = ComposerKeys.SET_LOCAL_MAP;
+    public static final NodeSetter setLocalMap = ComposerKeys.SET_LOCAL_MAP;
+    public static final NodeSetter SetResolvedCompositionLocals = ComposerKeys.SET_LOCAL_MAP;
+    public static final NodeSetter SET_KEY_HASH = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SetCompositeKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_HASH = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter UPDATE_KEY_1 = ComposerKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter UPDATE_KEY_2 = ComposerKeys.SET_LOCAL_MAP;
+    public static final NodeSetter UPDATE_KEY_3 = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter UPDATE_KEY_5 = ComposerKeys.SET_MODIFIER;
     public final byte type;
 
     public ComposeLocals(byte type) {

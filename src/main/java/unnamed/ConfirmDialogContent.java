@@ -70,15 +70,15 @@ public final class ConfirmDialogContent implements a31 {
                         w.r0();
                     }
 
-                    final FontWeight2 policyKey = ComposeLocals.setPolicy;
+                    final NodeSetter policyKey = ComposeLocals.setPolicy;
 
                     ComposeUpdater.set(w, policyKey, columnPolicy);
 
-                    final FontWeight2 composition = ComposeLocals.setLocals;
+                    final NodeSetter composition = ComposeLocals.setLocals;
 
                     ComposeUpdater.set(w, composition, locals);
 
-                    final FontWeight2 hashKey = ComposeLocals.setKeyHash;
+                    final NodeSetter hashKey = ComposeLocals.setKeyHash;
                     final Integer integer = keyHash;
 
                     ComposeUpdater.set(w, hashKey, integer);
@@ -87,7 +87,7 @@ public final class ConfirmDialogContent implements a31 {
 
                     ComposeUpdater.init(w, initKey);
 
-                    final FontWeight2 modifierKey = ComposeLocals.setModifier;
+                    final NodeSetter modifierKey = ComposeLocals.setModifier;
 
                     ComposeUpdater.set(w, modifierKey, materialized);
 
@@ -209,15 +209,15 @@ public final class ConfirmDialogContent implements a31 {
                         w.r0();
                     }
 
-                    final FontWeight2 policyKey = ComposeLocals.setPolicy;
+                    final NodeSetter policyKey = ComposeLocals.setPolicy;
 
                     ComposeUpdater.set(w, policyKey, columnPolicy);
 
-                    final FontWeight2 composition = ComposeLocals.setLocals;
+                    final NodeSetter composition = ComposeLocals.setLocals;
 
                     ComposeUpdater.set(w, composition, locals);
 
-                    final FontWeight2 hashKey = ComposeLocals.setKeyHash;
+                    final NodeSetter hashKey = ComposeLocals.setKeyHash;
                     final Integer integer = keyHash;
 
                     ComposeUpdater.set(w, hashKey, integer);
@@ -226,7 +226,7 @@ public final class ConfirmDialogContent implements a31 {
 
                     ComposeUpdater.init(w, initKey);
 
-                    final FontWeight2 modifierKey = ComposeLocals.setModifier;
+                    final NodeSetter modifierKey = ComposeLocals.setModifier;
 
                     ComposeUpdater.set(w, modifierKey, materialized);
 

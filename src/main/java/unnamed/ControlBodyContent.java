@@ -99,18 +99,18 @@ public final class ControlBodyContent implements Invocable {
             } else {
                 composerImpl.useNode();
             }
-            FontWeight2 fontWeight2 = PageFetcher.SET_MEASURE_POLICY;
+            NodeSetter fontWeight2 = PageFetcher.SET_MEASURE_POLICY;
             // Measure policy, locals, key hash and modifier are written in this order on every
             // pass; the setters skip writes when the value is unchanged.
             ComposerUpdater.set(composerImpl, fontWeight2, measurePolicy);
-            FontWeight2 fontWeight22 = PageFetcher.SET_DENSITY;
+            NodeSetter fontWeight22 = PageFetcher.SET_DENSITY;
             ComposerUpdater.set(composerImpl, fontWeight22, currentCompositionLocalMap);
-            FontWeight2 fontWeight23 = PageFetcher.SET_COMPOSITE_KEY_HASH;
+            NodeSetter fontWeight23 = PageFetcher.SET_COMPOSITE_KEY_HASH;
             Integer valueOf = Integer.valueOf(m);
             ComposerUpdater.set(composerImpl, fontWeight23, valueOf);
             NodeUpdate nodeUpdate = PageFetcher.SET_CONTENT_UPDATE;
             ComposerUpdater.reconcile(composerImpl, nodeUpdate);
-            FontWeight2 fontWeight25 = PageFetcher.SET_MODIFIER;
+            NodeSetter fontWeight25 = PageFetcher.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, fontWeight25, materialize);
             if (this.showExtra) {
                 // Each branch opens a group with its own key so toggling showExtra replaces the

@@ -72,15 +72,15 @@ public final class ExpandableHeaderContent implements ComposableFunction3 {
                 ((t31) w).r0();
             }
 
-            FontWeight2 policyKey = ComposeLocals.setPolicy;
+            NodeSetter policyKey = ComposeLocals.setPolicy;
 
             ComposeUpdater.set((t31) w, policyKey, measurePolicy);
 
-            FontWeight2 composition = ComposeLocals.setLocals;
+            NodeSetter composition = ComposeLocals.setLocals;
 
             ComposeUpdater.set((t31) w, composition, locals);
 
-            FontWeight2 hashKey = ComposeLocals.setKeyHash;
+            NodeSetter hashKey = ComposeLocals.setKeyHash;
             Integer integer = keyHash;
 
             ComposeUpdater.set((t31) w, hashKey, integer);
@@ -89,7 +89,7 @@ public final class ExpandableHeaderContent implements ComposableFunction3 {
 
             ComposeUpdater.init((t31) w, m);
 
-            FontWeight2 modifierKey = ComposeLocals.setModifier;
+            NodeSetter modifierKey = ComposeLocals.setModifier;
 
             ComposeUpdater.set((t31) w, modifierKey, materialized);
 

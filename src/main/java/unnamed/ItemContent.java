@@ -122,16 +122,16 @@ public final class ItemContent implements ComposableFunction3 {
             else {
                 composerImpl.useNode();
             }
-            final FontWeight2 setPolicy = PageFetcher.SET_MEASURE_POLICY;
+            final NodeSetter setPolicy = PageFetcher.SET_MEASURE_POLICY;
             ComposerUpdater.set(composerImpl, setPolicy, rowPolicy);
-            final FontWeight2 setLocals = PageFetcher.SET_LOCALS;
+            final NodeSetter setLocals = PageFetcher.SET_LOCALS;
             ComposerUpdater.set(composerImpl, setLocals, locals);
             final Integer hash = hashCodeInt;
-            final FontWeight2 setHash = PageFetcher.SET_HASH;
+            final NodeSetter setHash = PageFetcher.SET_HASH;
             ComposerUpdater.set(composerImpl, setHash, hash);
             final ThemeTokenMapper reconcileHash = PageFetcher.RECONCILE_HASH;
             ComposerUpdater.updateHash(composerImpl, reconcileHash);
-            final FontWeight2 setModifier = PageFetcher.SET_MODIFIER;
+            final NodeSetter setModifier = PageFetcher.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, rowModifier);
             // Weight 1 makes the text column take the row's remaining width, with 4 padding on its
             // right.

@@ -243,16 +243,16 @@ public abstract class NavRailComposables {
             } else {
                 composerImpl.useNode();
             }
-            FontWeight2 setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, start);
-            FontWeight2 setLocals = ComposeLocals.SET_LOCALS;
+            NodeSetter setLocals = ComposeLocals.SET_LOCALS;
             ComposeUpdater.set(composerImpl, setLocals, currentCompositionLocalScope);
             Integer boxedHashCode = hashCode;
-            FontWeight2 setKeyHash = ComposeLocals.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
             ComposeUpdater.set(composerImpl, setKeyHash, boxedHashCode);
             ModifierKey applyKeyHash = ComposeLocals.APPLY_KEY_HASH;
             ComposeUpdater.apply(composerImpl, applyKeyHash);
-            FontWeight2 setModifier = ComposeLocals.SET_MODIFIER;
+            NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, setModifier, t3);
             // The layout policy is rebuilt if expandedWidth, the maximum width or the animation
             // changed, or if slot 1 was reported changed. Any other recomposition reuses the
@@ -414,16 +414,16 @@ public abstract class NavRailComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            FontWeight2 setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
             ComposeUpdater.set(startRestartGroup, setMeasurePolicy, start);
-            FontWeight2 setLocals = ComposeLocals.SET_LOCALS;
+            NodeSetter setLocals = ComposeLocals.SET_LOCALS;
             ComposeUpdater.set(startRestartGroup, setLocals, currentCompositionLocalScope);
             Integer boxedHashCode = hashCode;
-            FontWeight2 setKeyHash = ComposeLocals.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
             ComposeUpdater.set(startRestartGroup, setKeyHash, boxedHashCode);
             ModifierKey applyKeyHash = ComposeLocals.APPLY_KEY_HASH;
             ComposeUpdater.apply(startRestartGroup, applyKeyHash);
-            FontWeight2 setModifier = ComposeLocals.SET_MODIFIER;
+            NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
             ComposeUpdater.set(startRestartGroup, setModifier, t4);
             DrawScope t3;
             // The indicator background is drawn only when the item is selected. Both branches open
@@ -536,16 +536,16 @@ public abstract class NavRailComposables {
             } else {
                 composerImpl.useNode();
             }
-            FontWeight2 setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, c);
-            FontWeight2 setLocals = ComposeLocals.SET_LOCALS;
+            NodeSetter setLocals = ComposeLocals.SET_LOCALS;
             ComposeUpdater.set(composerImpl, setLocals, currentCompositionLocalScope);
             Integer boxedHashCode = hashCode;
-            FontWeight2 setKeyHash = ComposeLocals.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
             ComposeUpdater.set(composerImpl, setKeyHash, boxedHashCode);
             ModifierKey applyKeyHash = ComposeLocals.APPLY_KEY_HASH;
             ComposeUpdater.apply(composerImpl, applyKeyHash);
-            FontWeight2 setModifier = ComposeLocals.SET_MODIFIER;
+            NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, setModifier, t);
             DrawScope f3 = LayoutModifiers.fillMaxWidth(g, 1.0F);
             boolean changed = composerImpl.changed(a);

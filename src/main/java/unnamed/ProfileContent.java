@@ -84,18 +84,18 @@ public final class ProfileContent implements ComposableFunction3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    FontWeight2 setMeasurePolicy = PageFetcher.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = PageFetcher.setMeasurePolicy;
                     // The measure policy, locals, key hash, update hook and modifier are written
                     // in this order each time, for both the column and the row.
                     ComposeUpdater.set(composerImpl2, setMeasurePolicy, columnPolicy);
-                    FontWeight2 setCompositionLocals = PageFetcher.setCompositionLocals;
+                    NodeSetter setCompositionLocals = PageFetcher.setCompositionLocals;
                     ComposeUpdater.set(composerImpl2, setCompositionLocals, localMap);
                     Integer hashValue = hashCode;
-                    FontWeight2 setCompositeKeyHash = PageFetcher.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = PageFetcher.setCompositeKeyHash;
                     ComposeUpdater.set(composerImpl2, setCompositeKeyHash, hashValue);
                     ThemeTokenMapper themeTokenMapper = PageFetcher.updateNode;
                     ComposeUpdater.runUpdate(composerImpl2, themeTokenMapper);
-                    FontWeight2 setModifier = PageFetcher.setModifier;
+                    NodeSetter setModifier = PageFetcher.setModifier;
                     ComposeUpdater.set(composerImpl2, setModifier, columnModifier);
                     // Header row node
                     HorizontalAlignment horizontalAlignment = PageFetcher.centerVertically;

@@ -816,16 +816,16 @@ public abstract class Radix {
             } else {
                 composerImpl.useNode();
             }
-            FontWeight2 setPolicy = PageFetcher.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = PageFetcher.SET_MEASURE_POLICY;
             ComposerUpdater.set(composerImpl, setPolicy, boxPolicy);
-            FontWeight2 setLocals = PageFetcher.SET_LOCALS;
+            NodeSetter setLocals = PageFetcher.SET_LOCALS;
             ComposerUpdater.set(composerImpl, setLocals, wt);
             Integer valueOf = hashCode;
-            FontWeight2 setHash = PageFetcher.SET_COMPOSITE_HASH;
+            NodeSetter setHash = PageFetcher.SET_COMPOSITE_HASH;
             ComposerUpdater.set(composerImpl, setHash, valueOf);
             NodeCheck nodeCheck = PageFetcher.NODE_CHECK;
             ComposerUpdater.check(composerImpl, nodeCheck);
-            FontWeight2 setModifier = PageFetcher.SET_MODIFIER;
+            NodeSetter setModifier = PageFetcher.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, t3);
             Modifier d = SpacerLayouts.padding(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
             ColumnPolicy w = ColumnLayouts.measurePolicy(ArrangementCompanion.TOP, PageFetcher.START, composerImpl, 0);
@@ -1028,16 +1028,16 @@ public abstract class Radix {
             } else {
                 composerImpl.useNode();
             }
-            FontWeight2 setPolicy = PageFetcher.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = PageFetcher.SET_MEASURE_POLICY;
             ComposerUpdater.set(composerImpl, setPolicy, w);
-            FontWeight2 setLocals = PageFetcher.SET_LOCALS;
+            NodeSetter setLocals = PageFetcher.SET_LOCALS;
             ComposerUpdater.set(composerImpl, setLocals, wt);
             Integer valueOf = hashCode;
-            FontWeight2 setHash = PageFetcher.SET_COMPOSITE_HASH;
+            NodeSetter setHash = PageFetcher.SET_COMPOSITE_HASH;
             ComposerUpdater.set(composerImpl, setHash, valueOf);
             NodeCheck nodeCheck = PageFetcher.NODE_CHECK;
             ComposerUpdater.check(composerImpl, nodeCheck);
-            FontWeight2 setModifier = PageFetcher.SET_MODIFIER;
+            NodeSetter setModifier = PageFetcher.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, t);
             // A non-null ksuVersion shows the status card. Otherwise the card shown depends on
             // whether the kernel version is valid.

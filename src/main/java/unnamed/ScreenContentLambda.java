@@ -154,16 +154,16 @@ public final class ScreenContentLambda implements Function2 {
                   composer2.useNode();
                }
 
-               FontWeight2 policyKey = ComposeLocals.UPDATE_KEY_1;
+               NodeSetter policyKey = ComposeLocals.UPDATE_KEY_1;
                ComposerUpdater.set(composer2, policyKey, columnPolicy);
-               FontWeight2 localMapKey = ComposeLocals.UPDATE_KEY_2;
+               NodeSetter localMapKey = ComposeLocals.UPDATE_KEY_2;
                ComposerUpdater.set(composer2, localMapKey, localMap);
                Integer keyHashValue = keyHash;
-               FontWeight2 keyHashKey = ComposeLocals.UPDATE_KEY_3;
+               NodeSetter keyHashKey = ComposeLocals.UPDATE_KEY_3;
                ComposerUpdater.set(composer2, keyHashKey, keyHashValue);
                ScopeMarker scopeMarker = ComposeLocals.UPDATE_KEY_4;
                ComposerUpdater.setEmpty(composer2, scopeMarker);
-               FontWeight2 modifierKey = ComposeLocals.UPDATE_KEY_5;
+               NodeSetter modifierKey = ComposeLocals.UPDATE_KEY_5;
                ComposerUpdater.set(composer2, modifierKey, composedModifier);
                ConfigSpec listSpec = new ConfigSpec(1.0F, false);
                // The list callback is recreated when any of its three captured states changes, or
@@ -393,16 +393,16 @@ public final class ScreenContentLambda implements Function2 {
                   composer2.useNode();
                }
 
-               FontWeight2 policyKey = ComposeLocals.UPDATE_KEY_1;
+               NodeSetter policyKey = ComposeLocals.UPDATE_KEY_1;
                ComposerUpdater.set(composer2, policyKey, columnPolicy);
-               FontWeight2 localMapKey = ComposeLocals.UPDATE_KEY_2;
+               NodeSetter localMapKey = ComposeLocals.UPDATE_KEY_2;
                ComposerUpdater.set(composer2, localMapKey, localMap);
                Integer keyHashValue = keyHash;
-               FontWeight2 keyHashKey = ComposeLocals.UPDATE_KEY_3;
+               NodeSetter keyHashKey = ComposeLocals.UPDATE_KEY_3;
                ComposerUpdater.set(composer2, keyHashKey, keyHashValue);
                ScopeMarker scopeMarker = ComposeLocals.UPDATE_KEY_4;
                ComposerUpdater.setEmpty(composer2, scopeMarker);
-               FontWeight2 modifierKey = ComposeLocals.UPDATE_KEY_5;
+               NodeSetter modifierKey = ComposeLocals.UPDATE_KEY_5;
                ComposerUpdater.set(composer2, modifierKey, composedModifier);
                ConfigSpec listSpec = new ConfigSpec(1.0F, false);
                // changedInstance compares the item lists by identity, so a list mutated in place

@@ -74,16 +74,16 @@ public final class SearchScreenContent implements ComposableLambdaFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    FontWeight2 localKey = ComposeLocals.SET_MEASURE_POLICY;
+                    NodeSetter localKey = ComposeLocals.SET_MEASURE_POLICY;
                     ComposerUpdater.set(composerImpl, localKey, rowPolicy);
-                    FontWeight2 localKey2 = ComposeLocals.SET_LOCAL_MAP;
+                    NodeSetter localKey2 = ComposeLocals.SET_LOCAL_MAP;
                     ComposerUpdater.set(composerImpl, localKey2, localMap);
                     Integer valueOf = keyHash;
-                    FontWeight2 localKey3 = ComposeLocals.SET_KEY_HASH;
+                    NodeSetter localKey3 = ComposeLocals.SET_KEY_HASH;
                     ComposerUpdater.set(composerImpl, localKey3, valueOf);
                     ComposerProvidedValue composerProvidedValue = ComposeLocals.ON_NODE_UPDATE;
                     ComposerUpdater.applyUpdate(composerImpl, composerProvidedValue);
-                    FontWeight2 localKey4 = ComposeLocals.SET_MODIFIER;
+                    NodeSetter localKey4 = ComposeLocals.SET_MODIFIER;
                     ComposerUpdater.set(composerImpl, localKey4, materialized);
                     // The icon colour depends on the theme, so the icon redraws when the theme
                     // changes.

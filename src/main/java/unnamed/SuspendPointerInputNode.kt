@@ -1,20 +1,24 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 
 /**
  * The node of a pointer input modifier. The first event that reaches it starts its handler on a
  * coroutine, which lives until the node is detached, its input is cancelled or its element
  * changes. A handler waiting for a pass is resumed inside that pass, so what it consumes there is
- * seen by the nodes the pass reaches after this one.
+ * seen by the nodes the pass reaches after this one. Handlers run on the main thread: one resumed
+ * elsewhere (after a delay) goes on there.
  */
 class SuspendPointerInputNode(var handler: PointerInputEventHandler) : NodeBase(), PointerInputNode, ModalScope, PointerEventScope {
     private var job: Job? = null
@@ -26,7 +30,7 @@ class SuspendPointerInputNode(var handler: PointerInputEventHandler) : NodeBase(
 
     override fun onPointerEvent(event: PointerEventData, pass: Mode) {
         if (job == null) {
-            job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
+            job = CoroutineScope(MainThread).launch(start = CoroutineStart.UNDISPATCHED) {
                 handler.invoke(this@SuspendPointerInputNode)
             }
         }
@@ -60,5 +64,16 @@ class SuspendPointerInputNode(var handler: PointerInputEventHandler) : NodeBase(
                 return changes[0]
             }
         }
+    }
+}
+
+/** Runs coroutines on the main thread: at once when already there, else posted to its looper. */
+private object MainThread : CoroutineDispatcher() {
+    private val handler = Handler(Looper.getMainLooper())
+
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != Looper.getMainLooper()
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
     }
 }

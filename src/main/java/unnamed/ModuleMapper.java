@@ -150,7 +150,7 @@ public final class ModuleMapper implements Callback {
                     return unit;
                 case 20:
                     ((ProviderHolder) obj).getClass();
-                    return new CacheOwner();
+                    return new ClearableRegistry();
                 case 21:
                     PackedSize packedSize = (PackedSize) obj;
                     return unit;

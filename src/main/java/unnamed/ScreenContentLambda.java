@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function2 {
             return unit;
          }
          case 3: {
-            CacheOwner cacheOwner = (CacheOwner) first;
+            ClearableRegistry cacheOwner = (ClearableRegistry) first;
             KeyedEntry entry = (KeyedEntry) second;
             SourceProvider sourceProvider = (SourceProvider) third;
             EntryRenderer renderer = (EntryRenderer) fourth;
@@ -263,11 +263,11 @@ public final class ScreenContentLambda implements Function2 {
                // Missing keys get a fresh holder, so a key always maps to the same holder until it
                // is removed from items.
                if (store == null) {
-                  store = new ViewModelStoreHolder();
+                  store = new ViewModelStore();
                   items.put(key, store);
                }
 
-               ViewModelStoreHolder storeHolder = (ViewModelStoreHolder) store;
+               ViewModelStore storeHolder = (ViewModelStore) store;
                boolean specChanged = composer2.changed(cacheOwner) | composer2.changed(key) | composer2.changed(viewModelSpec) | composer2.changed(stateOwner);
                Object spec = composer2.rememberedValue();
                // The view-model spec is rebuilt when the owner, key, default spec or state owner

@@ -154,16 +154,16 @@ public final class ScreenContentLambda implements Function2 {
                   composer2.useNode();
                }
 
-               FontWeight2 policyKey = ComposeLocals.UPDATE_KEY_1;
+               NodeSetter policyKey = ComposeLocals.UPDATE_KEY_1;
                ComposerUpdater.set(composer2, policyKey, columnPolicy);
-               FontWeight2 localMapKey = ComposeLocals.UPDATE_KEY_2;
+               NodeSetter localMapKey = ComposeLocals.UPDATE_KEY_2;
                ComposerUpdater.set(composer2, localMapKey, localMap);
                Integer keyHashValue = keyHash;
-               FontWeight2 keyHashKey = ComposeLocals.UPDATE_KEY_3;
+               NodeSetter keyHashKey = ComposeLocals.UPDATE_KEY_3;
                ComposerUpdater.set(composer2, keyHashKey, keyHashValue);
                ScopeMarker scopeMarker = ComposeLocals.UPDATE_KEY_4;
                ComposerUpdater.setEmpty(composer2, scopeMarker);
-               FontWeight2 modifierKey = ComposeLocals.UPDATE_KEY_5;
+               NodeSetter modifierKey = ComposeLocals.UPDATE_KEY_5;
                ComposerUpdater.set(composer2, modifierKey, composedModifier);
                ConfigSpec listSpec = new ConfigSpec(1.0F, false);
                // The list callback is recreated when any of its three captured states changes, or
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function2 {
             return unit;
          }
          case 3: {
-            CacheOwner cacheOwner = (CacheOwner) first;
+            ClearableRegistry cacheOwner = (ClearableRegistry) first;
             KeyedEntry entry = (KeyedEntry) second;
             SourceProvider sourceProvider = (SourceProvider) third;
             EntryRenderer renderer = (EntryRenderer) fourth;
@@ -263,11 +263,11 @@ public final class ScreenContentLambda implements Function2 {
                // Missing keys get a fresh holder, so a key always maps to the same holder until it
                // is removed from items.
                if (store == null) {
-                  store = new ViewModelStoreHolder();
+                  store = new ViewModelStore();
                   items.put(key, store);
                }
 
-               ViewModelStoreHolder storeHolder = (ViewModelStoreHolder) store;
+               ViewModelStore storeHolder = (ViewModelStore) store;
                boolean specChanged = composer2.changed(cacheOwner) | composer2.changed(key) | composer2.changed(viewModelSpec) | composer2.changed(stateOwner);
                Object spec = composer2.rememberedValue();
                // The view-model spec is rebuilt when the owner, key, default spec or state owner
@@ -393,16 +393,16 @@ public final class ScreenContentLambda implements Function2 {
                   composer2.useNode();
                }
 
-               FontWeight2 policyKey = ComposeLocals.UPDATE_KEY_1;
+               NodeSetter policyKey = ComposeLocals.UPDATE_KEY_1;
                ComposerUpdater.set(composer2, policyKey, columnPolicy);
-               FontWeight2 localMapKey = ComposeLocals.UPDATE_KEY_2;
+               NodeSetter localMapKey = ComposeLocals.UPDATE_KEY_2;
                ComposerUpdater.set(composer2, localMapKey, localMap);
                Integer keyHashValue = keyHash;
-               FontWeight2 keyHashKey = ComposeLocals.UPDATE_KEY_3;
+               NodeSetter keyHashKey = ComposeLocals.UPDATE_KEY_3;
                ComposerUpdater.set(composer2, keyHashKey, keyHashValue);
                ScopeMarker scopeMarker = ComposeLocals.UPDATE_KEY_4;
                ComposerUpdater.setEmpty(composer2, scopeMarker);
-               FontWeight2 modifierKey = ComposeLocals.UPDATE_KEY_5;
+               NodeSetter modifierKey = ComposeLocals.UPDATE_KEY_5;
                ComposerUpdater.set(composer2, modifierKey, composedModifier);
                ConfigSpec listSpec = new ConfigSpec(1.0F, false);
                // changedInstance compares the item lists by identity, so a list mutated in place

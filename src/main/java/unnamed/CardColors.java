@@ -39,6 +39,6 @@ public final class CardColors {
 
     @Override
     public final String toString() {
-        return UiHelpers.concat("CardColors(color=", FloatFormatter.format(this.color), ", contentColor=", FloatFormatter.format(this.contentColor), ")");
+        return StringUtils.concat("CardColors(color=", FloatFormatter.format(this.color), ", contentColor=", FloatFormatter.format(this.contentColor), ")");
     }
 }

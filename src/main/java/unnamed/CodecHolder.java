@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class CodecHolder {
-    public static final ContentColorKeyType codec;
+    public static final DensityKey codec;
 
     static {
         // A single shared codec, built once when the class loads.
         SlotTableKey slotTableKey = new SlotTableKey((byte) 26);
-        codec = new ContentColorKeyType(slotTableKey, (byte) 0);
+        codec = new DensityKey(slotTableKey, (byte) 0);
     }
 }

@@ -4,5 +4,5 @@ public abstract class CompositionDefaults {
     /**
      * Created once at class initialization; every user shares this instance.
      */
-    public static final ContentColorKeyType DefaultLocal = new ContentColorKeyType(new ObjectFactory((byte) 0), (byte) 1);
+    public static final DensityKey DefaultLocal = new DensityKey(new ObjectFactory((byte) 0), (byte) 1);
 }

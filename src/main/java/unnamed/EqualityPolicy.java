@@ -5,5 +5,8 @@ package unnamed;
  * changes nothing.
  */
 public interface EqualityPolicy {
+    /** Equal values are the same. */
+    EqualityPolicy STRUCTURAL = java.util.Objects::equals;
+
     boolean areEquivalent(Object first, Object second);
 }

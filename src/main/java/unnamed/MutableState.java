@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * A LazyValue whose new value counts as the same when it is equal to the old one.
  */
 public final class MutableState extends CenterState {
     public MutableState(Object value) {
-        super(value, Objects::equals);
+        super(value, EqualityPolicy.STRUCTURAL);
     }
 }

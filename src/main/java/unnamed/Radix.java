@@ -916,7 +916,7 @@ public abstract class Radix {
     public static final void AddDivider(Composer composer) {
         // A full-width line 0.5 units tall, in the primary text color at 12% alpha.
         Modifier t = SizeModifierKt.height(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.5f);
-        ContentColorKeyType colorKey = CompositionKeys.COLOR_SCHEME;
+        DensityKey colorKey = CompositionKeys.COLOR_SCHEME;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         BoxLayouts.box(DrawModifiers.backgroundWithShape(t, ColorOps.withAlpha(((ColorScheme) composerImpl.consume(colorKey)).primaryTextColor(), 0.12f), ColorResolver.DEFAULT_SHAPE), composerImpl, 0);
     }
@@ -924,11 +924,11 @@ public abstract class Radix {
     public static final void InfoRow(String str, String str2, Composer composer, int i, int i2) {
         // Bottom padding below the value text.
         float f = (i2 & 4) != 0 ? 12.0f : 0.0f;
-        ContentColorKeyType b = TextColorKeys.KEY;
+        DensityKey b = TextColorKeys.KEY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         long labelSize = ((TextStyle) ((TextColorHolder) composerImpl.consume(b)).titleStyle.getValue()).spanStyle.fontSize;
         FontWeight fontWeight = FontWeight.EMPHASIS;
-        ContentColorKeyType b2 = CompositionKeys.COLOR_SCHEME;
+        DensityKey b2 = CompositionKeys.COLOR_SCHEME;
         TextLayouts.text(str, null, ((ColorScheme) composerImpl.consume(b2)).primaryTextColor(), labelSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262058);
         long valueSize = ((TextColorHolder) composerImpl.consume(b)).bodyStyle().spanStyle.fontSize;
         long m = ((ColorScheme) composerImpl.consume(b2)).secondaryTextColor();
@@ -965,7 +965,7 @@ public abstract class Radix {
         composerImpl.startRestartGroup(-709502251);
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             Object[] objArr = new Object[1];
-            ContentColorKeyType saverKey = SaverKeys.LOCAL;
+            DensityKey saverKey = SaverKeys.LOCAL;
             Saver saver = (Saver) composerImpl.consume(saverKey);
             objArr[0] = saver;
             ProfileManager db = RegexUtils.rememberRegistry(composerImpl);

@@ -15,16 +15,16 @@ import java.util.ListIterator;
  */
 public abstract class SegmentedProgressKt {
 
-    public static final ContentColorKeyType SegmentedStyleLocal;
+    public static final DensityKey SegmentedStyleLocal;
     public static final float LargeCornerRadius;
     public static final float SmallCornerRadius;
-    public static final ContentColorKeyType ReduceMotionLocal;
+    public static final DensityKey ReduceMotionLocal;
 
     static {
         // The provider key below carries a default built from this flag. Consumers further down
         // still null-check the consumed style and fall back to SegmentedDefaults.styleFor.
         ConfigFlag configFlag = new ConfigFlag((byte) 2);
-        ContentColorKeyType keyTypeA = new ContentColorKeyType(configFlag, (byte) 0);
+        DensityKey keyTypeA = new DensityKey(configFlag, (byte) 0);
         SegmentedStyleLocal = keyTypeA;
 
         // Corner radius used on the outer ends of a run of segments. SmallCornerRadius is used on
@@ -38,7 +38,7 @@ public abstract class SegmentedProgressKt {
         // Key for the "reduce motion" boolean. StepList provides it per entry, and
         // defaultSegmentColors reads it to pick the container colour.
         ConfigFlag configFlag1 = new ConfigFlag((byte) 1);
-        ContentColorKeyType keyTypeB = new ContentColorKeyType(configFlag1, (byte) 0);
+        DensityKey keyTypeB = new DensityKey(configFlag1, (byte) 0);
         ReduceMotionLocal = keyTypeB;
     }
 
@@ -267,7 +267,7 @@ public abstract class SegmentedProgressKt {
             if (barTitleLength > 0) {
                 composerImpl.startReplaceableGroup(-1943387018);
 
-                ContentColorKeyType themeKey1 = ContentColorKey.THEME;
+                DensityKey themeKey1 = ContentColorKey.THEME;
 
                 TextStyle textColor1 = ((ThemeValues) composerImpl.consume(themeKey1)).typography.labelStyle;
                 long contentColor1 = ((ThemeValues) composerImpl.consume(themeKey1)).colorScheme.primary;
@@ -692,7 +692,7 @@ public abstract class SegmentedProgressKt {
             // group with its own key, so toggling the title keeps slot positions stable.
             if (currentString.length() > 0) {
                 composerImpl.startReplaceableGroup(1939860884);
-                ContentColorKeyType theme = ContentColorKey.THEME;
+                DensityKey theme = ContentColorKey.THEME;
 
                 TextStyle textStyle1 = ((ThemeValues) composerImpl.consume(theme)).typography.labelStyle;
                 long textColor1 = ((ThemeValues) composerImpl.consume(theme)).colorScheme.primary;
@@ -2101,7 +2101,7 @@ public abstract class SegmentedProgressKt {
                     readOnly = false;
                 }
                 resolvedColors = defaultSegmentColors(composerImpl);
-                ContentColorKeyType themeKey = ContentColorKey.THEME;
+                DensityKey themeKey = ContentColorKey.THEME;
                 currentStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
                 currentOptions = InputOptions.DEFAULT;
                 if ((defaults & 0x800) != 0) {
@@ -2238,7 +2238,7 @@ public abstract class SegmentedProgressKt {
             composerImpl.endReplaceableGroup(false);
         }
         ViewModelHolder holder = SegmentedDefaults.HOLDER;
-        ContentColorKeyType themeKey = ContentColorKey.THEME;
+        DensityKey themeKey = ContentColorKey.THEME;
         long contentColor = ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.content;
         ColorModel colorModel = ColorSpaces.DEFAULT;
         // Twenty-one identical transparent colours fill every state override except the two

@@ -18,7 +18,7 @@ public abstract class SliderDefaults {
     public static final float labelSpacing = 12.0f;
 
     public static ContentSpec rememberSliderSpecs(Composer composer) {
-        ContentColorKeyType key = ColorKey.LOCAL;
+        DensityKey key = ColorKey.LOCAL;
         long primary = ((ThemeColors) ((Composer2) composer).consume(key)).primary();
         long disabledPrimary = ((ThemeColors) ((Composer2) composer).consume(key)).disabledPrimary();
         long secondary = ((ThemeColors) ((Composer2) composer).consume(key)).secondary();

@@ -94,6 +94,10 @@ public abstract class StringUtils {
         return prefix + first + middle + second;
     }
 
+    public static final String concat(String prefix, Object first, String middle, Object second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
     public static final String concat(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }

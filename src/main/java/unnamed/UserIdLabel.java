@@ -51,7 +51,7 @@ public final class UserIdLabel implements TwoArgFunction {
                 // userId replaces the children instead of reusing them.
                 composer.startReplaceGroup(1824130996);
                 String l = "USER " + i3;
-                ContentColorKeyType contentColorKeyType = ContentColorKey.local;
+                DensityKey contentColorKeyType = ContentColorKey.local;
                 long m2 = ((ThemeValues) composer.consume(contentColorKeyType)).colorScheme.secondary;
                 RegexUtils.text(l, null, ((ThemeValues) composer.consume(contentColorKeyType)).colorScheme.primary, m2, composer, 0, 2);
                 String uidText = HashUtil.concat(this.uid, "UID ");
@@ -61,7 +61,7 @@ public final class UserIdLabel implements TwoArgFunction {
             } else {
                 composer.startReplaceGroup(1824894588);
                 String uidText = "UID " + this.fallbackUid;
-                ContentColorKeyType contentColorKeyType = ContentColorKey.local;
+                DensityKey contentColorKeyType = ContentColorKey.local;
                 long m2 = ((ThemeValues) composer.consume(contentColorKeyType)).colorScheme.secondary;
                 RegexUtils.text(uidText, null, ((ThemeValues) composer.consume(contentColorKeyType)).colorScheme.primary, m2, composer, 0, 2);
                 composer.endGroup(false);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.JobKt;
  * Builds its coroutine context on first use and caches it; a cancel before first use is remembered
  * so the later context starts already cancelled.
  */
-public final class LazyJobContext implements CoroutineScope, LifecycleListener {
+public final class LazyJobContext implements CoroutineScope, CoroutineHost, CoroutineScopeRef, LifecycleListener {
     public static final CoroutineContext CANCELLED = new CoroutineName("cancelled");
     public volatile CoroutineContext cachedContext;
     public final CoroutineContext upstream;

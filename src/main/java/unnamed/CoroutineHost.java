@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Another name of the coroutine scope a composition remembers (see LazyJobContext).
+ */
+public interface CoroutineHost extends CoroutineScope {
+}

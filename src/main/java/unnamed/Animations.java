@@ -70,6 +70,10 @@ public final class Animations {
         }
     }
 
+    public static void runEffect(Composer composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
     public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
         launchedEffectPair(key1, key2, block, composer);
     }

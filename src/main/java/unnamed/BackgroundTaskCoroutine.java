@@ -425,7 +425,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     LifecycleObserverHolder lifecycleObserverHolder = (LifecycleObserverHolder) this.$callback;
-                    ObserverRegistry registry = lifecycleObserverHolder.owner;
+                    LifecycleOwner registry = lifecycleObserverHolder.owner;
                     // Registers the observer only if the lifecycle is at least INITIALIZED;
                     // otherwise the surrounding job is cancelled so the scope does not keep
                     // waiting.

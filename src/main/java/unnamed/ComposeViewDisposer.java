@@ -6,7 +6,7 @@ public final class ComposeViewDisposer implements Disposable, Observer
     public ComposableBlockLambda content;
     public final DisposeCallback onDispose;
     public boolean disposed;
-    public ObserverRegistry registration;
+    public LifecycleOwner registration;
 
     public ComposeViewDisposer(OutOfFrameHost composeView, DisposeCallback onDispose)
     {
@@ -27,7 +27,7 @@ public final class ComposeViewDisposer implements Disposable, Observer
             OutOfFrameHost view = this.composeView;
             // The tag is cleared and the observer is removed before the registry is disposed.
             view.getView().setTag(2131165294, null);
-            ObserverRegistry registration = this.registration;
+            LifecycleOwner registration = this.registration;
             if (registration != null)
             {
                 registration.removeObserver(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -8,16 +10,20 @@ import java.util.LinkedHashMap;
  * each observer to the current state by sending it the events in between, in order. An observer
  * added late is first brought up to the current state.
  */
-public final class LifecycleOwner {
+public class LifecycleOwner {
     public final PageSource source;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     public final LinkedHashMap<Observer, LifecycleState> observers = new LinkedHashMap<>();
 
-    public LifecycleOwner(PageSource source) {
+    public final boolean enforceMainThread;
+
+    public LifecycleOwner(PageSource source, boolean enforceMainThread) {
         this.source = source;
+        this.enforceMainThread = enforceMainThread;
     }
 
     public final void addObserver(Observer observer) {
+        checkThread("addObserver");
         if (this.observers.containsKey(observer)) {
             return;
         }
@@ -26,13 +32,22 @@ public final class LifecycleOwner {
     }
 
     public final void removeObserver(Observer observer) {
+        checkThread("removeObserver");
         this.observers.remove(observer);
     }
 
     public final void handleLifecycleEvent(LifecycleEvent event) {
+        checkThread("handleLifecycleEvent");
         this.currentState = event.targetState();
         for (Observer observer : new ArrayList<>(this.observers.keySet())) {
             sync(observer);
+        }
+    }
+
+    // With enforceMainThread, the lifecycle may be used on the main thread only.
+    private void checkThread(String method) {
+        if (this.enforceMainThread && Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method " + method + " must be called on the main thread");
         }
     }
 

@@ -403,7 +403,7 @@ public final class ModeDispatchLambda implements Callback {
                     BooleanHolder isGravityAvailable2 = new BooleanHolder();
                     SensorListener listener = new SensorListener(gravityAccel2, rotationAccum3, maxRotation4, zeroReturnThreshold, hapticScale5, lastGestureType2, decayRate3, text4);
                     SensorListener2 state12 = new SensorListener2(isGravityAvailable2, manager, listener, mainValue3, maxRotation4);
-                    ObserverRegistry registry = sourceProvider1.getRegistry();
+                    LifecycleOwner registry = sourceProvider1.getRegistry();
                     registry.addObserver(state12);
                     // The returned handle keeps the registry, the observer and the listener so
                     // that disposal can remove the observer and stop listening.

@@ -15,7 +15,7 @@ public class LifecycleOwnerTest {
     @Test
     public void lateObserverIsBroughtUpThenFollowsDown() {
         List<LifecycleEvent> events = new ArrayList<>();
-        LifecycleOwner lifecycle = new LifecycleOwner(null);
+        LifecycleOwner lifecycle = new LifecycleOwner(null, false);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
         lifecycle.addObserver((from, event) -> events.add(event));

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * each observer to the current state by sending it the events in between, in order. An observer
  * added late is first brought up to the current state.
  */
-public class LifecycleOwner {
+public class LifecycleOwner implements LifecycleHost {
     public final PageSource source;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     public final LinkedHashMap<Observer, LifecycleState> observers = new LinkedHashMap<>();
@@ -22,6 +22,12 @@ public class LifecycleOwner {
         this.enforceMainThread = enforceMainThread;
     }
 
+    @Override
+    public final LifecycleState getState() {
+        return this.currentState;
+    }
+
+    @Override
     public final void addObserver(Observer observer) {
         checkThread("addObserver");
         if (this.observers.containsKey(observer)) {
@@ -31,6 +37,7 @@ public class LifecycleOwner {
         sync(observer);
     }
 
+    @Override
     public final void removeObserver(Observer observer) {
         checkThread("removeObserver");
         this.observers.remove(observer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -8,16 +10,26 @@ import java.util.LinkedHashMap;
  * each observer to the current state by sending it the events in between, in order. An observer
  * added late is first brought up to the current state.
  */
-public final class LifecycleOwner {
+public class LifecycleOwner implements LifecycleHost {
     public final PageSource source;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     public final LinkedHashMap<Observer, LifecycleState> observers = new LinkedHashMap<>();
 
-    public LifecycleOwner(PageSource source) {
+    public final boolean enforceMainThread;
+
+    public LifecycleOwner(PageSource source, boolean enforceMainThread) {
         this.source = source;
+        this.enforceMainThread = enforceMainThread;
     }
 
+    @Override
+    public final LifecycleState getState() {
+        return this.currentState;
+    }
+
+    @Override
     public final void addObserver(Observer observer) {
+        checkThread("addObserver");
         if (this.observers.containsKey(observer)) {
             return;
         }
@@ -25,14 +37,24 @@ public final class LifecycleOwner {
         sync(observer);
     }
 
+    @Override
     public final void removeObserver(Observer observer) {
+        checkThread("removeObserver");
         this.observers.remove(observer);
     }
 
     public final void handleLifecycleEvent(LifecycleEvent event) {
+        checkThread("handleLifecycleEvent");
         this.currentState = event.targetState();
         for (Observer observer : new ArrayList<>(this.observers.keySet())) {
             sync(observer);
+        }
+    }
+
+    // With enforceMainThread, the lifecycle may be used on the main thread only.
+    private void checkThread(String method) {
+        if (this.enforceMainThread && Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method " + method + " must be called on the main thread");
         }
     }
 

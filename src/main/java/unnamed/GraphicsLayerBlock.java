@@ -33,7 +33,7 @@ public final class GraphicsLayerBlock implements ResultHandler {
                 // The scrim alpha is the colour's alpha times the progress fraction times the
                 // animated value. For example, with alpha 0.5, fraction 0.4 and value 1, the
                 // rectangle is drawn at 0.2.
-                float unitValue = FloatFormatter.toFloat(layerAlpha);
+                float unitValue = FloatFormatter.getAlpha(layerAlpha);
                 float amount = progress.getFraction() * unitValue;
                 Canvas2.drawRect(canvas, FloatFormatter.withAlpha(layerAlpha, ((Number) animatable.getValue()).floatValue() * amount), 0L, 0L, 0.0f, 0, 126);
                 return unit;

@@ -65,7 +65,7 @@ extends VectorElement {
             long l2 = this.groupColor;
             if (l2 == 16L) {
                 this.groupColor = l;
-            } else if (FloatFormatter.red(l2) != FloatFormatter.red(l) || FloatFormatter.green(l2) != FloatFormatter.green(l) || FloatFormatter.blue(l2) != FloatFormatter.blue(l)) {
+            } else if (FloatFormatter.getRed(l2) != FloatFormatter.getRed(l) || FloatFormatter.getGreen(l2) != FloatFormatter.getGreen(l) || FloatFormatter.getBlue(l2) != FloatFormatter.getBlue(l)) {
                 this.uniformColor = false;
                 this.groupColor = ColorBuilder.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.Srgb);
             }

@@ -45,7 +45,7 @@ public final class ShadowStyle {
       String spreadText = Dp.toDisplayString(0.0F);
       String offsetText = OffsetUtil.toDisplayString(0L);
       String blendModeText = Animations.blendModeName(this.blendMode);
-      String colorText = FloatFormatter.colorString(this.color);
+      String colorText = FloatFormatter.format(this.color);
       return ComposeHelpers2.concat4(
          ComposeHelpers2.buildString("Shadow(radius=", radiusText, ", spread=", spreadText, ", offset=")
             .append(offsetText)

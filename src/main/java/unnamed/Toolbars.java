@@ -395,7 +395,7 @@ public abstract class Toolbars
         if (Float.isNaN(f) || f >= 1.0f) {
             return n;
         }
-        return ColorValue.copyWithAlpha(n, ColorValue.alpha(n) * f);
+        return FloatFormatter.withAlpha(n, FloatFormatter.getAlpha(n) * f);
     }
 
     public static final Rect3 createRectFromPacked$unused() {

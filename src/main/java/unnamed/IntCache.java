@@ -6,4 +6,8 @@ import android.util.SparseArray;
  * Values kept by int key.
  */
 public final class IntCache extends SparseArray<Object> {
+    @Override
+    public void set(int key, Object value) {
+        put(key, value);
+    }
 }

@@ -130,4 +130,16 @@ public final class Rect3 {
         StringBuilder sb = new StringBuilder("Rect.fromLTRB(").append(l).append(", ").append(t).append(", ");
         return sb.append(r).append(", ").append(b).append(")").toString();
     }
+    public final boolean intersects(Rect3 other) {
+        return overlaps(other);
+    }
+
+    public final android.graphics.RectF toRectF() {
+        return new android.graphics.RectF(left, top, right, bottom);
+    }
+
+    /** True when the rectangle lies wholly inside this one. */
+    public final boolean contains(android.graphics.RectF rect) {
+        return rect.left >= left && rect.top >= top && rect.right <= right && rect.bottom <= bottom;
+    }
 }

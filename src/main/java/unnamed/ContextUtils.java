@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+
+/**
+ * Reading the host context from inside a composition: string resources of the context that the
+ * compose host provides, and the conversion of Android rectangles. StringResources is another name
+ * for it.
+ */
+public class ContextUtils {
+    public static final CompositionLocal localContext = AndroidLocals.CONTEXT;
+
+    ContextUtils() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        Context context = (Context) composer.consume(localContext);
+        return context.getResources().getString(id);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** The string resource with its format arguments filled in. */
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        Context context = (Context) composer.consume(localContext);
+        return context.getResources().getString(id, args);
+    }
+
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return stringResourceWithArgs(id, args, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return stringResourceWithArgs(id, args, composer);
+    }
+
+    public static Rect3 toRect3(RectF rect) {
+        return new Rect3(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

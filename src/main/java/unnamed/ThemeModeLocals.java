@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The names the files read the host's density and layout direction locals under (see UiLocals).
+ */
+public final class ThemeModeLocals {
+    public static final CompositionLocal DENSITY = UiLocals.density;
+    public static final CompositionLocal density = DENSITY;
+    public static final CompositionLocal measureScopeLocal = DENSITY;
+    public static final CompositionLocal LAYOUT_DIRECTION = UiLocals.layoutDirection;
+    public static final CompositionLocal LocalLayoutDirection = LAYOUT_DIRECTION;
+    public static final CompositionLocal localLayoutDirection = LAYOUT_DIRECTION;
+    public static final CompositionLocal layoutDirection = LAYOUT_DIRECTION;
+    public static final CompositionLocal layoutDirectionLocal = LAYOUT_DIRECTION;
+
+    private ThemeModeLocals() {
+    }
+}

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,11 +9,10 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * A view model: it outlives the screens that use it and is cleared once, when its store is
- * cleared. Things stored under a key (its coroutine scope) are closed at that point.
+ * cleared. What its registry keeps (its coroutine scope, under a key) is closed at that point.
  */
 public abstract class CloseableHolder {
-    public final LinkedHashMap<String, CloseableItem> closeables = new LinkedHashMap<>();
-    public boolean cleared;
+    public final CloseableRegistry impl = new CloseableRegistry();
 
     /** Called once when the view model is no longer used. */
     public void onCleared() {
@@ -26,8 +23,9 @@ public abstract class CloseableHolder {
      * It runs on the main thread where a main dispatcher is present.
      */
     public final CoroutineScope viewModelScope() {
-        synchronized (this.closeables) {
-            CloseableItem scope = this.closeables.get(SCOPE_KEY);
+        CloseableRegistry impl = this.impl;
+        synchronized (impl.lock) {
+            Scope scope = (Scope) impl.closeables.get(SCOPE_KEY);
             if (scope == null) {
                 CoroutineContext dispatcher;
                 try {
@@ -36,20 +34,25 @@ public abstract class CloseableHolder {
                     dispatcher = EmptyCoroutineContext.INSTANCE;
                 }
                 scope = new Scope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
-                this.closeables.put(SCOPE_KEY, scope);
-                if (this.cleared) {
-                    scope.close();
+                // A scope asked for after clearing is closed at once.
+                if (impl.closed) {
+                    CloseableRegistry.closeQuietly(scope);
+                } else {
+                    impl.closeables.put(SCOPE_KEY, scope);
                 }
             }
-            return (CoroutineScope) scope;
+            return scope;
         }
     }
 
     public final void clear() {
-        this.cleared = true;
-        synchronized (this.closeables) {
-            for (CloseableItem item : this.closeables.values()) {
-                item.close();
+        CloseableRegistry impl = this.impl;
+        if (!impl.closed) {
+            impl.closed = true;
+            synchronized (impl.lock) {
+                for (Object closeable : impl.closeables.values()) {
+                    CloseableRegistry.closeQuietly((AutoCloseable) closeable);
+                }
             }
         }
         onCleared();
@@ -57,7 +60,7 @@ public abstract class CloseableHolder {
 
     static final String SCOPE_KEY = "androidx.lifecycle.viewModelScope";
 
-    static final class Scope implements CoroutineScope, CloseableItem {
+    static final class Scope implements CoroutineScope, AutoCloseable {
         final CoroutineContext context;
 
         Scope(CoroutineContext context) {

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Something a view model or registry closes when it is cleared.
  */
-public interface CloseableItem {
+public interface CloseableItem extends AutoCloseable {
     void close();
 }

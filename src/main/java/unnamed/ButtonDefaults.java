@@ -201,21 +201,21 @@ public abstract class ButtonDefaults {
      * override.
      */
     public static ColorSet toggleColors(ComposeContext context) {
-        ColorSpaceDef space = ColorSpaceRegistry.UNSPECIFIED;
+        ColorSpace space = ColorSpaces.UNSPECIFIED;
         // Every override here is built from all-zero components, so which branch below wins
         // depends on whether that value equals 16.
-        long override = ColorUtil.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, space);
-        long override2 = ColorUtil.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, space);
-        long override3 = ColorUtil.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, space);
-        long override4 = ColorUtil.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, space);
-        long override5 = ColorUtil.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, space);
-        long override6 = ColorUtil.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, space);
-        long override7 = ColorUtil.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, space);
-        long override8 = ColorUtil.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, space);
-        long override9 = ColorUtil.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, space);
-        long override10 = ColorUtil.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, space);
-        long override11 = ColorUtil.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, space);
-        long override12 = ColorUtil.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, space);
+        long override = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, space);
+        long override2 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, space);
+        long override3 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, space);
+        long override4 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, space);
+        long override5 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, space);
+        long override6 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, space);
+        long override7 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, space);
+        long override8 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, space);
+        long override9 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, space);
+        long override10 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, space);
+        long override11 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, space);
+        long override12 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, space);
         LocalKey key = ThemeLocals.VALUES;
         ColorPalette palette = ((ThemeValues) ((Composer2) context).readLocal(key)).colorScheme;
         ColorSet defaults = palette.cachedToggleColors;

@@ -11,6 +11,7 @@ public final class ColorSpaces {
     public static final float[] referenceWhite = android.graphics.ColorSpace.ILLUMINANT_D65;
     public static final ColorSpace[] byId = new ColorSpace[64];
     public static final ColorSpace SRGB;
+    public static final ColorSpace UNSPECIFIED;
 
     static {
         for (int i = 0; i < 16; i++) {
@@ -19,5 +20,6 @@ public final class ColorSpaces {
         }
         byId[16] = new ColorSpace("None", 16, android.graphics.ColorSpace.get(Named.SRGB));
         SRGB = byId[0];
+        UNSPECIFIED = byId[16];
     }
 }

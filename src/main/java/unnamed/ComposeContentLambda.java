@@ -968,7 +968,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                ColorValue initial = (ColorValue)currentColorState.getValue();
                long initialValue = initial.value;
                ColorConverter converter = ColorSpaces.CONVERTER;
-               long unspecified = ColorSpaces.UNSPECIFIED;
+               long unspecified = ColorValue.UNSPECIFIED;
                ColorValue threshold = new ColorValue(unspecified);
                animatableHolder = new ColorAnimatable(initial, converter, threshold, 8);
                impl.updateRememberedValue(animatableHolder);

@@ -195,7 +195,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
         // argument is used only when the bit is clear.
         long disabledContainer = (defaultFlags & 0x400000) == 0 ? disabledContainerColor : 0L;
 
-        ColorModel unspecified = ColorModels.unspecified;
+        ColorSpace unspecified = ColorSpaces.UNSPECIFIED;
         // Each of these packs zero components in the unspecified model, so every such slot passed
         // to copy holds the same value.
         long errorText = CloseIconCache.pack(0.0f, 0.0f, 0.0f, 0.0f, unspecified);

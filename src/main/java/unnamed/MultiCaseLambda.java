@@ -106,7 +106,7 @@ public final class MultiCaseLambda implements Invocable {
                     // The item's background is made fully transparent; the 16777212 mask keeps the
                     // defaults for the remaining zero arguments.
                     ItemColors colors = ItemColors.copy(ItemColorDefaults.fromPalette(((ThemeValues) composerImpl.consume(ContentColorKey.LOCAL_THEME)).colors), ((ThemeValues) composerImpl.consume(ContentColorKey.LOCAL_THEME)).colors.surface,
-                            ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.DEFAULT), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 16777212);
+                            NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.SRGB), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 16777212);
                     boolean contains = selected.contains(item);
                     boolean setChanged = composerImpl.changedInstance(selected);
                     int flags = this.changed;

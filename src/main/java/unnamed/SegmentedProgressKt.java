@@ -2240,30 +2240,30 @@ public abstract class SegmentedProgressKt {
         ViewModelHolder holder = SegmentedDefaults.HOLDER;
         DensityKey themeKey = ContentColorKey.THEME;
         long contentColor = ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.content;
-        ColorModel colorModel = ColorSpaces.DEFAULT;
+        ColorSpace colorModel = ColorSpaces.SRGB;
         // Twenty-one identical transparent colours fill every state override except the two
         // container slots and the content slot in copy().
-        long transparent1 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent2 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent3 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent4 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent5 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent6 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent7 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent8 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent9 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent10 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent11 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent12 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent13 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent14 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent15 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent16 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent17 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent18 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent19 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent20 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
-        long transparent21 = ColorMath.color(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent1 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent2 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent3 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent4 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent5 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent6 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent7 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent8 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent9 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent10 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent11 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent12 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent13 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent14 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent15 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent16 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent17 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent18 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent19 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent20 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
+        long transparent21 = NodeUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorModel);
         return SegmentedDefaults.colorsFor(((ThemeValues) composerImpl.consume(themeKey)).colorScheme)
                 .copy(containerColor, transparent1, transparent2, transparent3, transparent4, contentColor,
                         containerColor, transparent5, transparent6, transparent7, transparent8, transparent9,

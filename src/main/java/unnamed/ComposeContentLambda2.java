@@ -133,7 +133,7 @@ public final class ComposeContentLambda2 implements Invocable {
          }
          case 5: {
             ViewportState state = (ViewportState) payload;
-            Ignored ignored = (Ignored) first;
+            Object ignored = first;
             Long value = (Long) second;
             // Returns the value only when the viewport contains it, otherwise null, so callers
             // must handle a null result.
@@ -182,7 +182,7 @@ public final class ComposeContentLambda2 implements Invocable {
          case 8: {
             SheetLayout layout = (SheetLayout) payload;
             SizeHolder size = (SizeHolder) first;
-            float maxHeight = DpConverter.toFloat(((DpConverter) second).value);
+            float maxHeight = ((Dp) second).value;
             // The low 32 bits of packedSize hold the height as an int; for example a packed value
             // of 0x0000012C_00000258 gives 600.
             float height = (float) ((int) (size.packedSize & 4294967295L));

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The anchors of a draggable: each key (a value the draggable can settle at) and its position,
+ * the position at the key's index. A key without an anchor has position NaN.
+ */
+public final class AnchorSet {
+    public static final AnchorSet EMPTY = new AnchorSet(Collections.emptyList(), new float[0]);
+
+    public final List keys;
+    public final float[] positions;
+
+    public AnchorSet(List keys, float[] positions) {
+        this.keys = keys;
+        this.positions = positions;
+    }
+
+    public final boolean contains(Object key) {
+        return keys.indexOf(key) != -1;
+    }
+
+    public final boolean hasAnchor(Object key) {
+        return contains(key);
+    }
+
+    public final float positionOf(Object key) {
+        int index = keys.indexOf(key);
+        return index == -1 ? Float.NaN : positions[index];
+    }
+
+    public final float offsetOf(Object key) {
+        return positionOf(key);
+    }
+
+    /** The key anchored exactly at the position, or null when none is. */
+    public final Object anchorAt(float position) {
+        for (int i = 0; i < positions.length; i++) {
+            if (positions[i] == position) {
+                return keys.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The lowest position, or NaN when there are no anchors. */
+    public final float minOffset() {
+        float min = Float.NaN;
+        for (float position : positions) {
+            if (Float.isNaN(min) || position < min) {
+                min = position;
+            }
+        }
+        return min;
+    }
+
+    /** The highest position, or NaN when there are no anchors. */
+    public final float maxOffset() {
+        float max = Float.NaN;
+        for (float position : positions) {
+            if (Float.isNaN(max) || position > max) {
+                max = position;
+            }
+        }
+        return max;
+    }
+}

@@ -548,7 +548,7 @@ public final class ComposeContentLambda2 implements Invocable {
 
                // Nine locals are provided together; the array size must match the number of
                // assignments that follow.
-               Provided[] provided = new Provided[9];
+               ProvidedValue[] provided = new ProvidedValue[9];
                // The remembered Size2 is used as a MeasureScope, replacing the consumed scope for
                // all content below.
                MeasureScope scaledScope = (MeasureScope) sizeValue;

@@ -133,7 +133,7 @@ public final class ComposeContentLambda2 implements Invocable {
          }
          case 5: {
             ViewportState state = (ViewportState) payload;
-            Ignored ignored = (Ignored) first;
+            Object ignored = first;
             Long value = (Long) second;
             // Returns the value only when the viewport contains it, otherwise null, so callers
             // must handle a null result.
@@ -182,7 +182,7 @@ public final class ComposeContentLambda2 implements Invocable {
          case 8: {
             SheetLayout layout = (SheetLayout) payload;
             SizeHolder size = (SizeHolder) first;
-            float maxHeight = DpConverter.toFloat(((DpConverter) second).value);
+            float maxHeight = ((Dp) second).value;
             // The low 32 bits of packedSize hold the height as an int; for example a packed value
             // of 0x0000012C_00000258 gives 600.
             float height = (float) ((int) (size.packedSize & 4294967295L));
@@ -548,7 +548,7 @@ public final class ComposeContentLambda2 implements Invocable {
 
                // Nine locals are provided together; the array size must match the number of
                // assignments that follow.
-               Provided[] provided = new Provided[9];
+               ProvidedValue[] provided = new ProvidedValue[9];
                // The remembered Size2 is used as a MeasureScope, replacing the consumed scope for
                // all content below.
                MeasureScope scaledScope = (MeasureScope) sizeValue;

@@ -9,8 +9,8 @@ import android.os.Parcelable;
  */
 public final class About implements ScreenRoute {
     public static final About INSTANCE = new About();
-    public static final LazyRef $cachedSerializer$delegate = ComposeFunctions.lazy(LazyMode.PUBLICATION, new ObjectFactory((byte) 15));
-    public static final Parcelable.Creator<About> CREATOR = new ParcelCreator((byte) 24);
+    public static final kotlin.Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectFactory((byte) 15));
+    public static final Parcelable.Creator<About> CREATOR = new RouteCreator(INSTANCE);
 
     @Override // unnamed.ScreenRoute
     public final int describeContents() {

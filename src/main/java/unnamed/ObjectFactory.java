@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 public final class ObjectFactory implements ValueProvider {
    public final byte kind;
 
-   public ObjectFactory(FactoryTag tag) {
+   public ObjectFactory(kotlin.jvm.internal.DefaultConstructorMarker tag) {
       this.kind = 9;
    }
 
@@ -37,15 +37,15 @@ public final class ObjectFactory implements ValueProvider {
             return Transliterator.getInstance("Han-Latin; Latin-ASCII; Lower");
          case 7:
             {
-               DispatcherBase dispatcher = DispatcherHolder.DEFAULT;
+               kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                return IoDispatcher.INSTANCE;
             }
          case 8:
             return null;
          case 9:
-            return CoroutineScopes.wrapList(new ArrayList(0));
+            return ComposableHelpers.mutableStateOf(new ArrayList(0));
          case 10:
-            return new AnimatedHolder(new AnimatableValue(Float.valueOf(0.0F), MaterialIcons.FLOAT_CONVERTER, (Object)null, 12));
+            return new AnimatedHolder(new Animatable(Float.valueOf(0.0F), VectorConverters.floatConverter, (Object)null, 12));
          case 11:
             return null;
          case 12:
@@ -78,7 +78,7 @@ public final class ObjectFactory implements ValueProvider {
          case 25:
             return new AnnotatedValue("com.example.kernelsu.ui.navigation3.Route.SuperUser", SuperUserRoute.INSTANCE, new Annotation[0]);
          case 26:
-            return new StateRegistry();
+            return new SaveableStateRegistry(null, value -> Boolean.TRUE);
          case 27:
             return new KeyedStateStore(new LinkedHashMap());
          case 28:

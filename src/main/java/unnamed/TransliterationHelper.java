@@ -19,6 +19,6 @@ public final class TransliterationHelper {
         value.getClass();
         String strTransliterate = ((Transliterator) value).transliterate(str);
         strTransliterate.getClass();
-        return StringExt.replace(strTransliterate, " ", "");
+        return kotlin.text.StringsKt.replace(strTransliterate, " ", "", false);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The drawing context of a CanvasDrawScope: reads and sets the canvas, size, density and layout
  * direction it draws with, and the transform applied to its canvas.
  */
-public final class CanvasHandle {
+public final class CanvasHandle implements DrawContext {
     public CanvasDrawScope drawScope;
     public DrawTransform transform;
     public Object graphicsLayer;

@@ -38,6 +38,11 @@ public interface CanvasOperations {
 
     void restore();
 
+    /** Restores the state saved last, under another name. */
+    default void flush() {
+        restore();
+    }
+
     void rotate(float degrees);
 
     /**

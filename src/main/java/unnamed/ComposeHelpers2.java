@@ -44,7 +44,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static ValidationException createValidationWarning(String str) {
-        ValidationChecks.check(str);
+        Preconditions.throwIllegalArgument(str);
         return new ValidationException();
     }
 
@@ -123,12 +123,12 @@ public abstract class ComposeHelpers2 {
     }
 
     public static ValidationException createWarning(String str) {
-        WarningChecks.warn(str);
+        Preconditions.throwIllegalState(str);
         return new ValidationException();
     }
 
     public static ValidationException createDebugWarning(String str) {
-        DebugChecks.warn(str);
+        Preconditions.throwIllegalState(str);
         return new ValidationException();
     }
 
@@ -157,6 +157,61 @@ public abstract class ComposeHelpers2 {
         builder.append(str1);
         builder.append(str2);
         builder.append(str3);
+    }
+
+    // other names of the group, node and string steps above
+
+    public static String formatWithComposer(Composer composer, int i, int i1, Composer composer1, boolean z) {
+        composer.startGroup(i);
+        String str = ContextUtils.stringResource(i1, composer1);
+        composer.endGroup(z);
+        return str;
+    }
+
+    public static String groupString(Composer composer, int i, int i1, Composer composer1, boolean z) {
+        return formatWithComposer(composer, i, i1, composer1, z);
+    }
+
+    public static void writeAndBind(int i, Composer composer, Function2 setter, Composer composer1, Function2 block) {
+        ComposeUpdater.set(composer, setter, i);
+        ComposeUpdater.end(composer1, block);
+    }
+
+    public static void updateKeyHash(int i, Composer composer, Function2 setter, Composer composer1, Function2 block) {
+        writeAndBind(i, composer, setter, composer1, block);
+    }
+
+    public static void writeAndBind(Composer composer, Function2 setter, Object value) {
+        ComposeUpdater.set(composer, setter, value);
+    }
+
+    public static void invokeAndEndNode(int i, Function2 content, Composer composer, boolean z) {
+        content.invoke(composer, i);
+        composer.endGroup(z);
+    }
+
+    public static void invokeContent(int i, Function2 content, Composer composer, boolean z) {
+        invokeAndEndNode(i, content, composer, z);
+    }
+
+    public static void renderContent(int i, Function2 content, Composer composer, boolean z) {
+        invokeAndEndNode(i, content, composer, z);
+    }
+
+    public static void applyAndRelease(int i, Function2 content, Composer composer, boolean z) {
+        invokeAndEndNode(i, content, composer, z);
+    }
+
+    public static void finishWithContent(int i, Function2 content, Composer composer, boolean z) {
+        invokeAndEndNode(i, content, composer, z);
+    }
+
+    public static JobHandle createInteractionSource(ComposerImpl composerImpl) {
+        return createRecorder(composerImpl);
+    }
+
+    public static double solveForX(double d, double d1, double d2, double d3) {
+        return residualRatio(d, d1, d2, d3);
     }
 
     // other names of the hash steps and builders above

@@ -38,8 +38,8 @@ public final class FlagConfig {
             if (this.enabled == flagConfig.enabled && this.visible == flagConfig.visible && this.hovered == flagConfig.hovered && this.focused == flagConfig.focused && this.priority == flagConfig.priority) {
                 // These checks compare constant NaN values, so equality rests only on the four
                 // booleans and priority.
-                if (Dp.b(Float.NaN, Float.NaN)) {
-                    if (Dp.b(Float.NaN, Float.NaN)) {
+                if (Dp.areEqual(Float.NaN, Float.NaN)) {
+                    if (Dp.areEqual(Float.NaN, Float.NaN)) {
                         return Float.isNaN(Float.NaN) && Float.isNaN(Float.NaN);
                     }
                 }

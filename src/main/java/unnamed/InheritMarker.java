@@ -20,6 +20,6 @@ public final class InheritMarker {
     @Override // java.lang.Object
     public final int hashCode() {
         // Built only from constants, giving every instance the same hash as equals requires.
-        return Boolean.hashCode(true) + ComposeHelpers2.hashWithBoolean(ScopeKind.Inherit.hashCode() * 31, 29791, true);
+        return Boolean.hashCode(true) + ComposeHelpers2.hashWithBoolean(FlagPolicy.Inherit.hashCode() * 31, 29791, true);
     }
 }

@@ -111,4 +111,9 @@ public final class Animations {
     public static Animatable create(float initialValue, float visibilityThreshold) {
         return animatableOf(initialValue, visibilityThreshold);
     }
+
+    /** The name of a blend mode given as its index in DrawPaint.BLEND_MODES. */
+    public static String blendModeName(int blendMode) {
+        return DrawPaint.BLEND_MODES[blendMode].name();
+    }
 }

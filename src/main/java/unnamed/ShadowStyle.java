@@ -43,7 +43,7 @@ public final class ShadowStyle {
    public final String toString() {
       String radiusText = Dp.toDisplayString(this.radius);
       String spreadText = Dp.toDisplayString(0.0F);
-      String offsetText = OffsetUtil.toDisplayString(0L);
+      String offsetText = TimePoint.toDisplayString(0L);
       String blendModeText = Animations.blendModeName(this.blendMode);
       String colorText = FloatFormatter.format(this.color);
       return ComposeHelpers2.concat4(

@@ -16,8 +16,8 @@ public final class OffsetNode extends NodeBase implements IntrinsicMeasurable {
         int topPx = specFactory.roundToPx(yOffset);
         int trailingPartial = topPx + specFactory.roundToPx(extraHeight);
         LayoutBox layoutBox = measurer.getPlaceable(Constraints.offset(constraints, -rtlAwarePartial, -trailingPartial));
-        int measuredW = Constraints.constrainWidth(layoutBox.width + rtlAwarePartial, constraints);
-        int measuredH = Constraints.constrainHeight(layoutBox.height + trailingPartial, constraints);
+        int measuredW = Constraints.constrainWidth(constraints, layoutBox.width + rtlAwarePartial);
+        int measuredH = Constraints.constrainHeight(constraints, layoutBox.height + trailingPartial);
         return specFactory.layout(measuredW, measuredH, DrawCallback2.EMPTY, new CallbackAdapter(this, layoutBox, (byte) 22));
     }
 }

@@ -73,7 +73,7 @@ public final class FlashBoot extends FlashIt {
     public final String toString() {
         StringBuilder sb = new StringBuilder("FlashBoot(boot=");
         sb.append(this.boot).append(", lkm=").append(this.lkm).append(", ota=").append(this.ota).append(", partition=").append(this.partition).append(", allowShell=");
-        StringBuilders.appendFields(sb, this.allowShell, ", enableAdb=", this.enableAdb, ", backup=");
+        HashUtil.appendFields(sb, this.allowShell, ", enableAdb=", this.enableAdb, ", backup=");
         return sb.append(this.backup).append(", blockModules=").append(this.blockModules).append(")").toString();
     }
 

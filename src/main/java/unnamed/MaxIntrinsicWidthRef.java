@@ -6,7 +6,7 @@ public final class MaxIntrinsicWidthRef extends FunctionReferenceBase implements
      * Shared unbound reference to maxIntrinsicWidth(int); arity 2 counts the receiver plus the
      * height argument.
      */
-    public static final MaxIntrinsicWidthRef MAX_INTRINSIC_WIDTH = new MaxIntrinsicWidthRef(2, IntrinsicMeasurable.class, "maxIntrinsicWidth", "maxIntrinsicWidth(I)I", 0);
+    public static final MaxIntrinsicWidthRef MAX_INTRINSIC_WIDTH = new MaxIntrinsicWidthRef(2, OverflowMeasurer.class, "maxIntrinsicWidth", "maxIntrinsicWidth(I)I", 0);
 
     public MaxIntrinsicWidthRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -14,7 +14,7 @@ public final class MaxIntrinsicWidthRef extends FunctionReferenceBase implements
 
     @Override
     public final Object invoke(Object receiver, Object height) {
-        IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) receiver;
+        OverflowMeasurer intrinsicMeasurable = (OverflowMeasurer) receiver;
         return Integer.valueOf(intrinsicMeasurable.maxIntrinsicWidth(((Number) height).intValue()));
     }
 }

@@ -25,4 +25,8 @@ public interface OverflowMeasurer {
     default int minIntrinsicWidth(int height) {
         return getPlaceableCount(height);
     }
+
+    default int maxIntrinsicWidth(int height) {
+        return getLineStart(height);
+    }
 }

@@ -20,12 +20,12 @@ public final class SelectFile extends LayoutParcelable {
     }
 
     @Override
-    public final int getLabel() {
+    public final int layoutRes() {
         return this.label;
     }
 
     @Override
-    public final String getSummary() {
+    public final String label() {
         return this.summary;
     }
 

@@ -18,7 +18,7 @@ public final class DrawPathPainter implements ComposableFunction3 {
    @Override
    public final Object invoke(Object scope, Object measurable, Object constraints) {
       SizedSpecFactory factory = (SizedSpecFactory) scope;
-      LayoutBox placeable = ((OverflowMeasurer) measurable).getPlaceable(((LayoutConstraints) constraints).value);
+      LayoutBox placeable = ((OverflowMeasurer) measurable).getPlaceable(((Constraints) constraints).value);
       int width = placeable.width;
       int height = placeable.height;
       DrawLambda drawLambda = new DrawLambda(placeable, this.brush, this.filled, this.offsetX, this.offsetY, this.shape);

@@ -1,16 +1,22 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 public abstract class MainDispatcherLoader {
-    public static final p51 mainDispatcher;
+    public static final MainCoroutineDispatcher mainDispatcher;
 
     static {
-        int i = yz3.a;
         Object selected = null;
         String property = null;
         try {
@@ -24,33 +30,33 @@ public abstract class MainDispatcherLoader {
         }
         Iterator it;
         try {
-            it = Arrays.asList(new n8[]{new n8()}).iterator();
+            it = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
         // When more than one factory is present, the first one is still the one kept.
-        Iterator factories = qj3.c0(qj3.b0(it)).iterator();
+        Iterator factories = SequencesKt.toList(SequencesKt.asSequence(it)).iterator();
         if (factories.hasNext()) {
             selected = factories.next();
             if (factories.hasNext()) {
-                ((n8) selected).getClass();
+                ((MainDispatcherFactory) selected).getClass();
                 do {
-                    ((n8) factories.next()).getClass();
+                    ((MainDispatcherFactory) factories.next()).getClass();
                 } while (factories.hasNext());
             }
         }
-        p51 dispatcher = null;
+        MainCoroutineDispatcher dispatcher = null;
         // With no factory or no main looper, the error path runs and the dispatcher field stays
         // null.
-        if ((n8) selected != null) {
+        if ((MainDispatcherFactory) selected != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                dispatcher = new p51(r51.a(mainLooper));
+                dispatcher = HandlerDispatcherKt.from(Handler.createAsync(mainLooper));
             } else {
-                rj.k("The main looper is not available");
+                new IllegalStateException("The main looper is not available");
             }
         } else {
-            rj.k("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            new IllegalStateException("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         mainDispatcher = dispatcher;
     }

@@ -36,7 +36,7 @@ public final class LineReaderTask implements Callable {
             doRead = false;
             if (s != null) {
                 int n = s.length();
-                String marker = bm3.g;
+                String marker = ShellTask.MARKER_ID;
                 // Negative when the line is shorter than the marker, and startsWith then returns
                 // false.
                 int offset = n - 36;

@@ -37,7 +37,7 @@ public final class ShellTask implements StreamPipe {
     /**
      * Shell 执行器。
      */
-    public final ShellExecutor owner;
+    public final Shell owner;
 
     /**
      * 待执行的命令。
@@ -63,7 +63,7 @@ public final class ShellTask implements StreamPipe {
      * 构造函数。
      * @param owner Shell 执行器。
      */
-    public ShellTask(ShellExecutor owner) {
+    public ShellTask(Shell owner) {
         this.owner = owner;
     }
 
@@ -139,10 +139,10 @@ public final class ShellTask implements StreamPipe {
             }
         }
 
-        FutureTask<Integer> futureOutput = new FutureTask<>(new StreamReader(stdout, output, (byte) 1));
-        FutureTask<Integer> futureError = new FutureTask<>(new StreamReader(stderr, err, (byte) 0));
+        FutureTask<Integer> futureOutput = new FutureTask<>(new LineReaderTask(stdout, output, (byte) 1));
+        FutureTask<Integer> futureError = new FutureTask<>(new LineReaderTask(stderr, err, (byte) 0));
 
-        Executor executor = ShellExecutor.executor;
+        Executor executor = Shell.executor;
 
         // Both readers start before commands are written, so a full pipe cannot block stdin.
         executor.execute(futureOutput);

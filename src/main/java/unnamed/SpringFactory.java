@@ -1,11 +1,22 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
  * The animation specs with default arguments, under the names the callers use: springs from
  * damping ratio, stiffness and visibility threshold, tweens from duration and easing; mask marks
  * the arguments left to their defaults.
  */
 public final class SpringFactory {
+    /**
+     * The class of Collections.synchronizedCollection's wrapper, found once by ShellTask.
+     */
+    public static Class cachedClass;
+
+    public static void log(String tag, Throwable thrown) {
+        Log.d(tag, "", thrown);
+    }
+
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }

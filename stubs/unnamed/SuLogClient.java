@@ -1,11 +1,44 @@
-// Stand-in for the su log service outside the app: on a device the lines go to it. This machine
-// has no such service, so the stand-in hands each line to the system log instead.
+// Stand-in for the device's root side, outside the app: the su log service (its lines), the su
+// binary that gives the root shell, and the daemon binary that the shell commands name. This
+// machine has none of them: lines go to the system log, the shell is a plain sh, and a command
+// naming the daemon fails as on a device without it.
 package unnamed;
 
 import android.util.Log;
 
+import java.io.IOException;
+
 public final class SuLogClient {
+    private static Shell shell;
+
     public static void send(String line) {
         Log.i("SuLog", line);
+    }
+
+    /** Where the daemon binary would be on a device. */
+    public static String commandPath() {
+        return "/data/adb/bin/daemon";
+    }
+
+    /**
+     * The shell the commands go to, started once and again after it ended. The flag asks for the
+     * global mount namespace, which a plain sh does not have.
+     */
+    public static synchronized Shell getShell(boolean globalMount) {
+        if (shell == null || !shell.process.isAlive()) {
+            try {
+                shell = new Shell(null, Runtime.getRuntime().exec("sh"));
+            } catch (IOException e) {
+                throw new SerializationFailure("Unable to create a shell!", e);
+            }
+        }
+        return shell;
+    }
+
+    /** Stores a profile template under its id; true when the daemon took it. */
+    public static boolean storeTemplate(String id, String template) {
+        ShellTask job = new ShellTask(getShell(false));
+        job.addCommand(commandPath() + " profile set-template '" + id.replace("'", "'\\''") + "' '" + template.replace("'", "'\\''") + "'");
+        return job.exec().isSuccess();
     }
 }

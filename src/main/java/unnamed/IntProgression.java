@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /**
  * The ints from first to last by step; last is the final value actually reached, so 0, 10, 3
@@ -34,29 +33,7 @@ public class IntProgression implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = IntProgression.this.first;
-            private boolean hasNext = !isEmpty();
-
-            @Override
-            public boolean hasNext() {
-                return this.hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!this.hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = this.next;
-                if (value == IntProgression.this.last) {
-                    this.hasNext = false;
-                } else {
-                    this.next += IntProgression.this.step;
-                }
-                return value;
-            }
-        };
+        return new IntProgressionIterator(this.first, this.last, this.step, !isEmpty());
     }
 
     @Override

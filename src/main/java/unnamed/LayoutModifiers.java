@@ -36,4 +36,9 @@ public final class LayoutModifiers {
     public static DrawScope C(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** A builder of the HTTP client that the network calls run on. */
+    public static okhttp3.OkHttpClient.Builder clientBuilder() {
+        return new okhttp3.OkHttpClient.Builder();
+    }
 }

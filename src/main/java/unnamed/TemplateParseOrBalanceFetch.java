@@ -12,6 +12,9 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Two-variant coroutine body sharing one string field. Variant 0 parses and stores templates from
  * the string as JSON. Variant 1 treats the string as an API key and fetches the account balance.
@@ -90,7 +93,7 @@ public final class TemplateParseOrBalanceFetch extends TypedNode implements Invo
                         } catch (Throwable th) {
                             result = new FailureResult(th);
                         }
-                        Throwable failure = ResultExceptions.exceptionOrNull(result);
+                        Throwable failure = ResultExceptions.getFailure_impl(result);
                         if (failure != null) {
                             Log.e("TemplateRepository", "ignore invalid template: " + jSONArray, failure);
                         }
@@ -116,14 +119,14 @@ public final class TemplateParseOrBalanceFetch extends TypedNode implements Invo
                     HttpRequest request = new HttpRequest(requestBuilder);
                     Response execute = new ActiveDownload(LayoutModifiers.clientBuilder().build(), request).execute();
                     try {
-                        ResponseBody responseBody = execute.body;
-                        String readString = responseBody != null ? responseBody.readString() : null;
+                        ResponseBody responseBody = execute.body();
+                        String readString = responseBody != null ? responseBody.string() : null;
                         // A missing body is treated as empty text so that the error path can still
                         // fall back to the status code.
                         if (readString == null) {
                             readString = "";
                         }
-                        if (!execute.isSuccessful) {
+                        if (!execute.isSuccessful()) {
                             // Prefer the server's error message, nested or top-level, over the bare status code
                             Object message;
                             try {
@@ -145,7 +148,7 @@ public final class TemplateParseOrBalanceFetch extends TypedNode implements Invo
                             }
                             String str2 = message instanceof FailureResult ? null : (String) message;
                             if (str2 == null) {
-                                str2 = "HTTP " + execute.code;
+                                str2 = "HTTP " + execute.code();
                             }
                             throw new IOException(str2);
                         }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+
+/**
+ * One call of a request on a client.
+ */
+public final class ActiveDownload {
+    public final OkHttpClient client;
+    public final HttpRequest request;
+
+    public ActiveDownload(OkHttpClient client, HttpRequest request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    /**
+     * Sends the request and blocks until the response headers are in; the caller closes the
+     * response.
+     */
+    public final Response execute() throws IOException {
+        return this.client.newCall(this.request.request).execute();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Text checks, as the Kotlin library has them.
+ */
+public final class StringHelpers {
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence normalize(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+}

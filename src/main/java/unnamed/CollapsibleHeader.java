@@ -157,7 +157,7 @@ public final class CollapsibleHeader implements ComposableFunction3 {
                 pathBuilder.curveTo(0.6853f, 10.0272f, 1.1672f, 10.0272f, 1.4645f, 10.3245f);
                 pathBuilder.lineTo(2.397f, 11.257f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.commands, 1, colorValue, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 1, colorValue, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
                 arrowIcon = imageVectorBuilder.build();
                 SpringFactory.cachedIcon = arrowIcon;
             }

@@ -12,7 +12,7 @@ import java.util.List;
  * family of them.
  */
 public final class PathBuilder {
-    public ArrayList commands;
+    public ArrayList nodes;
 
     /**
      * Kind only picks the starting capacity: 1 gives 32, 2 the ArrayList default, any other value
@@ -21,13 +21,13 @@ public final class PathBuilder {
     public PathBuilder(byte kind) {
         switch (kind) {
             case 1:
-                this.commands = new ArrayList(32);
+                this.nodes = new ArrayList(32);
                 return;
             case 2:
-                this.commands = new ArrayList();
+                this.nodes = new ArrayList();
                 return;
             default:
-                this.commands = new ArrayList(20);
+                this.nodes = new ArrayList(20);
                 return;
         }
     }
@@ -42,25 +42,25 @@ public final class PathBuilder {
         if (list.isEmpty()) {
             return;
         }
-        ArrayList arrayList = this.commands;
+        ArrayList arrayList = this.nodes;
         if (arrayList == null) {
             arrayList = new ArrayList();
-            this.commands = arrayList;
+            this.nodes = arrayList;
         }
         if (arrayList.isEmpty()) {
-            this.commands.addAll(list);
+            this.nodes.addAll(list);
             return;
         }
-        int lastIndex = this.commands.size() - 1;
-        SpanRange lastRange = (SpanRange) this.commands.get(lastIndex);
+        int lastIndex = this.nodes.size() - 1;
+        SpanRange lastRange = (SpanRange) this.nodes.get(lastIndex);
         SpanRange firstRange = (SpanRange) list.get(0);
         // A range that continues the last one is merged into it.
         if (lastRange.start + lastRange.length == firstRange.start) {
             // The merged range keeps the kind and data of the range already stored.
-            this.commands.set(lastIndex, new SpanRange(lastRange.kind, lastRange.data, lastRange.start, lastRange.length + firstRange.length));
-            this.commands.addAll(list.subList(1, list.size()));
+            this.nodes.set(lastIndex, new SpanRange(lastRange.kind, lastRange.data, lastRange.start, lastRange.length + firstRange.length));
+            this.nodes.addAll(list.subList(1, list.size()));
         } else {
-            this.commands.addAll(list);
+            this.nodes.addAll(list);
         }
     }
 
@@ -92,7 +92,7 @@ public final class PathBuilder {
      * exist, because the no-argument constructor leaves it null.
      */
     public final void addAll(Object obj) {
-        ArrayList arrayList = this.commands;
+        ArrayList arrayList = this.nodes;
         if (obj == null) {
             return;
         }
@@ -125,15 +125,15 @@ public final class PathBuilder {
     }
 
     public final void close() {
-        this.commands.add(ClosePathNode.INSTANCE);
+        this.nodes.add(ClosePathNode.INSTANCE);
     }
 
     public final void curveTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        this.commands.add(new CurveToNode(f, f2, f3, f4, f5, f6));
+        this.nodes.add(new CurveToNode(f, f2, f3, f4, f5, f6));
     }
 
     public final void relativeCurveTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        this.commands.add(new RelativeCurveToNode(f, f2, f3, f4, f5, f6));
+        this.nodes.add(new RelativeCurveToNode(f, f2, f3, f4, f5, f6));
     }
 
     /**
@@ -142,10 +142,10 @@ public final class PathBuilder {
      */
     public final String findValue(String str) {
         str.getClass();
-        ArrayList arrayList = this.commands;
+        ArrayList arrayList = this.nodes;
         // In [a, 1, b, 2] this is index 2, the name slot of the last pair.
         int index = arrayList.size() - 2;
-        int lastIndex = ProgressionMath.lastElement(index, 0, -2);
+        int lastIndex = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(index, 0, -2);
         if (lastIndex <= index) {
             for (; !str.equalsIgnoreCase((String) arrayList.get(index)); index -= 2) {
                 if (index == lastIndex) {
@@ -162,7 +162,7 @@ public final class PathBuilder {
      * Lines are joined with '\n' and get no trailing newline. An empty list gives "".
      */
     public final String buildString() {
-        ArrayList arrayList = this.commands;
+        ArrayList arrayList = this.nodes;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < arrayList.size(); i++) {
             if (i != 0) {
@@ -175,7 +175,7 @@ public final class PathBuilder {
 
     public final ArrayList getBounds() {
         ArrayList arrayList = new ArrayList();
-        Iterator it2 = this.commands.iterator();
+        Iterator it2 = this.nodes.iterator();
         while (it2.hasNext()) {
             SpanRange range = ((TextLine) it2.next()).range;
             if (range != null) {
@@ -186,31 +186,31 @@ public final class PathBuilder {
     }
 
     public final void horizontalLineTo(float f) {
-        this.commands.add(new HorizontalLineToNode(f));
+        this.nodes.add(new HorizontalLineToNode(f));
     }
 
     public final void relativeHorizontalLineTo(float f) {
-        this.commands.add(new RelativeHorizontalLineToNode(f));
+        this.nodes.add(new RelativeHorizontalLineToNode(f));
     }
 
     public final void moveTo(float f, float f2) {
-        this.commands.add(new MoveToNode(f, f2));
+        this.nodes.add(new MoveToNode(f, f2));
     }
 
     public final void lineTo(float f, float f2) {
-        this.commands.add(new LineToNode(f, f2));
+        this.nodes.add(new LineToNode(f, f2));
     }
 
     public final void relativeLineTo(float f, float f2) {
-        this.commands.add(new RelativeLineToNode(f, f2));
+        this.nodes.add(new RelativeLineToNode(f, f2));
     }
 
     public final void quadTo(float f, float f2, float f3, float f4) {
-        this.commands.add(new QuadToNode(f, f2, f3, f4));
+        this.nodes.add(new QuadToNode(f, f2, f3, f4));
     }
 
     public final void relativeQuadTo(float f, float f2, float f3, float f4) {
-        this.commands.add(new RelativeQuadToNode(f, f2, f3, f4));
+        this.nodes.add(new RelativeQuadToNode(f, f2, f3, f4));
     }
 
     /**
@@ -218,7 +218,7 @@ public final class PathBuilder {
      */
     public final void removeValue(String str) {
         str.getClass();
-        ArrayList arrayList = this.commands;
+        ArrayList arrayList = this.nodes;
         int i = 0;
         while (i < arrayList.size()) {
             if (str.equalsIgnoreCase((String) arrayList.get(i))) {
@@ -234,19 +234,88 @@ public final class PathBuilder {
     }
 
     public final void verticalLineTo(float f) {
-        this.commands.add(new VerticalLineToNode(f));
+        this.nodes.add(new VerticalLineToNode(f));
     }
 
     public final void relativeVerticalLineTo(float f) {
-        this.commands.add(new RelativeVerticalLineToNode(f));
+        this.nodes.add(new RelativeVerticalLineToNode(f));
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        relativeHorizontalLineTo(dx);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        relativeVerticalLineTo(dy);
+    }
+
+    public final void relativeVerticalTo(float dy) {
+        relativeVerticalLineTo(dy);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.nodes.add(new ReflectiveCurveToNode(x1, y1, x2, y2));
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        this.nodes.add(new RelativeReflectiveCurveToNode(dx1, dy1, dx2, dy2));
+    }
+
+    // The one-letter names some files call.
+    public final void e() {
+        close();
+    }
+
+    public final void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void k(float x) {
+        horizontalLineTo(x);
+    }
+
+    public final void l(float dx) {
+        relativeHorizontalLineTo(dx);
+    }
+
+    public final void m(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public final void n(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public final void o(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public final void q(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public final void t(float dy) {
+        relativeVerticalLineTo(dy);
     }
 
     public PathBuilder(int i) {
-        this.commands = new ArrayList(i);
+        this.nodes = new ArrayList(i);
     }
 
     /**
-     * Leaves commands null. Only addSegments copes with that.
+     * Leaves nodes null. Only addSegments copes with that.
      */
     public PathBuilder() {
     }

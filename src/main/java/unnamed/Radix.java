@@ -71,7 +71,7 @@ public abstract class Radix {
         path.lineTo(19.0f, 17.59f);
         path.lineTo(13.41f, 12.0f);
         path.close();
-        VectorBuilder.addPath(builder, path.commands, 0, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+        VectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
         ColorValue built = builder.build();
         closeIcon = built;
         return built;
@@ -150,7 +150,7 @@ public abstract class Radix {
         path.horizontalLineToRelative(2.0f);
         path.verticalLineToRelative(2.0f);
         path.close();
-        VectorBuilder.addPath(builder, path.commands, 0, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+        VectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
         ColorValue built = builder.build();
         errorOutlineIcon = built;
         return built;

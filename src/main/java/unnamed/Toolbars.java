@@ -51,7 +51,7 @@ public abstract class Toolbars
         pathBuilder.moveTo(3.0f, 11.0f);
         pathBuilder.relativeVerticalLineTo(2.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.commands, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
         return Toolbars.sortIconCache = builder.build();
     }
 
@@ -85,7 +85,7 @@ public abstract class Toolbars
         pathBuilder.relativeLineTo(7.0f, -3.11f);
         pathBuilder.relativeVerticalLineTo(8.8f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.commands, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
         return Toolbars.securityIconCache = builder.build();
     }
 

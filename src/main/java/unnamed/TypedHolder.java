@@ -441,7 +441,7 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
         if (snapshot instanceof ListSnapshot) {
             ArrayList list = ((ListSnapshot) snapshot).state.entries;
             PathBuilder builder = new PathBuilder((byte) 2);
-            builder.items.addAll(list);
+            builder.nodes.addAll(list);
             return builder;
         }
         return new PathBuilder((byte) 2);

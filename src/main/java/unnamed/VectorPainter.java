@@ -19,7 +19,13 @@ public final class VectorPainter {
         float y = 0;
         float startX = 0;
         float startY = 0;
+        // The second control point of the last cubic curve, which a reflective curve mirrors.
+        float ctrlX = 0;
+        float ctrlY = 0;
+        boolean cubic = false;
         for (Object item : nodes) {
+            boolean afterCubic = cubic;
+            cubic = false;
             if (item instanceof MoveToNode) {
                 MoveToNode n = (MoveToNode) item;
                 x = startX = n.x;
@@ -58,14 +64,34 @@ public final class VectorPainter {
                     path.quadTo(n.x1, n.y1, n.x2, n.y2);
                 } else {
                     path.cubicTo(n.x1, n.y1, n.x2, n.y2, n.x3, n.y3);
+                    cubic = true;
+                    ctrlX = n.x2;
+                    ctrlY = n.y2;
                 }
                 x = n.x3;
                 y = n.y3;
             } else if (item instanceof RelativeCurveToNode) {
                 RelativeCurveToNode n = (RelativeCurveToNode) item;
                 path.rCubicTo(n.dx1, n.dy1, n.dx2, n.dy2, n.dx3, n.dy3);
+                cubic = true;
+                ctrlX = x + n.dx2;
+                ctrlY = y + n.dy2;
                 x += n.dx3;
                 y += n.dy3;
+            } else if (item instanceof ReflectiveCurveToNode || item instanceof RelativeReflectiveCurveToNode) {
+                boolean relative = item instanceof RelativeReflectiveCurveToNode;
+                float x2 = relative ? x + ((RelativeReflectiveCurveToNode) item).dx1 : ((ReflectiveCurveToNode) item).x1;
+                float y2 = relative ? y + ((RelativeReflectiveCurveToNode) item).dy1 : ((ReflectiveCurveToNode) item).y1;
+                float x3 = relative ? x + ((RelativeReflectiveCurveToNode) item).dx2 : ((ReflectiveCurveToNode) item).x2;
+                float y3 = relative ? y + ((RelativeReflectiveCurveToNode) item).dy2 : ((ReflectiveCurveToNode) item).y2;
+                float x1 = afterCubic ? 2 * x - ctrlX : x;
+                float y1 = afterCubic ? 2 * y - ctrlY : y;
+                path.cubicTo(x1, y1, x2, y2, x3, y3);
+                cubic = true;
+                ctrlX = x2;
+                ctrlY = y2;
+                x = x3;
+                y = y3;
             } else if (item instanceof QuadToNode) {
                 QuadToNode n = (QuadToNode) item;
                 path.quadTo(n.x1, n.y1, n.x2, n.y2);
@@ -124,7 +150,7 @@ public final class VectorPainter {
     }
 
     private static long color(Object brush, long tint) {
-        long color = ((ColorValue) brush).value;
+        long color = brush instanceof SolidColor ? ((SolidColor) brush).value : ((ColorValue) brush).value;
         if (!ColorValue.isSpecified(tint)) {
             return color;
         }

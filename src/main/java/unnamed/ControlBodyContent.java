@@ -124,7 +124,7 @@ public final class ControlBodyContent implements Invocable {
                 }
                 // The overlay box fills the parent and reuses onClick with onIconClick as its
                 // click handler.
-                BoxLayout.box(ComposeInternals.background(ActionIconKt.clickable(modifierChain, (Callback) rememberedValue4), ((ColorPalette) composerImpl.consume(ColorPaletteLocal.LOCAL)).overlayColor(), ShapeConstants.DEFAULT_SHAPE), composerImpl, 0);
+                BoxLayout.box(ComposeInternals.background(ClickableModifiers.clickable(modifierChain, (Callback) rememberedValue4), ((ColorPalette) composerImpl.consume(ColorPaletteLocal.LOCAL)).overlayColor(), ShapeConstants.DEFAULT_SHAPE), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(207454973);

@@ -77,7 +77,7 @@ public final class ExpandMoreIconContent implements Invocable {
                     innerComposer.updateRememberedValue(cachedLambda);
                 }
                 ResultHandler onClick = (ResultHandler) cachedLambda;
-                Modifier clickModifier = ActionIconKt.clickable(ModifierCompanion.INSTANCE, onClick);
+                Modifier clickModifier = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, onClick);
                 ImageVectorIconKt.render(cachedIcon, contentDesc, clickModifier, 0L, (ComposerImpl) composer, 0, 8);
             } else {
                 ComposerImpl innerComposer = (ComposerImpl) composer;

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds an ImageVector: groups are opened with addGroup and closed with pop; paths go into the
  * group open now.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -53,6 +53,27 @@ public final class ImageVectorBuilder {
         current();
         this.stack.remove(this.stack.size() - 1);
         return this;
+    }
+
+    // Other names of pop.
+    public ImageVectorBuilder clearGroup() {
+        return pop();
+    }
+
+    public ImageVectorBuilder clearGroups() {
+        return pop();
+    }
+
+    public ImageVectorBuilder closeGroup() {
+        return pop();
+    }
+
+    public ImageVectorBuilder endGroup() {
+        return pop();
+    }
+
+    public ImageVectorBuilder popGroup() {
+        return pop();
     }
 
     public ImageVectorBuilder addPath(List pathData, int fillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha,

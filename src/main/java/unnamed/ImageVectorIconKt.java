@@ -31,6 +31,17 @@ public final class ImageVectorIconKt {
         Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    // Other names of Icon.
+    public static void drawIcon(VectorIcon icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** Draws the vector over the node's bounds. */
     static final class Element extends ModifierNodeElement {
         final ImageVector vector;

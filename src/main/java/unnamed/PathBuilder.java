@@ -11,7 +11,7 @@ import java.util.List;
  * strings or TextLine items. Readers cast every element, so an instance should hold a single
  * family of them.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public ArrayList nodes;
 
     /**

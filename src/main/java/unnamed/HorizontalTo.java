@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of HorizontalLineToNode.
+ */
+public final class HorizontalTo extends HorizontalLineToNode {
+    public HorizontalTo(float x) {
+        super(x);
+    }
+}

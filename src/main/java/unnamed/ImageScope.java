@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver of the content of a row-like container (a button's label and icon).
+ */
+public interface ImageScope {
+}

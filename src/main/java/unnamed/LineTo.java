@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of LineToNode.
+ */
+public final class LineTo extends LineToNode {
+    public LineTo(float x, float y) {
+        super(x, y);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of PathBuilder.
+ */
+public final class PathCommands extends PathBuilder {
+    public PathCommands(byte kind) {
+        super(kind);
+    }
+}

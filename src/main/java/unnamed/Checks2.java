@@ -7,6 +7,8 @@ import java.util.List;
  * callers use.
  */
 public abstract class Checks2 extends CollectionsUtil {
+    public static VectorIcon installMobileIcon;
+    public static VectorIcon expandLessIcon;
     // an icon built on first use and kept
     public static ImageVector copyCache;
 

@@ -4,6 +4,8 @@ package unnamed;
  * Composable lambdas under the names some files call them by; ComposableLambdas has them.
  */
 public final class CloseIcons {
+    public static EventHandler cachedIconF;
+    public static ImageVector cachedIconB;
     public static ComposableBlockLambda composableLambda(int key, Composable1 block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

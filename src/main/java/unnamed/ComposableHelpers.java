@@ -4,6 +4,7 @@ package unnamed;
  * Making the states a composition observes.
  */
 public final class ComposableHelpers {
+    public static ImageVector cachedIcon;
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }

@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * reading a parcelable of a class from a bundle.
  */
 public final class ComposeUtils2 {
+    public static VectorIcon cachedFileDownloadsIcon;
     /** The changed bits (1 same, 2 different) of the parameter in slot, three bits each from bit 1. */
     public static int slotBits(int bits, int slot) {
         return bits << (slot * 3 + 1);

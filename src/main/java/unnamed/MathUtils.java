@@ -5,6 +5,8 @@ package unnamed;
  * the greater of two values.
  */
 public abstract class MathUtils {
+    public static EventHandler cachedRefresh;
+    public static EventHandler savedIcon;
     private static void checkBounds(Object minimum, Object maximum) {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job;
  * launchJob are other names for launch.
  */
 public abstract class SizeUtils extends CoroutineBuilders {
+    public static EventHandler closeIcon;
     public static Job launchIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }

@@ -5,6 +5,7 @@ package unnamed;
  * and PaddingElement).
  */
 public final class SpacerLayouts {
+    public static VectorIcon adminPanelSettingsIcon;
     private SpacerLayouts() {
     }
 

@@ -6,6 +6,7 @@ package unnamed;
  * the arguments left to their defaults.
  */
 public final class SpringFactory {
+    public static ImageVector cachedIcon;
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }

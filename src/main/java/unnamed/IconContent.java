@@ -35,9 +35,9 @@ public final class IconContent implements Invocable {
                 final ColorValue colorValue = new ColorValue(-72057594037927936L);
                 PathBuilder pathBuilder = StringUtils.pathBuilder(12.0f, 2.0f);
                 pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                pathBuilder.quadTo(4.48f, 10.0f, 10.0f, 10.0f);
-                pathBuilder.quadTo(10.0f, -4.48f, 10.0f, -10.0f);
-                pathBuilder.arcTo(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
                 pathBuilder.close();
                 pathBuilder.moveTo(12.0f, 17.0f);
                 pathBuilder.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
@@ -45,7 +45,7 @@ public final class IconContent implements Invocable {
                 // and arcTo take the pen back around to the start at (12, 2) before close().
                 pathBuilder.verticalLineToRelative(-4.0f);
                 pathBuilder.relativeCurveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                pathBuilder.quadTo(1.0f, 0.45f, 1.0f, 1.0f);
+                pathBuilder.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
                 pathBuilder.verticalLineToRelative(4.0f);
                 pathBuilder.relativeCurveTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                 pathBuilder.close();
@@ -574,10 +574,10 @@ public final class IconContent implements Invocable {
                         pathBuilder.lineTo(8.5f, 4.0f);
                         pathBuilder.horizontalLineTo(6.0f);
                         pathBuilder.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder.quadTo(0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
                         pathBuilder.horizontalLineToRelative(12.0f);
                         pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder.quadTo(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, colorValue, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                         eventHandler = imageVectorBuilder.build();

@@ -10,6 +10,22 @@ import java.util.List;
  * language's text functions. HashUtil and PreconditionUtil are other names for it.
  */
 public abstract class StringUtils {
+    // A path builder whose path starts at (x, y), under the names some icons call it by.
+    public static PathBuilder pathBuilder(float x, float y) {
+        return PathBuilders.startPath(x, y);
+    }
+
+    public static PathBuilder moveTo(float x, float y) {
+        return PathBuilders.startPath(x, y);
+    }
+
+    /** Closes the subpath drawn so far and starts one with a line from (x1, y1) to (x2, y2). */
+    public static void addCurve(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
     // hash steps: (hash + field's hash) * multiplier
 
     public static final int c(long value, int hash, int multiplier) {

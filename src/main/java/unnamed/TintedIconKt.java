@@ -11,4 +11,9 @@ public final class TintedIconKt {
             Composer composer, int changed, int defaults) {
         ImageVectorIconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void Icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        ImageVectorIconKt.Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -17,6 +17,7 @@ public final class SpringFactory {
         Log.d(tag, "", thrown);
     }
 
+    public static ImageVector cachedIcon;
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }

@@ -9,22 +9,22 @@ public final class LazyBounds implements Rect2
     public final String label;
 
     @Override
-    public final int getBottom(final MeasureScope measureScope) {
+    public final int getBottom(final Density measureScope) {
         return this.getBounds().bottom;
     }
 
     @Override
-    public final int getTop(final MeasureScope measureScope) {
+    public final int getTop(final Density measureScope) {
         return this.getBounds().top;
     }
 
     @Override
-    public final int getRight(final MeasureScope measureScope, final LayoutDirection layoutDirection) {
+    public final int getRight(final Density measureScope, final LayoutDirection layoutDirection) {
         return this.getBounds().right;
     }
 
     @Override
-    public final int getLeft(final MeasureScope measureScope, final LayoutDirection layoutDirection) {
+    public final int getLeft(final Density measureScope, final LayoutDirection layoutDirection) {
         return this.getBounds().left;
     }
 

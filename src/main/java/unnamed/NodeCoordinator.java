@@ -11,7 +11,7 @@ import java.util.List;
  * offset (packed ints) from the coordinator that wraps this one, or from the parent layout node's
  * innermost coordinator for the outermost one.
  */
-public final class NodeCoordinator extends MeasuredItem implements MeasurableChild {
+public final class NodeCoordinator extends MeasuredItem implements MeasurableChild, Shape {
     public final ComposerKeys layoutNode;
     public final NodeBase node;
     public NodeCoordinator wrapped;
@@ -274,5 +274,38 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
             }
         }
         return Geometry.packInts(x, y);
+    }
+
+    @Override
+    public boolean isAttached() {
+        return this.layoutNode.isAttached();
+    }
+
+    @Override
+    public long size() {
+        return Geometry.packInts(this.width, this.height);
+    }
+
+    @Override
+    public long getSpan(long localOffset) {
+        long origin = windowOrigin();
+        return Geometry.packFloats(Geometry.x(localOffset) + Geometry.x(origin), Geometry.y(localOffset) + Geometry.y(origin));
+    }
+
+    @Override
+    public long toLocal(long windowPosition) {
+        long origin = windowOrigin();
+        return Geometry.packFloats(Geometry.x(windowPosition) - Geometry.x(origin), Geometry.y(windowPosition) - Geometry.y(origin));
+    }
+
+    /** The window position of this layer's top-left corner: its place in the root plus the host view's in the window. */
+    long windowOrigin() {
+        long inRoot = positionInRoot();
+        int[] location = new int[2];
+        OutOfFrameHost owner = this.layoutNode.owner;
+        if (owner != null) {
+            owner.getLocationInWindow(location);
+        }
+        return Geometry.packFloats(Geometry.intX(inRoot) + location[0], Geometry.intY(inRoot) + location[1]);
     }
 }

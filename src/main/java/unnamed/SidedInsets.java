@@ -14,7 +14,7 @@ public final class SidedInsets implements Rect2 {
     }
 
     @Override
-    public final int getBottom(MeasureScope measureScope) {
+    public final int getBottom(Density measureScope) {
         if ((this.sides & 32) != 32) {
             return 0;
         }
@@ -22,7 +22,7 @@ public final class SidedInsets implements Rect2 {
     }
 
     @Override
-    public final int getTop(MeasureScope measureScope) {
+    public final int getTop(Density measureScope) {
         if ((this.sides & 16) != 16) {
             return 0;
         }
@@ -30,7 +30,7 @@ public final class SidedInsets implements Rect2 {
     }
 
     @Override
-    public final int getLeft(MeasureScope measureScope, LayoutDirection layoutDirection) {
+    public final int getLeft(Density measureScope, LayoutDirection layoutDirection) {
         // Left uses bit 4 in Ltr and bit 1 otherwise, so one mask can keep a side in one direction
         // and drop it in the other.
         int ltr = layoutDirection == LayoutDirection.Ltr ? 4 : 1;
@@ -41,7 +41,7 @@ public final class SidedInsets implements Rect2 {
     }
 
     @Override
-    public final int getRight(MeasureScope measureScope, LayoutDirection layoutDirection) {
+    public final int getRight(Density measureScope, LayoutDirection layoutDirection) {
         int ltr = layoutDirection == LayoutDirection.Ltr ? 8 : 2;
         if ((this.sides & ltr) != ltr) {
             return 0;

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class SumModifier implements Rect2 {
    /**
-    * Both operands are typed as Rect2 even though the constructor takes RectValue.
+    * Both operands are typed as Rect2.
     */
    public final Rect2 first;
    public final Rect2 second;
 
-   public SumModifier(RectValue first, RectValue second) {
+   public SumModifier(Rect2 first, Rect2 second) {
       super();
       this.first = first;
       this.second = second;
@@ -21,23 +21,23 @@ public final class SumModifier implements Rect2 {
     * widths 10 and 4 give 14.
     */
    @Override
-   public int minIntrinsicWidth(MeasureScope pg) {
-      return this.first.minIntrinsicWidth(pg) + this.second.minIntrinsicWidth(pg);
+   public int getTop(Density pg) {
+      return this.first.getTop(pg) + this.second.getTop(pg);
    }
 
    @Override
-   public int minIntrinsicHeight(MeasureScope pg) {
-      return this.first.minIntrinsicHeight(pg) + this.second.minIntrinsicHeight(pg);
+   public int getBottom(Density pg) {
+      return this.first.getBottom(pg) + this.second.getBottom(pg);
    }
 
    @Override
-   public int maxIntrinsicWidth(MeasureScope pg, LayoutDirection direction) {
-      return this.first.maxIntrinsicWidth(pg, direction) + this.second.maxIntrinsicWidth(pg, direction);
+   public int getLeft(Density pg, LayoutDirection direction) {
+      return this.first.getLeft(pg, direction) + this.second.getLeft(pg, direction);
    }
 
    @Override
-   public int maxIntrinsicHeight(MeasureScope pg, LayoutDirection direction) {
-      return this.first.maxIntrinsicHeight(pg, direction) + this.second.maxIntrinsicHeight(pg, direction);
+   public int getRight(Density pg, LayoutDirection direction) {
+      return this.first.getRight(pg, direction) + this.second.getRight(pg, direction);
    }
 
    /**

@@ -31,7 +31,7 @@ public final class InsetsControllerApi30
         ((WindowInsetsController)this.controller).setSystemBarsBehavior(2);
     }
 
-    public InsetsControllerApi30(Window cls, Host fragmentManager) {
+    public InsetsControllerApi30(Window cls, DecorViewWrapper fragmentManager) {
         super(cls, fragmentManager);
     }
 

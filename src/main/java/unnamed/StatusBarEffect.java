@@ -32,11 +32,11 @@ public final class StatusBarEffect extends TypedNode implements Invocable {
         Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
-                UnitResult unit = UnitResult.value;
+                Unit unit = Unit.INSTANCE;
                 ((StatusBarEffect) create(continuation, coroutineScope2)).invokeSuspend(unit);
                 return unit;
             default:
-                UnitResult unit2 = UnitResult.value;
+                Unit unit2 = Unit.INSTANCE;
                 ((StatusBarEffect) create(continuation, coroutineScope2)).invokeSuspend(unit2);
                 return unit2;
         }
@@ -67,13 +67,13 @@ public final class StatusBarEffect extends TypedNode implements Invocable {
                     Window window = activity.getWindow();
                     if (window != null) {
                         View decorView = window.getDecorView();
-                        Host host = new Host(decorView);
-                        BarAppearanceController controller;
+                        DecorViewWrapper host = new DecorViewWrapper(decorView);
+                        InsetsControllerBase controller;
                         // From API level 35 a different controller class is used.
                         if (Build.VERSION.SDK_INT >= 35) {
-                            controller = new EdgeBarAppearanceController(window, host);
+                            controller = new InsetsControllerApi30(window, host);
                         } else {
-                            controller = new BarAppearanceController(window, host);
+                            controller = new InsetsControllerBase(window, host);
                         }
                         // Dark theme means non-light bars, so the icons contrast with the
                         // background.
@@ -82,7 +82,7 @@ public final class StatusBarEffect extends TypedNode implements Invocable {
                         controller.setLightNavigationBars(light);
                     }
                 }
-                return UnitResult.value;
+                return Unit.INSTANCE;
             default:
                 ResultChecks.throwIfFailure(obj);
                 if (this.context instanceof Activity) {
@@ -92,19 +92,19 @@ public final class StatusBarEffect extends TypedNode implements Invocable {
                     Window window2 = activity.getWindow();
                     if (window2 != null) {
                         View decorView2 = window2.getDecorView();
-                        Host host2 = new Host(decorView2);
-                        BarAppearanceController controller2;
+                        DecorViewWrapper host2 = new DecorViewWrapper(decorView2);
+                        InsetsControllerBase controller2;
                         if (Build.VERSION.SDK_INT >= 35) {
-                            controller2 = new EdgeBarAppearanceController(window2, host2);
+                            controller2 = new InsetsControllerApi30(window2, host2);
                         } else {
-                            controller2 = new BarAppearanceController(window2, host2);
+                            controller2 = new InsetsControllerBase(window2, host2);
                         }
                         boolean light2 = !this.dark;
                         controller2.setLightStatusBars(light2);
                         controller2.setLightNavigationBars(light2);
                     }
                 }
-                return UnitResult.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,17 @@ public interface Canvas2 extends Density {
         return Geometry.packFloats(Geometry.x(size) / 2.0f, Geometry.y(size) / 2.0f);
     }
 
+    /** The size under the name some draw blocks read it by. */
+    default long packedSize() {
+        return getSize();
+    }
+
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
+
+    /** A line with a butt cap; defaults (the bits for cap, path effect, alpha, filter and blend) leave the rest as drawLine has them. */
+    static void drawLinePacked(Canvas2 canvas, long color, long start, long end, float strokeWidth, int defaults) {
+        canvas.drawLine(color, start, end, strokeWidth, 0);
+    }
 
     void drawRect(long color, long topLeft, long size, float alpha, int blendMode);
 

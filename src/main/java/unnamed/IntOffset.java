@@ -33,7 +33,7 @@ public final class IntOffset {
     }
 
     public static String toDisplayString(long j) {
-        return StringFormats.pairToString((int) (j >> 32), (int) (j & 4294967295L), "(", ", ", ")");
+        return "(" + (int) (j >> 32) + ", " + (int) (j & 4294967295L) + ")";
     }
 
     @Override

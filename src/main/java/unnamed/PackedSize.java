@@ -44,7 +44,7 @@ public final class PackedSize {
         // The packed width sits in the high 32 bits and the height in the low 32, each stored as
         // float bits.
         if (j != 9205357640488583168L) {
-            return Strings.concat("Size(", SizeUtils.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ", ", SizeUtils.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
+            return "Size(" + Geometry.formatFloat(Float.intBitsToFloat((int) (j >> 32))) + ", " + Geometry.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))) + ")";
         }
         return "Size.Unspecified";
     }

@@ -16,7 +16,7 @@ public final class AnimatedContentHolder implements TransitionTarget {
         // Runs under the mutex so that overlapping animateTo calls happen one after another;
         // returns the suspension marker when suspended.
         ContentEntry entry = new ContentEntry(targetState);
-        Object v = CoroutineUtil.runSuspending(new MutexTask(ComposeContext.Default, this.state, new SuspendTask(this, entry, null, (byte) 2), null), typedNode);
+        Object v = CoroutineUtil.runSuspending(new MutexTask(MutatePriority.Default, this.state, new SuspendTask(this, entry, null, (byte) 2), null), typedNode);
         return v == CoroutineSingletons.COROUTINE_SUSPENDED ? v : Unit.INSTANCE;
     }
 

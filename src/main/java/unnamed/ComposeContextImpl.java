@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A name the composer is cast to; ComposerImpl is the class behind it.
  */
-public abstract class ComposeContextImpl extends Composer2 {
+public abstract class ComposeContextImpl extends ComposeContext {
 }

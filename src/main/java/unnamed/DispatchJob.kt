@@ -61,7 +61,7 @@ class DispatchJob : SuspendLambda2, Lambda2 {
                         started = true
                         // kind 0 starts under the default context; any other kind besides 1 uses
                         // the user input context.
-                        if (controller.start(ComposeContext.Default, this) === intrinsics) {
+                        if (controller.start(MutatePriority.Default, this) === intrinsics) {
                             return intrinsics
                         }
                     }
@@ -81,7 +81,7 @@ class DispatchJob : SuspendLambda2, Lambda2 {
                     false -> {
                         ResultUtils.throwOnFailure(result)
                         started = true
-                        if (controller.start(ComposeContext.UserInput, this) === intrinsics) {
+                        if (controller.start(MutatePriority.UserInput, this) === intrinsics) {
                             return intrinsics
                         }
                     }

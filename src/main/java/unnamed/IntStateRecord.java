@@ -17,7 +17,7 @@ public final class IntStateRecord extends StateRecord {
     @Override
     public final StateRecord create() {
         // The new record copies the current value and is stamped with the current snapshot's id.
-        return this.createWithId(Snapshots.current().getId());
+        return this.createWithId(SnapshotKt.currentSnapshot().getId());
     }
 
     @Override

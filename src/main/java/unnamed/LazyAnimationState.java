@@ -33,7 +33,7 @@ public final class LazyAnimationState implements Stage {
    }
 
    @Override
-   public final Object resolve(ComposeContext context, Function2 block, ContinuationImpl continuation) {
+   public final Object resolve(MutatePriority context, Function2 block, ContinuationImpl continuation) {
       return this.source.resolve(context, block, continuation);
    }
 

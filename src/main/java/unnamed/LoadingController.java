@@ -20,7 +20,7 @@ public final class LoadingController {
     }
 
 
-    public final Object fetchData(ComposeContext context, TypedNode continuation) {
+    public final Object fetchData(MutatePriority context, TypedNode continuation) {
         ContinuationInvoker invoker = new ContinuationInvoker(this, null, (byte) 1);
         FetchCoroutine fetch = new FetchCoroutine(this, context, invoker, null);
         Object result = CoroutineUtils.runScoped(new SettingsObserverCoroutine(context, this.repository, fetch, null), continuation);

@@ -3,12 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends AtomicFlagHolder implements Parcelable, ContentProvider, MutableStateHolder, MutableStateHolder2 {
+public final class ParcelableIntState extends AtomicFlagHolder implements Parcelable, MutableStateHolder, MutableStateHolder2 {
    public static final Parcelable.Creator<ParcelableIntState> CREATOR = new ParcelCreator((byte)21);
    public IntStateRecord head;
 
    public ParcelableIntState(int value) {
-      Trace2 snapshot = SnapshotKt.currentSnapshot();
+      ScopeHandle snapshot = SnapshotKt.currentSnapshot();
       IntStateRecord record = new IntStateRecord(value, snapshot.getId());
       // Outside the global snapshot, a second record with snapshot id 1 is chained after the
       // first.
@@ -41,8 +41,8 @@ public final class ParcelableIntState extends AtomicFlagHolder implements Parcel
    }
 
    @Override
-   public final StateEquality policy() {
-      return VariantPolicy.structuralEquality;
+   public final EqualityPolicy policy() {
+      return EqualityPolicy.STRUCTURAL;
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class ParcelableIntState extends AtomicFlagHolder implements Parcel
       // Writing an unchanged value is skipped, so no write notification fires.
       if (current.value != value) {
          IntStateRecord head = this.head;
-         Trace2 snapshot;
+         ScopeHandle snapshot;
          // The writable record is fetched and written under the snapshot lock; notifyWrite runs
          // after the lock is released.
          synchronized (SnapshotKt.lock) {
@@ -84,7 +84,7 @@ public final class ParcelableIntState extends AtomicFlagHolder implements Parcel
 
    @Override
    public final String toString() {
-      return Texts.concat("MutableIntState(value=", ((IntStateRecord)SnapshotKt.current(this.head, this)).value, ")@", this.hashCode());
+      return "MutableIntState(value=" + ((IntStateRecord)SnapshotKt.current(this.head, this)).value + ")@" + this.hashCode();
    }
 
    @Override

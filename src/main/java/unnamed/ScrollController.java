@@ -75,7 +75,7 @@ public final class ScrollController implements Stage {
     }
 
     @Override
-    public final Object resolve(ComposeContext context, Invocable block, ContextBoundTask task) {
+    public final Object resolve(MutatePriority context, Invocable block, ContextBoundTask task) {
         Object result = scrollEngine.resolve(context, block, task);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -41,6 +41,72 @@ public final class SnapshotKt {
         };
     }
 
+    /** Snapshot ids are handed out in increasing order; the global snapshot takes the first. */
+    static long nextSnapshotId = 1;
+    public static final GlobalSnapshot globalSnapshot = new GlobalSnapshot(nextSnapshotId++);
+    static final ThreadLocal<ScopeHandle> threadSnapshot = new ThreadLocal<>();
+
+    /** The snapshot this thread works in: its own if it entered one, else the global one. */
+    public static ScopeHandle currentSnapshot() {
+        ScopeHandle snapshot = threadSnapshot.get();
+        return snapshot != null ? snapshot : globalSnapshot;
+    }
+
+    /** Of the chain from first, the newest record the snapshot with that id can see. */
+    static StateRecord readable(StateRecord first, long id) {
+        StateRecord candidate = null;
+        for (StateRecord record = first; record != null; record = record.next) {
+            if (record.snapshotId != 0 && record.snapshotId <= id && (candidate == null || candidate.snapshotId < record.snapshotId)) {
+                candidate = record;
+            }
+        }
+        if (candidate == null) {
+            throw new IllegalStateException("Reading a state that was created after the snapshot was taken or in a snapshot that has not yet been applied");
+        }
+        return candidate;
+    }
+
+    /** The record of state that the current snapshot reads, telling the read observer of the read. */
+    public static StateRecord readable(StateRecord first, AtomicFlagHolder state) {
+        notifyRead(state);
+        return readable(first, currentSnapshot().getId());
+    }
+
+    /** The record of the state that the current snapshot reads, without telling anyone of the read. */
+    public static StateRecord current(StateRecord first, AtomicFlagHolder state) {
+        return readable(first, currentSnapshot().getId());
+    }
+
+    /**
+     * The record of state that snapshot may write: candidate when the snapshot wrote it, else a
+     * copy of it stamped with the snapshot's id, put at the head of the state's chain.
+     */
+    public static StateRecord writableRecord(StateRecord first, AtomicFlagHolder state, ScopeHandle snapshot, StateRecord candidate) {
+        long id = snapshot.getId();
+        if (candidate.snapshotId == id) {
+            return candidate;
+        }
+        synchronized (lock) {
+            StateRecord readable = readable(first, id);
+            if (readable.snapshotId == id) {
+                return readable;
+            }
+            StateRecord record = readable.create(id);
+            record.assign(readable);
+            record.next = state.firstRecord();
+            state.prependRecord(record);
+            return record;
+        }
+    }
+
+    /** Tells the snapshot's write observer that state was written in it. */
+    public static void notifyWrite(ScopeHandle snapshot, Object state) {
+        Callback observer = snapshot.getWriteObserver();
+        if (observer != null) {
+            observer.invoke(state);
+        }
+    }
+
     public static void notifyWrite(Object state) {
         ArrayList<Callback> observers;
         synchronized (lock) {

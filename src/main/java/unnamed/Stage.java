@@ -16,7 +16,7 @@ public interface Stage {
 
    boolean isDone();
 
-   Object resolve(ComposeContext composeContext, Function2 function2, ContinuationImpl continuationImpl);
+   Object resolve(MutatePriority composeContext, Function2 function2, ContinuationImpl continuationImpl);
 
    float scale(float f);
 }

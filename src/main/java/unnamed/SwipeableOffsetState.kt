@@ -82,7 +82,7 @@ class SwipeableOffsetState(initialValue: Any) {
         }
     }
 
-    suspend fun dragWithPriority(target: Any, priority: ComposeContext, block: FourArgFunction) {
+    suspend fun dragWithPriority(target: Any, priority: MutatePriority, block: FourArgFunction) {
         val source = draggingState
         // A target without an anchor is applied directly, and only when confirmValueChange agrees.
         if (!getAnchors().hasAnchor(target)) {
@@ -110,7 +110,7 @@ class SwipeableOffsetState(initialValue: Any) {
         @JvmStatic
         suspend fun performDrag(state: SwipeableOffsetState, block: ThreeArgFunction) {
             // Default priority and the shared mutex serialise this drag with dragWithPriority.
-            val priority = ComposeContext.Default
+            val priority = MutatePriority.Default
             val mutatorMutex = state.mutex
             val action = DispatchCoroutine(state, block, 0)
             val scoped = SettingsObserverCoroutine(priority, mutatorMutex, action)

@@ -77,6 +77,22 @@ public class ComposerImplTest {
     }
 
     @Test
+    public void intStateReadThroughItsRecordsRecomposesWhenSetToANewValue() {
+        ParcelableIntState count = new ParcelableIntState(0);
+        List<Integer> seen = new ArrayList<>();
+        ComposerImpl composer = new ComposerImpl(new ListApplier());
+        composer.setContent(new ComposableBlockLambda(12, true, (Invocable) (c, changed) -> {
+            seen.add(count.getIntValue());
+            return Unit.INSTANCE;
+        }));
+        count.setIntValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        count.setIntValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(0, 1), seen);
+    }
+
+    @Test
     public void effectIsDisposedAndNodeRemovedWhenTheirGroupLeaves() {
         MutableState shown = ComposableHelpers.mutableStateOf(true);
         List<String> events = new ArrayList<>();

@@ -74,7 +74,7 @@ public final class InstalledAppItem implements ComposableFunction3 {
                 ComposerUpdater.set(($composer), ComposeLocals.setLocals, localMap$iv2);
                 RememberHelper2.applyKeyHash(compositeKeyHash$iv2, ($composer), ComposeLocals.setKeyHash, ($composer), ComposeLocals.keyHashUpdate);
                 ComposerUpdater.set(($composer), ComposeLocals.setModifier, modifierMaterializeModifier$iv2);
-                AppIconView.render(app.icon, ComposeAsset.padding(Command.root, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0.0f, $composer, 48);
+                AppIconView.render(app.icon, MaterialIcons.padding(Command.root, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0.0f, $composer, 48);
                 String b$iv = app.name;
                 long longToTextUnit = SizeUtils2.toSp(17);
                 TextWeight fontWeight = new TextWeight(550);
@@ -100,7 +100,7 @@ public final class InstalledAppItem implements ComposableFunction3 {
                 $composer.startGroup(-907381479);
                 String strStringPlus = "ID: ".concat(id);
                 long longToTextUnit2 = SizeUtils2.toSp(12);
-                ModifierChain modifierZ2 = ComposeAsset.padding(Command.root, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                ModifierChain modifierZ2 = MaterialIcons.padding(Command.root, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 TextWeight fontWeight2 = new TextWeight(550);
                 DensityKey density$iv2 = CompositionKeys.localColors;
                 SizeUtils2.drawText(strStringPlus, modifierZ2, ((AppColors) $composer.consume(density$iv2)).mutedColor(), longToTextUnit2, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ($composer), 1597488, 0, 262056);
@@ -115,7 +115,7 @@ public final class InstalledAppItem implements ComposableFunction3 {
                 // is up to the caller.
                 String strPlus = labelPrefix + ": " + packageName;
                 long longToTextUnit3 = SizeUtils2.toSp(12);
-                ModifierChain modifierZ3 = ComposeAsset.padding(Command.root, 0.0f, 0.0f, 0.0f, 1.0f, 7);
+                ModifierChain modifierZ3 = MaterialIcons.padding(Command.root, 0.0f, 0.0f, 0.0f, 1.0f, 7);
                 TextWeight fontWeight3 = new TextWeight(550);
                 DensityKey density$iv3 = CompositionKeys.localColors;
                 SizeUtils2.drawText(strPlus, modifierZ3, ((AppColors) $composer.consume(density$iv3)).mutedColor(), longToTextUnit3, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ($composer), 1597488, 0, 262056);
@@ -141,7 +141,7 @@ public final class InstalledAppItem implements ComposableFunction3 {
                 $composer.startGroup(-906162621);
                 $composer.endGroup(false);
             }
-            ModifierChain modifierX = ComposeAsset.symmetricPadding(Command.root, 0.0f, 8.0f, 1);
+            ModifierChain modifierX = MaterialIcons.symmetricPadding(Command.root, 0.0f, 8.0f, 1);
             DensityKey density$iv4 = CompositionKeys.localColors;
             // Divider 0.5 units thick, drawn in the outline colour at half alpha.
             Dividers.divider(modifierX, 0.5f, ColorUtils.withAlpha(((AppColors) $composer.consume(density$iv4)).outlineColor(), 0.5f), $composer, 54, 0);
@@ -183,7 +183,7 @@ public final class InstalledAppItem implements ComposableFunction3 {
             String versionName = app.versionName;
             long longToTextUnit4 = SizeUtils2.toSp(12);
             SizeUtils2.drawText(versionName, null, ((AppColors) $composer.consume(density$iv4)).mutedColor(), longToTextUnit4, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 24576, 24960, 241642);
-            Animations.tagRow(app.badge, ComposeAsset.padding(Command.root, 12.0f, 0.0f, 0.0f, 0.0f, 14), $composer, 48);
+            Animations.tagRow(app.badge, MaterialIcons.padding(Command.root, 12.0f, 0.0f, 0.0f, 0.0f, 14), $composer, 48);
             // A weighted spacer (weight 1, fill) pushes the note to the end of the row.
             Progress.spacer($composer, new MutableInt2(1.0f, true));
             if (app.note.length() > 0) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element that creates or updates a vertical alignment node holding this alignment.
  */
-public final class ModifierElement extends NodeElement {
+public final class ModifierElement extends ModifierNodeElement {
     public final AlignmentValue alignment;
 
     public ModifierElement(AlignmentValue alignment) {
@@ -11,14 +11,14 @@ public final class ModifierElement extends NodeElement {
     }
 
     @Override
-    public final PinnedNodeBase create() {
+    public final NodeBase create() {
         VerticalAlignmentNode node = new VerticalAlignmentNode();
         node.alignment = this.alignment;
         return node;
     }
 
     @Override
-    public final void update(PinnedNodeBase node) {
+    public final void update(NodeBase node) {
         ((VerticalAlignmentNode) node).alignment = this.alignment;
     }
 

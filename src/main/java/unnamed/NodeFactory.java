@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Resolves, resets and accepts values for keyed node handles.
+ * Makes a new node for the composer to insert (createNode calls it); SlotTableKey is another
+ * name of it.
  */
-public interface NodeFactory {
-    NodeHandle resolve(NodeKey key, Object value);
-
-    void reset();
-
-    void accept(Object value);
+public interface NodeFactory extends ValueProvider {
+    /** Makes layout nodes. */
+    NodeFactory DEFAULT = ComposerKeys.NODE_FACTORY;
 }

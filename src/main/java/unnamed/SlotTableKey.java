@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Another name of a node factory: the composer invokes it for a new node.
  */
-public interface SlotTableKey extends NodeFactory {
+public interface SlotTableKey extends NodeConstructor {
 }

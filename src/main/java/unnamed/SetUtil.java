@@ -1,9 +1,65 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
 /**
- * Another name for the collection functions of CollectionsUtil.
+ * Another name for the collection functions of CollectionsUtil; also where modifier nodes observe
+ * the states they read.
  */
 public abstract class SetUtil extends CollectionsUtil {
     // an icon built on first use and kept
     public static ImageVector removeCache;
+
+    /** The states each node read the last time it observed its reads. */
+    static final IdentityHashMap<Dismissible, Set<Object>> nodeReads = new IdentityHashMap<>();
+    static Disposable nodeWriteObserver;
+    static Handler mainHandler;
+
+    /**
+     * Runs block, noting the states it reads in place of those the node read before; once one of
+     * them is set, the node's onDismiss runs on the main thread, if it is still attached.
+     */
+    public static void observeReads(NodeBase node, Function0 block) {
+        Dismissible observer = (Dismissible) node;
+        Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+        synchronized (nodeReads) {
+            nodeReads.put(observer, reads);
+            if (nodeWriteObserver == null) {
+                mainHandler = new Handler(Looper.getMainLooper());
+                nodeWriteObserver = SnapshotKt.registerWriteObserver(SetUtil::stateWritten);
+            }
+        }
+        SnapshotKt.observe(state -> {
+            synchronized (nodeReads) {
+                reads.add(state);
+            }
+            return Unit.INSTANCE;
+        }, block);
+    }
+
+    public static void observe(NodeBase node, Function0 block) {
+        observeReads(node, block);
+    }
+
+    static Object stateWritten(Object state) {
+        synchronized (nodeReads) {
+            for (var entry : nodeReads.entrySet().toArray(new java.util.Map.Entry[0])) {
+                Dismissible observer = (Dismissible) entry.getKey();
+                if (((Set<?>) entry.getValue()).contains(state)) {
+                    // Its reads are forgotten until onDismiss observes them again.
+                    nodeReads.remove(observer);
+                    mainHandler.post(() -> {
+                        if (((NodeBase) observer).isAttached) {
+                            observer.onDismiss();
+                        }
+                    });
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * A view that shows a composition: its content (renderContent) is composed into the layout nodes
  * of an OutOfFrameHost child, once the view is attached or the composition is asked for. The
  * content reads the context, view, configuration, density and layout direction as composition
- * locals (AndroidLocals, UiLocals).
+ * locals (AndroidLocals, UiLocals), and the activity's view model store owner (DefaultHolder).
  */
 public abstract class AbstractComposeHost extends ViewGroup {
     public OutOfFrameHost owner;
@@ -39,7 +39,8 @@ public abstract class AbstractComposeHost extends ViewGroup {
             AndroidLocals.LOCAL_VIEW.provides(this.owner),
             AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration()),
             UiLocals.density.provides(this.owner.density),
-            UiLocals.layoutDirection.provides(this.owner.layoutDirection)
+            UiLocals.layoutDirection.provides(this.owner.layoutDirection),
+            DefaultHolder.defaultInstance.provides(getContext() instanceof StoreOwner ? getContext() : null)
         });
         this.composer = new ComposerImpl(new UiApplier(this.owner.root), locals);
         this.composer.setContent((composer, changed) -> {

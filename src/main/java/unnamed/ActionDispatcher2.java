@@ -631,7 +631,7 @@ public final class ActionDispatcher2 implements Callback {
                Receiver receiver = (Receiver) input;
                int marker = WebUIActivity.initMarker;
                receiver.getClass();
-               Listener listener = new Listener(logger, firstState, secondState);
+               ThemePrefsListener listener = new ThemePrefsListener(logger, firstState, secondState);
                preferences.registerOnSharedPreferenceChangeListener(listener);
                // The returned object unregisters the same listener that was registered here.
                return new Unregistrar(preferences, listener, (byte)13);

@@ -3,7 +3,22 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * The activity that hosts a composition: ContentSetter puts its content view in.
+ * The activity that hosts a composition: ContentSetter puts its content view in. It owns the
+ * store of its screens' view models, cleared when the activity finishes for good.
  */
-public class BaseComponentActivity extends Activity {
+public class BaseComponentActivity extends Activity implements StoreOwner {
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    public final ViewModelStore getSpec() {
+        return this.viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            this.viewModelStore.clear();
+        }
+    }
 }

@@ -452,7 +452,7 @@ public final class ComposeContentLambda2 implements Invocable {
                ScreenViewModel viewModel = (ScreenViewModel) KoinHelper.resolve(Reflection.kotlinClass(ScreenViewModel.class), owner, null, extras, impl);
                StateHolder uiState = ComposeOverloads.rememberState(viewModel.uiState, impl);
                Holder navState = ComposeOverloads.rememberState(viewModel.navState, impl);
-               ScreenContent content = ((ScreenState) uiState.getValue()).content;
+               ScreenState content = (ScreenState) uiState.getValue();
                ScreenActions actions = ((ScreenState) uiState.getValue()).actions;
                ContentState contentState = content.state;
                boolean darkTheme;
@@ -506,7 +506,7 @@ public final class ComposeContentLambda2 implements Invocable {
                   impl.updateRememberedValue(saverValue);
                }
 
-               Saver saver = (Saver) saverValue;
+               SaverFactory saver = (SaverFactory) saverValue;
                // An empty inputs array means the saveable state is never reset by input changes,
                // only by its init being replaced.
                Object[] inputs = new Object[0];

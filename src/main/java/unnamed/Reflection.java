@@ -35,4 +35,8 @@ public abstract class Reflection {
     public static ClassId classIdOf(Class jClass) {
         return getOrCreateKotlinClass(jClass);
     }
+
+    public static ClassId kotlinClass(Class jClass) {
+        return getOrCreateKotlinClass(jClass);
+    }
 }

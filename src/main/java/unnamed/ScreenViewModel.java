@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import me.weishu.kernelsu.KernelSUApplication;
+
+/**
+ * The start's view model: its state follows the settings (read again whenever one changes), and
+ * navState holds the intent the navigation has still to act on.
+ */
+public final class ScreenViewModel extends CloseableHolder implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final SharedPreferences preferences = KernelSUApplication.instance.getSharedPreferences("settings", 0);
+    public final ScreenActions actions = new ScreenActions(this);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(read());
+    public final MutableStateFlow navState = StateFlowKt.MutableStateFlow(null);
+
+    public ScreenViewModel() {
+        this.preferences.registerOnSharedPreferenceChangeListener(this);
+    }
+
+    public final ScreenState read() {
+        SharedPreferences p = this.preferences;
+        return new ScreenState(ColorModes.fromValue(p.getInt("color_mode", 0)), p.getFloat("page_scale", 1.0f),
+                p.getBoolean("enable_blur", false), p.getBoolean("enable_floating_bottom_bar", false),
+                p.getBoolean("enable_floating_bottom_bar_blur", false), p.getBoolean("enable_navigation_badge", false),
+                p.getBoolean("enable_predictive_back", false), this.actions);
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+        this.uiState.setValue(read());
+    }
+
+    @Override
+    public final void onCleared() {
+        this.preferences.unregisterOnSharedPreferenceChangeListener(this);
+    }
+}

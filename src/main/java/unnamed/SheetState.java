@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The state of a bottom sheet: the value it rests at (Hidden, Expanded or PartiallyExpanded), and
+ * the anchors it can rest at, set when the sheet is measured.
+ */
+public final class SheetState {
+    public final MutableState currentValueState;
+    public AnchorSet anchors = AnchorSet.EMPTY;
+
+    public SheetState(SheetValue initialValue) {
+        this.currentValueState = new MutableState(initialValue);
+    }
+
+    public final AnchorSet anchors() {
+        return this.anchors;
+    }
+}

@@ -517,7 +517,7 @@ public final class ComposeContentLambda2 implements Invocable {
                   impl.updateRememberedValue(init);
                }
 
-               SavedState savedState = (SavedState) ComposeUtil.rememberSaveableStateWithScope(inputs, saver, (ValueProvider) init, impl, 0);
+               ItemStore savedState = (ItemStore) ComposeUtil.rememberSaveableStateWithScope(inputs, saver, (ValueProvider) init, impl, 0);
                boolean stateChanged = impl.changed(savedState);
                Object callbackValue = impl.rememberedValue();
                // The callback is recreated whenever the saved state object changes, so providers

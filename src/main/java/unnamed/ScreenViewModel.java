@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import me.weishu.kernelsu.KernelSUApplication;
 
 /**
- * The start's view model: its state follows the settings (read again whenever one changes), and
- * navState holds the intent the navigation has still to act on.
+ * The start's view model: its state follows the settings (read again whenever one changes);
+ * navState is the navigation's state, handed to the navigation host (empty until it sets one).
  */
 public final class ScreenViewModel extends CloseableHolder implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final SharedPreferences preferences = KernelSUApplication.instance.getSharedPreferences("settings", 0);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Something that runs its work in a coroutine scope of its own (a scrollable's semantics scroll
+ * in it); under this name the files also read the row arrangement that starts at the start edge.
+ */
+public interface ScopeHolder {
+    HorizontalArrangement START = ArrangementCompanion.START;
+
+    CoroutineScope scope();
+}

@@ -38,6 +38,8 @@ public abstract class AbstractComposeHost extends ViewGroup {
             AndroidLocals.CONTEXT.provides(getContext()),
             AndroidLocals.LOCAL_VIEW.provides(this.owner),
             AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration()),
+            AndroidLocals.HAPTIC_FEEDBACK.provides(new HapticView(this.owner)),
+            AndroidLocals.KEYBOARD_CONTROLLER.provides(new KeyboardController(this.owner)),
             UiLocals.density.provides(this.owner.density),
             UiLocals.layoutDirection.provides(this.owner.layoutDirection)
         });

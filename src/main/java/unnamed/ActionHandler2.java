@@ -24,11 +24,11 @@ public final class ActionHandler2 implements Callback{
 
 		switch(kind){
 			case 0:
-				((Toggle)target).setState(1);
+				target.perform(1);
 				owner.start.run();
 				return unit;
 			default:
-				((Toggle)target).setState(1);
+				target.perform(1);
 				owner.stop.run();
 				return unit;
 		}

@@ -137,7 +137,7 @@ public final class ActionLambda2 implements Callback {
                 str.getClass();
                 Configurable2.reset(superStorage);
                 if (migrationList != null) {
-                    ((Runnable2) migrationList).run();
+                    migrationList.hide();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The composition locals of the Android host: the context, the view the composition is shown in
- * and the configuration. Each is provided by the compose host; reading one outside it fails.
+ * The composition locals of the Android host: the context, the view the composition is shown in,
+ * the configuration, and the haptic feedback and software keyboard of that view. Each is provided
+ * by the compose host; outside it, reading one fails (the keyboard controller reads null).
  */
 public final class AndroidLocals {
     public static final CompositionLocal CONTEXT = new CompositionLocal(() -> missing("LocalContext"));
@@ -12,6 +13,8 @@ public final class AndroidLocals {
     public static final CompositionLocal LOCAL_VIEW = new CompositionLocal(() -> missing("LocalView"));
     public static final CompositionLocal view = LOCAL_VIEW;
     public static final CompositionLocal CONFIGURATION = new CompositionLocal(() -> missing("LocalConfiguration"));
+    public static final CompositionLocal HAPTIC_FEEDBACK = new CompositionLocal(() -> missing("LocalHapticFeedback"));
+    public static final CompositionLocal KEYBOARD_CONTROLLER = new CompositionLocal(() -> null);
 
     private AndroidLocals() {
     }

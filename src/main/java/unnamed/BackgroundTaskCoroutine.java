@@ -574,7 +574,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     // Only updates once the slider has settled, so intermediate drag positions are
                     // not applied.
                     if (ComposeInternals.objectEquals(((SliderState) this.L$0).getState(), SliderStateValues.SETTLED)) {
-                        ((ColorSchemeEditor) ((ColorScheme2) this.$callback)).update(23);
+                        ((ColorScheme2) this.$callback).perform(23);
                     }
                     return unit;
                 }
@@ -588,10 +588,10 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 case 19: {
                     ResultKt.throwOnFailure(result);
                     Settings2 settings = (Settings2) this.$callback;
-                    // The settings may be null; dismiss runs only when present and the panel has
+                    // The keyboard controller may be null; it hides only when present and the panel has
                     // collapsed.
                     if (((Source) this.L$0).getState() == PanelState.Collapsed && settings != null) {
-                        ((Dismissible) settings).dismiss();
+                        settings.hide();
                     }
                     return unit;
                 }

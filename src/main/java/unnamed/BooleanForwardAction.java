@@ -21,14 +21,14 @@ public final class BooleanForwardAction implements Callback {
         // A null value throws here, before target advances or next runs.
         value.booleanValue();
         // Both kinds behave the same: advance target by one step, then forward the unchanged
-        // Boolean. target must be a StepCounter at runtime.
+        // Boolean.
         switch (kind) {
             case 0:
-                ((StepCounter) target).advance(1);
+                target.perform(1);
                 next.invoke(value);
                 return unit;
             default:
-                ((StepCounter) target).advance(1);
+                target.perform(1);
                 next.invoke(value);
                 return unit;
         }

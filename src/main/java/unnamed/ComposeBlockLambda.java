@@ -1169,7 +1169,7 @@ public final class ComposeBlockLambda implements a31 {
                 // In this kind the arguments are Integer indices, not a composer and flags.
                 int groupIndex = (Integer) first;
                 int index = (Integer) second;
-                ((ModuleState) (ColorScheme2) capabilityState.getValue()).a(16);
+                ((ColorScheme2) capabilityState.getValue()).perform(16);
                 // g0 is given the index and the list. Indices that give null skip the action, so
                 // an out-of-range group or option does nothing.
                 ItemModel itemModel = (ItemModel) CollectionsUtil.g0(groupIndex, (List) stateHolder.getValue());

@@ -43,14 +43,14 @@ public final class DeferredAction2 implements ValueProvider {
             fr1 state = owner.y;
             t01 fallback = owner.F;
             boolean handled = owner.z;
-            // If state.b() is false the fallback runs; if not handled, existing settings get b();
+            // If state.b() is false the fallback runs; if not handled, the keyboard controller (if any) shows;
             // otherwise nothing happens.
             if (!state.b()) {
                t01.a(fallback);
             } else if (!handled) {
                Settings2 settings2 = state.c;
                if (settings2 != null) {
-                  ((cg0) settings2).b();
+                  settings2.show();
                   break;
                }
             }

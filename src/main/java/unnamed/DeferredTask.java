@@ -48,7 +48,7 @@ public final class DeferredTask implements ValueProvider {
 
         switch (kind) {
             case 0:
-                ((ColorSchemeState) target).update(1);
+                target.perform(1);
 
                 // The flag is cleared before owner runs.
                 flag.setValue(Boolean.FALSE);
@@ -63,7 +63,7 @@ public final class DeferredTask implements ValueProvider {
                 // An out-of-range index skips both the update and the job, but the flag is still
                 // cleared.
                 if (index >= 0 && index < list.size()) {
-                    ((ColorSchemeState) target).update(1);
+                    target.perform(1);
                     job.invoke(index);
                 }
 

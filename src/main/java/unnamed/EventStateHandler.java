@@ -202,7 +202,7 @@ public final class EventStateHandler implements SuspendInvoker {
 
                     final Settings2 k = (Settings2) listObj;
                     if (k != null) {
-                        ((Dismissable) k).dismiss();
+                        k.hide();
                     }
                 }
 

@@ -9,7 +9,7 @@ class FlowSuspendTask private constructor(val kind: Byte, val content: Any, val 
 
     constructor(density: Float, scroller: Scroller, state: StateHolder) : this(1, state, scroller, density)
 
-    constructor(target: AnimationTarget, density: Float, spec: MotionSpec) : this(0, spec, target, density)
+    constructor(target: AnimationTarget, density: Float, spec: AnimationSpec) : this(0, spec, target, density)
 
     override suspend fun invoke(v: Any) {
         when (kind.toInt()) {
@@ -20,7 +20,7 @@ class FlowSuspendTask private constructor(val kind: Byte, val content: Any, val 
 
     private suspend fun runBody(provider: ValueProvider) {
         val source = (captured as AnimationTarget).source
-        MathUtils.animateWith(source, density, content as MotionSpec, provider)
+        MathUtils.animateWith(source, density, content as AnimationSpec, provider)
     }
 
     private suspend fun runScroll(owner: Owner) {

@@ -540,7 +540,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 						if (((Rect2) third).measureWidth((MeasureScope2) fourth) > 0) {
 							Settings2 settings2 = (Settings2) fifth;
 							if (settings2 != null) {
-								((SessionCleanup) settings2).releaseSession();
+								settings2.hide();
 							}
 						}
 						Boolean bool = Boolean.FALSE;

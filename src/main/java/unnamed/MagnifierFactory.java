@@ -471,7 +471,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
             } else {
                 indicatorColor = colors.unfocusedIndicatorColor;
             }
-            MotionSpec colorSpec = ChangedFlags.motionSpec(4, composer2);
+            AnimationSpec colorSpec = ChangedFlags.motionSpec(4, composer2);
             MutableStateHolder2 colorState;
             // Enabled fields animate the color, while a disabled one holds a remembered value.
             // Each branch has its own keyed group, so toggling enabled does not mix the remembered
@@ -485,7 +485,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
                 colorState = SerializationUtil.remember(new ColorValue(indicatorColor), composer2);
                 composer2.endGroup(false);
             }
-            MotionSpec thicknessSpec = ChangedFlags.motionSpec(1, composer2);
+            AnimationSpec thicknessSpec = ChangedFlags.motionSpec(1, composer2);
             MutableStateHolder2 thicknessState;
             if (enabled) {
                 composer2.startGroup(-1674266664);

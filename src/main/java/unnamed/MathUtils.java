@@ -38,6 +38,11 @@ public abstract class MathUtils {
         return clamp(value, minimum, maximum);
     }
 
+    /** The value held within a closed float range (the library's coerceIn). */
+    public static final Object coerceIn(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
     public static final float clampFloat(float value, float minimum, float maximum) {
         return clamp(value, minimum, maximum);
     }

@@ -17,7 +17,7 @@ class MultiStepCoroutine3 private constructor(
 
     constructor(boxState: BoxState, dragDelta: Float) : this(0, null, boxState, dragDelta)
 
-    constructor(node: AnimatedNode, dragDelta: Float, spec: MotionSpec, step: Byte) : this(step, node, spec, dragDelta)
+    constructor(node: AnimatedNode, dragDelta: Float, spec: AnimationSpec, step: Byte) : this(step, node, spec, dragDelta)
 
     constructor(frameTarget: FrameTarget) : this(4, null, frameTarget, 0f)
 
@@ -45,7 +45,7 @@ class MultiStepCoroutine3 private constructor(
                 }
             }
             3 -> {
-                (holder as OffsetNode).animator.animateTo(dragDelta, target as MotionSpec)
+                (holder as OffsetNode).animator.animateTo(dragDelta, target as AnimationSpec)
             }
             else -> {
                 // The motion scale is read once, before the loop, and reused for every frame.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Runs one phase step, marks the scheme state as 1 and then runs the wrapped provider; every kind
- * value takes the same path.
+ * Runs one phase step: plays haptic feedback 1 (virtual key) and then runs the wrapped provider;
+ * every kind value takes the same path.
  */
 public final class PhaseRunner implements ValueProvider {
     public final byte kind;
@@ -19,11 +19,11 @@ public final class PhaseRunner implements ValueProvider {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((SchemeState) this.scheme).set(1);
+                this.scheme.perform(1);
                 this.next.run();
                 return Unit.INSTANCE;
             default:
-                ((SchemeState) this.scheme).set(1);
+                this.scheme.perform(1);
                 this.next.run();
                 return Unit.INSTANCE;
         }

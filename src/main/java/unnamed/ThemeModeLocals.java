@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The names the files read the host's density and layout direction locals under (see UiLocals).
+ * The names the files read the host's density, layout direction, haptic feedback and keyboard
+ * controller locals under (see UiLocals, AndroidLocals).
  */
 public final class ThemeModeLocals {
     public static final CompositionLocal DENSITY = UiLocals.density;
@@ -12,6 +13,8 @@ public final class ThemeModeLocals {
     public static final CompositionLocal localLayoutDirection = LAYOUT_DIRECTION;
     public static final CompositionLocal layoutDirection = LAYOUT_DIRECTION;
     public static final CompositionLocal layoutDirectionLocal = LAYOUT_DIRECTION;
+    public static final CompositionLocal m = AndroidLocals.HAPTIC_FEEDBACK;
+    public static final CompositionLocal keyboardController = AndroidLocals.KEYBOARD_CONTROLLER;
 
     private ThemeModeLocals() {
     }

@@ -7,12 +7,15 @@ import me.weishu.kernelsu.ui.MainActivity;
  */
 public final class ThemeValues {
     public final ColorPalette colorScheme;
+    /** The colour scheme again, under the name other files read it by. */
+    public final ColorPalette colors;
     public final TypographySet typography;
     public final ShapeSet shapes;
     public final MotionSpec motionScheme;
 
     public ThemeValues(ColorPalette colors, TypographySet typography, ShapeSet shapes, MotionSpec motionScheme) {
         this.colorScheme = colors;
+        this.colors = colors;
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * The software keyboard of the view the composition is shown in, through the input method manager;
+ * the host provides it as AndroidLocals.KEYBOARD_CONTROLLER.
+ */
+public final class KeyboardController implements Settings2 {
+    public final View view;
+
+    public KeyboardController(View view) {
+        this.view = view;
+    }
+
+    private InputMethodManager manager() {
+        return (InputMethodManager) this.view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+
+    @Override
+    public final void show() {
+        manager().showSoftInput(this.view, 0);
+    }
+
+    @Override
+    public final void hide() {
+        manager().hideSoftInputFromWindow(this.view.getWindowToken(), 0);
+    }
+}

@@ -180,7 +180,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                             NodeUpdater.set(composer, setLocals, columnLocalMap);
                             OutlinedHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, checkKeyHash);
                             NodeUpdater.set(composer, setModifier, columnModifier);
-                            SuspendIntrinsics.text(ContextUtils.stringResource(2131427615, composer), null, ((ColorScheme2) composer.consume(CompositionKeys.localColorScheme)).mutedText(), SuspendIntrinsics.sp(16), null, null, 0L,
+                            SuspendIntrinsics.text(ContextUtils.stringResource(2131427615, composer), null, ((ColorScheme) composer.consume(CompositionKeys.localColorScheme)).mutedText(), SuspendIntrinsics.sp(16), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                             Modifier buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(baseModifier, 24.0F, 0.0F, 2), 1.0F);

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The theme's composition local: its values (colour scheme, typography, shapes, motion scheme),
+ * provided by the theme around the content; reading it outside a theme fails.
+ */
+public final class ThemeLocals {
+    public static final DensityKey localTheme = new DensityKey(() -> AndroidLocals.missing("LocalMaterialTheme"), (byte) 0);
+    public static final DensityKey VALUES = localTheme;
+    public static final DensityKey current = localTheme;
+    public static final DensityKey THEME = localTheme;
+    public static final DensityKey theme = localTheme;
+    public static final DensityKey CONTENT_COLOR = localTheme;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Another name of the theme's local (see ThemeLocals).
+ */
+public final class ThemeValuesKey {
+    public static final DensityKey LOCAL = ThemeLocals.localTheme;
+
+    private ThemeValuesKey() {
+    }
+}

@@ -54,6 +54,9 @@ public final class ColorPalette {
     public final long tertiaryFixedDim;
     public final long onTertiaryFixed;
     public final long onTertiaryFixedVariant;
+    /** The text field colours built from these roles, kept once built (see MagnifierFactory). */
+    public FieldColors cachedColors;
+    public FieldColors cachedContainerColors;
 
     public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,

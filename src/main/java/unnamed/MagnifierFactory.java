@@ -63,7 +63,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
         // scheme gets the same instance. Only a change of selection colors replaces it.
         Scope themeKey = ContentColorKey.key;
         Composer2 composer2 = (Composer2) composer;
-        ThemeColors themeColors = ((ThemeValues) composer2.consume(themeKey)).colorScheme;
+        ColorPalette themeColors = ((ThemeValues) composer2.consume(themeKey)).colorScheme;
 
         FieldColors cached = themeColors.cachedColors;
         // Each branch opens and closes a group with its own key, even when the group is empty. The
@@ -221,7 +221,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
 
         Scope themeKey = ContentColorKey.key;
         Composer2 composer2 = (Composer2) composer;
-        ThemeColors themeColors = ((ThemeValues) composer2.consume(themeKey)).colorScheme;
+        ColorPalette themeColors = ((ThemeValues) composer2.consume(themeKey)).colorScheme;
         SelectionColors currentSelection = (SelectionColors) composer2.consume(selectionKey);
         FieldColors cached = themeColors.cachedContainerColors;
         // Same refresh rule as textFieldColors. An existing cache is reused unless its selection

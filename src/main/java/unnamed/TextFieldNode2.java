@@ -336,7 +336,7 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
                                 60);
                     }
                 } else {
-                    long uncommittedRange = ((SelectionColors2) CloudIcons.readCompositionLocal(this, SelectionColorsLocals.selectionColors)).backgroundColor;
+                    long uncommittedRange = ((SelectionColors) CloudIcons.readCompositionLocal(this, SelectionColorsLocals.selectionColors)).backgroundColor;
                     Canvas2.drawPathColor(password,
                             a1,
                             uncommittedRange,
@@ -353,7 +353,7 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
                 int id = TextRange.getMin(cs);
                 int length2 = TextRange.getMax(cs);
                 if (id != length2) {
-                    long textOpacityThreshold = ((SelectionColors2) CloudIcons.readCompositionLocal(this, SelectionColorsLocals.selectionColors)).backgroundColor;
+                    long textOpacityThreshold = ((SelectionColors) CloudIcons.readCompositionLocal(this, SelectionColorsLocals.selectionColors)).backgroundColor;
                     Canvas2.drawPathColor(password,
                             dn.getPathForRange(id, length2),
                             textOpacityThreshold,

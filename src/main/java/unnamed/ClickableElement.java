@@ -103,7 +103,10 @@ public final class ClickableElement extends ModifierNodeElement {
             if (this.role != null) {
                 consumer.accept(SemanticsKeys.ROLE, this.role);
             }
-            consumer.accept(SemanticsKeys.ON_CLICK, new ClickAction(this.label, () -> ClickableModifiers.invoke(this.onClick)));
+            consumer.accept(SemanticsKeys.ON_CLICK, new ActionHolder(this.label, (Function0) () -> {
+                ClickableModifiers.invoke(this.onClick);
+                return Boolean.TRUE;
+            }));
             if (!this.enabled) {
                 consumer.accept(SemanticsKeys.DISABLED, Unit.INSTANCE);
             }

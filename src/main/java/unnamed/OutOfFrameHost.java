@@ -248,11 +248,11 @@ public final class OutOfFrameHost extends ViewGroup {
             if (node == null || action != AccessibilityNodeInfo.ACTION_CLICK) {
                 return false;
             }
-            ClickAction click = (ClickAction) node.semanticsConfig().get(SemanticsKeys.ON_CLICK);
+            ActionHolder click = (ActionHolder) node.semanticsConfig().get(SemanticsKeys.ON_CLICK);
             if (click == null) {
                 return false;
             }
-            click.action.run();
+            ((Function0) click.action).invoke();
             return true;
         }
     }

@@ -7,7 +7,7 @@ public final class SemanticsKeys {
     public static final AccessibilityKey TEXT = new AccessibilityKey("Text");
     public static final AccessibilityKey CONTENT_DESCRIPTION = new AccessibilityKey("ContentDescription");
     public static final AccessibilityKey ROLE = new AccessibilityKey("Role");
-    /** The click action: a ClickAction. */
+    /** The click action: an ActionHolder. */
     public static final AccessibilityKey ON_CLICK = new AccessibilityKey("OnClick");
     public static final AccessibilityKey DISABLED = new AccessibilityKey("Disabled");
     public static final AccessibilityKey tagKey = new AccessibilityKey("TestTag");

@@ -391,7 +391,7 @@ public final class ActionLambda implements Lambda2 {
 							ClosePathNode close = ClosePathNode.INSTANCE;
 							// The array length of 51 must match the number of nodes: 26 for the
 							// outer shape with its close, then 25 for the arrow with its close.
-							VectorPathNode[] nodes = new VectorPathNode[51];
+							PathNode[] nodes = new PathNode[51];
 							nodes[0] = outerMove;
 							nodes[1] = outerQuad1;
 							nodes[2] = outerQuad2;

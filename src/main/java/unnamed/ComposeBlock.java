@@ -60,7 +60,7 @@ public final class ComposeBlock implements TwoArgFunction {
         byte kind = this.kind;
         EmptySlot empty = EmptySlot.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        SlotTableKey nodeFactory = LayoutNodes.FACTORY;
         UnitValue unit = UnitValue.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;

@@ -66,7 +66,7 @@ public final class ComposeLambda7 implements a31 {
                 imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1224.0f, EmptyItems.INSTANCE);
                 CloseNode close = CloseNode.INSTANCE;
                 // Path nodes of the glyph; each close node ends a sub-path.
-                VectorPathNode[] nodes = {
+                PathNode[] nodes = {
                         new MoveNode(1001.2f, 199.5f),
                         new CurveNode(1054.5f, 226.4f, 1081.4f, 279.7f),
                         new CurveNode(1095.1f, 306.8f, 1098.5f, 344.8f),
@@ -199,7 +199,7 @@ public final class ComposeLambda7 implements a31 {
         // comparison itself. str stays null unless kind 11 assigns it.
         boolean z = false;
         String str = null;
-        NodeFactory nodeFactory = ComposerKeys.NODE_FACTORY;
+        SlotTableKey nodeFactory = ComposerKeys.NODE_FACTORY;
         MarkerObject empty = EmptySlot.EMPTY;
         // Kinds 0 to 28 are composable bodies. Any other value, including negative bytes, falls to
         // the default branch, which does not touch a composer.

@@ -4,4 +4,6 @@ package unnamed;
  * Another name of a node factory: the composer invokes it for a new node.
  */
 public interface SlotTableKey extends ValueProvider {
+    /** The layout node constructor. */
+    SlotTableKey CONSTRUCTOR = ComposerKeys.NODE_FACTORY;
 }

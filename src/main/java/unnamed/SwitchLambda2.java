@@ -34,7 +34,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = SlotTableKey.CONSTRUCTOR;
+        SlotTableKey nodeFactory = SlotTableKey.CONSTRUCTOR;
         // Value OR-ed into the flags when the composer reports the first argument as changed; 2
         // marks it unchanged.
         int changedMask = 4;

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The text button: a clickable row at least 58 by 40 that centres its content (a label, an icon)
+ * inside 12 of horizontal and 8 of vertical padding.
+ */
+public final class CloudIcons {
+    private CloudIcons() {
+    }
+
+    /**
+     * Bits of defaults leave arguments at their defaults: 2 the modifier, 4 enabled (true). The
+     * shape, colours and padding the callers leave null: the button has no container to fill and
+     * its content takes the colour around it.
+     */
+    public static void iconButton(ValueProvider onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1776134358);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier button = ClickableModifiers.clickable(base, null, null, (defaults & 4) != 0 || enabled, null, onClick, 0);
+        Modifier sized = SizeModifierKt.heightIn(SizeModifierKt.widthIn(button, 58.0f, 0.0f, 2), 40.0f, 0.0f, 2);
+        RowPolicy policy = RowPolicy.measurePolicy(Arrangements.CENTER, new ContentAlignment(0.0f), composer, 0);
+        ComposerKeys.emit(composer, policy, MaterialIcons.padding(sized, 12.0f, 8.0f), (rowComposer, rowChanged) -> {
+            content.invoke(RowScopeInstance.INSTANCE, rowComposer, 6);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+}

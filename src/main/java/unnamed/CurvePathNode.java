@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of CurveToNode (its quadratic form).
+ */
+public final class CurvePathNode extends CurveToNode {
+    public CurvePathNode(float x1, float y1, float x2, float y2) {
+        super(x1, y1, x2, y2);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of HorizontalLineToNode.
+ */
+public final class HorizontalLineNode extends HorizontalLineToNode {
+    public HorizontalLineNode(float x) {
+        super(x);
+    }
+}

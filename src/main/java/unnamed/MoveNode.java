@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of MoveToNode.
+ */
+public final class MoveNode extends MoveToNode {
+    public MoveNode(float x, float y) {
+        super(x, y);
+    }
+}

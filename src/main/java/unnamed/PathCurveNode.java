@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of LineToNode.
+ */
+public final class PathCurveNode extends LineToNode {
+    public PathCurveNode(float x, float y) {
+        super(x, y);
+    }
+}

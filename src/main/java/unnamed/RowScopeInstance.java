@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The one receiver a row hands its content.
+ */
+public final class RowScopeInstance implements ImageScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

@@ -96,7 +96,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     int forced = changed & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(forced, active)) {
-                        LayoutPolicy policy = BoxLayout.policy(ComposeLocals.TOP_START, false);
+                        LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeLocals.TOP_START, false);
                         // The compound key hash is stored on the node so its saved state can be
                         // matched back to this position.
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -146,7 +146,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(forced, active)) {
                         UiModifier placed = ModifierExtensions.withPlacementOffset(modifierCompanion, offset);
-                        LayoutPolicy policy = BoxLayout.policy(ComposeLocals.TOP_START, true);
+                        LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeLocals.TOP_START, true);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ProvidedLocalState locals = impl.localMap();
                         UiModifier modifier = LayoutModifiers.materialize(impl, placed);
@@ -552,7 +552,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             impl.updateRememberedValue(remembered);
                         }
                         UiModifier semantics = ModifierExtensions.withSemanticsCallback(modifierCompanion, (Callback) remembered);
-                        LayoutPolicy policy = BoxLayout.policy(ComposeLocals.TOP_START, false);
+                        LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeLocals.TOP_START, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ProvidedLocalState locals = impl.localMap();
                         UiModifier modifier = LayoutModifiers.materialize(impl, semantics);

@@ -238,7 +238,7 @@ public final class ComposeLambda7 implements a31 {
                         composer.updateRememberedValue(remembered);
                     }
                     t32 t2 = ModifierHooks.attach(t, (Callback) remembered);
-                    LayoutPolicy policy = BoxPolicies.of(ComposeLocals.DEFAULT_ALIGNMENT, true);
+                    LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeLocals.DEFAULT_ALIGNMENT, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ProvidedLocalState wt = composer.currentLocalMap();
                     t32 t3 = ComposeBridge.materialize(composer, t2);
@@ -704,7 +704,7 @@ public final class ComposeLambda7 implements a31 {
                 if (composer.shouldExecute(i2, z1)) {
                     ModifierCompanion a7 = ModifierCompanion.INSTANCE;
                     t32 t7 = SizeModifiers.fill(a7, 1.0f);
-                    LayoutPolicy policy = BoxPolicies.of(ComposeLocals.DEFAULT_ALIGNMENT, false);
+                    LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeLocals.DEFAULT_ALIGNMENT, false);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     ProvidedLocalState wt4 = composer.currentLocalMap();
                     t32 t8 = ComposeBridge.materialize(composer, t7);

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
 /**
  * Two sequential animations: first animation to 0, then progress from its current value to 1.
  */
@@ -50,11 +56,22 @@ class Launcher : SuspendLambda2, Lambda1 {
         // that moment.
         val start = progress.current()
         val spec = Tweens.tween(150, 6, null)
-        val updateBlock = ComposeContentLambda(progress, 14.toByte())
+        val updateBlock = { value: Any?, _: Any? -> progress.set(value as Float) }
         stage = 2
         if (SwipeHelper.animateValue(start, 1.0f, spec, updateBlock, this, 4) === intrinsics) {
             return intrinsics
         }
         return UnitValue.INSTANCE
+    }
+
+    /** Coroutine builders under this name. */
+    companion object {
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: (Any?, Any?) -> Any?, defaults: Int): Job =
+            CoroutineBuilders.launch(scope, context, start, block, defaults)
+
+        @JvmStatic
+        fun withContext(context: CoroutineContext, block: (Any?, Any?) -> Any?, continuation: Continuation<*>): Any? =
+            CoroutineBuilders.withContext(context, block, continuation)
     }
 }

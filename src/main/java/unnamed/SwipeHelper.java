@@ -50,4 +50,14 @@ public final class SwipeHelper {
         TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, mask);
     }
+
+    /**
+     * Animates a float from start to end by the spec, one frame at a time; block gets the value
+     * and the velocity after each frame. Suspends until the animation ends.
+     */
+    public static Object animateValue(float start, float end, Object spec, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int mask) {
+        AnimState state = AnimationStates.create(start, 0f, 0);
+        Callback frame = ignored -> block.invoke(state.currentValue(), state.velocity());
+        return AnimationRunner.INSTANCE.animateTo(state, end, (PopupScope) spec, true, frame, continuation);
+    }
 }

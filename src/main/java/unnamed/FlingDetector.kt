@@ -6,7 +6,7 @@ package unnamed
  */
 class FlingDetector(
     val owner: ComposeInternals2,
-    val tracker: Host,
+    val tracker: VelocityTracker2,
     completion: ContinuationHandle?
 ) : RestrictedSuspendLambda2(2, completion), Lambda2
 {

@@ -6,7 +6,7 @@ public final class SpringAnimationController {
     public final CoroutineScope scope;
     public final ValueSink dispatcher;
     public final TransitionConfig config;
-    public Job2 decayJob;
+    public kotlinx.coroutines.Job decayJob;
     public final FrameClock clock;
     public final CallbackFunction density;
     public final ModeDispatchLambda animationSpec;
@@ -22,7 +22,7 @@ public final class SpringAnimationController {
     public final Animatable scaleValue;
     public final Animatable rotationValue;
     public final MutationLock mutex;
-    public final Host channel;
+    public final VelocityTracker2 channel;
     public final long startTime;
     public final StateHandle state;
     public kotlinx.coroutines.Job springJob;
@@ -48,7 +48,7 @@ public final class SpringAnimationController {
         this.scaleValue = Animations.animatableOf(1.0F, 0.001F);
         this.rotationValue = Animations.animatableOf(1.0F, 0.001F);
         this.mutex = new MutationLock();
-        this.channel = new Host((byte) 25);
+        this.channel = new VelocityTracker2((byte) 25);
         // startTime is fixed once, at construction.
         this.startTime = TimeSource.now();
         SuspendBlockHandler modifier = new SuspendBlockHandler(this, (byte) 2);
@@ -68,7 +68,7 @@ public final class SpringAnimationController {
      * neither earlier job keeps running beside the new one.
      */
     public final void launchSpringJob() {
-        ChainNode decay = this.decayJob;
+        kotlinx.coroutines.Job decay = this.decayJob;
         if (decay != null) {
             decay.cancel(null);
         }
@@ -85,7 +85,7 @@ public final class SpringAnimationController {
      * Cancels only a previous decay job and leaves a running spring job alone.
      */
     public final void launchDecayJob() {
-        ChainNode decay = this.decayJob;
+        kotlinx.coroutines.Job decay = this.decayJob;
         if (decay != null) {
             decay.cancel(null);
         }

@@ -98,7 +98,7 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
                 return result7 == suspended ? result7 : unit;
 
             case 8:
-                Host host = new Host((byte) 25);
+                VelocityTracker2 host = new VelocityTracker2((byte) 25);
                 Object result8 = Delays.awaitGestures(scope, new HostGestureLoop((HostGestureOwner) target, host, null), continuation);
                 return result8 == suspended ? result8 : unit;
 

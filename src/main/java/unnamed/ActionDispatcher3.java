@@ -152,7 +152,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 
 			case 10:
 				final ProfileRef profileRef = (ProfileRef) captured;
-				final PointerChange pointerChange = (PointerChange) arg;
+				final PointerInputChange pointerChange = (PointerInputChange) arg;
 				if (profileRef.matches(pointerChange.id)) {
 					pointerChange.consume();
 				}

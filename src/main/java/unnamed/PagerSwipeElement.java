@@ -21,7 +21,7 @@ final class PagerSwipeElement extends NodeElement {
         pagerSwipeNode.getClass();
         if (!RuntimeChecks.areEqual(pagerSwipeNode.pagerState, this.pagerState)) {
             pagerSwipeNode.resetState();
-            ChainNode job = pagerSwipeNode.job;
+            kotlinx.coroutines.Job job = pagerSwipeNode.job;
             if (job != null) {
                 job.cancel(null);
             }

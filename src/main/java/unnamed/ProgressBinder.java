@@ -67,8 +67,8 @@ public final class ProgressBinder implements ResultHandler {
                     Animatable velocitySpec = flingAnimator.velocitySpec;
                     velocitySpec.getClass();
                     if (((Number) velocitySpec.f.getValue()).floatValue() != coordinate) {
-                        ChainNode settleJob = flingAnimator.settleJob;
-                        if (settleJob == null || settleJob.isFinished()) {
+                        kotlinx.coroutines.Job settleJob = flingAnimator.settleJob;
+                        if (settleJob == null || settleJob.isCompleted()) {
                             flingAnimator.settleJob = SizeUtils.launch(flingAnimator.coroutineScope(), null, null, new FlingSettleTask(flingAnimator, coordinate, null, (byte) 0), 3);
                         }
                     }
@@ -112,8 +112,8 @@ public final class ProgressBinder implements ResultHandler {
                     // Fling starts only for a positive coordinate and when no unfinished fling job
                     // exists.
                     if (coordinate > 0.0f) {
-                        ChainNode flingJob = flingAnimator.flingJob;
-                        if (flingJob == null || flingJob.isFinished()) {
+                        kotlinx.coroutines.Job flingJob = flingAnimator.flingJob;
+                        if (flingJob == null || flingJob.isCompleted()) {
                             flingAnimator.startFling();
                         }
                     }

@@ -496,7 +496,7 @@ public final class ActionDispatcher2 implements Callback {
                // A null uri, for example after a cancelled pick, does nothing; otherwise the work
                // is launched on the IO dispatcher.
                if (uri != null) {
-                  DefaultSettings settings = ConfigDefaults.DEFAULT_CONFIG;
+                  kotlinx.coroutines.CoroutineDispatcher settings = ConfigDefaults.DEFAULT_CONFIG;
                   SizeUtils.launch(scope, IoDispatcher.INSTANCE, null, new LaunchBlock2(context1, context, uri, argument, null, (byte)18), 2);
                }
 

@@ -154,7 +154,7 @@ public final class CallbackAdapter implements Callback {
                 // The index is passed unchanged to the task started on the main dispatcher.
                 int index = ((Integer) obj).intValue();
                 // read kept for its class-initialization side effect
-                DispatcherBase defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                 SizeUtils.launch(coroutineScope23, MainDispatcherLoader.mainDispatcher, null, new IndexedTask(targetState, index, null, (byte) 2), 2);
                 return unit;
             case 14:

@@ -63,7 +63,7 @@ public abstract class ChoreographerUtil {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             postFrameCallback(cancellableContinuation2);
         } else {
-            CoroutineDispatcherBase defaultDispatcher = DispatcherDefaults.DEFAULT;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
             MainDispatcherLoader.mainDispatcher.dispatch(cancellableContinuation2.context, new DispatchRunnable(cancellableContinuation2, (byte) 1));
         }
         return cancellableContinuation2.getResult();

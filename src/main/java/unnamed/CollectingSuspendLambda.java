@@ -88,7 +88,7 @@ public final class CollectingSuspendLambda extends SuspendLambda2 implements Two
         ResultUtils.throwOnFailure(parameter);
 
         IntStateHolder state = (IntStateHolder) sink;
-        TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
         // Launching only when the stored key differs keeps repeated triggers for the same key from
         // starting duplicate work.
         if (state.getValue() != key) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Exposes the default settings; the build value read here is not stored.
+ * The default dispatcher (the library's Dispatchers.Default) and the one the background work runs
+ * on (its IO dispatcher).
  */
 public abstract class ConfigDefaults {
-    public static final DefaultSettings DEFAULT_CONFIG;
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT_CONFIG;
+    public static final kotlinx.coroutines.CoroutineDispatcher workDispatcher = IoDispatcher.INSTANCE;
 
     static {
-        DEFAULT_CONFIG = DefaultSettings.DEFAULT;
-        int value = BuildInfo.VALUE;
+        DEFAULT_CONFIG = kotlinx.coroutines.Dispatchers.getDefault();
     }
 }

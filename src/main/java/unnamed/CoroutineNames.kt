@@ -25,6 +25,19 @@ typealias CoroutineMarkers = SuspendMarker
 typealias DelayUtils = Delays
 typealias ContextUtil = CoroutineBuilders
 typealias CoroutineErrors = ErrorReporter
+typealias DispatcherRef = kotlinx.coroutines.CoroutineDispatcher
+
+/** The library's dispatchers, under the names the files read them by. */
+object DispatcherHolder {
+    @JvmField
+    val DEFAULT: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Default
+
+    @JvmField
+    val defaultDispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Default
+
+    @JvmField
+    val main: kotlinx.coroutines.MainCoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main
+}
 
 /** The value a suspending call returns when it has suspended instead of finishing. */
 object SuspendMarker {

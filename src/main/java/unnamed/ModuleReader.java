@@ -86,7 +86,7 @@ public final class ModuleReader extends CloseableHolder {
             previous.cancel(null);
         }
         LaunchScope scope = ActionIconKt.scopeOf(this);
-        ContextDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         this.job = SpacerHelper.launch(scope, ConfigDefaults.workDispatcher, null, new ModuleRepoSuspendContinuation(this, query, null), 2);
     }
 }

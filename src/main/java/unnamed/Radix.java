@@ -255,7 +255,7 @@ public abstract class Radix {
 
     public static final CoroutineContext resolveCoroutineContext(CoroutineScope coroutineScope, CoroutineContext job) {
         CoroutineContext merged = mergeContexts(coroutineScope.getCoroutineContext(), job, true);
-        DefaultSettings defaultSettings = ConfigDefaults.DEFAULT_CONFIG;
+        kotlinx.coroutines.CoroutineDispatcher defaultSettings = ConfigDefaults.DEFAULT_CONFIG;
         // DEFAULT_CONFIG is appended only when the merged context has no DispatcherKey element.
         // The identity test skips the case where the merged context already is that config.
         if (merged != defaultSettings && merged.get(PageFetcher.DispatcherKey) == null) {

@@ -13,7 +13,7 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
 
         // Unless the completion's dispatcher is a ContextDispatcher, the current thread-context
         // value is saved for restoration on resume or completion.
-        if (!(completion.getContext().get(PageFetcher.DISPATCHER_KEY) instanceof ContextDispatcher)) {
+        if (!(completion.getContext().get(PageFetcher.DISPATCHER_KEY) instanceof kotlinx.coroutines.CoroutineDispatcher)) {
             Object value = Synchronizer.updateContext(context, null);
             Synchronizer.restoreContext(context, value);
             this.saveThreadContext(context, value);

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +18,7 @@ import java.util.Set;
  */
 public final class ModuleReader extends CloseableHolder {
     public final MutableStateFlow filterState;
-    public final FusedChannelFlow filterFlow;
+    public final StateFlow filterFlow;
     public final Logger2 prefs;
     public final MutableStateFlow searchQuery;
     public final MutableStateFlow selectedLevels;
@@ -25,14 +28,14 @@ public final class ModuleReader extends CloseableHolder {
     public ModuleReader() {
         Logger2 logger2 = new Logger2();
         this.prefs = logger2;
-        MutableStateFlow f = TextDefaults.newStateFlow(new SulogUiState(null, false, null, null, null, null, null, null, 2047));
+        MutableStateFlow f = StateFlowKt.MutableStateFlow(new SulogUiState(null, false, null, null, null, null, null, null, 2047));
         this.filterState = f;
-        this.filterFlow = SpacerHelper.asReadOnly(f);
-        this.logState = TextDefaults.newStateFlow(EmptyList.INSTANCE);
-        this.searchQuery = TextDefaults.newStateFlow("");
+        this.filterFlow = FlowKt.asStateFlow(f);
+        this.logState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.searchQuery = StateFlowKt.MutableStateFlow("");
         LevelFilter defaultFilter = SulogLevels.DEFAULT;
         ReadOnlyList entries = RegexWrapper.entries;
-        this.selectedLevels = TextDefaults.newStateFlow(CollectionsUtil.toSet(entries));
+        this.selectedLevels = StateFlowKt.MutableStateFlow(CollectionsUtil.toSet(entries));
         // Saved names that match no entry name are dropped. If nothing is saved, or no name
         // matches, every entry is selected.
         Set<String> stringSet = logger2.preferences().getStringSet("sulog_filters", null);
@@ -66,7 +69,7 @@ public final class ModuleReader extends CloseableHolder {
             selected = CollectionsUtil.toSet(entries);
         }
         // The same selection goes into both selectedLevels and the level set inside filterState.
-        this.selectedLevels.replaceValue(null, selected);
+        this.selectedLevels.setValue(selected);
         MutableStateFlow state = this.filterState;
         Object value;
         // retry until the state update is applied atomically
@@ -85,7 +88,7 @@ public final class ModuleReader extends CloseableHolder {
         if (previous != null) {
             previous.cancel(null);
         }
-        LaunchScope scope = ActionIconKt.scopeOf(this);
+        kotlinx.coroutines.CoroutineScope scope = ActionIconKt.scopeOf(this);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         this.job = SpacerHelper.launch(scope, ConfigDefaults.workDispatcher, null, new ModuleRepoSuspendContinuation(this, query, null), 2);
     }

@@ -4,6 +4,7 @@ package unnamed;
  * Helpers the composable functions call around the composer.
  */
 public final class ComposerUtils {
+    public static ImageVector cachedPlayArrow;
     public static EventHandler shareIcon;
     /** The low bit of each parameter's three changed bits, from bit 1 on. */
     static final int CHANGED_LOW_BITS = 0x12492492;

@@ -9,6 +9,7 @@ import android.graphics.RectF;
  * for it.
  */
 public class ContextUtils {
+    public static ImageVector okCache;
     public static final CompositionLocal localContext = AndroidLocals.CONTEXT;
 
     ContextUtils() {

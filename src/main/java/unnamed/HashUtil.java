@@ -5,6 +5,10 @@ package unnamed;
  * use.
  */
 public abstract class HashUtil extends StringUtils {
+    public static void addSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathUtils.appendLine(path, x1, y1, x2, y2);
+    }
+
     public static final int combine(long value, int hash, int multiplier) {
         return c(value, hash, multiplier);
     }

@@ -89,7 +89,7 @@ public final class IconComposables implements Invocable {
                 // The group scales y by -1 and translates by 1282.8, flipping the y-up path into
                 // the y-down canvas. For example, path y 201.4 lands at 1282.8 - 201.4 = 1081.4.
                 // The translation must equal the viewport height or the glyph shifts out of view.
-                imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1282.8f, EmptyPathList.INSTANCE);
+                imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1282.8f, EmptyList.INSTANCE);
                 ImageVectorBuilder.addPath(imageVectorBuilder,
                         Checks2.asList(new PathNode[]{new MoveToNode(441.9f, 201.4f), new LineToNode(112.9f, 686.4f),
                         new CurveToNode(106.9f, 695.4f, 108.9f, 705.9f), new CurveToNode(110.9f, 716.4f, 119.9f, 722.4f),
@@ -231,7 +231,7 @@ public final class IconComposables implements Invocable {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Copy.Regular", 24.0f, 24.0f, 1251.6f, 1251.6f, 0L, 0, false, 224);
                 // The y axis is flipped across the 1251.6 viewport, the same scheme as the Ok icon
                 // with its own height.
-                imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1251.6f, EmptyPathList.INSTANCE);
+                imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1251.6f, EmptyList.INSTANCE);
                 CloseNode close = CloseNode.INSTANCE;
                 // The array holds three closed subpaths, each ending with close. They are drawn as
                 // one path with the default fill rule, so the inner outline can cut out of the
@@ -403,7 +403,7 @@ public final class IconComposables implements Invocable {
                             // Viewport 1220.4 with the same y-flip scheme. The translation in
                             // addGroup must equal this height.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Notes.Regular", 24.0f, 24.0f, 1220.4f, 1220.4f, 0L, 0, false, 224);
-                            imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1220.4f, EmptyPathList.INSTANCE);
+                            imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1220.4f, EmptyList.INSTANCE);
                             CloseNode close = CloseNode.INSTANCE;
                             // The first two subpaths outline the page. The three later ones are
                             // the lines of text, each ending with close.

@@ -420,7 +420,7 @@ public final class IconContentLambda implements Invocable {
                 // coordinates below are in viewport units.
                 ImageVectorBuilder builder = new ImageVectorBuilder("ConvertFile.Regular", 24.0F, 24.0F, 1215.6F, 1215.6F, 0L, 0, false, 224);
                 // Flips the y axis of the source coordinates
-                builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1215.6F, EmptyLists.EMPTY);
+                builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1215.6F, EmptyList.INSTANCE);
                 PathNode[] nodes = new PathNode[] {
                         new MoveTo(455.8F, 202.3F),
                         new VerticalTo(232.3F),
@@ -574,7 +574,7 @@ public final class IconContentLambda implements Invocable {
                         if (closeIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor fill = new SolidColor(-72057594037927936L);
-                            PathBuilder path = PathBuilders.startPath(18.3F, 5.71F);
+                            PathBuilder path = PathUtils.startPath(18.3F, 5.71F);
                             path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                             path.lineTo(12.0F, 10.59F);
                             path.lineTo(7.11F, 5.7F);
@@ -738,7 +738,7 @@ public final class IconContentLambda implements Invocable {
                         if (refreshIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor fill = new SolidColor(-72057594037927936L);
-                            PathBuilder path = PathBuilders.startPath(17.65F, 6.35F);
+                            PathBuilder path = PathUtils.startPath(17.65F, 6.35F);
                             path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
                             path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
                             path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
@@ -811,7 +811,7 @@ public final class IconContentLambda implements Invocable {
                             // The viewport is 1407.6 units square and is scaled to 24 by 24.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Share.Regular", 24.0F, 24.0F, 1407.6F, 1407.6F, 0L, 0, false, 224);
                             // Flips the y axis of the source coordinates
-                            builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1407.6F, EmptyLists.EMPTY);
+                            builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1407.6F, EmptyList.INSTANCE);
                             PathNode[] nodes = new PathNode[] {
                                     new MoveTo(1049.8F, 137.3F),
                                     new QuadTo(1104.8F, 166.3F, 1132.8F, 220.3F),
@@ -975,7 +975,7 @@ public final class IconContentLambda implements Invocable {
                             // The viewport is 1293.6 units square and is scaled to 24 by 24.
                             ImageVectorBuilder builder = new ImageVectorBuilder("MoveFile.Regular", 24.0F, 24.0F, 1293.6F, 1293.6F, 0L, 0, false, 224);
                             // Flips the y axis of the source coordinates
-                            builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1293.6F, EmptyLists.EMPTY);
+                            builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1293.6F, EmptyList.INSTANCE);
                             PathNode[] nodes = new PathNode[] {
                                     new MoveTo(958.8F, 213.8F),
                                     new LineTo(1174.8F, 429.8F),

@@ -12,18 +12,15 @@ import java.util.List;
 public abstract class StringUtils {
     // A path builder whose path starts at (x, y), under the names some icons call it by.
     public static PathBuilder pathBuilder(float x, float y) {
-        return PathBuilders.startPath(x, y);
+        return PathUtils.startPath(x, y);
     }
 
     public static PathBuilder moveTo(float x, float y) {
-        return PathBuilders.startPath(x, y);
+        return PathUtils.startPath(x, y);
     }
 
-    /** Closes the subpath drawn so far and starts one with a line from (x1, y1) to (x2, y2). */
     public static void addCurve(PathBuilder path, float x1, float y1, float x2, float y2) {
-        path.close();
-        path.moveTo(x1, y1);
-        path.lineTo(x2, y2);
+        PathUtils.appendLine(path, x1, y1, x2, y2);
     }
 
     // hash steps: (hash + field's hash) * multiplier

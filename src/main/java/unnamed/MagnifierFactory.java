@@ -63,7 +63,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
         // scheme gets the same instance. Only a change of selection colors replaces it.
         Scope themeKey = ContentColorKey.key;
         Composer2 composer2 = (Composer2) composer;
-        ThemeColors themeColors = ((ThemeValues) composer2.consume(themeKey)).colorScheme;
+        ColorPalette themeColors = ((ThemeValues) composer2.consume(themeKey)).colorScheme;
 
         FieldColors cached = themeColors.cachedColors;
         // Each branch opens and closes a group with its own key, even when the group is empty. The
@@ -221,7 +221,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
 
         Scope themeKey = ContentColorKey.key;
         Composer2 composer2 = (Composer2) composer;
-        ThemeColors themeColors = ((ThemeValues) composer2.consume(themeKey)).colorScheme;
+        ColorPalette themeColors = ((ThemeValues) composer2.consume(themeKey)).colorScheme;
         SelectionColors currentSelection = (SelectionColors) composer2.consume(selectionKey);
         FieldColors cached = themeColors.cachedContainerColors;
         // Same refresh rule as textFieldColors. An existing cache is reused unless its selection
@@ -471,7 +471,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
             } else {
                 indicatorColor = colors.unfocusedIndicatorColor;
             }
-            MotionSpec colorSpec = ChangedFlags.motionSpec(4, composer2);
+            AnimationSpec colorSpec = ChangedFlags.motionSpec(4, composer2);
             MutableStateHolder2 colorState;
             // Enabled fields animate the color, while a disabled one holds a remembered value.
             // Each branch has its own keyed group, so toggling enabled does not mix the remembered
@@ -485,7 +485,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
                 colorState = SerializationUtil.remember(new ColorValue(indicatorColor), composer2);
                 composer2.endGroup(false);
             }
-            MotionSpec thicknessSpec = ChangedFlags.motionSpec(1, composer2);
+            AnimationSpec thicknessSpec = ChangedFlags.motionSpec(1, composer2);
             MutableStateHolder2 thicknessState;
             if (enabled) {
                 composer2.startGroup(-1674266664);

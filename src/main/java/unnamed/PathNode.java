@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PathNode {
+public abstract class PathNode implements PathNodeItem, VectorPathNode {
     public final boolean startEnabled;
     public final boolean endEnabled;
 

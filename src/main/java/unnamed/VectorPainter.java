@@ -58,6 +58,9 @@ public final class VectorPainter {
             } else if (item instanceof RelativeVerticalLineToNode) {
                 y += ((RelativeVerticalLineToNode) item).dy;
                 path.lineTo(x, y);
+            } else if (item instanceof RelativeVerticalTo) {
+                y += ((RelativeVerticalTo) item).dy;
+                path.lineTo(x, y);
             } else if (item instanceof CurveToNode) {
                 CurveToNode n = (CurveToNode) item;
                 if (n.quad) {

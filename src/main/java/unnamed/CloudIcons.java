@@ -5,6 +5,8 @@ package unnamed;
  * inside 12 of horizontal and 8 of vertical padding.
  */
 public final class CloudIcons {
+    public static ImageVector cachedIcon;
+    public static ImageVector cachedDelete;
     private CloudIcons() {
     }
 

@@ -446,4 +446,10 @@ public final class IconRenderer implements AutoCloseable {
         // The next createIconBitmap call runs the colour sampling.
         this.paletteReady = false;
     }
+
+    /** The icon composable, under the name some files call it by (see ImageVectorIconKt). */
+    public static void Icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        ImageVectorIconKt.Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

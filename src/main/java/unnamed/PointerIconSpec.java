@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A mouse pointer's icon.
+ */
+public interface PointerIconSpec {
+}

@@ -42,6 +42,11 @@ public final class ImageVectorIconKt {
         Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);

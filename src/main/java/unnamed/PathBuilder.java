@@ -302,8 +302,16 @@ public class PathBuilder {
         moveTo(x, y);
     }
 
+    public final void p(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
     public final void q(float dx1, float dy1, float dx2, float dy2) {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public final void s(float y) {
+        verticalLineTo(y);
     }
 
     public final void t(float dy) {

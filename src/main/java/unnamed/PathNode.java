@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PathNode implements PathNodeItem, VectorPathNode {
+public abstract class PathNode implements PathNodeItem, VectorPathNode, jt2 {
     public final boolean startEnabled;
     public final boolean endEnabled;
 

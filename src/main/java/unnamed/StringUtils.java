@@ -23,6 +23,10 @@ public abstract class StringUtils {
         PathUtils.appendLine(path, x1, y1, x2, y2);
     }
 
+    public static void appendSegments(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathUtils.appendLine(path, x1, y1, x2, y2);
+    }
+
     // hash steps: (hash + field's hash) * multiplier
 
     public static final int c(long value, int hash, int multiplier) {

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class uu1 {
+    private uu1() {
+    }
+
+    /** A path started at (x, y) (see PathUtils). */
+    public static d61 g(float x, float y) {
+        d61 path = new d61((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static void w(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathUtils.appendLine(path, x1, y1, x2, y2);
+    }
+}

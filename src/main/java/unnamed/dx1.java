@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class dx1 {
+    /** An icon built on first use. */
+    public static lb1 b;
+
+    private dx1() {
+    }
+
+    /** The string resource id in the composition's context (see ContextUtils.stringResource). */
+    public static String I(int id, Composer composer) {
+        return ContextUtils.stringResource(id, composer);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Icons built on first use.
+ */
+public final class tr {
+    public static lb1 c;
+
+    private tr() {
+    }
+}

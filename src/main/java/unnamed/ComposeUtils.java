@@ -1,14 +1,23 @@
 package unnamed;
 
 /**
- * Small helpers the toolkit's files share.
+ * Another name of ComposeHelpers2 (its hash and string steps), with the steps only its callers
+ * name.
  */
-public final class ComposeUtils {
+public abstract class ComposeUtils extends ComposeHelpers2 {
     /** Appends text to a '+'-joined list: a '+' goes first unless the builder is still empty. */
     public static void appendJoined(StringBuilder sb, String text) {
         if (sb.length() > 0) {
             sb.append('+');
         }
         sb.append(text);
+    }
+
+    public static int hashWith(int i, int i1, boolean z) {
+        return hashBoolean(i, i1, z);
+    }
+
+    public static String appendFields(StringBuilder builder, Object obj, String str, Object obj1, String str1) {
+        return append(builder, obj, str, obj1, str1);
     }
 }

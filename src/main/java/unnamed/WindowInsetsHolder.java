@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.WeakHashMap;
+
+/**
+ * The window insets a host view's content sees (status bars, navigation bars, keyboard), one
+ * holder a view. The holder follows the insets the window gives the view; the compositions that
+ * read them compose again when they change.
+ */
+public final class WindowInsetsHolder {
+    static final WeakHashMap<View, WindowInsetsHolder> VIEWS = new WeakHashMap<>();
+
+    public final LazyBounds statusBars = new LazyBounds(new Bounds(0, 0, 0, 0), "statusBars");
+    public final LazyBounds navigationBars = new LazyBounds(new Bounds(0, 0, 0, 0), "navigationBars");
+    public final LazyBounds imeInsets = new LazyBounds(new Bounds(0, 0, 0, 0), "ime");
+
+    /** The holder of the host view of the composition; made, and set to follow the view, on first use. */
+    public static WindowInsetsHolder current(Composer composer) {
+        View view = (View) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_VIEW);
+        WindowInsetsHolder holder = VIEWS.get(view);
+        if (holder == null) {
+            holder = new WindowInsetsHolder();
+            VIEWS.put(view, holder);
+            WindowInsetsHolder listening = holder;
+            view.setOnApplyWindowInsetsListener((v, insets) -> {
+                listening.update(insets);
+                return v.onApplyWindowInsets(insets);
+            });
+            WindowInsets insets = view.getRootWindowInsets();
+            if (insets != null) {
+                holder.update(insets);
+            }
+        }
+        return holder;
+    }
+
+    @SuppressWarnings("deprecation")
+    void update(WindowInsets insets) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            this.statusBars.setBounds(bounds(insets.getInsets(WindowInsets.Type.statusBars())));
+            this.navigationBars.setBounds(bounds(insets.getInsets(WindowInsets.Type.navigationBars())));
+            this.imeInsets.setBounds(bounds(insets.getInsets(WindowInsets.Type.ime())));
+        } else {
+            // Before API 30 the window only tells its system window insets: the status bar at the
+            // top, the navigation bar on the other sides.
+            this.statusBars.setBounds(new Bounds(0, insets.getSystemWindowInsetTop(), 0, 0));
+            this.navigationBars.setBounds(new Bounds(insets.getSystemWindowInsetLeft(), 0, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom()));
+        }
+    }
+
+    static Bounds bounds(android.graphics.Insets insets) {
+        return new Bounds(insets.left, insets.top, insets.right, insets.bottom);
+    }
+}

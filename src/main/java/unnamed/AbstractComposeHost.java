@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * A view that shows a composition: its content (renderContent) is composed into the layout nodes
  * of an OutOfFrameHost child, once the view is attached or the composition is asked for. The
  * content reads the context, view, configuration, density and layout direction as composition
- * locals (AndroidLocals, UiLocals).
+ * locals (AndroidLocals, UiLocals), and the activity's view model store owner (DefaultHolder).
  */
 public abstract class AbstractComposeHost extends ViewGroup {
     public OutOfFrameHost owner;
@@ -38,8 +38,11 @@ public abstract class AbstractComposeHost extends ViewGroup {
             AndroidLocals.CONTEXT.provides(getContext()),
             AndroidLocals.LOCAL_VIEW.provides(this.owner),
             AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration()),
+            AndroidLocals.HAPTIC_FEEDBACK.provides(new HapticView(this.owner)),
+            AndroidLocals.KEYBOARD_CONTROLLER.provides(new KeyboardController(this.owner)),
             UiLocals.density.provides(this.owner.density),
-            UiLocals.layoutDirection.provides(this.owner.layoutDirection)
+            UiLocals.layoutDirection.provides(this.owner.layoutDirection),
+            DefaultHolder.defaultInstance.provides(getContext() instanceof StoreOwner ? getContext() : null)
         });
         this.composer = new ComposerImpl(new UiApplier(this.owner.root), locals);
         this.composer.setContent((composer, changed) -> {

@@ -4,27 +4,27 @@ package unnamed;
  * Holds eight shape values taken from DefaultShapes, plus nullable override caches and a theme.
  */
 public final class ShapeSet {
-    public CachedOutline extraSmallOverride;
-    public CachedOutline smallOverride;
-    public CachedOutline mediumOverride;
-    public CachedOutline largeOverride;
-    public CachedShape extraLargeOverride;
-    public CachedShape largeIncreasedOverride;
-    public CachedShape extraLargeIncreasedOverride;
-    public CachedShape extraExtraLargeOverride;
+    public CompactShapePair extraSmallOverride;
+    public CompactShapePair smallOverride;
+    public CompactShapePair mediumOverride;
+    public CompactShapePair largeOverride;
+    public ShapePair extraLargeOverride;
+    public ShapePair largeIncreasedOverride;
+    public ShapePair extraLargeIncreasedOverride;
+    public ShapePair extraExtraLargeOverride;
     public ShapeTheme theme;
     /**
      * Only these eight values take part in equals, hashCode and toString; overrides and theme
      * never do.
      */
-    public final Value extraSmall;
-    public final Value small;
-    public final Value medium;
-    public final Value large;
-    public final Value extraLarge;
-    public final Value largeIncreased;
-    public final Value extraLargeIncreased;
-    public final Value extraExtraLarge;
+    public final CornerShape extraSmall;
+    public final CornerShape small;
+    public final CornerShape medium;
+    public final CornerShape large;
+    public final CornerShape extraLarge;
+    public final CornerShape largeIncreased;
+    public final CornerShape extraLargeIncreased;
+    public final CornerShape extraExtraLarge;
 
     /**
      * Every instance starts from the same DefaultShapes entries, so two fresh sets compare equal.

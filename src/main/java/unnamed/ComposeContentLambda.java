@@ -161,8 +161,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                Texts.text(title, textModifier, 0L, 0L, null, FontFamily.TITLE_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 130940);
                // The trailing space is the status bar inset plus 16, plus the navigation bar
                // inset. For example, 24 + 16 + 48 gives 88.
-               float topSpace = topInsets.value() + 16.0F + 0.0F;
-               Spacers.spacer(impl, Sizing.height(modifierRoot, bottomInsets.value() + topSpace + 0.0F));
+               float topSpace = topInsets.calculateTopPadding() + 16.0F + 0.0F;
+               Spacers.spacer(impl, Sizing.height(modifierRoot, bottomInsets.calculateBottomPadding() + topSpace + 0.0F));
                // This closes the node that startNode opened above. It must pair with it, or the
                // groups shift.
                impl.endGroup(true);
@@ -232,8 +232,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                Texts.text(title, textModifier, 0L, 0L, null, FontFamily.TITLE_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 130940);
                // This matches kind 0 except for a trailing gap of 70 instead of 16. For example,
                // 24 + 70 + 48 gives 142.
-               float topSpace = topInsets.value() + 70.0F + 0.0F;
-               Spacers.spacer(impl, Sizing.height(modifierRoot, bottomInsets.value() + topSpace + 0.0F));
+               float topSpace = topInsets.calculateTopPadding() + 70.0F + 0.0F;
+               Spacers.spacer(impl, Sizing.height(modifierRoot, bottomInsets.calculateBottomPadding() + topSpace + 0.0F));
                impl.endGroup(true);
             } else {
                impl.skipToGroupEnd();
@@ -427,9 +427,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                UpdateCards.card(null, description, name, iconContent, progress, pendingName, versionName, state.isPending() ? 0L : app.info.packageInfo.getLongVersionCode(), state.downloading,
                        state.isPending(), app.info.details, app.packages, actions.onPrimary, actions.onSecondary, actions.onTertiary, impl, 3072);
                WeakHashMap holders = InsetsCache.HOLDERS;
-               float topInset = SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).statusBars, impl).value();
+               float topInset = SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).statusBars, impl).calculateTopPadding();
                // This bottom spacer is the status bar inset plus the navigation bar inset.
-               Spacers.spacer(impl, Sizing.height(modifierRoot, SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).navigationBars, impl).value() + topInset + 0.0F));
+               Spacers.spacer(impl, Sizing.height(modifierRoot, SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).navigationBars, impl).calculateBottomPadding() + topInset + 0.0F));
             } else {
                impl.skipToGroupEnd();
             }
@@ -491,8 +491,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(changed & 1, shouldRender)) {
                // The space is the top padding plus 16, plus the bottom padding.
-               float topSpace = topPadding.value() + 16.0F + 0.0F;
-               Spacers.spacer(impl, Sizing.height(modifierRoot, bottomPadding.value() + topSpace + 0.0F));
+               float topSpace = topPadding.calculateTopPadding() + 16.0F + 0.0F;
+               Spacers.spacer(impl, Sizing.height(modifierRoot, bottomPadding.calculateBottomPadding() + topSpace + 0.0F));
             } else {
                impl.skipToGroupEnd();
             }

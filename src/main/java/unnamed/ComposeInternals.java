@@ -54,4 +54,13 @@ public abstract class ComposeInternals extends ErrorReporter {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + digit);
     }
+
+    /** A background of a colour inside a shape (BackgroundElement). */
+    public static DrawScope background(Modifier modifier, long color, RoundedShape shape) {
+        return BackgroundElement.background(modifier, color, shape);
+    }
+
+    public static DrawScope backgroundWithColor(Modifier modifier, long color, RoundedShape shape) {
+        return background(modifier, color, shape);
+    }
 }

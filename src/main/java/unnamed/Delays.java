@@ -12,4 +12,9 @@ public abstract class Delays {
     public static Object delay(Duration duration, Continuation continuation) {
         return DelayKt.delay(DurationSupportKt.millisOf(duration), continuation);
     }
+
+    /** Another name of ClipModifiers.clip. */
+    public static DrawScope clip(Modifier modifier, RoundedShape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

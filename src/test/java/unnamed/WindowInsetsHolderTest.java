@@ -20,13 +20,14 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(sdk = 35)
 public class WindowInsetsHolderTest {
     @Test
-    public void theContentFollowsTheWindowsInsets() {
+    public void theContentsPaddingFollowsTheWindowsInsets() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Integer> tops = new ArrayList<>();
+        List<Float> tops = new ArrayList<>();
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent((composer, changed) -> {
             WindowInsetsHolder insets = WindowInsetsHolder.current((Composer) composer);
-            tops.add(insets.statusBars.getTop(new Size2(1.0f, 1.0f)) + insets.navigationBars.getBottom(new Size2(1.0f, 1.0f)));
+            tops.add(SharedUi.asPaddingValues(insets.statusBars, (Composer) composer).calculateTopPadding()
+                    + SharedUi.asPaddingValues(insets.navigationBars, (Composer) composer).calculateBottomPadding());
             return Unit.INSTANCE;
         });
         activity.setContentView(host);
@@ -35,6 +36,7 @@ public class WindowInsetsHolderTest {
                 .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 50, 0, 0))
                 .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 30)).build());
         ShadowLooper.idleMainLooper();
-        assertEquals(Integer.valueOf(80), tops.get(tops.size() - 1));
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(80 / density, tops.get(tops.size() - 1), 0.01f);
     }
 }

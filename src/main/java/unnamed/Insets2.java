@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Space in dp on the four sides of a content, left and right as the layout direction puts start
+ * and end.
+ */
+public interface Insets2 {
+    float calculateLeftPadding(LayoutDirection layoutDirection);
+
+    float calculateTopPadding();
+
+    float calculateRightPadding(LayoutDirection layoutDirection);
+
+    float calculateBottomPadding();
+
+    /** The top padding, under the name some layouts read it by. */
+    default float getHeight() {
+        return calculateTopPadding();
+    }
+}

@@ -13,8 +13,16 @@ public interface Insets2 {
 
     float calculateBottomPadding();
 
-    /** The top padding, under the name some layouts read it by. */
+    /** The top padding, under the names some layouts read it by. */
     default float getHeight() {
+        return calculateTopPadding();
+    }
+
+    default float getTop() {
+        return calculateTopPadding();
+    }
+
+    default float top() {
         return calculateTopPadding();
     }
 }

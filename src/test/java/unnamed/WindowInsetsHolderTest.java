@@ -6,9 +6,6 @@ import android.app.Activity;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,23 +17,26 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(sdk = 35)
 public class WindowInsetsHolderTest {
     @Test
-    public void theContentsPaddingFollowsTheWindowsInsets() {
+    public void contentPaddedByTheWindowsInsetsFollowsThem() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Float> tops = new ArrayList<>();
         ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((composer, changed) -> {
-            WindowInsetsHolder insets = WindowInsetsHolder.current((Composer) composer);
-            tops.add(SharedUi.asPaddingValues(insets.statusBars, (Composer) composer).calculateTopPadding()
-                    + SharedUi.asPaddingValues(insets.navigationBars, (Composer) composer).calculateBottomPadding());
+        host.setContent((composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            WindowInsetsHolder insets = WindowInsetsHolder.current(composer);
+            Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, SharedUi.asPaddingValues(new SumModifier(insets.statusBars, insets.navigationBars), composer));
+            ComposerKeys.emit(composer, new BoxPolicy(new Alignment(-1.0f, -1.0f), false), padded, (c, ch) -> {
+                BoxLayouts.box(SizeModifierKt.size(ModifierCompanion.INSTANCE, 10.0f), composer, 0);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
         activity.setContentView(host);
         ShadowLooper.idleMainLooper();
         host.owner.dispatchApplyWindowInsets(new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 50, 0, 0))
-                .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 30)).build());
+                .setInsets(WindowInsets.Type.navigationBars(), Insets.of(30, 0, 0, 0)).build());
         ShadowLooper.idleMainLooper();
-        float density = activity.getResources().getDisplayMetrics().density;
-        assertEquals(80 / density, tops.get(tops.size() - 1), 0.01f);
+        NodeCoordinator box = host.owner.root.children.get(0).children.get(0).outerCoordinator;
+        assertEquals(Geometry.packInts(30, 50), box.positionInRoot());
     }
 }

@@ -1,0 +1,147 @@
+package unnamed;
+
+/**
+ * Padding and size modifiers under the names some files call them by (they hand on to
+ * PaddingElement and SizeModifierKt), and padding by PaddingValues.
+ */
+public final class PaddingModifiers {
+    public static DrawScope padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static DrawScope padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static DrawScope padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Padding by values that may change with the layout direction or the window's insets. */
+    public static DrawScope padding(Modifier modifier, Insets2 values) {
+        return modifier.then(new ValuesElement(values));
+    }
+
+    public static DrawScope paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static DrawScope paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static DrawScope withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static DrawScope symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static DrawScope withSymmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static DrawScope paddingAll(Modifier modifier, float all) {
+        return PaddingElement.padding(modifier, all, all, all, all, 0);
+    }
+
+    /** Padding values; the bits of mask leave start (1), top (2), end (4) and bottom (8) at 0. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    public static float startPadding(Insets2 values, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? values.calculateLeftPadding(layoutDirection) : values.calculateRightPadding(layoutDirection);
+    }
+
+    public static float endPadding(Insets2 values, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? values.calculateRightPadding(layoutDirection) : values.calculateLeftPadding(layoutDirection);
+    }
+
+    public static DrawScope fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifierKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static DrawScope size(Modifier modifier, float size) {
+        return SizeModifierKt.size(modifier, size);
+    }
+
+    public static DrawScope width(Modifier modifier, float width) {
+        return SizeModifierKt.width(modifier, width);
+    }
+
+    public static DrawScope height(Modifier modifier, float height) {
+        return SizeModifierKt.height(modifier, height);
+    }
+
+    public static DrawScope widthIn(Modifier modifier, float min, float max, int mask) {
+        return SizeModifierKt.widthIn(modifier, min, max, mask);
+    }
+
+    static final class ValuesElement extends ModifierNodeElement {
+        final Insets2 values;
+
+        ValuesElement(Insets2 values) {
+            this.values = values;
+        }
+
+        @Override
+        public NodeBase create() {
+            return new ValuesNode(this.values);
+        }
+
+        @Override
+        public void update(NodeBase node) {
+            ((ValuesNode) node).values = this.values;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ValuesElement && ((ValuesElement) other).values.equals(this.values);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.values.hashCode();
+        }
+    }
+
+    /** Measures again when a state its values were read from (window insets) is set. */
+    static final class ValuesNode extends NodeBase implements MeasureNode, Dismissible {
+        Insets2 values;
+
+        ValuesNode(Insets2 values) {
+            this.values = values;
+        }
+
+        @Override
+        public void onDismiss() {
+            this.layoutNode.requestRemeasure();
+        }
+
+        @Override
+        public MeasurementResult measure(SizedSpecFactory scope, MeasurableChild measurable, long c) {
+            LayoutDirection direction = this.layoutNode.layoutDirection;
+            int[] sides = new int[4];
+            SetUtil.observeReads(this, () -> {
+                sides[0] = scope.roundToPx(this.values.calculateLeftPadding(direction));
+                sides[1] = scope.roundToPx(this.values.calculateTopPadding());
+                sides[2] = scope.roundToPx(this.values.calculateRightPadding(direction));
+                sides[3] = scope.roundToPx(this.values.calculateBottomPadding());
+                return Unit.INSTANCE;
+            });
+            int left = sides[0];
+            int top = sides[1];
+            int horizontal = left + sides[2];
+            int vertical = top + sides[3];
+            MeasuredItem placeable = measurable.measure(Constraints.offset(c, -horizontal, -vertical));
+            int width = Constraints.constrainWidth(c, placeable.width + horizontal);
+            int height = Constraints.constrainHeight(c, placeable.height + vertical);
+            return scope.layout(width, height, java.util.Collections.emptyMap(), placement -> {
+                PlaceableSink.place((PlaceableSink) placement, placeable, left, top);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

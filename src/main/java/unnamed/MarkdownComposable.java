@@ -124,7 +124,7 @@ public final class MarkdownComposable implements ComposableFunction3 {
                         NavigationState blocksState = ComposableHelpers.rememberUpdatedState(moduleState.blocks, composerCore);
                         NavigationState contentState = ComposableHelpers.rememberUpdatedState(moduleState.content, composerCore);
                         // Scroll tracking is keyed on these three values.
-                        Object[] keysState = {moduleState.refreshKey, moduleState.scrollKey, intState.intValue()};
+                        Object[] keysState = {moduleState.refreshKey, moduleState.scrollKey, intState.getIntValue()};
                         boolean contentChanged = composerCore.changed(contentState);
                         Object cache = composerCore.rememberedValue();
                         // Callbacks are rebuilt only when their input changed or no value was

@@ -23,7 +23,7 @@ public final class ScrollIndexState {
       this.scope = scope;
       this.enabled = enabled;
       int page = pagerState.scrollPosition.currentIndex.getIntValue();
-      this.currentPage = new IntState(page);
+      this.currentPage = new ParcelableIntState(page);
       this.scrolling = ComposableHelpers.stateOf(Boolean.FALSE);
    }
 

@@ -365,4 +365,15 @@ public abstract class StringUtils {
     public static final void closeSafely(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** A new int state holding value, remembered in the composer's current slot. */
+    public static ParcelableIntState rememberIntState(int value, Composer composer) {
+        ParcelableIntState state = new ParcelableIntState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static ParcelableIntState newIntState(int value, Composer composer) {
+        return rememberIntState(value, composer);
+    }
 }

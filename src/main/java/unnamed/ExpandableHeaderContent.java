@@ -57,7 +57,7 @@ public final class ExpandableHeaderContent implements ComposableFunction3 {
 
             final z02 measurePolicy = BoxLayouts.policyFor(ComposeLocals.boxAlignment, false);
 
-            int keyHash = Long.hashCode(((t31) w).U);
+            int keyHash = Long.hashCode(((t31) w).compoundKeyHash);
 
             ProvidedLocalState locals = ((t31) w).m();
             t32 materialized = ModifierLayouts.layoutWith((t31) w, then);

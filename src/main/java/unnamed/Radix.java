@@ -305,7 +305,7 @@ public abstract class Radix {
         }
         if (retainedValue == null) {
             // A new value is recorded as a side effect rather than used directly.
-            retainedValue = new RetainedValueImpl(new RetainedHolderImpl(new RetainedStateHolder(composerImpl, composerImpl.compoundHash, composerImpl.parent, composerImpl.applier, composerImpl.context.lifecycle)), -1);
+            retainedValue = new RetainedValueImpl(new RetainedHolderImpl(new RetainedStateHolder(composerImpl, composerImpl.compoundKeyHash, composerImpl.parent, composerImpl.applier, composerImpl.context.lifecycle)), -1);
             composerImpl.recordSideEffect(retainedValue);
         }
         RetainedHolder retainedHolder = retainedValue.get();

@@ -36,7 +36,7 @@ public final class SourceInfoRow implements Invocable {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, $default)) {
             FittedFontScaleCalculator measurePolicy = RememberHelper.rememberDefault(Synchronizer.DEFAULT, PageFetcher.VERTICAL_TOP, $composer, 0);
-            int keyHash = Long.hashCode($composer.contextKey);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
             ComposerSnapshot locals = $composer.snapshot();
             DrawScope modifier = AppContextHolder.modifierForLayout($composer, ModifierCompanion.Default);
             // Opens the layout node. The set calls below attach measure policy, locals, key hash

@@ -85,7 +85,7 @@ public final class ActionDispatcher2 implements Callback {
                CoroutineScope scope = (CoroutineScope) second;
                DialogConfig config = (DialogConfig) third;
                Sink sink = (Sink) fourth;
-               ContentSlot visuals = (ContentSlot) input;
+               DialogState visuals = (DialogState) input;
                // Throws NullPointerException if the restored visuals are null, before anything is
                // logged or built.
                visuals.getClass();

@@ -321,7 +321,7 @@ public final class ComposeContentLambda2 implements Invocable {
             return unit;
          }
          case 17: {
-            ContentSlot slot = (ContentSlot) payload;
+            DialogState slot = (DialogState) payload;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if ((changed & 3) != 2) {

@@ -1,17 +1,8 @@
 package unnamed;
 
 /**
- * What a confirm dialog shows: its text and the labels of its two buttons (a null label means the
- * platform's own OK or Cancel text).
+ * A name a composable lambda (a slot of a composable) is held under; ComposableBlockLambda is the
+ * class behind it.
  */
-public final class ContentSlot {
-    public final String content;
-    public final String okLabel;
-    public final String cancelLabel;
-
-    public ContentSlot(String content, String okLabel, String cancelLabel) {
-        this.content = content;
-        this.okLabel = okLabel;
-        this.cancelLabel = cancelLabel;
-    }
+public interface ContentSlot extends Invocable {
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DialogButtonLabel implements ComposableFunction3 {
     public final byte kind;
-    public final ContentSlot state;
+    public final DialogState state;
 
-    public DialogButtonLabel(ContentSlot contentSlot, byte kind) {
+    public DialogButtonLabel(DialogState contentSlot, byte kind) {
         this.kind = kind;
         this.state = contentSlot;
     }
@@ -22,10 +22,10 @@ public final class DialogButtonLabel implements ComposableFunction3 {
         if (!composer.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            ContentSlot contentSlot = this.state;
+            DialogState contentSlot = this.state;
             switch (this.kind) {
                 case 0:
-                    String cancelLabel = contentSlot.cancelLabel;
+                    String cancelLabel = contentSlot.dismissLabel;
                     if (cancelLabel == null) {
                         // A null label falls back to the platform string resource read through the
                         // composer.
@@ -39,7 +39,7 @@ public final class DialogButtonLabel implements ComposableFunction3 {
                     TextKt.drawText(cancelLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 default:
-                    String okLabel = contentSlot.okLabel;
+                    String okLabel = contentSlot.confirmLabel;
                     if (okLabel == null) {
                         okLabel = ComposeHelpers2.formatWithComposer(composer, -408200303, android.R.string.ok, composer, false);
                     } else {

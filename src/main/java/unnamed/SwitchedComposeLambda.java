@@ -8,9 +8,9 @@ public final class SwitchedComposeLambda implements Invocable {
     public final byte kind;
     public final ValueProvider composer;
     public final NavigationState stateHolder;
-    public final ContentSlot slot;
+    public final DialogState slot;
 
-    public SwitchedComposeLambda(final ValueProvider composer, final NavigationState stateHolder, final ContentSlot slot, final byte kind) {
+    public SwitchedComposeLambda(final ValueProvider composer, final NavigationState stateHolder, final DialogState slot, final byte kind) {
         this.kind = kind;
         this.composer = composer;
         this.stateHolder = stateHolder;
@@ -22,7 +22,7 @@ public final class SwitchedComposeLambda implements Invocable {
         final byte kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         final EmptySlot empty = EmptySlot.EMPTY;
-        final ContentSlot slot = this.slot;
+        final DialogState slot = this.slot;
         final NavigationState stateHolder = this.stateHolder;
         final ValueProvider composer = this.composer;
         switch (kind) {

@@ -5,6 +5,8 @@ package unnamed;
  * the greater of two values.
  */
 public abstract class MathUtils {
+    public static EventHandler cachedRefresh;
+    public static EventHandler savedIcon;
     private static void checkBounds(Object minimum, Object maximum) {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
     }
@@ -36,6 +38,11 @@ public abstract class MathUtils {
 
     public static final int coerceIn(int value, int minimum, int maximum) {
         return clamp(value, minimum, maximum);
+    }
+
+    /** The value held within a closed float range (the library's coerceIn). */
+    public static final Object coerceIn(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
 
     public static final float clampFloat(float value, float minimum, float maximum) {

@@ -11,6 +11,7 @@ import java.util.Set;
  * the states they read.
  */
 public abstract class SetUtil extends CollectionsUtil {
+    public static VectorIcon cachedIcon;
     // an icon built on first use and kept
     public static ImageVector removeCache;
 

@@ -15,7 +15,7 @@ public final class ContentLambda2 implements a31 {
     public final long endTime;
 
     // Slot 3
-    public ContentLambda2(a31 header, o60 body, a31 footer, long extra, long mode) {
+    public ContentLambda2(a31 header, ComposableBlockLambda body, a31 footer, long extra, long mode) {
         this.kind = 3;
         this.first = header;
         this.second = body;
@@ -84,7 +84,7 @@ public final class ContentLambda2 implements a31 {
             case 2: {
                 t32 scope = (t32) first;
                 js1 js1 = (js1) second;
-                o60 content = (o60) third;
+                ComposableBlockLambda content = (ComposableBlockLambda) third;
                 c80 composer = (c80) p1;
                 ((Integer) p2).intValue();
                 int flags = ov1.P(196609);
@@ -93,7 +93,7 @@ public final class ContentLambda2 implements a31 {
             }
             default: {
                 a31 header = (a31) first;
-                o60 body = (o60) second;
+                ComposableBlockLambda body = (ComposableBlockLambda) second;
                 a31 footer = (a31) third;
                 c80 composer = (c80) p1;
                 int changes = (Integer) p2;

@@ -47,7 +47,7 @@ public final class DispatchedLambda implements a31 {
                 return result;
             case 1:
                 pf3 state = (pf3) obj5;
-                o60 body = (o60) obj3;
+                ComposableBlockLambda body = (ComposableBlockLambda) obj3;
                 zk3 zk32 = (zk3) obj4;
                 c80 composer2 = (c80) obj;
                 int changedFlags2 = ov1.P(i | 1);
@@ -58,7 +58,7 @@ public final class DispatchedLambda implements a31 {
             default:
                 b31 block = (b31) obj5;
                 a31 action = (a31) obj4;
-                o60 content = (o60) obj3;
+                ComposableBlockLambda content = (ComposableBlockLambda) obj3;
                 c80 composer3 = (c80) obj;
                 int changedFlags3 = ov1.P(i | 1);
                 ur1.r(modifier, startOffset, endOffset, block, action, content, composer3, changedFlags3);
@@ -66,7 +66,7 @@ public final class DispatchedLambda implements a31 {
         }
     }
 
-    public DispatchedLambda(t32 modifier, long j, long j2, b31 block, a31 action, o60 content, int i) {
+    public DispatchedLambda(t32 modifier, long j, long j2, b31 block, a31 action, ComposableBlockLambda content, int i) {
         this.kind = 2;
         this.modifier = modifier;
         this.startOffset = j;
@@ -80,7 +80,7 @@ public final class DispatchedLambda implements a31 {
     /**
      * Kind 1 stores body in second and the zk3 value in third, matching the casts in case 1.
      */
-    public DispatchedLambda(pf3 state, o60 body, t32 modifier, zk3 zk3, long j, long j2, int i) {
+    public DispatchedLambda(pf3 state, ComposableBlockLambda body, t32 modifier, zk3 zk3, long j, long j2, int i) {
         this.kind = 1;
         this.first = state;
         this.second = body;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class EntryList {
     public final ArrayList entries = new ArrayList<>();
 
-    public static void addEntry(EntryList list, boolean enabled, o60 content, int mask) {
+    public static void addEntry(EntryList list, boolean enabled, ComposableBlockLambda content, int mask) {
         // Bit 1 of the mask means the flag was left at its default.
         if ((mask & 2) != 0) {
             enabled = true;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ScriptStep implements a31 {
     public final byte classId;
-    public final o60 content;
+    public final ComposableBlockLambda content;
 
-    public ScriptStep(o60 content, int i, byte classId) {
+    public ScriptStep(ComposableBlockLambda content, int i, byte classId) {
         this.classId = classId;
         this.content = content;
     }
@@ -21,7 +21,7 @@ public final class ScriptStep implements a31 {
         sf1 nodeFactory = wn1.Y;
         q32 modifier = q32.g;
         qh4 unit = qh4.a;
-        o60 content = this.content;
+        ComposableBlockLambda content = this.content;
         // obj must be a c80 and obj2 an Integer. A null obj2 throws NullPointerException in every
         // case, either when it is unboxed into flags or at changed.getClass().
         c80 composer = (c80) obj;
@@ -435,7 +435,7 @@ public final class ScriptStep implements a31 {
         }
     }
 
-    public ScriptStep(o60 content, byte classId) {
+    public ScriptStep(ComposableBlockLambda content, byte classId) {
         this.classId = classId;
         this.content = content;
     }

@@ -86,6 +86,10 @@ public final class Animations {
         return new LazyJobContext(((ComposerImpl) composer).effectCoroutineContext());
     }
 
+    public static LazyJobContext createScope(Composer composer) {
+        return rememberScope(composer);
+    }
+
     /** Runs the effect after every composition that reaches it. */
     public static void sideEffect(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);

@@ -1325,7 +1325,7 @@ public abstract class ComposeUtil extends SerialKind {
                 init8 = Animations.createScope(t);
                 t.updateRememberedValue(init8);
             }
-            ScopeHandle scope = (ScopeHandle) init8;
+            LazyJobContext scope = (LazyJobContext) init8;
             Object init9 = t.rememberedValue();
             if (init9 == empty) {
                 init9 = ComposableHelpers.mutableStateOf(null);

@@ -36,7 +36,7 @@ public class DialogButtonTest {
         SwitchedComposeLambda okButton = new SwitchedComposeLambda(() -> {
             closed[0]++;
             return Unit.INSTANCE;
-        }, answer, new ContentSlot("Reboot now?", null, null), (byte) 0);
+        }, answer, new DialogState("Reboot now?", false, false, false, null, null), (byte) 0);
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent((composer, changed) -> okButton.invoke(composer, 0));
         activity.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

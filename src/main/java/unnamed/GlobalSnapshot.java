@@ -5,15 +5,17 @@ package unnamed;
  * announced to the write observers registered in SnapshotKt.
  */
 public final class GlobalSnapshot extends ScopeHandle {
+    static final Callback WRITE_OBSERVER = state -> {
+        SnapshotKt.notifyWrite(state);
+        return Unit.INSTANCE;
+    };
+
     public GlobalSnapshot(long id) {
         super(id);
     }
 
     @Override
     public Callback getWriteObserver() {
-        return state -> {
-            SnapshotKt.notifyWrite(state);
-            return Unit.INSTANCE;
-        };
+        return WRITE_OBSERVER;
     }
 }

@@ -4,14 +4,13 @@ import android.content.SharedPreferences;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import me.weishu.kernelsu.KernelSUApplication;
 
 /**
  * The start's view model: its state follows the settings (read again whenever one changes);
  * navState is the navigation's state, handed to the navigation host (empty until it sets one).
  */
 public final class ScreenViewModel extends CloseableHolder implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final SharedPreferences preferences = KernelSUApplication.instance.getSharedPreferences("settings", 0);
+    public final SharedPreferences preferences = new Logger2().getPreferences();
     public final ScreenActions actions = new ScreenActions(this);
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(read());
     public final MutableStateFlow navState = StateFlowKt.MutableStateFlow(null);

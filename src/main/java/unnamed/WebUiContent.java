@@ -36,10 +36,10 @@ public final class WebUiContent implements Invocable {
                     // remember step shifts every later slot.
                     Object settings = composerImpl.rememberedValue();
                     if (settings == empty) {
-                        settings = new ThemeSettings();
+                        settings = new Logger2();
                         composerImpl.updateRememberedValue(settings);
                     }
-                    final ThemeSettings themeSettings = (ThemeSettings) settings;
+                    final Logger2 themeSettings = (Logger2) settings;
                     Object state = composerImpl.rememberedValue();
                     if (state == empty) {
                         state = ComposableHelpers.mutableStateOf(ComposerKey.emptyValue());

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import me.weishu.kernelsu.KernelSUApplication;
+
+/**
+ * The app's settings as stored: the "settings" preferences, with the UI style ("miuix", the
+ * first choice, or "material") and the colour mode read and saved under their keys. The files
+ * read the preferences and the style under several names; each hands on to one.
+ */
+public final class Logger2 {
+    public final SharedPreferences getPreferences() {
+        return KernelSUApplication.instance.getSharedPreferences("settings", 0);
+    }
+
+    public final SharedPreferences preferences() {
+        return getPreferences();
+    }
+
+    public final SharedPreferences c() {
+        return getPreferences();
+    }
+
+    public final String getUiMode() {
+        return getPreferences().getString("ui_mode", "miuix");
+    }
+
+    public final String readUiMode() {
+        return getUiMode();
+    }
+
+    public final String themeName() {
+        return getUiMode();
+    }
+
+    public final String d() {
+        return getUiMode();
+    }
+
+    public final void setColorMode(int mode) {
+        getPreferences().edit().putInt("color_mode", mode).apply();
+    }
+
+    public final void saveColorMode(int mode) {
+        setColorMode(mode);
+    }
+}

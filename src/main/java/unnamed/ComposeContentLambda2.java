@@ -499,7 +499,7 @@ public final class ComposeContentLambda2 implements Invocable {
                Object saverValue = impl.rememberedValue();
                if (saverValue == empty) {
                   WrappedSource source = new WrappedSource(SerializableItem.Companion.serializer());
-                  DefaultValue defaultValue = Defaults.value;
+                  Json defaultValue = Defaults.value;
                   IdDispatchLambda save = new IdDispatchLambda(source, (byte) 4);
                   InvalidateListener restore = new InvalidateListener(source, (byte) 20);
                   saverValue = new ByteCodec(save, restore);

@@ -66,7 +66,7 @@ public final class ComposeLambda7 implements a31 {
                 imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1224.0f, EmptyItems.INSTANCE);
                 CloseNode close = CloseNode.INSTANCE;
                 // Path nodes of the glyph; each close node ends a sub-path.
-                VectorPathNode[] nodes = {
+                PathNode[] nodes = {
                         new MoveNode(1001.2f, 199.5f),
                         new CurveNode(1054.5f, 226.4f, 1081.4f, 279.7f),
                         new CurveNode(1095.1f, 306.8f, 1098.5f, 344.8f),
@@ -199,7 +199,7 @@ public final class ComposeLambda7 implements a31 {
         // comparison itself. str stays null unless kind 11 assigns it.
         boolean z = false;
         String str = null;
-        NodeFactory nodeFactory = ComposerKeys.NODE_FACTORY;
+        SlotTableKey nodeFactory = ComposerKeys.NODE_FACTORY;
         MarkerObject empty = EmptySlot.EMPTY;
         // Kinds 0 to 28 are composable bodies. Any other value, including negative bytes, falls to
         // the default branch, which does not touch a composer.
@@ -238,7 +238,7 @@ public final class ComposeLambda7 implements a31 {
                         composer.updateRememberedValue(remembered);
                     }
                     t32 t2 = ModifierHooks.attach(t, (Callback) remembered);
-                    LayoutPolicy policy = BoxPolicies.of(ComposeLocals.DEFAULT_ALIGNMENT, true);
+                    LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeLocals.DEFAULT_ALIGNMENT, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ProvidedLocalState wt = composer.currentLocalMap();
                     t32 t3 = ComposeBridge.materialize(composer, t2);
@@ -704,7 +704,7 @@ public final class ComposeLambda7 implements a31 {
                 if (composer.shouldExecute(i2, z1)) {
                     ModifierCompanion a7 = ModifierCompanion.INSTANCE;
                     t32 t7 = SizeModifiers.fill(a7, 1.0f);
-                    LayoutPolicy policy = BoxPolicies.of(ComposeLocals.DEFAULT_ALIGNMENT, false);
+                    LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeLocals.DEFAULT_ALIGNMENT, false);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     ProvidedLocalState wt4 = composer.currentLocalMap();
                     t32 t8 = ComposeBridge.materialize(composer, t7);

@@ -54,4 +54,9 @@ public abstract class ComposeInternals extends ErrorReporter {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + digit);
     }
+
+    /** A shared flow of events: replay and extra buffer as given, suspending when full by default. */
+    public static final EventFlow mutableSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new EventFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
 }

@@ -97,7 +97,7 @@ public final class MultiScreenLambda implements Invocable {
             }
             case 1: {
                 MainActivity activity = (MainActivity) captured0;
-                BackStack backStack = (BackStack) captured1;
+                Callback2 backStack = (Callback2) captured1;
                 ObservedState uiState = (NavigationState) captured2;
                 Destinations destinations = (Destinations) captured3;
                 ObservedState filterState = (ObservedState) captured4;
@@ -113,7 +113,7 @@ public final class MultiScreenLambda implements Invocable {
                     // Animated mode picks a slide direction from the layout direction; both
                     // branches open a replace group with their own key so the slot table stays
                     // consistent when the flag flips.
-                    if (((UiConfig) uiState.getValue()).animated) {
+                    if (((ScreenState) uiState.getValue()).animated) {
                         composerImpl.startReplaceGroup(744453253);
                         direction = composerImpl.consume(ThemeModeLocals.layoutDirection) == LayoutDirection.Rtl ? LayoutDirection2.RightToLeft : LayoutDirection2.LeftToRight;
                         composerImpl.end(false);
@@ -124,7 +124,7 @@ public final class MultiScreenLambda implements Invocable {
                     }
                     // The last back stack entry is the current route; a change in it resets the
                     // remembered visibility state to false.
-                    Route route = (Route) CollectionsUtil.last(backStack.entries);
+                    NavEntry route = (NavEntry) CollectionsUtil.last(backStack.items);
                     boolean routeChanged = composerImpl.changed(route instanceof TransitionRoute ? (TransitionRoute) route : null);
                     Object visible = composerImpl.rememberedValue();
                     if (routeChanged || visible == empty) {

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * What the program's start shows its screens with, read from the settings: the theme's colour
  * mode, the page scale the density is multiplied by, five switches handed down as locals (blur,
- * the floating bottom bar and its blur, the navigation badge, predictive back), and the actions of
- * the view model that made it.
+ * the floating bottom bar and its blur, the navigation badge, predictive back), whether a screen
+ * is swiped away to go back (animated), and the actions of the view model that made it.
  */
 public final class ScreenState {
     public final ContentState state;
@@ -14,9 +14,10 @@ public final class ScreenState {
     public final boolean spacingC;
     public final boolean spacingD;
     public final boolean spacingE;
+    public final boolean animated;
     public final ScreenActions actions;
 
-    public ScreenState(ContentState state, float scale, boolean spacingA, boolean spacingB, boolean spacingC, boolean spacingD, boolean spacingE, ScreenActions actions) {
+    public ScreenState(ContentState state, float scale, boolean spacingA, boolean spacingB, boolean spacingC, boolean spacingD, boolean spacingE, boolean animated, ScreenActions actions) {
         this.state = state;
         this.scale = scale;
         this.spacingA = spacingA;
@@ -24,6 +25,7 @@ public final class ScreenState {
         this.spacingC = spacingC;
         this.spacingD = spacingD;
         this.spacingE = spacingE;
+        this.animated = animated;
         this.actions = actions;
     }
 
@@ -38,7 +40,8 @@ public final class ScreenState {
         ScreenState o = (ScreenState) other;
         return this.state == o.state && Float.compare(this.scale, o.scale) == 0
                 && this.spacingA == o.spacingA && this.spacingB == o.spacingB && this.spacingC == o.spacingC
-                && this.spacingD == o.spacingD && this.spacingE == o.spacingE && this.actions == o.actions;
+                && this.spacingD == o.spacingD && this.spacingE == o.spacingE && this.animated == o.animated
+                && this.actions == o.actions;
     }
 
     @Override
@@ -48,6 +51,7 @@ public final class ScreenState {
         h = h * 31 + Boolean.hashCode(this.spacingB);
         h = h * 31 + Boolean.hashCode(this.spacingC);
         h = h * 31 + Boolean.hashCode(this.spacingD);
-        return h * 31 + Boolean.hashCode(this.spacingE);
+        h = h * 31 + Boolean.hashCode(this.spacingE);
+        return h * 31 + Boolean.hashCode(this.animated);
     }
 }

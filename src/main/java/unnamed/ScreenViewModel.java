@@ -24,7 +24,7 @@ public final class ScreenViewModel extends CloseableHolder implements SharedPref
         return new ScreenState(ColorModes.fromValue(p.getInt("color_mode", 0)), p.getFloat("page_scale", 1.0f),
                 p.getBoolean("enable_blur", false), p.getBoolean("enable_floating_bottom_bar", false),
                 p.getBoolean("enable_floating_bottom_bar_blur", false), p.getBoolean("enable_navigation_badge", false),
-                p.getBoolean("enable_predictive_back", false), this.actions);
+                p.getBoolean("enable_predictive_back", false), p.getBoolean("enable_swipe_dismiss", false), this.actions);
     }
 
     @Override

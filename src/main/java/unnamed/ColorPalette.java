@@ -54,6 +54,13 @@ public final class ColorPalette {
     public final long tertiaryFixedDim;
     public final long onTertiaryFixed;
     public final long onTertiaryFixedVariant;
+    /**
+     * Roles again under the names the files read them by: the accent (primary), and the muted
+     * colour of secondary text (on-surface variant).
+     */
+    public final long accentColor;
+    public final long mutedColor;
+    public final long mutedText;
     /** The text field colours built from these roles, kept once built (see MagnifierFactory). */
     public FieldColors cachedColors;
     public FieldColors cachedContainerColors;
@@ -118,6 +125,9 @@ public final class ColorPalette {
         this.tertiaryFixedDim = tertiaryFixedDim;
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
+        this.accentColor = primary;
+        this.mutedColor = onSurfaceVariant;
+        this.mutedText = onSurfaceVariant;
     }
 
     public final long primaryColor() {
@@ -130,5 +140,18 @@ public final class ColorPalette {
 
     public final long surfaceColor() {
         return this.surface;
+    }
+
+    public final long accentColor() {
+        return this.primary;
+    }
+
+    /** The colour of text on the surface. */
+    public final long textColor() {
+        return this.onSurface;
+    }
+
+    public final long backgroundColor() {
+        return this.background;
     }
 }

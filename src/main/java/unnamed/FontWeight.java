@@ -6,6 +6,9 @@ public final class FontWeight implements Comparable {
     public static final FontWeight Medium;
     public static final FontWeight SemiBoldAlias;
     public static final FontWeight Bold;
+    /** Normal (400) and Medium (500) under the other names the files read them by. */
+    public static final FontWeight NORMAL;
+    public static final FontWeight medium;
     public final int weight;
 
     static {
@@ -25,6 +28,8 @@ public final class FontWeight implements Comparable {
         // SemiBold and SemiBoldAlias refer to the same 600 instance.
         SemiBoldAlias = SemiBold;
         Bold = w700;
+        NORMAL = Normal;
+        medium = Medium;
         weights[3] = Normal;
         weights[4] = Medium;
         weights[5] = SemiBoldAlias;

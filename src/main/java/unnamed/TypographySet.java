@@ -20,6 +20,23 @@ public class TypographySet {
     public final TextStyle labelLarge;
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
+    /**
+     * The styles again under the roles the files read them by: running text and its caption, a
+     * title, a dialog's headline, a label; and the label of a button by its size (extra small and
+     * small, medium, large, extra large).
+     */
+    public final TextStyle body;
+    public final TextStyle bodyStyle;
+    public final TextStyle caption;
+    public final TextStyle captionStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle headline;
+    public final TextStyle label;
+    public final TextStyle labelStyle;
+    public final TextStyle smallText;
+    public final TextStyle mediumText;
+    public final TextStyle largeText;
+    public final TextStyle extraLargeText;
 
     // Bit i of mask (and index i of styles) is the i-th style in the order of the fields above.
     public TypographySet(TextStyle[] styles, int mask) {
@@ -38,6 +55,18 @@ public class TypographySet {
         this.labelLarge = pick(styles, mask, 12, 14, 20, 0.1, FontWeight.Medium);
         this.labelMedium = pick(styles, mask, 13, 12, 16, 0.5, FontWeight.Medium);
         this.labelSmall = pick(styles, mask, 14, 11, 16, 0.5, FontWeight.Medium);
+        this.body = this.bodyMedium;
+        this.bodyStyle = this.bodyMedium;
+        this.caption = this.bodySmall;
+        this.captionStyle = this.bodySmall;
+        this.titleStyle = this.titleLarge;
+        this.headline = this.headlineSmall;
+        this.label = this.labelLarge;
+        this.labelStyle = this.labelLarge;
+        this.smallText = this.labelLarge;
+        this.mediumText = this.titleMedium;
+        this.largeText = this.headlineSmall;
+        this.extraLargeText = this.headlineLarge;
     }
 
     private static TextStyle pick(TextStyle[] styles, int mask, int index, int size, int lineHeight, double tracking, FontWeight weight) {

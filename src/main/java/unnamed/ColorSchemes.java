@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Helpers the theme's colour code reads under this name: equality of two values (either may be
+ * null) and the linear interpolation of two floats.
+ */
+public final class ColorSchemes {
+    private ColorSchemes() {
+    }
+
+    public static boolean objectEquals(Object first, Object second) {
+        return ComposeInternals.objectEquals(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ComposeInternals.objectEquals(first, second);
+    }
+
+    /** start at fraction 0, stop at 1, in between on the line through both. */
+    public static float lerp(float start, float stop, float fraction) {
+        return ((1.0f - fraction) * start) + (fraction * stop);
+    }
+}

@@ -81,6 +81,27 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final NodeSetter UPDATE_KEY_2 = ComposerKeys.SET_LOCAL_MAP;
     public static final NodeSetter UPDATE_KEY_3 = ComposerKeys.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter UPDATE_KEY_5 = ComposerKeys.SET_MODIFIER;
+    public static final NodeSetter D = ComposerKeys.SET_MODIFIER;
+    public static final NodeSetter E = ComposerKeys.SET_LOCAL_MAP;
+    public static final NodeSetter F = ComposerKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter G = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    /** The alignments of a row's children across it (top, centre; see ContentAlignment). */
+    public static final ContentAlignment TOP = HORIZONTAL_START;
+    public static final ContentAlignment ALIGN_TOP = HORIZONTAL_START;
+    public static final ContentAlignment alignTop = HORIZONTAL_START;
+    public static final ContentAlignment topAlignment = HORIZONTAL_START;
+    public static final ContentAlignment CENTER_VERTICALLY = HORIZONTAL_CENTER;
+    public static final ContentAlignment centerVertically = HORIZONTAL_CENTER;
+    public static final ContentAlignment verticalCenter = HORIZONTAL_CENTER;
+    /** The alignments of a column's children across it (start, centre; see VerticalAlignment). */
+    public static final VerticalAlignment START = VERTICAL_TOP;
+    public static final VerticalAlignment start = VERTICAL_TOP;
+    public static final VerticalAlignment alignStart = VERTICAL_TOP;
+    public static final VerticalAlignment CENTER_HORIZONTALLY = VERTICAL_CENTER;
+    /** The alignments of a box's children: top start (a box's default) and centre. */
+    public static final Alignment topStart = TOP_START;
+    public static final Alignment DEFAULT_ALIGNMENT = TOP_START;
+    public static final Alignment ALIGN_CENTER = CENTER;
     public final byte type;
 
     public ComposeLocals(byte type) {

@@ -27,4 +27,9 @@ public final class ChangedFlags {
     public static int changed(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
     }
+
+    /** The animation spec of a motion token in the theme's motion scheme (see MotionSpec). */
+    public static AnimationSpec motionSpec(int token, Composer composer) {
+        return MotionSpec.current(token, composer);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  * effects, 4 fast effects, 5 slow effects (springs that do not, for colours and opacity).
  */
 public final class MotionSpec {
+    /** The composition local of the theme's motion scheme; the standard scheme by default. */
+    public static final DensityKey local = new DensityKey(MotionSpec::standard, (byte) 0);
     public final AnimationSpec[] specs;
 
     public MotionSpec(AnimationSpec[] specs) {
@@ -26,5 +28,10 @@ public final class MotionSpec {
 
     public final AnimationSpec spec(int token) {
         return this.specs[token];
+    }
+
+    /** The spec of a motion token in the current motion scheme. */
+    public static AnimationSpec current(int token, Composer composer) {
+        return ((MotionSpec) composer.consume(local)).spec(token);
     }
 }

@@ -116,4 +116,9 @@ public final class Animations {
     public static String blendModeName(int blendMode) {
         return DrawPaint.BLEND_MODES[blendMode].name();
     }
+
+    /** base raised to the power exponent (the library's). */
+    public static double pow(double base, double exponent) {
+        return Math.pow(base, exponent);
+    }
 }

@@ -881,7 +881,7 @@ public abstract class ComposeUtil extends SerialKind {
      * canonical packing.
      */
     public static final long copyInsets(long copy) {
-        return Insets4.create(Insets3.minWidth(copy), Insets3.maxWidth(copy), Insets3.minHeight(copy), Insets3.maxHeight(copy));
+        return Constraints.create(Constraints.minWidth(copy), Constraints.maxWidth(copy), Constraints.minHeight(copy), Constraints.maxHeight(copy));
     }
 
     /**
@@ -2409,14 +2409,14 @@ public abstract class ComposeUtil extends SerialKind {
      * always treat the main axis as width.
      */
     public static long orientedConstraints(long j, Orientation orientation) {
-        return Insets4.create(orientation == Orientation.Horizontal ? Insets3.minWidth(j) : Insets3.minHeight(j), orientation == Orientation.Horizontal ? Insets3.maxWidth(j) : Insets3.maxHeight(j), orientation == Orientation.Horizontal ? Insets3.minHeight(j) : Insets3.minWidth(j), orientation == Orientation.Horizontal ? Insets3.maxHeight(j) : Insets3.maxWidth(j));
+        return Constraints.create(orientation == Orientation.Horizontal ? Constraints.minWidth(j) : Constraints.minHeight(j), orientation == Orientation.Horizontal ? Constraints.maxWidth(j) : Constraints.maxHeight(j), orientation == Orientation.Horizontal ? Constraints.minHeight(j) : Constraints.minWidth(j), orientation == Orientation.Horizontal ? Constraints.maxHeight(j) : Constraints.maxWidth(j));
     }
 
     /**
      * The minimum width is always 0. The minimum height is kept only when bit 4 of i is set.
      */
     public static long relaxMinimums(int i, long j) {
-        return Insets4.create(0, Insets3.maxWidth(j), (i & 4) != 0 ? Insets3.minHeight(j) : 0, Insets3.maxHeight(j));
+        return Constraints.create(0, Constraints.maxWidth(j), (i & 4) != 0 ? Constraints.minHeight(j) : 0, Constraints.maxHeight(j));
     }
 
     /**

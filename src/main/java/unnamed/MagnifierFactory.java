@@ -28,6 +28,8 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
     public static final MagnifierFactory policy9 = new MagnifierFactory((byte) 9);
     public static final MagnifierFactory policy10 = new MagnifierFactory((byte) 10);
     public static final MagnifierFactory referentialEquality = new MagnifierFactory((byte) 11);
+    public static final MagnifierFactory REFERENTIAL = referentialEquality;
+    public static final MagnifierFactory NEVER = neverEqual;
     public static final MagnifierFactory policy12 = new MagnifierFactory((byte) 12);
     public static final MagnifierFactory policy13 = new MagnifierFactory((byte) 13);
     public static final MagnifierFactory policy14 = new MagnifierFactory((byte) 14);

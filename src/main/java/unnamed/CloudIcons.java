@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The text button: a clickable row at least 58 by 40 that centres its content (a label, an icon)
+ * The text button (showContent and renderSurface are its other names): a clickable row at least 58 by 40 that centres its content (a label, an icon)
  * inside 12 of horizontal and 8 of vertical padding.
  */
 public final class CloudIcons {
@@ -25,5 +25,19 @@ public final class CloudIcons {
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
+    }
+
+    public static void showContent(ValueProvider onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void renderSurface(ValueProvider onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static ComposableBlockLambda composableLambda(int key, Composable1 block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

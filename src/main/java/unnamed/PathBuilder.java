@@ -197,6 +197,10 @@ public class PathBuilder {
         this.nodes.add(new MoveToNode(f, f2));
     }
 
+    public final void relativeMoveTo(float f, float f2) {
+        this.nodes.add(new RelativeMoveToNode(f, f2));
+    }
+
     public final void lineTo(float f, float f2) {
         this.nodes.add(new LineToNode(f, f2));
     }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class SizeModifierKt {
     public static final FillElement fillMaxSize = new FillElement(true, true, 1.0f);
+    public static final FillElement fillModifier = fillMaxSize;
 
     private SizeModifierKt() {
     }

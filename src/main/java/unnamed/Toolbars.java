@@ -10,7 +10,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
+
 import me.weishu.kernelsu.Natives;
+import me.weishu.kernelsu.ui.MainActivity;
+
+import okio.Path;
 
 public abstract class Toolbars
 {
@@ -32,7 +37,7 @@ public abstract class Toolbars
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         SolidColor fill = new SolidColor(-72057594037927936L);
-        PathBuilder$Wrapper pathBuilder = new PathBuilder$Wrapper((byte) 1);
+        PathBuilder pathBuilder = new PathBuilder((byte) 1);
         pathBuilder.relativeMoveTo(3.0f, 18.0f);
         pathBuilder.relativeHorizontalLineTo(6.0f);
         pathBuilder.relativeVerticalLineTo(-2.0f);
@@ -67,7 +72,7 @@ public abstract class Toolbars
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidColor fill = new SolidColor(-72057594037927936L);
-        PathBuilder$Wrapper pathBuilder = new PathBuilder$Wrapper((byte) 1);
+        PathBuilder pathBuilder = new PathBuilder((byte) 1);
         pathBuilder.relativeMoveTo(12.0f, 1.0f);
         pathBuilder.moveTo(3.0f, 5.0f);
         pathBuilder.relativeVerticalLineTo(6.0f);
@@ -113,20 +118,9 @@ public abstract class Toolbars
         return sb.append('\'').toString();
     }
 
-    public static boolean isNotClassPath(final PathWrapper path) {
-        Codec bytes = path.bytes;
-        int index = Codec.indexOf(bytes, PathSeparators.slash);
-        if (index == -1) {
-            index = Codec.indexOf(path.bytes, PathSeparators.backslash);
-        }
-        if (index != -1) {
-            bytes = Codec.substring(bytes, index + 1, 0, 2);
-        }
-        else if (path.resolve() != null && bytes.size() == 2) {
-            bytes = Codec.EMPTY_PATH;
-        }
-        // The test is made on the name after the separator, against the ".class" suffix.
-        return !StringChecks.endsWith(bytes.toStr(), ".class", true);
+    public static boolean isNotClassPath(final Path path) {
+        // The test is made on the name after the last separator, against the ".class" suffix.
+        return !StringsKt.endsWith(path.name(), ".class", true);
     }
 
     /**
@@ -137,7 +131,7 @@ public abstract class Toolbars
         // Dereferences shell so that a null argument fails here with NullPointerException.
         shell.getClass();
         final ShellTask shellTask = new ShellTask(shell);
-        shellTask.addCommands(array);
+        shellTask.addCommand(array);
         shellTask.outputLines = null;
         shellTask.errorLines = ShellTask.EMPTY_LIST;
         return shellTask.exec().isSuccess();
@@ -151,7 +145,7 @@ public abstract class Toolbars
     {
         shell.getClass();
         final ShellTask shellTask = new ShellTask(shell);
-        shellTask.addCommands(array);
+        shellTask.addCommand(array);
         shellTask.outputLines = new ArrayList<>();
         shellTask.errorLines = null;
         final List output = shellTask.exec().getOut();
@@ -173,7 +167,7 @@ public abstract class Toolbars
      * The offset is mapped into the transformed text before the layout lookup. With no layout, the
      * rectangle starts from Rect3.ZERO.
      */
-    public static final Rect3 cursorRect(final DensityScope density, final int offset, final TextInputState state, final TextLayout layout, final boolean rtl, final int width) {
+    public static final Rect3 cursorRect(final DensityScope density, final int offset, final TransformedText state, final TextLayout layout, final boolean rtl, final int width) {
         Rect3 rect;
         if (layout != null) {
             rect = layout.getCursorRect(state.offsetMapping.originalToTransformed(offset));
@@ -266,22 +260,22 @@ public abstract class Toolbars
     }
 
     public static final long addVectors(final long n, final long n2) {
-        return OffsetPacker.pack(getPackedX(n) + getPackedX(n2), getPackedY(n) + getPackedY(n2));
+        return Geometry.packFloats(getPackedX(n) + getPackedX(n2), getPackedY(n) + getPackedY(n2));
     }
 
     public static final long subtractVectors(final long n, final long n2) {
-        return OffsetPacker.pack(getPackedX(n) - getPackedX(n2), getPackedY(n) - getPackedY(n2));
+        return Geometry.packFloats(getPackedX(n) - getPackedX(n2), getPackedY(n) - getPackedY(n2));
     }
 
     /**
      * Dividing by zero yields infinite or NaN components according to float rules.
      */
     public static final long divideByScalar(final long n, final float n2) {
-        return OffsetPacker.pack(getPackedX(n) / n2, getPackedY(n) / n2);
+        return Geometry.packFloats(getPackedX(n) / n2, getPackedY(n) / n2);
     }
 
     public static final long multiplyByScalar(final long n, final float n2) {
-        return OffsetPacker.pack(getPackedX(n) * n2, getPackedY(n) * n2);
+        return Geometry.packFloats(getPackedX(n) * n2, getPackedY(n) * n2);
     }
 
     public static final float vectorLength(final long n) {
@@ -347,7 +341,7 @@ public abstract class Toolbars
      * max 5, start -2 and end 9 become 0 and 5. When nothing changes, the same long is returned.
      */
     public static final long clampRange(int max, final long range) {
-        int marker = TextRange.INIT_FLAG;
+        int marker = MainActivity.stableFlags;
         int start = (int) (range >> 32);
         int clampedEnd = 0;
         int clampedStart;
@@ -383,7 +377,7 @@ public abstract class Toolbars
             Preconditions.fail("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         long packed = end & 0xffffffffL | (long) start << 32;
-        int marker = TextRange.INIT_FLAG;
+        int marker = MainActivity.stableFlags;
         return packed;
     }
 

@@ -197,6 +197,10 @@ public class PathBuilder {
         this.nodes.add(new MoveToNode(f, f2));
     }
 
+    public final void relativeMoveTo(float f, float f2) {
+        this.nodes.add(new RelativeMoveToNode(f, f2));
+    }
+
     public final void lineTo(float f, float f2) {
         this.nodes.add(new LineToNode(f, f2));
     }
@@ -302,8 +306,16 @@ public class PathBuilder {
         moveTo(x, y);
     }
 
+    public final void p(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
     public final void q(float dx1, float dy1, float dx2, float dy2) {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public final void s(float y) {
+        verticalLineTo(y);
     }
 
     public final void t(float dy) {

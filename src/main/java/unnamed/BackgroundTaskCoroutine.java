@@ -495,16 +495,16 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         // on; otherwise EMPTY is returned.
                         if (AlarmIcons.isEnabled(AppContextHolder.getInstance()) && updateInfo.url.length() != 0 && !updateInfo.ignored && !updateInfo.disabled && updateInfo.autoUpdate) {
                             String string = updateInfo.url;
-                            Calls okHtpClient = AppContextHolder.getInstance().getHttpClient();
+                            okhttp3.OkHttpClient okHtpClient = AppContextHolder.getInstance().getHttpClient();
                             RequestBuilder requestBuilder = new RequestBuilder((byte) 6);
                             requestBuilder.url(string);
                             HttpRequest request = new HttpRequest(requestBuilder);
-                            HttpResponse response = new HttpCall(okHtpClient, request).execute();
+                            okhttp3.Response response = new ActiveDownload(okHtpClient, request).execute();
                             String body;
                             // A non-success status is treated like an empty body and yields EMPTY
                             // rather than an error.
-                            if (response.isSuccessful) {
-                                body = response.body.readText();
+                            if (response.isSuccessful()) {
+                                body = response.body().string();
                             } else {
                                 body = "";
                             }

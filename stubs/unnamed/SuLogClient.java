@@ -41,4 +41,11 @@ public final class SuLogClient {
         job.addCommand(commandPath() + " profile set-template '" + id.replace("'", "'\\''") + "' '" + template.replace("'", "'\\''") + "'");
         return job.exec().isSuccess();
     }
+
+    /** Runs a daemon command (such as "feature set sulog 1"); true when it succeeded. */
+    public static boolean isFeatureEnabled(String command, boolean globalMount) {
+        ShellTask job = new ShellTask(getShell(globalMount));
+        job.addCommand(commandPath() + " " + command);
+        return job.exec().isSuccess();
+    }
 }

@@ -10,4 +10,10 @@ public interface ScopeHolder {
     HorizontalArrangement START = ArrangementCompanion.START;
 
     CoroutineScope scope();
+
+    /**
+     * Suspends until the content has scrolled by offset (x as float bits in the high 32 bits, y
+     * in the low ones).
+     */
+    Object scrollBy(long offset, kotlin.coroutines.Continuation continuation);
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
  * and a collapsed (pointing down) section.
  */
 public final class AppIcons {
+    public static ImageVector createCache;
     public static EventHandler cachedFilledDelete;
     private static ImageVector expandLess;
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Scopes for coroutines, handed on to the library.
  */
 public abstract class CoroutineUtil {
+    public static VectorIcon cachedCode;
     /**
      * Runs block in a child scope of the caller's coroutine and finishes once the block and every
      * coroutine it launched have finished; a failure of any of them cancels the rest.

@@ -18,6 +18,11 @@ public final class IconComposable implements a31 {
       this.kind = kind;
    }
 
+   /** The icon composable, under the name some files call it by (see ImageVectorIconKt). */
+   public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      ImageVectorIconKt.Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
+   }
+
    /**
     * Draws the Rounded.LayersClear icon with the 6.0 padding modifier and the colour from s40.a's
     * e(). The label comes from string id 2131427697.

@@ -7,6 +7,7 @@ import java.io.Closeable;
  * closing is added to the one that ended the block.
  */
 public final class Publisher {
+    public static ImageVector deleteForeverCache;
     private Publisher() {
     }
 

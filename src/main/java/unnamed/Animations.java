@@ -6,6 +6,15 @@ import kotlin.coroutines.CoroutineContext;
  * Effects of the composition, and the arity check of the function a composable lambda calls.
  */
 public final class Animations {
+    // The versions of the startup profile format ('0', '1', '5', 0 is "015"): sectioned, compressed,
+    // compressed with each header before its data, the two legacy ones, and the two of its metadata.
+    public static final byte[] VERSION_SECTIONED = {48, 49, 53, 0};
+    public static final byte[] VERSION_COMPRESSED = {48, 49, 48, 0};
+    public static final byte[] VERSION_COMPRESSED_INTERLEAVED = {48, 48, 57, 0};
+    public static final byte[] VERSION_LEGACY_A = {48, 48, 53, 0};
+    public static final byte[] VERSION_LEGACY_B = {48, 48, 49, 0};
+    public static final byte[] METADATA_VERSION_A = {48, 48, 49, 0};
+    public static final byte[] METADATA_VERSION_B = {48, 48, 50, 0};
     /**
      * Fails, as a cast would, when the function is not one taking that many arguments (the
      * composer and the changed flags count).

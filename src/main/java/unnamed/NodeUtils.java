@@ -23,4 +23,86 @@ public final class NodeUtils {
                 | ((long) Half.toHalf(b) & 0xffffL) << 16 | ((long) (a * 1023.0f + 0.5f) & 0x3ffL) << 6
                 | (colorSpace.id & 0x3fL);
     }
+
+    // Little-endian unsigned integers and deflated blocks, as the profile files store them.
+
+    /** The next numberOfBytes bytes as an unsigned little-endian number. */
+    public static long readUInt(java.io.InputStream stream, int numberOfBytes) throws java.io.IOException {
+        byte[] buffer = readBytes(stream, numberOfBytes);
+        long value = 0;
+        for (int k = 0; k < numberOfBytes; k++) {
+            value += (long) (buffer[k] & 0xff) << (k * 8);
+        }
+        return value;
+    }
+
+    /** Exactly length bytes; a stream that ends first is corrupt. */
+    public static byte[] readBytes(java.io.InputStream stream, int length) throws java.io.IOException {
+        byte[] buffer = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int read = stream.read(buffer, offset, length - offset);
+            if (read < 0) {
+                ReportHelpers.corrupt("Not enough bytes to read: " + length);
+            }
+            offset += read;
+        }
+        return buffer;
+    }
+
+    public static void writeUInt(java.io.OutputStream stream, long value, int numberOfBytes) throws java.io.IOException {
+        byte[] buffer = new byte[numberOfBytes];
+        for (int k = 0; k < numberOfBytes; k++) {
+            buffer[k] = (byte) (value >> (k * 8) & 0xff);
+        }
+        stream.write(buffer);
+    }
+
+    public static void writeUInt16(java.io.OutputStream stream, int value) throws java.io.IOException {
+        writeUInt(stream, value, 2);
+    }
+
+    /** Inflates exactly compressedSize bytes of the stream into uncompressedSize bytes. */
+    public static byte[] readCompressed(java.io.InputStream stream, int compressedSize, int uncompressedSize) throws java.io.IOException {
+        java.util.zip.Inflater inflater = new java.util.zip.Inflater();
+        try {
+            byte[] result = new byte[uncompressedSize];
+            byte[] input = new byte[2048];
+            int totalRead = 0;
+            int totalInflated = 0;
+            while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
+                int read = stream.read(input);
+                if (read < 0) {
+                    ReportHelpers.corrupt("Invalid zip data. Stream ended after " + totalRead + " bytes. Expected " + compressedSize + " bytes");
+                }
+                inflater.setInput(input, 0, read);
+                try {
+                    totalInflated += inflater.inflate(result, totalInflated, uncompressedSize - totalInflated);
+                } catch (java.util.zip.DataFormatException e) {
+                    ReportHelpers.corrupt(e.getMessage());
+                }
+                totalRead += read;
+            }
+            if (totalRead != compressedSize) {
+                ReportHelpers.corrupt("Didn't read enough bytes during decompression. expected=" + compressedSize + " actual=" + totalRead);
+            }
+            if (!inflater.finished()) {
+                ReportHelpers.corrupt("Inflater did not finish");
+            }
+            return result;
+        } finally {
+            inflater.end();
+        }
+    }
+
+    public static byte[] compress(byte[] data) throws java.io.IOException {
+        java.util.zip.Deflater deflater = new java.util.zip.Deflater(java.util.zip.Deflater.BEST_SPEED);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream stream = new java.util.zip.DeflaterOutputStream(out, deflater)) {
+            stream.write(data);
+        } finally {
+            deflater.end();
+        }
+        return out.toByteArray();
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The failures of the profile and shortcut code.
+ */
+public final class ReportHelpers {
+    private ReportHelpers() {
+    }
+
+    /** A profile that cannot be read as its version says. */
+    public static void corrupt(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An argument that breaks a rule. */
+    public static void invalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A call no implementation here takes. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+}

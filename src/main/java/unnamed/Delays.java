@@ -9,6 +9,7 @@ import kotlinx.coroutines.DelayKt;
  * COROUTINE_SUSPENDED and later resumes the continuation, unless its coroutine is cancelled first.
  */
 public abstract class Delays {
+    public static VectorIcon flashOn;
     public static ImageVector createCache;
     public static Object delay(Duration duration, Continuation continuation) {
         return DelayKt.delay(DurationSupportKt.millisOf(duration), continuation);

@@ -17,6 +17,20 @@ public interface Shape {
     /** The local offset of a window position. */
     long toLocal(long windowPosition);
 
+    /** isAttached under the name a menu anchor reads it by. */
+    default boolean isEmpty() {
+        return isAttached();
+    }
+
+    /** getSpan and toLocal under the names a menu anchor calls them by. */
+    default long getRowOffset(long localOffset) {
+        return getSpan(localOffset);
+    }
+
+    default long getStart(long windowPosition) {
+        return toLocal(windowPosition);
+    }
+
     /** The size under the name the bounds read it by. */
     default long getCacheKey() {
         return size();

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps another inset source and reports only the sides whose bits are set in sides. Every side
  * that is masked out reads as 0.
  */
-public final class SidedInsets implements Rect2 {
+public class SidedInsets implements Rect2 {
     public final Rect2 insets;
     public final int sides;
 

@@ -7,9 +7,9 @@ import android.view.WindowInsets;
 import java.util.WeakHashMap;
 
 /**
- * The window insets a host view's content sees (status bars, navigation bars, keyboard), one
- * holder a view. The holder follows the insets the window gives the view; the compositions that
- * read them compose again when they change.
+ * The window insets a host view's content sees (status bars, navigation bars, both as the system
+ * bars, keyboard, display cutout), one holder a view. The holder follows the insets the window
+ * gives the view; the compositions that read them compose again when they change.
  */
 public final class WindowInsetsHolder {
     static final WeakHashMap<View, WindowInsetsHolder> VIEWS = new WeakHashMap<>();
@@ -17,6 +17,8 @@ public final class WindowInsetsHolder {
     public final LazyBounds statusBars = new LazyBounds(new Bounds(0, 0, 0, 0), "statusBars");
     public final LazyBounds navigationBars = new LazyBounds(new Bounds(0, 0, 0, 0), "navigationBars");
     public final LazyBounds imeInsets = new LazyBounds(new Bounds(0, 0, 0, 0), "ime");
+    public final LazyBounds systemBars = new LazyBounds(new Bounds(0, 0, 0, 0), "systemBars");
+    public final LazyBounds displayCutout = new LazyBounds(new Bounds(0, 0, 0, 0), "displayCutout");
 
     /** The holder of the host view of the composition; made, and set to follow the view, on first use. */
     public static WindowInsetsHolder current(Composer composer) {
@@ -44,11 +46,18 @@ public final class WindowInsetsHolder {
             this.statusBars.setBounds(bounds(insets.getInsets(WindowInsets.Type.statusBars())));
             this.navigationBars.setBounds(bounds(insets.getInsets(WindowInsets.Type.navigationBars())));
             this.imeInsets.setBounds(bounds(insets.getInsets(WindowInsets.Type.ime())));
+            this.systemBars.setBounds(bounds(insets.getInsets(WindowInsets.Type.systemBars())));
+            this.displayCutout.setBounds(bounds(insets.getInsets(WindowInsets.Type.displayCutout())));
         } else {
             // Before API 30 the window only tells its system window insets: the status bar at the
             // top, the navigation bar on the other sides.
             this.statusBars.setBounds(new Bounds(0, insets.getSystemWindowInsetTop(), 0, 0));
             this.navigationBars.setBounds(new Bounds(insets.getSystemWindowInsetLeft(), 0, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom()));
+            this.systemBars.setBounds(new Bounds(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom()));
+            android.view.DisplayCutout cutout = insets.getDisplayCutout();
+            if (cutout != null) {
+                this.displayCutout.setBounds(new Bounds(cutout.getSafeInsetLeft(), cutout.getSafeInsetTop(), cutout.getSafeInsetRight(), cutout.getSafeInsetBottom()));
+            }
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Another name of Rect2 (a window's insets), the one the insets holders' values have.
+ * Another name of Rect2 (a window's insets).
  */
 public interface Insets extends Rect2 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Edges come from observable state, so reads follow setBounds updates.
  */
-public final class LazyBounds implements Insets
+public final class LazyBounds implements InsetsValue
 {
     public final LazyValue boundsLazy;
     public final String label;

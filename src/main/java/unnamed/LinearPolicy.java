@@ -7,7 +7,7 @@ import java.util.List;
  * column), arranges them there and aligns each on the cross axis. Children with a weight share
  * the main-axis space the others leave.
  */
-public abstract class LinearPolicy implements MeasurePolicy2, ProvidedIntState, ProvidedValueState {
+public abstract class LinearPolicy implements LayoutPolicy, ProvidedIntState, ProvidedValueState {
     final boolean horizontal;
 
     LinearPolicy(boolean horizontal) {

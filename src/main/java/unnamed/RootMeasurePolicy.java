@@ -7,7 +7,7 @@ import java.util.List;
  * Measures the root's children with the root's constraints, takes the size of the largest within
  * them, and places every child at the top-left corner.
  */
-public final class RootMeasurePolicy implements MeasurePolicy2 {
+public final class RootMeasurePolicy implements LayoutPolicy {
     public static final RootMeasurePolicy INSTANCE = new RootMeasurePolicy();
 
     private RootMeasurePolicy() {

@@ -6,7 +6,7 @@ import java.util.List;
  * The measure policy of a spacer: it has no children and takes the size its constraints fix (0
  * along a dimension they leave free).
  */
-public final class SpacerPolicy implements MeasurePolicy2 {
+public final class SpacerPolicy implements LayoutPolicy {
     public static final SpacerPolicy INSTANCE = new SpacerPolicy();
 
     private SpacerPolicy() {

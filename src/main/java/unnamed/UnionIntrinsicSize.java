@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Combines two insets by taking the larger value on each edge, so the result covers both.
  */
-public final class UnionIntrinsicSize implements Rect2 {
+public class UnionIntrinsicSize implements Rect2 {
     public final Rect2 first;
     public final Rect2 second;
 

@@ -63,4 +63,9 @@ public abstract class ComposeInternals extends ErrorReporter {
     public static DrawScope backgroundWithColor(Modifier modifier, long color, RoundedShape shape) {
         return background(modifier, color, shape);
     }
+
+    /** A shared flow of events: replay and extra buffer as given, suspending when full by default. */
+    public static final EventFlow mutableSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new EventFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
 }

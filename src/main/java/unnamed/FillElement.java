@@ -4,7 +4,7 @@ package unnamed;
  * Makes a layout node take a fraction of the incoming maximum width (horizontal), height
  * (vertical) or both, where that maximum is bounded.
  */
-public final class FillElement extends ModifierNodeElement {
+public final class FillElement extends ModifierNodeElement implements FillModifier {
     public final boolean horizontal;
     public final boolean vertical;
     public final float fraction;

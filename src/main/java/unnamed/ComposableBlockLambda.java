@@ -139,6 +139,10 @@ public final class ComposableBlockLambda implements Invocable, ComposeAsset, Con
         return invokeWithComposer(((Number) obj2).intValue(), composer);
     }
 
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     public final Object update(Object obj, Object obj2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(this.key);

@@ -4,7 +4,7 @@ package unnamed;
  * Recomposition entry that replays composeItem with the arguments captured at first call.
  */
 public final class ComposableFunction2 implements Function2 {
-   public final ComposableLambdaImpl content;
+   public final ComposableBlockLambda content;
    public final String label;
    public final Function1 leadingIcon;
    public final Function0 style;
@@ -13,11 +13,11 @@ public final class ComposableFunction2 implements Function2 {
    public final Function2 supporting;
    public final ProgressHolder progress;
    public final ExtraSlot extra;
-   public final ComposableLambdaImpl actions;
+   public final ComposableBlockLambda actions;
    public final int flags;
    public final short mask;
 
-   public ComposableFunction2(ComposableLambdaImpl content, String label, Function1 leadingIcon, Function0 style, RequestCoordinator coordinator, Function2 trailing, Function2 supporting, ProgressHolder progress, ExtraSlot extra, ComposableLambdaImpl actions, int flags, int mask) {
+   public ComposableFunction2(ComposableBlockLambda content, String label, Function1 leadingIcon, Function0 style, RequestCoordinator coordinator, Function2 trailing, Function2 supporting, ProgressHolder progress, ExtraSlot extra, ComposableBlockLambda actions, int flags, int mask) {
       this.content = content;
       this.label = label;
       this.leadingIcon = leadingIcon;

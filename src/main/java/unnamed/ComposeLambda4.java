@@ -455,7 +455,7 @@ public final class ComposeLambda4 implements Function2{
 					Typography typography2 = themeValues.typography;
 					TextStyle style = typography2.textStyle;
 					// Wraps the same block as kind 15 so it renders under the theme's text style.
-					ComposableLambdaImpl composableLambdaImpl0 = ComposeUtils2.composable(1523503661, new ComposeLambda4(block, (byte)15), composer0);
+					ComposableBlockLambda composableLambdaImpl0 = ComposeUtils2.composable(1523503661, new ComposeLambda4(block, (byte)15), composer0);
 					TextComposable.render(style, composableLambdaImpl0, composer0, 48);
 				}
 
@@ -497,7 +497,7 @@ public final class ComposeLambda4 implements Function2{
 				if(bl){
 					MaterialIconsKt.renderIcon(0, composer0);
 					// Wraps the same block as kind 16 and renders it after the icon.
-					ComposableLambdaImpl composableLambdaImpl2 = ComposeUtils2.composable(1188199238, new ComposeLambda4(block, (byte)16), composer0);
+					ComposableBlockLambda composableLambdaImpl2 = ComposeUtils2.composable(1188199238, new ComposeLambda4(block, (byte)16), composer0);
 					BitUtils.render(composableLambdaImpl2, composer0, 6);
 				}
 

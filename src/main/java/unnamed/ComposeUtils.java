@@ -11,4 +11,12 @@ public final class ComposeUtils {
         }
         sb.append(text);
     }
+
+    public static void invokeAndRelease(int changed, Function2 content, Composer composer, boolean isNode) {
+        ComposeHelpers2.invokeAndEndNode(changed, content, composer, isNode);
+    }
+
+    public static JobHandle createRecorder(Composer composer) {
+        return ComposeHelpers2.createRecorder((ComposerImpl) composer);
+    }
 }

@@ -28,6 +28,14 @@ public final class ComposeUtils2 {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
+    public static ComposableBlockLambda composable(int key, Composable1 block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableBlockLambda R(int key, Composable1 block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.DefaultImpls.plus(element, context);
     }

@@ -58,7 +58,7 @@ public final class ContentRenderer2 implements ComposableFunction3{
 					Modifier modifier = MaterialIcons.offset(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
 					boolean enabled = !param3.disabled;
 					ComposableFunction2 subContent = new UploadCloudIcon(endOffset, (byte)1);
-					ComposableLambdaImpl impl = ComposeUtils2.composable(1066850942, subContent, composers);
+					ComposableBlockLambda impl = ComposeUtils2.composable(1066850942, subContent, composers);
 					long total = startOffset;
 					
 					ComposeFunctions.renderBox(param, modifier, enabled, false, total, 0.0F, 35.0F, 35.0F, impl, composers, 114819120, 40);
@@ -92,7 +92,7 @@ public final class ContentRenderer2 implements ComposableFunction3{
 
 					for(ItemData data : (Iterable<ItemData>)items){
 						ComposableFunction3 inner = new ComposeLambda3(data, startOffset, endOffset, style, (byte)3);
-						ComposableLambdaImpl impl2 = ComposeUtils2.composable(1851572073, inner, composers);
+						ComposableBlockLambda impl2 = ComposeUtils2.composable(1851572073, inner, composers);
 						parent.add(impl2);
 					}
 	

@@ -126,7 +126,7 @@ public final class TextFieldComposable implements Function2 {
          // given style.
          TextStyle fieldTextStyle = TextStyle.a(this.contentTextStyle, textColor, fontSize, null, null, 0L, lineHeight, null, 16646140);
          String value = this.contentDescription;
-         ComposableLambdaImpl decorationLambda = ComposeUtils2.rememberComposableLambda(-726726949, new TextFieldCallback(value, this.content, colors, (byte)10), impl);
+         ComposableBlockLambda decorationLambda = ComposeUtils2.rememberComposableLambda(-726726949, new TextFieldCallback(value, this.content, colors, (byte)10), impl);
          CoroutineScopes.textField(value, this.onValueChange, fieldModifier, this.enabled, this.singleLine, fieldTextStyle, this.keyboardOptions, this.keyboardActions, this.focusable, this.minLines, this.hasPlaceholder ? 1 : 0, this.cursorBrush, this.onTextLayout, this.decorationBox, this.decoration, decorationLambda, impl, 0, 196608, 0);
          // Closes the node group opened at i0.
          impl.r(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FourArgFunction extends Composable1 {
+public interface FourArgFunction extends ComposableFunction4 {
    /**
     * A four-argument call that returns Object, in the same style as the two-argument invoke.
     */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The delegates of this kind (EmptyDelegate among them) are of this type.
+ */
+public abstract class DelegateBase {
+}

@@ -55,6 +55,15 @@ public abstract class ComposeInternals extends ErrorReporter {
         throw new IllegalArgumentException("Unexpected hex digit: " + digit);
     }
 
+    /** A background of a colour inside a shape (BackgroundElement). */
+    public static DrawScope background(Modifier modifier, long color, RoundedShape shape) {
+        return BackgroundElement.background(modifier, color, shape);
+    }
+
+    public static DrawScope backgroundWithColor(Modifier modifier, long color, RoundedShape shape) {
+        return background(modifier, color, shape);
+    }
+
     /** A shared flow of events: replay and extra buffer as given, suspending when full by default. */
     public static final EventFlow mutableSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new EventFlow(replay, extraBufferCapacity, onBufferOverflow);

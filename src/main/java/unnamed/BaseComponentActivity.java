@@ -4,7 +4,8 @@ import android.app.Activity;
 
 /**
  * The activity that hosts a composition: ContentSetter puts its content view in. It owns the
- * store of its screens' view models, cleared when the activity finishes for good.
+ * store of its screens' view models, cleared when the activity finishes for good; they are made by
+ * their no-argument constructors, with no extras.
  */
 public class BaseComponentActivity extends Activity implements StoreOwner {
     public final ViewModelStore viewModelStore = new ViewModelStore();
@@ -12,6 +13,16 @@ public class BaseComponentActivity extends Activity implements StoreOwner {
     @Override
     public final ViewModelStore getSpec() {
         return this.viewModelStore;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultFactory() {
+        return ContentKt.newInstanceFactory;
+    }
+
+    @Override
+    public final ViewModelExtras getDefaultExtras() {
+        return new CreationExtras();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What a view model is made with for a store owner: the owner's factory and creation extras. The
- * owners here bring neither, so view models are made by their no-argument constructor and read no
- * extras.
+ * What a view model is made with for a store owner: the owner's factory and creation extras, or,
+ * for an owner that brings none, a factory that calls the view model's no-argument constructor and
+ * no extras.
  */
 public final class ContentKt {
     public static final ViewModelFactory newInstanceFactory = (cls, extras) -> {
@@ -18,10 +18,10 @@ public final class ContentKt {
     }
 
     public static final ViewModelFactory getFamilyOrDefault(SpecProvider3 owner) {
-        return newInstanceFactory;
+        return owner instanceof ViewModelSpec ? ((ViewModelSpec) owner).getDefaultFactory() : newInstanceFactory;
     }
 
-    public static final ViewModelExtras defaultFactory(StoreOwner owner) {
-        return new CreationExtras();
+    public static final ViewModelExtras defaultFactory(SpecProvider3 owner) {
+        return owner instanceof ViewModelSpec ? ((ViewModelSpec) owner).getDefaultExtras() : new CreationExtras();
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Content kept composed while it is out of view.
+ */
+public interface KeepAliveHolder {
+}

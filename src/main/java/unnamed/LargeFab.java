@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A large floating action button's content, drawn inside its surface.
+ */
+public interface LargeFab {
+}

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Other names of the host's locals (see AndroidLocals, UiLocals): the haptic feedback, the density,
- * the configuration and the software keyboard's controller.
+ * Other names of the host's locals (see AndroidLocals, UiLocals): the haptic feedback, the density
+ * and the software keyboard's controller.
  */
 public final class LocalUiStateKey {
     public static final CompositionLocal COLOR_SCHEME = AndroidLocals.HAPTIC_FEEDBACK;
@@ -10,7 +10,6 @@ public final class LocalUiStateKey {
     public static final CompositionLocal localDensity = UiLocals.density;
     public static final CompositionLocal density = UiLocals.density;
     public static final CompositionLocal i = UiLocals.density;
-    public static final CompositionLocal windowMetrics = AndroidLocals.CONFIGURATION;
     public static final CompositionLocal settings = AndroidLocals.KEYBOARD_CONTROLLER;
 
     private LocalUiStateKey() {

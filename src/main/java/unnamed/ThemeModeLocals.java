@@ -5,10 +5,10 @@ package unnamed;
  * controller locals under (see UiLocals, AndroidLocals).
  */
 public final class ThemeModeLocals {
-    public static final CompositionLocal DENSITY = UiLocals.density;
+    public static final DensityKey DENSITY = UiLocals.density;
     public static final CompositionLocal density = DENSITY;
     public static final CompositionLocal measureScopeLocal = DENSITY;
-    public static final CompositionLocal LAYOUT_DIRECTION = UiLocals.layoutDirection;
+    public static final DensityKey LAYOUT_DIRECTION = UiLocals.layoutDirection;
     public static final CompositionLocal LocalLayoutDirection = LAYOUT_DIRECTION;
     public static final CompositionLocal localLayoutDirection = LAYOUT_DIRECTION;
     public static final CompositionLocal layoutDirection = LAYOUT_DIRECTION;

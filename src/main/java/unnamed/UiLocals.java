@@ -5,9 +5,9 @@ package unnamed;
  * measured and drawn in, provided by the compose host.
  */
 public final class UiLocals {
-    public static final CompositionLocal density = new CompositionLocal(() -> AndroidLocals.missing("LocalDensity"));
+    public static final DensityKey density = new DensityKey(() -> AndroidLocals.missing("LocalDensity"), (byte) 0);
     public static final CompositionLocal localDensity = density;
-    public static final CompositionLocal layoutDirection = new CompositionLocal(() -> AndroidLocals.missing("LocalLayoutDirection"));
+    public static final DensityKey layoutDirection = new DensityKey(() -> AndroidLocals.missing("LocalLayoutDirection"), (byte) 0);
 
     private UiLocals() {
     }

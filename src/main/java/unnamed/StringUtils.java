@@ -12,18 +12,19 @@ import java.util.List;
 public abstract class StringUtils {
     // A path builder whose path starts at (x, y), under the names some icons call it by.
     public static PathBuilder pathBuilder(float x, float y) {
-        return PathBuilders.startPath(x, y);
+        return PathUtils.startPath(x, y);
     }
 
     public static PathBuilder moveTo(float x, float y) {
-        return PathBuilders.startPath(x, y);
+        return PathUtils.startPath(x, y);
     }
 
-    /** Closes the subpath drawn so far and starts one with a line from (x1, y1) to (x2, y2). */
     public static void addCurve(PathBuilder path, float x1, float y1, float x2, float y2) {
-        path.close();
-        path.moveTo(x1, y1);
-        path.lineTo(x2, y2);
+        PathUtils.appendLine(path, x1, y1, x2, y2);
+    }
+
+    public static void appendSegments(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathUtils.appendLine(path, x1, y1, x2, y2);
     }
 
     // hash steps: (hash + field's hash) * multiplier
@@ -380,5 +381,16 @@ public abstract class StringUtils {
 
     public static final void closeSafely(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    /** A new int state holding value, remembered in the composer's current slot. */
+    public static ParcelableIntState rememberIntState(int value, Composer composer) {
+        ParcelableIntState state = new ParcelableIntState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static ParcelableIntState newIntState(int value, Composer composer) {
+        return rememberIntState(value, composer);
     }
 }

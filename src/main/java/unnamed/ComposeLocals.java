@@ -85,6 +85,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final NodeSetter E = ComposerKeys.SET_LOCAL_MAP;
     public static final NodeSetter F = ComposerKeys.SET_MEASURE_POLICY;
     public static final NodeSetter G = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_ID = ComposerKeys.SET_COMPOSITE_KEY_HASH;
     /** The alignments of a row's children across it (top, centre; see ContentAlignment). */
     public static final ContentAlignment TOP = HORIZONTAL_START;
     public static final ContentAlignment ALIGN_TOP = HORIZONTAL_START;

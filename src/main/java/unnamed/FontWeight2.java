@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -226,21 +229,21 @@ public final class FontWeight2 implements Lambda2 {
                 // The element's key is removed first, so the new element replaces any element with
                 // the same key.
                 CoroutineContext remaining = context.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the result.
                 if (remaining != empty) {
-                    ComposeLocals interceptorKey = ComposeLocals.INTERCEPTOR_KEY;
-                    InterceptorElement interceptor = (InterceptorElement) remaining.get(interceptorKey);
+                    CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new Job2(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
                         CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
                         // The interceptor is taken out and wrapped back around the rest. It
                         // therefore ends up in the same place whatever element is added.
                         if (withoutInterceptor == empty) {
-                            result = new Job2(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new Job2(interceptor, new Job2(element, withoutInterceptor));
+                            result = new CombinedContext(new CombinedContext(withoutInterceptor, element), interceptor);
                         }
                     }
                 }

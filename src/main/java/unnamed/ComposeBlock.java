@@ -328,7 +328,7 @@ public final class ComposeBlock implements TwoArgFunction {
                         ComposerUpdater.set(impl, ComposeLocals.SET_KEY_HASH, boxedHash);
                         ComposerUpdater.initKeyHash(impl, ComposeLocals.INIT_KEY_HASH);
                         ComposerUpdater.set(impl, ComposeLocals.SET_MODIFIER, modifier);
-                        TypeStyle style = ((ThemeValues) impl.consume(ThemeLocals.THEME)).typography.titleStyle;
+                        TextStyle style = ((ThemeValues) impl.consume(ThemeLocals.THEME)).typography.titleStyle;
                         TextComposable.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, impl, 0, 0, 131068);
                         // Both branches open a replace group with a distinct key, so adding or

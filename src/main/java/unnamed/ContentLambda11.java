@@ -115,7 +115,7 @@ public final class ContentLambda11 implements Lambda2 {
                         CompositionKey styleKey = TextLocals.styleKey;
                         // Theme values are consumed twice from the same key, once for the body
                         // typography and once for the colours.
-                        TypeStyle style = ((ThemeValues) state.consume(styleKey)).typography.bodyText;
+                        TextStyle style = ((ThemeValues) state.consume(styleKey)).typography.bodyText;
                         TextLabels.text(text, null, ColorUtils.contentColor(((ThemeValues) state.consume(styleKey)).colors, packedValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, state, 0, 0, 131066);
                         // Only the node group is closed here, because this kind opens no

@@ -27,6 +27,7 @@ public class TypographySet {
      */
     public final TextStyle body;
     public final TextStyle bodyStyle;
+    public final TextStyle bodyText;
     public final TextStyle caption;
     public final TextStyle captionStyle;
     public final TextStyle titleStyle;
@@ -57,6 +58,7 @@ public class TypographySet {
         this.labelSmall = pick(styles, mask, 14, 11, 16, 0.5, FontWeight.Medium);
         this.body = this.bodyMedium;
         this.bodyStyle = this.bodyMedium;
+        this.bodyText = this.bodyMedium;
         this.caption = this.bodySmall;
         this.captionStyle = this.bodySmall;
         this.titleStyle = this.titleLarge;

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Colour and packing helpers the files call under this name: a colour at another alpha, the colour
+ * of content drawn on a role's colour, the two floats of a packed offset, and a packed text range.
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return FloatFormatter.withAlpha(color, alpha);
+    }
+
+    /**
+     * The colour content takes on a background that is one of the palette's roles (on-primary on
+     * primary, on-surface on the surfaces, and so on); 16 (unspecified) on any other colour.
+     */
+    public static long contentColor(ColorPalette palette, long background) {
+        if (background == palette.primary) {
+            return palette.onPrimary;
+        }
+        if (background == palette.secondary) {
+            return palette.onSecondary;
+        }
+        if (background == palette.tertiary) {
+            return palette.onTertiary;
+        }
+        if (background == palette.background) {
+            return palette.onBackground;
+        }
+        if (background == palette.error) {
+            return palette.onError;
+        }
+        if (background == palette.primaryContainer) {
+            return palette.onPrimaryContainer;
+        }
+        if (background == palette.secondaryContainer) {
+            return palette.onSecondaryContainer;
+        }
+        if (background == palette.tertiaryContainer) {
+            return palette.onTertiaryContainer;
+        }
+        if (background == palette.errorContainer) {
+            return palette.onErrorContainer;
+        }
+        if (background == palette.inverseSurface) {
+            return palette.inverseOnSurface;
+        }
+        if (background == palette.surface) {
+            return palette.onSurface;
+        }
+        if (background == palette.surfaceVariant) {
+            return palette.onSurfaceVariant;
+        }
+        if (background == palette.surfaceBright || background == palette.surfaceContainer
+                || background == palette.surfaceContainerHigh || background == palette.surfaceContainerHighest
+                || background == palette.surfaceContainerLow || background == palette.surfaceContainerLowest
+                || background == palette.surfaceDim) {
+            return palette.onSurface;
+        }
+        return ColorValue.UNSPECIFIED;
+    }
+
+    public static float unpackX(long offset) {
+        return Geometry.x(offset);
+    }
+
+    public static float unpackY(long offset) {
+        return Geometry.y(offset);
+    }
+
+    /** A text range from start to end, start in the high 32 bits. */
+    public static long packRange(int start, int end) {
+        return Geometry.packInts(start, end);
+    }
+}

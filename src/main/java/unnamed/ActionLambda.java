@@ -53,7 +53,7 @@ public final class ActionLambda implements Lambda2 {
 	@Override // unnamed.Lambda2
 	public final Object invoke(Object composerObj, Object changed) {
 		int type = this.type;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = UnitResult.INSTANCE;
 		Object value2 = this.arg2;
 		Object value1 = this.arg1;
 		switch (type) {
@@ -337,7 +337,7 @@ public final class ActionLambda implements Lambda2 {
 							// This group flips the y axis and shifts it by the 1118.4 viewport
 							// height, so the path coordinates below are drawn upside down relative
 							// to screen space.
-							builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1118.4f, EmptyNodeList.INSTANCE);
+							builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1118.4f, EmptyList.INSTANCE);
 
 							MovePathNode outerMove = new MovePathNode(894.6f, 156.8f);
 							CurvePathNode outerQuad1 = new CurvePathNode(939.1f, 178.9f, 961.6f, 223.0f);
@@ -444,7 +444,7 @@ public final class ActionLambda implements Lambda2 {
 							nodes[49] = arrowQuad14;
 							nodes[50] = close;
 							// The fill color is a packed long color value, not an ARGB int.
-							ImageVectorBuilder.addPath(builder, IconCache.toList(nodes), 0, new SolidFill(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16356);
+							ImageVectorBuilder.addPath(builder, CollectionsUtil.listOf(nodes), 0, new SolidFill(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16356);
 							builder.endGroup();
 							icon = builder.build();
 							ComposeUtils2.cachedFileDownloadsIcon = icon;

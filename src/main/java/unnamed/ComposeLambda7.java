@@ -63,7 +63,7 @@ public final class ComposeLambda7 implements a31 {
                 // scaleY -1 with translationY 1224 mirrors the glyph vertically inside the
                 // viewport, so a path point at y maps to 1224 - y. The first point, y = 199.5, is
                 // drawn at y = 1024.5. Path coordinates below are in that flipped space.
-                imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1224.0f, EmptyItems.INSTANCE);
+                imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1224.0f, EmptyList.INSTANCE);
                 CloseNode close = CloseNode.INSTANCE;
                 // Path nodes of the glyph; each close node ends a sub-path.
                 PathNode[] nodes = {
@@ -170,7 +170,7 @@ public final class ComposeLambda7 implements a31 {
                 };
                 // One filled path holds every sub-path of the glyph, so all of them share the same
                 // fill settings.
-                ImageVectorBuilder.addPath(imageVectorBuilder, CollectionHelpers.listOf(nodes), 0, new mr3(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16356);
+                ImageVectorBuilder.addPath(imageVectorBuilder, CollectionsUtil.listOf(nodes), 0, new SolidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16356);
                 // Closes the group opened by addGroup, so the path stays inside the flipped
                 // transform before build.
                 imageVectorBuilder.clearGroup();
@@ -213,8 +213,8 @@ public final class ComposeLambda7 implements a31 {
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
                 if (composer.shouldExecute(intValue & 1, z1)) {
-                    ScreenScaffold.render(LambdaMemo.remember(733354613, new HeaderLambda(i, (byte) 0), composer), null,
-                            LambdaMemo.remember(968452792, new ToolbarLambda(e, (byte) 0), composer),
+                    ScreenScaffold.render(ComposableLambdas.composableLambda(733354613, new HeaderLambda(i, (byte) 0), composer), null,
+                            ComposableLambdas.composableLambda(968452792, new ToolbarLambda(e, (byte) 0), composer),
                             null, null, 0.0f, 0.0f, null, ComposeWidgets.barState(composer), yt, composer, 3078, 0, 502);
                 } else {
                     composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ComposeLambda7 implements a31 {
                     LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeLocals.DEFAULT_ALIGNMENT, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ProvidedLocalState wt = composer.currentLocalMap();
-                    t32 t3 = ComposeBridge.materialize(composer, t2);
+                    t32 t3 = LayoutModifiers.materialize(composer, t2);
                     // The same node sequence appears in kinds 1, 14 and 21. A fresh node is
                     // created only while inserting; otherwise the existing node is reused. The
                     // setters must follow in this order so the node receives its policy, locals,
@@ -333,7 +333,7 @@ public final class ComposeLambda7 implements a31 {
                         // throwIndexOverflow is expected to throw, and the following throw ends
                         // that path in either case.
                         if (i2 < 0) {
-                            CollectionHelpers.throwIndexOverflow();
+                            CollectionsUtil.throwIndexOverflow();
                             throw null;
                         }
                         ValueTriple nf = (ValueTriple) next;
@@ -356,7 +356,7 @@ public final class ComposeLambda7 implements a31 {
                         // Every entry gets its item and label content through LambdaMemo.remember
                         // with the same fixed keys. Each entry's captured values differ only by
                         // what is passed in.
-                        IconsFilled.navItem(z2, (ValueProvider) remembered, LambdaMemo.remember(-164348470, new NavItemLambda(z2, imageVector, imageVector2, intValue5, i2, actionHolder, (byte) 0), composer), LambdaMemo.remember(-1229315701, new LabelLambda(intValue5, (byte) 3), composer), null, false, null, composer, 3456);
+                        IconsFilled.navItem(z2, (ValueProvider) remembered, ComposableLambdas.composableLambda(-164348470, new NavItemLambda(z2, imageVector, imageVector2, intValue5, i2, actionHolder, (byte) 0), composer), ComposableLambdas.composableLambda(-1229315701, new LabelLambda(intValue5, (byte) 3), composer), null, false, null, composer, 3456);
                         i2 = i3;
                     }
                 } else {
@@ -412,7 +412,7 @@ public final class ComposeLambda7 implements a31 {
                         // Each value becomes a kind-11 instance. The generic constructor puts
                         // value in secondArg, sd4 in firstArg and sd5 in thirdArg, which is the
                         // layout case 11 reads back.
-                        arrayList.add(LambdaMemo.remember(-292719129, new ComposeLambda7(value, sd4, sd5, (byte) 11), composer));
+                        arrayList.add(ComposableLambdas.composableLambda(-292719129, new ComposeLambda7(value, sd4, sd5, (byte) 11), composer));
                     }
                     composer.endGroup(false);
                     GroupedSegments.group(null, null, false, arrayList, composer, 0, 15);
@@ -492,7 +492,7 @@ public final class ComposeLambda7 implements a31 {
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ProvidedLocalState wt2 = composer.currentLocalMap();
                     ModifierCompanion a3 = ModifierCompanion.INSTANCE;
-                    t32 t5 = ComposeBridge.materialize(composer, a3);
+                    t32 t5 = LayoutModifiers.materialize(composer, a3);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -545,7 +545,7 @@ public final class ComposeLambda7 implements a31 {
                     oa3 rowPolicy = RowPolicies.of(arrangement, ComposeLocals.ROW_ALIGNMENT, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     ProvidedLocalState wt3 = composer.currentLocalMap();
-                    t32 t6 = ComposeBridge.materialize(composer, a4);
+                    t32 t6 = LayoutModifiers.materialize(composer, a4);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -707,7 +707,7 @@ public final class ComposeLambda7 implements a31 {
                     LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeLocals.DEFAULT_ALIGNMENT, false);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     ProvidedLocalState wt4 = composer.currentLocalMap();
-                    t32 t8 = ComposeBridge.materialize(composer, t7);
+                    t32 t8 = LayoutModifiers.materialize(composer, t7);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -760,7 +760,7 @@ public final class ComposeLambda7 implements a31 {
                         R11 = new SettingsActionLambda(finalPopupVisible, (byte) 1);
                         composer.updateRememberedValue(R11);
                     }
-                    ThemedContent.menu((ValueProvider) R11, null, false, null, null, LambdaMemo.remember(233266463, new MenuLambda(finalPopupVisible, fa, w5, z13, (byte) 9), composer), composer, 1572870, 62);
+                    ThemedContent.menu((ValueProvider) R11, null, false, null, null, ComposableLambdas.composableLambda(233266463, new MenuLambda(finalPopupVisible, fa, w5, z13, (byte) 9), composer), composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -808,7 +808,7 @@ public final class ComposeLambda7 implements a31 {
                         R13 = new SettingsActionLambda(finalPopupVisible2, (byte) 12);
                         composer.updateRememberedValue(R13);
                     }
-                    ThemedContent.menu((ValueProvider) R13, null, false, null, null, LambdaMemo.remember(276018275, new MenuLambda(finalPopupVisible2, r, w6, m, (byte) 11), composer), composer, 1572870, 62);
+                    ThemedContent.menu((ValueProvider) R13, null, false, null, null, ComposableLambdas.composableLambda(276018275, new MenuLambda(finalPopupVisible2, r, w6, m, (byte) 11), composer), composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -824,7 +824,7 @@ public final class ComposeLambda7 implements a31 {
                 int i2 = intValue & 1;
                 ActiveComposer composer = (ActiveComposer) c;
                 if (composer.shouldExecute(i2, z1)) {
-                    b.e(LambdaMemo.remember(-447917588, new ContentLambda(rv, kf, (byte) 23), composer), composer, 54);
+                    b.e(ComposableLambdas.composableLambda(-447917588, new ContentLambda(rv, kf, (byte) 23), composer), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SpringAnimationController {
     public final CoroutineScope scope;
     public final ValueSink dispatcher;
     public final TransitionConfig config;
-    public Job2 decayJob;
+    public kotlinx.coroutines.Job decayJob;
     public final FrameClock clock;
     public final CallbackFunction density;
     public final ModeDispatchLambda animationSpec;
@@ -68,7 +69,7 @@ public final class SpringAnimationController {
      * neither earlier job keeps running beside the new one.
      */
     public final void launchSpringJob() {
-        ChainNode decay = this.decayJob;
+        kotlinx.coroutines.Job decay = this.decayJob;
         if (decay != null) {
             decay.cancel(null);
         }
@@ -85,7 +86,7 @@ public final class SpringAnimationController {
      * Cancels only a previous decay job and leaves a running spring job alone.
      */
     public final void launchDecayJob() {
-        ChainNode decay = this.decayJob;
+        kotlinx.coroutines.Job decay = this.decayJob;
         if (decay != null) {
             decay.cancel(null);
         }

@@ -86,6 +86,10 @@ public final class Animations {
         return new LazyJobContext(((ComposerImpl) composer).effectCoroutineContext());
     }
 
+    public static LazyJobContext createScope(Composer composer) {
+        return rememberScope(composer);
+    }
+
     /** Runs the effect after every composition that reaches it. */
     public static void sideEffect(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);
@@ -115,5 +119,10 @@ public final class Animations {
     /** The name of a blend mode given as its index in DrawPaint.BLEND_MODES. */
     public static String blendModeName(int blendMode) {
         return DrawPaint.BLEND_MODES[blendMode].name();
+    }
+
+    /** base raised to the power exponent (the library's). */
+    public static double pow(double base, double exponent) {
+        return Math.pow(base, exponent);
     }
 }

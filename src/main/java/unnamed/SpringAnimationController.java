@@ -23,7 +23,7 @@ public final class SpringAnimationController {
     public final Animatable scaleValue;
     public final Animatable rotationValue;
     public final MutationLock mutex;
-    public final Host channel;
+    public final VelocityTracker2 channel;
     public final long startTime;
     public final StateHandle state;
     public kotlinx.coroutines.Job springJob;
@@ -49,7 +49,7 @@ public final class SpringAnimationController {
         this.scaleValue = Animations.animatableOf(1.0F, 0.001F);
         this.rotationValue = Animations.animatableOf(1.0F, 0.001F);
         this.mutex = new MutationLock();
-        this.channel = new Host((byte) 25);
+        this.channel = new VelocityTracker2((byte) 25);
         // startTime is fixed once, at construction.
         this.startTime = TimeSource.now();
         SuspendBlockHandler modifier = new SuspendBlockHandler(this, (byte) 2);

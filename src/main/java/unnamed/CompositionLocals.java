@@ -4,4 +4,10 @@ package unnamed;
  * A name the composition locals in force are read under; CompositionLocalMap is the class behind it.
  */
 public interface CompositionLocals {
+    /** The density and layout direction locals, read through this name too. */
+    CompositionLocal density = UiLocals.density;
+    CompositionLocal localDensity = UiLocals.density;
+    CompositionLocal DENSITY = UiLocals.density;
+    CompositionLocal layoutDirection = UiLocals.layoutDirection;
+    CompositionLocal localLayoutDirection = UiLocals.layoutDirection;
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver of a column's content.
+ */
+public interface ColumnLayoutScope {
+}

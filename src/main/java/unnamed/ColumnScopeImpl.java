@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The one receiver a column hands its content.
+ */
+public final class ColumnScopeImpl implements ColumnLayoutScope {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+
+    private ColumnScopeImpl() {
+    }
+}

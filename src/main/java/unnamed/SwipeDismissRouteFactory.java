@@ -35,7 +35,7 @@ public final class SwipeDismissRouteFactory implements ResultHandler {
                     // The swipe-dismiss metadata key is the same string in every variant.
                     metadata = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", layoutDirection2);
                 } else {
-                    metadata = MapConstants.EMPTY;
+                    metadata = Collections.emptyMap();
                 }
                 // The scene is passed as both the first and the second argument.
                 return new KeyHolder(scene, scene, metadata, composableLambda);

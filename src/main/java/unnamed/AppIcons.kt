@@ -15,6 +15,35 @@ import java.util.zip.CRC32
 
 object AppIcons {
     @JvmField
+    var cachedFilledDelete: EventHandler? = null
+
+    @JvmField
+    var createCache: ImageVector? = null
+
+    private var expandLess: ImageVector? = null
+
+    // The chevron of an expanded section: the collapsed one (Radix.collapsedIcon) mirrored about
+    // y = 12. Built once.
+    @JvmStatic
+    fun expandedIcon(): ImageVector {
+        expandLess?.let { return it }
+        val builder = ImageVectorBuilder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val nodes = arrayListOf<Any>(
+            MoveToNode(16.59f, 15.41f),
+            LineToNode(12.0f, 10.83f),
+            LineToNode(7.41f, 15.41f),
+            LineToNode(6.0f, 14.0f),
+            RelativeLineToNode(6.0f, -6.0f),
+            RelativeLineToNode(6.0f, 6.0f),
+            ClosePathNode.INSTANCE,
+        )
+        ImageVectorBuilder.addPath(builder, nodes, 0, ColorValue(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+        val icon = builder.build()
+        expandLess = icon
+        return icon
+    }
+
+    @JvmField
     var iconCache1: ImageVector? = null
 
     @JvmField

@@ -30,7 +30,7 @@ public final class MenuIconComposable implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // On a skip only the existing content is kept.
                 if (composerImpl.W(i, changed)) {
-                    ImageVectorIconKt.drawIcon(z2 ? AppIcons.expandedIcon() : AppIcons.collapsedIcon(), null, SizeModifierKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
+                    ImageVectorIconKt.drawIcon(z2 ? AppIcons.expandedIcon() : Radix.collapsedIcon(), null, SizeModifierKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
                 } else {
                     composerImpl.Z();
                 }

@@ -34,6 +34,24 @@ import me.weishu.kernelsu.Natives;
  * Has only static members: two lazily built icons and assorted helpers.
  */
 public abstract class Radix {
+    /** The chevron of a collapsed section, pointing down; the expand-more content shares its cache. */
+    public static EventHandler collapsedIcon() {
+        if (CloseIconCache.expandMore == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.ArrayList nodes = new java.util.ArrayList(8);
+            nodes.add(new MoveToNode(16.59f, 8.59f));
+            nodes.add(new LineToNode(12.0f, 13.17f));
+            nodes.add(new LineToNode(7.41f, 8.59f));
+            nodes.add(new LineToNode(6.0f, 10.0f));
+            nodes.add(new RelativeLineToNode(6.0f, 6.0f));
+            nodes.add(new RelativeLineToNode(6.0f, -6.0f));
+            nodes.add(ClosePathNode.INSTANCE);
+            ImageVectorBuilder.addPath(builder, nodes, 0, new ColorValue(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+            CloseIconCache.expandMore = builder.build();
+        }
+        return CloseIconCache.expandMore;
+    }
+
     public static ColorValue cachedVectorB = null;
     public static ColorValue cachedVectorC = null;
     public static CachedEntry cachedTypeE = null;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class ConsumedInsetsNode extends PrefetchStateNodeBase implements TraversableNode {
     public Rect2 insetsSource;
-    public Rect2 insetsProvider = insetsSource = ColorResolver.ZERO_RECT;
+    public Rect2 insetsProvider = insetsSource = Insets.zero;
 
     @Override
     public final Object key() {
@@ -35,7 +35,7 @@ public abstract class ConsumedInsetsNode extends PrefetchStateNodeBase implement
 
     @Override
     public final void onReset() {
-        insetsSource = ColorResolver.ZERO_RECT;
+        insetsSource = Insets.zero;
     }
 
     public abstract Rect2 computeInsets(Rect2 insets);

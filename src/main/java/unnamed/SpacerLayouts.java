@@ -17,4 +17,41 @@ public final class SpacerLayouts {
     public static DrawScope padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingElement.padding(modifier, start, top, end, bottom, mask);
     }
+
+    public static DrawScope paddingOf(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static DrawScope paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static DrawScope paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static DrawScope paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static DrawScope symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static DrawScope paddedModifier(Modifier modifier, float horizontal, float vertical) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static float startPadding(Insets2 values, LayoutDirection layoutDirection) {
+        return PaddingModifiers.startPadding(values, layoutDirection);
+    }
+
+    public static float endPadding(Insets2 values, LayoutDirection layoutDirection) {
+        return PaddingModifiers.endPadding(values, layoutDirection);
+    }
+
+    /** Padding values; the bits of mask leave start (1), top (2), end (4) and bottom (8) at 0. */
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
 }

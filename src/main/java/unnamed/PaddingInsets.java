@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of PaddingValues, the one some files make their paddings under.
+ */
+public final class PaddingInsets extends PaddingValues {
+    public PaddingInsets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -70,6 +70,10 @@ public final class Animations {
         }
     }
 
+    public static void launch(Composer composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
     public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
         CoroutineContext context = ((ComposerImpl) composer).effectCoroutineContext();
         boolean changed = composer.changed(key1) | composer.changed(key2);
@@ -126,6 +130,10 @@ public final class Animations {
     }
 
     /** The name of a blend mode given as its index in DrawPaint.BLEND_MODES. */
+    public static String describeBlendMode(int blendMode) {
+        return blendModeName(blendMode);
+    }
+
     public static String blendModeName(int blendMode) {
         return DrawPaint.BLEND_MODES[blendMode].name();
     }

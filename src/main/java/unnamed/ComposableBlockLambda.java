@@ -143,6 +143,14 @@ public final class ComposableBlockLambda implements Invocable, ComposeAsset, Con
         return invoke(composer, changed);
     }
 
+    public final Object e(Object argument, Object composer, Object changed) {
+        return invoke(argument, composer, changed);
+    }
+
+    public final Object invokeThree(Object obj, Object obj2, Object obj3, Composer composer, int changed) {
+        return invoke2(obj, obj2, obj3, composer, changed);
+    }
+
     public final Object update(Object obj, Object obj2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(this.key);

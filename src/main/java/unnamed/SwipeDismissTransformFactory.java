@@ -19,54 +19,54 @@ public final class SwipeDismissTransformFactory implements Callback {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                ((ScopeHolder) obj).getClass();
-                // Every branch casts obj to both its scope type and ScopeHolder. A wrong scope for
+                ((NavEntry) obj).getClass();
+                // Every branch casts obj to both its scope type and NavEntry. A wrong scope for
                 // the variant throws ClassCastException.
                 KeyHolder keyHolder = new KeyHolder((SpacerScope) obj, (SpacerScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.spacerContent);
                 return keyHolder;
             }
             case 1: {
-                ((ScopeHolder) obj).getClass();
+                ((NavEntry) obj).getClass();
                 KeyHolder keyHolder = new KeyHolder((ExecuteModuleActionRoute) obj, (ExecuteModuleActionRoute) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.buttonContent);
                 return keyHolder;
             }
             case 2: {
-                ((ScopeHolder) obj).getClass();
+                ((NavEntry) obj).getClass();
                 KeyHolder keyHolder = new KeyHolder((About) obj, (About) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.aboutContent);
                 return keyHolder;
             }
             case 3: {
-                ((ScopeHolder) obj).getClass();
+                ((NavEntry) obj).getClass();
                 KeyHolder keyHolder = new KeyHolder((DialogScope) obj, (DialogScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.dialogContent);
                 return keyHolder;
             }
             case 4: {
-                ((ScopeHolder) obj).getClass();
+                ((NavEntry) obj).getClass();
                 KeyHolder keyHolder = new KeyHolder((FlowScope) obj, (FlowScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.flowContent);
                 return keyHolder;
             }
             case 5: {
-                ((ScopeHolder) obj).getClass();
+                ((NavEntry) obj).getClass();
                 KeyHolder keyHolder = new KeyHolder((ColumnScope) obj, (ColumnScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.columnContent);
                 return keyHolder;
             }
             case 6: {
-                ((ScopeHolder) obj).getClass();
+                ((NavEntry) obj).getClass();
                 KeyHolder keyHolder = new KeyHolder((BoxScope) obj, (BoxScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.boxContent);
                 return keyHolder;
             }
             case 7: {
-                ((ScopeHolder) obj).getClass();
+                ((NavEntry) obj).getClass();
                 KeyHolder keyHolder = new KeyHolder((RowScope) obj, (RowScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.rowContent);
                 return keyHolder;
             }
             case 8: {
-                ((ScopeHolder) obj).getClass();
+                ((NavEntry) obj).getClass();
                 KeyHolder keyHolder = new KeyHolder((LazyItemScope) obj, (LazyItemScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.lazyItemContent);
                 return keyHolder;
             }
             default: {
-                ((ScopeHolder) obj).getClass();
+                ((NavEntry) obj).getClass();
                 KeyHolder keyHolder = new KeyHolder((ScaffoldScope) obj, (ScaffoldScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.scaffoldContent);
                 return keyHolder;
             }

@@ -38,6 +38,7 @@ public abstract class AbstractComposeHost extends ViewGroup {
             AndroidLocals.CONTEXT.provides(getContext()),
             AndroidLocals.LOCAL_VIEW.provides(this.owner),
             AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration()),
+            AndroidLocals.RESOURCES.provides(getResources()),
             AndroidLocals.HAPTIC_FEEDBACK.provides(new HapticView(this.owner)),
             AndroidLocals.KEYBOARD_CONTROLLER.provides(new KeyboardController(this.owner)),
             UiLocals.density.provides(this.owner.density),

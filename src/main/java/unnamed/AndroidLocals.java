@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The composition locals of the Android host: the context, the view the composition is shown in,
- * the configuration, and the haptic feedback and software keyboard of that view. Each is provided
- * by the compose host; outside it, reading one fails (the keyboard controller reads null).
+ * the configuration and resources, and the haptic feedback and software keyboard of that view.
+ * Each is provided by the compose host; outside it, reading one fails (the keyboard controller
+ * reads null).
  */
 public final class AndroidLocals {
     public static final CompositionLocal CONTEXT = new CompositionLocal(() -> missing("LocalContext"));
@@ -13,6 +14,7 @@ public final class AndroidLocals {
     public static final CompositionLocal LOCAL_VIEW = new CompositionLocal(() -> missing("LocalView"));
     public static final CompositionLocal view = LOCAL_VIEW;
     public static final CompositionLocal CONFIGURATION = new CompositionLocal(() -> missing("LocalConfiguration"));
+    public static final CompositionLocal RESOURCES = new CompositionLocal(() -> missing("LocalResources"));
     public static final CompositionLocal HAPTIC_FEEDBACK = new CompositionLocal(() -> missing("LocalHapticFeedback"));
     public static final CompositionLocal KEYBOARD_CONTROLLER = new CompositionLocal(() -> null);
 

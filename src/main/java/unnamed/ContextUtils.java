@@ -11,6 +11,7 @@ import android.graphics.RectF;
 public class ContextUtils {
     public static ImageVector okCache;
     public static final CompositionLocal localContext = AndroidLocals.CONTEXT;
+    public static final CompositionLocal localResources = AndroidLocals.RESOURCES;
 
     ContextUtils() {
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Another name of the host context's local (see AndroidLocals).
+ */
+public final class LocalContext {
+    public static final CompositionLocal key = AndroidLocals.CONTEXT;
+
+    private LocalContext() {
+    }
+}

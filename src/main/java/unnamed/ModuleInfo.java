@@ -4,7 +4,7 @@ package unnamed;
  * An installed module as the module list reports it (one JSON object a module): its id, name,
  * author, version, description, whether it is enabled or waits for a reboot to be updated or
  * removed, where updates are looked up, and whether it has a web UI or an action script and their
- * icons (null when none).
+ * icons (null when none). Two records are equal when all their fields are.
  */
 public final class ModuleInfo {
     public final String id;
@@ -40,5 +40,35 @@ public final class ModuleInfo {
         this.metamodule = metamodule;
         this.actionIcon = actionIcon;
         this.webuiIcon = webuiIcon;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ModuleInfo)) {
+            return false;
+        }
+        ModuleInfo o = (ModuleInfo) other;
+        return this.id.equals(o.id) && this.name.equals(o.name) && this.author.equals(o.author) && this.version.equals(o.version)
+                && this.versionCode == o.versionCode && this.description.equals(o.description) && this.enabled == o.enabled
+                && this.updating == o.updating && this.removing == o.removing && this.updateJson.equals(o.updateJson)
+                && this.hasWebUi == o.hasWebUi && this.hasActionScript == o.hasActionScript && this.metamodule == o.metamodule
+                && java.util.Objects.equals(this.actionIcon, o.actionIcon) && java.util.Objects.equals(this.webuiIcon, o.webuiIcon);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.id, this.name, this.author, this.version, this.versionCode, this.description, this.enabled, this.updating,
+                this.removing, this.updateJson, this.hasWebUi, this.hasActionScript, this.metamodule, this.actionIcon, this.webuiIcon);
+    }
+
+    @Override
+    public final String toString() {
+        return "ModuleInfo(id=" + this.id + ", name=" + this.name + ", author=" + this.author + ", version=" + this.version + ", versionCode="
+                + this.versionCode + ", description=" + this.description + ", enabled=" + this.enabled + ", updating=" + this.updating
+                + ", removing=" + this.removing + ", updateJson=" + this.updateJson + ", hasWebUi=" + this.hasWebUi + ", hasActionScript="
+                + this.hasActionScript + ", metamodule=" + this.metamodule + ", actionIcon=" + this.actionIcon + ", webuiIcon=" + this.webuiIcon + ")";
     }
 }

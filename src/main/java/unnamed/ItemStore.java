@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
@@ -7,9 +10,12 @@ import java.util.RandomAccess;
 
 /**
  * A list the composition observes: reading it registers the list with the read observers, and
- * every change is announced to the write observers, so the scopes that read it compose again.
+ * every change is announced to the write observers, so the scopes that read it compose again. It
+ * is saved in a parcel as its size and then its values.
  */
-public final class ItemStore extends AbstractList implements RandomAccess {
+public final class ItemStore extends AbstractList implements RandomAccess, Parcelable {
+    public static final Parcelable.Creator CREATOR = new ValueListCreator();
+
     public final ArrayList items;
 
     public ItemStore() {
@@ -64,5 +70,20 @@ public final class ItemStore extends AbstractList implements RandomAccess {
         }
         SnapshotKt.notifyWrite(this);
         return removed;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        synchronized (this.items) {
+            parcel.writeInt(this.items.size());
+            for (Object item : this.items) {
+                parcel.writeValue(item);
+            }
+        }
     }
 }

@@ -13,14 +13,14 @@ public final class ValueListCreator implements Parcelable.ClassLoaderCreator {
         // length values in stored order.
         if (length == 0) return new ItemStore();
 
-        ListBuilder stateList = ListFactories.list.newBuilder();
+        java.util.ArrayList stateList = new java.util.ArrayList(length);
 
         for (int i = 0; i < length; ++i) {
             Object item = parcel.readValue(loader);
             stateList.add(item);
         }
 
-        return new ItemStore(stateList.build());
+        return new ItemStore(stateList);
     }
 
     @Override

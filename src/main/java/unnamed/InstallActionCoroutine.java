@@ -144,7 +144,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 							boolean enableAdb = flashBoot.enableAdb;
 							boolean backup = flashBoot.backup;
 							String blockModules = flashBoot.blockModules;
-							List list = SuLogClient.EMPTY_LIST;
+							List list = ShellTask.EMPTY_LIST;
 							lkm.getClass();
 							blockModules.getClass();
 							ContentResolver contentResolver = KernelSUApplication.instance.getContentResolver();
@@ -206,7 +206,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 								command = command + " -o " + downloadsDir;
 							}
 							String fullCommand = partition != null ? command + " --partition " + partition : command;
-							ShellResult shellResult = SuLogClient.runCommand(SuLogClient.ksudPath() + " " + fullCommand, outputLogger, errorLogger);
+							ShellResult shellResult = SuLogClient.runCommand(SuLogClient.commandPath() + " " + fullCommand, outputLogger, errorLogger);
 							Log.i("KernelSU", "install boot result: " + shellResult.isSuccess());
 							if (file != null) {
 								file.delete();
@@ -231,7 +231,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 							boolean enableAdb = downloadBootConfig.enableAdb;
 							boolean backup = downloadBootConfig.backup;
 							String blockModules = downloadBootConfig.blockModules;
-							List list = SuLogClient.EMPTY_LIST;
+							List list = ShellTask.EMPTY_LIST;
 							url.getClass();
 							partition.getClass();
 							lkm.getClass();
@@ -351,7 +351,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 								}
 								// Unlike a flash, this always patches the downloaded file with -b,
 								// adds --partition and writes to Downloads with -o.
-								String command = StringUtils.join(SuLogClient.ksudPath(), " boot-patch -b ", bootFile.getAbsolutePath()).concat(SuLogClient.buildOptions(allowShell, enableAdb, backup, blockModules));
+								String command = StringUtils.join(SuLogClient.commandPath(), " boot-patch -b ", bootFile.getAbsolutePath()).concat(SuLogClient.buildOptions(allowShell, enableAdb, backup, blockModules));
 								File kmiFile = SuLogClient.kmiFile(lkm);
 								if (kmiFile != null) {
 									command = StringUtils.join(command, " -m ", kmiFile.getAbsolutePath());
@@ -372,13 +372,13 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 								commands[0] = new StringBuilder(withPartition).append(" -o ").append(externalStoragePublicDirectory).toString();
 								OutputCollector outputCollector = new OutputCollector(outputLogger, (byte) 0);
 								StringFilteredList errorCollector = new StringFilteredList(errorLogger, (byte) 0);
-								ExecutorService executor = am3.p;
-								am3 shell = hz1.p();
-								bm3 job = new bm3(shell);
-								job.c(commands);
-								job.b = outputCollector;
-								job.c = errorCollector;
-								ShellResult shellResult = job.d();
+								java.util.concurrent.Executor executor = Shell.executor;
+								Shell shell = SuLogClient.getShell(false);
+								ShellTask job = new ShellTask(shell);
+								job.addCommand(commands);
+								job.outputLines = outputCollector;
+								job.errorLines = errorCollector;
+								ShellResult shellResult = job.exec();
 								if (kmiFile != null) {
 									kmiFile.delete();
 								}
@@ -400,7 +400,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 									break install;
 								}
 								Uri moduleUri = (Uri) it.next();
-								List list = SuLogClient.EMPTY_LIST;
+								List list = ShellTask.EMPTY_LIST;
 								moduleUri.getClass();
 								// Only file-scheme URIs can map to a registry entry.
 								File registryDir = new File(KernelSUApplication.instance.getFilesDir(), "registry_downloads");
@@ -474,7 +474,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 											moduleResult = new InstallResult(1, errorLine, false);
 											break read;
 										}
-										ShellResult shellResult = SuLogClient.runCommand(SuLogClient.ksudPath() + " module install " + createTempFile.getAbsolutePath(), outputLogger, errorLogger);
+										ShellResult shellResult = SuLogClient.runCommand(SuLogClient.commandPath() + " module install " + createTempFile.getAbsolutePath(), outputLogger, errorLogger);
 										Log.i("KernelSU", "install module " + moduleUri + " result: " + shellResult);
 										moduleResult = new InstallResult(shellResult, shellResult.isSuccess());
 									}
@@ -490,7 +490,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 							// from its result.
 							result = new InstallResult(code, moduleResult.message, moduleResult.finished);
 						} else if (action.equals(RestoreBootRequest.INSTANCE)) {
-							ShellResult restoreResult = SuLogClient.runCommand(SuLogClient.ksudPath() + " boot-restore -f", outputLogger, errorLogger);
+							ShellResult restoreResult = SuLogClient.runCommand(SuLogClient.commandPath() + " boot-restore -f", outputLogger, errorLogger);
 							result = new InstallResult(restoreResult, restoreResult.isSuccess());
 						} else {
 							// Any other action calls ErrorReporter.fail() and returns null instead
@@ -499,7 +499,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 								ErrorReporter.fail();
 								return null;
 							}
-							ShellResult uninstallResult = SuLogClient.runCommand(SuLogClient.ksudPath() + " uninstall --package-name com.example.kernelsu", outputLogger, errorLogger);
+							ShellResult uninstallResult = SuLogClient.runCommand(SuLogClient.commandPath() + " uninstall --package-name com.example.kernelsu", outputLogger, errorLogger);
 							result = new InstallResult(uninstallResult, uninstallResult.isSuccess());
 						}
 					}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeArcToOp extends PathNode {
+public class RelativeArcToOp extends PathNode {
    public final float arcStartDx;
    public final float arcStartDy;
    public final boolean moreThanHalf;

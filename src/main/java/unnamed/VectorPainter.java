@@ -105,6 +105,13 @@ public final class VectorPainter {
                 path.rQuadTo(n.dx1, n.dy1, n.dx2, n.dy2);
                 x += n.dx2;
                 y += n.dy2;
+            } else if (item instanceof RelativeArcToOp) {
+                RelativeArcToOp n = (RelativeArcToOp) item;
+                float endX = x + n.arcStartDx;
+                float endY = y + n.arcStartDy;
+                drawArc(path, x, y, endX, endY, n.horizontalRadius, n.verticalRadius, n.theta, n.moreThanHalf, n.positiveArc);
+                x = endX;
+                y = endY;
             } else if (item instanceof CloseNode) {
                 path.close();
                 x = startX;
@@ -114,6 +121,83 @@ public final class VectorPainter {
             }
         }
         return path;
+    }
+
+    /**
+     * An elliptic arc of radii a and b, its x axis turned theta degrees, from (x0, y0) to (x1, y1):
+     * of the two ellipses through both points and the two arcs on each, the one moreThanHalf and
+     * positiveArc (clockwise) pick. Radii too small to join the points are scaled up until they do.
+     */
+    private static void drawArc(Path path, float x0, float y0, float x1, float y1, float a, float b, float theta,
+            boolean moreThanHalf, boolean positiveArc) {
+        double thetaR = Math.toRadians(theta);
+        double cos = Math.cos(thetaR);
+        double sin = Math.sin(thetaR);
+        // Both points in the space where the ellipse is a unit circle.
+        double x0p = (x0 * cos + y0 * sin) / a;
+        double y0p = (-x0 * sin + y0 * cos) / b;
+        double x1p = (x1 * cos + y1 * sin) / a;
+        double y1p = (-x1 * sin + y1 * cos) / b;
+        double dx = x0p - x1p;
+        double dy = y0p - y1p;
+        double xm = (x0p + x1p) / 2;
+        double ym = (y0p + y1p) / 2;
+        double dsq = dx * dx + dy * dy;
+        if (dsq == 0.0) {
+            return;
+        }
+        double disc = 1.0 / dsq - 0.25;
+        if (disc < 0.0) {
+            float adjust = (float) (Math.sqrt(dsq) / 1.99999);
+            drawArc(path, x0, y0, x1, y1, a * adjust, b * adjust, theta, moreThanHalf, positiveArc);
+            return;
+        }
+        double s = Math.sqrt(disc);
+        double cx;
+        double cy;
+        if (moreThanHalf == positiveArc) {
+            cx = xm - s * dy;
+            cy = ym + s * dx;
+        } else {
+            cx = xm + s * dy;
+            cy = ym - s * dx;
+        }
+        double eta0 = Math.atan2(y0p - cy, x0p - cx);
+        double eta1 = Math.atan2(y1p - cy, x1p - cx);
+        double sweep = eta1 - eta0;
+        if (positiveArc != (sweep >= 0)) {
+            sweep += sweep > 0 ? -2 * Math.PI : 2 * Math.PI;
+        }
+        cx *= a;
+        cy *= b;
+        double centerX = cx * cos - cy * sin;
+        double centerY = cx * sin + cy * cos;
+        // At most a quarter turn's half (45 degrees) a cubic segment.
+        int segments = (int) Math.ceil(Math.abs(sweep * 4 / Math.PI));
+        double eta = eta0;
+        double ex = x0;
+        double ey = y0;
+        double epx = -a * cos * Math.sin(eta) - b * sin * Math.cos(eta);
+        double epy = -a * sin * Math.sin(eta) + b * cos * Math.cos(eta);
+        double step = sweep / segments;
+        for (int i = 0; i < segments; i++) {
+            double eta2 = eta + step;
+            double sin2 = Math.sin(eta2);
+            double cos2 = Math.cos(eta2);
+            double e2x = centerX + a * cos * cos2 - b * sin * sin2;
+            double e2y = centerY + a * sin * cos2 + b * cos * sin2;
+            double ep2x = -a * cos * sin2 - b * sin * cos2;
+            double ep2y = -a * sin * sin2 + b * cos * cos2;
+            double tan = Math.tan((eta2 - eta) / 2);
+            double alpha = Math.sin(eta2 - eta) * (Math.sqrt(4 + 3 * tan * tan) - 1) / 3;
+            path.cubicTo((float) (ex + alpha * epx), (float) (ey + alpha * epy), (float) (e2x - alpha * ep2x),
+                    (float) (e2y - alpha * ep2y), (float) e2x, (float) e2y);
+            eta = eta2;
+            ex = e2x;
+            ey = e2y;
+            epx = ep2x;
+            epy = ep2y;
+        }
     }
 
     /** Draws vector at the top-left of scope, size (packed floats) in pixels, tinted with tint unless it is unspecified. */

@@ -29,4 +29,18 @@ public class VectorPathTest {
         assertEquals(10.0f, bounds.bottom, 0.0f);
         assertEquals(-10.0f, bounds.top, 0.0f);
     }
+
+    @Test
+    public void twoHalfArcsMakeACircle() {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(2.0f, 12.0f);
+        path.nodes.add(new RelativeArcTo(10.0f, 10.0f, 0.0f, true, true, 20.0f, 0.0f));
+        path.nodes.add(new RelativeArcTo(10.0f, 10.0f, 0.0f, true, true, -20.0f, 0.0f));
+        RectF bounds = new RectF();
+        VectorPainter.toPath(path.nodes).computeBounds(bounds, true);
+        assertEquals(2.0f, bounds.left, 1e-3f);
+        assertEquals(2.0f, bounds.top, 1e-3f);
+        assertEquals(22.0f, bounds.right, 1e-3f);
+        assertEquals(22.0f, bounds.bottom, 1e-3f);
+    }
 }

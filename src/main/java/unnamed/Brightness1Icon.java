@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The filled circle icon, built on first use.
+ */
+public final class Brightness1Icon {
+    public static ImageVector cached;
+
+    private Brightness1Icon() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Steps of the value classes' hashCode and toString.
+ */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** (hash + the float's hash) * factor: one field of a running hash. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder newBuilder(String first, float firstValue, String second, float secondValue, String third) {
+        return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
+    }
+}

@@ -4,6 +4,10 @@ package unnamed;
  * Composable lambdas under the names some files call them by; ComposableLambdas has them.
  */
 public final class CloseIcons {
+    public static void w(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathUtils.appendLine(path, x1, y1, x2, y2);
+    }
+
     public static EventHandler cachedIconF;
     public static ImageVector cachedIconB;
     public static ComposableBlockLambda composableLambda(int key, Composable1 block, Composer composer) {

@@ -56,4 +56,14 @@ public abstract class MaterialIcons {
     public static DrawScope symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** Padding values the same on the left and right; bit 1 of mask leaves them at 0. */
+    public static PaddingValues paddingValues(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        return new PaddingValues(h, 0.0f, h, 0.0f);
+    }
+
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
 }

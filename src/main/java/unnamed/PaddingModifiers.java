@@ -5,6 +5,11 @@ package unnamed;
  * PaddingElement and SizeModifierKt), and padding by PaddingValues.
  */
 public final class PaddingModifiers {
+    public static final FillElement FILL_MAX_SIZE = SizeModifierKt.fillMaxSize;
+    public static final FillElement FILL_SIZE = FILL_MAX_SIZE;
+    public static final FillElement FILL_MAX_WIDTH = new FillElement(true, false, 1.0f);
+    public static final FillElement FILL_WIDTH = FILL_MAX_WIDTH;
+
     public static DrawScope padding(Modifier modifier, float horizontal, float vertical) {
         return PaddingElement.symmetric(modifier, horizontal, vertical, 0);
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * One Function2 serving several composable bodies, selected by kind; cases 14 and default wrap
  * this same class with kinds 15 and 16 around the same block.
  */
-public final class ComposeLambda4 implements Function2{
+public final class ComposeLambda4 implements Invocable{
 	public final Function2 block;
 	public final byte kind;
 
@@ -452,7 +452,7 @@ public final class ComposeLambda4 implements Function2{
 
 				if(bl){
 					ThemeValues themeValues = (ThemeValues)composer0.consume(ContentColorKey.THEME);
-					Typography typography2 = themeValues.typography;
+					TypographySet typography2 = themeValues.typography;
 					TextStyle style = typography2.textStyle;
 					// Wraps the same block as kind 15 so it renders under the theme's text style.
 					ComposableLambdaImpl composableLambdaImpl0 = ComposeUtils2.composable(1523503661, new ComposeLambda4(block, (byte)15), composer0);

@@ -663,7 +663,7 @@ public abstract class ComposeUtil extends SerialKind {
         return holder.getBoundingBox(offset);
     }
 
-    public static Typography currentTypography(ComposerImpl composer) {
+    public static TypographySet currentTypography(ComposerImpl composer) {
         return ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography;
     }
 

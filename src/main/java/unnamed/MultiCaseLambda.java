@@ -83,8 +83,8 @@ public final class MultiCaseLambda implements Invocable {
             case 4: {
                 ColorPalette palette = (ColorPalette) first;
                 ShapeSet shapes = (ShapeSet) second;
-                TypeScale typeScale = (TypeScale) third;
-                IndicationSpec indication = (IndicationSpec) fourth;
+                TypographySet typeScale = (TypographySet) third;
+                MotionSpec indication = (MotionSpec) fourth;
                 Invocable content = (Invocable) fifth;
                 Composer composer = (Composer) obj;
                 ContentColorKey.materialTheme(palette, shapes, typeScale, indication, content, composer, ComposerUtils.updateChanged(changedFlags | 1));

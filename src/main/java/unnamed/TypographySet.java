@@ -21,10 +21,12 @@ public class TypographySet {
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
     /**
-     * The styles again under the roles the files read them by: running text and its caption, a
-     * title, a dialog's headline, a label; and the label of a button by its size (extra small and
-     * small, medium, large, extra large).
+     * The styles again under the roles the files read them by: the text style the theme provides
+     * to its content (body large), running text and its caption, a title, a dialog's headline, a
+     * label; and the label of a button by its size (extra small and small, medium, large, extra
+     * large).
      */
+    public final TextStyle textStyle;
     public final TextStyle body;
     public final TextStyle bodyStyle;
     public final TextStyle bodyText;
@@ -56,6 +58,7 @@ public class TypographySet {
         this.labelLarge = pick(styles, mask, 12, 14, 20, 0.1, FontWeight.Medium);
         this.labelMedium = pick(styles, mask, 13, 12, 16, 0.5, FontWeight.Medium);
         this.labelSmall = pick(styles, mask, 14, 11, 16, 0.5, FontWeight.Medium);
+        this.textStyle = this.bodyLarge;
         this.body = this.bodyMedium;
         this.bodyStyle = this.bodyMedium;
         this.bodyText = this.bodyMedium;

@@ -7,7 +7,7 @@ import java.util.List;
  * One Function2 serving several composable bodies, selected by kind; cases 14 and default wrap
  * this same class with kinds 15 and 16 around the same block.
  */
-public final class ComposeLambda4 implements Invocable{
+public final class ComposeLambda4 implements Function2{
 	public final Function2 block;
 	public final byte kind;
 

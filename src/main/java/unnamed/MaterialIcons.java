@@ -56,4 +56,9 @@ public abstract class MaterialIcons {
     public static DrawScope symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** The float rounded to the nearest int (the library's; NaN throws). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

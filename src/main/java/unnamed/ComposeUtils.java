@@ -13,6 +13,14 @@ public abstract class ComposeUtils extends ComposeHelpers2 {
         sb.append(text);
     }
 
+    public static void invokeAndRelease(int changed, Function2 content, Composer composer, boolean isNode) {
+        ComposeHelpers2.invokeAndEndNode(changed, content, composer, isNode);
+    }
+
+    public static JobHandle createRecorder(Composer composer) {
+        return ComposeHelpers2.createRecorder((ComposerImpl) composer);
+    }
+
     public static int hashWith(int i, int i1, boolean z) {
         return hashBoolean(i, i1, z);
     }

@@ -66,4 +66,9 @@ public abstract class MaterialIcons {
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
     }
+
+    /** The float rounded to the nearest int (the library's; NaN throws). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -123,6 +123,10 @@ public abstract class Toolbars
         return !StringsKt.endsWith(path.name(), ".class", true);
     }
 
+    public static boolean keepPath(final Path path) {
+        return isNotClassPath(path);
+    }
+
     /**
      * Only the success flag of the result is used.
      */
@@ -379,6 +383,14 @@ public abstract class Toolbars
         long packed = end & 0xffffffffL | (long) start << 32;
         int marker = MainActivity.stableFlags;
         return packed;
+    }
+
+    public static final long pack(final int start, final int end) {
+        return packRange(start, end);
+    }
+
+    public static final long range(final int start, final int end) {
+        return packRange(start, end);
     }
 
     /**

@@ -12,11 +12,10 @@ public final class ConfirmDialog extends DialogBase implements DialogContract {
     public final ActionDispatcher dispatcher;
 
     public ConfirmDialog(final NavigationState navigationState, final CoroutineScope scope, ConfigHolder config, final DialogState state, final Sink sink) {
-        // The getClass() calls make a null state or sink fail right here, before the base class is
-        // set up.
+        super(navigationState, scope);
+        // The getClass() calls make a null state or sink fail right here, before any field is set.
         state.getClass();
         sink.getClass();
-        super(navigationState, scope);
         this.sink = sink;
         this.visuals = ComposableHelpers.stateOf(state);
         this.dispatcher = new ActionDispatcher(config, (byte) 3);

@@ -19,12 +19,17 @@ internal object AppIconCache {
 
     private val loadSemaphore = Semaphore(4)
 
+    /** The cache itself, as the Java files name it. */
+    @JvmField
+    val instance: AppIconCache = this
+
     private val handlersByUser = ConcurrentHashMap<Int, IconHandler>()
 
     /**
      * The budget is an eighth of the max heap in KiB; for example, 256 MiB gives 32768.
      */
-    private val memoryCache =
+    @JvmField
+    val memoryCache =
         MemoryCache(
             (Runtime.getRuntime().maxMemory() / 1024 / 8).toInt(),
         )

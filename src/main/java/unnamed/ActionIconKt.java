@@ -35,6 +35,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class ActionIconKt {
     public static VectorIcon fallbackIcon;
     public static VectorIcon backIcon;
+    public static ImageVector accountCircleIcon;
     public static volatile ShortcutInfoSaver shortcutInfoSaver;
     public static volatile ArrayList shortcutListeners;
     public static GraphicsLayerState sharedState;

@@ -37,7 +37,7 @@ public final class ArrowPathDraw implements ComposableFunction3 {
                 }
                 UiComposer composer = composerImpl;
                 // For example, first 4 and second 12 give a 12 dp square spacer.
-                SulogWidgets.spacer(composer, SizeModifierKt.size(element, ((DpValue) Checks2.max(new DpValue(f), new DpValue(f2))).value));
+                SulogWidgets.spacer(composer, SizeModifierKt.size(element, ((Dp) Checks2.max(new Dp(f), new Dp(f2))).value));
                 return unit;
             default:
                 IconScope iconScope2 = (IconScope) arg0;
@@ -49,7 +49,7 @@ public final class ArrowPathDraw implements ComposableFunction3 {
                     return unit;
                 }
                 UiComposer composer2 = composerImpl2;
-                SulogWidgets.spacer(composer2, SizeModifierKt.size(element, ((DpValue) Checks2.max(new DpValue(f), new DpValue(f2))).value));
+                SulogWidgets.spacer(composer2, SizeModifierKt.size(element, ((Dp) Checks2.max(new Dp(f), new Dp(f2))).value));
                 return unit;
         }
     }

@@ -188,7 +188,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     int forced = changed & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(forced, active)) {
-                        float top = ((DpValue) topState.getValue()).value;
+                        float top = ((Dp) topState.getValue()).value;
                         UiModifier padded = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13);
                         ColumnPolicy policy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);

@@ -86,11 +86,11 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     // distinct group keys keep their slot state apart.
                     if (query.length() > 0) {
                         composer.startReplaceGroup(404217806);
-                        resultsContent.invoke(boxScope, new DpValue(bottomPadding), onDismiss, composer, contentFlags);
+                        resultsContent.invoke(boxScope, new Dp(bottomPadding), onDismiss, composer, contentFlags);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(404309101);
-                        emptyContent.invoke(boxScope, new DpValue(bottomPadding), onDismiss, composer, contentFlags);
+                        emptyContent.invoke(boxScope, new Dp(bottomPadding), onDismiss, composer, contentFlags);
                         composer.endGroup(false);
                     }
                     // Only the bottom edge gets 16 of padding; 7 marks the first three values as
@@ -243,7 +243,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     // Measured height plus 52; with 40 stored the header is 92.
-                    float headerHeight = ((DpValue) heightState.getValue()).value + 52.0F + 0.0F;
+                    float headerHeight = ((Dp) heightState.getValue()).value + 52.0F + 0.0F;
                     // Adds the outer top inset and 126, minus the content top inset; with outer
                     // 24, header 92, content 16 the height is 226.
                     Modifier sized = SizeModifiers.height(fullWidth, outerPadding.top + headerHeight + 0.0F - contentPadding.top + 0.0F + 126.0F + 0.0F);

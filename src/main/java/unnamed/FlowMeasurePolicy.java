@@ -38,7 +38,7 @@ public final class FlowMeasurePolicy implements LayoutPolicy {
         for (int i = 0; i < count; i++) {
             // content width narrowed by 32, never below 24
             float contentWidth = context.toDp(Math.min(((MeasurableItem) tabs.get(i)).minIntrinsicWidth(height), tabWidth.value)) - 32.0F + 0.0F;
-            float indicatorWidth = ((DpValue) ComparableUtil.maxOf(new DpValue(contentWidth), new DpValue(24.0F))).value;
+            float indicatorWidth = ((Dp) ComparableUtil.maxOf(new Dp(contentWidth), new Dp(24.0F))).value;
             // Each tab's left edge is its index times the tab width, converted to dp.
             positions.add(new TabPosition(context.toDp(tabWidth.value) * i + 0.0F, context.toDp(tabWidth.value), indicatorWidth));
         }

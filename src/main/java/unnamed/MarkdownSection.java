@@ -75,7 +75,7 @@ public final class MarkdownSection implements ComposableFunction2 {
                     }
                     ComposableFunction2 updateMarkdown = (ComposableFunction2) (LambdaBase) cache;
                     // bottom padding is the larger of the given padding and the navigation bar height
-                    float bottom = ((DpValue) IconCache.maxOf(new DpValue(bottomPadding), new DpValue(navigationBarHeight))).value;
+                    float bottom = ((Dp) IconCache.maxOf(new Dp(bottomPadding), new Dp(navigationBarHeight))).value;
                     // For example, bottomPadding 16 with a 48 navigation bar gives 48 bottom
                     // padding; top padding is 6.
                     ComposeInternals.outlineList(insetModifier, outline, anchors, markdownStore, updateMarkdown, new FixedPadding(0.0f, 6.0f, 0.0f, bottom), null, composerCore, 6, 64);
@@ -184,7 +184,7 @@ public final class MarkdownSection implements ComposableFunction2 {
                     ComposeHelpers.scaffold(screenState, actions.header,
                             CloudIcons.composableLambda(-1051858735, new TopBarContent(refreshModel, actions, padding = this.bottomPadding, (byte) 0), composerCore),
                             null,
-                            ((DpValue) topPadding.getValue()).value,
+                            ((Dp) topPadding.getValue()).value,
                             CloudIcons.composableLambda(-321248146, new BodyContent((byte) 0, padding, refreshModel, actions, autoFocus), composerCore),
                             composerCore, 196992);
                 } else {

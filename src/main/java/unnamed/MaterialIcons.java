@@ -9,6 +9,16 @@ public abstract class MaterialIcons {
         return PaddingElement.padding(modifier, all, all, all, all, 0);
     }
 
+    /** Padding values the same on the left and right; bit 1 of mask leaves them at 0. */
+    public static PaddingValues paddingValues(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        return new PaddingValues(h, 0.0f, h, 0.0f);
+    }
+
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
     public static DrawScope padding(Modifier modifier, float horizontal, float vertical) {
         return PaddingElement.symmetric(modifier, horizontal, vertical, 0);
     }
@@ -55,15 +65,5 @@ public abstract class MaterialIcons {
 
     public static DrawScope symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
-    }
-
-    /** Padding values the same on the left and right; bit 1 of mask leaves them at 0. */
-    public static PaddingValues paddingValues(float horizontal, int mask) {
-        float h = (mask & 1) != 0 ? 0 : horizontal;
-        return new PaddingValues(h, 0.0f, h, 0.0f);
-    }
-
-    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
-        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
     }
 }

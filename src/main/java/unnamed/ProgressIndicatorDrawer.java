@@ -25,8 +25,8 @@ public final class ProgressIndicatorDrawer implements Callback {
                 // edge at 10 dp. At density 2 the stroke is 4 px and the radius 18 px.
                 PaintScope.drawCircle(scope, ((ColorValue) this.offsetState.getValue()).packedValue, scope.toPx(10.0F) - drawWidth / 2, 0L, new StrokeStyle(drawWidth, 0.0F, 0, 0, 30), 108);
                 // The inner circle is drawn only for a size above 0 dp.
-                if (DpValue.compareNonNaN(((DpValue) this.sizeState.getValue()).value, 0.0F) > 0) {
-                    PaintScope.drawCircle(scope, ((ColorValue) this.offsetState.getValue()).packedValue, scope.toPx(((DpValue) this.sizeState.getValue()).value) - drawWidth / 2, 0L, StrokeDefaults.INSTANCE, 108);
+                if (Dp.compareNonNaN(((Dp) this.sizeState.getValue()).value, 0.0F) > 0) {
+                    PaintScope.drawCircle(scope, ((ColorValue) this.offsetState.getValue()).packedValue, scope.toPx(((Dp) this.sizeState.getValue()).value) - drawWidth / 2, 0L, StrokeDefaults.INSTANCE, 108);
                 }
 
                 return UnitValue.INSTANCE;

@@ -8,8 +8,8 @@ import java.util.List;
  */
 public final class TabIndicatorNode extends NodeBase implements MeasuringNode {
 
-    public DpValue startOffset;
-    public DpValue startWidth;
+    public Dp startOffset;
+    public Dp startWidth;
     public ValueState tabPositions;
     public int selectedIndex;
     public boolean matchContentWidth;
@@ -34,7 +34,7 @@ public final class TabIndicatorNode extends NodeBase implements MeasuringNode {
                 : ((TabPosition) ((List) tabPositions.getValue()).get(this.selectedIndex)).width;
         // The first measure only records the start value and uses the target directly. A later
         // measure creates the animatable from that start.
-        DpValue initialWidth = startWidth;
+        Dp initialWidth = startWidth;
         if (initialWidth != null) {
             Animatable widthAnimatable = this.widthAnimatable;
             if (widthAnimatable == null) {
@@ -43,42 +43,42 @@ public final class TabIndicatorNode extends NodeBase implements MeasuringNode {
             }
             // Animation starts only when the target changes, so repeated measures of the same tab
             // do not restart it.
-            if (!DpValue.equalsValue(width, ((DpValue) widthAnimatable.targetValueState.getValue()).value)) {
+            if (!Dp.equalsValue(width, ((Dp) widthAnimatable.targetValueState.getValue()).value)) {
                 Coroutines.launch(getCoroutineScope(), null, null, new IndicatorAnimation(widthAnimatable, width, this, null, (byte) 0), 3);
             }
         } else {
-            startWidth = new DpValue(width);
+            startWidth = new Dp(width);
         }
         float offset = ((TabPosition) ((List) this.tabPositions.getValue()).get(this.selectedIndex)).left;
-        DpValue initialOffset = startOffset;
+        Dp initialOffset = startOffset;
         if (initialOffset != null) {
             Animatable offsetAnimatable = this.offsetAnimatable;
             if (offsetAnimatable == null) {
                 offsetAnimatable = new Animatable(initialOffset, converter, null, 12);
                 this.offsetAnimatable = offsetAnimatable;
             }
-            if (!DpValue.equalsValue(offset, ((DpValue) offsetAnimatable.targetValueState.getValue()).value)) {
+            if (!Dp.equalsValue(offset, ((Dp) offsetAnimatable.targetValueState.getValue()).value)) {
                 Coroutines.launch(getCoroutineScope(), null, null, new IndicatorAnimation(offsetAnimatable, offset, this, null, (byte) 1), 3);
             }
         } else {
-            startOffset = new DpValue(offset);
+            startOffset = new Dp(offset);
         }
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         Animatable offsetAnimatable = this.offsetAnimatable;
         if (layoutDirection == LayoutDirection.Ltr) {
             if (offsetAnimatable != null) {
-                offset = ((DpValue) offsetAnimatable.getValue()).value;
+                offset = ((Dp) offsetAnimatable.getValue()).value;
             }
         } else {
             if (offsetAnimatable != null) {
-                offset = ((DpValue) offsetAnimatable.getValue()).value;
+                offset = ((Dp) offsetAnimatable.getValue()).value;
             }
             // mirror the offset for right-to-left layouts
             offset = -offset + 0.0f;
         }
         Animatable widthAnimatable = this.widthAnimatable;
         if (widthAnimatable != null) {
-            width = ((DpValue) widthAnimatable.getValue()).value;
+            width = ((Dp) widthAnimatable.getValue()).value;
         }
         // Min and max width are both the rounded width, so the child is measured at exactly that
         // width.

@@ -57,7 +57,7 @@ public final class ComposeContentLambda2 implements Invocable {
             changed &= 1;
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.shouldExecute(changed, changedFlag)) {
-               TextKt.Text(state.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+               TextKt.Text(state.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
                // When execution is skipped, the composer must still advance past this group so the
                // slot table stays aligned with the previous composition.
@@ -85,7 +85,7 @@ public final class ComposeContentLambda2 implements Invocable {
             return unit;
          }
          case 2: {
-            ItemContent item = (ItemContent) payload;
+            GroupContent item = (GroupContent) payload;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if ((changed & 3) != 2) {
@@ -314,7 +314,7 @@ public final class ComposeContentLambda2 implements Invocable {
             return unit;
          }
          case 16: {
-            ListContent list = (ListContent) payload;
+            GroupContent list = (GroupContent) payload;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             list.content(ComposerUtils.updateChangedFlags(1), composer);
@@ -409,10 +409,10 @@ public final class ComposeContentLambda2 implements Invocable {
             return unit;
          }
          case 22: {
-            Sink sink = (Sink) payload;
+            GroupContent sink = (GroupContent) payload;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            Publisher.publish(sink, composer, ComposerUtils.updateChangedFlags(1));
+            sink.content(ComposerUtils.updateChangedFlags(1), composer);
             return unit;
          }
          case 23: {
@@ -570,15 +570,15 @@ public final class ComposeContentLambda2 implements Invocable {
             return result;
          }
          case 26: {
-            PageFetcher fetcher = (PageFetcher) payload;
+            GroupContent fetcher = (GroupContent) payload;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             // This case passes 7 to updateChangedFlags, unlike the others that pass 1.
-            fetcher.renderList(ComposerUtils.updateChangedFlags(7), composer);
+            fetcher.content(ComposerUtils.updateChangedFlags(7), composer);
             return unit;
          }
          case 27: {
-            ListContent list = (ListContent) payload;
+            GroupContent list = (GroupContent) payload;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             list.content(ComposerUtils.updateChangedFlags(1), composer);

@@ -5,6 +5,11 @@ package unnamed;
  * name.
  */
 public abstract class ComposeUtils extends ComposeHelpers2 {
+    /** A badge's content: its text, in the content colour. */
+    public static void drawBadge(String text, Modifier modifier, Composer composer, int changed) {
+        TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 262142);
+    }
+
     /** Appends text to a '+'-joined list: a '+' goes first unless the builder is still empty. */
     public static void appendJoined(StringBuilder sb, String text) {
         if (sb.length() > 0) {

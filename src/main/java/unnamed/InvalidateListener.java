@@ -17,7 +17,7 @@ import org.json.JSONArray;
  * One Callback shared by many behaviours; opcode picks the branch, and each branch casts target
  * and arg to its own types.
  */
-public final class InvalidateListener implements Callback {
+public final class InvalidateListener implements Destinations {
    public final byte opcode;
    public final Object target;
 

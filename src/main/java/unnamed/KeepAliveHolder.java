@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Content kept composed while it is out of view.
+ * Content kept composed while it is out of view: it composes itself again with its own arguments.
  */
-public interface KeepAliveHolder {
+public interface KeepAliveHolder extends GroupContent {
 }

@@ -19,4 +19,9 @@ public abstract class SizeUtils extends CoroutineBuilders {
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
+
+    /** Composes the kept content again with the given changed flags. */
+    public static void keepAlive(KeepAliveHolder holder, Composer composer, int changed) {
+        holder.content(changed, composer);
+    }
 }

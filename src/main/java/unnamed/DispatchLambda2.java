@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument composable lambda whose body is picked by caseIndex (0 to 5, anything else runs the
  * default case); the four Object fields are cast to different types in each case.
  */
-public final class DispatchLambda2 implements ComposableFunction2 {
+public final class DispatchLambda2 implements Invocable {
     public final byte caseIndex;
     public final long size;
     public final Object text;

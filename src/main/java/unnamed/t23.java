@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class t23 {
     /** Called with the composer and the changed flags to compose the group again. */
-    public Invocable block;
+    public Function2 block;
 }

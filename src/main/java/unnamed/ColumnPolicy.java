@@ -4,7 +4,7 @@ package unnamed;
  * The measure policy of a column: children top to bottom, arranged by a vertical arrangement and
  * aligned horizontally.
  */
-public final class ColumnPolicy extends LinearPolicy {
+public final class ColumnPolicy extends LinearPolicy implements ColumnMeasurePolicy {
     static final VerticalAlignment START = new VerticalAlignment(-1.0f);
     static final ColumnPolicy DEFAULT = new ColumnPolicy(Arrangements.TOP, START);
     public final HorizontalArrangement arrangement;

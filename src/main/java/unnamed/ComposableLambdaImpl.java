@@ -244,7 +244,7 @@ public final class ComposableLambdaImpl implements Invocable {
                   impl.updateRememberedValue(cancelAction);
                }
 
-               Publisher.textButton(cancelLabel, (ValueProvider) cancelAction, new WeightSpec(1.0F, true), false, 0.0F, 0.0F, 0.0F, null, null, null, null, impl, 0,
+               Publisher.textButton(cancelLabel, (ValueProvider) cancelAction, new WeightModifier(1.0F, true), false, 0.0F, 0.0F, 0.0F, null, null, null, null, impl, 0,
                      4088);
                IconsFilled.spacer(impl, PaddingModifiers.width(modifier, 20.0F));
                String confirmLabel = ContextUtils.stringResource(2131427381, impl);
@@ -257,7 +257,7 @@ public final class ComposableLambdaImpl implements Invocable {
                   impl.updateRememberedValue(confirmAction);
                }
 
-               Publisher.textButton(confirmLabel, (ValueProvider) confirmAction, new WeightSpec(1.0F, true), false, 0.0F, 0.0F, 0.0F,
+               Publisher.textButton(confirmLabel, (ValueProvider) confirmAction, new WeightModifier(1.0F, true), false, 0.0F, 0.0F, 0.0F,
                      PopupDefaultsKt.rememberPopupInsets(0L, 0L, impl, 15), null, null, null, impl, 0, 3960);
                impl.end(true);
             } else {

@@ -60,7 +60,7 @@ public final class CredentialsDialogContent implements Function2 {
             ComposerUpdater.set(composer2, setModifier, outerMaterialized);
 
             // weighted inner column holding both text fields
-            WeightSpec spec = new WeightSpec(1.0F, false);
+            WeightModifier spec = new WeightModifier(1.0F, false);
             ProvidedIntState rememberDefault2 = RememberHelper.rememberDefault(horizontal, verticalAlignment, composer2, 0);
             int compositeHash2 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocals();
@@ -159,7 +159,7 @@ public final class CredentialsDialogContent implements Function2 {
             ComposerUpdater.set(composer2, setModifier, rowMaterialized);
 
             String cancelLabel = StringResources.getString(android.R.string.cancel, composer2);
-            WeightSpec cancelWeight = new WeightSpec(1.0F, true);
+            WeightModifier cancelWeight = new WeightModifier(1.0F, true);
             Object dismissAction = composer2.rememberedValue();
             NavigationState onDismiss = this.onDismiss;
             // The dismiss action is remembered only once, on the first composition. A later change
@@ -176,7 +176,7 @@ public final class CredentialsDialogContent implements Function2 {
             if (highlightFirst && highlightSecond) {
                 confirmEnabled = true;
             }
-            WeightSpec confirmWeight = new WeightSpec(1.0F, true);
+            WeightModifier confirmWeight = new WeightModifier(1.0F, true);
             ButtonColorSpec confirmColors = ButtonStyles.colors(0L, 0L, composer2, 15);
             Function2 footer = this.footer;
             // The confirm action is rebuilt when footer or either text state changes.

@@ -8,7 +8,7 @@ public final class HomeCardLambda implements Lambda2 {
     public final boolean isDarkTheme;
     public final boolean isExpanded;
     public final Insets2 insets;
-    public final LayoutDirectionMode layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final Scope theme;
     public final Integer motionConfig;
     public final SelectionSource action;
@@ -17,7 +17,7 @@ public final class HomeCardLambda implements Lambda2 {
     public final ContentCollector customShape;
     public final ModuleRepoState content;
 
-    public HomeCardLambda(boolean isDarkTheme, boolean isExpanded, Insets2 insets, LayoutDirectionMode layoutDirection, Scope theme, Integer motionConfig, SelectionSource action, ContentHolder useDynamicColor, NavigationHolder customContent, ContentCollector customShape, ModuleRepoState content) {
+    public HomeCardLambda(boolean isDarkTheme, boolean isExpanded, Insets2 insets, LayoutDirection layoutDirection, Scope theme, Integer motionConfig, SelectionSource action, ContentHolder useDynamicColor, NavigationHolder customContent, ContentCollector customShape, ModuleRepoState content) {
         this.isDarkTheme = isDarkTheme;
         this.isExpanded = isExpanded;
         this.insets = insets;
@@ -47,7 +47,7 @@ public final class HomeCardLambda implements Lambda2 {
             LocalAttributes companion = ModifierCompanion.INSTANCE;
             boolean darkTheme = this.isDarkTheme;
             Insets2 insets = this.insets;
-            LayoutDirectionMode layoutDirection = this.layoutDirection;
+            LayoutDirection layoutDirection = this.layoutDirection;
             ContentHolder holder = this.useDynamicColor;
             LocalDefaultProvider factory = ErrorHandler.CONSTRUCTOR;
             // This branch runs only when isDarkTheme is true and isExpanded is false. Every other

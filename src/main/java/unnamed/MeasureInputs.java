@@ -6,13 +6,13 @@ package unnamed;
 public final class MeasureInputs {
     public static final InputsFactory FACTORY = new InputsFactory((byte) 5);
     public final SizedSpecFactory density;
-    public final LayoutDirectionMode layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final FontFamilyLookup fontFamilyResolver;
     public final long constraints;
     public final float densityValue;
     public final float fontScale;
 
-    public MeasureInputs(SizedSpecFactory density, LayoutDirectionMode layoutDirection, FontFamilyLookup fontFamilyResolver, long constraints) {
+    public MeasureInputs(SizedSpecFactory density, LayoutDirection layoutDirection, FontFamilyLookup fontFamilyResolver, long constraints) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.fontFamilyResolver = fontFamilyResolver;

@@ -9,14 +9,14 @@ final class InsetsElement extends ModifierNodeElement {
 
     @Override
     public final NodeBase create() {
-        InsetsNode node = new InsetsNode();
+        PaddingValuesNode node = new PaddingValuesNode();
         node.insets = this.insets;
         return node;
     }
 
     @Override
     public final void update(NodeBase node) {
-        ((InsetsNode) node).insets = this.insets;
+        ((PaddingValuesNode) node).insets = this.insets;
     }
 
     @Override

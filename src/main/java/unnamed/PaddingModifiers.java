@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Padding and size modifiers under the names some files call them by (they hand on to
- * PaddingElement and SizeModifierKt), and padding by PaddingValues.
+ * PaddingElement and SizeModifierKt), and padding by PaddingValues (InsetsElement).
  */
 public final class PaddingModifiers {
     public static final FillElement FILL_MAX_SIZE = SizeModifierKt.fillMaxSize;
@@ -24,7 +24,7 @@ public final class PaddingModifiers {
 
     /** Padding by values that may change with the layout direction or the window's insets. */
     public static DrawScope padding(Modifier modifier, Insets2 values) {
-        return modifier.then(new ValuesElement(values));
+        return modifier.then(new InsetsElement(values));
     }
 
     public static DrawScope paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
@@ -82,71 +82,5 @@ public final class PaddingModifiers {
 
     public static DrawScope widthIn(Modifier modifier, float min, float max, int mask) {
         return SizeModifierKt.widthIn(modifier, min, max, mask);
-    }
-
-    static final class ValuesElement extends ModifierNodeElement {
-        final Insets2 values;
-
-        ValuesElement(Insets2 values) {
-            this.values = values;
-        }
-
-        @Override
-        public NodeBase create() {
-            return new ValuesNode(this.values);
-        }
-
-        @Override
-        public void update(NodeBase node) {
-            ((ValuesNode) node).values = this.values;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof ValuesElement && ((ValuesElement) other).values.equals(this.values);
-        }
-
-        @Override
-        public int hashCode() {
-            return this.values.hashCode();
-        }
-    }
-
-    /** Measures again when a state its values were read from (window insets) is set. */
-    static final class ValuesNode extends NodeBase implements MeasureNode, Dismissible {
-        Insets2 values;
-
-        ValuesNode(Insets2 values) {
-            this.values = values;
-        }
-
-        @Override
-        public void onDismiss() {
-            this.layoutNode.requestRemeasure();
-        }
-
-        @Override
-        public MeasurementResult measure(SizedSpecFactory scope, MeasurableChild measurable, long c) {
-            LayoutDirection direction = this.layoutNode.layoutDirection;
-            int[] sides = new int[4];
-            SetUtil.observeReads(this, () -> {
-                sides[0] = scope.roundToPx(this.values.calculateLeftPadding(direction));
-                sides[1] = scope.roundToPx(this.values.calculateTopPadding());
-                sides[2] = scope.roundToPx(this.values.calculateRightPadding(direction));
-                sides[3] = scope.roundToPx(this.values.calculateBottomPadding());
-                return Unit.INSTANCE;
-            });
-            int left = sides[0];
-            int top = sides[1];
-            int horizontal = left + sides[2];
-            int vertical = top + sides[3];
-            MeasuredItem placeable = measurable.measure(Constraints.offset(c, -horizontal, -vertical));
-            int width = Constraints.constrainWidth(c, placeable.width + horizontal);
-            int height = Constraints.constrainHeight(c, placeable.height + vertical);
-            return scope.layout(width, height, java.util.Collections.emptyMap(), placement -> {
-                PlaceableSink.place((PlaceableSink) placement, placeable, left, top);
-                return Unit.INSTANCE;
-            });
-        }
     }
 }

@@ -243,9 +243,9 @@ public final class ComposeContentLambda2 implements Invocable {
             // Composed modifiers are expanded with this composer before being chained, so the fold
             // result holds only materialized elements.
             if (element instanceof ComposedModifier) {
-               ModifierFactory factory = ((ComposedModifier) element).factory;
+               ComposableFunction3 factory = ((ComposedModifier) element).factory;
                Animations.checkArity(3, factory);
-               element = LayoutModifiers.materialize(composer, (DrawScope) factory.create(ModifierCompanion.companion, composer, 0));
+               element = LayoutModifiers.materialize(composer, (DrawScope) factory.invoke(ModifierCompanion.companion, composer, 0));
             }
 
             return accumulated.then(element);

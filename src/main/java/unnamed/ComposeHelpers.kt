@@ -152,6 +152,14 @@ object ComposeHelpers {
     val HEX_DIGITS: CharArray = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F')
 
     // True when s has a '%' followed by two hex digits at index, all before limit.
+    // The anchors the builder puts, each key at its position, in the order they were put.
+    @JvmStatic
+    fun createAnchors(builder: Callback): AnchorSet {
+        val anchors = LinkedHashMap<Any?, Float>()
+        builder.invoke(anchors)
+        return AnchorSet(ArrayList<Any?>(anchors.keys), anchors.values.toFloatArray())
+    }
+
     @JvmStatic
     fun isPercentEncoded(index: Int, s: String, limit: Int): Boolean {
         val last: Int = index + 2

@@ -265,8 +265,8 @@ public final class ActionLambda2 implements Callback {
                 return Boolean.TRUE;
             }
             case 14: {
-                Listener tmp0 = (Listener) this.captured1;
-                Listener tmp1 = (Listener) this.captured2;
+                IntState tmp0 = (IntState) this.captured1;
+                IntState tmp1 = (IntState) this.captured2;
                 SizeHolder sizeHolder = (SizeHolder) obj;
                 // The packed long holds the first value in the high 32 bits and the second in the
                 // low 32; for example packed 0x0000000A00000014 gives 10 and 20.
@@ -411,7 +411,7 @@ public final class ActionLambda2 implements Callback {
             }
             case 28: {
                 ContentSource contentSource = (ContentSource) this.captured1;
-                Listener contentLayoutBuilder = ((SourceHolder) this.captured2).flags;
+                IntState contentLayoutBuilder = ((SourceHolder) this.captured2).flags;
                 final TextState textState = (TextState) obj;
                 SurfaceProvider surfaceProvider = (SurfaceProvider) contentSource.source;
                 ColorState state5 = surfaceProvider.current();

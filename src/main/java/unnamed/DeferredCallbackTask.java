@@ -40,7 +40,7 @@ public final class DeferredCallbackTask implements Runnable {
             case 1: {
                 final Listener listener = (Listener) discard;
 
-                listener.onEvent(obj);
+                listener.onEvent((ValueConsumer) obj);
 
                 break;
             }

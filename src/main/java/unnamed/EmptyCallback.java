@@ -7,4 +7,8 @@ public final class EmptyCallback extends PrefetchStateNodeBase implements Listen
     @Override
     public final void onEvent(ValueConsumer emitter) {
     }
+
+    @Override
+    public final void onTrigger() {
+    }
 }

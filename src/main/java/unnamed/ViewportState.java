@@ -13,7 +13,7 @@ public final class ViewportState
     public Animator primary;
     public Listener3 listener;
     public Transition2 player;
-    public Listener timer;
+    public Runnable timer;
     public Animator startAnimator;
     public Animator endAnimator;
     public final ArrayList items;
@@ -42,7 +42,7 @@ public final class ViewportState
     }
 
     public final void stop() {
-        final Listener timer = this.timer;
+        final Runnable timer = this.timer;
         if (timer != null) {
             timer.run();
         }

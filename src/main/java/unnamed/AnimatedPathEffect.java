@@ -56,9 +56,9 @@ public final class AnimatedPathEffect extends SuspendLambda2 implements Composab
             // Thresholds flip with direction: downward uses -11 and -10, upward uses 10 and 11, so
             // the two branches never both fire.
             if ((animatedDown && this.$pathEffect.getFloat() <= -11.0f) || (!animatedDown && this.$pathEffect.getFloat() <= 10.0f)) {
-                ((FeedbackPerformer) navigator).perform(22);
+                navigator.perform(22);
             } else if ((animatedDown && this.$pathEffect.getFloat() >= -10.0f) || (!this.$animateDown && this.$pathEffect.getFloat() >= 11.0f)) {
-                ((FeedbackPerformer) navigator).perform(21);
+                navigator.perform(21);
             }
         }
         // A queued start event is emitted as a stop event before the offsets are cleared.

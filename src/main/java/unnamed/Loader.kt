@@ -367,7 +367,7 @@ class Loader(
                 val composeUtil = second as AvTask
                 val q = third as CvTask
                 p1 as Boolean
-                (id as FeedbackController).perform(1)
+                id.perform(1)
                 composeUtil.onSelect.invoke(q)
             }
 

@@ -45,7 +45,7 @@ class StopTimersCoroutine(
                 }
                 owner.callback?.invoke()
                 if (owner.feedbackEnabled) {
-                    (NodeLocals.current(owner, LocalKeys.FEEDBACK) as Feedback as FeedbackPerformer).perform(0)
+                    (NodeLocals.current(owner, LocalKeys.FEEDBACK) as ColorScheme2).perform(0)
                 }
                 // After firing, the primary handled flag is set and the primary handler, handler
                 // job and timer are cancelled or cleared, so a later release does not fire the
@@ -69,7 +69,7 @@ class StopTimersCoroutine(
                 }
                 owner.callback?.invoke()
                 if (owner.feedbackEnabled) {
-                    (NodeLocals.current(owner, LocalKeys.FEEDBACK) as Feedback as FeedbackPerformer).perform(0)
+                    (NodeLocals.current(owner, LocalKeys.FEEDBACK) as ColorScheme2).perform(0)
                 }
                 // Same as type 0, but it touches only the secondary flag, handler and timer.
                 owner.secondaryHandled = true

@@ -64,6 +64,11 @@ public abstract class ComposeInternals extends ErrorReporter {
         return background(modifier, color, shape);
     }
 
+    /** A background of a colour; with no shape (or bit 4 of mask) over the whole bounds. */
+    public static DrawScope backgroundWithDefaults(Modifier modifier, long color, RoundedShape shape, int mask) {
+        return background(modifier, color, (mask & 4) != 0 ? null : shape);
+    }
+
     /** A shared flow of events: replay and extra buffer as given, suspending when full by default. */
     public static final EventFlow mutableSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new EventFlow(replay, extraBufferCapacity, onBufferOverflow);

@@ -2641,4 +2641,11 @@ public abstract class ActionIconKt {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    private static ImageVector iconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector icon() {
+        return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("ActionIconKt.icon"));
+    }
 }

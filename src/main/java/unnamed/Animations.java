@@ -142,4 +142,11 @@ public final class Animations {
     public static double pow(double base, double exponent) {
         return Math.pow(base, exponent);
     }
+
+    private static ImageVector defaultIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector defaultIcon() {
+        return defaultIconCache != null ? defaultIconCache : (defaultIconCache = PlaceholderIcons.solid("Animations.defaultIcon"));
+    }
 }

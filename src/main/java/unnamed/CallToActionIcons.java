@@ -8,4 +8,11 @@ public final class CallToActionIcons {
 
     private CallToActionIcons() {
     }
+
+    private static ImageVector iconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector icon() {
+        return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("CallToActionIcons.icon"));
+    }
 }

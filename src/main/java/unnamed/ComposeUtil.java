@@ -128,6 +128,14 @@ public abstract class ComposeUtil extends SerialKind {
         return ((ThemeValues) ((ComposerImpl) composer).consume(key)).colors;
     }
 
+    public static ImageVector createMenuOpenIcon() {
+        return (ImageVector) getMenuOpenIcon();
+    }
+
+    public static ImageVector createMoreCircleIcon() {
+        return (ImageVector) getMoreCircleIcon();
+    }
+
     /**
      * Builds the auto-mirrored rounded menu-open icon on a 24 by 24 viewport the first time, then
      * returns the cached instance. The path holds three rounded bars plus a chevron.

@@ -52,4 +52,11 @@ public final class ComposerUtils {
     public static int tagFor(int flags) {
         return updateChangedFlags(flags);
     }
+
+    private static ImageVector iconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector icon() {
+        return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("ComposerUtils.icon"));
+    }
 }

@@ -46,4 +46,18 @@ public class ContextUtils {
     public static Rect3 toRect3(RectF rect) {
         return new Rect3(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    private static ImageVector iconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector icon() {
+        return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("ContextUtils.icon"));
+    }
+
+    private static ImageVector loadIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector loadIcon() {
+        return loadIconCache != null ? loadIconCache : (loadIconCache = PlaceholderIcons.solid("ContextUtils.loadIcon"));
+    }
 }

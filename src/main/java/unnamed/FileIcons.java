@@ -8,4 +8,11 @@ public final class FileIcons {
 
     private FileIcons() {
     }
+
+    private static ImageVector actionIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector actionIcon() {
+        return actionIconCache != null ? actionIconCache : (actionIconCache = PlaceholderIcons.solid("FileIcons.actionIcon"));
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * The receiver of the content of a list item or a page body.
+ * The receiver of the content of a list item or a page body: the padding the list leaves around
+ * its content.
  */
-public interface IconScope {
+public final class IconScope {
+    public final ContentPadding contentPadding;
+
+    public IconScope(ContentPadding contentPadding) {
+        this.contentPadding = contentPadding;
+    }
 }

@@ -71,4 +71,11 @@ public abstract class MaterialIcons {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    private static ImageVector materialIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector materialIcon() {
+        return materialIconCache != null ? materialIconCache : (materialIconCache = PlaceholderIcons.solid("MaterialIcons.materialIcon"));
+    }
 }

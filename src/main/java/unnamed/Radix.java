@@ -52,6 +52,8 @@ public abstract class Radix {
         return CloseIconCache.expandMore;
     }
 
+    /** The Filled.Info icon, built by its first caller. */
+    public static EventHandler infoIcon;
     public static ColorValue cachedVectorB = null;
     public static ColorValue cachedVectorC = null;
     public static CachedEntry cachedTypeE = null;
@@ -1543,5 +1545,12 @@ public abstract class Radix {
         // The generic cast is erased, so this throws the original throwable unchanged and
         // unwrapped, checked or not. The return type only lets callers write "throw rethrow(...)".
         throw (T) thrown;
+    }
+
+    private static ImageVector iconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector icon() {
+        return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("Radix.icon"));
     }
 }

@@ -45,4 +45,11 @@ public abstract class ResultKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    private static ImageVector iconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector getIcon() {
+        return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("ResultKt.getIcon"));
+    }
 }

@@ -24,4 +24,11 @@ public abstract class SizeUtils extends CoroutineBuilders {
     public static void keepAlive(KeepAliveHolder holder, Composer composer, int changed) {
         holder.content(changed, composer);
     }
+
+    private static ImageVector defaultIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector getDefaultIcon() {
+        return defaultIconCache != null ? defaultIconCache : (defaultIconCache = PlaceholderIcons.solid("SizeUtils.getDefaultIcon"));
+    }
 }

@@ -60,4 +60,11 @@ public final class SwipeHelper {
         Callback frame = ignored -> block.invoke(state.currentValue(), state.velocity());
         return AnimationRunner.INSTANCE.animateTo(state, end, (PopupScope) spec, true, frame, continuation);
     }
+
+    private static ImageVector iconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector icon() {
+        return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("SwipeHelper.icon"));
+    }
 }

@@ -8,4 +8,11 @@ public final class WaterDropIcons {
 
     private WaterDropIcons() {
     }
+
+    private static ImageVector iconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector icon() {
+        return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("WaterDropIcons.icon"));
+    }
 }

@@ -11,4 +11,11 @@ public final class dx1 {
     public static String I(int id, Composer composer) {
         return ContextUtils.stringResource(id, composer);
     }
+
+    private static ImageVector zCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector z() {
+        return zCache != null ? zCache : (zCache = PlaceholderIcons.solid("dx1.z"));
+    }
 }

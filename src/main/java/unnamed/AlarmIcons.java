@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Icon getters whose art the first commit lacks: each is a placeholder (PlaceholderIcons.solid). */
+public final class AlarmIcons {
+    private static ImageVector iconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector icon() {
+        return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("AlarmIcons.icon"));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Icon getters whose art the first commit lacks: each is a placeholder (PlaceholderIcons.solid). */
+public final class IconFactory {
+    private static ImageVector createIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector createIcon() {
+        return createIconCache != null ? createIconCache : (createIconCache = PlaceholderIcons.solid("IconFactory.createIcon"));
+    }
+
+    private static ImageVector iconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector icon() {
+        return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("IconFactory.icon"));
+    }
+}

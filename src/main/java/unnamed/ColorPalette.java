@@ -64,6 +64,8 @@ public final class ColorPalette {
     /** The text field colours built from these roles, kept once built (see MagnifierFactory). */
     public FieldColors cachedColors;
     public FieldColors cachedContainerColors;
+    /** The toggle button colours built from these roles, kept once built (see ButtonDefaults). */
+    public ColorSet cachedToggleColors;
 
     public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,

@@ -28,7 +28,7 @@ public final class ShadowKey {
          ShadowKey key = (ShadowKey)other;
          // size goes through bn3.a, not a raw long compare; density uses Float.compare so NaN
          // equals itself and 0.0 differs from -0.0.
-         return ComposeInternals.objectEquals(this.shape, key.shape) && bn3.a(this.size, key.size) && this.layoutDirection == key.layoutDirection && Float.compare(this.density, key.density) == 0 && ComposeInternals.objectEquals(this.shadow, key.shadow);
+         return ComposeInternals.objectEquals(this.shape, key.shape) && PackedSize.areEqual(this.size, key.size) && this.layoutDirection == key.layoutDirection && Float.compare(this.density, key.density) == 0 && ComposeInternals.objectEquals(this.shadow, key.shadow);
       }
    }
 
@@ -55,7 +55,7 @@ public final class ShadowKey {
    @Override
    public final String toString() {
       zk3 shape = this.shape;
-      String size = bn3.d(this.size);
+      String size = PackedSize.describe(this.size);
       LayoutDirection layoutDirection = this.layoutDirection;
       float density = this.density;
       ShadowStyle shadow = this.shadow;

@@ -10,10 +10,11 @@ public class SolidColor extends Brush {
         this.value = value;
     }
 
-    /** The paint takes the colour, its alpha scaled by alpha, and no shader. */
+    /** The paint gets the colour, its alpha times alpha, and no shader. */
     @Override
     public void applyTo(float alpha, long size, DrawPaint paint) {
-        paint.setColor(alpha == 1.0f ? this.value : FloatFormatter.withAlpha(this.value, ColorValue.alphaOf(this.value) * alpha));
+        paint.setAlpha(1.0f);
+        paint.setColor(alpha != 1.0f ? ColorValue.withAlpha(this.value, ColorValue.alphaOf(this.value) * alpha) : this.value);
         if (paint.shader != null) {
             paint.setShader(null);
         }

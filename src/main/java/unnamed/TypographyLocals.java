@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The composition local of the theme's typography (TypographySet); the default type scale until
+ * a theme provides its own.
+ */
+public final class TypographyLocals {
+    public static final DensityKey local = new DensityKey(() -> TextStyleDefaults.defaults, (byte) 0);
+
+    private TypographyLocals() {
+    }
+}

@@ -4,5 +4,5 @@ package unnamed;
  * Base of the function types (the real library's Function), under the name the composable
  * lambdas hold their block by.
  */
-public interface Composable1 extends kotlin.Function<Object> {
+public interface Composable1 extends Action {
 }

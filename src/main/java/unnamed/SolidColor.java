@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A brush of one colour (packed as ColorValue packs it): it paints its colour, with the draw's
- * alpha multiplied into the colour's own.
+ * A brush of one colour (packed as ColorValue packs it).
  */
 public class SolidColor extends Brush {
     public final long value;
@@ -11,10 +10,13 @@ public class SolidColor extends Brush {
         this.value = value;
     }
 
+    /** The paint gets the colour, its alpha times alpha, and no shader. */
     @Override
     public void applyTo(float alpha, long size, DrawPaint paint) {
         paint.setAlpha(1.0f);
-        paint.setColor(alpha != 1.0f ? FloatFormatter.withAlpha(this.value, FloatFormatter.getAlpha(this.value) * alpha) : this.value);
-        paint.setShader(null);
+        paint.setColor(alpha != 1.0f ? ColorValue.withAlpha(this.value, ColorValue.alphaOf(this.value) * alpha) : this.value);
+        if (paint.shader != null) {
+            paint.setShader(null);
+        }
     }
 }

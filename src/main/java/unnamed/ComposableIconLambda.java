@@ -184,7 +184,7 @@ public final class ComposableIconLambda implements Invocable {
                 // The path node list is added with the fill value and alpha 1. The trailing mask
                 // tells the default-argument helper which of the listed arguments take their
                 // default values.
-                ImageVectorBuilder.addPath$default(imageVectorBuilder, AuthResult.asList(pathNodeArr), 0, new ColorValue(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16356);
+                ImageVectorBuilder.addPath$default(imageVectorBuilder, ArrayUtilsKt.asList(pathNodeArr), 0, new ColorValue(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16356);
                 // Clears the builder's group stack so the flip group is closed before build.
                 imageVectorBuilder.clearGroups();
                 ImageVector build = imageVectorBuilder.build();
@@ -228,7 +228,7 @@ public final class ComposableIconLambda implements Invocable {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Close.Regular", 24.0f, 24.0f, 1047.6f, 1047.6f, 0L, 0, false, 224);
                         imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1047.6f, EmptyList.INSTANCE);
                         ImageVectorBuilder.addPath$default(imageVectorBuilder,
-                                AuthResult.asList(new PathNode[]{new MoveToNode(523.8f, 593.3f), new LineToNode(832.7f, 903.9f),
+                                ArrayUtilsKt.asList(new PathNode[]{new MoveToNode(523.8f, 593.3f), new LineToNode(832.7f, 903.9f),
                                 new CurveToNode(845.0f, 916.5f, 857.1f, 916.3f), new CurveToNode(869.2f, 916.2f, 881.2f, 903.9f),
                                 new LineToNode(897.5f, 887.6f), new CurveToNode(909.6f, 875.6f, 909.7f, 863.8f),
                                 new CurveToNode(909.9f, 852.0f, 897.5f, 839.1f), new LineToNode(588.6f, 528.4f),
@@ -434,7 +434,7 @@ public final class ComposableIconLambda implements Invocable {
                 if (composerImpl11.shouldExecute(changedBit11, skippable11)) {
                     // The size comes from the shared button default, so it matches the other
                     // button icons in cases 12 and 19.
-                    ImageVectorIconKt.Icon(CommonIcons.icon(), null, SizeModifierKt.size(modifierCompanion, ButtonDefaults.c), 0L, composerImpl11, 48, 8);
+                    ImageVectorIconKt.Icon(CommonIcons.icon(), null, SizeModifierKt.size(modifierCompanion, ButtonDefaults.iconSize), 0L, composerImpl11, 48, 8);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -458,7 +458,7 @@ public final class ComposableIconLambda implements Invocable {
                 int changedBit13 = intValue13 & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (composerImpl13.shouldExecute(changedBit13, skippable13)) {
-                    ImageVectorIconKt.Icon(CommonIcons.icon(), null, SizeModifierKt.size(modifierCompanion, ButtonDefaults.c), 0L, composerImpl13, 48, 8);
+                    ImageVectorIconKt.Icon(CommonIcons.icon(), null, SizeModifierKt.size(modifierCompanion, ButtonDefaults.iconSize), 0L, composerImpl13, 48, 8);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -545,7 +545,7 @@ public final class ComposableIconLambda implements Invocable {
                 int changedBit20 = intValue20 & 1;
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.shouldExecute(changedBit20, skippable20)) {
-                    ImageVectorIconKt.Icon(CommonIcons.icon(), null, SizeModifierKt.size(modifierCompanion, ButtonDefaults.c), 0L, composerImpl20, 48, 8);
+                    ImageVectorIconKt.Icon(CommonIcons.icon(), null, SizeModifierKt.size(modifierCompanion, ButtonDefaults.iconSize), 0L, composerImpl20, 48, 8);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -576,7 +576,7 @@ public final class ComposableIconLambda implements Invocable {
                         readerPath.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         // The helper closes the current subpath and starts the next one at the
                         // given points.
-                        VectorPaths.closeAndMove(readerPath, 3.0f, 19.0f, 3.0f, 6.0f);
+                        PathUtils.appendLine(readerPath, 3.0f, 19.0f, 3.0f, 6.0f);
                         readerPath.l(8.0f);
                         readerPath.t(13.0f);
                         readerPath.m(3.0f, 19.0f);

@@ -67,6 +67,10 @@ public abstract class MaterialIcons {
         return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
     }
 
+    public static DrawScope withPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
     /** The float rounded to the nearest int (the library's; NaN throws). */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

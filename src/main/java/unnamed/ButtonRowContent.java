@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -12,7 +14,7 @@ public final class ButtonRowContent implements a31 {
     public final String title;
 
     public final ConfirmDialog typeface;
-    public final qc0 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ResultHandler onAction;
     public final ResultHandler onDismiss;
@@ -22,7 +24,7 @@ public final class ButtonRowContent implements a31 {
                             String title,
 
                             ConfirmDialog typeface,
-                            qc0 scope,
+                            CoroutineScope scope,
                             Context context,
                             ResultHandler a,
                             ResultHandler dismiss) {

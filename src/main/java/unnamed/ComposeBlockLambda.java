@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.RoundedCorner;
@@ -1012,7 +1014,7 @@ public final class ComposeBlockLambda implements a31 {
             }
             case 14: {
                 UriState uriState = (UriState) payload1;
-                qc0 scope = (qc0) payload2;
+                CoroutineScope scope = (CoroutineScope) payload2;
                 Callback onResult = (Callback) payload3;
                 ComposableContent onPick = (ComposableContent) payload4;
                 c80 rawComposer = (c80) first;

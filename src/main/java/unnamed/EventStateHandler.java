@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ public final class EventStateHandler implements SuspendInvoker {
 
         switch (mode) {
             case 0: {
-                final qc0 coroutineScope = (qc0) scopeObj;
+                final CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
                 final Event activity = (Event) o;
                 final ValueHolder history = (ValueHolder) stateObj;
                 final pa viewModel = (pa) modelObj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -70,7 +72,7 @@ public final class KindedFunction implements Callback {
             return unit;
          }
          case 2: {
-            qc0 coroutineScope = (qc0)first;
+            CoroutineScope coroutineScope = (CoroutineScope)first;
             xe4 target = (xe4)second;
             SizeUtils.N(coroutineScope, null, tc0.UNDISPATCHED, new MultiStepCoroutine3(target, null), 1);
             return new ia((byte)4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import android.util.Log;
@@ -82,7 +84,7 @@ public final class ModuleAction extends wy3 implements a31 {
     @Override
     public final Object g(Object obj, Object obj2) {
         qh4 unit = qh4.a;
-        qc0 scope = (qc0) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.classId) {
             case 0:

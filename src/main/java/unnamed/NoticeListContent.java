@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public final class NoticeListContent implements ResultHandler {
     public final String tag;
     public final ConfirmDialog theme;
 
-    public final qc0 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ResultHandler onRetry;
     public final ResultHandler onClose;
@@ -30,7 +32,7 @@ public final class NoticeListContent implements ResultHandler {
                              String tag,
                              ConfirmDialog theme,
 
-                             qc0 scope,
+                             CoroutineScope scope,
                              Context context,
                              ResultHandler onRetry,
                              ResultHandler onClose,

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
 
 import me.weishu.kernelsu.Natives;
 
@@ -165,7 +166,7 @@ public final class ScreenContentLambda implements Function2 {
                ComposerUpdater.setEmpty(composer2, scopeMarker);
                NodeSetter modifierKey = ComposeLocals.UPDATE_KEY_5;
                ComposerUpdater.set(composer2, modifierKey, composedModifier);
-               ConfigSpec listSpec = new ConfigSpec(1.0F, false);
+               WeightModifier listSpec = new WeightModifier(1.0F, false);
                // The list callback is recreated when any of its three captured states changes, or
                // on first composition when the slot still holds the empty marker.
                boolean listChanged = composer2.changed(itemsState) | composer2.changed(visibleState) | composer2.changed(selectedState);
@@ -196,7 +197,7 @@ public final class ScreenContentLambda implements Function2 {
                ComposeUtils.writeAndBind(rowKeyHash, composer2, keyHashKey, composer2, scopeMarker);
                ComposerUpdater.set(composer2, modifierKey, composedRowModifier);
                String cancelText = StringResources.getString(android.R.string.cancel, composer2);
-               ConfigSpec cancelSpec = new ConfigSpec(1.0F, true);
+               WeightModifier cancelSpec = new WeightModifier(1.0F, true);
                boolean cancelChanged = composer2.changed(onCancel) | composer2.changed(selectedState) | composer2.changed(visibleState);
                Object onCancelClick = composer2.rememberedValue();
                if (cancelChanged || onCancelClick == empty) {
@@ -209,7 +210,7 @@ public final class ScreenContentLambda implements Function2 {
                // Confirm is enabled only when the selected value appears in the current item list.
                boolean contains = ((List) itemsState.getValue()).contains(selectedState.getValue());
                String confirmText = StringResources.getString(2131427381, composer2);
-               ConfigSpec confirmSpec = new ConfigSpec(1.0F, true);
+               WeightModifier confirmSpec = new WeightModifier(1.0F, true);
                PopupInsets insets = PopupDefaultsKt.rememberPopupInsets(0L, 0L, composer2, 15);
                boolean confirmChanged = composer2.changed(onConfirm) | composer2.changed(selectedState) | composer2.changed(onCancel);
                Object onConfirmClick = composer2.rememberedValue();
@@ -279,7 +280,7 @@ public final class ScreenContentLambda implements Function2 {
                      ViewModelFactory factory = ViewModelOwners.factoryOf(viewModelSpec);
                      ViewModelExtras extras = ViewModelOwners.extrasOf(viewModelSpec);
                      // An empty default-args bundle is built from a zero-length pair array.
-                     Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                     Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                      factory.getClass();
                      extras.getClass();
                      SavedStateStore stateStore = stateOwner.getStateStore();
@@ -290,7 +291,7 @@ public final class ScreenContentLambda implements Function2 {
                   } else {
                      ViewModelFactory factory = ViewModelOwners.factoryOf(viewModelSpec);
                      ViewModelExtras extras = ViewModelOwners.extrasOf(viewModelSpec);
-                     Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                     Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                      factory.getClass();
                      extras.getClass();
                      spec = new BasicViewModelSpec(storeHolder, extras, factory, bundle);
@@ -404,7 +405,7 @@ public final class ScreenContentLambda implements Function2 {
                ComposerUpdater.setEmpty(composer2, scopeMarker);
                NodeSetter modifierKey = ComposeLocals.UPDATE_KEY_5;
                ComposerUpdater.set(composer2, modifierKey, composedModifier);
-               ConfigSpec listSpec = new ConfigSpec(1.0F, false);
+               WeightModifier listSpec = new WeightModifier(1.0F, false);
                // changedInstance compares the item lists by identity, so a list mutated in place
                // does not rebuild the callback.
                boolean listChanged = composer2.changedInstance(items) | composer2.changed(visibleState);
@@ -433,7 +434,7 @@ public final class ScreenContentLambda implements Function2 {
                ComposeUtils.writeAndBind(rowKeyHash, composer2, keyHashKey, composer2, scopeMarker);
                ComposerUpdater.set(composer2, modifierKey, composedRowModifier);
                String cancelText = StringResources.getString(android.R.string.cancel, composer2);
-               ConfigSpec cancelSpec = new ConfigSpec(1.0F, true);
+               WeightModifier cancelSpec = new WeightModifier(1.0F, true);
                boolean cancelChanged = composer2.changed(visibleState) | composer2.changedInstance(selection);
                Object onCancelClick = composer2.rememberedValue();
                if (cancelChanged || onCancelClick == empty) {
@@ -446,7 +447,7 @@ public final class ScreenContentLambda implements Function2 {
                Publisher.showButton(cancelText, (ComposableContent) onCancelClick, cancelSpec, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer2, 0, 4088);
                IconsFilled.Spacer(composer2, PaddingModifiers.paddingBottom(modifierCompanion, 20.0F));
                String confirmText = StringResources.getString(2131427381, composer2);
-               ConfigSpec confirmSpec = new ConfigSpec(1.0F, true);
+               WeightModifier confirmSpec = new WeightModifier(1.0F, true);
                PopupInsets insets = PopupDefaultsKt.rememberPopupInsets(0L, 0L, composer2, 15);
                boolean confirmChanged = composer2.changed(onConfirm) | composer2.changed(visibleState);
                Object onConfirmClick = composer2.rememberedValue();

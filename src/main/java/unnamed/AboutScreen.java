@@ -11,14 +11,14 @@ public final class AboutScreen implements ResultHandler {
     public final ResultHandler handler;
     public final NavigationState navigationState;
     public final Progress progress;
-    public final PagerData pagerData;
+    public final PageScope pagerData;
     public final boolean expanded;
     public final ScreenState screenState;
     public final List items;
     public final AboutUiState uiState;
-    public final AboutActions actions;
+    public final PageFooter actions;
 
-    public AboutScreen(ViewModelHolder viewModelHolder, ViewModelHolder viewModelHolder2, ResultHandler resultHandler, NavigationState navigationState, Progress progress, PagerData pagerData, boolean z, ScreenState screenState, List list, AboutUiState aboutUiState, AboutActions aboutActions) {
+    public AboutScreen(ViewModelHolder viewModelHolder, ViewModelHolder viewModelHolder2, ResultHandler resultHandler, NavigationState navigationState, Progress progress, PageScope pagerData, boolean z, ScreenState screenState, List list, AboutUiState aboutUiState, PageFooter aboutActions) {
         this.topHolder = viewModelHolder;
         this.bottomHolder = viewModelHolder2;
         this.handler = resultHandler;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws the release button row; it is enabled only while the config has an artifact and nothing is
  * pending.
@@ -12,7 +14,7 @@ public final class ButtonRowContent implements a31 {
     public final String title;
 
     public final ConfirmDialog typeface;
-    public final qc0 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ResultHandler onAction;
     public final ResultHandler onDismiss;
@@ -22,7 +24,7 @@ public final class ButtonRowContent implements a31 {
                             String title,
 
                             ConfirmDialog typeface,
-                            qc0 scope,
+                            CoroutineScope scope,
                             Context context,
                             ResultHandler a,
                             ResultHandler dismiss) {

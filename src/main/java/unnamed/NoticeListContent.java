@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 
 /**
@@ -16,7 +18,7 @@ public final class NoticeListContent implements ResultHandler {
     public final String tag;
     public final ConfirmDialog theme;
 
-    public final qc0 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ResultHandler onRetry;
     public final ResultHandler onClose;
@@ -30,7 +32,7 @@ public final class NoticeListContent implements ResultHandler {
                              String tag,
                              ConfirmDialog theme,
 
-                             qc0 scope,
+                             CoroutineScope scope,
                              Context context,
                              ResultHandler onRetry,
                              ResultHandler onClose,

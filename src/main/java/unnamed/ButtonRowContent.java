@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws the release button row; it is enabled only while the config has an artifact and nothing is
  * pending.

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 
 /**

@@ -129,10 +129,10 @@ public final class IdDispatchLambda implements Invocable {
                 ItemStore itemStore = (ItemStore) o;
                 saveScope.getClass();
                 itemStore.getClass();
-                SaverFunction saver = SaverRegistry.DEFAULT;
-                StoredValue value = Animations.resolve(itemStore).value;
+                Json saver = Defaults.value;
+                List value = itemStore;
                 value.getClass();
-                return saver.apply(wrappedSource, value);
+                return saver.encodeToString(wrappedSource, value);
             }
             case 5: {
                 ActionBuilder actionBuilder = (ActionBuilder) receiver;

@@ -314,10 +314,10 @@ public final class InvalidateListener implements Destinations {
             return unit;
          }
          case 20: {
-            LookupSource source = (LookupSource)target;
+            WrappedSource source = (WrappedSource)target;
             String key = (String)arg;
-            List list = (List)EntryLookup.shared.find(source, key);
-            StateList stateList = new StateList();
+            List list = (List)Defaults.value.decodeFromString(source, key);
+            ItemStore stateList = new ItemStore();
             // Copies the lookup result into a fresh StateList.
             stateList.addAll(list);
             return stateList;
@@ -335,7 +335,7 @@ public final class InvalidateListener implements Destinations {
          }
          case 23: {
             LinkedMapHolder holder = (LinkedMapHolder)target;
-            Destination destination = (Destination)arg;
+            NavEntry destination = (NavEntry)arg;
             Callback factory = (Callback)holder.entries.get(Reflection.classOf(destination.getClass()));
             if (factory == null) {
                Object name = Reflection.classOf(destination.getClass()).simpleName();

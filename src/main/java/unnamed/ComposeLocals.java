@@ -197,7 +197,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             composer.skipToGroupEnd();
         }
 
-        Scope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             // The restart block captures the same arguments so the group can recompose on its own
@@ -442,7 +442,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             composer.skipToGroupEnd();
         }
 
-        Scope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             scope.block = new ItemRestart(this, item, largeScreen, flags);
@@ -562,7 +562,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             composer.skipToGroupEnd();
         }
 
-        Scope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             scope.block = new EntryRestart(this, holder, shape, shape2, enableRipple, selected, isCustom, content, flags, (byte) 0);
@@ -620,7 +620,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             shape = shapeType;
         }
 
-        Scope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             // Reads the possibly defaulted values so a restart reuses what this pass resolved.
@@ -711,7 +711,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             composer.skipToGroupEnd();
         }
 
-        Scope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             scope.block = new ListRestart(this, flags, (byte) 26);
@@ -931,7 +931,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             composer.skipToGroupEnd();
         }
 
-        Scope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             scope.block = new RowRestart(this, row, flags, (byte) 15);
@@ -1043,7 +1043,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             composer.skipToGroupEnd();
         }
 
-        Scope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             scope.block = new EntryRestart(this, holder, shape, shape2, enableRipple, selected, isCustom, content, flags, (byte) 1);

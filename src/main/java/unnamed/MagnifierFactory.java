@@ -64,7 +64,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
     public static FieldColors textFieldColors(Composer composer) {
         // The built colors are cached on the theme's color scheme, so every caller sharing that
         // scheme gets the same instance. Only a change of selection colors replaces it.
-        Scope themeKey = ContentColorKey.key;
+        DensityKey themeKey = ContentColorKey.key;
         Composer2 composer2 = (Composer2) composer;
         ColorPalette themeColors = ((ThemeValues) composer2.consume(themeKey)).colorScheme;
 
@@ -172,7 +172,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
         long unfocusedText = ColorRoles.current(17, composer);
         long disabledText = ColorValue.withAlpha(ColorRoles.current(17, composer), 0.38f);
         long cursor = ColorRoles.current(25, composer);
-        Scope selectionKey = LocalSelectionColors.key;
+        DensityKey selectionKey = LocalSelectionColors.key;
         SelectionColors selection = (SelectionColors) ((Composer2) composer).consume(selectionKey);
         long focusedLeadingIcon = ColorRoles.current(17, composer);
         long unfocusedLeadingIcon = ColorRoles.current(17, composer);
@@ -222,7 +222,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
         long errorPrefix = CloseIconCache.pack(0.0f, 0.0f, 0.0f, 0.0f, unspecified);
         long errorSuffix = CloseIconCache.pack(0.0f, 0.0f, 0.0f, 0.0f, unspecified);
 
-        Scope themeKey = ContentColorKey.key;
+        DensityKey themeKey = ContentColorKey.key;
         Composer2 composer2 = (Composer2) composer;
         ColorPalette themeColors = ((ThemeValues) composer2.consume(themeKey)).colorScheme;
         SelectionColors currentSelection = (SelectionColors) composer2.consume(selectionKey);

@@ -110,7 +110,7 @@ public abstract class ComposeHelpers2 {
         composerImpl.endGroup(z);
     }
 
-    public static void invokeAndEnd(int i, Invocable invocable, ComposerImpl composerImpl, boolean z) {
+    public static void invokeAndEnd(int i, Invocable invocable, Composer composerImpl, boolean z) {
         invocable.invoke(composerImpl, i);
         composerImpl.endGroup(z);
     }

@@ -220,4 +220,30 @@ public final class ColorScheme {
     public final long getColorSlot49() {
         return ((FloatFormatter) this.colorSlot49.getValue()).value;
     }
+
+    // The one-letter names are the getters' names in declaration order (a is getColorSlot9, b
+    // getColorSlot22, and so on).
+    public final long d() {
+        return getColorSlot4();
+    }
+
+    public final long e() {
+        return getColorSlot31();
+    }
+
+    public final long i() {
+        return getColorSlot34();
+    }
+
+    public final long l() {
+        return getColorSlot38();
+    }
+
+    public final long m() {
+        return getColorSlot37();
+    }
+
+    public final long o() {
+        return getColorSlot47();
+    }
 }

@@ -14,10 +14,6 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class ErrorReporter extends Failures {
     // failed state checks
 
-    public static final void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static final void raise(String message) {
         illegalState(message);
     }

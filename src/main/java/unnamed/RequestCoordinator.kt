@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Serialises requests through a mutex so only one ActiveRequest is visible at any time.
  */
 class RequestCoordinator {
     @JvmField val mutex: RequestLock = RequestLock()
-    @JvmField val activeRequest: ObservableValue = StateFactory.create(null)
+    @JvmField val activeRequest: MutableState = ComposableHelpers.mutableOf(null)
 
     fun getActiveRequest(): ActiveRequest? = activeRequest.value as ActiveRequest?
 
@@ -15,7 +16,7 @@ class RequestCoordinator {
      * Publishes [request] as the active one and suspends until it is answered.
      * Only one request is active at a time.
      */
-    fun execute(request: TypedNode, continuation: BaseResumable?): Any? {
+    fun execute(request: RequestSpec?, continuation: ContinuationImpl?): Any? {
         var spec = request
         val state: ExecuteContinuation
         // A continuation whose sign bit is set is being resumed; the bit is cleared and its saved
@@ -70,7 +71,7 @@ class RequestCoordinator {
                 state.label = 2
                 // The request is published only after the continuation is prepared, so an answer
                 // that arrives at once is not lost.
-                val pending = SuspendedResult(1, ContinuationSupport.intercepted(state))
+                val pending = SuspendedResult(1, state.intercepted())
                 pending.prepare()
                 activeRequest.value = ActiveRequest(spec, pending)
                 outcome = pending.awaitResult()
@@ -121,7 +122,7 @@ class RequestCoordinator {
             } else {
                 DisplayDuration.Long
             }
-            return coordinator.execute(TypedNode(dataKey, extra, duration), continuation)
+            return coordinator.execute(RequestSpec(dataKey, extra, duration), continuation)
         }
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The request being shown now, and the caller waiting for its answer. */
+public final class ActiveRequest {
+    public final RequestSpec spec;
+    public final SuspendedResult pending;
+
+    public ActiveRequest(RequestSpec spec, SuspendedResult pending) {
+        this.spec = spec;
+        this.pending = pending;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A lazy list's state: where it is scrolled to (the first visible item's index and offset) and,
+ * held in a state so that readers recompose when it changes, what its last layout pass found.
+ */
+public final class ListState {
+    public final ScrollPosition scrollPosition;
+    public final MutableState layoutInfoState;
+
+    public ListState(ScrollPosition scrollPosition, LayoutInfo layoutInfo) {
+        this.scrollPosition = scrollPosition;
+        this.layoutInfoState = ComposableHelpers.mutableStateOf(layoutInfo);
+    }
+
+    public final LayoutInfo layoutInfo() {
+        return (LayoutInfo) this.layoutInfoState.getValue();
+    }
+}

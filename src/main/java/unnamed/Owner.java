@@ -4,5 +4,5 @@ public interface Owner {
     /**
      * Contract that maps one float input to one float output.
      */
-    float transform(float input);
+    float update(float input);
 }

@@ -33,7 +33,7 @@ public final class ScrollableStateImpl implements ScrollableState {
    public final Object scroll(MutatePriority priority, Function2 block, ContinuationImpl continuation) {
       // The returned value is either the suspension marker, passed through untouched, or replaced
       // by Unit once the block finishes.
-      Object result = SuspendHelpers.runInScope(new ScopedSuspendBlock(this, priority, block, null, (byte)16), continuation);
+      Object result = ScopeRunner.INSTANCE.runScoped(new ScopedSuspendBlock(this, priority, block, null, (byte)16), continuation);
       if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {

@@ -1035,7 +1035,7 @@ public abstract class ComposeUtil extends SerialKind {
             if (numberChanged || remembered == empty) {
                 String text = String.valueOf(i);
                 text.getClass();
-                TextFieldHolder created = new TextFieldHolder();
+                TextStateHolder created = new TextStateHolder();
                 remembered = created;
                 CenterState state = created.state = ComposableHelpers.mutableStateOf(new ComposeContentLambda4(null, 0L, 7));
                 int length = text.length();
@@ -1045,7 +1045,7 @@ public abstract class ComposeUtil extends SerialKind {
                 state.setValue(new ComposeContentLambda4(text, selection, 4));
                 t.updateRememberedValue(remembered);
             }
-            TextFieldHolder textField = (TextFieldHolder) remembered;
+            TextStateHolder textField = (TextStateHolder) remembered;
             // The change callback is rebuilt when the value provider, text holder or number
             // changes, so it never keeps a stale i.
             boolean invalid = (dirty & 0x380) == 256 | t.changedInstance(textField) | numberBits == 2048;

@@ -223,7 +223,7 @@ public final class ComposeLambda7 implements a31 {
             }
             case 1: {
                 t32 t = (t32) this.secondArg;
-                SwitchState sd = (SwitchState) this.firstArg;
+                NavigationState sd = (NavigationState) this.firstArg;
                 ContentHolder o = (ContentHolder) this.thirdArg;
                 c80 c = (c80) obj;
                 int intValue = (Integer) obj2;
@@ -374,8 +374,8 @@ public final class ComposeLambda7 implements a31 {
             }
             case 9: {
                 ValueProvider l = (ValueProvider) this.secondArg;
-                SwitchState sd2 = (SwitchState) this.firstArg;
-                SwitchState sd3 = (SwitchState) this.thirdArg;
+                NavigationState sd2 = (NavigationState) this.firstArg;
+                NavigationState sd3 = (NavigationState) this.thirdArg;
                 c80 c = (c80) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
@@ -395,8 +395,8 @@ public final class ComposeLambda7 implements a31 {
             }
             case 10: {
                 Holder ts = (Holder) this.secondArg;
-                SwitchState sd4 = (SwitchState) this.firstArg;
-                SwitchState sd5 = (SwitchState) this.thirdArg;
+                NavigationState sd4 = (NavigationState) this.firstArg;
+                NavigationState sd5 = (NavigationState) this.thirdArg;
                 c80 c = (c80) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
@@ -423,8 +423,8 @@ public final class ComposeLambda7 implements a31 {
             }
             case 11: {
                 String str3 = (String) this.secondArg;
-                Holder ts2 = (SwitchState) this.firstArg;
-                Holder ts3 = (SwitchState) this.thirdArg;
+                Holder ts2 = (NavigationState) this.firstArg;
+                Holder ts3 = (NavigationState) this.thirdArg;
                 c80 c = (c80) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
@@ -665,7 +665,7 @@ public final class ComposeLambda7 implements a31 {
             case 20: {
                 DropdownState dz = (DropdownState) this.secondArg;
                 Holder ts4 = (Holder) this.firstArg;
-                Holder ts5 = (SwitchState) this.thirdArg;
+                Holder ts5 = (NavigationState) this.thirdArg;
                 c80 c = (c80) obj;
                 int intValue = (Integer) obj2;
                 int i4 = MainActivity.stableFlags;
@@ -754,7 +754,7 @@ public final class ComposeLambda7 implements a31 {
                     }
                     // The action below is created once and keeps this state instance. That is
                     // consistent only because the state slot is itself never replaced.
-                    SwitchState finalPopupVisible = (SwitchState) R10;
+                    NavigationState finalPopupVisible = (NavigationState) R10;
                     Object R11 = composer.rememberedValue();
                     if (R11 == empty) {
                         R11 = new SettingsActionLambda(finalPopupVisible, (byte) 1);
@@ -802,7 +802,7 @@ public final class ComposeLambda7 implements a31 {
                         R12 = ComposeHelpers.newState(Boolean.FALSE);
                         composer.updateRememberedValue(R12);
                     }
-                    SwitchState finalPopupVisible2 = (SwitchState) R12;
+                    NavigationState finalPopupVisible2 = (NavigationState) R12;
                     Object R13 = composer.rememberedValue();
                     if (R13 == empty) {
                         R13 = new SettingsActionLambda(finalPopupVisible2, (byte) 12);
@@ -844,7 +844,7 @@ public final class ComposeLambda7 implements a31 {
             default: {
                 Callback w7 = (Callback) this.secondArg;
                 Callback w8 = (Callback) this.firstArg;
-                SwitchState sd6 = (SwitchState) this.thirdArg;
+                NavigationState sd6 = (NavigationState) this.thirdArg;
                 String bundleId = (String) obj;
                 String appName = (String) obj2;
                 // Both callbacks run before the switch state is set to false, so each sees the

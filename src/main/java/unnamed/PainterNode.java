@@ -36,7 +36,7 @@ public abstract class PainterNode {
         // Shrink the drawing area from the right and bottom down to the given size while drawing
         float insetX = Float.intBitsToFloat((int) (baseScope.getSize() >> 32)) - Float.intBitsToFloat((int) (j >> 32));
         float insetY = Float.intBitsToFloat((int) (baseScope.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (j & 4294967295L));
-        ((CanvasImpl) baseScope.drawContext.transform).inset(0.0f, 0.0f, insetX, insetY);
+        ((DrawTransform) baseScope.drawContext.transform).inset(0.0f, 0.0f, insetX, insetY);
         // Zero alpha or an empty size skips drawing, but the inset is still undone below.
         if (f > 0.0f) {
             try {
@@ -44,11 +44,11 @@ public abstract class PainterNode {
                     onDraw(scope);
                 }
             } catch (Throwable th) {
-                ((CanvasImpl) baseScope.drawContext.transform).inset(-0.0f, -0.0f, -insetX, -insetY);
+                ((DrawTransform) baseScope.drawContext.transform).inset(-0.0f, -0.0f, -insetX, -insetY);
                 throw th;
             }
         }
-        ((CanvasImpl) baseScope.drawContext.transform).inset(-0.0f, -0.0f, -insetX, -insetY);
+        ((DrawTransform) baseScope.drawContext.transform).inset(-0.0f, -0.0f, -insetX, -insetY);
     }
 
     public long getIntrinsicSize() {

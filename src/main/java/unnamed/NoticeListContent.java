@@ -71,7 +71,7 @@ public final class NoticeListContent implements ResultHandler {
         }
 
         // The cached marker goes in before the item rows, so it always appears above them.
-        if (list.isCached) {
+        if (list.cached) {
             p.addItem("__notice_cached", "notice", NoticeListSingletons.cachedNoticeItem);
         }
 

@@ -9,9 +9,9 @@ public final class ReadmeSectionContent implements b31 {
     public final boolean showContent;
     public final SettingsHolder settings;
     public final l21 onClick;
-    public final ReadmeInfo readme;
+    public final Notice readme;
 
-    public ReadmeSectionContent(byte variant, l21 onClick, SettingsHolder settings, ReadmeInfo readme, boolean showContent) {
+    public ReadmeSectionContent(byte variant, l21 onClick, SettingsHolder settings, Notice readme, boolean showContent) {
         this.variant = variant;
         this.settings = settings;
         this.onClick = onClick;
@@ -26,7 +26,7 @@ public final class ReadmeSectionContent implements b31 {
         qh4 unit = qh4.a;
         sf1 nodeFactory = wn1.Y;
         boolean showContent = this.showContent;
-        ReadmeInfo readme = this.readme;
+        Notice readme = this.readme;
         SettingsHolder settings = this.settings;
         q32 modifier = q32.g;
         // Both branches build the same tree, so a change to one layout usually needs the same

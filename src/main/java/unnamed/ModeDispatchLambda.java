@@ -492,22 +492,22 @@ public final class ModeDispatchLambda implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    TransformOriginValue initialOrigin = (TransformOriginValue) this.first;
+                    TransformOrigin initialOrigin = (TransformOrigin) this.first;
                     EnterSpec backgroundGradientColors7 = (EnterSpec) this.second;
                     ExitSpec buttonGradientColors6 = (ExitSpec) this.third;
                     // Phase ordinals 0, 1 and 2 pick the enter scale origin (falling back to the
                     // exit one), the initial origin, and the exit origin. A missing origin
                     // defaults to the center, (0.5, 0.5).
                     int ordinal = ((TransitionPhase) it).ordinal();
-                    TransformOriginValue result = null;
+                    TransformOrigin result = null;
                     if (ordinal == 0) {
                         cornerRadius drawStyle6 = backgroundGradientColors7.data.scale;
                         if (drawStyle6 != null) {
-                            result = new TransformOriginValue(drawStyle6.origin);
+                            result = new TransformOrigin(drawStyle6.origin);
                         } else {
                             cornerRadius exitScale = buttonGradientColors6.data.scale;
                             if (exitScale != null) {
-                                result = new TransformOriginValue(exitScale.origin);
+                                result = new TransformOrigin(exitScale.origin);
                             }
                         }
                     } else if (ordinal == 1) {
@@ -515,13 +515,13 @@ public final class ModeDispatchLambda implements Callback {
                     } else if (ordinal == 2) {
                         cornerRadius line2 = buttonGradientColors6.data.scale;
                         long origin = line2 != null ? line2.origin : OriginUtils.pack(0.5f, 0.5f);
-                        result = new TransformOriginValue(origin);
+                        result = new TransformOrigin(origin);
                     } else {
                         Errors.noWhenBranch();
                         return null;
                     }
-                    long origin = result != null ? result.packed : OriginUtils.pack(0.5f, 0.5f);
-                    return new TransformOriginValue(origin);
+                    long origin = result != null ? result.packedValue : OriginUtils.pack(0.5f, 0.5f);
+                    return new TransformOrigin(origin);
                 }
                 case 17: {
                     CoroutineScope normalZone7 = (CoroutineScope) this.first;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds 53 color values, each in its own observable slot so readers are notified when a slot is
  * replaced.
  */
-public final class ColorScheme {
+public final class ColorScheme implements r40 {
     public final LazyValue colorSlot0;
     public final LazyValue colorSlot1;
     public final LazyValue colorSlot2;
@@ -233,6 +233,10 @@ public final class ColorScheme {
 
     public final long i() {
         return getColorSlot34();
+    }
+
+    public final long j() {
+        return getColorSlot41();
     }
 
     public final long l() {

@@ -847,7 +847,7 @@ object ComposeHelpers {
             NodeUpdater.runUpdate(t, reuse)
             val setModifier: NodeSetter = UiConstants.setModifier
             NodeUpdater.update(t, setModifier, t7)
-            val t8: Modifier = PaddingModifiers.withPadding(SizeModifiers.withFillWidth(g, 1.0f), 0.0f, (animatedPadding.getValue() as DpValue).value, 0.0f, 0.0f, 13)
+            val t8: Modifier = PaddingModifiers.withPadding(SizeModifiers.withFillWidth(g, 1.0f), 0.0f, (animatedPadding.getValue() as Dp).value, 0.0f, 0.0f, 13)
             if (!state.isSettled()) {
                 t.startReplaceGroup(-133304748)
                 g = ComposeInternals.withShapeBackground(g, (t.consume(paletteKey) as ColorPalette).backgroundColor(), shape)
@@ -888,7 +888,7 @@ object ComposeHelpers {
                 NodeUpdater.update(t, setLocalMap, localMap2)
                 ComposeSupport.setKeyHashAndApply(hashCode2, t, setKeyHash, t, reuse)
                 NodeUpdater.update(t, setModifier, t12)
-                slot.invokeSlot(state, onQueryChange, DpValue(topOffset), t, (i1 and 0x7e) or ((i1 shr 6) and 0x380) or 0xc00)
+                slot.invokeSlot(state, onQueryChange, Dp(topOffset), t, (i1 and 0x7e) or ((i1 shr 6) and 0x380) or 0xc00)
                 t.end(true)
                 t.end(false)
             } else {

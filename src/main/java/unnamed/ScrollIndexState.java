@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks a target page separately from the pager, so the UI can show the target page immediately
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScrollIndexState {
    public final CoroutineScope scope;
-   public LaunchedTask scrollJob;
+   public Job scrollJob;
    public final LazyValue scrolling;
    public final boolean enabled;
    public final PagerModel pagerState;
@@ -35,7 +36,7 @@ public final class ScrollIndexState {
       // Asking for the page that is already current does nothing, so no job is launched or
       // cancelled.
       if(page != current.getIntValue()) {
-         CancellableTask job = this.scrollJob;
+         Job job = this.scrollJob;
          // Any in-flight scroll is cancelled first so only the newest request drives the pager.
          if(job != null) {
             job.cancel(null);

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.math.roundToInt
+
+/**
+ * Scroll state of a pager: the page it is on, and scrolling to a page by animating its position
+ * (in pages, a fraction while it moves between two) there; the page on is the nearest one.
+ */
+class PagerModel(initialPage: Int) {
+    class ScrollPosition(page: Int) {
+        @JvmField
+        val currentIndex = ParcelableIntState(page)
+    }
+
+    @JvmField
+    val scrollPosition = ScrollPosition(initialPage)
+
+    private val position = Animatable(initialPage.toFloat(), VectorConverters.floatConverter, null)
+
+    suspend fun animateScrollToPage(page: Int) {
+        position.animateTo(page.toFloat(), block = Callback {
+            val nearest = (position.getValue() as Float).roundToInt()
+            if (scrollPosition.currentIndex.getIntValue() != nearest) {
+                scrollPosition.currentIndex.setIntValue(nearest)
+            }
+            kotlin.Unit
+        })
+    }
+}

@@ -1503,6 +1503,14 @@ public abstract class ActionIconKt {
         return new String(chars, start, 8 - start);
     }
 
+    /**
+     * An action's row: its title over its description, drawn like the other labelled rows; the
+     * spec is the card's actions (the handler its links open through).
+     */
+    public static final void ActionIcon(String title, String description, UiModifier modifier, ActionIconSpec spec, ComposerApi c, int flags) {
+        labelledText(title, description, null, (UriLauncher) spec, c, flags);
+    }
+
     public static final void labelledText(String text, String label, String secondary, UriLauncher uriHandler, ComposerApi c, int flags) {
         String secondary1 = secondary;
         UiComposer composer = (UiComposer) c;

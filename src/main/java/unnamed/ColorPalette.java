@@ -8,6 +8,9 @@ package unnamed;
 public final class ColorPalette {
     public final long primary;
     public final long onPrimary;
+    // A button's default container and content colours: primary and the colour drawn on it.
+    public final long containerColor;
+    public final long contentColor;
     public final long primaryContainer;
     public final long onPrimaryContainer;
     public final long inversePrimary;
@@ -81,6 +84,8 @@ public final class ColorPalette {
             long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.primary = primary;
         this.onPrimary = onPrimary;
+        this.containerColor = primary;
+        this.contentColor = onPrimary;
         this.primaryContainer = primaryContainer;
         this.onPrimaryContainer = onPrimaryContainer;
         this.inversePrimary = inversePrimary;

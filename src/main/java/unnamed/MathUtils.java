@@ -80,4 +80,9 @@ public abstract class MathUtils {
     public static final Comparable maxOf(Comparable first, Comparable second) {
         return first.compareTo(second) >= 0 ? first : second;
     }
+
+    /** The radix, when it is one numbers can be written in (2 to 36); the library's check. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

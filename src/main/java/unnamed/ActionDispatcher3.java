@@ -129,11 +129,11 @@ public final class ActionDispatcher3 implements OneArgFunction {
 			case 8:
 				final ScrollController scrollController = (ScrollController) captured;
 				final float delta = ((Float) arg).floatValue();
-				final PositionState position = scrollController.position;
+				final IntState position = scrollController.offsetState;
 				// The fractional remainder left over from the last call is added so that sub-pixel
 				// deltas still add up over many calls.
-				final float target = position.get() + delta + scrollController.accumulated;
-				final float clamped = MathUtils.clamp(target, 0.0f, scrollController.maxPosition.get());
+				final float target = position.get() + delta + scrollController.pendingDelta;
+				final float clamped = MathUtils.clamp(target, 0.0f, scrollController.maxOffset.get());
 				boolean withinBounds = true;
 				if (target != clamped) {
 					withinBounds = false;
@@ -143,7 +143,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				// call. A consumed value of 2.7 moves the position by 3 and carries -0.3.
 				final int rounded = Math.round(consumed);
 				position.set(position.get() + rounded);
-				scrollController.accumulated = consumed - rounded;
+				scrollController.pendingDelta = consumed - rounded;
 				// report only the consumed part once the position hits a bound
 				return !withinBounds ? consumed : delta;
 

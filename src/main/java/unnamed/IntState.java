@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An int state, under one of its names; ParcelableIntState is the class behind it.
+ * An int state, under one of its names (also read as get/set); ParcelableIntState is the class behind it.
  */
 public interface IntState {
     int getIntValue();
@@ -10,5 +10,13 @@ public interface IntState {
 
     default int intValue() {
         return getIntValue();
+    }
+
+    default int get() {
+        return getIntValue();
+    }
+
+    default void set(int value) {
+        setIntValue(value);
     }
 }

@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ScrollController implements Stage {
     public static final ByteCodec defaultSpec;
     public float pendingDelta;
-    public final IntHolder offsetState;
-    public final IntHolder lowerBound;
-    public final IntHolder upperBound;
+    public final IntState offsetState;
+    public final IntState lowerBound;
+    public final IntState upperBound;
     public final LazyValue scrollInProgress;
     public final JobHandle mutex;
-    public final IntHolder maxOffset;
+    public final IntState maxOffset;
     public final ScrollableStateImpl scrollEngine;
     public final LazySize canScrollForwardState;
     public final LazySize canScrollBackwardState;
@@ -30,12 +30,12 @@ public final class ScrollController implements Stage {
      * unclamped until setOffset is called.
      */
     public ScrollController(int initialOffset) {
-        offsetState = new IntHolder(initialOffset);
-        lowerBound = new IntHolder(0);
-        upperBound = new IntHolder(0);
+        offsetState = new ParcelableIntState(initialOffset);
+        lowerBound = new ParcelableIntState(0);
+        upperBound = new ParcelableIntState(0);
         scrollInProgress = ComposableHelpers.stateOf(Boolean.FALSE);
         mutex = new JobHandle();
-        maxOffset = new IntHolder(Integer.MAX_VALUE);
+        maxOffset = new ParcelableIntState(Integer.MAX_VALUE);
         ActionDispatcher3 action = new ActionDispatcher3(this, (byte) 8);
         scrollEngine = new ScrollableStateImpl(action);
         this.canScrollForwardState = LazyFactory.lazy(new LazyBlock(this, (byte) 0));
@@ -75,7 +75,7 @@ public final class ScrollController implements Stage {
     }
 
     @Override
-    public final Object resolve(MutatePriority context, Invocable block, ContextBoundTask task) {
+    public final Object resolve(MutatePriority context, Function2 block, ContinuationImpl task) {
         Object result = scrollEngine.resolve(context, block, task);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -93,7 +93,7 @@ public final class ScrollController implements Stage {
      * offset 500 and a new maximum of 300 the offset becomes 300; an offset of 200 is left alone.
      */
     public final void setOffset(int newOffset) {
-        IntHolder offset = this.offsetState;
+        IntState offset = this.offsetState;
         maxOffset.set(newOffset);
         // Clamp the current offset inside its own snapshot scope
         ScopeHandle previous = ProfileInstallerOps.currentSnapshot();

@@ -49,4 +49,12 @@ public final class SpringFactory {
     public static Spring createSpring$default(int durationMillis, int mask, Easing easing) {
         return Spring.tween(durationMillis, mask, easing);
     }
+
+    /**
+     * The layout the screens' shared transitions run in: its content, drawn as it is while no
+     * element is shared between two screens.
+     */
+    public static void provide(ComposableBlockLambda content, Composer composer, int changed) {
+        content.invokeWithComposer(changed & 14, composer);
+    }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Composable bodies picked by kind, each casting its captured values to its own types. Kind 20 is
+ * the navigation host's entry content: the screen the route lookup makes for a back-stack entry.
+ */
+public final class ContentLambda implements ComposableFunction3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ContentLambda(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object entry, Object composer, Object changed) {
+        Destinations destinations = (Destinations) this.first;
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (impl.shouldExecute(flags & 1, (flags & 3) != 2 || impl.changed(entry))) {
+            ContentHost host = (ContentHost) destinations.invoke(entry);
+            host.RenderContent(0, impl);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

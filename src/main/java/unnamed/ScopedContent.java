@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Content drawn inside a transition scope (kind 12: the navigation host inside the scope its
+ * screens share).
+ */
+public final class ScopedContent implements Invocable, Composable1 {
+    public final TransitionScope scope;
+    public final ComposableBlockLambda content;
+    public final byte kind;
+
+    public ScopedContent(TransitionScope scope, ComposableBlockLambda content, byte kind) {
+        this.scope = scope;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ComposerImpl impl = (ComposerImpl) first;
+        int changed = (Integer) second;
+        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            this.content.invoke(impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

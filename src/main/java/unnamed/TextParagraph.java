@@ -50,4 +50,11 @@ public final class TextParagraph {
     public final void draw(Canvas canvas) {
         this.layout.draw(canvas);
     }
+
+    /** The cursor before the character at offset: a zero-width rectangle over its line. */
+    public final Rect3 getCursorRect(int offset) {
+        int line = this.layout.getLineForOffset(offset);
+        float x = this.layout.getPrimaryHorizontal(offset);
+        return new Rect3(x, this.layout.getLineTop(line), x, this.layout.getLineBottom(line));
+    }
 }

@@ -171,7 +171,7 @@ public abstract class Toolbars
      * The offset is mapped into the transformed text before the layout lookup. With no layout, the
      * rectangle starts from Rect3.ZERO.
      */
-    public static final Rect3 cursorRect(final DensityScope density, final int offset, final TransformedText state, final TextLayout layout, final boolean rtl, final int width) {
+    public static final Rect3 cursorRect(final DensityScope density, final int offset, final TransformedText state, final TextParagraph layout, final boolean rtl, final int width) {
         Rect3 rect;
         if (layout != null) {
             rect = layout.getCursorRect(state.offsetMapping.originalToTransformed(offset));

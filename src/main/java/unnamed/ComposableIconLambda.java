@@ -282,7 +282,7 @@ public final class ComposableIconLambda implements Invocable {
                     }
                     // The remembered value is cast back to ResultHandler. The slot only ever
                     // receives ThemeModeLambda instances in this branch.
-                    Modifier clickable = ClickableModifiers.clickable(modifierCompanion, (ResultHandler) rememberedValue);
+                    Modifier clickable = ActionIconKt.clickable(modifierCompanion, (ResultHandler) rememberedValue);
                     IconKt.Icon(ActionIconKt.icon(), null, clickable, ((ColorScheme) composerImpl2.consume(CompositionKeys.ColorSchemeKey)).i(), composerImpl2, 48, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -629,7 +629,7 @@ public final class ComposableIconLambda implements Invocable {
                         rememberedValue2 = new ThemeModeLambda(layoutDirection2, (byte) 8);
                         composerImpl22.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier clickable2 = ClickableModifiers.clickable(modifierCompanion, (ResultHandler) rememberedValue2);
+                    Modifier clickable2 = ActionIconKt.clickable(modifierCompanion, (ResultHandler) rememberedValue2);
                     IconKt.Icon(ActionIconKt.icon(), null, clickable2, ((ColorScheme) composerImpl22.consume(CompositionKeys.ColorSchemeKey)).i(), composerImpl22, 48, 0);
                 } else {
                     composerImpl22.skipToGroupEnd();
@@ -650,7 +650,7 @@ public final class ComposableIconLambda implements Invocable {
                         rememberedValue3 = new ThemeModeLambda(layoutDirection3, (byte) 7);
                         composerImpl23.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier clickable3 = ClickableModifiers.clickable(modifierCompanion, (ResultHandler) rememberedValue3);
+                    Modifier clickable3 = ActionIconKt.clickable(modifierCompanion, (ResultHandler) rememberedValue3);
                     IconKt.Icon(ActionIconKt.icon(), null, clickable3, ((ColorScheme) composerImpl23.consume(CompositionKeys.ColorSchemeKey)).i(), composerImpl23, 48, 0);
                 } else {
                     composerImpl23.skipToGroupEnd();

@@ -507,7 +507,7 @@ public final class IconComposables2 implements Invocable {
                         }
                         // The icon is clickable through the remembered handler and carries no
                         // content description.
-                        Modifier modifier = ClickableModifiers.clickable(companion, (ResultHandler) remembered);
+                        Modifier modifier = ActionIconKt.clickable(companion, (ResultHandler) remembered);
                         IconKt.Icon(ActionIconKt.actionIcon(), null, modifier, ((ThemeColors) impl.consume(CompositionKeys.LocalColorScheme)).accentColor(), impl, 48, 0);
                     } else {
                         impl.skipToGroupEnd();

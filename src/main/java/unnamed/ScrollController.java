@@ -38,8 +38,8 @@ public final class ScrollController implements Stage {
         maxOffset = new ParcelableIntState(Integer.MAX_VALUE);
         ActionDispatcher3 action = new ActionDispatcher3(this, (byte) 8);
         scrollEngine = new ScrollableStateImpl(action);
-        this.canScrollForwardState = LazyFactory.lazy(new LazyBlock(this, (byte) 0));
-        canScrollBackwardState = LazyFactory.lazy(new LazyBlock(this, (byte) 1));
+        this.canScrollForwardState = DerivedStates.derivedStateOf(new LazyBlock(this, (byte) 0));
+        canScrollBackwardState = DerivedStates.derivedStateOf(new LazyBlock(this, (byte) 1));
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The padding modifiers under the names the files call them by (all hand on to PaddingElement),
- * and a base that some classes extend.
+ * a surface, and a base that some classes extend.
  */
 public abstract class MaterialIcons {
     public static DrawScope padding(Modifier modifier, float all) {
@@ -81,5 +81,19 @@ public abstract class MaterialIcons {
     // Placeholder: the first commit lacks this icon's art.
     public static ImageVector materialIcon() {
         return materialIconCache != null ? materialIconCache : (materialIconCache = PlaceholderIcons.solid("MaterialIcons.materialIcon"));
+    }
+
+    /**
+     * A surface: its content in a box filled with color (by default the theme's surface colour).
+     * The bits of defaults mark the arguments left out: 1 the modifier, 2 the colour.
+     */
+    public static void Surface(Modifier modifier, long color, long contentColor, ComposableBlockLambda content, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            modifier = ModifierCompanion.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            color = ((ColorPalette) composer.consume(ColorLocals.colorScheme)).surface;
+        }
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, BackgroundElement.background(modifier, color), content);
     }
 }

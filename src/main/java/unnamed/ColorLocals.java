@@ -7,6 +7,8 @@ package unnamed;
 public final class ColorLocals {
     public static final DensityKey colorScheme = new DensityKey(() -> AndroidLocals.missing("LocalColorScheme"), (byte) 0);
     public static final DensityKey current = colorScheme;
+    /** The app's colour scheme local (see CompositionKeys), read under this name too. */
+    public static final DensityKey LOCAL_COLORS = CompositionKeys.COLOR_SCHEME;
 
     private ColorLocals() {
     }

@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                Spacers.spacer(impl, Sizing.height(modifierRoot, scope.top()));
                Modifier textModifier = Paddings.paddingAll(modifierRoot, 8.0F);
                String title = header.text;
-               TextStyle style = ((Theme)impl.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
+               TextStyle style = ((ThemeValues)impl.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
                Texts.text(title, textModifier, 0L, 0L, null, FontFamily.TITLE_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 130940);
                // The trailing space is the status bar inset plus 16, plus the navigation bar
                // inset. For example, 24 + 16 + 48 gives 88.
@@ -228,7 +228,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                Spacers.spacer(impl, Sizing.height(modifierRoot, scope.top()));
                Modifier textModifier = Paddings.paddingAll(modifierRoot, 8.0F);
                String title = header.text;
-               TextStyle style = ((Theme)impl.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
+               TextStyle style = ((ThemeValues)impl.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
                Texts.text(title, textModifier, 0L, 0L, null, FontFamily.TITLE_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 130940);
                // This matches kind 0 except for a trailing gap of 70 instead of 16. For example,
                // 24 + 70 + 48 gives 142.
@@ -1208,7 +1208,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                String title = packages.size() > 1 ? TextResolver.resolve(app.label, null) : name;
                Modifier titleModifier = Effects.textModifier();
                FontWeight titleWeight = new FontWeight(550);
-               ColorsLocal localColors = ColorLocals.LOCAL_COLORS;
+               DensityKey localColors = ColorLocals.LOCAL_COLORS;
                TextViews.text(title, titleModifier, ((ColorScheme)impl.consume(localColors)).onSurface(), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                        impl, 1572912, 27648, 237496);
                String subtitle;

@@ -11,6 +11,7 @@ public final class ThemeLocals {
     public static final DensityKey THEME = localTheme;
     public static final DensityKey theme = localTheme;
     public static final DensityKey CONTENT_COLOR = localTheme;
+    public static final DensityKey LOCAL_THEME = localTheme;
 
     private ThemeLocals() {
     }

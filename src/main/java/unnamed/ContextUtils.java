@@ -60,4 +60,9 @@ public class ContextUtils {
     public static ImageVector loadIcon() {
         return loadIconCache != null ? loadIconCache : (loadIconCache = PlaceholderIcons.solid("ContextUtils.loadIcon"));
     }
+
+    /** The smallest whole number of pixels that holds the value. */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

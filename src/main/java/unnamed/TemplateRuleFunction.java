@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument function picked by kind. Kind 21 gives the sample line the default text size is
+ * measured with, whatever the line's index. The other kinds belong to callers that have not
+ * joined the build yet and are added with them.
+ */
+public final class TemplateRuleFunction implements Function1 {
+    public final byte kind;
+
+    public TemplateRuleFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 21:
+                return UnitResult.text;
+            default:
+                throw new IllegalStateException("TemplateRuleFunction kind " + this.kind + " is not in the build");
+        }
+    }
+}

@@ -85,4 +85,9 @@ public final class Arrangements implements VerticalArrangement, HorizontalArrang
             }
         }
     }
+
+    /** A column whose children (the content) are placed by this arrangement, at its start. */
+    public void arrange(Object content, Composer composer, int changed) {
+        ComposerKeys.emit(composer, ColumnPolicy.measurePolicy(this, ColumnPolicy.START, composer, 0), ModifierCompanion.INSTANCE, (Invocable) content);
+    }
 }

@@ -25,7 +25,7 @@ public final class IconButtonContent2 implements ComposableFunction3 {
       ModuleInfo info = this.info;
       switch (kind) {
       case 0: {
-         boolean installed = info.installed;
+         boolean installed = info.removing;
          ImageScope imageScope = (ImageScope) scope;
          Composer composerArg = (Composer) composer;
          int changedFlags = (Integer) changed;
@@ -94,7 +94,7 @@ public final class IconButtonContent2 implements ComposableFunction3 {
                composerImpl.endReplaceableGroup(false);
             }
             // The label is hidden only when repo is true and the module has a web UI or a repo.
-            if (!info.hasWebUi && !info.hasRepo || !repo) {
+            if (!info.hasWebUi && !info.hasActionScript || !repo) {
                composerImpl.startReplaceableGroup(-543179210);
                Modifier modifier = SpacerLayouts.padding(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                CompositionKey localTheme = ThemeHolder.localTheme;
@@ -151,7 +151,7 @@ public final class IconButtonContent2 implements ComposableFunction3 {
             ImageVectorIconKt.Icon(icon, null, modifier, 0L, composerImpl, 432, 8);
             // This label needs both hasRepo and repo to be false, a different rule from the other
             // two kinds.
-            if (!info.hasRepo && !repo) {
+            if (!info.hasActionScript && !repo) {
                composerImpl.startReplaceableGroup(868038763);
                Modifier paddedModifier = SpacerLayouts.padding(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                String label = ContextUtils.getString(2131427330, composerImpl);

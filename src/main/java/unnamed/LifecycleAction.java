@@ -32,7 +32,7 @@ public final class LifecycleAction implements ComposableContent {
             case 0:
                 // An installed module triggers undo-uninstall; otherwise an uninstall confirmation
                 // is requested.
-                if (item.installed) {
+                if (item.removing) {
                     owner.onUndoUninstallModule.invoke(item);
                 } else {
                     owner.onRequestUninstallConfirmation.invoke(item);

@@ -16,4 +16,9 @@ public abstract class ThemeDefaults {
         ConstantSupplier supplier = ConstantSupplier.STATE_ZERO;
         defaultSpec = new DensityKey(supplier, (byte) 0);
     }
+
+    /** A button's colours: the given container colour, and the content colour drawn on it. */
+    public static SizeSpec colors(long containerColor, long contentColor, Composer composer) {
+        return new SizeSpec(containerColor, contentColor, contentColor);
+    }
 }

@@ -415,7 +415,7 @@ public final class IconPreview implements Invocable {
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(bit, notSkipping))
-                    ImageVectorIconKt.Icon(AppIcons.appIcon(), null, PaddingModifiers.withInsets(companion, ButtonDefaults.contentPadding), 0L, impl, 48, 8);
+                    ImageVectorIconKt.Icon(PlaceholderIcons.appIcon(), null, PaddingModifiers.padding(companion, ButtonDefaults.contentPadding()), 0L, impl, 48, 8);
                 else impl.skipToGroupEnd();
                 return unit;
             }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class PlaceholderIcons {
     private static ImageVector emptyIcon;
+    private static ImageVector appIcon;
 
     /** One filled 16x16 square centred in a 24x24 viewport, named after the icon it stands for. */
     public static ImageVector solid(String name) {
@@ -23,5 +24,10 @@ public final class PlaceholderIcons {
     // Placeholder: the first commit lacks this icon's art.
     public static ImageVector emptyIcon() {
         return emptyIcon != null ? emptyIcon : (emptyIcon = solid("Placeholder.Empty"));
+    }
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector appIcon() {
+        return appIcon != null ? appIcon : (appIcon = solid("Placeholder.AppIcon"));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ContentHost {
+public class ContentHost {
     public final Object key;
     public final LazyValue contentState;
     public final LazyValue layoutState;
@@ -11,7 +11,7 @@ public final class ContentHost {
      * Both states are observable, so replacing either one triggers recomposition of readers. The
      * layout starts at the Top edge with the flag false.
      */
-    public ContentHost(HostState state, Object key, Map variants, ComposableFunction3 stateContent) {
+    public ContentHost(Object state, Object key, Map variants, ComposableFunction3 stateContent) {
         super();
         this.key = key;
         this.contentState = ComposableHelpers.mutableStateOf(new ContentEntry(state, variants, stateContent));

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The vertical edge a layout starts from.
+ */
+public enum VerticalEdge {
+    Top
+}

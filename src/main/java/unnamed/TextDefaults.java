@@ -16,4 +16,13 @@ public final class TextDefaults {
     public static MutableStateFlow createStateFlow(Object initial) {
         return StateFlowKt.MutableStateFlow(initial);
     }
+
+    /**
+     * An icon button: the text button around content, with its colours; bits of defaults as the
+     * text button reads them (2 the modifier, 4 enabled).
+     */
+    public static void TextField(ValueProvider onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        CloudIcons.iconButton(onClick, modifier, enabled, null, colors, null, content, composer, changed, defaults);
+    }
 }

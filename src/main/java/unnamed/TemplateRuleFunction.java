@@ -20,7 +20,7 @@ public final class TemplateRuleFunction implements Function1 {
             case 21:
                 return UnitResult.text;
             default:
-                throw new IllegalStateException("TemplateRuleFunction kind " + this.kind + " is not in the build");
+                throw new IllegalStateException("Unknown kind " + this.kind);
         }
     }
 }

@@ -14,4 +14,9 @@ public final class uu1 {
     public static void w(PathBuilder path, float x1, float y1, float x2, float y2) {
         PathUtils.appendLine(path, x1, y1, x2, y2);
     }
+
+    /** prefix, the value and suffix as one string. */
+    public static String m(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A module of the online repository as the screens list it, known by its id.
+ */
+public final class ModuleSource {
+    public final String id;
+
+    public ModuleSource(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof ModuleSource && this.id.equals(((ModuleSource) obj).id));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RepoModule(id=" + this.id + ")";
+    }
+}

@@ -4,10 +4,10 @@ package unnamed;
  * Animation paired with a mutable starting size.
  */
 public final class AnimData {
-    public final uc animation;
+    public final Animatable animation;
     public long startSize;
 
-    public AnimData(uc animation, long startSize) {
+    public AnimData(Animatable animation, long startSize) {
         this.animation = animation;
         this.startSize = startSize;
     }

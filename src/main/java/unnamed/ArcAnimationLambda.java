@@ -4,8 +4,8 @@ import java.util.List;
 
 public final class ArcAnimationLambda implements ResultHandler {
 
-    public final uc startAngle;
-    public final uc sweepAngle;
+    public final Animatable startAngle;
+    public final Animatable sweepAngle;
     public final Progress angleSpec;
     public final List drawables;
     public final ClipPath brush;
@@ -14,7 +14,7 @@ public final class ArcAnimationLambda implements ResultHandler {
     public final long color;
     public final LayerState layerState;
 
-    public ArcAnimationLambda(uc startAngle, uc sweepAngle, Progress angleSpec, List drawables, ClipPath brush, float strokeWidth, float[] dashes, long color, LayerState layerState) {
+    public ArcAnimationLambda(Animatable startAngle, Animatable sweepAngle, Progress angleSpec, List drawables, ClipPath brush, float strokeWidth, float[] dashes, long color, LayerState layerState) {
         this.startAngle = startAngle;
         this.sweepAngle = sweepAngle;
         this.angleSpec = angleSpec;

@@ -7,10 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class ControlBodyContent implements Invocable {
     public final boolean isEnabled;
     public final CoroutineScope interactionSource;
-    public final uc onClick;
+    public final Animatable onClick;
     public final ValueProvider onLongPress;
     public final boolean showExtra;
-    public final uc onIconClick;
+    public final Animatable onIconClick;
     public final Modifier modifier;
     public final MeasureStrategy dragState;
     public final PopupAlignment orientation;
@@ -19,12 +19,12 @@ public final class ControlBodyContent implements Invocable {
     public final float elevation;
     public final NavigationState label;
     public final NavigationState supportingText;
-    public final uc onDragStart;
-    public final uc onDragEnd;
+    public final Animatable onDragStart;
+    public final Animatable onDragEnd;
     public final NavigationState colorState;
     public final ComposableBlockLambda content;
 
-    public ControlBodyContent(boolean z, CoroutineScope coroutineScope2, uc animatable, ValueProvider valueProvider, boolean z2, uc animatable2, Modifier modifier, MeasureStrategy measureStrategy, PopupAlignment popupAlignment, ListPopupLayoutInfo listPopupLayoutInfo, nl0 dp, float f, NavigationState navigationState, NavigationState navigationState2, uc animatable3, uc animatable4, NavigationState navigationState3, ComposableBlockLambda composableBlockLambda) {
+    public ControlBodyContent(boolean z, CoroutineScope coroutineScope2, Animatable animatable, ValueProvider valueProvider, boolean z2, Animatable animatable2, Modifier modifier, MeasureStrategy measureStrategy, PopupAlignment popupAlignment, ListPopupLayoutInfo listPopupLayoutInfo, nl0 dp, float f, NavigationState navigationState, NavigationState navigationState2, Animatable animatable3, Animatable animatable4, NavigationState navigationState3, ComposableBlockLambda composableBlockLambda) {
         this.isEnabled = z;
         this.interactionSource = coroutineScope2;
         this.onClick = animatable;

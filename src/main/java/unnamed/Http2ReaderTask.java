@@ -72,8 +72,8 @@ public final class Http2ReaderTask implements ValueProvider {
             default: {
                 NavigationState state = (NavigationState) obj;
                 GroupItem groupItem = (GroupItem) obj2;
-                List list = groupItem.items;
-                int i2 = groupItem.index;
+                List list = groupItem.apps;
+                int i2 = groupItem.userId;
                 // Groups with a single item never toggle. In larger groups the index is removed if
                 // present, otherwise added.
                 if (list.size() > 1) {

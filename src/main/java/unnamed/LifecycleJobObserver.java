@@ -16,7 +16,7 @@ public final class LifecycleJobObserver implements Observer, CoroutineScope {
         this.job = job;
         // If the lifecycle is already destroyed at construction, the job is cancelled right away.
         if (lifecycle.currentState == LifecycleState.DESTROYED) {
-            Job coroutineJob = (Job) job.getElement(PageFetcher.JOB_KEY);
+            Job coroutineJob = (Job) job.get(PageFetcher.JOB_KEY);
             if (coroutineJob != null) coroutineJob.cancel(null);
         }
     }
@@ -27,7 +27,7 @@ public final class LifecycleJobObserver implements Observer, CoroutineScope {
         // further callbacks arrive.
         if (this.lifecycle.currentState.compareTo(LifecycleState.DESTROYED) <= 0) {
             this.lifecycle.removeObserver(this);
-            Job coroutineJob = (Job) this.job.getElement(PageFetcher.JOB_KEY);
+            Job coroutineJob = (Job) this.job.get(PageFetcher.JOB_KEY);
             if (coroutineJob != null) coroutineJob.cancel(null);
         }
     }

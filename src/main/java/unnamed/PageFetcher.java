@@ -36,4 +36,6 @@ public final class PageFetcher {
 
     private PageFetcher() {
     }
+    /** The key a coroutine context's job is found by (kotlinx's Job.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 }

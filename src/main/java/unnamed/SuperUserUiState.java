@@ -15,7 +15,7 @@ public final class SuperUserUiState {
     public final List searchResults;
     public final boolean showSystemApps;
     public final boolean showOnlyPrimaryUserApps;
-    public final kj sortConfig;
+    public final SortConfig sortConfig;
     public final Throwable error;
 
     public SuperUserUiState(
@@ -28,7 +28,7 @@ public final class SuperUserUiState {
             List searchResults,
             boolean showSystemApps,
             boolean showOnlyPrimaryUserApps,
-            kj sortConfig,
+            SortConfig sortConfig,
             Throwable error
     ) {
         // getClass forces a NullPointerException for a null list before any field is set.
@@ -62,7 +62,7 @@ public final class SuperUserUiState {
             List searchResults,
             boolean showSystemApps,
             boolean showOnlyPrimaryUserApps,
-            kj sortConfig,
+            SortConfig sortConfig,
             Throwable error,
             int flags
     ) {
@@ -75,7 +75,7 @@ public final class SuperUserUiState {
         List searchResultsValue;
         boolean showSystemAppsValue;
         boolean showOnlyPrimaryUserAppsValue;
-        kj sortConfigValue;
+        SortConfig sortConfigValue;
         Throwable errorValue;
 
         if ((flags & 1) != 0) {

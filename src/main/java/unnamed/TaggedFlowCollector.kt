@@ -15,7 +15,7 @@ class TaggedFlowCollector(
     suspend fun handleFrame(state: TransitionState) {
         if (state is rh2 && state.b == -1) {
             val progress = state.a.b
-            (first as uc).snap(progress)
+            (first as Animatable).snap(progress)
             (second as Progress).value = 1f - progress
         }
     }
@@ -122,7 +122,7 @@ class TaggedFlowCollector(
             kindIndex == 7 -> {
                 val point = value as TimePoint
                 val bits = point.bits
-                val animated = first as uc
+                val animated = first as Animatable
                 val current = (animated.currentValue() as TimePoint).bits
                 // The job is started only when neither packed value matches the masked pattern and
                 // their low 32 bits differ as floats. In every other case the value snaps,

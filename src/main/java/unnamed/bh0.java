@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class bh0 extends bg0 {
-    public uc G;
+    public Animatable G;
     public ns3 H;
-    public uc M;
+    public Animatable M;
     public ns3 N;
     public long w;
     public long x;

@@ -19,4 +19,9 @@ public final class uu1 {
     public static String m(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A data class's hash step: the value's hash added to result, times the multiplier. */
+    public static int a(int result, int multiplier, Object value) {
+        return (result + value.hashCode()) * multiplier;
+    }
 }

@@ -37,7 +37,7 @@ public final class ComposableBlock implements Invocable {
      * Kind 2. Here content holds the UI state, colors the flow collector, icon the layout
      * direction and modifier the actions, matching the default branch of invoke.
      */
-    public ComposableBlock(SuperUserUiState superUserUiState, FlowCollector flowCollector, Insets2 insets2, LayoutDirection layoutDirection, SuperUserActions superUserActions, Scope scope, AnimationHolder animationHolder, float f) {
+    public ComposableBlock(SuperUserUiState superUserUiState, ListState flowCollector, Insets2 insets2, LayoutDirection layoutDirection, SuperUserActions superUserActions, Scope scope, AnimationHolder animationHolder, float f) {
         this.kind = 2;
         this.content = superUserUiState;
         this.colors = flowCollector;
@@ -76,7 +76,7 @@ public final class ComposableBlock implements Invocable {
                 return unit;
             default:
                 SuperUserUiState superUserUiState = (SuperUserUiState) this.content;
-                FlowCollector flowCollector = (FlowCollector) this.colors;
+                ListState flowCollector = (ListState) this.colors;
                 Insets2 padding = (Insets2) this.insets;
                 LayoutDirection layoutDirection = (LayoutDirection) this.icon;
                 SuperUserActions superUserActions = (SuperUserActions) this.modifier;

@@ -1148,7 +1148,7 @@ public abstract class ComposeUtil extends SerialKind {
      * A lazy column of categories. Its bottom padding is 16 + f + 56 + 16, so f = 10 gives 98. Bit
      * 0x80 of i2 replaces collectEntry with a remembered default.
      */
-    public static final void categoriesList(float f, DrawScope modifier, FlowCollector cloudBackupKit, List list, Map collector, MutableState map, Invocable collectingEntries, ValueProvider collectEntry, Composer composer, int i, int i2) {
+    public static final void categoriesList(float f, DrawScope modifier, ListState cloudBackupKit, List list, Map collector, MutableState map, Invocable collectingEntries, ValueProvider collectEntry, Composer composer, int i, int i2) {
         ComposerImpl t = (ComposerImpl) composer;
         t.startRestartGroup(-1720882860);
         int dirty;
@@ -1275,8 +1275,8 @@ public abstract class ComposeUtil extends SerialKind {
             ShapeHolder defaultPadding = Animations2.defaultPadding;
             ProviderHolder textStyle = Animations2.rememberTextStyle(ComposerHelperCompanion.currentStyle(t), t);
             TypeCache motionFocusManager = SerializationUtil.rememberState(t);
-            FlowCollector editState = CloudIcons.rememberListState(t);
-            FlowCollector dragState = CloudIcons.rememberListState(t);
+            ListState editState = CloudIcons.rememberListState(t);
+            ListState dragState = CloudIcons.rememberListState(t);
             Object init2 = t.rememberedValue();
             ZeroHolder collapseBackDelta = (ZeroHolder) (init2 == empty ? StringUtils.newIntState(0, t) : init2);
             float fillMaxSize = ((Density) t.consume(LocalUiStateKey.localDensity)).toPx(100.0F);

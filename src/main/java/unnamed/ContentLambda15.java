@@ -14,11 +14,11 @@ public final class ContentLambda15 implements Invocable {
     public final DrawScope $modifier;
     public final Invocable $navController;
     public final TextStyle $navEntry;
-    public final FlowCollector $navGraph;
+    public final ListState $navGraph;
     public final byte $defaultFlags;
     public final byte $changed;
 
-    public ContentLambda15(DrawScope DrawScope, List list, Map map, MutableState mutableState, Invocable function2, TextStyle textStyle, FlowCollector flowCollector, int i2, int i4) {
+    public ContentLambda15(DrawScope DrawScope, List list, Map map, MutableState mutableState, Invocable function2, TextStyle textStyle, ListState flowCollector, int i2, int i4) {
         this.$modifier = DrawScope;
         this.$items = list;
         this.$arguments = map;

@@ -25,11 +25,11 @@ public final class HomeUiState {
     public final boolean isSafeMode;
     public final boolean isLateLoadMode;
     public final boolean checkUpdateEnabled;
-    public final DispatchRequest latestVersionInfo;
+    public final LatestVersion latestVersionInfo;
     public final long currentManagerVersionCode;
     public final SystemInfo systemInfo;
 
-    public HomeUiState(Version kernelVersion, Integer ksuVersion, int managerUAPIVersion, Integer kernelUAPIVersion, Boolean lkmMode, boolean isLkmBundled, boolean isManager, boolean isManagerPrBuild, boolean isKernelPrBuild, boolean requiresNewKernel, boolean requiresNewManager, boolean isRootAvailable, boolean isSafeMode, boolean isLateLoadMode, boolean checkUpdateEnabled, DispatchRequest latestVersionInfo, long currentManagerVersionCode, SystemInfo systemInfo) {
+    public HomeUiState(Version kernelVersion, Integer ksuVersion, int managerUAPIVersion, Integer kernelUAPIVersion, Boolean lkmMode, boolean isLkmBundled, boolean isManager, boolean isManagerPrBuild, boolean isKernelPrBuild, boolean requiresNewKernel, boolean requiresNewManager, boolean isRootAvailable, boolean isSafeMode, boolean isLateLoadMode, boolean checkUpdateEnabled, LatestVersion latestVersionInfo, long currentManagerVersionCode, SystemInfo systemInfo) {
         this.kernelVersion = kernelVersion;
         this.ksuVersion = ksuVersion;
         this.managerUAPIVersion = managerUAPIVersion;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class RangeAnimationCoroutine extends SuspendLambda2 implements Function2 {
 
     public int position;
-    public final FlowCollector host;
+    public final ListState host;
     public final Progress offsetStartState;
     public final Progress offsetEndState;
     public final Progress alphaState;
@@ -19,7 +19,7 @@ public final class RangeAnimationCoroutine extends SuspendLambda2 implements Fun
     public final Progress extentState;
     public final Progress spacingState;
 
-    public RangeAnimationCoroutine(FlowCollector flowCollector, Progress offsetStartState, Progress offsetEndState, Progress alphaState, Progress startValueState, Progress endValueState, Progress rangeState, Progress extentState, Progress spacingState, Continuation continuation) {
+    public RangeAnimationCoroutine(ListState flowCollector, Progress offsetStartState, Progress offsetEndState, Progress alphaState, Progress startValueState, Progress endValueState, Progress rangeState, Progress extentState, Progress spacingState, Continuation continuation) {
         super(2, continuation);
         host = flowCollector;
         this.offsetStartState = offsetStartState;

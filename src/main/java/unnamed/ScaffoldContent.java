@@ -62,7 +62,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
                 ColorScheme2 colorScheme2 = (ColorScheme2) obj8;
                 ScreenActions screenActions = (ScreenActions) obj7;
                 AnimatableFloatHolder animatableFloatHolder = (AnimatableFloatHolder) obj6;
-                FlowCollector flowCollector = (FlowCollector) obj5;
+                ListState flowCollector = (ListState) obj5;
                 FileSelectorState fileSelectorState = (FileSelectorState) obj4;
                 Insets2 insets2 = (Insets2) obj;
                 Composer composer = (Composer) obj2;
@@ -232,7 +232,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
     /**
      * Kind 1. context holds the file selector state, and title holds the animatable holder.
      */
-    public ScaffoldContent(SulogScreenState sulogScreenState, ColorScheme2 colorScheme2, ScreenActions screenActions, AnimatableFloatHolder animatableFloatHolder, FlowCollector flowCollector, ProgressHolder progressHolder, FileSelectorState fileSelectorState, NavigationState navigationState) {
+    public ScaffoldContent(SulogScreenState sulogScreenState, ColorScheme2 colorScheme2, ScreenActions screenActions, AnimatableFloatHolder animatableFloatHolder, ListState flowCollector, ProgressHolder progressHolder, FileSelectorState fileSelectorState, NavigationState navigationState) {
 
         this.kind = (byte) 1;
         this.scope = sulogScreenState;

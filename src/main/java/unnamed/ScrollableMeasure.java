@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollableMeasure implements LazyItemsProvider {
-    public final FlowCollector pagerState;
+    public final PagerState pagerState;
     public final boolean vertical;
     public final LazySize pageCount;
 
-    public ScrollableMeasure(FlowCollector pagerState, boolean z) {
+    public ScrollableMeasure(PagerState pagerState, boolean z) {
         this.pagerState = pagerState;
         this.vertical = z;
         // The page count is derived state built from the pager state.
@@ -16,8 +16,8 @@ public final class ScrollableMeasure implements LazyItemsProvider {
 
     @Override
     public final Object getItem(int i, ZeroPlaceable zp) {
-        StateSaver saver = FlowCollector.SAVER;
-        FlowCollector pagerState = this.pagerState;
+        StateSaver saver = PagerState.SAVER;
+        PagerState pagerState = this.pagerState;
         pagerState.getClass();
         ScopeHandle scrollBlock = new ScopeHandle(pagerState, i, 0, null);
         // scroll returns COROUTINE_SUSPENDED when it suspends. Any other result is replaced by
@@ -36,7 +36,7 @@ public final class ScrollableMeasure implements LazyItemsProvider {
 
     @Override
     public final int getFirstVisibleIndex() {
-        FlowCollector pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         // Returns afterPadding minus beforePadding. For example, before 16 and after 24 give 8.
         return -pagerState.getPagerLayoutInfo().beforePadding + pagerState.getPagerLayoutInfo().afterPadding;
     }
@@ -55,14 +55,14 @@ public final class ScrollableMeasure implements LazyItemsProvider {
 
     @Override
     public final int getItemCount() {
-        FlowCollector pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         // The viewport size is packed as two ints: width in the high half, height in the low half
         return (int) (pagerState.getPagerLayoutInfo().orientation == Orientation.Vertical ? pagerState.getPagerLayoutInfo().getViewportSize() & 0xffffffffL : pagerState.getPagerLayoutInfo().getViewportSize() >> 32);
     }
 
     @Override
     public final float getScrollOffset() {
-        FlowCollector pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         int page = ((IntState) pagerState.scrollPosition.currentPage).getIntValue();
         int offset = ((IntState) pagerState.scrollPosition.currentOffset).getIntValue();
         if (pagerState.canScrollForward()) {
@@ -75,7 +75,7 @@ public final class ScrollableMeasure implements LazyItemsProvider {
 
     @Override
     public final float getSpacing() {
-        FlowCollector pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         // This is the same page*500+offset sum as getScrollOffset, but without the extra 100.
         return ((IntState) pagerState.scrollPosition.currentPage).getIntValue() * 500 + ((IntState) pagerState.scrollPosition.currentOffset).getIntValue();
     }

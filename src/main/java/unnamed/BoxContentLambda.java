@@ -19,11 +19,11 @@ public final class BoxContentLambda implements ComposableFunction3 {
         int argInt;
         switch (this.flags) {
             // Flag 0 wraps content in a flag-1 instance, remembers it under a fixed key and passes
-            // it to ContentHost.render. The receiver and arg2 are ignored here.
+            // it to SpringFactory.provide. The receiver and arg2 are ignored here.
             case (byte)0 -> {
                 UiComposer composer = (UiComposer) arg1;
                 BoxContentLambda block = new BoxContentLambda(this.content, (byte) 1);
-                ContentHost.render(ComposeUtils2.rememberLambda(-1508038380, block, composer), composer, 6);
+                SpringFactory.provide(ComposeUtils2.rememberLambda(-1508038380, block, composer), composer, 6);
                 return UnitValue.INSTANCE;
             }
             case (byte)1 -> {

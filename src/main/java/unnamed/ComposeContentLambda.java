@@ -1157,7 +1157,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceFlag, shouldRender)) {
-               VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
+               ContentAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, impl, 48);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                LocalMap localMap = impl.currentLocalMap();

@@ -1,13 +1,21 @@
 package unnamed;
 
 /**
- * The layout node's setters under the names some files read them by (see ComposerKeys).
+ * The layout node's setters and the layouts' alignments under the names some files read them by
+ * (see ComposerKeys).
  */
 public final class UiDefaults {
     public static final NodeSetter SET_MODIFIER = ComposerKeys.SET_MODIFIER;
     public static final NodeSetter SET_MEASURE_POLICY = ComposerKeys.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCAL_MAP = ComposerKeys.SET_LOCAL_MAP;
     public static final NodeSetter SET_KEY_HASH = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    /** The alignments under the names these files read them by (as ComposeLocals holds them). */
+    public static final Alignment TOP_START = BoxLayouts.TOP_START;
+    public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
+    public static final VerticalAlignment START = ColumnPolicy.START;
+    public static final VerticalAlignment CENTER_HORIZONTALLY = new VerticalAlignment(0.0f);
+    public static final ContentAlignment TOP = RowPolicy.TOP;
+    public static final ContentAlignment CENTER_VERTICALLY = new ContentAlignment(0.0f);
 
     private UiDefaults() {
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Modifier materializing under the name some screens call it by (see LayoutModifiers), and the
+ * cache of the Filled.Brightness7 icon, built by its first caller.
+ */
+public final class UiHelpers {
+    public static VectorIcon brightness7;
+
+    private UiHelpers() {
+    }
+
+    public static DrawScope materializeModifier(Composer composer, Modifier modifier) {
+        return LayoutModifiers.materialize(composer, modifier);
+    }
+}

@@ -66,7 +66,7 @@ public final class ComposableContent implements ComposableFunction3 {
          ModuleHandler motion = this.motion;
          // The numeric keys identify each lambda's group and must stay stable between
          // compositions.
-         ComposableLambda header = ComposeUtils.composableLambda(697667672, new ComposeContentLambda(palette, motion, (byte)15), impl);
+         ComposableBlockLambda header = ComposeUtils.composableLambda(697667672, new ComposeContentLambda(palette, motion, (byte)15), impl);
          FlowCollector density = this.density;
          float scale = this.scale;
          ProgressHolder transitions = this.transitions;

@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(changed & 1, shouldRender)) {
                FillModifier boxModifier = Sizing.FILL_MAX_SIZE;
-               BoxPolicy boxPolicy = Boxes.measurePolicy(UiDefaults.TOP_START, false);
+               BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiDefaults.TOP_START, false);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                LocalMap localMap = impl.currentLocalMap();
                Modifier materialized = UiHelpers.materializeModifier(impl, boxModifier);
@@ -303,7 +303,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(changed & 1, shouldRender)) {
                FillModifier boxModifier = Sizing.FILL_MAX_SIZE;
-               BoxPolicy boxPolicy = Boxes.measurePolicy(UiDefaults.TOP_START, false);
+               BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiDefaults.TOP_START, false);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                LocalMap localMap = impl.currentLocalMap();
                Modifier materialized = UiHelpers.materializeModifier(impl, boxModifier);
@@ -1201,7 +1201,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
                NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
                NodeUpdater.set(impl, setLocalMap, columnLocalMap);
-               ComposeSupport.setKeyHash(columnKeyHash, impl, setKeyHash, impl, initNode);
+               NodeUpdater.applyHash(columnKeyHash, impl, setKeyHash, impl, initNode);
                NodeUpdater.set(impl, setModifier, columnModifier);
                // An entry with more than one package shows its shared label and a package count. A
                // single package shows its own name and description.
@@ -1247,7 +1247,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
                   NodeUpdater.set(impl, setMeasurePolicy, badgePolicy);
                   NodeUpdater.set(impl, setLocalMap, badgeLocalMap);
-                  ComposeSupport.setKeyHash(badgeKeyHash, impl, setKeyHash, impl, initNode);
+                  NodeUpdater.applyHash(badgeKeyHash, impl, setKeyHash, impl, initNode);
                   NodeUpdater.set(impl, setModifier, badgeModifier);
                   impl.startReplaceGroup(-1691142119);
                   for (Badge badge : (List<Badge>)badges) {

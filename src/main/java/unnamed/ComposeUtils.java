@@ -18,6 +18,10 @@ public abstract class ComposeUtils extends ComposeHelpers2 {
         sb.append(text);
     }
 
+    public static ComposableBlockLambda composableLambda(int key, Composable1 block, Composer composer) {
+        return ComposeUtils2.composableLambda(key, block, composer);
+    }
+
     public static void invokeAndRelease(int changed, Function2 content, Composer composer, boolean isNode) {
         ComposeHelpers2.invokeAndEndNode(changed, content, composer, isNode);
     }

@@ -6,6 +6,8 @@ package unnamed;
 public final class SizeModifierKt {
     public static final FillElement fillMaxSize = new FillElement(true, true, 1.0f);
     public static final FillElement fillModifier = fillMaxSize;
+    /** The whole width (fraction 1), as an element of its own. */
+    public static final FillElement fillWidth = new FillElement(true, false, 1.0f);
 
     private SizeModifierKt() {
     }
@@ -16,6 +18,10 @@ public final class SizeModifierKt {
 
     public static DrawScope fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
+    }
+
+    public static DrawScope fill(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(true, true, fraction));
     }
 
     public static DrawScope fillMaxHeight(Modifier modifier, float fraction) {

@@ -32,7 +32,7 @@ public final class ComposeLambda3 implements a31 {
         switch (kind) {
             case 0:
                 {
-                    ItemInfo item = (ItemInfo) state;
+                    ModuleInfo item = (ModuleInfo) state;
                     w44 decoration = (w44) extra;
                     wu3 scope = (wu3) first;
                     y90 constraints = (y90) second;
@@ -40,7 +40,7 @@ public final class ComposeLambda3 implements a31 {
                     int gap = scope.u0(6.0F);
                     n33 offset = new n33();
                     pu2 metaPlaceable;
-                    if (item.meta) {
+                    if (item.metamodule) {
                         MetaContent metaContent = new MetaContent(startMillis, this.endMillis);
                         metaPlaceable = ((v02) s10.e0(scope.e0(new ComposableBlockLambda(-1236448477, true, metaContent), "meta")))
                                 .e(z90.a(0, y90.i(constraints.a), 0, y90.h(constraints.a)));

@@ -5,7 +5,7 @@ package unnamed;
  * description, a badge row and an action row.
  */
 public final class ContentLambda8 implements a31 {
-    public final ItemInfo params;
+    public final ModuleInfo params;
     public final boolean showHeader;
     public final int maxLines;
     public final boolean expanded;
@@ -21,7 +21,7 @@ public final class ContentLambda8 implements a31 {
     public final Callback onRetry;
     public final ComposableContent onLayout;
 
-    public ContentLambda8(ItemInfo params, boolean showHeader, int maxLines, boolean expanded, JobHandle shape, NavigationState expandedState, NavigationState visibleState, ComposableContent onToggle, ComposableContent onDismiss, Callback onAction, String title, ComposableContent onSelect, ComposableContent onClose, Callback onRetry, ComposableContent onLayout) {
+    public ContentLambda8(ModuleInfo params, boolean showHeader, int maxLines, boolean expanded, JobHandle shape, NavigationState expandedState, NavigationState visibleState, ComposableContent onToggle, ComposableContent onDismiss, Callback onAction, String title, ComposableContent onSelect, ComposableContent onClose, Callback onRetry, ComposableContent onLayout) {
         this.params = params;
         this.showHeader = showHeader;
         this.maxLines = maxLines;
@@ -52,8 +52,8 @@ public final class ContentLambda8 implements a31 {
         // kept.
         if (composerImpl.W(changedBit, shouldCompose)) {
             ColorScheme2 colorScheme2 = (ColorScheme2) composerImpl.k(ThemeModeLocals.m);
-            ItemInfo item = this.params;
-            boolean flagged = item.flagged;
+            ModuleInfo item = this.params;
+            boolean flagged = item.removing;
             w44 decoration;
             // Flagged items get w44.d applied to every text below; unflagged ones get no
             // decoration.
@@ -134,8 +134,8 @@ public final class ContentLambda8 implements a31 {
             a21 fontWeight = a21.k;
             la4 nameStyle = ComposeUtil.L(composerImpl).h;
             StringUtils.b(str, null, 0L, 0L, fontWeight, null, 0L, decoration, null, ComposeUtil.L(composerImpl).l.b.d, 0, false, 0, 0, nameStyle, composerImpl, 1572864, 0, 128446);
-            StringUtils.b(s + ": " + item.firstDetail, null, ComposeUtil.E(composerImpl).s, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).l, composerImpl, 0, 0, 130554);
-            StringUtils.b(s2 + ": " + item.secondDetail, null, ComposeUtil.E(composerImpl).s, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).l, composerImpl, 0, 0, 130554);
+            StringUtils.b(s + ": " + item.version, null, ComposeUtil.E(composerImpl).s, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).l, composerImpl, 0, 0, 130554);
+            StringUtils.b(s2 + ": " + item.author, null, ComposeUtil.E(composerImpl).s, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).l, composerImpl, 0, 0, 130554);
             // Closes the label column; every i0 above must be matched by an r(true).
             composerImpl.r(true);
             it1.k(composerImpl, new mo1(1.0F, true));
@@ -155,7 +155,7 @@ public final class ContentLambda8 implements a31 {
             ComposeUtils.t(toggleHash, composerImpl, setHash, composerImpl, onAttach);
             ComposeUpdater.s(composerImpl, setModifier, toggleModifier);
             // A locked item shows the switch disabled but still shows its enabled state.
-            boolean switchEnabled = !item.locked;
+            boolean switchEnabled = !item.updating;
             boolean checked = item.enabled;
             boolean schemeChanged = composerImpl.i(colorScheme2);
             Callback onAction = this.onAction;
@@ -240,7 +240,7 @@ public final class ContentLambda8 implements a31 {
             ComposeUpdater.s(composerImpl, setLocals, badgeLocals);
             ComposeUtils.t(badgeHash, composerImpl, setHash, composerImpl, onAttach);
             ComposeUpdater.s(composerImpl, setModifier, badgeModifier);
-            if (item.meta) {
+            if (item.metamodule) {
                 composerImpl.f0(965065519);
                 t32 metaPadding = MaterialIcons.z(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                 long metaColor = ComposeUtil.E(composerImpl).b;

@@ -22,7 +22,7 @@ public final class ItemContent implements ComposableFunction3 {
 
     public final boolean selected;
 
-    public final ItemInfo itemInfo;
+    public final ModuleInfo itemInfo;
 
     public final boolean showProgress;
 
@@ -48,7 +48,7 @@ public final class ItemContent implements ComposableFunction3 {
 
     public ItemContent(
         final boolean showProgress,
-        final ItemInfo itemInfo,
+        final ModuleInfo itemInfo,
         final int iconRes,
         final TextStyle style,
         final ResultHandler textStyle,
@@ -105,15 +105,15 @@ public final class ItemContent implements ComposableFunction3 {
         if (composerImpl.shouldExecute(n, shouldRun)) {
             // Row with 8 spacing and vertical centering; the start, node creation and setters
             // below must stay paired with the end calls further down.
-            final ProvidedValue rowPolicy = RowAlignmentState.measurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte)1)), PageFetcher.HORIZONTAL_CENTER, composerImpl, 54);
+            final RowPolicy rowPolicy = RowAlignmentState.measurePolicy(new SpacedArrangement(8.0f, true, new Errors((byte)1)), PageFetcher.HORIZONTAL_CENTER, composerImpl, 54);
             final int hashCodeInt = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionImpl locals = composerImpl.currentLocals();
+            final CompositionLocalMap locals = composerImpl.currentLocals();
             final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            final ModifierNode rowModifier = LayoutModifiers.materialize(composerImpl, modifierCompanion);
+            final Modifier rowModifier = LayoutModifiers.materialize(composerImpl, modifierCompanion);
             ThemeDefaults2.COMPANION.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.inserting;
-            final ZeroState nodeFactory = ComposerKeys.NODE_FACTORY;
+            final SlotTableKey nodeFactory = ComposerKeys.NODE_FACTORY;
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -135,11 +135,11 @@ public final class ItemContent implements ComposableFunction3 {
             ComposerUpdater.set(composerImpl, setModifier, rowModifier);
             // Weight 1 makes the text column take the row's remaining width, with 4 padding on its
             // right.
-            final ModifierNode weightedModifier = MaterialIcons.padding(new WeightModifier(1.0f, true), 0.0f, 0.0f, 4.0f, 0.0f, 11);
+            final Modifier weightedModifier = MaterialIcons.padding(new WeightModifier(1.0f, true), 0.0f, 0.0f, 4.0f, 0.0f, 11);
             final ProvidedIntState columnPolicy = RememberHelper.rememberDefault(ArrangementCompanion.TOP, PageFetcher.COLUMN_START, composerImpl, 0);
             final int hashCodeInt2 = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionImpl locals2 = composerImpl.currentLocals();
-            final ModifierNode columnModifier = LayoutModifiers.materialize(composerImpl, weightedModifier);
+            final CompositionLocalMap locals2 = composerImpl.currentLocals();
+            final Modifier columnModifier = LayoutModifiers.materialize(composerImpl, weightedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -153,7 +153,7 @@ public final class ItemContent implements ComposableFunction3 {
             ComposerUpdater.set(composerImpl, setModifier, columnModifier);
             final String label = StringResources.stringResource(2131427611, composerImpl);
             final String label2 = StringResources.stringResource(2131427551, composerImpl);
-            final ItemInfo itemInfo = this.itemInfo;
+            final ModuleInfo itemInfo = this.itemInfo;
             final boolean changed = composerImpl.changed(itemInfo);
             final long backgroundColor = this.backgroundColor;
             final boolean changed2 = changed | composerImpl.changedLong(backgroundColor);
@@ -170,20 +170,20 @@ public final class ItemContent implements ComposableFunction3 {
                 composerImpl.updateRememberedValue(header);
             }
             ArrangementCompanion.runContent(null, (Invocable)header, composerImpl, 0, 1);
-            final String primaryDetail = itemInfo.primaryDetail;
-            final boolean active = itemInfo.active;
-            final boolean readOnly = itemInfo.readOnly;
+            final String primaryDetail = itemInfo.version;
+            final boolean active = itemInfo.removing;
+            final boolean readOnly = itemInfo.updating;
             final String primaryText = label + ": " + primaryDetail;
             final long sp = SwipeHelper.sp(12);
-            final ModifierNode primaryModifier = MaterialIcons.padding(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            final Modifier primaryModifier = MaterialIcons.padding(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             final FontWeight fontWeight = new FontWeight(550);
             final CompositionLocalKey colorSchemeKey = CompositionKeys.COLOR_SCHEME;
             // Both text lines use 12 sp at weight 550 in colorSlot37.
             SwipeHelper.text(primaryText, primaryModifier, ((ColorScheme)composerImpl.consume(colorSchemeKey)).getColorSlot37(), sp, fontWeight, null, 0L, style, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597488, 0,
                     261544);
-            final String secondaryText = label2 + ": " + itemInfo.secondaryDetail;
+            final String secondaryText = label2 + ": " + itemInfo.author;
             final long sp2 = SwipeHelper.sp(12);
-            final ModifierNode secondaryModifier = MaterialIcons.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 1.0f, 7);
+            final Modifier secondaryModifier = MaterialIcons.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 1.0f, 7);
             final FontWeight fontWeight2 = new FontWeight(550);
             SwipeHelper.text(secondaryText, secondaryModifier, ((ColorScheme)composerImpl.consume(colorSchemeKey)).getColorSlot37(), sp2, fontWeight2, null, 0L, style, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597488, 0,
                     261544);
@@ -191,7 +191,7 @@ public final class ItemContent implements ComposableFunction3 {
             composerImpl.end(true);
             // Read-only items show the switch but disable it.
             final boolean enabled = !readOnly;
-            final boolean checked = itemInfo.checked;
+            final boolean checked = itemInfo.enabled;
             final SwitchColors switchColors = SwipeHelper.switchColors(100687878, 238, composerImpl);
             final boolean changed5 = composerImpl.changed(itemInfo);
             final ResultHandler textStyle = this.textStyle;
@@ -210,7 +210,7 @@ public final class ItemContent implements ComposableFunction3 {
                 final String description = itemInfo.description;
                 // Expansion state is read here, so changes to it recompose this row.
                 final boolean expanded = (Boolean)this.navigationState.getValue();
-                final ModifierNode descriptionModifier = MaterialIcons.padding(SizeModifierKt.fillWidth(modifierCompanion, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                final Modifier descriptionModifier = MaterialIcons.padding(SizeModifierKt.fillWidth(modifierCompanion, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 final long sp3 = SwipeHelper.sp(14);
                 final long descriptionColor = ((ColorScheme)composerImpl.consume(colorSchemeKey)).getColorSlot37();
                 Toolbars.expandableLabel(description, expanded, this.iconRes, descriptionModifier, descriptionColor, null, sp3, style, null, composerImpl, 1575936, 288);
@@ -222,10 +222,10 @@ public final class ItemContent implements ComposableFunction3 {
             }
             // Half-thick divider in colorSlot47 at 50% alpha.
             Publisher.divider(MaterialIcons.paddingSymmetric(modifierCompanion, 0.0f, 8.0f, 1), 0.5f, FloatFormatter.withAlpha(((ColorScheme)composerImpl.consume(colorSchemeKey)).getColorSlot47(), 0.5f), composerImpl, 54, 0);
-            final ProvidedValue bottomRowPolicy = RowAlignmentState.measurePolicy(ArrangementCompanion.START, PageFetcher.HORIZONTAL_START, composerImpl, 0);
+            final RowPolicy bottomRowPolicy = RowAlignmentState.measurePolicy(ArrangementCompanion.START, PageFetcher.HORIZONTAL_START, composerImpl, 0);
             final int hashCodeInt3 = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionImpl locals3 = composerImpl.currentLocals();
-            final ModifierNode bottomRowModifier = LayoutModifiers.materialize(composerImpl, modifierCompanion);
+            final CompositionLocalMap locals3 = composerImpl.currentLocals();
+            final Modifier bottomRowModifier = LayoutModifiers.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -239,7 +239,7 @@ public final class ItemContent implements ComposableFunction3 {
             ComposerUpdater.set(composerImpl, setModifier, bottomRowModifier);
             final boolean selected = this.selected;
             // The first action shows only for checked items that are neither active nor read-only.
-            SpringFactory.animatedVisibility(itemInfo.checked && !active && !readOnly, null, VisibilityTransitions.enter(null, 3), VisibilityTransitions.exit(null, 3), null,
+            SpringFactory.animatedVisibility(itemInfo.enabled && !active && !readOnly, null, VisibilityTransitions.enter(null, 3), VisibilityTransitions.exit(null, 3), null,
                     CloseIcons.composableLambda(-1457827673, new IconPairContent(itemInfo, this.timeoutType, this.secondaryHandler, this.subtitle, selected, this.textColor, this.splashScreenReceiver, this.surfaceColor, this.borderColor), composerImpl), composerImpl,
                     1600518, 18);
             // Weighted spacer pushes the following items to the row's end.

@@ -33,6 +33,7 @@ public final class PageFetcher {
     public static final Alignment TOP_START = BoxLayouts.TOP_START;
     public static final VerticalAlignment VERTICAL_TOP = ColumnPolicy.START;
     public static final ContentAlignment HORIZONTAL_START = RowPolicy.TOP;
+    public static final VerticalAlignment COLUMN_START = ColumnPolicy.START;
 
     private PageFetcher() {
     }

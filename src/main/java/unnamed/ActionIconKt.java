@@ -950,7 +950,7 @@ public abstract class ActionIconKt {
             // in that order.
             UiModifier chain = ModifierUtils.materialize(composer, modifier.then(ViewFocusElement.instance).then(ViewPropertiesElement.instance).then(ViewDrawElement.instance).then(ViewInputElement.instance));
             DensitySpec density = (DensitySpec) composer.consume(CompositionLocals.density);
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.layoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
             LocalMap locals = composer.currentLocals();
             LifecycleOwnerRef source = (LifecycleOwnerRef) composer.consume(LifecycleLocals.current);
             SavedStateOwnerRef owner = (SavedStateOwnerRef) composer.consume(SavedStateLocals.current);
@@ -1177,7 +1177,7 @@ public abstract class ActionIconKt {
                 value1 = filter;
             }
             ColorFilterSpec filter1 = (ColorFilterSpec) value1;
-            LayoutDir direction = (LayoutDir) composer.consume(CompositionLocals.layoutDirection);
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
             UiModifier mod = SizeModifiers.size(EmptyModifier.instance, 10.0F, 16.0F);
             boolean changedDir = composer.changedInt(direction.ordinal());
             Object value2 = composer.rememberedValue();
@@ -1273,7 +1273,7 @@ public abstract class ActionIconKt {
                 composer.endGroup(false);
             }
             UiModifier shadowMod = ModifierExtras.background(SizeModifiers.minSize(resolved, elevation, elevation), color, borderBrush).then(onClick != null ? PaddingHelpers.paddingSymmetric(companion, 4.0F, 0.0F, 2) : companion);
-            RowAlignment alignment = LayoutConstants.centerAlignment;
+            ContentAlignment alignment = LayoutConstants.centerAlignment;
             RowPolicy policy = RowPolicies.row(Arrangements.rowDefault, alignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1315,7 +1315,7 @@ public abstract class ActionIconKt {
     /**
      * Throws what illegalState builds when the node has no owner.
      */
-    public static final NodeOwner requireOwner(LayoutTreeNode nav) {
+    public static final NodeOwner requireOwner(ComposerKeys nav) {
         NodeOwner result = nav.owner;
         if (result == null) {
             throw ComposeHelpers2.illegalState("Required value was null.");
@@ -1840,7 +1840,7 @@ public abstract class ActionIconKt {
         composer.startRestartGroup(-1894367543);
         int changed = flags | (composer.changed(state) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | (composer.changed(progress) ? 256 : 128) | (composer.changed(onOpen) ? 2048 : 1024);
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
-            LayoutDir direction = (LayoutDir) composer.consume(CompositionLocals.layoutDirection);
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
             ProfileError error = state.error;
             ArrayList items;
             if (error != null) {
@@ -2031,7 +2031,7 @@ public abstract class ActionIconKt {
         composer.startRestartGroup(299629615);
         int changed = flags | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changed(style) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024);
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
-            LayoutDir direction = (LayoutDir) composer.consume(CompositionLocals.layoutDirection);
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
             boolean highContrast = SystemTheme.isSystemInDarkTheme(composer);
             ProfileError error = state.error;
             UiModifier modifier = MixedHelpers.nestedScroll(SizeModifiers.sizeFill, progress.connection, null);
@@ -2180,7 +2180,7 @@ public abstract class ActionIconKt {
         // 306783378 is 0x12492492, the unchanged value in all nine slots. The body also runs
         // whenever opener changed.
         if (composer.shouldExecute(changed & 1, (changed & 0x12492493) != 306783378 || (openFlags & 3) != 2)) {
-            LayoutDir direction = (LayoutDir) composer.consume(CompositionLocals.layoutDirection);
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
             ProfileError error = state.error;
             UiModifier modifier = MixedHelpers.nestedScroll(SizeModifiers.sizeFill, progress.connection, null);
             float topPadding = style.top;

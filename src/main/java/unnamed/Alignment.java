@@ -4,7 +4,7 @@ package unnamed;
  * Places a child in two dimensions by a horizontal and a vertical bias, each from -1 to 1. Sizes
  * and offsets are packed: x (width) in the high 32 bits, y (height) in the low 32.
  */
-public final class Alignment {
+public final class Alignment implements BoxAlignment, AlignmentSpec {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * the minimum), each child placed by the alignment. With propagateMinConstraints the children get
  * the box's minimum size too.
  */
-public final class BoxPolicy implements LayoutPolicy {
+public final class BoxPolicy implements LayoutPolicy, BoxAlignment, MeasurePolicySpec {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Places a child vertically by a bias from -1 (top) to 1 (bottom).
  */
-public final class ContentAlignment {
+public final class ContentAlignment implements RowAlignment {
     public final float bias;
 
     public ContentAlignment(float bias) {

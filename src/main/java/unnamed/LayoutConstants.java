@@ -14,6 +14,12 @@ public final class LayoutConstants {
     public static final NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter setCompositeKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter hashSetter = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    /** A box's centre (a painter's default), a box's top start, a row's and a column's centre. */
+    public static final Alignment boxAlignment = new Alignment(0.0f, 0.0f);
+    public static final Alignment badgeAlignment = BoxLayouts.TOP_START;
+    public static final ContentAlignment centerAlignment = new ContentAlignment(0.0f);
+    public static final ContentAlignment statusAlignment = centerAlignment;
+    public static final VerticalAlignment columnAlignment = new VerticalAlignment(0.0f);
 
     private LayoutConstants() {
     }

@@ -5,4 +5,11 @@ package unnamed;
  */
 public final class LayoutDefaults {
     public static final LayoutDefaults DEFAULT = new LayoutDefaults();
+    /** The layout node's setters (see ComposerKeys), a box's and a column's first alignment. */
+    public static final NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = ComposerKeys.SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+    public static final Alignment boxAlignment = BoxLayouts.TOP_START;
+    public static final VerticalAlignment columnAlignment = ColumnPolicy.START;
 }

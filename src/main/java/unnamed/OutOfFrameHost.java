@@ -16,7 +16,7 @@ import java.util.List;
  * size, draws the tree onto the view's canvas, and dispatches touches to the pointer input nodes
  * under them.
  */
-public final class OutOfFrameHost extends ViewGroup {
+public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
     public final ComposerKeys root = new ComposerKeys();
     public final Density density;
     public final LayoutDirection layoutDirection;

@@ -20,6 +20,14 @@ public abstract class SizeUtils extends CoroutineBuilders {
         return launch(scope, context, start, block, defaults);
     }
 
+    /**
+     * Called from static blocks before they build their specs: the call itself is the work, as it
+     * makes the JVM initialize this class (and its coroutine builders) first; nothing is left to do
+     * once the call is made.
+     */
+    public static void warmUp() {
+    }
+
     /** Composes the kept content again with the given changed flags. */
     public static void keepAlive(KeepAliveHolder holder, Composer composer, int changed) {
         holder.content(changed, composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalAlignment implements HorizontalAlignment {
+public final class VerticalAlignment implements HorizontalAlignment, HorizontalAlign {
     public final float bias;
 
     public VerticalAlignment(float bias2) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A box's measure policy, under the name some files call it by (see BoxLayouts).
+ */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxPolicy policyFor(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy((Alignment) alignment, propagateMinConstraints);
+    }
+}

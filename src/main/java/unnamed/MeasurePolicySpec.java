@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of a box's measure policy (see BoxPolicy).
+ */
+public interface MeasurePolicySpec {
+}

@@ -2656,4 +2656,11 @@ public abstract class ActionIconKt {
     public static ImageVector icon() {
         return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("ActionIconKt.icon"));
     }
+
+    private static ImageVector defaultIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector defaultIconModifier() {
+        return defaultIconCache != null ? defaultIconCache : (defaultIconCache = PlaceholderIcons.solid("ActionIconKt.defaultIconModifier"));
+    }
 }

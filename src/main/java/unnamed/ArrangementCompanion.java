@@ -27,4 +27,11 @@ public final class ArrangementCompanion {
 
     private ArrangementCompanion() {
     }
+
+    private static ImageVector defaultIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector getDefault() {
+        return defaultIconCache != null ? defaultIconCache : (defaultIconCache = PlaceholderIcons.solid("ArrangementCompanion.getDefault"));
+    }
 }

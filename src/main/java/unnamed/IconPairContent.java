@@ -36,7 +36,7 @@ public final class IconPairContent implements ComposableFunction3 {
         UiComposer composerArg = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         ComposerKey rowArrangement = RowArrangements.START;
-        HorizontalAlignment horizontalAlignment = PageFetcher.HORIZONTAL_CENTER;
+        ContentAlignment horizontalAlignment = PageFetcher.HORIZONTAL_CENTER;
         balanceHolder.getClass();
         // Bits of the change mask: when (mask & 17) equals 16, nothing changed and recomposition
         // is not forced, so the body may be skipped; any other value runs it, e.g. 17 or 0.

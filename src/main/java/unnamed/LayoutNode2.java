@@ -349,6 +349,13 @@ public final class LayoutNode2 {
         return collectTree(arrayList, includeExtra);
     }
 
+    /** A copy of this node's semantics (merged with its children's where it merges them). */
+    public final SemanticsConfig copyState() {
+        SemanticsConfig config = new SemanticsConfig();
+        config.props.putAll(getMergedState().props);
+        return config;
+    }
+
     /**
      * Merging happens into a fresh copy, so this.state is never modified by the children's states.
      */

@@ -637,6 +637,11 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
         }
     }
 
+    /** Draws the drawable (see DrawableIcon). */
+    public void render(Drawable drawable, Composer composer, int changedFlags) {
+        DrawableIcon(drawable, composer, changedFlags);
+    }
+
     /**
      * The click callback is remembered per drawable instance. It is rebuilt only when a different
      * instance is passed or the slot is empty.

@@ -33,6 +33,8 @@ public final class PageFetcher {
     public static final Alignment TOP_START = BoxLayouts.TOP_START;
     public static final VerticalAlignment VERTICAL_TOP = ColumnPolicy.START;
     public static final ContentAlignment HORIZONTAL_START = RowPolicy.TOP;
+    /** A row's children centred vertically. */
+    public static final ContentAlignment HORIZONTAL_CENTER = new ContentAlignment(0.0f);
 
     private PageFetcher() {
     }

@@ -78,7 +78,7 @@ public final class ProgressIndicatorContent implements Invocable {
                     ComposeUpdater.end(composerImpl, PageFetcher.SET_END);
                     ComposeUpdater.set(composerImpl, PageFetcher.SET_MODIFIER, drawScopeMaterialize);
                     // Inner row, horizontally centered, uses payload as its modifier.
-                    RowAlignmentState rowAlignmentStateRemember = RowLayout.remember(ArrangementCompanion.START, PageFetcher.HORIZONTAL_CENTER, composerImpl, 54);
+                    RowPolicy rowAlignmentStateRemember = RowLayout.remember(ArrangementCompanion.START, PageFetcher.HORIZONTAL_CENTER, composerImpl, 54);
                     int theme2 = Long.hashCode(composerImpl.compoundKeyHash);
                     ProvidedLocalState providedLocalState2 = composerImpl.currentCompositionLocalMap();
                     DrawScope drawScopeMaterialize2 = AppContextHolder.materialize(composerImpl, drawScope2);

@@ -10,4 +10,8 @@ public final class RowLayout {
     public static RowPolicy policy(VerticalArrangement arrangement, ContentAlignment alignment, Composer composer, int flags) {
         return RowPolicy.measurePolicy(arrangement, alignment, composer, flags);
     }
+
+    public static RowPolicy remember(VerticalArrangement arrangement, ContentAlignment alignment, Composer composer, int flags) {
+        return RowPolicy.measurePolicy(arrangement, alignment, composer, flags);
+    }
 }

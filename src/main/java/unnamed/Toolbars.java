@@ -333,7 +333,7 @@ public abstract class Toolbars
     public static final boolean hasSemanticsProperty(final LayoutNode2 layoutNode2) {
         SemanticsConfig config = layoutNode2.copyState();
         SemanticsKey key = SemanticsKeys.TRACKED;
-        return config.props.contains(key);
+        return config.props.containsKey(key);
     }
 
     public static final String substringByRange(final long n, final CharSequence charSequence) {

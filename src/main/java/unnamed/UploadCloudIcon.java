@@ -35,9 +35,9 @@ public final class UploadCloudIcon implements Invocable {
                     // Offsets the row 10 dp horizontally; the trailing 2 is a mask passed through
                     // unchanged.
                     DrawScope drawScopeOffsetDp = MaterialIcons.offsetDp(modifierCompanion, 10.0f, 0.0f, 2);
-                    HorizontalAlignment rowAlignmentState = PageFetcher.HORIZONTAL_CENTER;
+                    ContentAlignment rowAlignmentState = PageFetcher.HORIZONTAL_CENTER;
                     // Row with 2 dp spacing between items, centered horizontally.
-                    RowAlignmentState rowAlignmentStateRemember = RowLayout.remember(new SpacedArrangement(2.0f, true, new ErrorReporter((byte) 1)), rowAlignmentState, composerImpl, 54);
+                    RowPolicy rowAlignmentStateRemember = RowLayout.remember(new SpacedArrangement(2.0f, true, new ErrorReporter((byte) 1)), rowAlignmentState, composerImpl, 54);
                     // The compound key hash is stored on the node so state can be restored per
                     // position.
                     int theme = Long.hashCode(composerImpl.compoundKeyHash);

@@ -34,6 +34,8 @@ public final class PageFetcher {
     public static final VerticalAlignment VERTICAL_TOP = ColumnPolicy.START;
     public static final ContentAlignment HORIZONTAL_START = RowPolicy.TOP;
     public static final VerticalAlignment COLUMN_START = ColumnPolicy.START;
+    /** A row's children centred vertically. */
+    public static final ContentAlignment HORIZONTAL_CENTER = new ContentAlignment(0.0f);
 
     private PageFetcher() {
     }

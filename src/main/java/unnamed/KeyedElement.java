@@ -7,35 +7,35 @@ import kotlin.coroutines.CoroutineContext;
  * helpers.
  */
 public abstract class KeyedElement implements CoroutineContext.Element {
-    public final ContextKey key;
+    public final CoroutineContext.Key key;
 
     @Override
-    public CoroutineContext.Element get(ContextKey contextKey) {
-        return ContextElements.get(this, contextKey);
+    public CoroutineContext.Element get(CoroutineContext.Key contextKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final Object fold(Function2 function2, Object obj) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 function2) {
         // A single element folds by applying the operation once to itself.
         return function2.invoke(obj, this);
     }
 
     @Override
-    public CoroutineContext minusKey(ContextKey contextKey) {
-        return ContextElements.minusKey(this, contextKey);
+    public CoroutineContext minusKey(CoroutineContext.Key contextKey) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return ContextElements.plus(this, coroutineContext);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
-    public KeyedElement(ContextKey contextKey) {
+    public KeyedElement(CoroutineContext.Key contextKey) {
         this.key = contextKey;
     }
 }

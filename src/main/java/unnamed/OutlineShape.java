@@ -5,4 +5,6 @@ package unnamed;
  * some files).
  */
 public interface OutlineShape {
+    /** The outline at a size (packed floats), as a path from (0, 0). */
+    ClipPath createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

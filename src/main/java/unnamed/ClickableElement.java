@@ -53,7 +53,7 @@ public final class ClickableElement extends ModifierNodeElement {
      * Tracks one press: it starts when a pointer goes down unconsumed, is lost when the pointer
      * leaves the node or another node consumes it, and clicks when the pointer goes up inside.
      */
-    static final class Node extends NodeBase implements PointerInputModifierNode, SemanticsModifier {
+    static class Node extends NodeBase implements PointerInputModifierNode, SemanticsModifier {
         boolean enabled;
         Object role;
         String label;

@@ -44,4 +44,11 @@ public final class ComposableHelpers {
         state.setValue(value);
         return state;
     }
+
+    /** Tells accessibility that the semantics of node's layout node changed. */
+    public static void invalidateSemantics(NodeBase node) {
+        if (node.layoutNode != null && node.layoutNode.owner != null) {
+            node.layoutNode.owner.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        }
+    }
 }

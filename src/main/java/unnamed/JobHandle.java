@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * An interaction source: the presses, drags, focus and hover changes of a component, emitted to
  * everything that collects interactions (indications, ripples, state readers).
  */
-public final class JobHandle {
+public final class JobHandle implements MutableInteractionSource {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** Hands interaction to every collector, suspending while a collector's buffer is full. */

@@ -224,6 +224,11 @@ public final class OutOfFrameHost extends ViewGroup {
                     info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
                 }
                 info.setEnabled(!config.contains(SemanticsKeys.DISABLED));
+                Object toggle = config.get(SemanticsKeys.TOGGLEABLE_STATE);
+                if (toggle != null) {
+                    info.setCheckable(true);
+                    info.setChecked(toggle == ToggleableState.On);
+                }
                 long position = node.outerCoordinator.positionInRoot();
                 android.graphics.Rect bounds = new android.graphics.Rect(Geometry.intX(position), Geometry.intY(position),
                         Geometry.intX(position) + node.outerCoordinator.width, Geometry.intY(position) + node.outerCoordinator.height);

@@ -10,6 +10,8 @@ public final class SemanticsKeys {
     /** The click action: an ActionHolder. */
     public static final AccessibilityKey ON_CLICK = new AccessibilityKey("OnClick");
     public static final AccessibilityKey DISABLED = new AccessibilityKey("Disabled");
+    /** A toggle's state: a ToggleableState. */
+    public static final AccessibilityKey TOGGLEABLE_STATE = new AccessibilityKey("ToggleableState");
     public static final AccessibilityKey tagKey = new AccessibilityKey("TestTag");
     public static final AccessibilityKey labelsKey = new AccessibilityKey("Labels");
     public static final AccessibilityKey indexKey = new AccessibilityKey("Index");

@@ -123,7 +123,7 @@ public final class ActionTask implements Callback {
                 String title = (String) this.third;
                 NavigationState navigationState = (NavigationState) this.fifth;
                 Context context = (Context) this.sixth;
-                PickResult result = (PickResult) obj;
+                ActivityResult result = (ActivityResult) obj;
                 result.getClass();
                 ArrayList uris = new ArrayList<>();
                 // -1 is Activity.RESULT_OK. Any other result, or a null intent, leaves the list

@@ -19,4 +19,12 @@ public final class Helpers {
     public static StringBuilder newBuilder(String first, float firstValue, String second, float secondValue, String third) {
         return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
     }
+
+    /**
+     * Undoes the last save on the context's canvas and gives the context back the size it had.
+     */
+    public static void restoreCanvas(CanvasHandle handle, long size) {
+        handle.getCanvas().restore();
+        handle.setSize(size);
+    }
 }

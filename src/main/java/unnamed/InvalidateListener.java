@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
 
 import android.app.Dialog;
@@ -10,6 +11,8 @@ import android.view.inputmethod.InputConnection;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.IntConsumer;
 
 import org.json.JSONArray;
 
@@ -17,7 +20,7 @@ import org.json.JSONArray;
  * One Callback shared by many behaviours; opcode picks the branch, and each branch casts target
  * and arg to its own types.
  */
-public final class InvalidateListener implements Destinations {
+public final class InvalidateListener implements Destinations, ResultHandler {
    public final byte opcode;
    public final Object target;
 
@@ -44,7 +47,7 @@ public final class InvalidateListener implements Destinations {
          Object target = this.target;
          switch(opcode) {
          case 0: {
-            IntReceiver receiver = (IntReceiver)target;
+            IntConsumer receiver = (IntConsumer)target;
             SizeHolder size = (SizeHolder)arg;
             // Sends the high 32 bits to the receiver and returns a SizeHolder that keeps the low
             // half with the high half zeroed. For example, high 10 and low 20 gives accept(10) and
@@ -55,7 +58,7 @@ public final class InvalidateListener implements Destinations {
             return new SizeHolder(packed);
          }
          case 1: {
-            IntReceiver receiver = (IntReceiver)target;
+            IntConsumer receiver = (IntConsumer)target;
             long packedArg = ((SizeHolder)arg).packed;
             // This is the mirror of case 0. With high 10 and low 20 it calls accept(20) and
             // returns high 10 with low 0.
@@ -86,7 +89,7 @@ public final class InvalidateListener implements Destinations {
             return resolver.resolve(new FontRequest(null, weight, style, synthesis, cacheKey)).value;
          }
          case 4: {
-            UpdateChannel channel = (DeferredUpdate)target;
+            CompletableDeferred channel = (CompletableDeferred)target;
             // The compareAndSet lets only the caller that flips the flag from false to true
             // complete the channel; later calls only return Unit.
             if (FlagHolder.isRunning.compareAndSet(false, true)) {
@@ -96,16 +99,16 @@ public final class InvalidateListener implements Destinations {
          }
          case 5: {
             DrawLayer layer = (DrawLayer)target;
-            DrawTarget drawTarget = (DrawTarget)arg;
+            Canvas2 drawTarget = (Canvas2)arg;
             ClipPath clipPath = layer.clipPath;
             // Clips only when all three conditions hold. The save is undone in the finally block,
             // so a throwing drawContent cannot leave the clip on the canvas.
             if (layer.clip && layer.clipPathValid && clipPath != null) {
-               CanvasHandle handle = drawTarget.handle();
+               CanvasHandle handle = drawTarget.getDrawContext();
                long size = handle.currentSize();
                handle.getCanvas().save();
                try {
-                  ((CanvasHandle)((HandleWrapper)handle.canvas).handle).getCanvas().clip(clipPath);
+                  handle.transform.clipPath(clipPath);
                   layer.drawContent(drawTarget);
                } finally {
                   Helpers.restoreCanvas(handle, size);
@@ -117,12 +120,12 @@ public final class InvalidateListener implements Destinations {
          }
          case 6: {
             DrawCallbackHolder holder = (DrawCallbackHolder)target;
-            DrawTarget drawTarget = (DrawTarget)arg;
-            CanvasOps canvas = drawTarget.handle().getCanvas();
+            Canvas2 drawTarget = (Canvas2)arg;
+            CanvasOperations canvas = drawTarget.getDrawContext().getCanvas();
             Function2 onDraw = holder.onDraw;
             // With no onDraw set, this branch draws nothing.
             if (onDraw != null) {
-               onDraw.invoke(canvas, (DrawLayer)drawTarget.handle().layer);
+               onDraw.invoke(canvas, (DrawLayer)drawTarget.getDrawContext().graphicsLayer);
             }
             return unit;
          }
@@ -152,7 +155,7 @@ public final class InvalidateListener implements Destinations {
             int size = sessions.size;
             for (; index < size; index++) {
                // Only the first matching entry is removed; duplicates stay.
-               if (Checks.areEqual((SessionEntry)content[index], session)) {
+               if (Checks.areEqual((InputSession)content[index], session)) {
                   foundIndex = index;
                   break;
                }
@@ -222,7 +225,7 @@ public final class InvalidateListener implements Destinations {
                      // With no position to move to, any running job is cancelled.
                      Job job = state.job;
                      if (job != null) {
-                        job.cancel();
+                        job.cancel(null);
                      }
                      state.dispatchRemainder(pending - state.pendingScroll, state.currentPosition());
                   }
@@ -246,7 +249,7 @@ public final class InvalidateListener implements Destinations {
          case 13:
             return ((IndexedSource)target).itemAt((Integer)arg);
          case 14: {
-            Dialog dialog = (DialogHost)target;
+            Dialog dialog = (Dialog)target;
             EffectScope scope = (EffectScope)arg;
             // Shows the dialog at once, then returns the OpcodeTarget bound to it.
             dialog.show();
@@ -254,9 +257,9 @@ public final class InvalidateListener implements Destinations {
          }
          case 15: {
             AttachmentPicker picker = (AttachmentPicker)target;
-            PickResult pickResult = (PickResult)arg;
+            ActivityResult pickResult = (ActivityResult)arg;
             // Any code other than -1, or null data, leaves onPicked uncalled.
-            if (pickResult.code == -1) {
+            if (pickResult.resultCode == -1) {
                Intent data = pickResult.data;
                if (data != null) {
                   ClipData clipData = data.getClipData();
@@ -286,7 +289,7 @@ public final class InvalidateListener implements Destinations {
             return unit;
          }
          case 16: {
-            TextConsumer consumer = (TextConsumer)target;
+            Consumer consumer = (Consumer)target;
             String text = (String)arg;
             // Text that fails the check is dropped without notice.
             if (TextChecks.isValid(text)) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
  */
 public final class SelectionState {
     public boolean enabled;
+    public NavigationState current;
     public boolean visible;
     public ArrayList selected;
     public ArrayList items;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gets a list handed to it.
+ */
+public final class ListSink {
+    public java.util.List items;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the owner of items; items are matched to it by identity.
+ */
+public interface OwnerToken {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event a result callback gets.
+ */
+public interface ResultEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item a selection can be set to.
+ */
+public interface SelectionItem {
+}

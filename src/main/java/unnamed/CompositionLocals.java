@@ -10,4 +10,6 @@ public interface CompositionLocals {
     CompositionLocal DENSITY = UiLocals.density;
     CompositionLocal layoutDirection = UiLocals.layoutDirection;
     CompositionLocal localLayoutDirection = UiLocals.layoutDirection;
+    /** The context local, read through this name too. */
+    CompositionLocal LOCAL_CONTEXT = AndroidLocals.CONTEXT;
 }

@@ -46,12 +46,12 @@ public final class DispatchedLambda implements a31 {
                 s7.i(valueProvider, modifier, startOffset, endOffset, zk3, list, composer, changedFlags);
                 return result;
             case 1:
-                pf3 state = (pf3) obj5;
+                Source state = (Source) obj5;
                 ComposableBlockLambda body = (ComposableBlockLambda) obj3;
-                zk3 zk32 = (zk3) obj4;
+                Brush brush = (Brush) obj4;
                 c80 composer2 = (c80) obj;
                 int changedFlags2 = ov1.P(i | 1);
-                nf3.g(state, body, modifier, zk32, startOffset, endOffset, composer2, changedFlags2);
+                UiComponents.ProgressRow(state, body, (DrawScope) modifier, brush, startOffset, endOffset, (Composer) composer2, changedFlags2);
                 return result;
             // Only the constructor taking a block sets kind 2, so this branch casts first to b31
             // and third to a31.
@@ -78,9 +78,9 @@ public final class DispatchedLambda implements a31 {
     }
 
     /**
-     * Kind 1 stores body in second and the zk3 value in third, matching the casts in case 1.
+     * Kind 1 stores body in second and the brush in third, matching the casts in case 1.
      */
-    public DispatchedLambda(pf3 state, ComposableBlockLambda body, t32 modifier, zk3 zk3, long j, long j2, int i) {
+    public DispatchedLambda(Source state, ComposableBlockLambda body, t32 modifier, Brush zk3, long j, long j2, int i) {
         this.kind = 1;
         this.first = state;
         this.second = body;

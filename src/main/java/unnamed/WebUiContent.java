@@ -75,7 +75,7 @@ public final class WebUiContent implements Invocable {
                     }
                     // The listener keeps the theme and navigation state in sync with later edits
                     // to the "settings" preferences.
-                    Animations.observePreferences(sharedPreferences, (ResultHandler) listener, composerImpl);
+                    Animations.disposableEffect(sharedPreferences, (Callback) listener, composerImpl);
                     Delays.provideTheme(StyleThemes.INSTANCE.forStyle(uiStyle), CloseIcons.composableLambda(253424982, new ThemedContentLambda(uiStyle, navigationState, webUIActivity, (byte) 17), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();

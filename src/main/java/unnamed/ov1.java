@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The changed-flags helper under the short name some files call it by; ComposerUtils has it.
+ */
+public final class ov1 {
+    private ov1() {
+    }
+
+    public static int P(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.Context;
 
 import java.util.List;
@@ -63,7 +64,7 @@ public final class MultiScreenLambda implements Invocable {
                 if (composerImpl.shouldExecute(changed & 1, executes)) {
                     // A missing layout spec falls back to the plain modifier rather than failing.
                     DrawScope boxModifier = layoutSpec != null ? ContentLayoutHelper.applyTo(modifier, layoutSpec) : modifier;
-                    LayoutPolicy boxPolicy = ButtonDefaults.boxPolicy(ComposeLocals.topStart, false);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeLocals.topStart, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues localMap = composerImpl.currentLocalMap();
                     DrawScope materialized = LayoutModifiers.materialize(composerImpl, boxModifier);
@@ -254,7 +255,7 @@ public final class MultiScreenLambda implements Invocable {
                 return unit;
             }
             case 6: {
-                DialogHost dialog = (DialogHost) captured0;
+                Dialog dialog = (Dialog) captured0;
                 ValueProvider onDismiss = (ValueProvider) captured1;
                 ActionRunner runner = (ActionRunner) captured2;
                 TargetItem target = (TargetItem) captured3;
@@ -274,7 +275,7 @@ public final class MultiScreenLambda implements Invocable {
                     TextWidgets.text(title, titleModifier, ((ColorScheme) composerImpl.consume(CompositionKeys.localColorScheme)).primary(), titleSize, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composerImpl, 1572912, 0, 261032);
                     String primaryLabel = ContextUtils.getString(2131427661, composerImpl);
-                    Paddings primaryPadding = new Paddings(24.0F, 12.0F, 24.0F, 12.0F);
+                    PaddingValues primaryPadding = new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F);
                     ComposableBlockLambda primaryIcon = DialogIcons.primaryIcon;
                     boolean primaryChanged = composerImpl.changedInstance(dialog) | composerImpl.changed(onDismiss);
                     Object primaryAction = composerImpl.rememberedValue();
@@ -285,7 +286,7 @@ public final class MultiScreenLambda implements Invocable {
                     UiElements.item(primaryLabel, null, null, null, null, primaryIcon, null, null, primaryPadding, (ValueProvider) primaryAction, false, false, composerImpl, 100859904, 0,
                             3294);
                     String secondaryLabel = ContextUtils.getString(2131427677, composerImpl);
-                    Paddings secondaryPadding = new Paddings(24.0F, 12.0F, 24.0F, 12.0F);
+                    PaddingValues secondaryPadding = new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F);
                     ComposableBlockLambda secondaryIcon = DialogIcons.secondaryIcon;
                     // The confirm action depends on five captures; a change in any of them
                     // rebuilds it so the click uses current values.
@@ -346,7 +347,7 @@ public final class MultiScreenLambda implements Invocable {
                     }
                     DrawScope outerModifier = ComposeHelpers.observe(modifier, (ValueCallback) placedCallback);
                     BoxAlignment topStart = ComposeLocals.topStart;
-                    LayoutPolicy outerPolicy = ButtonDefaults.boxPolicy(topStart, false);
+                    LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
                     int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues outerLocalMap = composerImpl.currentLocalMap();
                     DrawScope outerMaterialized = LayoutModifiers.materialize(composerImpl, outerModifier);
@@ -379,7 +380,7 @@ public final class MultiScreenLambda implements Invocable {
                         composerImpl.updateRememberedValue(offsetCallback);
                     }
                     DrawScope innerModifier = UiElements.layoutOffset(modifier, (ValueCallback) offsetCallback);
-                    LayoutPolicy innerPolicy = ButtonDefaults.boxPolicy(topStart, false);
+                    LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues innerLocalMap = composerImpl.currentLocalMap();
                     DrawScope innerMaterialized = LayoutModifiers.materialize(composerImpl, innerModifier);

@@ -78,9 +78,9 @@ public final class InvalidateListener implements Destinations, ResultHandler {
             return unit;
          }
          case 3: {
-            Resolver resolver = (Resolver)target;
+            FontResolver resolver = (FontResolver)target;
             FontRequest request = (FontRequest)arg;
-            WeightSpec weight = request.weight;
+            FontWeight weight = request.weight;
             int style = request.style;
             int synthesis = request.synthesis;
             Object cacheKey = request.cacheKey;
@@ -188,7 +188,7 @@ public final class InvalidateListener implements Destinations, ResultHandler {
             if ((!(delta < 0.0F) || state.canMoveBackward()) && (!(delta > 0.0F) || state.canMoveForward())) {
                // Pending scroll must be within 0.5 of zero when a drag step starts.
                if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
-                  Invariants.fail("entered drag with non-zero pending scroll");
+                  Preconditions.fail("entered drag with non-zero pending scroll");
                }
                state.dragging = true;
                // A move is tried only once the accumulated pending scroll passes 0.5 in magnitude.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionForwarder extends PrefetchStateNodeBase implements EventTarget {
+public final class ActionForwarder extends PrefetchStateNodeBase implements SemanticsModifier {
    public final ResultHandler handler;
 
    public ActionForwarder(ResultHandler handler) {
@@ -8,7 +8,7 @@ public final class ActionForwarder extends PrefetchStateNodeBase implements Even
    }
 
    @Override
-   public final void onEvent(ValueConsumer event) {
+   public final void applySemantics(ValueConsumer event) {
       this.handler.invoke(event);
    }
 }

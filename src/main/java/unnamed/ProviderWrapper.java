@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ProviderWrapper implements ValueSpec, SpecProvider2 {
     public final byte kind;
-    public final ValueSupplier provider;
+    public final ValueProvider provider;
 
-    public ProviderWrapper(ValueSupplier provider, byte kind) {
+    public ProviderWrapper(ValueProvider provider, byte kind) {
         this.kind = kind;
         this.provider = provider;
     }

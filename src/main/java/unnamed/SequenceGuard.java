@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 public final class SequenceGuard {
-    public final MutableLong counter;
+    public final AtomicLong counter;
 
     public SequenceGuard() {
-        this.counter = new MutableLong(0L);
+        this.counter = new AtomicLong(0L);
     }
 
     /**
@@ -12,7 +14,7 @@ public final class SequenceGuard {
      * leaves the counter unchanged.
      */
     public final boolean compareAndAdvance(long expected) {
-        MutableLong count = this.counter;
+        AtomicLong count = this.counter;
         long snapshot = count.get();
 
         if (snapshot != expected) {

@@ -34,7 +34,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction3 {
                 if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
                     // Shifting left by 3 and masking with 112 moves the argument's change bits
                     // into the slot the callee expects.
-                    ComponentsKt.showThemeAttrIcon(((ThemeIconSpec) this.captured).icon, j, (Composer) composer, (intValue << 3) & 112);
+                    ComponentsKt.showThemeAttrIcon(((ItemBox) this.captured).iconId, j, (Composer) composer, (intValue << 3) & 112);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -115,26 +115,26 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             RequestBuilder builder = new RequestBuilder((byte) 6);
             builder.url(url);
             // A no-cache directive makes the request bypass any stored response.
-            String cacheControl = new CacheControl(true, false, -1, -1, false, false, false, -1, -1, false, false, false, null).toString();
+            String cacheControl = okhttp3.CacheControl.FORCE_NETWORK.toString();
 
             // An empty directive string removes the header instead of sending an empty value.
             if (cacheControl.length() == 0) {
-                ((HeadersBuilder) builder.headers).removeAll("Cache-Control");
+                builder.removeHeader("Cache-Control");
             } else {
                 builder.header("Cache-Control", cacheControl);
             }
 
-            Request request = new Request(builder);
-            HttpClient client = AppUtils.clientProvider().client();
-            Response response = new HttpCall(client, request).execute();
+            HttpRequest request = new HttpRequest(builder);
+            okhttp3.OkHttpClient client = LayoutModifiers.clientBuilder().build();
+            okhttp3.Response response = new ActiveDownload(client, request).execute();
             String text;
 
             try {
-                if (!response.successful) {
-                    throw new IOException("HTTP " + response.code + " for " + url);
+                if (!response.isSuccessful()) {
+                    throw new IOException("HTTP " + response.code() + " for " + url);
                 }
 
-                ResponseBody body = response.body;
+                okhttp3.ResponseBody body = response.body();
 
                 // A declared length above 32 MiB (33554432 bytes) is rejected before any body
                 // bytes are read; an unknown length (-1) passes and is caught by the buffered
@@ -143,7 +143,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                     throw new IOException("Document too large: ".concat(url));
                 }
 
-                BufferedSource source = body.source();
+                okio.BufferedSource source = body.source();
 
                 // Asking for one byte past the limit is the check: if 33554433 bytes can be
                 // buffered, the body exceeds 32 MiB even when the server declared no length or a
@@ -152,12 +152,12 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                     throw new IOException("Document too large: ".concat(url));
                 }
 
-                text = source.readString();
+                text = source.readUtf8();
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    CloseableUtils.closeFinally(response, e);
+                    Publisher.closeFinally(response, e);
                 }
             }
 
@@ -297,7 +297,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocal localMap = composer.currentLocalMap();
-            Modifier flex = AppUtils.materializeModifier(composer, fillMaxSize);
+            Modifier flex = AppContextHolder.materialize(composer, fillMaxSize);
 
             ComposerHelperCompanion companion = ComposerHelperCompanion.companion;
             companion.getClass();
@@ -650,8 +650,8 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             composer.startReplaceGroup(952973683);
             ListIterator itemIterator = items.listIterator();
 
-            while (((SnapshotListIterator) itemIterator).hasNext()) {
-                ItemEntry item = (ItemEntry) ((SnapshotListIterator) itemIterator).next();
+            while (itemIterator.hasNext()) {
+                ItemEntry item = (ItemEntry) itemIterator.next();
 
                 // Movable groups keyed by each entry's state keep an entry's remembered state
                 // attached to it when the list is reordered.
@@ -666,8 +666,8 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
             ListIterator rowIterator = rows.listIterator();
 
-            while (((SnapshotListIterator) rowIterator).hasNext()) {
-                RowEntry row = (RowEntry) ((SnapshotListIterator) rowIterator).next();
+            while (rowIterator.hasNext()) {
+                RowEntry row = (RowEntry) rowIterator.next();
 
                 composer.startMovableGroup(952983490, row.state);
                 ChartStyleDefaults.renderer.renderRow(row, composer, 48);
@@ -798,7 +798,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             int hash = Long.hashCode(composer.compoundKeyHash);
 
             ComposerLocal localMap = composer.currentLocalMap();
-            Modifier flex = AppUtils.materializeModifier(composer, fillMaxSize);
+            Modifier flex = AppContextHolder.materialize(composer, fillMaxSize);
 
             ComposerHelperCompanion companion = ComposerHelperCompanion.companion;
             companion.getClass();

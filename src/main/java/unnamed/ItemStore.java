@@ -13,7 +13,7 @@ import java.util.RandomAccess;
  * every change is announced to the write observers, so the scopes that read it compose again. It
  * is saved in a parcel as its size and then its values.
  */
-public final class ItemStore extends AbstractList implements RandomAccess, Parcelable {
+public final class ItemStore extends AbstractList implements RandomAccess, Parcelable, SnapshotList {
     public static final Parcelable.Creator CREATOR = new ValueListCreator();
 
     public final ArrayList items;

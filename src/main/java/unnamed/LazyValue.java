@@ -4,7 +4,7 @@ package unnamed;
  * A value the composition observes: the restart scopes that read it compose again when it is set
  * to a value that its policy does not count as equivalent to the one they read.
  */
-public class LazyValue implements MutableStateHolder {
+public class LazyValue implements ObservableState {
     public Object value;
     public final EqualityPolicy policy;
     /** Counts the times it was set to a value not equivalent to the one it held. */
@@ -15,6 +15,7 @@ public class LazyValue implements MutableStateHolder {
         this.policy = policy;
     }
 
+    @Override
     public final EqualityPolicy policy() {
         return this.policy;
     }

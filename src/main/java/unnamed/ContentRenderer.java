@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Composes a piece of content through itself, so that it can wrap or skip it.
+ */
+public interface ContentRenderer {
+    void renderContent(ComposeAsset asset, Composer composer, int flags);
+}

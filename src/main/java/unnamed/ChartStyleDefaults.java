@@ -8,6 +8,8 @@ public abstract class ChartStyleDefaults {
      * This is mutable and shared by every caller, so a change affects all charts.
      */
     public static float scale = 1.0f;
+    /** The z index the next overlay entry takes; it only grows, so later entries draw above. */
+    public static float nextZIndex;
     public static final PageFetcher defaultStyle;
     public static final FloatSpec floatSpring;
     public static final OffsetSpec offsetSpring;

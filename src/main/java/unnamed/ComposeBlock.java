@@ -636,14 +636,14 @@ public final class ComposeBlock implements TwoArgFunction {
             case 26:
                 {
                     String objectName = (String) firstValue;
-                    WebBridge bridge = (WebBridge) secondValue;
+                    WebUiInterface bridge = (WebUiInterface) secondValue;
                     String channel = (String) value;
                     // The payload is JSON-quoted so quotes or newlines in it cannot break out of
                     // the script's string literal.
                     String payload = JSONObject.quote((String) other);
                     String script = ComposeUtils.concat2(ComposeUtils.buildString("javascript: (function() { try { ", objectName, ".", channel, ".emit('data', "), payload,
                             "); } catch(e) { console.error('emitData', e); } })();");
-                    View view = bridge.host.view;
+                    View view = bridge.state.view;
                     // Without an attached view the event is dropped; when there is one, the load
                     // is posted to the view's thread.
                     if (view != null) {

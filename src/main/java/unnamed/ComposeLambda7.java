@@ -575,7 +575,7 @@ public final class ComposeLambda7 implements a31 {
                     }
                     // Both buttons take weight 1, so they split the row width left after the
                     // 20-wide spacer equally.
-                    Buttons.labeled(l5, (ValueProvider) R6, new WeightElement(1.0f, true), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4088);
+                    Buttons.labeled(l5, (ValueProvider) R6, new WeightModifier(1.0f, true), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4088);
                     IconsFilled.spacer(composer, SizeModifiers.width(a3, 20.0f));
                     String k2 = f.confirmLabel;
                     if (k2 == null) {
@@ -590,7 +590,7 @@ public final class ComposeLambda7 implements a31 {
                         R7 = new DialogButtonLambda(l3, l4, (byte) 1);
                         composer.updateRememberedValue(R7);
                     }
-                    Buttons.labeled(k2, (ValueProvider) R7, new WeightElement(1.0f, true), false, 0.0f, 0.0f, 0.0f, ButtonStyles.colors(0L, 0L, composer, 15), null, null, null, composer, 0, 3960);
+                    Buttons.labeled(k2, (ValueProvider) R7, new WeightModifier(1.0f, true), false, 0.0f, 0.0f, 0.0f, ButtonStyles.colors(0L, 0L, composer, 15), null, null, null, composer, 0, 3960);
                     // These two calls close the row node and then the outer node opened at the
                     // start of this case. The order must mirror the two startNode calls.
                     composer.endGroup(true);
@@ -780,7 +780,7 @@ public final class ComposeLambda7 implements a31 {
                     // The name is shown at 17 sp with weight 550, in the colour taken from the
                     // current composition local.
                     long l7 = TextHelpers.sp(17);
-                    a21 weight = new a21(550);
+                    FontWeight weight = new FontWeight(550);
                     TextHelpers.text(str5, null, ((r40) composer.consume(ColorKey.current)).i(), l7, weight, null, 0L, w, null, 0L, 0, false, 0, 0, new ContentHolder2(n1, (byte) 3), null, composer, 1597440, 0, 196010);
                 } else {
                     composer.skipToGroupEnd();

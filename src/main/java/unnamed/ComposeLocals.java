@@ -614,7 +614,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                 composer.updateRememberedValue(obj);
             }
 
-            SurfaceDefaultsKt.surface(ModifierLocal.semantics(padded, false, (Function1) obj), shape, textColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1039573072, new IconContent(padding, corners), composer), composer, 12582912, 120);
+            SurfaceDefaultsKt.surface(SemanticsModifiers.semantics(padded, false, (Callback) obj), shape, textColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1039573072, new IconContent(padding, corners), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
             shape = shapeType;

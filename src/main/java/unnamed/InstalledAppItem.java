@@ -77,7 +77,7 @@ public final class InstalledAppItem implements ComposableFunction3 {
                 AppIconView.render(app.icon, MaterialIcons.padding(Command.root, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0.0f, $composer, 48);
                 String b$iv = app.name;
                 long longToTextUnit = SizeUtils2.toSp(17);
-                TextWeight fontWeight = new TextWeight(550);
+                FontWeight fontWeight = new FontWeight(550);
                 DensityKey density$iv = CompositionKeys.localColors;
                 long titleColor = ((AppColors) $composer.consume(density$iv)).titleColor();
                 SizeUtils2.drawText(b$iv, new MutableInt2(1.0f, false), titleColor, longToTextUnit, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 1597440, 24960, 241576);
@@ -101,7 +101,7 @@ public final class InstalledAppItem implements ComposableFunction3 {
                 String strStringPlus = "ID: ".concat(id);
                 long longToTextUnit2 = SizeUtils2.toSp(12);
                 ModifierChain modifierZ2 = MaterialIcons.padding(Command.root, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-                TextWeight fontWeight2 = new TextWeight(550);
+                FontWeight fontWeight2 = new FontWeight(550);
                 DensityKey density$iv2 = CompositionKeys.localColors;
                 SizeUtils2.drawText(strStringPlus, modifierZ2, ((AppColors) $composer.consume(density$iv2)).mutedColor(), longToTextUnit2, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ($composer), 1597488, 0, 262056);
                 $composer.endGroup(false);
@@ -116,7 +116,7 @@ public final class InstalledAppItem implements ComposableFunction3 {
                 String strPlus = labelPrefix + ": " + packageName;
                 long longToTextUnit3 = SizeUtils2.toSp(12);
                 ModifierChain modifierZ3 = MaterialIcons.padding(Command.root, 0.0f, 0.0f, 0.0f, 1.0f, 7);
-                TextWeight fontWeight3 = new TextWeight(550);
+                FontWeight fontWeight3 = new FontWeight(550);
                 DensityKey density$iv3 = CompositionKeys.localColors;
                 SizeUtils2.drawText(strPlus, modifierZ3, ((AppColors) $composer.consume(density$iv3)).mutedColor(), longToTextUnit3, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ($composer), 1597488, 0, 262056);
                 $composer.endGroup(false);

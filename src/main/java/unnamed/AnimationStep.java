@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One handler type for several callbacks. The byte kind picks which body runs, and all bodies act
@@ -28,70 +31,70 @@ public final class AnimationStep implements ResultHandler {
                 long j = pointerInputChange.position;
                 // The clock is fed the pointer position first, so the spring job starts from the
                 // latest point.
-                springAnimationController.clock.onFrame(
+                springAnimationController.clock.invoke(
                         springAnimationController, new TimePoint(j));
                 springAnimationController.launchSpringJob();
                 break;
             case 1:
                 ((PointerInputChange) obj).getClass();
                 // Detaching from density comes before the decay job starts.
-                springAnimationController.density.detach(springAnimationController);
+                springAnimationController.density.invoke(springAnimationController);
                 springAnimationController.launchDecayJob();
                 break;
             case 2:
                 Animatable animatable = (Animatable) obj;
-                MagnifierNode magnifierNode = springAnimationController.channel;
+                VelocityTracker2 magnifierNode = springAnimationController.channel;
                 // Packs two floats into one long. The raw bits of the size value go in the high 32
                 // bits and 0f goes in the low 32 bits.
                 long j2 =
                         ((long) Float.floatToRawIntBits(springAnimationController.getSizeValue())
                                         << 32)
                                 | (4294967295L & Float.floatToRawIntBits(0.0f));
-                magnifierNode.update(
-                        Rounding.round(Durations.from(springAnimationController.startTime)), j2);
-                FloatBounds bounds = springAnimationController.bounds;
+                magnifierNode.addPosition(
+                        SystemClock.uptimeMillis() - springAnimationController.startTime, j2);
+                ValueSink bounds = springAnimationController.dispatcher;
                 float floatValue =
-                        Float.valueOf(bounds.upper).floatValue()
-                                - Float.valueOf(bounds.lower).floatValue();
+                        Float.valueOf(bounds.end).floatValue()
+                                - Float.valueOf(bounds.start).floatValue();
                 // Flooring the range at 1e-6 keeps the division below finite when the bounds are
                 // equal or inverted.
                 if (floatValue < 1.0E-6f) {
                     floatValue = 1.0E-6f;
                 }
                 float velocity =
-                        Vectors.length(
-                                        magnifierNode.measure(
-                                                FloatPacking.pack(Float.MAX_VALUE, Float.MAX_VALUE)))
+                        TimePoint.distance(
+                                        magnifierNode.calculateVelocity(
+                                                Geometry.packFloats(Float.MAX_VALUE, Float.MAX_VALUE)))
                                 / floatValue;
                 CoroutineScope coroutineScope2 = springAnimationController.scope;
-                SpringAnimationController$animatePulse$2 springAnimationController$animatePulse$2 =
-                        new SpringAnimationController$animatePulse$2(
+                PulseAnimator springAnimationController$animatePulse$2 =
+                        new PulseAnimator(
                                 springAnimationController, velocity, null, (byte) 2);
                 SizeUtils.launch(
                         coroutineScope2,
                         null,
-                        StartMode.UNDISPATCHED,
+                        CoroutineStart.UNDISPATCHED,
                         springAnimationController$animatePulse$2,
                         1);
                 break;
             case 3:
                 ProgressView progressView = (ProgressView) obj;
                 progressView.getClass();
-                long currentFraction = progressView.getCurrentFraction();
+                long currentFraction = progressView.getSize();
                 // The high 32 bits hold the first packed float. Flooring it at 1 bounds the ratio.
-                // For example, balance 0.5 and width 4 give 0.5*16/4+1 = 3.
+                // For example, density 0.5 and width 4 give 0.5*16/4+1 = 3.
                 float intBitsToFloat = Float.intBitsToFloat((int) (currentFraction >> 32));
                 if (intBitsToFloat < 1.0f) {
                     intBitsToFloat = 1.0f;
                 }
-                float f3 = progressView.getBalance() * 16.0f / intBitsToFloat + 1.0f;
-                // The result is bounded using 1.0 and the current offset value. The same value is
-                // then written to both gain and min buffer.
+                float f3 = progressView.getDensity() * 16.0f / intBitsToFloat + 1.0f;
+                // Goes from 1 to that factor as the offset value goes from 0 to 1. The same value is
+                // then written to both scale x and scale y.
                 float clamp =
-                        ComposerUtils.clamp(
+                        Lerp.lerp(
                                 1.0f, f3, springAnimationController.getOffsetValue());
-                progressView.setGain(clamp);
-                progressView.setMinBufferMs(clamp);
+                progressView.setScaleX(clamp);
+                progressView.setScaleY(clamp);
                 break;
             case 4:
                 RenderScope renderScope = (RenderScope) obj;
@@ -110,17 +113,17 @@ public final class AnimationStep implements ResultHandler {
             default:
                 ProgressView progressView2 = (ProgressView) obj;
                 progressView2.getClass();
-                // Gain and min buffer are first set from the animated values and then read back
+                // Scale x and y are first set from the animated values and then read back
                 // below. Keep this order.
-                progressView2.setGain(
+                progressView2.setScaleX(
                         ((Number) springAnimationController.scaleValue.getValue()).floatValue());
-                progressView2.setMinBufferMs(
+                progressView2.setScaleY(
                         ((Number) springAnimationController.rotationValue.getValue())
                                 .floatValue());
                 float floatValue2 =
                         ((Number) springAnimationController.velocityValue.getValue()).floatValue()
                                 / 10.0f;
-                float gain = progressView2.getGain();
+                float gain = progressView2.getScaleX();
                 float gainShift = 0.75f * floatValue2;
                 // The shift is clamped to [-0.2, 0.2], so the divisor stays between 0.8 and 1.2
                 // and is never zero. For example, velocity 2 gives 0.2*0.75 = 0.15, so gain
@@ -131,10 +134,10 @@ public final class AnimationStep implements ResultHandler {
                 if (gainShift > 0.2f) {
                     gainShift = 0.2f;
                 }
-                progressView2.setGain(gain / (1.0f - gainShift));
-                float minBufferMs = progressView2.getMinBufferMs();
+                progressView2.setScaleX(gain / (1.0f - gainShift));
+                float minBufferMs = progressView2.getScaleY();
                 float bufferShift = floatValue2 * 0.25f;
-                // This uses the same clamp as the gain shift. Velocity 2 gives 0.05, so min buffer
+                // This uses the same clamp as the gain shift. Velocity 2 gives 0.05, so scale y
                 // becomes 0.95 of its value.
                 if (bufferShift < -0.2f) {
                     bufferShift = -0.2f;
@@ -142,7 +145,7 @@ public final class AnimationStep implements ResultHandler {
                 if (bufferShift > 0.2f) {
                     bufferShift = 0.2f;
                 }
-                progressView2.setMinBufferMs((1.0f - bufferShift) * minBufferMs);
+                progressView2.setScaleY((1.0f - bufferShift) * minBufferMs);
                 break;
         }
         return unit;

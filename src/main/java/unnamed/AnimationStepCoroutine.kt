@@ -5,7 +5,7 @@ package unnamed
  * fixed target with that animatable's spec.
  */
 class AnimationStepCoroutine(
-    @JvmField val owner: TransitionOwner,
+    @JvmField val owner: SpringAnimationController,
     completion: Continuation2?,
     @JvmField val variant: Byte,
 ) : SuspendLambda2(2, completion), TwoArgFunction {
@@ -47,7 +47,7 @@ class AnimationStepCoroutine(
                     invoked = true
                     // When animateTo suspends, the marker is returned so the caller waits; any
                     // other result completes the step at once.
-                    AnimatedValue.animateTo(transition.collapseAnimatable, 0.0f, transition.collapseSpec, null, null, this, 12).takeIf { it === suspended } ?: UnitValue.INSTANCE
+                    AnimatedValue.animateTo(transition.velocityValue, 0.0f, transition.scaleSpec, null, null, this, 12).takeIf { it === suspended } ?: UnitValue.INSTANCE
                 }
             }
             1 -> {
@@ -57,7 +57,7 @@ class AnimationStepCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     invoked = true
-                    AnimatedValue.animateTo(transition.alphaAnimatable, 1.0f, transition.alphaSpec, null, null, this, 12).takeIf { it === suspended } ?: UnitValue.INSTANCE
+                    AnimatedValue.animateTo(transition.offsetValue, 1.0f, transition.alphaSpec, null, null, this, 12).takeIf { it === suspended } ?: UnitValue.INSTANCE
                 }
             }
             2 -> {
@@ -69,7 +69,7 @@ class AnimationStepCoroutine(
                     invoked = true
                     // Variants 2 and 3 grow the two scale animatables to the same factor, and
                     // variants 5 and 6 bring them back to 1.
-                    AnimatedValue.animateTo(transition.firstScaleAnimatable, 1.3928572f, transition.firstScaleSpec, null, null, this, 12).takeIf { it === suspended } ?: UnitValue.INSTANCE
+                    AnimatedValue.animateTo(transition.scaleValue, 1.3928572f, transition.rotationSpec, null, null, this, 12).takeIf { it === suspended } ?: UnitValue.INSTANCE
                 }
             }
             3 -> {
@@ -79,7 +79,7 @@ class AnimationStepCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     invoked = true
-                    AnimatedValue.animateTo(transition.secondScaleAnimatable, 1.3928572f, transition.secondScaleSpec, null, null, this, 12).takeIf { it === suspended } ?: UnitValue.INSTANCE
+                    AnimatedValue.animateTo(transition.rotationValue, 1.3928572f, transition.sizeSpec, null, null, this, 12).takeIf { it === suspended } ?: UnitValue.INSTANCE
                 }
             }
             4 -> {
@@ -89,7 +89,7 @@ class AnimationStepCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     invoked = true
-                    AnimatedValue.animateTo(transition.alphaAnimatable, 0.0f, transition.alphaSpec, null, null, this, 12).takeIf { it === suspended } ?: UnitValue.INSTANCE
+                    AnimatedValue.animateTo(transition.offsetValue, 0.0f, transition.alphaSpec, null, null, this, 12).takeIf { it === suspended } ?: UnitValue.INSTANCE
                 }
             }
             5 -> {
@@ -99,7 +99,7 @@ class AnimationStepCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     invoked = true
-                    AnimatedValue.animateTo(transition.firstScaleAnimatable, 1.0f, transition.firstScaleSpec, null, null, this, 12).takeIf { it === suspended } ?: UnitValue.INSTANCE
+                    AnimatedValue.animateTo(transition.scaleValue, 1.0f, transition.rotationSpec, null, null, this, 12).takeIf { it === suspended } ?: UnitValue.INSTANCE
                 }
             }
             else -> {
@@ -109,7 +109,7 @@ class AnimationStepCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     invoked = true
-                    AnimatedValue.animateTo(transition.secondScaleAnimatable, 1.0f, transition.secondScaleSpec, null, null, this, 12).takeIf { it === suspended } ?: UnitValue.INSTANCE
+                    AnimatedValue.animateTo(transition.rotationValue, 1.0f, transition.sizeSpec, null, null, this, 12).takeIf { it === suspended } ?: UnitValue.INSTANCE
                 }
             }
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Only two device classes are declared, and ordinal order follows declaration.
+ * Only two device classes are declared (phone and watch), and ordinal order follows declaration.
  */
 public enum DeviceType {
    PHONE,
-   PAD;
+   WATCH;
 
    DeviceType() {
    }

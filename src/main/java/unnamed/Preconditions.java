@@ -20,4 +20,9 @@ public abstract class Preconditions {
     public static final void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when over every case of a type met none of them. */
+    public static final void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

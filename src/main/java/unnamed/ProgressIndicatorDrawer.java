@@ -33,9 +33,9 @@ public final class ProgressIndicatorDrawer implements Callback {
             }
             default -> {
                 ProgressView view = (ProgressView) p1;
-                // Gain and min buffer both read offsetState.
-                view.setGain(((Number) this.offsetState.getValue()).floatValue());
-                view.setMinBufferMs(((Number) this.offsetState.getValue()).floatValue());
+                // Scale x and y both read offsetState.
+                view.setScaleX(((Number) this.offsetState.getValue()).floatValue());
+                view.setScaleY(((Number) this.offsetState.getValue()).floatValue());
                 view.setDepth(((Number) this.sizeState.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             }

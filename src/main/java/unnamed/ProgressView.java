@@ -36,6 +36,10 @@ public interface ProgressView extends Density {
 
     void setScaleX(float value);
 
+    float getScaleX();
+
+    float getScaleY();
+
     void setBlendMode(int value);
 
     void setScaleY(float value);

@@ -5,7 +5,7 @@ package unnamed
  * press animator.
  */
 class PulseAnimator(
-    @JvmField val slider: SliderVisuals,
+    @JvmField val slider: SpringAnimationController,
     @JvmField val f: Float,
     ya: TaskContinuation,
     @JvmField val mode: Byte,
@@ -37,8 +37,8 @@ class PulseAnimator(
         val x = f
         when (mode.toInt()) {
             0 -> {
-                val m = slider.positionAnimator
-                val h = slider.animationSpec
+                val m = slider.sizeValue
+                val h = slider.positionSpec
 
                 running = true
                 val u0 = FloatAnimator.animateTo(m, x, h, null, null, this, 12)
@@ -49,11 +49,11 @@ class PulseAnimator(
             }
 
             1 -> {
-                val m = slider.positionAnimator
-                val h = slider.animationSpec
+                val m = slider.sizeValue
+                val h = slider.positionSpec
                 // Mode 1 is the only branch that passes a listener, which is why its flag argument
                 // differs from mode 0.
-                val qd = SliderListener(slider, 2.toByte())
+                val qd = AnimationStep(slider, 2.toByte())
                 running = true
                 val u1 = FloatAnimator.animateTo(m, x, h, null, qd, this, 4)
                 if (u1 === SuspendState.COROUTINE_SUSPENDED) {
@@ -63,7 +63,7 @@ class PulseAnimator(
 
             else -> {
                 // The press animator snaps straight to f with no animation spec.
-                val n = slider.pressAnimator
+                val n = slider.velocityValue
                 running = true
                 if (n.snapTo(this, x) === SuspendState.COROUTINE_SUSPENDED) {
                     return SuspendState.COROUTINE_SUSPENDED

@@ -1,17 +1,20 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class SpringAnimationController {
     public final CoroutineScope scope;
     public final ValueSink dispatcher;
-    public final TransitionConfig config;
+    // config, animationSpec and layoutDirection are kept for the owner; no file reads them.
+    public final Object config;
     public kotlinx.coroutines.Job decayJob;
-    public final FrameClock clock;
-    public final CallbackFunction density;
-    public final ModeDispatchLambda animationSpec;
-    public final LayoutDirectionHolder layoutDirection;
+    public final Invocable clock;
+    public final Callback density;
+    public final Object animationSpec;
+    public final Object layoutDirection;
     public final SpringSpec2 positionSpec;
     public final SpringSpec2 scaleSpec;
     public final SpringSpec2 alphaSpec;
@@ -22,13 +25,13 @@ public final class SpringAnimationController {
     public final Animatable offsetValue;
     public final Animatable scaleValue;
     public final Animatable rotationValue;
-    public final MutationLock mutex;
+    public final MutatorMutex mutex;
     public final VelocityTracker2 channel;
     public final long startTime;
-    public final StateHandle state;
+    public final DrawScope state;
     public kotlinx.coroutines.Job springJob;
 
-    public SpringAnimationController(CoroutineScope scope, float initialSize, ValueSink dispatcher, TransitionConfig config, FrameClock clock, CallbackFunction density, ModeDispatchLambda animationSpec, LayoutDirectionHolder layoutDirection) {
+    public SpringAnimationController(CoroutineScope scope, float initialSize, ValueSink dispatcher, Object config, Invocable clock, Callback density, Object animationSpec, Object layoutDirection) {
         // Fails with a NullPointerException at construction if scope is null.
         scope.getClass();
         this.scope = scope;
@@ -48,12 +51,12 @@ public final class SpringAnimationController {
         this.offsetValue = Animations.animatableOf(0.0F, 0.001F);
         this.scaleValue = Animations.animatableOf(1.0F, 0.001F);
         this.rotationValue = Animations.animatableOf(1.0F, 0.001F);
-        this.mutex = new MutationLock();
+        this.mutex = new MutatorMutex();
         this.channel = new VelocityTracker2((byte) 25);
         // startTime is fixed once, at construction.
-        this.startTime = TimeSource.now();
+        this.startTime = SystemClock.uptimeMillis();
         SuspendBlockHandler modifier = new SuspendBlockHandler(this, (byte) 2);
-        this.state = ModifierDefaults.create(StatePolicy.DEFAULT, Unit.INSTANCE, modifier);
+        this.state = ModifierDefaults.pointerInput(ModifierCompanion.INSTANCE, Unit.INSTANCE, modifier);
     }
 
     public final float getOffsetValue() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import me.weishu.kernelsu.ui.MainActivity;
-
 /**
  * Value holder for the four theme parts; equality and hashing cover all four fields.
  */
@@ -19,7 +17,6 @@ public final class ThemeValues {
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;
-        int i = MainActivity.stableFlags;
     }
 
     @Override

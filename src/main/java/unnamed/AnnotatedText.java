@@ -54,7 +54,7 @@ public final class AnnotatedText implements CharSequence {
         if (!Checks.areEqual(this.annotations, ((AnnotatedText)object).annotations)) return false;
         // Compares by character content, since two distinct CharSequence objects with the same
         // characters must be equal.
-        if (!CharSequenceUtils.contentEquals(this.text, ((AnnotatedText)object).text)) return false;
+        if (!kotlin.text.StringsKt.contentEquals(this.text, ((AnnotatedText)object).text)) return false;
         if (!Checks.areEqual(this.paragraphStyle, ((AnnotatedText)object).paragraphStyle)) return false;
         return true;
     }

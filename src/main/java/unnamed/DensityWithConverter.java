@@ -19,7 +19,7 @@ public final class DensityWithConverter implements MeasureScope {
     public final long toSp(float f) {
         // Tags the converted value with the one unit type toPx accepts, so toPx(toSp(x)) runs
         // converter.transform and then inverseTransform.
-        return UiHelpers.packTextUnit(4294967296L, this.converter.transform(f));
+        return TextUnits.pack(4294967296L, this.converter.transform(f));
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class DensityWithConverter implements MeasureScope {
     public final float toPx(long j) {
         // Any other unit type is reported as an illegal state; if the reporter returns, the result
         // is 0.
-        if (TextUnitKind.areEqual(PackedTextUnit.unitType(j), 4294967296L)) {
-            return this.converter.inverseTransform(PackedTextUnit.rawValue(j));
+        if (LongEquality.areEqual(TextUnits.type(j), 4294967296L)) {
+            return this.converter.inverseTransform(TextUnits.value(j));
         }
         ErrorReporter.illegalState("Only Sp can convert to Px");
         return 0.0f;

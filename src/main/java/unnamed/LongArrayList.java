@@ -8,4 +8,8 @@ import java.util.RandomAccess;
 public abstract class LongArrayList extends y1 implements RandomAccess {
     public long[] values;
     public abstract void ensureCapacity(long value);
+
+    public final long get(int index) {
+        return values[index];
+    }
 }

@@ -6,9 +6,9 @@ package unnamed;
 public final class PairedLongKey {
     public final long firstValue;
     public final long secondValue;
-    public final ExtraData extra;
+    public final FieldColors extra;
 
-    public PairedLongKey(long firstValue, long secondValue, ExtraData extra) {
+    public PairedLongKey(long firstValue, long secondValue, FieldColors extra) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.extra = extra;

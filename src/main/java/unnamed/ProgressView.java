@@ -53,4 +53,17 @@ public interface ProgressView extends Density {
     void setTransformOrigin(long value);
 
     void setTranslationY(float value);
+
+    // the layer's offset and clip under the names some blocks set them by
+    default void setReverb(float value) {
+        setTranslationX(value);
+    }
+
+    default void setVolume(float value) {
+        setTranslationY(value);
+    }
+
+    default void setPlayWhenReady(boolean value) {
+        setClip(value);
+    }
 }

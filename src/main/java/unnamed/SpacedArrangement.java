@@ -53,7 +53,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
 
          ErrorReporter alignment = this.alignment;
          if (alignment != null && remaining > 0) {
-            byte kind = alignment.kind;
+            byte kind = ((Errors) alignment).kind;
             float ltrFactor = -1.0F;
             LayoutDirection ltr = LayoutDirection.Ltr;
             int offset;
@@ -91,7 +91,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
          return false;
       } else {
          SpacedArrangement arrangement = (SpacedArrangement)other;
-         return Dp.isEqualTo(this.spacing, arrangement.spacing) && this.reversed == arrangement.reversed && EqualsUtil.areEqual(this.alignment, arrangement.alignment);
+         return Dp.isEqualTo(this.spacing, arrangement.spacing) && this.reversed == arrangement.reversed && ComposeInternals.areEqual(this.alignment, arrangement.alignment);
       }
    }
 

@@ -211,7 +211,7 @@ public abstract class ComposeUtil extends SerialKind {
         // The viewport is 1225.2 square, which matches the flip translation in the group below.
         // Changing one without the other moves the icon off-canvas.
         VectorBuilder builder = new VectorBuilder("MoreCircle.Regular", 24.0F, 24.0F, 1225.2F, 1225.2F, 0L, 0, false, 224);
-        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1225.2F, PathClips.empty);
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1225.2F, EmptyList.INSTANCE);
         MoveToNode move1 = new MoveToNode(1123.1F, 612.1F);
         QuadToNode quad1 = new QuadToNode(1123.1F, 751.1F, 1054.6F, 868.1F);
         QuadToNode quad2 = new QuadToNode(986.1F, 985.1F, 869.1F, 1054.1F);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,20 +57,20 @@ public abstract class Radix {
     public static EventHandler infoIcon;
     public static ColorValue cachedVectorB = null;
     public static ColorValue cachedVectorC = null;
-    public static CachedEntry cachedTypeE = null;
-    public static CachedRecord cachedFieldF = null;
-    public static CachedSlot cachedFieldG = null;
+    public static ColorValue cachedTypeE = null;
+    public static ColorValue cachedFieldF = null;
+    public static ColorValue cachedFieldG = null;
     public static ColorValue cachedVectorH = null;
-    public static ColorValue closeIcon;
+    public static ImageVector closeIcon;
 
-    public static ColorValue errorOutlineIcon;
+    public static ImageVector errorOutlineIcon;
 
     /**
      * Built on the first call and cached in a static field; later calls return the cached vector.
      * Coordinates lie in 0..24, matching the builder's 24-unit sizes.
      */
-    public static final ColorValue getCloseIcon() {
-        ColorValue imageVector = closeIcon;
+    public static final ImageVector getCloseIcon() {
+        ImageVector imageVector = closeIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -92,7 +93,7 @@ public abstract class Radix {
         path.lineTo(13.41f, 12.0f);
         path.close();
         VectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
-        ColorValue built = builder.build();
+        ImageVector built = builder.build();
         closeIcon = built;
         return built;
     }
@@ -133,8 +134,8 @@ public abstract class Radix {
         return null;
     }
 
-    public static final ColorValue getErrorOutlineIcon() {
-        ColorValue imageVector = errorOutlineIcon;
+    public static final ImageVector getErrorOutlineIcon() {
+        ImageVector imageVector = errorOutlineIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -171,7 +172,7 @@ public abstract class Radix {
         path.verticalLineToRelative(2.0f);
         path.close();
         VectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
-        ColorValue built = builder.build();
+        ImageVector built = builder.build();
         errorOutlineIcon = built;
         return built;
     }
@@ -292,14 +293,14 @@ public abstract class Radix {
         InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
         String readText;
         try {
-            readText = Utils.readText(inputStreamReader);
+            readText = kotlin.io.TextStreamsKt.readText(inputStreamReader);
         } catch (Throwable th) {
             // On failure, the stream is closed in the finally with the pending throwable passed
             // along, so the original exception is the one that propagates.
             try {
                 throw th;
             } finally {
-                CloseUtils.closeQuietly(inputStreamReader, th);
+                Publisher.closeFinally(inputStreamReader, th);
             }
         }
         // On success, close runs outside the catch, so a failure while closing surfaces as an
@@ -424,7 +425,7 @@ public abstract class Radix {
                 try {
                     throw th;
                 } finally {
-                    CloseUtils.closeQuietly(fileOutputStream, th);
+                    Publisher.closeFinally(fileOutputStream, th);
                 }
             }
             fileOutputStream.close();
@@ -1317,7 +1318,7 @@ public abstract class Radix {
                     bundle.putSerializable(str, (Serializable) value);
                 } else {
                     // null is returned only if throwIllegalType returns instead of throwing.
-                    ErrorsHolder.throwIllegalType("Illegal value array type ", componentType.getCanonicalName(), " for key \"", str, 34);
+                    ErrorFormatter.throwIllegalType("Illegal value array type ", componentType.getCanonicalName(), " for key \"", str, 34);
                     return null;
                 }
             } else if (value instanceof Serializable) {
@@ -1329,7 +1330,7 @@ public abstract class Radix {
             } else if (value instanceof SizeF) {
                 bundle.putSizeF(str, (SizeF) value);
             } else {
-                ErrorsHolder.throwIllegalType("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", str, 34);
+                ErrorFormatter.throwIllegalType("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", str, 34);
                 return null;
             }
         }

@@ -393,4 +393,18 @@ public abstract class StringUtils {
     public static ParcelableIntState newIntState(int value, Composer composer) {
         return rememberIntState(value, composer);
     }
+
+    // ends the current subpath and starts the next one with its first line
+    public static final void closeAndMoveTo(PathBuilder path, float x, float y, float lineX, float lineY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+    }
+
+    // a new path whose first subpath starts at the given point
+    public static final PathBuilder newPathAt(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -223,6 +223,16 @@ public final class GraphicsLayerModifier {
         }
 
         @Override
+        public float getScaleX() {
+            return this.scaleX;
+        }
+
+        @Override
+        public float getScaleY() {
+            return this.scaleY;
+        }
+
+        @Override
         public void setRotationX(float value) {
             this.rotationX = value;
         }

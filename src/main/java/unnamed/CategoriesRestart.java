@@ -9,7 +9,7 @@ import java.util.Map;
 public final class CategoriesRestart implements Function2 {
     public final float spacing;
     public final DrawScope modifier;
-    public final FlowCollector collector;
+    public final ListState collector;
     public final List list;
     public final Map entries;
     public final MutableState state;
@@ -18,7 +18,7 @@ public final class CategoriesRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CategoriesRestart(float spacing, DrawScope modifier, FlowCollector collector, List list, Map entries, MutableState state, Invocable onCollect, ValueProvider entry, int changed, int defaults) {
+    public CategoriesRestart(float spacing, DrawScope modifier, ListState collector, List list, Map entries, MutableState state, Invocable onCollect, ValueProvider entry, int changed, int defaults) {
         this.spacing = spacing;
         this.modifier = modifier;
         this.collector = collector;

@@ -4,9 +4,9 @@ package unnamed;
  * Holds one shared default instance, created once when the class loads.
  */
 public abstract class DefaultCache {
-	public static final DefaultCache2 DEFAULT;
+	public static final CacheStore DEFAULT;
 
 	static {
-		DEFAULT = new DefaultCache2(0);
+		DEFAULT = new CacheStore(0);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DescriptiveException extends ParentException {
+public abstract class DescriptiveException extends RuntimeException {
    public final String message;
 
    /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Read-only view of a lazy list: count, items, scroll position and layout.
  */
 public interface LazyItemsProvider {
     public int getItemCount();
 
-    public Object getItem(int index, ResourceLoader resourceLoader);
+    public Object getItem(int index, Continuation resourceLoader);
 
     public float getScrollOffset();
 
@@ -14,5 +16,5 @@ public interface LazyItemsProvider {
 
     public int getFirstVisibleIndex();
 
-    public LazyLayoutInfo getLayoutInfo();
+    public ItemSlot getLayoutInfo();
 }

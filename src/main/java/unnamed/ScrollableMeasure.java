@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollableMeasure implements LazyItemsProvider {
@@ -15,7 +16,7 @@ public final class ScrollableMeasure implements LazyItemsProvider {
     }
 
     @Override
-    public final Object getItem(int i, ZeroPlaceable zp) {
+    public final Object getItem(int i, Continuation zp) {
         StateSaver saver = PagerState.SAVER;
         PagerState pagerState = this.pagerState;
         pagerState.getClass();

@@ -83,7 +83,7 @@ public final class ScrollableSemanticsNode
         consumer.accept(ActionKeys.ScrollForward, new ActionHolder(null, new ActionDispatcher3(new ScrollLambda(this, (byte)2), (byte)12)));
         // The layout info is read on each bind, so the ScrollToItem value reflects the state at
         // bind time.
-        ScrollInfo layoutInfo = this.scrollState.getLayoutInfo();
+        ItemSlot layoutInfo = this.scrollState.getLayoutInfo();
         AccessibilityKey scrollToItem = (AccessibilityKey)SemanticsKeys.ScrollToItem;
         IconRef scrollToItemRef = refs[25];
         scrollToItem.getClass();

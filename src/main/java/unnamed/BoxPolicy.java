@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The measure policy of a box: children stacked, the box as large as the largest (and at least
- * the minimum), each child placed by the alignment. With propagateMinConstraints the children get
+ * the minimum), each child placed by its own alignment (BoxChildData) or else the box's. With propagateMinConstraints the children get
  * the box's minimum size too.
  */
 public final class BoxPolicy implements LayoutPolicy {
@@ -24,7 +24,10 @@ public final class BoxPolicy implements LayoutPolicy {
         ArrayList<MeasuredItem> placeables = new ArrayList<>();
         int width = Constraints.minWidth(constraints);
         int height = Constraints.minHeight(constraints);
+        ArrayList<Alignment> alignments = new ArrayList<>();
         for (Object measurable : measurables) {
+            Object data = ((Measurable) measurable).getParentData();
+            alignments.add(data instanceof BoxChildData ? ((BoxChildData) data).alignment : this.alignment);
             MeasuredItem placeable = ((Measurable) measurable).measure(childConstraints);
             placeables.add(placeable);
             width = Math.max(width, placeable.width);
@@ -34,8 +37,9 @@ public final class BoxPolicy implements LayoutPolicy {
         int boxHeight = height;
         LayoutDirection direction = scope.getLayoutDirection();
         return scope.layout(boxWidth, boxHeight, java.util.Collections.emptyMap(), placement -> {
-            for (MeasuredItem placeable : placeables) {
-                long offset = this.alignment.align(Geometry.packInts(placeable.width, placeable.height),
+            for (int i = 0; i < placeables.size(); i++) {
+                MeasuredItem placeable = placeables.get(i);
+                long offset = alignments.get(i).align(Geometry.packInts(placeable.width, placeable.height),
                         Geometry.packInts(boxWidth, boxHeight), direction);
                 PlaceableSink.place((PlaceableSink) placement, placeable, Geometry.intX(offset), Geometry.intY(offset));
             }

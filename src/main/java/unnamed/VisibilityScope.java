@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver of content an animated visibility shows; no caller reads a member of it.
+ */
+public interface VisibilityScope {
+}

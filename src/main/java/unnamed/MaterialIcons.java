@@ -72,6 +72,10 @@ public abstract class MaterialIcons {
     }
 
     /** The float rounded to the nearest int (the library's; NaN throws). */
+    public static DrawScope paddingStart(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static DrawScope offsetDp(Modifier modifier, float x, float y, int mask) {
         return OffsetElement.offset(modifier, x, y, mask);
     }

@@ -29,6 +29,10 @@ public final class PageFetcher {
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeSetter KEY_HASH_SETTER = SET_KEY_HASH;
+    public static final NodeSetter alignmentKey = SET_MEASURE_POLICY;
+    public static final NodeSetter stateKey = SET_LOCALS;
+    public static final NodeSetter sizeKey = SET_KEY_HASH;
+    public static final NodeSetter modifierKey = SET_MODIFIER;
     /** The alignments of a box's, a column's and a row's first corner or edge. */
     public static final Alignment TOP_START = BoxLayouts.TOP_START;
     public static final VerticalAlignment VERTICAL_TOP = ColumnPolicy.START;

@@ -9,4 +9,5 @@ public interface ThemeDefaults2 {
     ThemeDefaults2 INSTANCE = new ThemeDefaults2() {
     };
     ThemeDefaults2 companion = INSTANCE;
+    ThemeDefaults2 Companion = INSTANCE;
 }

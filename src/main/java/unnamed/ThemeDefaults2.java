@@ -10,4 +10,5 @@ public interface ThemeDefaults2 {
     };
     ThemeDefaults2 companion = INSTANCE;
     ThemeDefaults2 Companion = INSTANCE;
+    ThemeDefaults2 COMPANION = INSTANCE;
 }

@@ -2663,4 +2663,13 @@ public abstract class ActionIconKt {
     public static ImageVector defaultIconModifier() {
         return defaultIconCache != null ? defaultIconCache : (defaultIconCache = PlaceholderIcons.solid("ActionIconKt.defaultIconModifier"));
     }
+
+    /** A drawing layer the block sets up (see GraphicsLayerModifier), under the names some files call it by. */
+    public static DrawScope clickable(Modifier modifier, ResultHandler block) {
+        return GraphicsLayerModifier.graphicsLayer(modifier, block);
+    }
+
+    public static DrawScope withClickHandler(Modifier modifier, ResultHandler block) {
+        return GraphicsLayerModifier.graphicsLayer(modifier, block);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-argument function type used for lambdas taking one value.
  */
-public interface Callback extends Function1 {
+public interface Callback extends Function1, Lambda1 {
     Object invoke(Object obj);
 }

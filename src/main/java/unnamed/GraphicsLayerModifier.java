@@ -18,7 +18,7 @@ public final class GraphicsLayerModifier {
         return modifier.then(new Element(block));
     }
 
-    static final class Element extends ModifierNodeElement {
+    static class Element extends ModifierNodeElement {
         final Callback block;
 
         Element(Callback block) {

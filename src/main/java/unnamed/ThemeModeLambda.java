@@ -4,7 +4,7 @@ package unnamed;
  * The graphics-layer block of an icon that follows the layout direction: right to left mirrors it
  * (scale x of -1), left to right draws it as it is. The kind only tells the call sites apart.
  */
-public final class ThemeModeLambda implements ResultHandler {
+public class ThemeModeLambda implements ResultHandler {
     public final LayoutDirection direction;
 
     public ThemeModeLambda(LayoutDirection direction, byte kind) {

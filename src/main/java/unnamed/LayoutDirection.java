@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Horizontal reading direction: left-to-right or right-to-left.
  */
-public enum LayoutDirection {
+public enum LayoutDirection implements en1 {
     Ltr,
     Rtl;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * What kind of control a node is, for accessibility: 0 button, 1 checkbox, 2 switch, 3 radio
  * button, 4 tab, 5 image, 6 drop-down list.
  */
-public final class Role {
+public class Role {
     public final int a;
 
     public Role(int a) {

@@ -10,4 +10,9 @@ public final class CloseIconCache {
 
     private CloseIconCache() {
     }
+
+    /** A colour from its components in a colour space, packed as NodeUtils.packColor packs it. */
+    public static long pack(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return NodeUtils.packColor(red, green, blue, alpha, colorSpace);
+    }
 }

@@ -60,7 +60,7 @@ public final class ViewportState
         // The sorted flag is never cleared here, so items added after the first call stay
         // unsorted.
         if (!this.sorted) {
-            CollectionsUtil2.sortWith(this.items, new ComparatorWrapper(new IdDispatchLambda(shape, (byte) 13), (byte) 1));
+            kotlin.collections.CollectionsKt.sortWith(this.items, new ComparatorWrapper(new IdDispatchLambda(shape, (byte) 13), (byte) 1));
             this.sorted = true;
         }
         return this.items;

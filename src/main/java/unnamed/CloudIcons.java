@@ -42,4 +42,9 @@ public final class CloudIcons {
     public static ComposableBlockLambda composableLambda(int key, Composable1 block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** ButtonHelperExt.currentValueOf under the name some nodes read it by. */
+    public static Object readCompositionLocal(Object node, Object local) {
+        return ButtonHelperExt.currentValueOf(node, local);
+    }
 }

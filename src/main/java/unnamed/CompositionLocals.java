@@ -12,4 +12,9 @@ public interface CompositionLocals {
     CompositionLocal localLayoutDirection = UiLocals.layoutDirection;
     /** The context local, read through this name too. */
     CompositionLocal LOCAL_CONTEXT = AndroidLocals.CONTEXT;
+
+    /** ButtonHelperExt.currentValueOf under the name some nodes read it by. */
+    static Object currentValueOf(Object node, Object local) {
+        return ButtonHelperExt.currentValueOf(node, local);
+    }
 }

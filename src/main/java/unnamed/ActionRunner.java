@@ -149,7 +149,7 @@ public final class ActionRunner implements ValueProvider {
                         // and is converted to px with the context's density.
                         Configuration screenConfiguration = context2.getResources().getConfiguration();
                         ScreenDensity density = ActionIconKt.densityOf(context2);
-                        long sizeDp = SizeUtils.packDp(screenConfiguration.screenWidthDp, screenConfiguration.screenHeightDp);
+                        long sizeDp = Geometry.packFloats(screenConfiguration.screenWidthDp, screenConfiguration.screenHeightDp);
                         long sizePx = SizeConversions.roundToIntSize(density.toSizePx(sizeDp));
                         return new WindowSizeInfo(sizePx, sizeDp);
                     }
@@ -177,7 +177,7 @@ public final class ActionRunner implements ValueProvider {
                     ((LazyValue) animations.scaleXAnimating).setValue(Boolean.FALSE);
                     ((Progress) animations.scaleY).set(1.0f);
                     ((LazyValue) animations.scaleYAnimating).setValue(Boolean.FALSE);
-                    ((LazyValue) animations.origin).setValue(new PivotPoint(PivotPoints.pack(0.5f, 0.5f)));
+                    ((LazyValue) animations.origin).setValue(new TransformOrigin(Geometry.packFloats(0.5f, 0.5f)));
                     ((LazyValue) animations.originAnimating).setValue(Boolean.FALSE);
                     ((LazyValue) animations.offset).setValue(new OffsetValue(0L));
                     ((LazyValue) animations.offsetAnimating).setValue(Boolean.FALSE);
@@ -189,7 +189,7 @@ public final class ActionRunner implements ValueProvider {
                         // Cancels the host before the pivot and pending points are cleared.
                         host.cancel();
                     }
-                    zoomState.pivot = PivotPoints.pack(0.5f, 0.5f);
+                    zoomState.pivot = Geometry.packFloats(0.5f, 0.5f);
                     zoomState.lastOffset = 0L;
                     zoomState.pendingStart = null;
                     zoomState.pendingEnd = null;

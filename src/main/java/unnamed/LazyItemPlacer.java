@@ -35,7 +35,7 @@ public final class LazyItemPlacer
                 trailingItems = ComposableHelpers.holderOf(Boolean.FALSE);
                 // Both coordinates are 0.5, so the initial pivot is the centre.
                 long center = ContentBlock2.packFloats(0.5f, 0.5f);
-                pinnedItems = ComposableHelpers.holderOf(new PivotPoint(center));
+                pinnedItems = ComposableHelpers.holderOf(new TransformOrigin(center));
                 movingItems = ComposableHelpers.holderOf(Boolean.FALSE);
                 pendingRemovals = ComposableHelpers.holderOf(new FloatFormatter(0L));
                 return;

@@ -15,7 +15,7 @@ public final class StateHolder2 {
         // fixed byte.
         ByteEncoder byteEncoder = new ByteEncoder((byte) 29);
         ByteDecoder byteDecoder = new ByteDecoder((byte) 23);
-        CODEC = ComposableHelpers.createCodec(byteEncoder, byteDecoder);
+        CODEC = new ByteCodec(byteEncoder, byteDecoder);
     }
 
     public final ViewState currentValue() {

@@ -41,7 +41,7 @@ public final class ChangeTracker {
 
         for (int idx = 0; idx < size; idx++) {
             PrefetchStateNodeBase node = (PrefetchStateNodeBase) list.get(idx);
-            if (node.tracked) {
+            if (node.isAttached) {
                 // Every tracked node gets a new callback, whether its entry is reused or freshly
                 // made.
                 node.callback = new SwitchTask(this, node, (byte) 25);

@@ -22,6 +22,8 @@ public abstract class NodeBase {
     public ComposerKeys layoutNode;
     /** The coordinator this node measures, draws or takes input in. */
     public NodeCoordinator coordinator;
+    /** Told when the node is detached (a pointer tracker that holds it drops it then), or null. */
+    public Function0 callback;
 
     public void onAttach() {
     }
@@ -62,5 +64,8 @@ public abstract class NodeBase {
     public final void markDetached() {
         onDetach();
         this.isAttached = false;
+        if (callback != null) {
+            callback.invoke();
+        }
     }
 }

@@ -600,7 +600,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
             composer.endDefaults();
 
-            String description = AlarmIcons.stringResource(2131427476, composer);
+            String description = ContextUtils.stringResource(2131427476, composer);
             int constant = LayoutConstants.value;
 
             Modifier padded = MaterialIcons.padding(modifier, 0.0f, 22.0f, 1);

@@ -17,7 +17,7 @@ public abstract class ButtonDefaults {
         iconSize = 20.0F;
         borderWidth = 2.0F;
         // The result is thrown away; only the call itself runs here.
-        MaterialIcons.paddingOf(12.0F, 0.0F, 4.0F, 0.0F, 10);
+        MaterialIcons.paddingValues(12.0F, 0.0F, 4.0F, 0.0F, 10);
         ViewModelHolder defaultPadding = PaddingDefaults.DEFAULT;
         horizontalPadding = 12.0F;
         denseContentPadding = new ViewModelHolder(0.0F, 2.0F, 0.0F, 2.0F);

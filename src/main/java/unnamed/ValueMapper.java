@@ -75,11 +75,11 @@ public final class ValueMapper implements Callback {
                 TraversableNode gestureNode = (TraversableNode) input;
                 Boolean result;
                 if (gestureNode instanceof ValueHolder2) {
-                    result = Boolean.valueOf(((Boolean) this.delegate.invoke(((ValueHolder2) gestureNode).u)).booleanValue());
+                    result = Boolean.valueOf(((Boolean) this.delegate.invoke(((ValueHolder2) gestureNode).source)).booleanValue());
                 } else {
-                    // A node that is not a ValueHolder2 goes to Preconditions.k. If that call
+                    // A node that is not a ValueHolder2 goes to ErrorReporter.k. If that call
                     // returns, the result is null.
-                    Preconditions.k("Node is not a GestureNode instance");
+                    ErrorReporter.k("Node is not a GestureNode instance");
                     result = null;
                 }
                 return result;
@@ -106,15 +106,15 @@ public final class ValueMapper implements Callback {
             case 12: {
                 String str2 = (String) input;
                 str2.getClass();
-                // Parses in radix 10, and when n0 yields null the delegate gets 0.
-                Integer parsed = StringNumbers.n0(10, str2);
+                // Parses in radix 10, and when that yields null the delegate gets 0.
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(str2, 10);
                 this.delegate.invoke(Integer.valueOf(parsed != null ? parsed.intValue() : defaultValue));
                 return Unit.a;
             }
             case 13: {
                 String str3 = (String) input;
                 str3.getClass();
-                Integer parsed = StringNumbers.n0(10, str3);
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(str3, 10);
                 this.delegate.invoke(Integer.valueOf(parsed != null ? parsed.intValue() : defaultValue));
                 return Unit.a;
             }

@@ -33,7 +33,12 @@ public final class PageFetcher {
     public static final Alignment TOP_START = BoxLayouts.TOP_START;
     public static final VerticalAlignment VERTICAL_TOP = ColumnPolicy.START;
     public static final ContentAlignment HORIZONTAL_START = RowPolicy.TOP;
+    public static final VerticalAlignment COLUMN_START = ColumnPolicy.START;
+    /** A row's children centred vertically. */
+    public static final ContentAlignment HORIZONTAL_CENTER = new ContentAlignment(0.0f);
 
     private PageFetcher() {
     }
+    /** The key a coroutine context's job is found by (kotlinx's Job.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 }

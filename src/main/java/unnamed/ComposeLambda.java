@@ -80,7 +80,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             ComposeUpdater.set(runtime, setModifier, rowModifier);
             // Weight 1 with fill true lets the column take all space left over by the trailing
             // icon.
-            SpacingSpec weight = new SpacingSpec(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ProvidedIntState columnPolicy = RememberHelper.rememberDefault(
                     new SpacedArrangement(2.0F, true, new ErrorReporter((byte) 1)), LayoutConstants.start, runtime, 6);
             int keyHash2 = Long.hashCode(runtime.compoundKeyHash);

@@ -190,7 +190,7 @@ public final class MultiCaseTask implements ValueProvider {
                     for (final Object element : list) {
                         URL resourceUrl = (URL) element;
                         kr2 root;
-                        if (!ii1.k(resourceUrl.getProtocol(), "file")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(resourceUrl.getProtocol(), "file")) {
                             root = null;
                         } else {
                             os2 fromFile = wj2.q(new File(resourceUrl.toURI()));

@@ -21,7 +21,7 @@ public final class SulogFile {
                 return false;
             }
             SulogFile sulogFile = (SulogFile) obj;
-            if (!ii1.k(this.name, sulogFile.name) || !this.path.equals(sulogFile.path)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, sulogFile.name) || !this.path.equals(sulogFile.path)) {
                 return false;
             }
         }
@@ -37,6 +37,6 @@ public final class SulogFile {
 
     @Override // java.lang.Object
     public final String toString() {
-        return uu1.r("SulogFile(name=", this.name, ", path=", this.path, ")");
+        return "SulogFile(name=" + this.name + ", path=" + this.path + ")";
     }
 }

@@ -179,15 +179,15 @@ public final class SuperUserUiState {
         // searchStatus and sortConfig are compared with equals directly, so a null there throws.
         if (this.isRefreshing != state.isRefreshing
                 || this.hasLoaded != state.hasLoaded
-                || !ii1.k(this.groupedApps, state.groupedApps)
-                || !ii1.k(this.recentlyInstalledResults, state.recentlyInstalledResults)
-                || !ii1.k(this.userIds, state.userIds)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.groupedApps, state.groupedApps)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.recentlyInstalledResults, state.recentlyInstalledResults)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.userIds, state.userIds)
                 || !this.searchStatus.equals(state.searchStatus)
-                || !ii1.k(this.searchResults, state.searchResults)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.searchResults, state.searchResults)
                 || this.showSystemApps != state.showSystemApps
                 || this.showOnlyPrimaryUserApps != state.showOnlyPrimaryUserApps
                 || !this.sortConfig.equals(state.sortConfig)
-                || !ii1.k(this.error, state.error)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, state.error)
         ) {
             return false;
         }

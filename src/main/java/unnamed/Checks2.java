@@ -39,4 +39,13 @@ public abstract class Checks2 extends CollectionsUtil {
     public static final void indexOverflow() {
         throwIndexOverflow();
     }
+
+    // a list that segments are added to, then handed on as it is
+    public static final PointList newPointList() {
+        return new PointList();
+    }
+
+    public static final PointList toPointList(PointList list) {
+        return list;
+    }
 }

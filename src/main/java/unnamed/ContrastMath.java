@@ -4,7 +4,7 @@ public final class ContrastMath {
     /**
      * Score from the color's Lab chroma and hue angle, shifted by -0.5.
      */
-    public static double contrastScore(HctColor hct) {
+    public static double contrastScore(Hct hct) {
         double[] lab = ColorResolver.labFromArgb(hct.argb);
         double hRad = Math.atan2(lab[2], lab[1]);
         // Java's % keeps the sign, so a negative angle is moved into [0, 360).

@@ -15,6 +15,6 @@ public final class DismissibleCheck implements ScopeValidity {
 	 * a NodeBase or the cast fails.
 	 */
 	public final boolean isValidScope() {
-		return ((NodeBase)this.dismissible).node.attached;
+		return ((NodeBase)this.dismissible).node.isAttached;
 	}
 }

@@ -166,7 +166,7 @@ public final class FontWeight2 implements Lambda2 {
                                 if (node instanceof ContentScope) {
                                     NodeBase child = ((NodeBase) (ContentScope) node).child;
                                     // A child that is not attached is only marked pending.
-                                    if (child.attached) {
+                                    if (child.isAttached) {
                                         NodeUtils.attachChild(child);
                                     } else {
                                         child.pending = true;

@@ -35,7 +35,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
       LaunchedJob job = null;
       LaunchBlock2 block = new LaunchBlock2(request, this, node, null, (byte)1);
       // Only launch while the node is attached.
-      if(node.attached) {
+      if(node.isAttached) {
          CoroutineScope scope = node.coroutineScope();
          NodeLaunchLambda launch = new NodeLaunchLambda(node, block, null, (byte)24);
          // UNDISPATCHED starts the block immediately on the calling thread until its first

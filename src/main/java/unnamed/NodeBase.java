@@ -62,5 +62,23 @@ public abstract class NodeBase {
     public final void markDetached() {
         onDetach();
         this.isAttached = false;
+        if (this.scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+            this.scope = null;
+        }
+    }
+
+    /** The scope of the work the node starts, on the main thread; cancelled when it detaches. */
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (this.scope == null) {
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return this.scope;
+    }
+
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope();
     }
 }

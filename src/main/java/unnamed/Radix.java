@@ -183,7 +183,7 @@ public abstract class Radix {
      * - 1, hueShifts.length), so extra entries in either array are ignored. Bands are tried in
      * order and the first match wins.
      */
-    public static double interpolateHue(HctColor colorValue, double[] hueBounds, double[] hueShifts) {
+    public static double interpolateHue(Hct colorValue, double[] hueBounds, double[] hueShifts) {
         double shift, result;
         double hue = colorValue.hue;
         int min = Math.min(hueBounds.length - 1, hueShifts.length);

@@ -154,7 +154,7 @@ public final class ValueSource2 implements ResultHandler {
                     TonePalette palette = scheme.secondaryPalette;
                     double hue = palette.hue;
                     double chroma = palette.chroma;
-                    HctColor closest = new HctColor(ColorSolver.solve(hue, chroma, initialTone));
+                    Hct closest = new Hct(ColorSolver.solve(hue, chroma, initialTone));
                     double maxChroma = closest.chroma;
                     // If the solved color at the initial tone already reaches the palette's
                     // chroma, the initial tone is kept.
@@ -169,7 +169,7 @@ public final class ValueSource2 implements ResultHandler {
                             // Light schemes step darker and dark schemes step lighter, one tone
                             // unit each time.
                             tone += !isDark ? -1.0 : 1.0;
-                            HctColor candidate = new HctColor(ColorSolver.solve(hue, chroma, tone));
+                            Hct candidate = new Hct(ColorSolver.solve(hue, chroma, tone));
                             double candidateChroma = candidate.chroma;
                             // The returned value is the last tone stepped to, including a step
                             // that ended the loop here or below.

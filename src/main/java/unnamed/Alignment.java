@@ -41,4 +41,13 @@ public final class Alignment {
     public String toString() {
         return "BiasAlignment(horizontalBias=" + this.horizontalBias + ", verticalBias=" + this.verticalBias + ')';
     }
+
+    // the box layout helpers under the name some files call them by (see BoxLayouts)
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
 }

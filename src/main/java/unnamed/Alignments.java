@@ -8,6 +8,7 @@ public final class Alignments {
     public static final NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
     public static final NodeSetter setLocalMap = ComposerKeys.SET_LOCAL_MAP;
     public static final NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    public static final Alignment topStart = BoxLayouts.TOP_START;
 
     private Alignments() {
     }

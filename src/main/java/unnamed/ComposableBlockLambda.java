@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * records the scope, ORs in changed bits, checks the block's arity, calls it, and registers a
  * rerun lambda if a scope ended.
  */
-public final class ComposableBlockLambda implements Invocable, ComposeAsset, ContentSlot, ComposableLambdaFunction, FourArgFunction, Function5, ColorPaletteContext, ContentSlotFunction, ProviderSettingsSlot, TransitionListener {
+public final class ComposableBlockLambda implements Invocable, ComposeAsset, ContentSlot, ComposableLambdaFunction, FourArgFunction, Function5, ColorPaletteContext, ContentSlotFunction, ProviderSettingsSlot, TransitionListener, ContentFunction {
     public Composable1 block;
     public final int key;
     public ArrayList<RecomposeScope> pendingScopes;

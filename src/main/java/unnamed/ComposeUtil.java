@@ -994,7 +994,7 @@ public abstract class ComposeUtil extends SerialKind {
                 semanticsBlock = new ClickableFactory((byte) 29);
                 t.updateRememberedValue(semanticsBlock);
             }
-            SurfaceDefaultsKt.surface(ActionIconKt.combinedClickable(Delays.clip(ColorMode.semantics(modifier, false, (Callback) semanticsBlock), brush), interactionSource,
+            SurfaceDefaultsKt.surface(ActionIconKt.combinedClickable(Delays.clip(SemanticsModifiers.semantics(modifier, false, (Callback) semanticsBlock), brush), interactionSource,
                     (IndicationFactory) t.consume(IndicationKeys.localIndication), z, onFlatClick, onActionClick, 440), brush,
                     z ? contentPaddingValues.enabledColor : contentPaddingValues.disabledColor, z ? contentPaddingValues.enabledContentColor : contentPaddingValues.disabledContentColor, 0.0F, 0.0F, null,
                     ComposableLambdas.create(2098371779, new ComposeLambda4(height, composableBlockLambda, (byte) 1), t), t, dirty >> 9 & 0x70 | 0xd80000, 48);
@@ -1117,8 +1117,8 @@ public abstract class ComposeUtil extends SerialKind {
             JobHandle materialBackgroundAlpha = (JobHandle) (remembered == empty ? ComposeHelpers2.createInteractionSource(t) : remembered);
             Object remembered2 = t.rememberedValue();
             JobHandle materialOutlineAlpha = (JobHandle) (remembered2 == empty ? ComposeHelpers2.createInteractionSource(t) : remembered2);
-            DrawScope cardModifier = SpringFactory.elevated(SizeModifierKt.fillMaxWidth(ModifierCompanion.instance, 1.0F), Fraction.rounded(24.0F), t, 0);
-            RoundedShape shape = Fraction.rounded(24.0F);
+            DrawScope cardModifier = SpringFactory.elevated(SizeModifierKt.fillMaxWidth(ModifierCompanion.instance, 1.0F), RoundedShapes.rounded(24.0F), t, 0);
+            RoundedShape shape = RoundedShapes.rounded(24.0F);
             // The click handler is rebuilt when clickability, the relevant providers, label
             // visibility or the original color state changes.
             boolean invalid = t.changedBoolean(clickable) | (dirty & 0x380000) == 1048576 | (dirty & 0xe000000) == 67108864 | t.changedBoolean(hasColorLabel)
@@ -1349,9 +1349,9 @@ public abstract class ComposeUtil extends SerialKind {
             // dirty >> 6 & 0xe moves the contentPanel change bits into the first parameter slot of
             // panelLifecycleEffect.
             panelLifecycleEffect(contentPanel, null, (Invocable) init10, t, dirty >> 6 & 0xe);
-            WeakHashMap insetsCache = WeakHashMapCache.insetsCache;
-            StateHolder systemBars = ThemeAccess.current(t).systemBars;
-            WindowInsetsPart contentInsets = new WindowInsetsPart(systemBars, 31);
+            WeakHashMap insetsCache = WindowInsetsHolder.VIEWS;
+            InsetsValue systemBars = WindowInsetsHolder.current(t).systemBars;
+            OnlyInsets contentInsets = new OnlyInsets(systemBars, 31);
             ComposeOverloads.scaffold(null, ComposableLambdas.create(928469610, new ContentAreaLambda(focusState, contentAreaRingWidthPx, focusRequester, textStyle, homeColor, dragState, backNavigationRegistration, contentAreaOpenState), t), null,
                     ComposableLambdas.create(-1037517144, new TopBarLambda(focusRequester, focusState, designContentAreaRingWidth, (byte) 2), t),
                     ComposableLambdas.create(-2020510521, new BottomBarLambda((byte) 2, designContentAreaRingWidth, focusState, contentAreaRingWidthPx, headCollapseAreaProgress), t), 0, 0L, 0L, contentInsets,
@@ -1496,7 +1496,7 @@ public abstract class ComposeUtil extends SerialKind {
             Object init = t.rememberedValue();
             EmptySlot empty = EmptySlot.EMPTY;
             if (init == empty) {
-                SnapshotPolicies policy = SnapshotPolicies.defaultPolicy;
+                EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
                 CenterState created = new CenterState(null, policy);
                 t.updateRememberedValue(created);
                 init = created;
@@ -1604,7 +1604,7 @@ public abstract class ComposeUtil extends SerialKind {
         t.startRestartGroup(-1123479776);
         int dirty = (t.changed(action) ? 4 : 2) | i3 | (t.changedInt(i) ? 256 : 128) | (t.changedInt(i2) ? 2048 : 1024) | (t.changedInstance(modifier) ? 16384 : 8192);
         if (t.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String titleText = ResourceHolder.stringResource(action.titleRes, t);
+            String titleText = ContextUtils.stringResource(action.titleRes, t);
             boolean invalid = (0xe000 & dirty) == 16384 | (dirty & 0xe) == 4;
             Object init = t.rememberedValue();
             if (invalid || init == EmptySlot.EMPTY) {
@@ -1781,9 +1781,9 @@ public abstract class ComposeUtil extends SerialKind {
                 int defaultHeight = i4 & 0x400;
                 modifierValue = ModifierCompanion.instance;
                 if (defaultHeight != 0) {
-                    WeakHashMap insetsCache = WeakHashMapCache.insetsCache;
-                    InsetsValue navigationBars = ThemeAccess.current(t).navigationBars;
-                    InsetsValue displayCutout = ThemeAccess.current(t).displayCutout;
+                    WeakHashMap insetsCache = WindowInsetsHolder.VIEWS;
+                    InsetsValue navigationBars = WindowInsetsHolder.current(t).navigationBars;
+                    InsetsValue displayCutout = WindowInsetsHolder.current(t).displayCutout;
                     // The default insets combine navigation bars and display cutout.
                     heightValue = new StateHolder(navigationBars, displayCutout);
                     enabledValue = defaultContent;
@@ -2013,7 +2013,7 @@ public abstract class ComposeUtil extends SerialKind {
             dirty |= t.changedLong(textColor) ? 2048 : 1024;
         }
         if (t.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            DrawScope backgroundModifier = ComposeInternals.background(modifier, j, Fraction.rounded(6.0F));
+            DrawScope backgroundModifier = ComposeInternals.background(modifier, j, RoundedShapes.rounded(6.0F));
             BoxPolicy boxMeasurePolicy = Alignment.boxPolicy(Alignments.topStart, false);
             int cachedHashParametersForLog = Long.hashCode(t.compoundKeyHash);
             LocalMap localMap = t.currentLocalMap();
@@ -2261,7 +2261,7 @@ public abstract class ComposeUtil extends SerialKind {
                     remembered = new SwitchSemantics(enabled, emphasize);
                     t.updateRememberedValue(remembered);
                 }
-                toggleModifier = ColorMode.semantics(defaultModifier, false, (Callback) remembered);
+                toggleModifier = SemanticsModifiers.semantics(defaultModifier, false, (Callback) remembered);
                 t.endGroup(false);
             }
             DrawScope trackModifier = Delays.clip(SizeModifierKt.size(SizeModifierKt.wrapContentSize(modifier2), 49.0F, 28.0F), shape);

@@ -378,7 +378,7 @@ public final class FontWeight2 implements Lambda2 {
                 ComposerImpl composer = (ComposerImpl) p1;
                 composer.startReplaceableGroup(-511854661);
 
-                WeakHashMap cache = InsetsCache.VIEWS;
+                WeakHashMap cache = WindowInsetsHolder.VIEWS;
                 NavigationBarItem activeTab = TopAppBarContent.rememberAppBarState(composer).activeTab;
 
                 OptionalSlotContent tabsContent = new OptionalSlotContent(activeTab, 48);

@@ -4,9 +4,9 @@ package unnamed;
  * Modifier element that creates or updates a vertical alignment node holding this alignment.
  */
 public final class ModifierElement extends ModifierNodeElement {
-    public final AlignmentValue alignment;
+    public final ContentAlignment alignment;
 
-    public ModifierElement(AlignmentValue alignment) {
+    public ModifierElement(ContentAlignment alignment) {
         this.alignment = alignment;
     }
 

@@ -395,7 +395,7 @@ public abstract class Radix {
     public static final UndispatchedFrame dispatchToHandler(Resumable continuation, CoroutineContext job, Object obj) {
         boolean isFrame = continuation instanceof CoroutineFrame;
         UndispatchedFrame frame = null;
-        if (isFrame && job.get(CoroutineKeys.Interceptor) != null) {
+        if (isFrame && job.get(kotlin.coroutines.ContinuationInterceptor.Key) != null) {
             CoroutineFrame coroutineFrame = (CoroutineFrame) continuation;
             while (!(coroutineFrame instanceof CoroutineBoundary)) {
                 coroutineFrame = coroutineFrame.getCaller();
@@ -588,10 +588,10 @@ public abstract class Radix {
                 modifier2 = modifier;
             } else {
                 RoundedShape large = ((ThemeValues) composerImpl.consume(ThemeKeys.THEME)).shapes.large;
-                j = ThemeTokens.colorToken(37, composerImpl);
-                j2 = ThemeTokens.colorToken(30, composerImpl);
-                j3 = ThemeTokens.colorToken(17, composerImpl);
-                j4 = ThemeTokens.colorToken(18, composerImpl);
+                j = ColorRoles.current(37, composerImpl);
+                j2 = ColorRoles.current(30, composerImpl);
+                j3 = ColorRoles.current(17, composerImpl);
+                j4 = ColorRoles.current(18, composerImpl);
                 flagConfig2 = new FlagConfig();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 brush2 = large;
@@ -664,7 +664,7 @@ public abstract class Radix {
             }
             ComposableBlockLambda title = ComposeUtils2.composableLambda(1312295502, new AppBarLambda(scrollState, screenState, l), composerImpl);
             ComposableBlockLambda topBarContent = NestedScrollConnectionKt.TOP_BAR_CONTENT;
-            WeakHashMap viewInsets = InsetsRegistry.VIEW_INSETS;
+            WeakHashMap viewInsets = WindowInsetsHolder.VIEWS;
             InsetsValue primary = TopAppBarContent.windowInsets(composerImpl).primary;
             InsetsValue secondary = TopAppBarContent.windowInsets(composerImpl).secondary;
             InsetsUnion insetsUnion = new InsetsUnion(primary, secondary);
@@ -802,7 +802,7 @@ public abstract class Radix {
             ComposerUpdater.set(composerImpl, PageFetcher.SET_MODIFIER, materialized);
             // Shifting right by 24 and masking with 14 carries function2's slot (bits 25 to 27)
             // into the first slot.
-            ComposeHelpers2.invokeContentAndEnd(dirty3 >> 24 & 14, function2, composerImpl, true);
+            ComposeHelpers2.invokeAndEnd(dirty3 >> 24 & 14, function2, composerImpl, true);
             f = 40.0f;
         } else {
             composerImpl.skipToGroupEnd();
@@ -823,7 +823,7 @@ public abstract class Radix {
         int dirty = (composerImpl.changed(systemInfo) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = DrawModifiers.background(Surface.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), Dimens.roundedShape(28.0f)), ButtonColors.cardColor(composerImpl), null, 6);
+            Modifier cardModifier = DrawModifiers.background(ClipModifiers.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedShapes.rounded(28.0f)), ButtonColors.cardColor(composerImpl), null, 6);
             MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicyFor(PageFetcher.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState wt = composerImpl.localsState();
@@ -939,7 +939,7 @@ public abstract class Radix {
         Modifier t = SizeModifierKt.height(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.5f);
         DensityKey colorKey = CompositionKeys.COLOR_SCHEME;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        BoxLayouts.box(DrawModifiers.backgroundWithShape(t, ColorOps.withAlpha(((ColorScheme) composerImpl.consume(colorKey)).primaryTextColor(), 0.12f), ColorResolver.DEFAULT_SHAPE), composerImpl, 0);
+        BoxLayouts.box(DrawModifiers.backgroundWithShape(t, ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorKey)).primaryTextColor(), 0.12f), ColorResolver.DEFAULT_SHAPE), composerImpl, 0);
     }
 
     public static final void InfoRow(String str, String str2, Composer composer, int i, int i2) {
@@ -1438,14 +1438,14 @@ public abstract class Radix {
         // Each side is folded with key 13, starting from FALSE. If neither side returns true, a
         // plain plus is used. Otherwise the left side is folded with MergeOps, and the right side
         // is folded only if it returned true; if not, it is added as is.
-        boolean leftHasCopies = (Boolean) job.fold(new FontWeight2((byte) 13), bool);
-        boolean rightHasCopies = (Boolean) job2.fold(new FontWeight2((byte) 13), bool);
+        boolean leftHasCopies = (Boolean) job.fold(bool, new FontWeight2((byte) 13));
+        boolean rightHasCopies = (Boolean) job2.fold(bool, new FontWeight2((byte) 13));
         if (!leftHasCopies && !rightHasCopies) {
             return job.plus(job2);
         }
         FontWeight2 left = new FontWeight2((byte) 14);
-        MergeOps operation = MergeOps.INSTANCE;
-        return ((CoroutineContext) job.fold(left, operation)).plus((CoroutineContext) (rightHasCopies ? job2.fold(new FontWeight2((byte) 15), operation) : right));
+        CoroutineContext operation = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return ((CoroutineContext) job.fold(operation, left)).plus((CoroutineContext) (rightHasCopies ? job2.fold(operation, new FontWeight2((byte) 15)) : right));
     }
 
     /**

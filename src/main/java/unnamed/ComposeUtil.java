@@ -1552,7 +1552,7 @@ public abstract class ComposeUtil extends SerialKind {
                 int cachedHashParametersForLog = Long.hashCode(t.compoundKeyHash);
                 LocalMap localMap = t.currentLocalMap();
                 DrawScope materialized = Materializer.materialize(t, viewInteropModifier);
-                MaterialIcons3.nodeFactory.getClass();
+                ComposerKeys.nodeFactory.getClass();
                 t.startReusableNode();
                 if (t.inserting) {
                     t.createNode(ComposerKeys.nodeConstructor);
@@ -1959,14 +1959,14 @@ public abstract class ComposeUtil extends SerialKind {
         if (t.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object init = t.rememberedValue();
             if (init == EmptySlot.EMPTY) {
-                init = BoxPolicies.fillPolicy;
+                init = BoxLayouts.boxPolicy(Alignments.topStart, true);
                 t.updateRememberedValue(init);
             }
             BoxPolicy boxMeasurePolicy = (BoxPolicy) init;
             int cachedHashParametersForLog = Long.hashCode(t.compoundKeyHash);
             LocalMap localMap = t.currentLocalMap();
             DrawScope materialized = Materializer.materialize(t, provideWindow);
-            MaterialIcons3.nodeFactory.getClass();
+            ComposerKeys.nodeFactory.getClass();
             t.startReusableNode();
             if (t.inserting) {
                 t.createNode(ComposerKeys.nodeConstructor);
@@ -2018,7 +2018,7 @@ public abstract class ComposeUtil extends SerialKind {
             int cachedHashParametersForLog = Long.hashCode(t.compoundKeyHash);
             LocalMap localMap = t.currentLocalMap();
             DrawScope materialized = Materializer.materialize(t, backgroundModifier);
-            MaterialIcons3.nodeFactory.getClass();
+            ComposerKeys.nodeFactory.getClass();
             t.startReusableNode();
             if (t.inserting) {
                 t.createNode(ComposerKeys.nodeConstructor);
@@ -2214,33 +2214,33 @@ public abstract class ComposeUtil extends SerialKind {
                 t.updateRememberedValue(init7);
             }
             NavigationState dragStart = (NavigationState) init7;
-            RoundedShape shape = Fraction.circle;
+            RoundedShape shape = ShapeTokens.FULL;
             Object init8 = t.rememberedValue();
             if (init8 == empty) {
                 // Offset spring, with damping 0.7 and stiffness 987.
                 init8 = SpringFactory.spring(0.7F, 987.0F, null, 4);
                 t.updateRememberedValue(init8);
             }
-            FloatSpring offsetSpring = (FloatSpring) init8;
+            SpringSpec offsetSpring = (SpringSpec) init8;
             Object init9 = t.rememberedValue();
             if (init9 == empty) {
                 init9 = SpringFactory.spring(0.6F, 987.0F, null, 4);
                 t.updateRememberedValue(init9);
             }
-            FloatSpring scaleSpring = (FloatSpring) init9;
+            SpringSpec scaleSpring = (SpringSpec) init9;
             Object init10 = t.rememberedValue();
             if (init10 == empty) {
                 init10 = new FloatHolder(0.0F);
                 t.updateRememberedValue(init10);
             }
             FloatHolder thumbOffset = (FloatHolder) init10;
-            MutableFloat thumbOffsetAnim = AnimateValues.animateDp((enabled ? 25.0F : 4.0F) + thumbOffset.get(), offsetSpring, null, null, t, 48, 12);
-            MutableFloat thumbScale = AnimateValues.animateFloat(emphasize && (((Boolean) pressed.getValue()).booleanValue() || ((Boolean) animating.getValue()).booleanValue()
+            Animatable thumbOffsetAnim = AnimateAsState.animateDp((enabled ? 25.0F : 4.0F) + thumbOffset.get(), offsetSpring, null, null, t, 48, 12);
+            Animatable thumbScale = AnimateAsState.animateFloat(emphasize && (((Boolean) pressed.getValue()).booleanValue() || ((Boolean) animating.getValue()).booleanValue()
                     || ((Boolean) hovered.getValue()).booleanValue()) ? 1.127F : 1.0F, scaleSpring, null, t, 48, 28);
             // This value is animated from the track color fields and then applied to the thumb
             // draw block. The names are swapped relative to the fields they read.
-            MutableFloat thumbColor = CenterState2.animateColor(enabled ? emphasize ? colors.checkedTrackColor : colors.disabledCheckedTrackColor : emphasize ? colors.uncheckedTrackColor : colors.disabledUncheckedTrackColor, null, t, 0, 14);
-            MutableFloat trackColor = CenterState2.animateColor(enabled ? emphasize ? colors.checkedThumbColor : colors.disabledCheckedThumbColor : emphasize ? colors.uncheckedThumbColor : colors.disabledUncheckedThumbColor,
+            Animatable thumbColor = AnimateAsState.animateColor(enabled ? emphasize ? colors.checkedTrackColor : colors.disabledCheckedTrackColor : emphasize ? colors.uncheckedTrackColor : colors.disabledUncheckedTrackColor, null, t, 0, 14);
+            Animatable trackColor = AnimateAsState.animateColor(enabled ? emphasize ? colors.checkedThumbColor : colors.disabledCheckedThumbColor : emphasize ? colors.uncheckedThumbColor : colors.disabledUncheckedThumbColor,
                     SpringFactory.spring(0.99F, 438.6F, null, 4), t, 48, 12);
             DrawScope toggleModifier;
             if (onCheckedChange != null) {
@@ -2276,7 +2276,7 @@ public abstract class ComposeUtil extends SerialKind {
             int cachedHashParametersForLog = Long.hashCode(t.compoundKeyHash);
             LocalMap localMap = t.currentLocalMap();
             DrawScope materialized = Materializer.materialize(t, boxModifier);
-            MaterialIcons3.nodeFactory.getClass();
+            ComposerKeys.nodeFactory.getClass();
             t.startReusableNode();
             if (t.inserting) {
                 t.createNode(ComposerKeys.nodeConstructor);
@@ -2305,7 +2305,7 @@ public abstract class ComposeUtil extends SerialKind {
                 scaleBlock = new AnimatedModifierBlock(thumbScale, (byte) 16);
                 t.updateRememberedValue(scaleBlock);
             }
-            DrawScope scaledThumb = ActionIconKt.graphicsLayer(offsetThumb, (Callback) scaleBlock);
+            DrawScope scaledThumb = GraphicsLayerModifier.graphicsLayer(offsetThumb, (Callback) scaleBlock);
             boolean colorChanged = t.changed(thumbColor);
             Object colorBlock = t.rememberedValue();
             if (colorChanged || colorBlock == empty) {

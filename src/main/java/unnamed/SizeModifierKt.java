@@ -56,4 +56,12 @@ public final class SizeModifierKt {
     public static DrawScope heightIn(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, true));
     }
+
+    public static DrawScope squareSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static DrawScope paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -54,4 +54,8 @@ public final class SpacerLayouts {
     public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
         return new PaddingSpec((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
+
+    public static DrawScope padding(Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+
 public final class ApiModuleSummarySerializer implements StructSerializer {
     public static final ApiModuleSummarySerializer INSTANCE = new ApiModuleSummarySerializer();
     private static final Selection descriptor;
@@ -33,7 +36,7 @@ public final class ApiModuleSummarySerializer implements StructSerializer {
         // The serializers for the list-typed elements, authors at 3 and tags at 4, are shared
         // lazily with ModuleEntry. The same indices are used in deserialize, childSerializers and
         // serialize.
-        LazyHolder[] serializers = ModuleEntry.childSerializers;
+        Lazy[] serializers = ModuleEntry.childSerializers;
         Integer stars = null;
         String id = null;
         String name = null;
@@ -122,7 +125,7 @@ public final class ApiModuleSummarySerializer implements StructSerializer {
 
     @Override
     public final ValueBinding[] childSerializers() {
-        LazyHolder[] serializers = ModuleEntry.childSerializers;
+        Lazy[] serializers = ModuleEntry.childSerializers;
         // The order must match the element indices in the descriptor. Icon, stars and
         // starsRepository are wrapped as nullable, which matches how they are decoded.
         ValueBinding[] result = new ValueBinding[]{(ValueBinding)StringDescriptor.INSTANCE, (ValueBinding)StringDescriptor.INSTANCE, (ValueBinding)StringDescriptor.INSTANCE, (ValueBinding)serializers[3].getValue(), (ValueBinding)serializers[4].getValue(), (ValueBinding)BooleanSerializer.INSTANCE, SerializerExtensions.nullable((ValueBinding)StringDescriptor.INSTANCE), (ValueBinding)StableVersionSerializer.INSTANCE, SerializerExtensions.nullable((ValueBinding)IntSerializer.INSTANCE), SerializerExtensions.nullable((ValueBinding)StringDescriptor.INSTANCE), (ValueBinding)StringDescriptor.INSTANCE, (ValueBinding)StringDescriptor.INSTANCE};
@@ -139,7 +142,7 @@ public final class ApiModuleSummarySerializer implements StructSerializer {
         ModuleEntry entry = (ModuleEntry)value;
         Selection desc = descriptor;
         Encoder composite = encoder.beginStructure(desc);
-        LazyHolder[] serializers = ModuleEntry.childSerializers;
+        Lazy[] serializers = ModuleEntry.childSerializers;
         String id = entry.id;
         String starsRepository = entry.starsRepository;
         Integer stars = entry.stars;
@@ -163,7 +166,7 @@ public final class ApiModuleSummarySerializer implements StructSerializer {
         }
 
         boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         // An empty author or tag list equal to EmptyItemList counts as the default and is omitted.
         if(encodeDefaults || !ComposeInternals.objectEquals(authors, emptyList)) {
             output.encodeSerializableElement(desc, 3, (ValueBinding)serializers[3].getValue(), authors);

@@ -96,6 +96,10 @@ public abstract class ComposeHelpers2 {
         return builder.toString();
     }
 
+    public static String appendTail(StringBuilder builder, String str, String str1, String str2, String str3) {
+        return appendAllToString(builder, str, str1, str2, str3);
+    }
+
     public static StringBuilder buildWithFloats(String str, float f, String str1, float f1, String str2) {
         // Floats use Java's default formatting, for example 1.5 renders as "1.5" and 2 as "2.0".
         return new StringBuilder(str).append(f).append(str1).append(f1).append(str2);

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Summary of a module as decoded from serialized input.
  */
 public final class ModuleEntry {
     public static final ApiModuleSummaryCompanion Companion = new ApiModuleSummaryCompanion();
-    public static final Serializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String name;
     public final String summary;
@@ -15,7 +20,7 @@ public final class ModuleEntry {
     public final List tags;
     public final boolean metamodule;
     public final String icon;
-    public final StableInfo stable;
+    public final StableVersion stable;
     public final Integer stars;
     public final String starsRepository;
     public final String detail;
@@ -23,16 +28,16 @@ public final class ModuleEntry {
 
     static {
         SerializerInitializer authorsInitializer = new SerializerInitializer((byte)14);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only authors and tags, at indices 3 and 4, need list serializers; they are created
         // lazily.
-        childSerializers = new Serializer[]{null, null, null, Lazies.lazyOf(mode, authorsInitializer),
-                Lazies.lazyOf(mode, new SerializerInitializer((byte)15)), null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, authorsInitializer),
+                LazyKt.lazy(mode, new SerializerInitializer((byte)15)), null, null, null, null, null, null, null};
     }
 
     // Each bit of seen marks a property that was present in the decoded input.
     public ModuleEntry(int seen, String id, String name, String summary, List authors, List tags, boolean metamodule,
-            String icon, StableInfo stable, Integer stars, String starsRepository, String detail, String updatedAt) {
+            String icon, StableVersion stable, Integer stars, String starsRepository, String detail, String updatedAt) {
         // Mask 0xc81 requires bits 0, 7, 10 and 11, that is id, stable, detail and updatedAt; if
         // any is absent the decode fails.
         if (3201 != (seen & 0xc81)) {
@@ -53,7 +58,7 @@ public final class ModuleEntry {
             this.summary = summary;
         }
         int authorsBit = seen & 8;
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         if (authorsBit == 0) {
             this.authors = empty;
         } else {
@@ -123,7 +128,7 @@ public final class ModuleEntry {
      * Direct constructor: every non-null field except authors is checked up front.
      */
     public ModuleEntry(String id, String name, String summary, List authors, List tags,
-            boolean metamodule, String icon, StableInfo stable, Integer stars, String starsRepository,
+            boolean metamodule, String icon, StableVersion stable, Integer stars, String starsRepository,
             String detail, String updatedAt) {
         id.getClass();
         name.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for [ModuleDetail].
  */
@@ -17,16 +19,16 @@ public final class ApiModuleDetailSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       String name = null;
       SerialDescriptor descriptor = ApiModuleDetailSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      Decoder2 composite = decoder.beginStructure(descriptor);
       Lazy[] lazySerializers = ModuleDetail.childSerializers;
       int schemaVersion = 0;
       Compatibility compatibility = null;
       String icon = null;
       String support = null;
-      Stability stable = null;
+      StableVersion stable = null;
       Integer stars = null;
       String starsRepository = null;
-      Source source = null;
+      ApiSource source = null;
       String readme = null;
       List releases = null;
       ApiHealth health = null;
@@ -77,11 +79,11 @@ public final class ApiModuleDetailSerializer implements GeneratedSerializer {
          case 5:
             // The previous value is passed back so a repeated key can be merged by the list
             // serializer rather than dropped.
-            authors = (List)composite.decodeSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), authors);
+            authors = (List)composite.decodeSerializableElement(descriptor, 5, (ValueBinding)lazySerializers[5].getValue(), authors);
             mask |= 32;
             break;
          case 6:
-            tags = (List)composite.decodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), tags);
+            tags = (List)composite.decodeSerializableElement(descriptor, 6, (ValueBinding)lazySerializers[6].getValue(), tags);
             mask |= 64;
             break;
          case 7:
@@ -93,7 +95,7 @@ public final class ApiModuleDetailSerializer implements GeneratedSerializer {
             mask |= 256;
             break;
          case 9:
-            stable = (Stability)composite.decodeSerializableElement(descriptor, 9, StabilitySerializer.INSTANCE, stable);
+            stable = (StableVersion)composite.decodeSerializableElement(descriptor, 9, StableVersionSerializer.INSTANCE, stable);
             mask |= 512;
             break;
          case 10:
@@ -129,7 +131,7 @@ public final class ApiModuleDetailSerializer implements GeneratedSerializer {
             mask |= 131072;
             break;
          case 18:
-            source = (Source)composite.decodeSerializableElement(descriptor, 18, SourceSerializer.INSTANCE, source);
+            source = (ApiSource)composite.decodeSerializableElement(descriptor, 18, ApiSourceSerializer.INSTANCE, source);
             mask |= 262144;
             break;
          case 19:
@@ -137,7 +139,7 @@ public final class ApiModuleDetailSerializer implements GeneratedSerializer {
             mask |= 524288;
             break;
          case 20:
-            releases = (List)composite.decodeSerializableElement(descriptor, 20, (KSerializer)lazySerializers[20].getValue(), releases);
+            releases = (List)composite.decodeSerializableElement(descriptor, 20, (ValueBinding)lazySerializers[20].getValue(), releases);
             mask |= 1048576;
             break;
          case 21:
@@ -158,12 +160,12 @@ public final class ApiModuleDetailSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
+   public final ValueBinding[] childSerializers() {
       Lazy[] lazySerializers = ModuleDetail.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order must match descriptor indices 0..21; slots 5, 6 and 20 share the lazily created list
       // serializers with ModuleDetail.
-      return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer)lazySerializers[5].getValue(), (KSerializer)lazySerializers[6].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), StabilitySerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(CompatibilitySerializer.INSTANCE), SourceSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), (KSerializer)lazySerializers[20].getValue(), BuiltinSerializers.nullable(ApiHealthSerializer.INSTANCE)};
+      return new ValueBinding[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (ValueBinding)lazySerializers[5].getValue(), (ValueBinding)lazySerializers[6].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), StableVersionSerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(CompatibilitySerializer.INSTANCE), ApiSourceSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), (ValueBinding)lazySerializers[20].getValue(), BuiltinSerializers.nullable(ApiHealthSerializer.INSTANCE)};
    }
 
    @Override
@@ -172,12 +174,12 @@ public final class ApiModuleDetailSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(pt3 encoder, Object value) {
+   public final void serialize(Encoder2 encoder, Object value) {
       ModuleDetail moduleDetail = (ModuleDetail)value;
       SerialDescriptor descriptor = ApiModuleDetailSerializer.descriptor;
-      CompositeEncoder composite = encoder.d(descriptor);
+      Encoder2 composite = encoder.d(descriptor);
       Lazy[] lazySerializers = ModuleDetail.childSerializers;
-      pt3 output = (pt3)composite;
+      Encoder2 output = (Encoder2)composite;
       output.n(0, moduleDetail.schemaVersion, descriptor);
       output.u(descriptor, 1, moduleDetail.buildId);
       output.u(descriptor, 2, moduleDetail.id);
@@ -192,11 +194,11 @@ public final class ApiModuleDetailSerializer implements GeneratedSerializer {
       }
 
       if(output.b(descriptor) || !Intrinsics.areEqual(moduleDetail.authors, EmptyList.INSTANCE)) {
-         output.q(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), moduleDetail.authors);
+         output.q(descriptor, 5, (ValueBinding)lazySerializers[5].getValue(), moduleDetail.authors);
       }
 
       if(output.b(descriptor) || !Intrinsics.areEqual(moduleDetail.tags, EmptyList.INSTANCE)) {
-         output.q(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), moduleDetail.tags);
+         output.q(descriptor, 6, (ValueBinding)lazySerializers[6].getValue(), moduleDetail.tags);
       }
 
       if(output.b(descriptor) || moduleDetail.metamodule) {
@@ -208,9 +210,9 @@ public final class ApiModuleDetailSerializer implements GeneratedSerializer {
          output.c(descriptor, 8, StringSerializer.INSTANCE, moduleDetail.icon);
       }
 
-      // Stability and source are required, so they are always written even though other nearby
+      // StableVersion and source are required, so they are always written even though other nearby
       // fields are skipped.
-      output.q(descriptor, 9, StabilitySerializer.INSTANCE, moduleDetail.stable);
+      output.q(descriptor, 9, StableVersionSerializer.INSTANCE, moduleDetail.stable);
       if(output.b(descriptor) || moduleDetail.stars != null) {
          output.c(descriptor, 10, IntSerializer.INSTANCE, moduleDetail.stars);
       }
@@ -237,13 +239,13 @@ public final class ApiModuleDetailSerializer implements GeneratedSerializer {
          output.c(descriptor, 17, CompatibilitySerializer.INSTANCE, moduleDetail.compatibility);
       }
 
-      output.q(descriptor, 18, SourceSerializer.INSTANCE, moduleDetail.source);
+      output.q(descriptor, 18, ApiSourceSerializer.INSTANCE, moduleDetail.source);
       if(output.b(descriptor) || moduleDetail.readme != null) {
          output.c(descriptor, 19, StringSerializer.INSTANCE, moduleDetail.readme);
       }
 
       if(output.b(descriptor) || !Intrinsics.areEqual(moduleDetail.releases, EmptyList.INSTANCE)) {
-         output.q(descriptor, 20, (KSerializer)lazySerializers[20].getValue(), moduleDetail.releases);
+         output.q(descriptor, 20, (ValueBinding)lazySerializers[20].getValue(), moduleDetail.releases);
       }
 
       if(output.b(descriptor) || moduleDetail.health != null) {

@@ -55,4 +55,38 @@ public interface Encoder2 extends Encoder, EncoderScope {
             serializer.write(this, value);
         }
     }
+
+    // The short names one serializer writes through (ApiModuleDetailSerializer.serialize).
+
+    default Encoder2 d(SerialDescriptor descriptor) {
+        return (Encoder2) beginStructure(descriptor);
+    }
+
+    default boolean b(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    default void i(SerialDescriptor descriptor, int index) {
+        encodeElement(descriptor, index);
+    }
+
+    default void e(boolean value) {
+        encodeBoolean(value);
+    }
+
+    default void n(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(index, value, descriptor);
+    }
+
+    default void u(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void q(SerialDescriptor descriptor, int index, ValueBinding serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void c(SerialDescriptor descriptor, int index, ValueBinding serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
 }

@@ -59,7 +59,7 @@ public final class ModuleRegistry {
      * raw document is returned with the parsed detail so callers can cache it verbatim.
      */
     public final ResultPair fetchDetail(ModuleEntry entry) throws RegistryException {
-        String document = NetworkUtils.fetchDocument(this.resolveUrl(entry.detailPath));
+        String document = NetworkUtils.fetchDocument(this.resolveUrl(entry.detail));
         ModuleDetail detail = this.parser.parseModuleDetail(document);
         String detailId = detail.id;
         String entryId = entry.id;
@@ -236,7 +236,7 @@ public final class ModuleRegistry {
     public final ReadmeContent fetchReadme(ModuleDetail detail) {
         KeyValueStore store = this.store;
         String buildId = detail.buildId;
-        String readmePath = detail.readmePath;
+        String readmePath = detail.readme;
         if (readmePath == null) {
             return null;
         }

@@ -59,4 +59,14 @@ public final class ComposerUtils {
     public static ImageVector icon() {
         return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("ComposerUtils.icon"));
     }
+
+    /** The value fraction of the way from start to stop (0 gives start, 1 gives stop). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** The whole number fraction of the way from start to stop, rounded. */
+    public static int lerp(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
 }

@@ -33,8 +33,12 @@ public final class PageFetcher {
     public static final NodeSetter stateKey = SET_LOCALS;
     public static final NodeSetter sizeKey = SET_KEY_HASH;
     public static final NodeSetter modifierKey = SET_MODIFIER;
+    public static final NodeSetter MODIFIER = SET_MODIFIER;
+    public static final NodeSetter MEASURE_POLICY = SET_MEASURE_POLICY;
     /** The alignments of a box's, a column's and a row's first corner or edge. */
     public static final Alignment TOP_START = BoxLayouts.TOP_START;
+    /** A box's children start at its top start corner unless told otherwise. */
+    public static final Alignment DEFAULT_ALIGNMENT = TOP_START;
     public static final VerticalAlignment VERTICAL_TOP = ColumnPolicy.START;
     public static final ContentAlignment HORIZONTAL_START = RowPolicy.TOP;
     public static final VerticalAlignment COLUMN_START = ColumnPolicy.START;

@@ -62,7 +62,7 @@ public final class AppInfoItem implements ComposableFunction3 {
             ComposeUpdater.set(composerImpl, PageFetcher.SET_LOCALS, locals);
             Integer num = Integer.valueOf(hashCode);
             ComposeUpdater.set(composerImpl, PageFetcher.SET_KEY_HASH, num);
-            ComposeUpdater.update(composerImpl, PageFetcher.KEY_HASH_UPDATE);
+            ComposeUpdater.update(composerImpl, ComposeLocals.INITIALIZE);
             ComposeUpdater.set(composerImpl, PageFetcher.SET_MODIFIER, rowModifier);
             this.icon.invoke(composerImpl, 0);
             // Weight 1.0 with fill set lets the text column take the room left in the row beside
@@ -80,7 +80,7 @@ public final class AppInfoItem implements ComposableFunction3 {
             }
             ComposeUpdater.set(composerImpl, PageFetcher.SET_MEASURE_POLICY, columnPolicy);
             ComposeUpdater.set(composerImpl, PageFetcher.SET_LOCALS, locals2);
-            ComposeHelpers2.applyKeyHash(hashCode2, composerImpl, PageFetcher.SET_KEY_HASH, composerImpl, PageFetcher.KEY_HASH_UPDATE);
+            ComposeHelpers2.applyKeyHash(hashCode2, composerImpl, PageFetcher.SET_KEY_HASH, composerImpl, ComposeLocals.INITIALIZE);
             ComposeUpdater.set(composerImpl, PageFetcher.SET_MODIFIER, columnModifier);
             long titleColor = Toolbars.colors(composerImpl).titleColor();
             // Weight 550 lies between the usual medium 500 and semibold 600.
@@ -149,7 +149,7 @@ public final class AppInfoItem implements ComposableFunction3 {
             }
             ComposeUpdater.set(composerImpl, PageFetcher.SET_MEASURE_POLICY, tagsPolicy);
             ComposeUpdater.set(composerImpl, PageFetcher.SET_LOCALS, locals3);
-            ComposeHelpers2.applyKeyHash(hashCode3, composerImpl, PageFetcher.SET_KEY_HASH, composerImpl, PageFetcher.KEY_HASH_UPDATE);
+            ComposeHelpers2.applyKeyHash(hashCode3, composerImpl, PageFetcher.SET_KEY_HASH, composerImpl, ComposeLocals.INITIALIZE);
             ComposeUpdater.set(composerImpl, PageFetcher.SET_MODIFIER, tagsModifier);
             int userId = this.userId;
             // A non-zero userId shows a USER chip plus a UID chip built from appId. User 0 shows

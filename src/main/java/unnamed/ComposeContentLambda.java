@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                NodeUpdater.set(impl, UiDefaults.SET_KEY_HASH, keyHashValue);
                // The measure policy, locals and key hash are set before the node init and the
                // modifier, in the same order as every other node built here.
-               NodeUpdater.init(impl, UiDefaults.INIT_NODE);
+               NodeUpdater.init(impl, ComposeLocals.INITIALIZE);
                NodeUpdater.set(impl, UiDefaults.SET_MODIFIER, materialized);
                String effectKey = header.text;
                boolean behaviorChanged = impl.changed(scrollBehavior);
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                NodeUpdater.set(impl, UiDefaults.SET_LOCAL_MAP, localMap);
                Integer keyHashValue = keyHash;
                NodeUpdater.set(impl, UiDefaults.SET_KEY_HASH, keyHashValue);
-               NodeUpdater.init(impl, UiDefaults.INIT_NODE);
+               NodeUpdater.init(impl, ComposeLocals.INITIALIZE);
                NodeUpdater.set(impl, UiDefaults.SET_MODIFIER, materialized);
                String effectKey = header.text;
                boolean behaviorChanged = impl.changed(scrollBehavior);
@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                NodeUpdater.set(impl, UiDefaults.SET_LOCAL_MAP, localMap);
                Integer keyHashValue = keyHash;
                NodeUpdater.set(impl, UiDefaults.SET_KEY_HASH, keyHashValue);
-               NodeUpdater.init(impl, UiDefaults.INIT_NODE);
+               NodeUpdater.init(impl, ComposeLocals.INITIALIZE);
                NodeUpdater.set(impl, UiDefaults.SET_MODIFIER, materialized);
                // The current content block is invoked inside the box before the navigation effect
                // is attached.
@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                NodeUpdater.set(impl, UiDefaults.SET_LOCAL_MAP, localMap);
                Integer keyHashValue = keyHash;
                NodeUpdater.set(impl, UiDefaults.SET_KEY_HASH, keyHashValue);
-               NodeUpdater.init(impl, UiDefaults.INIT_NODE);
+               NodeUpdater.init(impl, ComposeLocals.INITIALIZE);
                NodeUpdater.set(impl, UiDefaults.SET_MODIFIER, materialized);
                ComposeSupport.invokeContent(0, (SuspendBlock)basicState.content.getValue(), impl, true);
                MutableStateHolder selection = basicState.selection;
@@ -715,7 +715,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                NodeUpdater.set(impl, UiDefaults.SET_LOCAL_MAP, localMap);
                Integer keyHashValue = keyHash;
                NodeUpdater.set(impl, UiDefaults.SET_KEY_HASH, keyHashValue);
-               NodeUpdater.init(impl, UiDefaults.INIT_NODE);
+               NodeUpdater.init(impl, ComposeLocals.INITIALIZE);
                NodeUpdater.set(impl, UiDefaults.SET_MODIFIER, materialized);
                Modifier buttonModifier = Sizing.size(rowModifier, 52.0F, 32.0F);
                // The icon button is disabled while the search is loading.
@@ -1178,7 +1178,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                Integer keyHashValue = keyHash;
                NodeSetter setKeyHash = UiDefaults.SET_KEY_HASH;
                NodeUpdater.set(impl, setKeyHash, keyHashValue);
-               NodeInit initNode = UiDefaults.INIT_NODE;
+               NodeInit initNode = ComposeLocals.INITIALIZE;
                NodeUpdater.init(impl, initNode);
                NodeSetter setModifier = UiDefaults.SET_MODIFIER;
                NodeUpdater.set(impl, setModifier, materialized);

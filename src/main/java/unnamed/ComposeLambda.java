@@ -74,7 +74,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposeUpdater.set(runtime, setKeyHash, keyHashValue);
-            NodeAction applyKeyHash = LayoutConstants.applyKeyHash;
+            NodeAction applyKeyHash = ComposeLocals.INITIALIZE;
             ComposeUpdater.runAction(runtime, applyKeyHash);
             NodeSetter setModifier = LayoutConstants.setModifier;
             ComposeUpdater.set(runtime, setModifier, rowModifier);
@@ -371,7 +371,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
                         ComposeUpdater.set(runtime, setKeyHash, keyHashValue);
-                        NodeAction applyKeyHash = LayoutConstants.applyKeyHash;
+                        NodeAction applyKeyHash = ComposeLocals.INITIALIZE;
                         ComposeUpdater.runAction(runtime, applyKeyHash);
                         NodeSetter setModifier = LayoutConstants.setModifier;
                         ComposeUpdater.set(runtime, setModifier, materialized);
@@ -911,7 +911,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeUpdater.set(runtime, LayoutConstants.setLocals, locals);
                         Integer keyHashValue = keyHash;
                         ComposeUpdater.set(runtime, LayoutConstants.setCompositeKeyHash, keyHashValue);
-                        ComposeUpdater.runAction(runtime, LayoutConstants.applyKeyHash);
+                        ComposeUpdater.runAction(runtime, ComposeLocals.INITIALIZE);
                         ComposeUpdater.set(runtime, LayoutConstants.setModifier, materialized);
                         ColorResolver.loadingSpinner(null, 0L, null, runtime, 0);
                         runtime.endGroup(true);

@@ -103,6 +103,10 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final Alignment topStart = TOP_START;
     public static final Alignment DEFAULT_ALIGNMENT = TOP_START;
     public static final Alignment ALIGN_CENTER = CENTER;
+    /** The check a layout node runs as its group composes, under the names the files read it by. */
+    public static final ThemeTokenMapper onInit = new ThemeTokenMapper((byte) 12);
+    public static final ThemeTokenMapper INITIALIZE = onInit;
+    public static final ThemeTokenMapper H = onInit;
     public final byte type;
 
     public ComposeLocals(byte type) {

@@ -334,7 +334,7 @@ public final class ContentLambda12 implements Invocable {
                     ComposeUpdater.set(composerImpl, PageFetcher.SNAPSHOT, composerSnapshot);
                     Integer integer = n3;
                     ComposeUpdater.set(composerImpl, PageFetcher.COMPOSITE_KEY_HASH, integer);
-                    ComposeUpdater.setNothing(composerImpl, PageFetcher.INITIALIZE);
+                    ComposeUpdater.setNothing(composerImpl, ComposeLocals.INITIALIZE);
                     ComposeUpdater.set(composerImpl, PageFetcher.MODIFIER, materialized);
                     // Children are applied after every node property has been set.
                     ComposeHelpers2.applyAndRelease(0, composableBlockLambda2, composerImpl, true);

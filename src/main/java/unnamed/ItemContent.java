@@ -129,7 +129,7 @@ public final class ItemContent implements ComposableFunction3 {
             final Integer hash = hashCodeInt;
             final NodeSetter setHash = PageFetcher.SET_HASH;
             ComposerUpdater.set(composerImpl, setHash, hash);
-            final ThemeTokenMapper reconcileHash = PageFetcher.RECONCILE_HASH;
+            final ThemeTokenMapper reconcileHash = ComposeLocals.INITIALIZE;
             ComposerUpdater.updateHash(composerImpl, reconcileHash);
             final NodeSetter setModifier = PageFetcher.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, rowModifier);

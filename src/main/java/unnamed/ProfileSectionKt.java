@@ -48,7 +48,7 @@ public abstract class ProfileSectionKt {
             ComposeUpdater.set(composerImpl, PageFetcher.SET_LOCALS, locals);
             Integer num = Integer.valueOf(hashCode);
             ComposeUpdater.set(composerImpl, PageFetcher.SET_KEY_HASH, num);
-            ComposeUpdater.update(composerImpl, PageFetcher.KEY_HASH_UPDATE);
+            ComposeUpdater.update(composerImpl, ComposeLocals.INITIALIZE);
             ComposeUpdater.set(composerImpl, PageFetcher.SET_MODIFIER, materialized);
             composerImpl.f0(-1510240131);
             composerImpl.r(false);

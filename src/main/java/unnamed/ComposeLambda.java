@@ -46,7 +46,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(force, shouldCompose)) {
             LayoutDirection dir = (LayoutDirection) runtime.consume(CompositionLocals.localLayoutDirection);
-            VerticalAlignment rowAlignment = LayoutConstants.centerVertically;
+            ContentAlignment rowAlignment = LayoutConstants.centerVertically;
             RowPolicy rowPolicy = RowAlignmentState.measurePolicy(ArrangementCompanion.horizontalStart, rowAlignment,
                     runtime, 48);
             // Each layout node receives its compound key hash, locals, measure policy and modifier
@@ -82,7 +82,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             // icon.
             SpacingSpec weight = new SpacingSpec(1.0F, true);
             ProvidedIntState columnPolicy = RememberHelper.rememberDefault(
-                    new SpacedArrangement(2.0F, true, new ErrorReporter((byte) 1)), LayoutConstants.start, runtime, 6);
+                    new SpacedArrangement(2.0F, true, new Errors((byte) 1)), LayoutConstants.start, runtime, 6);
             int keyHash2 = Long.hashCode(runtime.compoundKeyHash);
             ProvidedLocalState locals2 = runtime.currentLocals();
             UiModifier columnModifier = AppContextHolder.materialize(runtime, weight);
@@ -133,7 +133,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 runtime.endGroup(false);
             }
             RowPolicy tagRowPolicy = RowAlignmentState.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), LayoutConstants.top, runtime, 6);
+                    new SpacedArrangement(4.0F, true, new Errors((byte) 1)), LayoutConstants.top, runtime, 6);
             int keyHash3 = Long.hashCode(runtime.compoundKeyHash);
             ProvidedLocalState locals3 = runtime.currentLocals();
             UiModifier tagRowModifier = AppContextHolder.materialize(runtime, base);

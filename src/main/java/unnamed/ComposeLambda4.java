@@ -42,7 +42,7 @@ public final class ComposeLambda4 implements Function2{
 					Modifier modifier0 = MaterialIcons.combine(modifier, BaseModifiers.BASE);
 					VerticalAlignment alignment = ComposeLocals.VERTICAL_TOP;
 					Modifier modifier2 = modifier0.align(new AlignmentElement(alignment));
-					MeasurePolicy policy = BoxLayout.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+					BoxPolicy policy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
 					// The 64-bit compound key is folded to an int with Long.hashCode, i.e. high
 					// and low halves XORed, before it is stored on the node.
 					int lw = Long.hashCode(composer0.compoundKeyHash);
@@ -91,7 +91,7 @@ public final class ComposeLambda4 implements Function2{
 					Modifier modifier5 = MaterialIcons.combine(stroke, modifier4);
 					VerticalAlignment alignment2 = ComposeLocals.VERTICAL_TOP;
 					Modifier modifier6 = modifier5.align(new AlignmentElement(alignment2));
-					MeasurePolicy policy2 = BoxLayout.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+					BoxPolicy policy2 = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
 					int lw2 = Long.hashCode(composer0.compoundKeyHash);
 					CompositeState localState5 = composer0.currentCompositionLocalScope();
 					Modifier modifier7 = ModifierMaterializer.materialize(composer0, modifier6);
@@ -170,7 +170,7 @@ public final class ComposeLambda4 implements Function2{
 				boolean bl = composer0.shouldExecute(or, flag);
 
 				if(bl){
-					MeasurePolicy policy = BoxLayout.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+					BoxPolicy policy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
 					int lw3 = Long.hashCode(composer0.compoundKeyHash);
 					CompositeState localState10 = composer0.currentCompositionLocalScope();
 					// Kinds 5 to 10 share an identical body using the bare modifier companion with
@@ -203,7 +203,7 @@ public final class ComposeLambda4 implements Function2{
 				boolean bl = composer0.shouldExecute(or, flag);
 
 				if(bl){
-					MeasurePolicy policy = BoxLayout.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+					BoxPolicy policy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
 					int lw4 = Long.hashCode(composer0.compoundKeyHash);
 					CompositeState localState15 = composer0.currentCompositionLocalScope();
 					Modifier modifier9 = ModifierMaterializer.materialize(composer0, modifier);
@@ -234,7 +234,7 @@ public final class ComposeLambda4 implements Function2{
 				boolean bl = composer0.shouldExecute(or, flag);
 
 				if(bl){
-					MeasurePolicy policy = BoxLayout.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+					BoxPolicy policy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
 					int lw5 = Long.hashCode(composer0.compoundKeyHash);
 					CompositeState localState20 = composer0.currentCompositionLocalScope();
 					Modifier modifier10 = ModifierMaterializer.materialize(composer0, modifier);
@@ -265,7 +265,7 @@ public final class ComposeLambda4 implements Function2{
 				boolean bl = composer0.shouldExecute(or, flag);
 
 				if(bl){
-					MeasurePolicy policy = BoxLayout.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+					BoxPolicy policy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
 					int lw6 = Long.hashCode(composer0.compoundKeyHash);
 					CompositeState localState25 = composer0.currentCompositionLocalScope();
 					Modifier modifier11 = ModifierMaterializer.materialize(composer0, modifier);
@@ -296,7 +296,7 @@ public final class ComposeLambda4 implements Function2{
 				boolean bl = composer0.shouldExecute(or, flag);
 
 				if(bl){
-					MeasurePolicy policy = BoxLayout.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+					BoxPolicy policy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
 					int lw7 = Long.hashCode(composer0.compoundKeyHash);
 					CompositeState localState30 = composer0.currentCompositionLocalScope();
 					Modifier modifier12 = ModifierMaterializer.materialize(composer0, modifier);
@@ -327,7 +327,7 @@ public final class ComposeLambda4 implements Function2{
 				boolean bl = composer0.shouldExecute(or, flag);
 
 				if(bl){
-					MeasurePolicy policy = BoxLayout.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+					BoxPolicy policy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
 					int lw8 = Long.hashCode(composer0.compoundKeyHash);
 					CompositeState localState35 = composer0.currentCompositionLocalScope();
 					Modifier modifier13 = ModifierMaterializer.materialize(composer0, modifier);
@@ -362,7 +362,7 @@ public final class ComposeLambda4 implements Function2{
 					// A 4 unit spacing is materialized; the placeholder style read above is not
 					// used by this body.
 					Modifier spacedBy = ArrangementCompanion.spacedBy(4.0F, 0.0F, 2);
-					MeasurePolicy policy3 = BoxLayout.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+					BoxPolicy policy3 = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
 					int lw9 = Long.hashCode(composer0.compoundKeyHash);
 					CompositeState localState40 = composer0.currentCompositionLocalScope();
 					Modifier modifier15 = ModifierMaterializer.materialize(composer0, spacedBy);
@@ -397,7 +397,7 @@ public final class ComposeLambda4 implements Function2{
 					// Same as kind 11 but with a negative spacing of 4, which overlaps
 					// neighbouring children.
 					Modifier spacedBy2 = ArrangementCompanion.spacedBy(-4.0F, 0.0F, 2);
-					MeasurePolicy policy4 = BoxLayout.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+					BoxPolicy policy4 = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
 					int lw10 = Long.hashCode(composer0.compoundKeyHash);
 					CompositeState localState45 = composer0.currentCompositionLocalScope();
 					Modifier modifier17 = ModifierMaterializer.materialize(composer0, spacedBy2);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The layout node's setters under the names some files read them by (see ComposerKeys).
+ * The layout node's setters and the layouts' alignments under the names some files read them by
+ * (see ComposerKeys).
  */
 public final class LayoutConstants {
     public static final NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
@@ -14,6 +15,12 @@ public final class LayoutConstants {
     public static final NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter setCompositeKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter hashSetter = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    /** The layouts' alignments under the names some files read them by (see UiDefaults). */
+    public static final VerticalAlignment start = UiDefaults.START;
+    public static final VerticalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
+    public static final ContentAlignment top = UiDefaults.TOP;
+    public static final ContentAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
+    public static final Alignment center = UiDefaults.CENTER;
     /** A box's centre (a painter's default), a box's top start, a row's and a column's centre. */
     public static final Alignment boxAlignment = new Alignment(0.0f, 0.0f);
     public static final Alignment badgeAlignment = BoxLayouts.TOP_START;

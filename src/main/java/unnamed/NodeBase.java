@@ -22,6 +22,8 @@ public abstract class NodeBase {
     public ComposerKeys layoutNode;
     /** The coordinator this node measures, draws or takes input in. */
     public NodeCoordinator coordinator;
+    /** Told when the node is detached (a pointer tracker that holds it drops it then), or null. */
+    public Function0 callback;
 
     public void onAttach() {
     }
@@ -62,5 +64,26 @@ public abstract class NodeBase {
     public final void markDetached() {
         onDetach();
         this.isAttached = false;
+        if (callback != null) {
+            callback.invoke();
+        }
+        if (this.scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+            this.scope = null;
+        }
+    }
+
+    /** The scope of the work the node starts, on the main thread; cancelled when it detaches. */
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (this.scope == null) {
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return this.scope;
+    }
+
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope();
     }
 }

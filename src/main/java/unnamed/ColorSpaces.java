@@ -12,6 +12,8 @@ public final class ColorSpaces {
     public static final ColorSpace[] byId = new ColorSpace[64];
     public static final ColorSpace SRGB;
     public static final ColorSpace UNSPECIFIED;
+    /** The converter colours animate through (see VectorConverters.colorConverter). */
+    public static final ColorConverter CONVERTER = VectorConverters.colorConverter;
 
     static {
         for (int i = 0; i < 16; i++) {

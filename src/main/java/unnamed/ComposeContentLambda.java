@@ -947,7 +947,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             return unit;
          }
          case 22: {
-            Action colorSource = (Action)first;
+            Function0 colorSource = (Function0)first;
             Callback modifierFactory = (Callback)second;
             Modifier modifier = (Modifier)p1;
             Composer composer = (Composer)p2;
@@ -962,7 +962,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                impl.updateRememberedValue(stateHolder);
             }
 
-            StateReader currentColorState = (StateReader)stateHolder;
+            DerivedState currentColorState = (DerivedState)stateHolder;
             Object animatableHolder = impl.rememberedValue();
             if (animatableHolder == empty) {
                ColorValue initial = (ColorValue)currentColorState.getValue();
@@ -970,11 +970,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                ColorConverter converter = ColorSpaces.CONVERTER;
                long unspecified = ColorValue.UNSPECIFIED;
                ColorValue threshold = new ColorValue(unspecified);
-               animatableHolder = new ColorAnimatable(initial, converter, threshold, 8);
+               animatableHolder = new Animatable(initial, (SerializerPair) converter, threshold, 8);
                impl.updateRememberedValue(animatableHolder);
             }
 
-            ColorAnimatable animatable = (ColorAnimatable)animatableHolder;
+            Animatable animatable = (Animatable)animatableHolder;
             boolean animatableChanged = impl.changedInstance(animatable);
             Object animationEffect = impl.rememberedValue();
             // The animation effect follows the derived color into the animatable. It is launched
@@ -985,7 +985,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             }
 
             Effects.launchedEffect(impl, (SuspendBlock)animationEffect, unit);
-            AnimatedValue color = animatable.valueState;
+            AnimatedValue color = animatable;
             boolean colorChanged = impl.changed(color);
             Object filterProvider = impl.rememberedValue();
             if (colorChanged || filterProvider == empty) {

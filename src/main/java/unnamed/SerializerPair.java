@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair of handlers. Neither one is checked for null on construction.
  */
-public final class SerializerPair {
+public final class SerializerPair implements ColorConverter {
     public final ResultHandler encode;
     public final ResultHandler write;
 

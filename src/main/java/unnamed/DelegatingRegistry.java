@@ -6,7 +6,7 @@ import java.util.Map;
  * Forwards each StateRegistry call unchanged to registry, so results and exceptions are those of
  * that registry.
  */
-public final class DelegatingRegistry implements StateRegistry {
+public final class DelegatingRegistry implements StateRegistry, SaveableRegistry {
     public final StateRegistry registry;
     public final Disposable saverFactory;
 

@@ -9,7 +9,7 @@ import java.util.Map;
  * The state registry itself: restored holds the values saved last time (a list per key, handed
  * out in order), providers the registered value providers per key.
  */
-public final class SaveableStateRegistry implements StateRegistry {
+public final class SaveableStateRegistry implements StateRegistry, SaveableRegistry {
     public final Callback canBeSaved;
     public final LinkedHashMap<String, List> restored;
     public final LinkedHashMap<String, List<ValueProvider>> providers = new LinkedHashMap<>();

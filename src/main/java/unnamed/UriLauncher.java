@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of a link opener (see UrlHandler).
+ */
+public interface UriLauncher extends UrlHandler {
+}

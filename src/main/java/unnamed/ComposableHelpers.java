@@ -51,4 +51,9 @@ public final class ComposableHelpers {
             node.layoutNode.owner.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
         }
     }
+
+    /** invalidateSemantics under the shorter name some elements call. */
+    public static void invalidate(NodeBase node) {
+        invalidateSemantics(node);
+    }
 }

@@ -32,13 +32,13 @@ final class ElementFactory extends ModifierNodeElement {
         ShapeFactory shapeFactory = this.shape;
         JobHandle jobHandle = this.fill;
         String str = this.label;
-        return new ElementNode(valueProvider, valueProvider2, shapeFactory, jobHandle, str, z, z2);
+        return new CombinedClickableNode(valueProvider, valueProvider2, shapeFactory, jobHandle, str, z, z2);
     }
 
     @Override // unnamed.ModifierNodeElement
     public final void applyState(NodeBase nodeBase) {
         boolean z;
-        ElementNode node = (ElementNode) nodeBase;
+        CombinedClickableNode node = (CombinedClickableNode) nodeBase;
         node.initialized = true;
         String str = node.label;
         String str2 = this.label;

@@ -223,6 +223,10 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
                     info.setClickable(true);
                     info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
                 }
+                if (config.contains(SemanticsKeys.ON_LONG_CLICK)) {
+                    info.setLongClickable(true);
+                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_LONG_CLICK);
+                }
                 info.setEnabled(!config.contains(SemanticsKeys.DISABLED));
                 Object toggle = config.get(SemanticsKeys.TOGGLEABLE_STATE);
                 if (toggle != null) {
@@ -250,10 +254,10 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
         @Override
         public boolean performAction(int virtualViewId, int action, Bundle arguments) {
             ComposerKeys node = findNode(root, virtualViewId);
-            if (node == null || action != AccessibilityNodeInfo.ACTION_CLICK) {
+            if (node == null || action != AccessibilityNodeInfo.ACTION_CLICK && action != AccessibilityNodeInfo.ACTION_LONG_CLICK) {
                 return false;
             }
-            ActionHolder click = (ActionHolder) node.semanticsConfig().get(SemanticsKeys.ON_CLICK);
+            ActionHolder click = (ActionHolder) node.semanticsConfig().get(action == AccessibilityNodeInfo.ACTION_CLICK ? SemanticsKeys.ON_CLICK : SemanticsKeys.ON_LONG_CLICK);
             if (click == null) {
                 return false;
             }

@@ -9,6 +9,8 @@ public final class SemanticsKeys {
     public static final AccessibilityKey ROLE = new AccessibilityKey("Role");
     /** The click action: an ActionHolder. */
     public static final AccessibilityKey ON_CLICK = new AccessibilityKey("OnClick");
+    /** The long-click action: an ActionHolder. */
+    public static final AccessibilityKey ON_LONG_CLICK = new AccessibilityKey("OnLongClick");
     public static final AccessibilityKey DISABLED = new AccessibilityKey("Disabled");
     /** A toggle's state: a ToggleableState. */
     public static final AccessibilityKey TOGGLEABLE_STATE = new AccessibilityKey("ToggleableState");

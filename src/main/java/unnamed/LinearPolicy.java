@@ -86,7 +86,9 @@ public abstract class LinearPolicy implements LayoutPolicy, ProvidedIntState, Pr
         LayoutDirection direction = scope.getLayoutDirection();
         return scope.layout(width, height, java.util.Collections.emptyMap(), placement -> {
             for (int i = 0; i < n; i++) {
-                int crossPosition = alignCross(cross(placeables[i]), cross, direction);
+                Object parentData = ((Measurable) measurables.get(i)).getParentData();
+                ContentAlignment own = this.horizontal && parentData instanceof RowColumnData ? ((RowColumnData) parentData).crossAlignment : null;
+                int crossPosition = own != null ? own.align(cross(placeables[i]), cross) : alignCross(cross(placeables[i]), cross, direction);
                 if (this.horizontal) {
                     PlaceableSink.place((PlaceableSink) placement, placeables[i], positions[i], crossPosition);
                 } else {

@@ -6,7 +6,8 @@ import org.junit.Test;
 
 /**
  * A row places its children along its width: weighted children share what the others leave, the
- * arrangement spreads the rest, and each child is aligned on the height.
+ * arrangement spreads the rest, and each child is aligned on the height, by its own alignment
+ * if it has one.
  */
 public class RowPolicyTest {
     private static ComposerKeys child(Modifier modifier) {
@@ -47,5 +48,15 @@ public class RowPolicyTest {
         assertEquals(0, Geometry.intX(a.outerCoordinator.position));
         assertEquals(40, Geometry.intX(b.outerCoordinator.position));
         assertEquals(80, Geometry.intX(c.outerCoordinator.position));
+    }
+
+    @Test
+    public void aChildsOwnAlignmentWinsOverTheRows() {
+        ComposerKeys tall = child(SizeModifierKt.size(ModifierCompanion.INSTANCE, 20.0f, 40.0f));
+        ComposerKeys low = child(new ModifierElement(new ContentAlignment(1.0f)).then(SizeModifierKt.size(ModifierCompanion.INSTANCE, 20.0f, 10.0f)));
+        ComposerKeys centred = child(SizeModifierKt.size(ModifierCompanion.INSTANCE, 20.0f, 10.0f));
+        row(Arrangements.START, tall, low, centred);
+        assertEquals(30, Geometry.intY(low.outerCoordinator.position));
+        assertEquals(15, Geometry.intY(centred.outerCoordinator.position));
     }
 }

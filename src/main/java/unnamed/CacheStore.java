@@ -84,6 +84,10 @@ public final class CacheStore {
         return slot < 0 ? null : values[slot];
     }
 
+    public final boolean containsKey(long key) {
+        return find(key) >= 0;
+    }
+
     public final void set(long key, Object value) {
         int slot = find(key);
         if (slot < 0) {

@@ -51,7 +51,7 @@ public final class GraphicsLayerModifier {
 
     static final class Node extends NodeBase implements DrawNode, Dismissible {
         Callback block;
-        final Layer layer = new Layer(this);
+        final Layer layer = new Layer(this::onDismiss);
 
         Node(Callback block) {
             this.block = block;
@@ -72,64 +72,68 @@ public final class GraphicsLayerModifier {
             layer.density = scope.getDensity();
             layer.fontScale = scope.getFontScale();
             SetUtil.observeReads(this, () -> this.block.invoke(layer));
-            CanvasOperations canvas = scope.getCanvasState().getCanvas();
-            float w = Geometry.x(layer.size);
-            float h = Geometry.y(layer.size);
-            float pivotX = Geometry.x(layer.transformOrigin) * w;
-            float pivotY = Geometry.y(layer.transformOrigin) * h;
-            canvas.save();
-            canvas.translate(layer.translationX + pivotX, layer.translationY + pivotY);
-            if (layer.rotationX != 0.0f || layer.rotationY != 0.0f) {
-                Camera camera = new Camera();
-                camera.setLocation(0.0f, 0.0f, -layer.cameraDistance);
-                camera.rotate(layer.rotationX, layer.rotationY, 0.0f);
-                Matrix matrix = new Matrix();
-                camera.getMatrix(matrix);
-                float[] v = new float[9];
-                matrix.getValues(v);
-                canvas.concat(new float[] {v[0], v[3], 0.0f, v[6], v[1], v[4], 0.0f, v[7], 0.0f, 0.0f, 1.0f, 0.0f, v[2], v[5], 0.0f, v[8]});
+            drawThrough(layer, scope.getCanvasState().getCanvas(), scope.getLayoutDirection(), scope, scope::drawContent);
+        }
+    }
+
+    /** Draws content through the layer's properties, as set by its block. */
+    static void drawThrough(Layer layer, CanvasOperations canvas, LayoutDirection layoutDirection, Density density, Runnable content) {
+        float w = Geometry.x(layer.size);
+        float h = Geometry.y(layer.size);
+        float pivotX = Geometry.x(layer.transformOrigin) * w;
+        float pivotY = Geometry.y(layer.transformOrigin) * h;
+        canvas.save();
+        canvas.translate(layer.translationX + pivotX, layer.translationY + pivotY);
+        if (layer.rotationX != 0.0f || layer.rotationY != 0.0f) {
+            Camera camera = new Camera();
+            camera.setLocation(0.0f, 0.0f, -layer.cameraDistance);
+            camera.rotate(layer.rotationX, layer.rotationY, 0.0f);
+            Matrix matrix = new Matrix();
+            camera.getMatrix(matrix);
+            float[] v = new float[9];
+            matrix.getValues(v);
+            canvas.concat(new float[] {v[0], v[3], 0.0f, v[6], v[1], v[4], 0.0f, v[7], 0.0f, 0.0f, 1.0f, 0.0f, v[2], v[5], 0.0f, v[8]});
+        }
+        canvas.rotate(layer.rotationZ);
+        canvas.scale(layer.scaleX, layer.scaleY);
+        canvas.translate(-pivotX, -pivotY);
+        ClipPath outline = layer.shape != null ? layer.shape.createOutline(layer.size, layoutDirection, density) : null;
+        if (layer.shadowElevation > 0.0f) {
+            // The shadow falls below the outline, in the spot shadow's colour.
+            DrawPaint shadow = DrawPaint.newPaint();
+            shadow.paint.setColor(ColorValue.toArgb(layer.spotShadowColor));
+            shadow.paint.setShadowLayer(layer.shadowElevation, 0.0f, layer.shadowElevation / 2.0f, ColorValue.toArgb(layer.ambientShadowColor));
+            shadow.paint.setStyle(Paint.Style.FILL);
+            if (outline != null) {
+                canvas.drawPath(outline, shadow);
+            } else {
+                canvas.drawRect(0.0f, 0.0f, w, h, shadow);
             }
-            canvas.rotate(layer.rotationZ);
-            canvas.scale(layer.scaleX, layer.scaleY);
-            canvas.translate(-pivotX, -pivotY);
-            ClipPath outline = layer.shape != null ? layer.shape.createOutline(layer.size, scope.getLayoutDirection(), scope) : null;
-            if (layer.shadowElevation > 0.0f) {
-                // The shadow falls below the outline, in the spot shadow's colour.
-                DrawPaint shadow = DrawPaint.newPaint();
-                shadow.paint.setColor(ColorValue.toArgb(layer.spotShadowColor));
-                shadow.paint.setShadowLayer(layer.shadowElevation, 0.0f, layer.shadowElevation / 2.0f, ColorValue.toArgb(layer.ambientShadowColor));
-                shadow.paint.setStyle(Paint.Style.FILL);
-                if (outline != null) {
-                    canvas.drawPath(outline, shadow);
-                } else {
-                    canvas.drawRect(0.0f, 0.0f, w, h, shadow);
-                }
+        }
+        if (layer.clip) {
+            if (outline != null) {
+                canvas.clipPath(outline);
+            } else {
+                canvas.clipRect(0.0f, 0.0f, w, h, 1);
             }
-            if (layer.clip) {
-                if (outline != null) {
-                    canvas.clipPath(outline);
-                } else {
-                    canvas.clipRect(0.0f, 0.0f, w, h, 1);
-                }
-            }
-            boolean faded = layer.alpha < 1.0f || layer.compositingStrategy == 1;
-            if (faded) {
-                DrawPaint paint = DrawPaint.newPaint();
-                paint.setAlpha(layer.alpha);
-                paint.setBlendMode(layer.blendMode);
-                canvas.saveLayer(new Rect3(0.0f, 0.0f, w, h), paint);
-            }
-            scope.drawContent();
-            if (faded) {
-                canvas.restore();
-            }
+        }
+        boolean faded = layer.alpha < 1.0f || layer.compositingStrategy == 1;
+        if (faded) {
+            DrawPaint paint = DrawPaint.newPaint();
+            paint.setAlpha(layer.alpha);
+            paint.setBlendMode(layer.blendMode);
+            canvas.saveLayer(new Rect3(0.0f, 0.0f, w, h), paint);
+        }
+        content.run();
+        if (faded) {
             canvas.restore();
         }
+        canvas.restore();
     }
 
     /** The properties the block sets; reset to a plain layer before each run of the block. */
     static final class Layer implements ProgressView {
-        final Node node;
+        final Runnable invalidator;
         long size;
         float density = 1.0f;
         float fontScale = 1.0f;
@@ -151,8 +155,8 @@ public final class GraphicsLayerModifier {
         int compositingStrategy;
         int blendMode;
 
-        Layer(Node node) {
-            this.node = node;
+        Layer(Runnable invalidator) {
+            this.invalidator = invalidator;
             reset();
         }
 
@@ -194,7 +198,7 @@ public final class GraphicsLayerModifier {
 
         @Override
         public void invalidate() {
-            this.node.onDismiss();
+            this.invalidator.run();
         }
 
         @Override

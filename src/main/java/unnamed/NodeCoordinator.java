@@ -23,6 +23,9 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
     public float zIndex;
     public MeasurementResult result;
     public final Scope scope = new Scope();
+    /** The block this layer was placed with, run on layer before each draw; null for none. */
+    public Callback layerBlock;
+    GraphicsLayerModifier.Layer layer;
 
     public NodeCoordinator(ComposerKeys layoutNode, NodeBase node) {
         this.layoutNode = layoutNode;
@@ -93,6 +96,7 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
     public void placeAt(long position, float zIndex, Callback layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
+        this.layerBlock = layerBlock;
         if (this.result != null) {
             this.result.reset();
         }
@@ -108,7 +112,21 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
         canvas.translate(Geometry.intX(this.position), Geometry.intY(this.position));
         long size = drawScope.getCanvasState().getSize();
         drawScope.getCanvasState().setSize(Geometry.packFloats(this.width, this.height));
-        new LayerDrawScope(drawScope, 0).drawContent();
+        if (this.layerBlock != null) {
+            // Placed with a layer: the block sets the layer up for each draw.
+            if (this.layer == null) {
+                this.layer = new GraphicsLayerModifier.Layer(this.layoutNode::invalidateDraw);
+            }
+            GraphicsLayerModifier.Layer layer = this.layer;
+            layer.reset();
+            layer.size = Geometry.packFloats(this.width, this.height);
+            layer.density = drawScope.getDensity();
+            layer.fontScale = drawScope.getFontScale();
+            this.layerBlock.invoke(layer);
+            GraphicsLayerModifier.drawThrough(layer, canvas, this.layoutNode.layoutDirection, drawScope, () -> new LayerDrawScope(drawScope, 0).drawContent());
+        } else {
+            new LayerDrawScope(drawScope, 0).drawContent();
+        }
         drawScope.getCanvasState().setSize(size);
         canvas.restore();
     }

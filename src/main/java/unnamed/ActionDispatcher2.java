@@ -335,7 +335,7 @@ public final class ActionDispatcher2 implements Callback {
                ComposableBlockLambda content = (ComposableBlockLambda) second;
                Holder ts = (MutableStateHolder) third;
                Callback2 callback = (Callback2) fourth;
-               ScopeRegistry registry = (ScopeRegistry) input;
+               LinkedMapHolder registry = (LinkedMapHolder) input;
                // This field is read and not used.
                int marker = MainActivity.stableFlags;
                registry.getClass();
@@ -343,7 +343,7 @@ public final class ActionDispatcher2 implements Callback {
                ComposableBlockLambda adapter2 = new ComposableBlockLambda(-1861312359, true, adapter1);
                ClassId classId = Reflection.of(SettingsScope.class);
                SwipeDismissRouteFactory routeFactory = new SwipeDismissRouteFactory(direction, adapter2, (byte)5);
-               Map providers = registry.providers;
+               Map providers = registry.entries;
                // Each scope class maps to one provider, and a later put for the same class would
                // replace the earlier one.
                providers.put(classId, routeFactory);

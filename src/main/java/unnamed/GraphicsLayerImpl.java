@@ -19,7 +19,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
    public final DensityProvider density;
    public final OutOfFrameHost view;
    public Invocable ownerScope;
-   public ValueProvider onDraw;
+   public Function2 onDraw;
    public long size;
    public final float[] matrix;
    public MeasureScope outline;
@@ -29,7 +29,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
    public boolean isIdentity;
    public final InvalidateListener drawListener;
 
-   public GraphicsLayerImpl(LayerData layerData, DensityProvider density, OutOfFrameHost view, Invocable ownerScope, ValueProvider onDraw) {
+   public GraphicsLayerImpl(LayerData layerData, DensityProvider density, OutOfFrameHost view, Invocable ownerScope, Function2 onDraw) {
       this.layerData = layerData;
       this.density = density;
       this.view = view;

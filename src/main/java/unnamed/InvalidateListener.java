@@ -119,7 +119,7 @@ public final class InvalidateListener implements Destinations, ResultHandler {
             return unit;
          }
          case 6: {
-            DrawCallbackHolder holder = (DrawCallbackHolder)target;
+            GraphicsLayerImpl holder = (GraphicsLayerImpl)target;
             Canvas2 drawTarget = (Canvas2)arg;
             CanvasOperations canvas = drawTarget.getDrawContext().getCanvas();
             Function2 onDraw = holder.onDraw;
@@ -130,11 +130,11 @@ public final class InvalidateListener implements Destinations, ResultHandler {
             return unit;
          }
          case 7: {
-            EventForwarder forwarder = (EventForwarder)target;
-            ForwardedEvent event = (ForwardedEvent)arg;
+            GroupNode forwarder = (GroupNode)target;
+            VectorElement event = (VectorElement)arg;
             // The forwarder handles the event before next sees it.
-            forwarder.handle(event);
-            Callback next = forwarder.next;
+            forwarder.mergeColor(event);
+            Callback next = forwarder.owner;
             if (next != null) {
                next.invoke(event);
             }
@@ -247,7 +247,7 @@ public final class InvalidateListener implements Destinations, ResultHandler {
             return filter != null ? filter.accepts(arg) : true;
          }
          case 13:
-            return ((IndexedSource)target).itemAt((Integer)arg);
+            return ((kotlin.text.MatchGroupCollection)target).get((Integer)arg);
          case 14: {
             Dialog dialog = (Dialog)target;
             EffectScope scope = (EffectScope)arg;

@@ -98,7 +98,7 @@ public final class ActionDispatcher2 implements Callback {
                Scope scope = (Scope) second;
                Scope2 scope2 = (Scope2) third;
                Config config = (Config) fourth;
-               Receiver receiver = (Receiver) input;
+               EffectScope receiver = (EffectScope) input;
                // When the connection is not active nothing is started, yet a Result is still
                // returned.
                if (connection.isActive()) {
@@ -325,7 +325,7 @@ public final class ActionDispatcher2 implements Callback {
                Plan plan = (Plan) second;
                Factory factory = (Factory) third;
                Provider2 provider = (Provider2) fourth;
-               Receiver receiver = (Receiver) input;
+               EffectScope receiver = (EffectScope) input;
                owner.inner = new Wrapper(plan, factory, provider);
                return new Task(owner, (byte)10);
             }
@@ -628,7 +628,7 @@ public final class ActionDispatcher2 implements Callback {
                Logger2 logger = (Logger2) second;
                MutableStateHolder firstState = (MutableStateHolder) third;
                MutableStateHolder secondState = (MutableStateHolder) fourth;
-               Receiver receiver = (Receiver) input;
+               EffectScope receiver = (EffectScope) input;
                int marker = WebUIActivity.initMarker;
                receiver.getClass();
                ThemePrefsListener listener = new ThemePrefsListener(logger, firstState, secondState);

@@ -27,7 +27,7 @@ public final class IdDispatchLambda implements Invocable {
      * This constructor always selects case 26, so the resource is closed when invoked; the owner
      * argument is not stored.
      */
-    public IdDispatchLambda(ResourceOwner owner, CloseableResource resource) {
+    public IdDispatchLambda(ResourceOwner owner, AutoCloseable resource) {
         caseId = 26;
         this.receiver = resource;
     }
@@ -605,7 +605,7 @@ public final class IdDispatchLambda implements Invocable {
                 return Unit.INSTANCE;
             }
             case 26: {
-                CloseableResource resource = (CloseableResource) receiver;
+                AutoCloseable resource = (AutoCloseable) receiver;
                 Void ignored = (Void) cache;
                 Throwable cause = (Throwable) o;
                 try {

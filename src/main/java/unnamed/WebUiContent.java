@@ -76,7 +76,7 @@ public final class WebUiContent implements Invocable {
                     // The listener keeps the theme and navigation state in sync with later edits
                     // to the "settings" preferences.
                     Animations.disposableEffect(sharedPreferences, (Callback) listener, composerImpl);
-                    Delays.provideTheme(StyleThemes.INSTANCE.forStyle(uiStyle), CloseIcons.composableLambda(253424982, new ThemedContentLambda(uiStyle, navigationState, webUIActivity, (byte) 17), composerImpl), composerImpl, 56);
+                    Delays.provideTheme(StyleThemes.INSTANCE.forStyle(uiStyle), CloseIcons.composableLambda(253424982, new ContentLambda12(uiStyle, navigationState, webUIActivity, (byte) 17), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -15,6 +15,7 @@ import unnamed.WebUiContent;
  */
 public final class WebUIActivity extends BaseComponentActivity {
     public static final int DEFAULT = 0;
+    public static final int initMarker = DEFAULT;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

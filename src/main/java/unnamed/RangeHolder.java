@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Something selectable on screen, ordered among the others by where its layout sits; null
+ * coordinates when it is not laid out.
+ */
+public interface RangeHolder {
+    Shape coordinates();
+}

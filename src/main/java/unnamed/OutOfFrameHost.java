@@ -16,7 +16,7 @@ import java.util.List;
  * size, draws the tree onto the view's canvas, and dispatches touches to the pointer input nodes
  * under them.
  */
-public final class OutOfFrameHost extends ViewGroup {
+public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
     public final ComposerKeys root = new ComposerKeys();
     public final Density density;
     public final LayoutDirection layoutDirection;
@@ -224,6 +224,11 @@ public final class OutOfFrameHost extends ViewGroup {
                     info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
                 }
                 info.setEnabled(!config.contains(SemanticsKeys.DISABLED));
+                Object toggle = config.get(SemanticsKeys.TOGGLEABLE_STATE);
+                if (toggle != null) {
+                    info.setCheckable(true);
+                    info.setChecked(toggle == ToggleableState.On);
+                }
                 long position = node.outerCoordinator.positionInRoot();
                 android.graphics.Rect bounds = new android.graphics.Rect(Geometry.intX(position), Geometry.intY(position),
                         Geometry.intX(position) + node.outerCoordinator.width, Geometry.intY(position) + node.outerCoordinator.height);

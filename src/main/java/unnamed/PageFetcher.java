@@ -29,11 +29,20 @@ public final class PageFetcher {
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeSetter KEY_HASH_SETTER = SET_KEY_HASH;
+    public static final NodeSetter alignmentKey = SET_MEASURE_POLICY;
+    public static final NodeSetter stateKey = SET_LOCALS;
+    public static final NodeSetter sizeKey = SET_KEY_HASH;
+    public static final NodeSetter modifierKey = SET_MODIFIER;
     /** The alignments of a box's, a column's and a row's first corner or edge. */
     public static final Alignment TOP_START = BoxLayouts.TOP_START;
     public static final VerticalAlignment VERTICAL_TOP = ColumnPolicy.START;
     public static final ContentAlignment HORIZONTAL_START = RowPolicy.TOP;
+    public static final VerticalAlignment COLUMN_START = ColumnPolicy.START;
+    /** A row's children centred vertically. */
+    public static final ContentAlignment HORIZONTAL_CENTER = new ContentAlignment(0.0f);
 
     private PageFetcher() {
     }
+    /** The key a coroutine context's job is found by (kotlinx's Job.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,20 +57,20 @@ public abstract class Radix {
     public static EventHandler infoIcon;
     public static ColorValue cachedVectorB = null;
     public static ColorValue cachedVectorC = null;
-    public static CachedEntry cachedTypeE = null;
-    public static CachedRecord cachedFieldF = null;
-    public static CachedSlot cachedFieldG = null;
+    public static ColorValue cachedTypeE = null;
+    public static ColorValue cachedFieldF = null;
+    public static ColorValue cachedFieldG = null;
     public static ColorValue cachedVectorH = null;
-    public static ColorValue closeIcon;
+    public static ImageVector closeIcon;
 
-    public static ColorValue errorOutlineIcon;
+    public static ImageVector errorOutlineIcon;
 
     /**
      * Built on the first call and cached in a static field; later calls return the cached vector.
      * Coordinates lie in 0..24, matching the builder's 24-unit sizes.
      */
-    public static final ColorValue getCloseIcon() {
-        ColorValue imageVector = closeIcon;
+    public static final ImageVector getCloseIcon() {
+        ImageVector imageVector = closeIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -92,7 +93,7 @@ public abstract class Radix {
         path.lineTo(13.41f, 12.0f);
         path.close();
         VectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
-        ColorValue built = builder.build();
+        ImageVector built = builder.build();
         closeIcon = built;
         return built;
     }
@@ -133,8 +134,8 @@ public abstract class Radix {
         return null;
     }
 
-    public static final ColorValue getErrorOutlineIcon() {
-        ColorValue imageVector = errorOutlineIcon;
+    public static final ImageVector getErrorOutlineIcon() {
+        ImageVector imageVector = errorOutlineIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -171,7 +172,7 @@ public abstract class Radix {
         path.verticalLineToRelative(2.0f);
         path.close();
         VectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
-        ColorValue built = builder.build();
+        ImageVector built = builder.build();
         errorOutlineIcon = built;
         return built;
     }
@@ -182,7 +183,7 @@ public abstract class Radix {
      * - 1, hueShifts.length), so extra entries in either array are ignored. Bands are tried in
      * order and the first match wins.
      */
-    public static double interpolateHue(HctColor colorValue, double[] hueBounds, double[] hueShifts) {
+    public static double interpolateHue(Hct colorValue, double[] hueBounds, double[] hueShifts) {
         double shift, result;
         double hue = colorValue.hue;
         int min = Math.min(hueBounds.length - 1, hueShifts.length);
@@ -292,14 +293,14 @@ public abstract class Radix {
         InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
         String readText;
         try {
-            readText = Utils.readText(inputStreamReader);
+            readText = kotlin.io.TextStreamsKt.readText(inputStreamReader);
         } catch (Throwable th) {
             // On failure, the stream is closed in the finally with the pending throwable passed
             // along, so the original exception is the one that propagates.
             try {
                 throw th;
             } finally {
-                CloseUtils.closeQuietly(inputStreamReader, th);
+                Publisher.closeFinally(inputStreamReader, th);
             }
         }
         // On success, close runs outside the catch, so a failure while closing surfaces as an
@@ -394,7 +395,7 @@ public abstract class Radix {
     public static final UndispatchedFrame dispatchToHandler(Resumable continuation, CoroutineContext job, Object obj) {
         boolean isFrame = continuation instanceof CoroutineFrame;
         UndispatchedFrame frame = null;
-        if (isFrame && job.get(CoroutineKeys.Interceptor) != null) {
+        if (isFrame && job.get(kotlin.coroutines.ContinuationInterceptor.Key) != null) {
             CoroutineFrame coroutineFrame = (CoroutineFrame) continuation;
             while (!(coroutineFrame instanceof CoroutineBoundary)) {
                 coroutineFrame = coroutineFrame.getCaller();
@@ -424,7 +425,7 @@ public abstract class Radix {
                 try {
                     throw th;
                 } finally {
-                    CloseUtils.closeQuietly(fileOutputStream, th);
+                    Publisher.closeFinally(fileOutputStream, th);
                 }
             }
             fileOutputStream.close();
@@ -587,10 +588,10 @@ public abstract class Radix {
                 modifier2 = modifier;
             } else {
                 RoundedShape large = ((ThemeValues) composerImpl.consume(ThemeKeys.THEME)).shapes.large;
-                j = ThemeTokens.colorToken(37, composerImpl);
-                j2 = ThemeTokens.colorToken(30, composerImpl);
-                j3 = ThemeTokens.colorToken(17, composerImpl);
-                j4 = ThemeTokens.colorToken(18, composerImpl);
+                j = ColorRoles.current(37, composerImpl);
+                j2 = ColorRoles.current(30, composerImpl);
+                j3 = ColorRoles.current(17, composerImpl);
+                j4 = ColorRoles.current(18, composerImpl);
                 flagConfig2 = new FlagConfig();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 brush2 = large;
@@ -663,7 +664,7 @@ public abstract class Radix {
             }
             ComposableBlockLambda title = ComposeUtils2.composableLambda(1312295502, new AppBarLambda(scrollState, screenState, l), composerImpl);
             ComposableBlockLambda topBarContent = NestedScrollConnectionKt.TOP_BAR_CONTENT;
-            WeakHashMap viewInsets = InsetsRegistry.VIEW_INSETS;
+            WeakHashMap viewInsets = WindowInsetsHolder.VIEWS;
             InsetsValue primary = TopAppBarContent.windowInsets(composerImpl).primary;
             InsetsValue secondary = TopAppBarContent.windowInsets(composerImpl).secondary;
             InsetsUnion insetsUnion = new InsetsUnion(primary, secondary);
@@ -801,7 +802,7 @@ public abstract class Radix {
             ComposerUpdater.set(composerImpl, PageFetcher.SET_MODIFIER, materialized);
             // Shifting right by 24 and masking with 14 carries function2's slot (bits 25 to 27)
             // into the first slot.
-            ComposeHelpers2.invokeContentAndEnd(dirty3 >> 24 & 14, function2, composerImpl, true);
+            ComposeHelpers2.invokeAndEnd(dirty3 >> 24 & 14, function2, composerImpl, true);
             f = 40.0f;
         } else {
             composerImpl.skipToGroupEnd();
@@ -822,7 +823,7 @@ public abstract class Radix {
         int dirty = (composerImpl.changed(systemInfo) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = DrawModifiers.background(Surface.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), Dimens.roundedShape(28.0f)), ButtonColors.cardColor(composerImpl), null, 6);
+            Modifier cardModifier = DrawModifiers.background(ClipModifiers.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedShapes.rounded(28.0f)), ButtonColors.cardColor(composerImpl), null, 6);
             MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicyFor(PageFetcher.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState wt = composerImpl.localsState();
@@ -938,7 +939,7 @@ public abstract class Radix {
         Modifier t = SizeModifierKt.height(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.5f);
         DensityKey colorKey = CompositionKeys.COLOR_SCHEME;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        BoxLayouts.box(DrawModifiers.backgroundWithShape(t, ColorOps.withAlpha(((ColorScheme) composerImpl.consume(colorKey)).primaryTextColor(), 0.12f), ColorResolver.DEFAULT_SHAPE), composerImpl, 0);
+        BoxLayouts.box(DrawModifiers.backgroundWithShape(t, ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorKey)).primaryTextColor(), 0.12f), ColorResolver.DEFAULT_SHAPE), composerImpl, 0);
     }
 
     public static final void InfoRow(String str, String str2, Composer composer, int i, int i2) {
@@ -1317,7 +1318,7 @@ public abstract class Radix {
                     bundle.putSerializable(str, (Serializable) value);
                 } else {
                     // null is returned only if throwIllegalType returns instead of throwing.
-                    ErrorsHolder.throwIllegalType("Illegal value array type ", componentType.getCanonicalName(), " for key \"", str, 34);
+                    ErrorFormatter.throwIllegalType("Illegal value array type ", componentType.getCanonicalName(), " for key \"", str, 34);
                     return null;
                 }
             } else if (value instanceof Serializable) {
@@ -1329,7 +1330,7 @@ public abstract class Radix {
             } else if (value instanceof SizeF) {
                 bundle.putSizeF(str, (SizeF) value);
             } else {
-                ErrorsHolder.throwIllegalType("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", str, 34);
+                ErrorFormatter.throwIllegalType("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", str, 34);
                 return null;
             }
         }
@@ -1437,14 +1438,14 @@ public abstract class Radix {
         // Each side is folded with key 13, starting from FALSE. If neither side returns true, a
         // plain plus is used. Otherwise the left side is folded with MergeOps, and the right side
         // is folded only if it returned true; if not, it is added as is.
-        boolean leftHasCopies = (Boolean) job.fold(new FontWeight2((byte) 13), bool);
-        boolean rightHasCopies = (Boolean) job2.fold(new FontWeight2((byte) 13), bool);
+        boolean leftHasCopies = (Boolean) job.fold(bool, new FontWeight2((byte) 13));
+        boolean rightHasCopies = (Boolean) job2.fold(bool, new FontWeight2((byte) 13));
         if (!leftHasCopies && !rightHasCopies) {
             return job.plus(job2);
         }
         FontWeight2 left = new FontWeight2((byte) 14);
-        MergeOps operation = MergeOps.INSTANCE;
-        return ((CoroutineContext) job.fold(left, operation)).plus((CoroutineContext) (rightHasCopies ? job2.fold(new FontWeight2((byte) 15), operation) : right));
+        CoroutineContext operation = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return ((CoroutineContext) job.fold(operation, left)).plus((CoroutineContext) (rightHasCopies ? job2.fold(operation, new FontWeight2((byte) 15)) : right));
     }
 
     /**

@@ -6,6 +6,8 @@ package unnamed;
 public final class SizeModifierKt {
     public static final FillElement fillMaxSize = new FillElement(true, true, 1.0f);
     public static final FillElement fillModifier = fillMaxSize;
+    /** The whole width (fraction 1), as an element of its own. */
+    public static final FillElement fillWidth = new FillElement(true, false, 1.0f);
 
     private SizeModifierKt() {
     }
@@ -16,6 +18,10 @@ public final class SizeModifierKt {
 
     public static DrawScope fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
+    }
+
+    public static DrawScope fill(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(true, true, fraction));
     }
 
     public static DrawScope fillMaxHeight(Modifier modifier, float fraction) {
@@ -49,5 +55,13 @@ public final class SizeModifierKt {
 
     public static DrawScope heightIn(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, true));
+    }
+
+    public static DrawScope squareSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static DrawScope paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 }

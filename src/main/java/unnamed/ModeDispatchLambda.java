@@ -179,7 +179,7 @@ public final class ModeDispatchLambda implements Callback {
                     Holder forwardTab = (Holder) this.first;
                     MutableStateHolder tabBackground1 = (MutableStateHolder) this.second;
                     MutableStateHolder tabBadge2 = (MutableStateHolder) this.third;
-                    LazyGridScope reverseLayout = (LazyGridScope) it;
+                    ComposableScope reverseLayout = (ComposableScope) it;
                     // getClass() here and below acts only as a null check on the argument; it
                     // throws NullPointerException early.
                     reverseLayout.getClass();

@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
     * Builds case 7; the modifier goes into first and the source into second, so the field order
     * differs from the parameter order.
     */
-   public ScreenContentLambda(Source source, ComposableBlockLambda asset, Modifier modifier, ContentSpec content, ListSpec list, int flags) {
+   public ScreenContentLambda(Source source, ComposableBlockLambda asset, Modifier modifier, Brush content, ProgressState list, int flags) {
       this.caseIndex = (byte)7;
       this.second = source;
       this.third = asset;
@@ -471,12 +471,12 @@ public final class ScreenContentLambda implements Function2 {
             Source source = (Source) second;
             ComposableBlockLambda asset = (ComposableBlockLambda) third;
             Modifier modifier = (Modifier) first;
-            ContentSpec content = (ContentSpec) fourth;
-            ListSpec list = (ListSpec) fifth;
+            Brush content = (Brush) fourth;
+            ProgressState list = (ProgressState) fifth;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             // Forwards to ProgressSection with flags forced to 49.
-            UiComponents.ProgressSection(source, asset, modifier, content, list, composer, ChangedFlags.updateFlags(49));
+            UiComponents.ProgressSection(source, asset, (DrawScope) modifier, content, list, composer, ChangedFlags.updateFlags(49));
             return unit;
          }
          // Any caseIndex other than 0 to 7 is taken as the search-bar body, so an unknown index

@@ -153,7 +153,7 @@ public final class MultiScreenLambda implements Invocable {
                 ScreenState screenState = (ScreenState) captured0;
                 SearchState searchState = (SearchState) captured1;
                 FieldColors colors = (FieldColors) captured2;
-                WindowInsetsSpec insets = (WindowInsetsSpec) captured3;
+                Rect2 insets = (Rect2) captured3;
                 Filter filter = (Filter) captured4;
                 ItemSource source = (ItemSource) captured5;
                 Composer composer = (Composer) composerObject;
@@ -207,7 +207,7 @@ public final class MultiScreenLambda implements Invocable {
             }
             case 5: {
                 ComposableBlockLambda title = (ComposableBlockLambda) captured0;
-                WindowInsetsSpec insets = (WindowInsetsSpec) captured1;
+                Rect2 insets = (Rect2) captured1;
                 SearchFieldState fieldState = (SearchFieldState) captured2;
                 ComposableBlockLambda fieldContent = (ComposableBlockLambda) captured3;
                 Invocable navigationIcon = (Invocable) captured4;

@@ -45,7 +45,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 						((Transformer) drawingContext.transform).rotate(pivot, degrees);
 						contentDrawer.drawContent();
 					} finally {
-						DrawingUtils.restoreCanvas(drawingContext, previousSize);
+						ComposeHelpers2.flushAndSeek(drawingContext, previousSize);
 					}
 				}
 				else {

@@ -4,9 +4,8 @@ package unnamed;
  * The drawing context of a CanvasDrawScope: reads and sets the canvas, size, density and layout
  * direction it draws with, and the transform applied to its canvas.
  */
-public final class CanvasHandle implements DrawContext {
+public final class CanvasHandle extends DrawingContext implements DrawContext {
     public CanvasDrawScope drawScope;
-    public DrawTransform transform;
     public Object graphicsLayer;
 
     public CanvasOperations getCanvas() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -79,11 +80,11 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				synchronized (driver.lock) {
 					final Job effectJob = driver.effectJob;
 					if (effectJob != null) {
-						final StateCell driverState = driver.state;
+						final MutableStateFlow driverState = driver.state;
 						driverState.getClass();
 						// With a live effect job the state only moves to ShuttingDown here; the
 						// completion handler registered below runs after the job finishes.
-						driverState.update(null, DriverState.ShuttingDown);
+						driverState.setValue(RecomposeState.ShuttingDown);
 						effectJob.cancel(cancellation);
 						driver.runnerJob = null;
 						effectJob.invokeOnCompletion(new JobCompletionHandler(driver, cause, (byte) 0));
@@ -92,7 +93,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 						// Without an effect job there is nothing to wait for, so the close cause
 						// is stored and the state goes straight to ShutDown.
 						driver.closeCause = cancellation;
-						driver.state.update(null, DriverState.ShutDown);
+						driver.state.setValue(RecomposeState.ShutDown);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -215,7 +216,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				editor.putString("ui_mode", uiMode);
 				editor.apply();
 				store.setColorMode(colorMode);
-				final StateCell uiState = settingsModel.uiState;
+				final MutableStateFlow uiState = settingsModel.uiState;
 				// The copy is retried until compareAndSet succeeds, so an update made by another
 				// thread at the same moment is never overwritten.
 				while (true) {
@@ -353,7 +354,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 
 			case 24:
 				final UmountRegistry umountRegistry = (UmountRegistry) captured;
-				final SortOption sortOption = (SortOption) arg;
+				final SortConfig sortOption = (SortConfig) arg;
 				sortOption.getClass();
 				final Logger2 sortSettings = umountRegistry.settings;
 				// Each criterion takes two slots, ascending then descending: ordinal 2 stored
@@ -372,7 +373,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				final SharedPreferences.Editor sortEditor = sortPreferences.edit();
 				sortEditor.putInt("superuser_sort_option", sortValue);
 				sortEditor.apply();
-				final StateCell listState = umountRegistry.uiState;
+				final MutableStateFlow listState = umountRegistry.uiState;
 				Object previous;
 				SuperUserUiState updated;
 				do {

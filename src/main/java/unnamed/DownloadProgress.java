@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.NotificationManager;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,7 +41,7 @@ public final class DownloadProgress {
         percent = MathUtils.clamp(percent, 0, 100);
 
         // 更新应用内状态
-        StateCell tasks = RequestStateRegistry.tasks;
+        MutableStateFlow tasks = RequestStateRegistry.tasks;
         Object current;
         Map map;
         // Compare-and-set retry loop: the task map is copied, never mutated, and rebuilt if

@@ -43,7 +43,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 					// state and size come back even if drawing the content throws.
 					drawingContext.canvas().save();
 					try {
-						((Transformer) drawingContext.transform).rotate(pivot, degrees);
+						((DrawTransform) drawingContext.transform).rotate(pivot, degrees);
 						contentDrawer.drawContent();
 					} finally {
 						ComposeHelpers2.flushAndSeek(drawingContext, previousSize);
@@ -380,7 +380,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 					previous = listState.getValue();
 					updated = SuperUserUiState.copy((SuperUserUiState) previous, false, null, null, null, null, null, false, false, sortOption, null, 1535);
 				} while (!listState.compareAndSet(previous, updated));
-				final BackgroundJob loadJob = umountRegistry.loadJob;
+				final Job loadJob = umountRegistry.loadJob;
 				// Any earlier load is cancelled before a new one starts, so only the load for the
 				// latest sort option runs.
 				if (loadJob != null) {

@@ -48,7 +48,7 @@ public final class ArcAnimationLambda implements ResultHandler {
         long previousSize = drawContext.sizeSnapshot();
         drawContext.canvas().save();
         try {
-            ((Transformer) drawContext.transform).rotate(center, angle);
+            ((DrawTransform) drawContext.transform).rotate(center, angle);
             // The layer index selects which path is drawn, so it must lie within the drawables
             // list.
             ShapePaths.fillPath((PathShape) drawables.get(layerState.index()), startAngle, brush, false, 120);

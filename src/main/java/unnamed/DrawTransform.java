@@ -42,4 +42,9 @@ public final class DrawTransform {
         canvas.rotate(degrees);
         canvas.translate(-Geometry.x(pivot), -Geometry.y(pivot));
     }
+
+    /** rotate with the pivot given first, as some draw blocks call it. */
+    public void rotate(long pivot, float degrees) {
+        rotate(degrees, pivot);
+    }
 }

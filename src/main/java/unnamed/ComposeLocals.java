@@ -331,11 +331,11 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                 // the item but above an item with the next lower z index.
                 Modifier scrimModifier = SizeCalculator.zIndex(base, fraction - 0.001f);
 
-                Shape scrimEnter = (Shape) item.scrimEnter.getValue();
+                EnterTransitionSpec scrimEnter = (EnterTransitionSpec) item.scrimEnter.getValue();
                 // A null scrim transition means the shared default is used.
                 if (scrimEnter == null) scrimEnter = ChartStyleDefaults.itemScrimEnter;
 
-                Shape2 scrimExit = (Shape2) item.scrimExit.getValue();
+                ExitTransitionSpec scrimExit = (ExitTransitionSpec) item.scrimExit.getValue();
                 if (scrimExit == null) scrimExit = ChartStyleDefaults.itemScrimExit;
 
                 ButtonColors.animatedVisibility(buttonState, scrimModifier, scrimEnter, scrimExit, null, ComposableLambdas.remember(-1518717996, new ItemScrimContent(item, (byte) 1), composer), composer, 196608, 16);
@@ -355,9 +355,9 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
             Modifier contentModifier = SizeCalculator.zIndex(base, fraction);
 
-            Shape enterTransition = (Shape) item.enter.getValue();
+            EnterTransitionSpec enterTransition = (EnterTransitionSpec) item.enter.getValue();
 
-            Shape2 exitTransition;
+            ExitTransitionSpec exitTransition;
 
             // Each branch opens its own replace group with a distinct key so the composer can tell
             // the default and custom paths apart; both are closed by the single end that follows.
@@ -375,8 +375,8 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                     if (invalid3) {
                         // Fade and scale share one spring spec shape (damping 0.9, stiffness
                         // 438.6, threshold 0.0001) so they finish together.
-                        Shape fade = Transitions.fadeIn(new SpringSpec(0.9f, 438.6f, threshold), 2);
-                        Shape scale = Transitions.scaleIn(new SpringSpec(0.9f, 438.6f, threshold), 4);
+                        EnterTransitionSpec fade = Transitions.fadeIn(new SpringSpec(0.9f, 438.6f, threshold), 2);
+                        EnterTransitionSpec scale = Transitions.scaleIn(new SpringSpec(0.9f, 438.6f, threshold), 4);
 
                         cached = fade.plus(scale);
                     } else {
@@ -384,20 +384,20 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                         OffsetLambda offset = new OffsetLambda((byte) 2);
                         SlideLambda slide = new SlideLambda(offset, (byte) 6);
 
-                        cached = new Shape(new TransitionData(null, new SlideSpec(slide, spring), null, null, null, null, 125));
+                        cached = new EnterTransitionSpec(new EnterExitTransitionConfig(null, new TransitionTrigger(slide, spring), null, null, null, null, 125));
                     }
 
                     composer.updateRememberedValue(cached);
                 }
 
-                enterTransition = (Shape) cached;
+                enterTransition = (EnterTransitionSpec) cached;
             } else {
                 composer.startReplaceGroup(955754080);
             }
 
             composer.end(false);
 
-            exitTransition = (Shape2) item.exit.getValue();
+            exitTransition = (ExitTransitionSpec) item.exit.getValue();
 
             if (exitTransition == null) {
                 composer.startReplaceGroup(955758784);
@@ -411,8 +411,8 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                     if (invalid3) {
                         // Both exit halves use the same 200 ms tween so fade and scale end at the
                         // same moment.
-                        Shape2 fade = Transitions.fadeOut(ButtonColors.tween(200, 2, new EasingCurve((byte) 4)), 2);
-                        Shape2 scale = Transitions.scaleOut(ButtonColors.tween(200, 2, new EasingCurve((byte) 4)), 4);
+                        ExitTransitionSpec fade = Transitions.fadeOut(ButtonColors.tween(200, 2, new EasingCurve((byte) 4)), 2);
+                        ExitTransitionSpec scale = Transitions.scaleOut(ButtonColors.tween(200, 2, new EasingCurve((byte) 4)), 4);
 
                         cached = fade.plus(scale);
                     } else {
@@ -420,13 +420,13 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                         OffsetLambda offset = new OffsetLambda((byte) 2);
 
                         SlideLambda slide = new SlideLambda(offset, (byte) 7);
-                        cached = new Shape2(new TransitionData(null, new SlideSpec(slide, tween), null, null, null, null, 125));
+                        cached = new ExitTransitionSpec(new EnterExitTransitionConfig(null, new TransitionTrigger(slide, tween), null, null, null, null, 125));
                     }
 
                     composer.updateRememberedValue(cached);
                 }
 
-                exitTransition = (Shape2) cached;
+                exitTransition = (ExitTransitionSpec) cached;
             } else {
                 composer.startReplaceGroup(955757854);
             }
@@ -449,7 +449,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
         }
     }
 
-    public void renderSection(MutableStateHolder holder, Shape shape, Shape2 shape2, boolean enableRipple, boolean selected, boolean isCustom, Function2 content, Composer rawComposer, int flags) {
+    public void renderSection(MutableStateHolder holder, EnterTransitionSpec shape, ExitTransitionSpec shape2, boolean enableRipple, boolean selected, boolean isCustom, Function2 content, Composer rawComposer, int flags) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
 
         composer.startRestartGroup(200290691);
@@ -829,10 +829,10 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                 // content at the entry's own z index.
                 Modifier scrimModifier = SizeCalculator.zIndex(base, fraction - 0.001f);
 
-                Shape shape = (Shape) row.scrimEnter.getValue();
+                EnterTransitionSpec shape = (EnterTransitionSpec) row.scrimEnter.getValue();
                 if (shape == null) shape = ChartStyleDefaults.rowScrimEnter; // null means default
 
-                Shape2 shapeState = (Shape2) row.scrimExit.getValue();
+                ExitTransitionSpec shapeState = (ExitTransitionSpec) row.scrimExit.getValue();
                 if (shapeState == null) shapeState = ChartStyleDefaults.rowScrimExit; // null means default
 
                 ComposeAsset scrimContent = MaterialIcons.rowScrimContent;
@@ -852,9 +852,9 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             }
 
             Modifier contentModifier = SizeCalculator.zIndex(base, fraction);
-            Shape enterTransition = (Shape) row.enter.getValue();
+            EnterTransitionSpec enterTransition = (EnterTransitionSpec) row.enter.getValue();
 
-            Shape2 exitTransition;
+            ExitTransitionSpec exitTransition;
 
             if (enterTransition == null) {
                 composer.startReplaceGroup(-781543796);
@@ -867,21 +867,21 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                 if (cached == empty) {
                     // Rows fade in over 200 ms and fade out over 150 ms.
                     SpringFactory spec = ButtonColors.tween(200, 6, null);
-                    Shape fade = Transitions.fadeIn(spec, 2);
+                    EnterTransitionSpec fade = Transitions.fadeIn(spec, 2);
 
                     cached = fade;
 
                     composer.updateRememberedValue(cached);
                 }
 
-                enterTransition = (Shape) cached;
+                enterTransition = (EnterTransitionSpec) cached;
             } else {
                 composer.startReplaceGroup(-781544726);
             }
 
             composer.end(false);
 
-            exitTransition = (Shape2) row.exit.getValue();
+            exitTransition = (ExitTransitionSpec) row.exit.getValue();
 
             if (exitTransition == null) {
                 composer.startReplaceGroup(-781540757);
@@ -891,14 +891,14 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
                 if (cached == empty) {
                     SpringFactory spec = ButtonColors.tween(150, 6, null);
-                    Shape2 fade = Transitions.fadeOut(spec, 2);
+                    ExitTransitionSpec fade = Transitions.fadeOut(spec, 2);
 
                     composer.updateRememberedValue(fade);
 
                     cached = fade;
                 }
 
-                exitTransition = (Shape2) cached;
+                exitTransition = (ExitTransitionSpec) cached;
             } else {
                 composer.startReplaceGroup(-781541656);
             }
@@ -938,7 +938,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
         }
     }
 
-    public void renderGroup(MutableStateHolder holder, Shape shape, Shape2 shape2, boolean enableRipple, boolean selected, boolean isCustom, Function2 content, Composer rawComposer, int flags) {
+    public void renderGroup(MutableStateHolder holder, EnterTransitionSpec shape, ExitTransitionSpec shape2, boolean enableRipple, boolean selected, boolean isCustom, Function2 content, Composer rawComposer, int flags) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
 
         composer.startRestartGroup(385483896);

@@ -7,8 +7,8 @@ package unnamed;
 public final class EntryRestart implements Function2 {
     public final ComposeLocals host;
     public final MutableStateHolder holder;
-    public final Shape enter;
-    public final Shape2 exit;
+    public final EnterTransitionSpec enter;
+    public final ExitTransitionSpec exit;
     public final boolean enableRipple;
     public final boolean selected;
     public final boolean isCustom;
@@ -16,7 +16,7 @@ public final class EntryRestart implements Function2 {
     public final int flags;
     public final byte kind;
 
-    public EntryRestart(ComposeLocals host, MutableStateHolder holder, Shape enter, Shape2 exit, boolean enableRipple, boolean selected, boolean isCustom, Function2 content, int flags, byte kind) {
+    public EntryRestart(ComposeLocals host, MutableStateHolder holder, EnterTransitionSpec enter, ExitTransitionSpec exit, boolean enableRipple, boolean selected, boolean isCustom, Function2 content, int flags, byte kind) {
         this.host = host;
         this.holder = holder;
         this.enter = enter;

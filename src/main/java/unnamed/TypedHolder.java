@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -118,7 +119,7 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
                 this.value = new HashMap<>();
                 return;
             case 16:
-                this.value = new SortedNodeSet(TextDefaults.nodeComparator);
+                this.value = new TreeSet(TextDefaults.nodeComparator);
                 return;
             case 17:
                 this.value = new ConcurrentHashMap<>(16);
@@ -278,7 +279,7 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
         if (!node.isAttached()) {
             Preconditions2.fail("DepthSortedSet.add called on an unattached node");
         }
-        ((SortedNodeSet) this.value).add(node);
+        ((TreeSet) this.value).add(node);
     }
 
     public void onMessage(int type, NodeInfo callback, String action, Bundle extras) {
@@ -477,7 +478,7 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
     public String toString() {
         switch (this.kind) {
             case 16:
-                return ((SortedNodeSet) this.value).toString();
+                return ((TreeSet) this.value).toString();
             default:
                 return super.toString();
         }
@@ -544,7 +545,7 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
         if (!node.isAttached()) {
             Preconditions2.fail("DepthSortedSet.remove called on an unattached node");
         }
-        return ((SortedNodeSet) this.value).remove(node);
+        return ((TreeSet) this.value).remove(node);
     }
 
     public void scale(float sx, float sy, long pivot) {

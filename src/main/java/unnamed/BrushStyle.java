@@ -15,7 +15,7 @@ public final class BrushStyle implements DimensionSource {
      */
     @Override
     public final long getDurationMillis() {
-        return NodeUtils.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceTable.unspecified);
+        return NodeUtils.packColor(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.UNSPECIFIED);
     }
 
     @Override

@@ -5,9 +5,9 @@ package unnamed;
  * rounded shapes.
  */
 public abstract class CornerBorderKt {
-    public static final SynchronizedLazy cornerCache = new SynchronizedLazy(new FactoryLambda((byte) 18));
+    public static final SynchronizedLazy cornerCache = new SynchronizedLazy(new ConfigFlag((byte) 18));
 
-    public static final Modifier applyCornerRadii(Modifier modifier, CornerRadiiBrush brush, FloatFormatter color) {
+    public static final Modifier applyCornerRadii(Modifier modifier, SmoothCornerBrush brush, FloatFormatter color) {
         return ModifierExtensions.withDrawBehind(ModifierExtensions.withLayer(modifier, new ConfigLambda((byte) 29)), new DrawLambda(brush, color, (byte) 15));
     }
 
@@ -18,7 +18,7 @@ public abstract class CornerBorderKt {
         int i2 = i << 9;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-1150160772);
-        CornerRadiiBrush brush = rememberCornerRadii(j, f, f, f, f, composerImpl, (((i2 & 3670016) | ((i & 1022) | ((i << 3) & 7168) | ((i << 6) & 57344) | (458752 & i2))) >> 3) & 524286);
+        SmoothCornerBrush brush = rememberCornerRadii(j, f, f, f, f, composerImpl, (((i2 & 3670016) | ((i & 1022) | ((i << 3) & 7168) | ((i << 6) & 57344) | (458752 & i2))) >> 3) & 524286);
         // Without a brush a normal rounded background is used; with one, the brush draws the shape
         // over a plain rectangle.
         Modifier result = brush == null ? ComposeInternals.backgroundWithColor(modifier, j, RoundedShapes.create(f, f, f, f)) : ComposeInternals.backgroundWithBrush(modifier, brush, ShapeDefaults.RECTANGLE, 4);
@@ -34,7 +34,7 @@ public abstract class CornerBorderKt {
         int i3 = ((i2 & 3670016) | ((i & 1022) | ((i << 3) & 7168) | ((i << 6) & 57344) | (i2 & 458752))) >> 3;
         // A placeholder color is passed since the real color is drawn separately through
         // FloatFormatter.
-        CornerRadiiBrush brush = rememberCornerRadii(-4294967296L, f, f, f, f, composerImpl, (i3 & 112) | 6 | (i3 & 896) | (i3 & 7168) | (57344 & i3) | (i3 & 458752));
+        SmoothCornerBrush brush = rememberCornerRadii(-4294967296L, f, f, f, f, composerImpl, (i3 & 112) | 6 | (i3 & 896) | (i3 & 7168) | (57344 & i3) | (i3 & 458752));
         // The fallback clips to the rounded shape before filling it with the color.
         Modifier result = brush == null ? ComposeInternals.backgroundWithColor(ClipModifiers.clip(modifier, RoundedShapes.create(f, f, f, f)), j, ShapeDefaults.RECTANGLE) : applyCornerRadii(modifier, brush, new FloatFormatter(j));
         composerImpl.r(false);
@@ -45,7 +45,7 @@ public abstract class CornerBorderKt {
      * Draws one corner square of side f3 at (f, f2) with the brush; zero or negative radius draws
      * nothing.
      */
-    public static final void drawCornerArc(CanvasOperations canvasOperations, NodeDrawScope scope, CornerRadiiBrush brush, float f, float f2, float f3) {
+    public static final void drawCornerArc(CanvasOperations canvasOperations, NodeDrawScope scope, SmoothCornerBrush brush, float f, float f2, float f3) {
         if (f3 <= 0.0f) {
             return;
         }
@@ -56,7 +56,7 @@ public abstract class CornerBorderKt {
         canvasOperations.restore();
     }
 
-    public static final void drawCornerBorder(CanvasOperations canvasOperations, float f, PaintHandle paint, FloatFormatter color, NodeDrawScope scope, LayerHandle layer, CornerRadiiBrush brush, float f2, float f3, boolean z, boolean z2, boolean z3) {
+    public static final void drawCornerBorder(CanvasOperations canvasOperations, float f, PaintHandle paint, FloatFormatter color, NodeDrawScope scope, LayerHandle layer, SmoothCornerBrush brush, float f2, float f3, boolean z, boolean z2, boolean z3) {
         // Everything draws into its own layer between heights f2 and f3, merged with paint on
         // restore.
         canvasOperations.saveLayer(new Rect3(0.0f, f2, f, f3), paint);
@@ -72,23 +72,23 @@ public abstract class CornerBorderKt {
         canvasOperations.restore();
     }
 
-    public static final void drawCornerEdges(NodeDrawScope scope, CornerRadiiBrush brush, boolean z, boolean z2) {
+    public static final void drawCornerEdges(NodeDrawScope scope, SmoothCornerBrush brush, boolean z, boolean z2) {
         BaseDrawScope baseScope = scope.drawScope;
         float width = Float.intBitsToFloat((int) (baseScope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (baseScope.getSize() & 4294967295L));
         CanvasOperations canvas = baseScope.drawContext.getCanvas();
         if (z) {
             long size = baseScope.getSize();
-            float radius = brush.radiusAt(0, size);
+            float radius = brush.cornerSize(0, size);
             drawCornerArc(canvas, scope, brush, 0.0f, 0.0f, radius);
-            float radius2 = brush.radiusAt(1, baseScope.getSize());
+            float radius2 = brush.cornerSize(1, baseScope.getSize());
             // Top right starts radius left of the width so the square ends at the right edge.
             drawCornerArc(canvas, scope, brush, width - radius2, 0.0f, radius2);
         }
         if (z2) {
-            float radius3 = brush.radiusAt(2, baseScope.getSize());
+            float radius3 = brush.cornerSize(2, baseScope.getSize());
             drawCornerArc(canvas, scope, brush, width - radius3, height - radius3, radius3);
-            float radius4 = brush.radiusAt(3, baseScope.getSize());
+            float radius4 = brush.cornerSize(3, baseScope.getSize());
             // Bottom left sits radius above the height so it ends at the bottom edge.
             drawCornerArc(canvas, scope, brush, 0.0f, height - radius4, radius4);
         }
@@ -98,7 +98,7 @@ public abstract class CornerBorderKt {
      * Returns a remembered brush, or null when the local setting is off or shaders are
      * unavailable, so callers use their fallback.
      */
-    public static final CornerRadiiBrush rememberCornerRadii(long j, float f, float f2, float f3, float f4, Composer composer, int i) {
+    public static final SmoothCornerBrush rememberCornerRadii(long j, float f, float f2, float f3, float f4, Composer composer, int i) {
         Object obj;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(1153664760);
@@ -158,10 +158,10 @@ public abstract class CornerBorderKt {
         boolean brushChanged = composerImpl.g(fArr) | z2;
         Object rememberedBrush = composerImpl.R();
         if (brushChanged || rememberedBrush == emptySlot) {
-            rememberedBrush = new CornerRadiiBrush(j, fArr);
+            rememberedBrush = new SmoothCornerBrush(j, fArr);
             composerImpl.o0(rememberedBrush);
         }
-        CornerRadiiBrush brush = (CornerRadiiBrush) rememberedBrush;
+        SmoothCornerBrush brush = (SmoothCornerBrush) rememberedBrush;
         composerImpl.r(false);
         return brush;
     }
@@ -173,7 +173,7 @@ public abstract class CornerBorderKt {
     public static final Modifier cornerClip(float f, float f2, float f3, float f4, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(951610394);
-        CornerRadiiBrush brush = rememberCornerRadii(-4294967296L, f, f2, f3, f4, composerImpl, (i & 112) | 6 | (i & 896) | (i & 7168) | (i & 57344));
+        SmoothCornerBrush brush = rememberCornerRadii(-4294967296L, f, f2, f3, f4, composerImpl, (i & 112) | 6 | (i & 896) | (i & 7168) | (i & 57344));
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier result = brush != null ? applyCornerRadii(modifierCompanion, brush, null) : ClipModifiers.clip(modifierCompanion, new CornerShape(new FixedCornerSize(f), new FixedCornerSize(f2), new FixedCornerSize(f3), new FixedCornerSize(f4)));
         composerImpl.r(false);

@@ -9,5 +9,6 @@ public interface ThemeDefaults2 {
     ThemeDefaults2 INSTANCE = new ThemeDefaults2() {
     };
     ThemeDefaults2 companion = INSTANCE;
+    ThemeDefaults2 Companion = INSTANCE;
     ThemeDefaults2 COMPANION = INSTANCE;
 }

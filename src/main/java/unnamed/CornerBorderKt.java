@@ -56,7 +56,7 @@ public abstract class CornerBorderKt {
         canvasOperations.restore();
     }
 
-    public static final void drawCornerBorder(CanvasOperations canvasOperations, float f, PaintHandle paint, FloatFormatter color, NodeDrawScope scope, LayerHandle layer, SmoothCornerBrush brush, float f2, float f3, boolean z, boolean z2, boolean z3) {
+    public static final void drawCornerBorder(CanvasOperations canvasOperations, float f, DrawPaint paint, FloatFormatter color, NodeDrawScope scope, LayerHandle layer, SmoothCornerBrush brush, float f2, float f3, boolean z, boolean z2, boolean z3) {
         // Everything draws into its own layer between heights f2 and f3, merged with paint on
         // restore.
         canvasOperations.saveLayer(new Rect3(0.0f, f2, f, f3), paint);
@@ -73,10 +73,10 @@ public abstract class CornerBorderKt {
     }
 
     public static final void drawCornerEdges(NodeDrawScope scope, SmoothCornerBrush brush, boolean z, boolean z2) {
-        BaseDrawScope baseScope = scope.drawScope;
+        CanvasDrawScope baseScope = scope.drawScope;
         float width = Float.intBitsToFloat((int) (baseScope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (baseScope.getSize() & 4294967295L));
-        CanvasOperations canvas = baseScope.drawContext.getCanvas();
+        CanvasOperations canvas = baseScope.canvasState.getCanvas();
         if (z) {
             long size = baseScope.getSize();
             float radius = brush.cornerSize(0, size);

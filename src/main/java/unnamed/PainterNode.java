@@ -7,7 +7,7 @@ package unnamed;
 public abstract class PainterNode {
     public ColorFilterSpec colorFilter;
 
-    public PaintHandle painter;
+    public DrawPaint painter;
 
     public float alpha = 1.0f;
 
@@ -18,7 +18,7 @@ public abstract class PainterNode {
     public abstract void applyColorFilter(ColorFilterSpec colorFilterSpec);
 
     public final void draw(NodeDrawScope scope, long j, float f, ColorFilterSpec colorFilterSpec) {
-        BaseDrawScope baseScope = scope.drawScope;
+        CanvasDrawScope baseScope = scope.drawScope;
         // Alpha and filter are reapplied only when they change, keeping the painter's state in
         // step with the cached fields.
         if (this.alpha != f) {
@@ -36,7 +36,7 @@ public abstract class PainterNode {
         // Shrink the drawing area from the right and bottom down to the given size while drawing
         float insetX = Float.intBitsToFloat((int) (baseScope.getSize() >> 32)) - Float.intBitsToFloat((int) (j >> 32));
         float insetY = Float.intBitsToFloat((int) (baseScope.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (j & 4294967295L));
-        ((DrawTransform) baseScope.drawContext.transform).inset(0.0f, 0.0f, insetX, insetY);
+        ((DrawTransform) baseScope.canvasState.transform).inset(0.0f, 0.0f, insetX, insetY);
         // Zero alpha or an empty size skips drawing, but the inset is still undone below.
         if (f > 0.0f) {
             try {
@@ -44,11 +44,11 @@ public abstract class PainterNode {
                     onDraw(scope);
                 }
             } catch (Throwable th) {
-                ((DrawTransform) baseScope.drawContext.transform).inset(-0.0f, -0.0f, -insetX, -insetY);
+                ((DrawTransform) baseScope.canvasState.transform).inset(-0.0f, -0.0f, -insetX, -insetY);
                 throw th;
             }
         }
-        ((DrawTransform) baseScope.drawContext.transform).inset(-0.0f, -0.0f, -insetX, -insetY);
+        ((DrawTransform) baseScope.canvasState.transform).inset(-0.0f, -0.0f, -insetX, -insetY);
     }
 
     public long getIntrinsicSize() {

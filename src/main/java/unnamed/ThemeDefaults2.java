@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Shared default for the locals fetcher, taken from ComposeLocals.DEFAULT.
+ * The layout node's companion: fetcher is the constructor the composer makes layout nodes with.
  */
 public interface ThemeDefaults2 {
-    ComposeLocals fetcher = ComposeLocals.DEFAULT;
+    SlotTableKey fetcher = ComposerKeys.NODE_FACTORY;
     // The one instance, read under both names.
     ThemeDefaults2 INSTANCE = new ThemeDefaults2() {
     };

@@ -14,6 +14,8 @@ public final class AndroidLocals {
     public static final CompositionLocal LOCAL_VIEW = new CompositionLocal(() -> missing("LocalView"));
     public static final CompositionLocal view = LOCAL_VIEW;
     public static final CompositionLocal CONFIGURATION = new CompositionLocal(() -> missing("LocalConfiguration"));
+    /** The configuration local, read first so a configuration change reads the resources again. */
+    public static final CompositionLocal OBSERVED_LOCAL = CONFIGURATION;
     public static final CompositionLocal RESOURCES = new CompositionLocal(() -> missing("LocalResources"));
     public static final CompositionLocal HAPTIC_FEEDBACK = new CompositionLocal(() -> missing("LocalHapticFeedback"));
     public static final CompositionLocal KEYBOARD_CONTROLLER = new CompositionLocal(() -> null);

@@ -48,4 +48,9 @@ public abstract class Checks2 extends CollectionsUtil {
     public static final PointList toPointList(PointList list) {
         return list;
     }
+
+    /** The value a composition local has in the locals in force: the one provided, else its default. */
+    public static final Object currentValue(ProvidedLocalState locals, CompositionKey local) {
+        return ((CompositionLocalMap) locals).get((CompositionLocal) local);
+    }
 }

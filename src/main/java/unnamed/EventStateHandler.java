@@ -49,7 +49,7 @@ public final class EventStateHandler implements SuspendInvoker {
         switch (mode) {
             case 0: {
                 final CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
-                final Event activity = (Event) o;
+                final Observer2 activity = (Observer2) o;
                 final ValueHolder history = (ValueHolder) stateObj;
                 final pa viewModel = (pa) modelObj;
                 final ArrayList chatList = (ArrayList) listObj;
@@ -86,7 +86,7 @@ public final class EventStateHandler implements SuspendInvoker {
                         for (int index = 0; index < size; index++) {
                             Object obj = chatList.get(index);
 
-                            if ((Event) obj instanceof ActiveEvent) {
+                            if ((Observer2) obj instanceof ActiveEvent) {
                                 hasActiveEvent = true;
                                 break;
                             }
@@ -108,7 +108,7 @@ public final class EventStateHandler implements SuspendInvoker {
                     }
                 }
 
-                final Event latest = (Event) ArrayListHelper.lastOrNull(chatList);
+                final Observer2 latest = (Observer2) ArrayListHelper.lastOrNull(chatList);
 
                 final ViewState viewState = viewModel.E1(false);
 
@@ -150,7 +150,7 @@ public final class EventStateHandler implements SuspendInvoker {
 
                         SizeUtils.launchIn(coroutineScope, null, null, new MultiStepCoroutine3(viewModel, defaultSpec, timing, null, (byte) 3), 3);
                     } else {
-                        final Event previous = (Event) history.value;
+                        final Observer2 previous = (Observer2) history.value;
                         if (!(previous instanceof ItemAdded) && !(previous instanceof ActiveEvent) && previous instanceof ItemEvent) {
                             timing = new pf4(150, 0, EasingCurves.DEFAULT);
                         }

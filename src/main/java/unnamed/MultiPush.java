@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event carrying a push count; two instances are equal exactly when their counts match.
  */
-public final class MultiPush implements Event {
+public final class MultiPush implements Observer2 {
     public final int count;
 
     public MultiPush(int count) {

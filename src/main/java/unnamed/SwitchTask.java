@@ -325,7 +325,7 @@ public final class SwitchTask implements ValueProvider {
       case 19:
         {
           EventSink sink = (EventSink) this.first;
-          Event event = (Event) this.second;
+          Observer2 event = (Observer2) this.second;
           sink.queue.add(event);
           return Unit.INSTANCE;
         }

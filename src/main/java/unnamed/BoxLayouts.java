@@ -15,6 +15,10 @@ public final class BoxLayouts {
                 : new BoxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static BoxPolicy measurePolicyFor(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }

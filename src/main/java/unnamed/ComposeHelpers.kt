@@ -228,6 +228,21 @@ object ComposeHelpers {
         return t.then(CallbackModifier(b))
     }
 
+    // linear sRGB (0..100) to CIE XYZ under D65, and XYZ to the cone responses of CAM16
+    @JvmField
+    val SRGB_TO_XYZ = arrayOf(
+        doubleArrayOf(0.41233895, 0.35762064, 0.18051042),
+        doubleArrayOf(0.2126, 0.7152, 0.0722),
+        doubleArrayOf(0.01932141, 0.11916382, 0.95034478)
+    )
+
+    @JvmField
+    val XYZ_TO_CAM16RGB = arrayOf(
+        floatArrayOf(0.401288f, 0.650173f, -0.051461f),
+        floatArrayOf(-0.250268f, 1.204414f, 0.045854f),
+        floatArrayOf(-0.002079f, 0.048952f, 0.953127f)
+    )
+
     @JvmStatic
     fun linearized(component: Int): Float {
         val f: Float = component / 255.0f

@@ -36,6 +36,8 @@ public final class PageFetcher {
     public static final VerticalAlignment COLUMN_START = ColumnPolicy.START;
     /** A row's children centred vertically. */
     public static final ContentAlignment HORIZONTAL_CENTER = new ContentAlignment(0.0f);
+    public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
+    public static final VerticalAlignment START = ColumnPolicy.START;
 
     private PageFetcher() {
     }

@@ -279,7 +279,7 @@ public abstract class Radix {
         kotlinx.coroutines.CoroutineDispatcher defaultSettings = ConfigDefaults.DEFAULT_CONFIG;
         // DEFAULT_CONFIG is appended only when the merged context has no DispatcherKey element.
         // The identity test skips the case where the merged context already is that config.
-        if (merged != defaultSettings && merged.get(PageFetcher.DispatcherKey) == null) {
+        if (merged != defaultSettings && merged.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
             return merged.plus(defaultSettings);
         }
         return merged;
@@ -1258,11 +1258,11 @@ public abstract class Radix {
      * Builds a Bundle from key/value pairs, sized to the entry count. Each key must be a String,
      * or the cast throws. Later entries with the same key overwrite earlier ones.
      */
-    public static final Bundle createBundle(BundleEntry... entries) {
+    public static final Bundle createBundle(ResultPair... entries) {
         Bundle bundle = new Bundle(entries.length);
         int length = entries.length;
         for (int i = 0; i < length; i++) {
-            BundleEntry entry = entries[i];
+            ResultPair entry = entries[i];
             String str = (String) entry.first;
             Object value = entry.second;
             // A null value is stored as a null String, so the key is still present.
@@ -1479,7 +1479,7 @@ public abstract class Radix {
         float[] bRow = toCam[2];
         float bC = xf * bRow[0] + yf * bRow[1] + zf * bRow[2];
         float[] rgbD = conditions.rgbD;
-        float surround = conditions.surround;
+        float surround = conditions.c;
         float aw = conditions.aw;
         // Chromatic adaptation scales each channel by its own factor from the viewing conditions.
         float rD = rgbD[0] * rC;
@@ -1533,7 +1533,7 @@ public abstract class Radix {
     public static CamColor jchToCam(float j, float chroma, float hue) {
         ViewingConditions conditions = ViewingConditions.DEFAULT;
         float m = conditions.fLRoot * chroma;
-        Math.sqrt(chroma / (float) Math.sqrt(j / 100.0) * conditions.surround / (conditions.aw + 4.0f));
+        Math.sqrt(chroma / (float) Math.sqrt(j / 100.0) * conditions.c / (conditions.aw + 4.0f));
         float mstar = (float) Math.log(m * 0.0228 + 1.0) * 43.85965f;
         double hueRad = 3.1415927f * hue / 180.0f;
         float astar = mstar * (float) Math.cos(hueRad);

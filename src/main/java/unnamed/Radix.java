@@ -747,7 +747,7 @@ public abstract class Radix {
                 z2 = false;
             }
             if (defaultColor != 0) {
-                j = NodeUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, Typography.DEFAULT_SPACE);
+                j = NodeUtils.packColor(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
             }
             f4 = 40.0f;
             if (defaultHeight != 0) {
@@ -823,7 +823,7 @@ public abstract class Radix {
         int dirty = (composerImpl.changed(systemInfo) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = DrawModifiers.background(ClipModifiers.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedShapes.rounded(28.0f)), ButtonColors.cardColor(composerImpl), null, 6);
+            Modifier cardModifier = BackgroundElement.background(ClipModifiers.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedShapes.rounded(28.0f)), ButtonColors.cardColor(composerImpl));
             MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicyFor(PageFetcher.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState wt = composerImpl.localsState();
@@ -939,7 +939,7 @@ public abstract class Radix {
         Modifier t = SizeModifierKt.height(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.5f);
         DensityKey colorKey = CompositionKeys.COLOR_SCHEME;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        BoxLayouts.box(DrawModifiers.backgroundWithShape(t, ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorKey)).primaryTextColor(), 0.12f), ColorResolver.DEFAULT_SHAPE), composerImpl, 0);
+        BoxLayouts.box(BackgroundElement.background(t, ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorKey)).primaryTextColor(), 0.12f), ShapeDefaults.RECTANGLE), composerImpl, 0);
     }
 
     public static final void InfoRow(String str, String str2, Composer composer, int i, int i2) {

@@ -11,6 +11,11 @@ public final class CloseIconCache {
     private CloseIconCache() {
     }
 
+    /** A colour from its components in a colour space, packed as NodeUtils.packColor packs it. */
+    public static long pack(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return NodeUtils.packColor(red, green, blue, alpha, colorSpace);
+    }
+
     // the segment that closes an outline: the last segment's start and control points, ending
     // where the outline began
     public static PointSegment closingSegment(float startX, float startY, float control1X, float control1Y, float control2X, float control2Y,

@@ -960,7 +960,7 @@ public abstract class ComposeUtil extends SerialKind {
      * colors follow z, the enabled state. The first composition forces z to true unless defaults
      * are being skipped.
      */
-    public static final void actionIcon(ValueProvider onActionClick, ValueProvider onFlatClick, DrawScope modifier, boolean z, Brush brush, LongQuad contentPaddingValues, FrameSpec height, ComposableBlockLambda composableBlockLambda, Composer composer, int i) {
+    public static final void actionIcon(ValueProvider onActionClick, ValueProvider onFlatClick, DrawScope modifier, boolean z, Brush brush, LongQuad contentPaddingValues, PaddingValues height, ComposableBlockLambda composableBlockLambda, Composer composer, int i) {
         onActionClick.getClass();
         onFlatClick.getClass();
         ComposerImpl t = (ComposerImpl) composer;
@@ -1206,9 +1206,9 @@ public abstract class ComposeUtil extends SerialKind {
             }
             t.endDefaults();
             StringUtils3 texture = ComposeOverloads.rememberController(t);
-            ColumnArrangement spacedAligned = new ColumnArrangement(13.0F, true, new ErrorReporter((byte) 1));
+            SpacedArrangement spacedAligned = new SpacedArrangement(13.0F, true, new Errors((byte) 1));
             // The extra zero terms are kept as written. They do not change the sum.
-            ShapeHolder verticalScrollAndPadding = MaterialIcons.paddingValues(16.0F, 0.0F, 16.0F, 16.0F + f + 0.0F + 56.0F + 0.0F + 16.0F + 0.0F, 2);
+            PaddingValues verticalScrollAndPadding = MaterialIcons.paddingValues(16.0F, 0.0F, 16.0F, 16.0F + f + 0.0F + 56.0F + 0.0F + 16.0F + 0.0F, 2);
             boolean invalid = ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && t.changedInstance(list))
                     | ((0xe000 & dirty) == 16384 || (dirty & 0x8000) != 0 && t.changedInstance(collector)) | (0x70000 & dirty) == 131072 | t.changedInstance(texture)
                     | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608;
@@ -1272,13 +1272,13 @@ public abstract class ComposeUtil extends SerialKind {
             ColorScheme2 homeColor = (ColorScheme2) t.consume(LocalUiStateKey.localColorScheme);
             Context context = (Context) t.consume(ContextUtils.localContext);
             Resources resources = (Resources) t.consume(ContextUtils.localResources);
-            ShapeHolder defaultPadding = Animations2.defaultPadding;
+            PaddingValues defaultPadding = Animations2.defaultPadding;
             ProviderHolder textStyle = Animations2.rememberTextStyle(ComposerHelperCompanion.currentStyle(t), t);
             TypeCache motionFocusManager = SerializationUtil.rememberState(t);
             ListState editState = CloudIcons.rememberListState(t);
             ListState dragState = CloudIcons.rememberListState(t);
             Object init2 = t.rememberedValue();
-            ZeroHolder collapseBackDelta = (ZeroHolder) (init2 == empty ? StringUtils.newIntState(0, t) : init2);
+            ParcelableIntState collapseBackDelta = (ParcelableIntState) (init2 == empty ? StringUtils.newIntState(0, t) : init2);
             float fillMaxSize = ((Density) t.consume(LocalUiStateKey.localDensity)).toPx(100.0F);
             Object init3 = t.rememberedValue();
             if (init3 == empty) {
@@ -1294,7 +1294,7 @@ public abstract class ComposeUtil extends SerialKind {
                 init3 = DerivedStates.derivedStateOf(new CollapseProgressCalculator(editState, lastOffset, lastIndex, collapsedItems, fillMaxSize, firstRun, (byte) 0));
                 t.updateRememberedValue(init3);
             }
-            HolderState headCollapseAreaProgress = (HolderState) init3;
+            DerivedState headCollapseAreaProgress = (DerivedState) init3;
             ChangeBlock backNavigationRegistration = ResourceHolder.rememberBackHandler(context, t);
             Object init4 = t.rememberedValue();
             if (init4 == empty) {
@@ -2048,7 +2048,7 @@ public abstract class ComposeUtil extends SerialKind {
      * state, and the button toggles it. The style and padding defaults are applied on first
      * composition.
      */
-    public static final void numberButton(DrawScope modifier, String number, ButtonStyle onBuyImageLoaded, int i, ButtonStyle bannerBuyStyle, FrameSpec height, boolean isReady, Callback onBuyClick, Composer composer, int i2) {
+    public static final void numberButton(DrawScope modifier, String number, ButtonStyle onBuyImageLoaded, int i, ButtonStyle bannerBuyStyle, PaddingValues height, boolean isReady, Callback onBuyClick, Composer composer, int i2) {
         ComposerImpl t = (ComposerImpl) composer;
         t.startRestartGroup(-2000359849);
         int dirty = i2 | 6;
@@ -2077,7 +2077,7 @@ public abstract class ComposeUtil extends SerialKind {
         DrawScope modifier2;
         ButtonStyle primaryStyle;
         ButtonStyle secondaryStyle;
-        FrameSpec heightValue;
+        PaddingValues heightValue;
         if (t.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             t.startDefaults();
             int flags;
@@ -2093,7 +2093,7 @@ public abstract class ComposeUtil extends SerialKind {
             } else {
                 primaryStyle = SquircleDefaults.primaryStyle(t);
                 secondaryStyle = SquircleDefaults.secondaryStyle(t);
-                ShapeHolder defaultPadding = SquircleDefaults.defaultPadding;
+                PaddingValues defaultPadding = SquircleDefaults.defaultPadding;
                 ModifierCompanion defaultModifier = ModifierCompanion.instance;
                 heightValue = defaultPadding;
                 flags = dirty2 & ~0x38e380;

@@ -9,12 +9,12 @@ public final class NumberButtonRestart implements Function2 {
     public final ButtonStyle primaryStyle;
     public final int index;
     public final ButtonStyle secondaryStyle;
-    public final FrameSpec height;
+    public final PaddingValues height;
     public final boolean isReady;
     public final Callback onClick;
     public final int changed;
 
-    public NumberButtonRestart(DrawScope modifier, String number, ButtonStyle primaryStyle, int index, ButtonStyle secondaryStyle, FrameSpec height, boolean isReady, Callback onClick, int changed) {
+    public NumberButtonRestart(DrawScope modifier, String number, ButtonStyle primaryStyle, int index, ButtonStyle secondaryStyle, PaddingValues height, boolean isReady, Callback onClick, int changed) {
         this.modifier = modifier;
         this.number = number;
         this.primaryStyle = primaryStyle;

@@ -799,7 +799,7 @@ public abstract class ComposeUtil extends SerialKind {
      */
     public static final Object rememberSaveableArray(Object[] objArr, ValueProvider valueProvider, Composer composer, int i) {
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
-        return rememberSaveableState(copyOf, CardComposables.autoSaver, valueProvider, composer, (i << 6) & 7168 | 384);
+        return rememberSaveableState(copyOf, SaveableKeys.autoSaver, valueProvider, composer, (i << 6) & 7168 | 384);
     }
 
     /**
@@ -817,7 +817,7 @@ public abstract class ComposeUtil extends SerialKind {
         String id = Long.toString(currentKey, 36);
         id.getClass();
         saverFactory.getClass();
-        SaveableRegistry registry = (SaveableRegistry) t.consume(SaveableKeys.localRegistry);
+        StateRegistry registry = (StateRegistry) t.consume(SaveableKeys.localRegistry);
         Object remembered = t.rememberedValue();
         Object value = null;
         EmptySlot empty = EmptySlot.EMPTY;

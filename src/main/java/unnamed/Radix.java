@@ -986,13 +986,13 @@ public abstract class Radix {
         composerImpl.startRestartGroup(-709502251);
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             Object[] objArr = new Object[1];
-            DensityKey saverKey = SaverKeys.LOCAL;
+            DensityKey saverKey = SaveableKeys.localRegistry;
             Saver saver = (Saver) composerImpl.consume(saverKey);
             objArr[0] = saver;
             ProfileManager db = RegexUtils.rememberRegistry(composerImpl);
             FontWeight2 b = new FontWeight2((byte) 24);
             ProfileLoader j1 = new ProfileLoader(saver, db, (byte) 28);
-            SaverDescriptor xb = new SaverDescriptor(b, j1);
+            ByteCodec xb = new ByteCodec(b, j1);
             // The factory is recreated when the saver or registry instance changes. The saver is
             // the only input passed to rememberSaveable.
             boolean changed = composerImpl.changedInstance(saver) | composerImpl.changedInstance(db);
@@ -1001,7 +1001,7 @@ public abstract class Radix {
                 factory = new ProfileTaskDispatcher(saver, db, (byte) 3);
                 composerImpl.updateRememberedValue(factory);
             }
-            SaveableHolder holder = (SaveableHolder) CoroutineScopes.rememberSaveable(objArr, xb, (ValueProvider) factory, composerImpl, 0);
+            SaveableHolder holder = (SaveableHolder) ComposeUtil.rememberSaveableStateWithScope(objArr, xb, (ValueProvider) factory, composerImpl, 0);
             LocalProviders.provide(saverKey.provides(holder), ComposeUtils2.composableLambda(-412824043, new LambdaDispatcher(composableBlockLambda, holder, (byte) 8), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();

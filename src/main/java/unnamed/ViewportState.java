@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class ViewportState
 {
-    public static final SaverDescriptor CODEC;
+    public static final ByteCodec CODEC;
     public boolean sorted;
     public Animator primary;
     public Listener3 listener;
@@ -67,7 +67,7 @@ public final class ViewportState
     }
 
     static {
-        CODEC = new SaverDescriptor(new ByteEncoder((byte) 28), new ByteDecoder((byte) 22));
+        CODEC = new ByteCodec(new ByteEncoder((byte) 28), new ByteDecoder((byte) 22));
     }
 
     public ViewportState(final long n) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface AxisInterpolator extends Scroller {
     @Override
-    default RequestBuilder map(Registry registry) {
+    default RequestBuilder map(SerializerPair registry) {
         return new AxisRequestBuilder(this);
     }
 

@@ -506,7 +506,7 @@ public abstract class ButtonLayout {
         return new PaddingMode(unit);
     }
 
-    public static final NodeHolder rememberNode(Node node, Registry registry, String key, Composer composer) {
+    public static final NodeHolder rememberNode(Node node, SerializerPair registry, String key, Composer composer) {
         boolean nodeChanged = ((ComposerImpl) composer).changed(node);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object holderValue = composerImpl.rememberedValue();
@@ -621,7 +621,7 @@ public abstract class ButtonLayout {
         }
     }
 
-    public static final NodeState rememberNodeState(Node node, Object initialValue, Object targetValue, PopupScope popupScope, Registry registry, Composer composer, int changedFlags) {
+    public static final NodeState rememberNodeState(Node node, Object initialValue, Object targetValue, PopupScope popupScope, SerializerPair registry, Composer composer, int changedFlags) {
         int nodeBits = changedFlags & 0xe;
         int nodeBitsFlipped = nodeBits ^ 6;
         boolean matched = true;

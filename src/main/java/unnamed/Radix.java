@@ -1001,7 +1001,7 @@ public abstract class Radix {
                 factory = new ProfileTaskDispatcher(saver, db, (byte) 3);
                 composerImpl.updateRememberedValue(factory);
             }
-            SaveableHolder holder = (SaveableHolder) ComposeUtil.rememberSaveableStateWithScope(objArr, xb, (ValueProvider) factory, composerImpl, 0);
+            StateRegistry holder = (StateRegistry) ComposeUtil.rememberSaveableStateWithScope(objArr, xb, (ValueProvider) factory, composerImpl, 0);
             LocalProviders.provide(saverKey.provides(holder), ComposeUtils2.composableLambda(-412824043, new LambdaDispatcher(composableBlockLambda, holder, (byte) 8), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();

@@ -4,5 +4,5 @@ public interface Resolver2 extends PopupScope {
     /**
      * Returns the TimingPolicy found through the given registry.
      */
-    TimingPolicy resolve(Registry registry);
+    TimingPolicy resolve(SerializerPair registry);
 }

@@ -279,7 +279,7 @@ public abstract class Radix {
         kotlinx.coroutines.CoroutineDispatcher defaultSettings = ConfigDefaults.DEFAULT_CONFIG;
         // DEFAULT_CONFIG is appended only when the merged context has no DispatcherKey element.
         // The identity test skips the case where the merged context already is that config.
-        if (merged != defaultSettings && merged.get(PageFetcher.DispatcherKey) == null) {
+        if (merged != defaultSettings && merged.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
             return merged.plus(defaultSettings);
         }
         return merged;
@@ -747,7 +747,7 @@ public abstract class Radix {
                 z2 = false;
             }
             if (defaultColor != 0) {
-                j = NodeUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, Typography.DEFAULT_SPACE);
+                j = NodeUtils.packColor(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
             }
             f4 = 40.0f;
             if (defaultHeight != 0) {
@@ -823,7 +823,7 @@ public abstract class Radix {
         int dirty = (composerImpl.changed(systemInfo) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = DrawModifiers.background(ClipModifiers.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedShapes.rounded(28.0f)), ButtonColors.cardColor(composerImpl), null, 6);
+            Modifier cardModifier = BackgroundElement.background(ClipModifiers.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedShapes.rounded(28.0f)), ButtonColors.cardColor(composerImpl));
             MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicyFor(PageFetcher.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState wt = composerImpl.localsState();
@@ -939,7 +939,7 @@ public abstract class Radix {
         Modifier t = SizeModifierKt.height(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.5f);
         DensityKey colorKey = CompositionKeys.COLOR_SCHEME;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        BoxLayouts.box(DrawModifiers.backgroundWithShape(t, ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorKey)).primaryTextColor(), 0.12f), ColorResolver.DEFAULT_SHAPE), composerImpl, 0);
+        BoxLayouts.box(BackgroundElement.background(t, ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorKey)).primaryTextColor(), 0.12f), ShapeDefaults.RECTANGLE), composerImpl, 0);
     }
 
     public static final void InfoRow(String str, String str2, Composer composer, int i, int i2) {
@@ -986,13 +986,13 @@ public abstract class Radix {
         composerImpl.startRestartGroup(-709502251);
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             Object[] objArr = new Object[1];
-            DensityKey saverKey = SaverKeys.LOCAL;
+            DensityKey saverKey = SaveableKeys.localRegistry;
             Saver saver = (Saver) composerImpl.consume(saverKey);
             objArr[0] = saver;
             ProfileManager db = RegexUtils.rememberRegistry(composerImpl);
             FontWeight2 b = new FontWeight2((byte) 24);
             ProfileLoader j1 = new ProfileLoader(saver, db, (byte) 28);
-            SaverDescriptor xb = new SaverDescriptor(b, j1);
+            ByteCodec xb = new ByteCodec(b, j1);
             // The factory is recreated when the saver or registry instance changes. The saver is
             // the only input passed to rememberSaveable.
             boolean changed = composerImpl.changedInstance(saver) | composerImpl.changedInstance(db);
@@ -1001,7 +1001,7 @@ public abstract class Radix {
                 factory = new ProfileTaskDispatcher(saver, db, (byte) 3);
                 composerImpl.updateRememberedValue(factory);
             }
-            SaveableHolder holder = (SaveableHolder) CoroutineScopes.rememberSaveable(objArr, xb, (ValueProvider) factory, composerImpl, 0);
+            StateRegistry holder = (StateRegistry) ComposeUtil.rememberSaveableStateWithScope(objArr, xb, (ValueProvider) factory, composerImpl, 0);
             LocalProviders.provide(saverKey.provides(holder), ComposeUtils2.composableLambda(-412824043, new LambdaDispatcher(composableBlockLambda, holder, (byte) 8), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1258,11 +1258,11 @@ public abstract class Radix {
      * Builds a Bundle from key/value pairs, sized to the entry count. Each key must be a String,
      * or the cast throws. Later entries with the same key overwrite earlier ones.
      */
-    public static final Bundle createBundle(BundleEntry... entries) {
+    public static final Bundle createBundle(ResultPair... entries) {
         Bundle bundle = new Bundle(entries.length);
         int length = entries.length;
         for (int i = 0; i < length; i++) {
-            BundleEntry entry = entries[i];
+            ResultPair entry = entries[i];
             String str = (String) entry.first;
             Object value = entry.second;
             // A null value is stored as a null String, so the key is still present.
@@ -1479,7 +1479,7 @@ public abstract class Radix {
         float[] bRow = toCam[2];
         float bC = xf * bRow[0] + yf * bRow[1] + zf * bRow[2];
         float[] rgbD = conditions.rgbD;
-        float surround = conditions.surround;
+        float surround = conditions.c;
         float aw = conditions.aw;
         // Chromatic adaptation scales each channel by its own factor from the viewing conditions.
         float rD = rgbD[0] * rC;
@@ -1533,7 +1533,7 @@ public abstract class Radix {
     public static CamColor jchToCam(float j, float chroma, float hue) {
         ViewingConditions conditions = ViewingConditions.DEFAULT;
         float m = conditions.fLRoot * chroma;
-        Math.sqrt(chroma / (float) Math.sqrt(j / 100.0) * conditions.surround / (conditions.aw + 4.0f));
+        Math.sqrt(chroma / (float) Math.sqrt(j / 100.0) * conditions.c / (conditions.aw + 4.0f));
         float mstar = (float) Math.log(m * 0.0228 + 1.0) * 43.85965f;
         double hueRad = 3.1415927f * hue / 180.0f;
         float astar = mstar * (float) Math.cos(hueRad);

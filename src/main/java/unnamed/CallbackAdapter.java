@@ -125,7 +125,7 @@ public final class CallbackAdapter implements Callback {
                 return unit;
             case 9:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
-                Range range = (Range) obj2;
+                PagerState range = (PagerState) obj2;
                 SizeUtils.launch(coroutineScope2, null, null, new ResourceLoader(range, ((Integer) obj).intValue(), null, (byte) 1), 3);
                 return unit;
             case 10:

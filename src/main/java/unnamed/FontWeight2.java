@@ -272,7 +272,7 @@ public final class FontWeight2 implements Lambda2 {
                 // Saves pager state as page, offset and page count. The offset is clamped to
                 // [-0.5, 0.5], so 0.7 is saved as 0.5.
                 Object[] values = new Object[3];
-                Range snapshot = (Range) p2;
+                PagerState snapshot = (PagerState) p2;
                 values[0] = snapshot.position.page.getIntValue();
                 values[1] = MathUtils.clamp(snapshot.position.pageOffset.value(), -0.5F, 0.5F);
                 values[2] = snapshot.getPageCount();

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class PagerSwipeElement extends NodeElement {
-    public final Range pagerState;
+    public final PagerState pagerState;
 
-    public PagerSwipeElement(Range pagerState) {
+    public PagerSwipeElement(PagerState pagerState) {
         this.pagerState = pagerState;
     }
 

@@ -192,7 +192,7 @@ public final class ThemeTokenMapper implements m40 {
         return o;
       case 18: {
         List values = (List) o;
-        Object empty = Range.EMPTY;
+        Object empty = PagerState.EMPTY;
         // Expects at least two items: an Integer first and a Float second; fewer items throw
         // IndexOutOfBoundsException.
         Object first = values.get(0);
@@ -202,7 +202,7 @@ public final class ThemeTokenMapper implements m40 {
         second.getClass();
         float floatValue = (Float) second;
         ListLambda lambda = new ListLambda(values, (byte) 0);
-        return new Range(intValue, floatValue, lambda);
+        return new PagerState(intValue, floatValue, lambda);
       }
       case 20: {
         TimePoint point = (TimePoint) o;

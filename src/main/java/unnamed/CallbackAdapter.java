@@ -43,14 +43,14 @@ public final class CallbackAdapter implements Callback {
             case 0:
                 LayoutBox layoutBox = (LayoutBox) obj3;
                 final FloatSupplier floatSupplier = (FloatSupplier) obj2;
-                ((ScrollState) obj).place(layoutBox, 0, 0, floatSupplier.getFraction());
+                ((PlacementScope) obj).place(layoutBox, 0, 0, floatSupplier.getFraction());
                 return unit;
             case 1:
                 final LayoutBox layoutBox2 = (LayoutBox) obj3;
                 SyncedLayoutModifier syncedLayoutModifier = (SyncedLayoutModifier) obj2;
-                final ScrollState scrollState2 = (ScrollState) obj;
+                final PlacementScope scrollState2 = (PlacementScope) obj;
                 scrollState2.getClass();
-                ScrollState.placeWithLayerDefault(scrollState2, layoutBox2, 0, 0, new PlacementAction(syncedLayoutModifier, (byte) 0), 4);
+                PlacementScope.placeWithLayerDefault(scrollState2, layoutBox2, 0, 0, new PlacementAction(syncedLayoutModifier, (byte) 0), 4);
                 return unit;
             case 2:
                 PickerState2 pickerState2 = (PickerState2) obj3;
@@ -194,13 +194,13 @@ public final class CallbackAdapter implements Callback {
             case 18:
                 final MeasuringBox measuringBox = (MeasuringBox) obj2;
                 LayoutBox layoutBox3 = (LayoutBox) obj3;
-                final ScrollState scrollState3 = (ScrollState) obj;
+                final PlacementScope scrollState3 = (PlacementScope) obj;
                 // When clipToBounds is set, the box goes through the relative placement path;
                 // otherwise it is placed at the absolute offset with zero z.
                 boolean z = measuringBox.clipToBounds;
                 float f = measuringBox.width;
                 if (z) {
-                    ScrollState.placeRelativeDefault(scrollState3, layoutBox3, scrollState3.roundToPx(f), scrollState3.roundToPx(measuringBox.height));
+                    PlacementScope.placeRelativeDefault(scrollState3, layoutBox3, scrollState3.roundToPx(f), scrollState3.roundToPx(measuringBox.height));
                     return unit;
                 }
                 scrollState3.place(layoutBox3, scrollState3.roundToPx(f), scrollState3.roundToPx(measuringBox.height), 0.0f);
@@ -208,17 +208,17 @@ public final class CallbackAdapter implements Callback {
             case 19:
                 final IntrinsicMeasureNode intrinsicMeasureNode = (IntrinsicMeasureNode) obj2;
                 LayoutBox layoutBox4 = (LayoutBox) obj3;
-                final ScrollState scrollState4 = (ScrollState) obj;
+                final PlacementScope scrollState4 = (PlacementScope) obj;
                 // The offset packs x in the high 32 bits and y in the low 32 bits, so (3 << 32) |
                 // 5 places the box at x 3, y 5.
                 long j = ((IntOffset) intrinsicMeasureNode.layoutBlock.invoke(scrollState4)).packedValue;
                 int i2 = (int) (j >> 32);
                 int i3 = (int) (j & 4294967295L);
                 if (intrinsicMeasureNode.isMeasuring) {
-                    ScrollState.placeRelativeWithLayerDefault(scrollState4, layoutBox4, i2, i3, null, 12);
+                    PlacementScope.placeRelativeWithLayerDefault(scrollState4, layoutBox4, i2, i3, null, 12);
                     return unit;
                 }
-                ScrollState.placeWithLayerDefault(scrollState4, layoutBox4, i2, i3, null, 12);
+                PlacementScope.placeWithLayerDefault(scrollState4, layoutBox4, i2, i3, null, 12);
                 return unit;
             case 20:
                 final SizeSupplier sizeSupplier = (SizeSupplier) obj3;
@@ -271,20 +271,20 @@ public final class CallbackAdapter implements Callback {
             case 21:
                 final LayoutBox layoutBox5 = (LayoutBox) obj3;
                 final ScrollableFlingNode scrollableFlingNode = (ScrollableFlingNode) obj2;
-                final ScrollState scrollState5 = (ScrollState) obj;
+                final PlacementScope scrollState5 = (PlacementScope) obj;
                 scrollState5.getClass();
-                ScrollState.placeWithLayerDefault(scrollState5, layoutBox5, 0, 0, new FlingLayerAction(scrollableFlingNode, (byte) 0), 4);
+                PlacementScope.placeWithLayerDefault(scrollState5, layoutBox5, 0, 0, new FlingLayerAction(scrollableFlingNode, (byte) 0), 4);
                 return unit;
             case 22:
                 OffsetNode offsetNode = (OffsetNode) obj2;
                 LayoutBox layoutBox6 = (LayoutBox) obj3;
-                final ScrollState scrollState6 = (ScrollState) obj;
+                final PlacementScope scrollState6 = (PlacementScope) obj;
                 // rtlAware chooses relative placement, which follows the layout direction;
                 // otherwise the offset is applied as given, with zero z.
                 boolean z2 = offsetNode.rtlAware;
                 float f10 = offsetNode.xOffset;
                 if (z2) {
-                    ScrollState.placeRelativeDefault(scrollState6, layoutBox6, scrollState6.roundToPx(f10), scrollState6.roundToPx(offsetNode.yOffset));
+                    PlacementScope.placeRelativeDefault(scrollState6, layoutBox6, scrollState6.roundToPx(f10), scrollState6.roundToPx(offsetNode.yOffset));
                     return unit;
                 }
                 scrollState6.place(layoutBox6, scrollState6.roundToPx(f10), scrollState6.roundToPx(offsetNode.yOffset), 0.0f);
@@ -298,7 +298,7 @@ public final class CallbackAdapter implements Callback {
             case 24:
                 final Holder holder = (NavigationState) obj3;
                 final ArrayList arrayList = (ArrayList) obj2;
-                ScrollState scrollState7 = (ScrollState) obj;
+                PlacementScope scrollState7 = (PlacementScope) obj;
                 ListCallback listCallback = new ListCallback(arrayList, (byte) 5);
                 // Relative placement is on only while the list callback runs, so placement after
                 // it is absolute again.

@@ -61,7 +61,7 @@ public final class PlaceableArrangement
         int top = this.topOffset;
         int left = this.leftOffset;
         LayoutBox first = this.firstPlaceable;
-        ScrollState placementScope = (ScrollState) obj;
+        PlacementScope placementScope = (PlacementScope) obj;
         switch (b) {
             case 0:
                 // Mode 0 centers each placeable vertically within the given height.
@@ -76,25 +76,25 @@ public final class PlaceableArrangement
                     thirdY = 0;
                 }
                 if (second != null) {
-                    ScrollState.place(placementScope, second, 0, secondY);
+                    PlacementScope.place(placementScope, second, 0, secondY);
                 }
                 // The first placeable's x is thirdOffset + fourthOffset; the third is
                 // right-aligned so it ends at fifthOffset.
-                ScrollState.place(placementScope, first, thirdOff + fourth, firstY);
+                PlacementScope.place(placementScope, first, thirdOff + fourth, firstY);
                 if (third != null) {
-                    ScrollState.place(placementScope, third, fifth - third.width, thirdY);
+                    PlacementScope.place(placementScope, third, fifth - third.width, thirdY);
                 }
                 return unit;
             case 1:
                 // Mode 1 and the default place all three with no null checks.
-                ScrollState.place(placementScope, first, left, top);
-                ScrollState.place(placementScope, second, secondOff, thirdOff);
-                ScrollState.place(placementScope, third, fourth, fifth);
+                PlacementScope.place(placementScope, first, left, top);
+                PlacementScope.place(placementScope, second, secondOff, thirdOff);
+                PlacementScope.place(placementScope, third, fourth, fifth);
                 return unit;
             default:
-                ScrollState.place(placementScope, first, left, top);
-                ScrollState.place(placementScope, second, secondOff, thirdOff);
-                ScrollState.place(placementScope, third, fourth, fifth);
+                PlacementScope.place(placementScope, first, left, top);
+                PlacementScope.place(placementScope, second, secondOff, thirdOff);
+                PlacementScope.place(placementScope, third, fourth, fifth);
                 return unit;
         }
     }

@@ -46,6 +46,22 @@ public abstract class PlacementScope {
         }
     }
 
+    public static void placeRelativeDefault(PlacementScope scope, LayoutBox placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
+
+    public static void placeWithLayerDefault(PlacementScope scope, LayoutBox placeable, int x, int y, Callback layerBlock, int mask) {
+        placeWithLayer(scope, placeable, x, y, layerBlock, mask);
+    }
+
+    public static void placeRelativeWithLayerDefault(PlacementScope scope, LayoutBox placeable, int x, int y, Callback layerBlock, int mask) {
+        placeRelativeWithLayer(scope, placeable, x, y, layerBlock, mask);
+    }
+
+    public final void place(LayoutBox placeable, int x, int y, float zIndex) {
+        placeAt(placeable, x, y, zIndex);
+    }
+
     /** Places placeable at (x, y) with the given z-index. */
     public final void placeAt(LayoutBox placeable, int x, int y, float zIndex) {
         placeable.placeAt(Geometry.packInts(x, y), zIndex, null);

@@ -357,8 +357,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
          case 5: {
             Callback isVisible = (Callback)first;
             TransitionState transition = (TransitionState)second;
-            MeasureScope measureScope = (MeasureScope)p1;
-            Placeable placeable = ((Measurable)p2).measure(((Constraints)p3).value);
+            SizedSpecFactory measureScope = (SizedSpecFactory)p1;
+            MeasuredItem placeable = ((Measurable)p2).measure(((Constraints)p3).value);
             // width and height packed into one long; zero size while looking ahead at a hidden target
             long size;
             // During lookahead, a target that the visibility callback rejects is measured as zero
@@ -379,8 +379,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // The mask keeps only the low 32 bits, and the int cast then returns the stored
             // height.
             int height = (int)(size & 0xffffffffL);
-            PlaceAction placeAction = new PlaceAction(placeable, (byte)1);
-            return measureScope.layout(width, height, AlignmentLines.EMPTY, placeAction);
+            PlacementLambda placeAction = new PlacementLambda(placeable, (byte)1);
+            return measureScope.layout(width, height, EmptyAlignmentLines.INSTANCE, placeAction);
          }
          case 6: {
             Natives.Profile profile = (Natives.Profile)first;

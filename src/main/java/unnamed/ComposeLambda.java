@@ -457,7 +457,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 2:
                 {
                     IndicatorState state = (IndicatorState) captured;
-                    MeasureScope scope = (MeasureScope) p1;
+                    SizedSpecFactory scope = (SizedSpecFactory) p1;
                     Measurable measurable = (Measurable) p2;
                     Constraints constraints = (Constraints) p3;
                     // The height is rounded to whole pixels before it becomes the minimum height.
@@ -841,7 +841,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 10:
                 {
                     SizeUpdateCoroutine coroutine = (SizeUpdateCoroutine) captured;
-                    MeasureScope scope = (MeasureScope) p1;
+                    SizedSpecFactory scope = (SizedSpecFactory) p1;
                     // Measures with the incoming constraints unchanged and defers placement offset
                     // to the coroutine-backed placement lambda.
                     MeasuredItem placeable = ((Measurable) p2).measure(((Constraints) p3).value);
@@ -1001,7 +1001,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 16:
                 {
                     ProgressHolder holder = (ProgressHolder) captured;
-                    MeasureScope scope = (MeasureScope) p1;
+                    SizedSpecFactory scope = (SizedSpecFactory) p1;
                     Measurable measurable = (Measurable) p2;
                     Constraints constraints = (Constraints) p3;
                     scope.getClass();
@@ -1087,7 +1087,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 20:
                 {
                     ValueEntry entry = (ValueEntry) captured;
-                    MeasureScope scope = (MeasureScope) p1;
+                    SizedSpecFactory scope = (SizedSpecFactory) p1;
                     MeasuredItem placeable = ((Measurable) p2).measure(((Constraints) p3).value);
                     // Because NaN is compared with itself through Dp.areEqual, the first branch is
                     // taken: the baseline sits at half the child width when vertical and half the

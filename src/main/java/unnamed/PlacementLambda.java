@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The placement block of a layout that measured one child: the child goes at the layout's
+ * origin. The kinds the measuring code passes (which of its layouts built the block) all place
+ * it there.
+ */
+public final class PlacementLambda implements ResultHandler {
+    public final LayoutBox placeable;
+
+    public PlacementLambda(LayoutBox placeable, byte kind) {
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        PlacementScope.place((PlacementScope) scope, this.placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

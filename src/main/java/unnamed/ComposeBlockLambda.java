@@ -1277,7 +1277,7 @@ public final class ComposeBlockLambda implements a31 {
                     String cancelLabel = StringResources.I(android.R.string.cancel, impl);
                     // Both buttons use weight 1 with fill true, so they split the row evenly
                     // around the 20-wide spacer.
-                    mo1 cancelWeight = new mo1(1.0F, true);
+                    WeightModifier cancelWeight = new WeightModifier(1.0F, true);
                     boolean backProvider = impl.i(contentState) | impl.g(visible);
                     Object cancelAction = impl.R();
                     if (backProvider || cancelAction == empty) {
@@ -1287,7 +1287,7 @@ public final class ComposeBlockLambda implements a31 {
                     ScreenHelper.m(cancelLabel, (ComposableContent) cancelAction, cancelWeight, false, 0.0F, 0.0F, 0.0F, null, null, null, null, impl, 0, 4088);
                     IconsFilled.k(impl, PaddingModifiers.r(companion, 20.0F));
                     String confirmLabel = StringResources.I(2131427381, impl);
-                    mo1 confirmWeight = new mo1(1.0F, true);
+                    WeightModifier confirmWeight = new WeightModifier(1.0F, true);
                     ProgressIndicator indicator = GradientHelper.b(0L, 0L, impl, 15);
                     // Confirm is rebuilt when the content state, the model or the visibility
                     // changes; cancel does not depend on the model.

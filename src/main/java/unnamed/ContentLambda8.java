@@ -76,7 +76,7 @@ public final class ContentLambda8 implements a31 {
             // order.
             composerImpl.i0();
             boolean inserting = composerImpl.inserting;
-            ComposerKey composerKey = ComposerKeys.Y;
+            SlotTableKey composerKey = ComposerKeys.Y;
             if (inserting) {
                 composerImpl.l(composerKey);
             } else {
@@ -138,7 +138,7 @@ public final class ContentLambda8 implements a31 {
             StringUtils.b(s2 + ": " + item.author, null, ComposeUtil.E(composerImpl).s, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).l, composerImpl, 0, 0, 130554);
             // Closes the label column; every i0 above must be matched by an r(true).
             composerImpl.r(true);
-            it1.k(composerImpl, new mo1(1.0F, true));
+            it1.k(composerImpl, new WeightModifier(1.0F, true));
             t32 toggleFill = PaddingModifiers.d(modifierCompanion, 1.0f);
             oa3 togglePolicy = RowAlignmentState.a(ArrangementCompanion.c, alignment, composerImpl, 6);
             int toggleHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -279,7 +279,7 @@ public final class ContentLambda8 implements a31 {
             // Actions are shown animated only for items that are enabled and not flagged.
             w3.f(!flagged && item.enabled, null, as0.e(null, 3), as0.f(null, 3), null,
                     vs.R(-1977595888, new ActionsContent(item, this.onClose, onDismiss, this.onRetry, onToggle, hasTitle), composerImpl), composerImpl, 1600518, 18);
-            it1.k(composerImpl, new mo1(1.0F, true));
+            it1.k(composerImpl, new WeightModifier(1.0F, true));
             w3.f(hasTitle, null, as0.e(null, 3), as0.f(null, 3), null, vs.R(1132114503, new ItemContentLambda(item, this.onLayout, (byte) 16), composerImpl), composerImpl,
                     1600518, 18);
             t32 buttonSize = PaddingModifiers.a(modifierCompanion, 52.0F, 32.0F);

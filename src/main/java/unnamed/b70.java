@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of a node setter (see NodeSetter).
+ */
+public interface b70 extends Invocable {
+}

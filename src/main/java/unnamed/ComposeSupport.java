@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Group steps the composing code shares: closing several groups at once, and the group of a
+ * when that met none of its branches.
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** Closes three groups, innermost first; each flag tells whether that group is a node's. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+
+    /** Opens and closes the group of the missing branch, and gives the error to throw. */
+    public static NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean isNode) {
+        composer.startGroup(key);
+        composer.endGroup(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+}

@@ -18,6 +18,15 @@ public final class ClickableElement extends ModifierNodeElement {
         this.onClick = onClick;
     }
 
+    /**
+     * The form the files build it in: with the interaction source and indication (which this node
+     * does not show) and whether the local indication is used, then enabled, label, role and
+     * onClick.
+     */
+    public ClickableElement(Holder interactionSource, IndicationSpec indication, boolean useLocalIndication, boolean enabled, String label, Object role, Object onClick) {
+        this(enabled, role, label, onClick);
+    }
+
     @Override
     public NodeBase create() {
         Node node = new Node();

@@ -117,11 +117,12 @@ public final class GraphicsLayerModifier {
                 canvas.clipRect(0.0f, 0.0f, w, h, 1);
             }
         }
-        boolean faded = layer.alpha < 1.0f || layer.compositingStrategy == 1;
+        boolean faded = layer.alpha < 1.0f || layer.compositingStrategy == 1 || layer.colorFilter != null;
         if (faded) {
             DrawPaint paint = DrawPaint.newPaint();
             paint.setAlpha(layer.alpha);
             paint.setBlendMode(layer.blendMode);
+            paint.setColorFilter(layer.colorFilter);
             canvas.saveLayer(new Rect3(0.0f, 0.0f, w, h), paint);
         }
         content.run();
@@ -151,6 +152,7 @@ public final class GraphicsLayerModifier {
         long spotShadowColor;
         long transformOrigin;
         OutlineShape shape;
+        Color2 colorFilter;
         boolean clip;
         int compositingStrategy;
         int blendMode;
@@ -176,6 +178,7 @@ public final class GraphicsLayerModifier {
             this.spotShadowColor = 0xFF00000000000000L;
             this.transformOrigin = Geometry.packFloats(0.5f, 0.5f);
             this.shape = null;
+            this.colorFilter = null;
             this.clip = false;
             this.compositingStrategy = 0;
             this.blendMode = 3;
@@ -204,6 +207,11 @@ public final class GraphicsLayerModifier {
         @Override
         public void setAlpha(float value) {
             this.alpha = value;
+        }
+
+        @Override
+        public void setColorFilter(Color2 colorFilter) {
+            this.colorFilter = colorFilter;
         }
 
         @Override

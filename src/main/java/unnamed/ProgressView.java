@@ -10,6 +10,23 @@ public interface ProgressView extends Density {
     default void setRenderEffect(LayerEffect effect) {
     }
 
+    /** setRenderEffect(null) under its other name. */
+    default void clearRenderEffect() {
+        setRenderEffect(null);
+    }
+
+    /** The density, under its short name. */
+    default float density() {
+        return getDensity();
+    }
+
+    /** A colour filter the layer's content is drawn through; null for none. */
+    void setColorFilter(Color2 colorFilter);
+
+    default void clearColorFilter() {
+        setColorFilter(null);
+    }
+
     void setAlpha(float value);
 
     void reset();

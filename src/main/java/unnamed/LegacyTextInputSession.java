@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -15,7 +17,7 @@ import java.lang.ref.WeakReference;
  * state to the input method.
  */
 public final class LegacyTextInputSession implements TextInputSessionHandler {
-   public TextInputNode modifierNode;
+   public TextFieldNode modifierNode;
    public InputSessionState session;
    public EventChannel eventChannel;
    public LaunchedJob inputJob;
@@ -40,7 +42,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
          NodeLaunchLambda launch = new NodeLaunchLambda(node, block, null, (byte)24);
          // UNDISPATCHED starts the block immediately on the calling thread until its first
          // suspension.
-         job = SizeUtils.launch(scope, null, LaunchStart.UNDISPATCHED, launch, 1);
+         job = SizeUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, launch, 1);
       }
 
       this.inputJob = job;
@@ -62,7 +64,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
       if(session != null) {
          // The IME is told about a selection move when either the selection or the composition
          // differs from the session's previous state.
-         boolean sameSelection = TextRangeValue.rangeEquals(session.state.selection, newValue.selection);
+         boolean sameSelection = TextRange.equalsPacked(session.state.selection, newValue.selection);
          int index = 0;
          int selectionChanged = sameSelection && ComposeInternals.objectEquals(session.state.composition, newValue.composition) ? 0 : 1;
          session.state = newValue;
@@ -93,18 +95,18 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
          if(unchanged) {
             if(selectionChanged != 0) {
                InputMethodHelper helper = session.inputMethodHelper;
-               int selectionStart = TextRangeValue.min(newValue.selection);
-               int selectionEnd = TextRangeValue.max(newValue.selection);
-               TextRangeValue composition = session.state.composition;
-               int compositionStart = composition != null ? TextRangeValue.min(composition.packedValue) : -1;
-               TextRangeValue currentComposition = session.state.composition;
-               int compositionEnd = currentComposition != null ? TextRangeValue.max(currentComposition.packedValue) : noComposition;
+               int selectionStart = TextRange.getMin(newValue.selection);
+               int selectionEnd = TextRange.getMax(newValue.selection);
+               TextRange composition = session.state.composition;
+               int compositionStart = composition != null ? TextRange.getMin(composition.packedValue) : -1;
+               TextRange currentComposition = session.state.composition;
+               int compositionEnd = currentComposition != null ? TextRange.getMax(currentComposition.packedValue) : noComposition;
                helper.manager().updateSelection((View)helper.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                return;
             }
          } else {
             // Restart input when the text changed, or only the composition changed.
-            if(oldValue != null && (!ComposeInternals.objectEquals(oldValue.annotatedText.text, newValue.annotatedText.text) || TextRangeValue.rangeEquals(oldValue.selection, newValue.selection) && !ComposeInternals.objectEquals(oldValue.composition, newValue.composition))) {
+            if(oldValue != null && (!ComposeInternals.objectEquals(oldValue.annotatedText.text, newValue.annotatedText.text) || TextRange.equalsPacked(oldValue.selection, newValue.selection) && !ComposeInternals.objectEquals(oldValue.composition, newValue.composition))) {
                InputMethodHelper helper = session.inputMethodHelper;
                helper.manager().restartInput((View)helper.view);
                return;
@@ -127,13 +129,13 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
                         helper.manager().updateExtractedText((View)helper.view, token, extracted);
                      }
 
-                     TextRangeValue composition = current.composition;
+                     TextRange composition = current.composition;
                      long selection = current.selection;
-                     int compositionStart = composition != null ? TextRangeValue.min(composition.packedValue) : -1;
-                     TextRangeValue currentComposition = current.composition;
-                     int compositionEnd = currentComposition != null ? TextRangeValue.max(currentComposition.packedValue) : -1;
-                     int selectionStart = TextRangeValue.min(selection);
-                     int selectionEnd = TextRangeValue.max(selection);
+                     int compositionStart = composition != null ? TextRange.getMin(composition.packedValue) : -1;
+                     TextRange currentComposition = current.composition;
+                     int compositionEnd = currentComposition != null ? TextRange.getMax(currentComposition.packedValue) : -1;
+                     int selectionStart = TextRange.getMin(selection);
+                     int selectionEnd = TextRange.getMax(selection);
                      helper.manager().updateSelection((View)helper.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                   }
                }
@@ -145,9 +147,9 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
 
    @Override
    public final void showKeyboard() {
-      TextInputNode node = this.modifierNode;
+      TextFieldNode node = this.modifierNode;
       if(node != null) {
-         Settings2 controller = (Settings2)AppIcons.currentValueOf(node, ThemeModeLocals.keyboardController);
+         Settings2 controller = (Settings2)ButtonHelperExt.currentValueOf(node, ThemeModeLocals.keyboardController);
          if(controller != null) {
             ((KeyboardController)controller).show();
          }
@@ -177,9 +179,9 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
 
    @Override
    public final void hideKeyboard() {
-      TextInputNode node = this.modifierNode;
+      TextFieldNode node = this.modifierNode;
       if(node != null) {
-         Settings2 controller = (Settings2)AppIcons.currentValueOf(node, ThemeModeLocals.keyboardController);
+         Settings2 controller = (Settings2)ButtonHelperExt.currentValueOf(node, ThemeModeLocals.keyboardController);
          if(controller != null) {
             ((KeyboardController)controller).hide();
          }
@@ -224,7 +226,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
       EventChannel channel = this.eventChannel;
       if(channel != null) {
          return channel;
-      } else if(!AndroidVersion.supported) {
+      } else if(!AndroidVersion.isAndroid14OrLater) {
          return null;
       } else {
          channel = ComposeInternals.sharedFlow(0, 2, BufferOverflow.DROP_LATEST);
@@ -236,8 +238,8 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
    /**
     * Fails if another node is installed, so a stale node can't clear the current one.
     */
-   public final void clearModifierNode(TextInputNode expected) {
-      TextInputNode current = this.modifierNode;
+   public final void clearModifierNode(TextFieldNode expected) {
+      TextFieldNode current = this.modifierNode;
       if(current != expected) {
          StateChecks.checkFailed("Expected textInputModifierNode to be " + expected + " but was " + current);
       }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver a lazy list hands each item's content.
+ */
+public interface LazyItemScope {
+}

@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                NodeUpdater.set(impl, UiDefaults.SET_KEY_HASH, keyHashValue);
                // The measure policy, locals and key hash are set before the node init and the
                // modifier, in the same order as every other node built here.
-               NodeUpdater.init(impl, UiDefaults.INIT_NODE);
+               NodeUpdater.init(impl, ComposeLocals.INITIALIZE);
                NodeUpdater.set(impl, UiDefaults.SET_MODIFIER, materialized);
                String effectKey = header.text;
                boolean behaviorChanged = impl.changed(scrollBehavior);
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                NodeUpdater.set(impl, UiDefaults.SET_LOCAL_MAP, localMap);
                Integer keyHashValue = keyHash;
                NodeUpdater.set(impl, UiDefaults.SET_KEY_HASH, keyHashValue);
-               NodeUpdater.init(impl, UiDefaults.INIT_NODE);
+               NodeUpdater.init(impl, ComposeLocals.INITIALIZE);
                NodeUpdater.set(impl, UiDefaults.SET_MODIFIER, materialized);
                String effectKey = header.text;
                boolean behaviorChanged = impl.changed(scrollBehavior);
@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                NodeUpdater.set(impl, UiDefaults.SET_LOCAL_MAP, localMap);
                Integer keyHashValue = keyHash;
                NodeUpdater.set(impl, UiDefaults.SET_KEY_HASH, keyHashValue);
-               NodeUpdater.init(impl, UiDefaults.INIT_NODE);
+               NodeUpdater.init(impl, ComposeLocals.INITIALIZE);
                NodeUpdater.set(impl, UiDefaults.SET_MODIFIER, materialized);
                // The current content block is invoked inside the box before the navigation effect
                // is attached.
@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                NodeUpdater.set(impl, UiDefaults.SET_LOCAL_MAP, localMap);
                Integer keyHashValue = keyHash;
                NodeUpdater.set(impl, UiDefaults.SET_KEY_HASH, keyHashValue);
-               NodeUpdater.init(impl, UiDefaults.INIT_NODE);
+               NodeUpdater.init(impl, ComposeLocals.INITIALIZE);
                NodeUpdater.set(impl, UiDefaults.SET_MODIFIER, materialized);
                ComposeSupport.invokeContent(0, (SuspendBlock)basicState.content.getValue(), impl, true);
                MutableStateHolder selection = basicState.selection;
@@ -715,7 +715,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                NodeUpdater.set(impl, UiDefaults.SET_LOCAL_MAP, localMap);
                Integer keyHashValue = keyHash;
                NodeUpdater.set(impl, UiDefaults.SET_KEY_HASH, keyHashValue);
-               NodeUpdater.init(impl, UiDefaults.INIT_NODE);
+               NodeUpdater.init(impl, ComposeLocals.INITIALIZE);
                NodeUpdater.set(impl, UiDefaults.SET_MODIFIER, materialized);
                Modifier buttonModifier = Sizing.size(rowModifier, 52.0F, 32.0F);
                // The icon button is disabled while the search is loading.
@@ -947,7 +947,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             return unit;
          }
          case 22: {
-            Action colorSource = (Action)first;
+            Function0 colorSource = (Function0)first;
             Callback modifierFactory = (Callback)second;
             Modifier modifier = (Modifier)p1;
             Composer composer = (Composer)p2;
@@ -962,7 +962,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                impl.updateRememberedValue(stateHolder);
             }
 
-            StateReader currentColorState = (StateReader)stateHolder;
+            DerivedState currentColorState = (DerivedState)stateHolder;
             Object animatableHolder = impl.rememberedValue();
             if (animatableHolder == empty) {
                ColorValue initial = (ColorValue)currentColorState.getValue();
@@ -970,11 +970,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                ColorConverter converter = ColorSpaces.CONVERTER;
                long unspecified = ColorValue.UNSPECIFIED;
                ColorValue threshold = new ColorValue(unspecified);
-               animatableHolder = new ColorAnimatable(initial, converter, threshold, 8);
+               animatableHolder = new Animatable(initial, (SerializerPair) converter, threshold, 8);
                impl.updateRememberedValue(animatableHolder);
             }
 
-            ColorAnimatable animatable = (ColorAnimatable)animatableHolder;
+            Animatable animatable = (Animatable)animatableHolder;
             boolean animatableChanged = impl.changedInstance(animatable);
             Object animationEffect = impl.rememberedValue();
             // The animation effect follows the derived color into the animatable. It is launched
@@ -985,7 +985,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             }
 
             Effects.launchedEffect(impl, (SuspendBlock)animationEffect, unit);
-            AnimatedValue color = animatable.valueState;
+            AnimatedValue color = animatable;
             boolean colorChanged = impl.changed(color);
             Object filterProvider = impl.rememberedValue();
             if (colorChanged || filterProvider == empty) {
@@ -1178,7 +1178,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                Integer keyHashValue = keyHash;
                NodeSetter setKeyHash = UiDefaults.SET_KEY_HASH;
                NodeUpdater.set(impl, setKeyHash, keyHashValue);
-               NodeInit initNode = UiDefaults.INIT_NODE;
+               NodeInit initNode = ComposeLocals.INITIALIZE;
                NodeUpdater.init(impl, initNode);
                NodeSetter setModifier = UiDefaults.SET_MODIFIER;
                NodeUpdater.set(impl, setModifier, materialized);

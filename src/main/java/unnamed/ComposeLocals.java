@@ -297,7 +297,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             boolean invalid3 = largeScreen && ((Boolean) item.springAnimation.getValue()).booleanValue();
             ZoneValue fillMaxSize = SizeModifierKt.fillMaxSize;
             Alignment topStart = ComposeLocals.TOP_START;
-            MeasurePolicy rowMeasurePolicy = Modifiers.boxMeasurePolicy(topStart, false);
+            BoxPolicy rowMeasurePolicy = BoxLayouts.boxPolicy(topStart, false);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocal localMap = composer.currentLocalMap();
@@ -643,7 +643,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             SnapshotList items = (SnapshotList) composer.consume(Settings.items);
             SnapshotList rows = (SnapshotList) composer.consume(Settings.rows);
 
-            Configuration configuration = (Configuration) (WindowMetrics) composer.consume(LocalUiStateKey.windowMetrics);
+            WindowSizeInfo configuration = (WindowSizeInfo) composer.consume(LocalUiStateKey.windowMetrics);
             float height = DpSizes.height(configuration.size());
 
             // Large screen only when at least 480dp wide and 840dp tall
@@ -798,7 +798,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
             ZoneValue fillMaxSize = SizeModifierKt.fillMaxSize;
             Alignment topStart = ComposeLocals.TOP_START;
-            MeasurePolicy rowMeasurePolicy = Modifiers.boxMeasurePolicy(topStart, false);
+            BoxPolicy rowMeasurePolicy = BoxLayouts.boxPolicy(topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
 
             ComposerLocal localMap = composer.currentLocalMap();

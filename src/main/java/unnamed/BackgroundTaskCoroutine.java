@@ -444,7 +444,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     ItemStore itemStore = (ItemStore) this.L$0;
                     // The scale returns to 1.0 only when both stores are empty.
                     if (itemStore.isEmpty() && ((ItemStore) this.$callback).isEmpty()) {
-                        ChartStyleDefaults.scale = 1.0f;
+                        ChartStyleDefaults.nextZIndex = 1.0f;
                     }
                     return unit;
                 }

@@ -1,29 +1,29 @@
 package unnamed;
 
 /**
- * Shared animation specs, built once at class load.
+ * The overlay layer's shared defaults: the z index the next item or row takes, the renderer of
+ * the overlay list, and the default scrim transitions, built once at class load.
  */
 public abstract class ChartStyleDefaults {
     /**
-     * This is mutable and shared by every caller, so a change affects all charts.
+     * The z index the next overlay entry takes; it only grows, so later entries draw above, and
+     * goes back to 1 once the overlay holds nothing.
      */
-    public static float scale = 1.0f;
-    /** The z index the next overlay entry takes; it only grows, so later entries draw above. */
-    public static float nextZIndex;
-    public static final PageFetcher defaultStyle;
-    public static final FloatSpec floatSpring;
-    public static final OffsetSpec offsetSpring;
-    public static final FloatSpec floatSpringLinear;
-    public static final OffsetSpec offsetSpringLinear;
+    public static float nextZIndex = 1.0f;
+    public static final ComposeLocals renderer;
+    public static final FloatSpec itemScrimEnter;
+    public static final OffsetSpec itemScrimExit;
+    public static final FloatSpec rowScrimEnter;
+    public static final OffsetSpec rowScrimExit;
 
     static {
-        defaultStyle = new PageFetcher((byte) 25);
+        renderer = new ComposeLocals((byte) 25);
         // The eased specs run for 300 ms (float) and 250 ms (offset). The linear variants further
         // down use 300 and 150 ms.
-        floatSpring = SpringSpecs.floatSpring(SpringFactory.create(300, 2, new EasingCurve((byte) 4)), 2);
-        offsetSpring = SpringSpecs.offsetSpring(SpringFactory.create(250, 2, new EasingCurve((byte) 4)), 2);
+        itemScrimEnter = SpringSpecs.floatSpring(SpringFactory.create(300, 2, new EasingCurve((byte) 4)), 2);
+        itemScrimExit = SpringSpecs.offsetSpring(SpringFactory.create(250, 2, new EasingCurve((byte) 4)), 2);
         Errors errors = ActionIconKt.EASING;
-        floatSpringLinear = SpringSpecs.floatSpring(SpringFactory.create(300, 2, errors), 2);
-        offsetSpringLinear = SpringSpecs.offsetSpring(SpringFactory.create(150, 2, errors), 2);
+        rowScrimEnter = SpringSpecs.floatSpring(SpringFactory.create(300, 2, errors), 2);
+        rowScrimExit = SpringSpecs.offsetSpring(SpringFactory.create(150, 2, errors), 2);
     }
 }

@@ -356,7 +356,7 @@ public final class IconPreview implements Invocable {
                 // This delegates to the shared default style, passing 6 as its flags together with
                 // the composer.
                 if (impl.shouldExecute(bit, notSkipping))
-                    ChartStyleDefaults.defaultStyle.render(6, impl);
+                    ChartStyleDefaults.renderer.renderList(6, impl);
                 else impl.skipToGroupEnd();
                 return unit;
             }

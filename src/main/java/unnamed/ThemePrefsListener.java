@@ -22,11 +22,11 @@ public final class ThemePrefsListener implements SharedPreferences.OnSharedPrefe
      */
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        int i = WebUIActivity.STATIC_MARKER;
+        int i = WebUIActivity.DEFAULT;
 
-        // If one of the color scheme related keys changed, recompute the ColorScheme
+        // If one of the color scheme related keys changed, read the colour scheme settings again
         if (CollectionsUtil.contains(Checks2.listOf(new String[]{"color_mode", "key_color", "color_style", "color_spec"}), key)) {
-            ColorScheme colorScheme = ComposerKey.currentColorScheme();
+            Object colorScheme = ComposerKey.Companion.createDynamicColorScheme();
             this.colorScheme.setValue(colorScheme);
             return;
         }

@@ -54,7 +54,7 @@ public final class AppInfoItem implements ComposableFunction3 {
             ThemeDefaults2.companion.getClass();
             composerImpl.i0();
             if (composerImpl.inserting) {
-                composerImpl.l(ErrorHandler.NODE_FACTORY);
+                composerImpl.l(ComposerKeys.NODE_FACTORY);
             } else {
                 composerImpl.r0();
             }
@@ -74,7 +74,7 @@ public final class AppInfoItem implements ComposableFunction3 {
             DrawScope columnModifier = LayoutModifiers.materialize(composerImpl, textColumn);
             composerImpl.i0();
             if (composerImpl.inserting) {
-                composerImpl.l(ErrorHandler.NODE_FACTORY);
+                composerImpl.l(ComposerKeys.NODE_FACTORY);
             } else {
                 composerImpl.r0();
             }
@@ -143,7 +143,7 @@ public final class AppInfoItem implements ComposableFunction3 {
             DrawScope tagsModifier = LayoutModifiers.materialize(composerImpl, modifier);
             composerImpl.i0();
             if (composerImpl.inserting) {
-                composerImpl.l(ErrorHandler.NODE_FACTORY);
+                composerImpl.l(ComposerKeys.NODE_FACTORY);
             } else {
                 composerImpl.r0();
             }

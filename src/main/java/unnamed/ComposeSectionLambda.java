@@ -124,7 +124,7 @@ public final class ComposeSectionLambda implements Invocable {
                     // reused. The setters below update it in either case.
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory factory = ErrorHandler.FACTORY;
+                    NodeFactory factory = ComposerKeys.FACTORY;
                     if (inserting) {
                         composer.createNode(factory);
                     } else {

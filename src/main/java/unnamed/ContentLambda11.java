@@ -19,7 +19,7 @@ public final class ContentLambda11 implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        LocalDefaultProvider factory = ErrorHandler.CONSTRUCTOR;
+        LocalDefaultProvider factory = ComposerKeys.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         boolean fallback = false;

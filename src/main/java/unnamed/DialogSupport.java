@@ -204,7 +204,7 @@ public abstract class DialogSupport {
         // A new node is created on first insertion and reused afterwards. Every property is then
         // set in both cases.
         if (composerImpl.inserting) {
-            composerImpl.createNode(ErrorHandler.CONSTRUCTOR);
+            composerImpl.createNode(ComposerKeys.CONSTRUCTOR);
         } else {
             composerImpl.useNode();
         }

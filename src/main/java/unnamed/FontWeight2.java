@@ -357,7 +357,7 @@ public final class FontWeight2 implements Lambda2 {
                     Modifier finalModifier = LayoutModifiers.materialize(composer, padded);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(ErrorHandler.CONSTRUCTOR);
+                        composer.createNode(ComposerKeys.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }

@@ -49,7 +49,7 @@ public final class HomeCardLambda implements Lambda2 {
             Insets2 insets = this.insets;
             LayoutDirection layoutDirection = this.layoutDirection;
             ContentHolder holder = this.useDynamicColor;
-            LocalDefaultProvider factory = ErrorHandler.CONSTRUCTOR;
+            LocalDefaultProvider factory = ComposerKeys.CONSTRUCTOR;
             // This branch runs only when isDarkTheme is true and isExpanded is false. Every other
             // combination takes the box branch below.
             if (darkTheme && !isExpanded) {

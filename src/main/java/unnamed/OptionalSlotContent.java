@@ -45,7 +45,7 @@ public final class OptionalSlotContent implements Invocable {
         // The node is created only while inserting; on recomposition the existing node is reused.
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(ErrorHandler.NODE_FACTORY);
+            composer.createNode(ComposerKeys.NODE_FACTORY);
         } else {
             composer.skipCurrentGroup();
         }

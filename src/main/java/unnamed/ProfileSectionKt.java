@@ -40,7 +40,7 @@ public abstract class ProfileSectionKt {
             ThemeDefaults2.companion.getClass();
             composerImpl.i0();
             if (composerImpl.inserting) {
-                composerImpl.l(ErrorHandler.NODE_FACTORY);
+                composerImpl.l(ComposerKeys.NODE_FACTORY);
             } else {
                 composerImpl.r0();
             }

@@ -5,11 +5,11 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateBase {
     public final OutOfFrameHost hostContainer;
-    public final ErrorHandler ownerView;
+    public final ComposerKeys ownerView;
     public final OutOfFrameHost parentView;
     public final HostedViewRegistry layoutNode;
 
-    public SemanticsAccessibilityDelegate(OutOfFrameHost hostContainer, ErrorHandler ownerView, OutOfFrameHost parentView, HostedViewRegistry layoutNode) {
+    public SemanticsAccessibilityDelegate(OutOfFrameHost hostContainer, ComposerKeys ownerView, OutOfFrameHost parentView, HostedViewRegistry layoutNode) {
         this.hostContainer = hostContainer;
         this.ownerView = ownerView;
         this.parentView = parentView;
@@ -26,8 +26,8 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
         if (bridge.isHidingNodes()) {
             accessibilityNodeInfo.setVisibleToUser(false);
         }
-        ErrorHandler errorHandler = this.ownerView;
-        ErrorHandler ancestor = errorHandler.parent();
+        ComposerKeys errorHandler = this.ownerView;
+        ComposerKeys ancestor = errorHandler.parent();
         Integer num;
         // Nearest ancestor that carries semantics.
         while (true) {

@@ -43,7 +43,7 @@ public final class SourceInfoRow implements Invocable {
             // and modifier to it.
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.updateScope(ErrorHandler.FACTORY);
+                $composer.updateScope(ComposerKeys.FACTORY);
             } else {
                 $composer.endRestartGroup();
             }

@@ -71,7 +71,7 @@ public final class SwitchableLambda implements ComposableFunction3 {
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused, and startNode must come first.
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(ErrorHandler.CONSTRUCTOR);
+                        composerImpl.createNode(ComposerKeys.CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
                     }

@@ -274,7 +274,7 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
         return prefetcher.scheduler.schedule(measureType, itemProvider.keyMap, prefetcher.prefetchInfo, new ItemMeasureRequest(measureType, itemProvider));
     }
 
-    public void addNode(ErrorHandler node) {
+    public void addNode(ComposerKeys node) {
         if (!node.isAttached()) {
             Preconditions2.fail("DepthSortedSet.add called on an unattached node");
         }
@@ -540,7 +540,7 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
         return url;
     }
 
-    public boolean removeNode(ErrorHandler node) {
+    public boolean removeNode(ComposerKeys node) {
         if (!node.isAttached()) {
             Preconditions2.fail("DepthSortedSet.remove called on an unattached node");
         }

@@ -108,7 +108,7 @@ public final class FontWeight2 implements Lambda2 {
             }
 
             case 7: {
-                ((ErrorHandler) p1).setModifier((Modifier) p2);
+                ((ComposerKeys) p1).setModifier((Modifier) p2);
                 return Unit.INSTANCE;
             }
 
@@ -116,7 +116,7 @@ public final class FontWeight2 implements Lambda2 {
                 // Applies a locals config to a layout node. Density, layout direction and version
                 // are read from it in that order.
                 ConfigHolder config = (ConfigHolder) p2;
-                ErrorHandler layoutNode = (ErrorHandler) p1;
+                ComposerKeys layoutNode = (ComposerKeys) p1;
                 layoutNode.config = config;
 
                 NodeChain chain = layoutNode.chain;
@@ -133,7 +133,7 @@ public final class FontWeight2 implements Lambda2 {
                 if (layoutNode.direction != direction) {
                     layoutNode.direction = direction;
                     layoutNode.invalidateLayout();
-                    ErrorHandler parent = layoutNode.parent();
+                    ComposerKeys parent = layoutNode.parent();
                     if (parent != null) {
                         parent.invalidateParent();
                     } else {
@@ -208,7 +208,7 @@ public final class FontWeight2 implements Lambda2 {
             }
 
             case 9: {
-                ((ErrorHandler) p1).setMeasurePolicy((MeasurePolicy) p2);
+                ((ComposerKeys) p1).setMeasurePolicy((MeasurePolicy2) p2);
                 return Unit.INSTANCE;
             }
 
@@ -415,7 +415,7 @@ public final class FontWeight2 implements Lambda2 {
             }
 
             default: {
-                LayerScope layer = (LayerScope) p1;
+                ProgressView layer = (ProgressView) p1;
                 SwipeProgress progressState = (SwipeProgress) p2;
 
                 // Width comes from the high 32 bits of size.

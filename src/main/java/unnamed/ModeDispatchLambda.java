@@ -655,7 +655,7 @@ public final class ModeDispatchLambda implements Callback {
                     Density hapticFeedback = (Density) this.first;
                     ZeroKey keyboardActions2 = (ZeroKey) this.second;
                     Holder internalKeyboardScheme2 = (Holder) this.third;
-                    LayerScope shapeName2 = (LayerScope) it;
+                    ProgressView shapeName2 = (ProgressView) it;
                     shapeName2.setElevation(hapticFeedback.dpToPx(((DpHolder) internalKeyboardScheme2.getValue()).value));
                     shapeName2.setShape(keyboardActions2);
                     shapeName2.setClip(false);

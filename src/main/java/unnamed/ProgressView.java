@@ -70,4 +70,14 @@ public interface ProgressView extends Density {
     default void setPlayWhenReady(boolean value) {
         setClip(value);
     }
+
+    default void setElevation(float value) {
+        setShadowElevation(value);
+    }
+
+    // both axes alike
+    default void setScale(float value) {
+        setScaleX(value);
+        setScaleY(value);
+    }
 }

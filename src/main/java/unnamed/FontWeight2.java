@@ -333,7 +333,7 @@ public final class FontWeight2 implements Lambda2 {
 
             case 23: {
                 Integer[] values = new Integer[2];
-                ListScrollState state = (ListScrollState) p2;
+                ListState state = (ListState) p2;
                 values[0] = ((ParcelableIntState) state.scrollPosition.index).getIntValue();
                 values[1] = ((ParcelableIntState) state.scrollPosition.offset).getIntValue();
                 return Checks2.of(values);

@@ -34,7 +34,7 @@ public final class MarkdownComposable implements ComposableFunction3 {
     }
 
     public MarkdownComposable(RefreshModel model, ActionDispatcher controller, SuperUserActions settings,
-                              RefreshIndicatorState holder, ParcelableIntState tracker, ListScrollState listState,
+                              RefreshIndicatorState holder, ParcelableIntState tracker, ListState listState,
                               ProgressHolder scrollBehavior, float spacing) {
         this.kind = 2;
         this.model = model;
@@ -47,7 +47,7 @@ public final class MarkdownComposable implements ComposableFunction3 {
         this.spacing = spacing;
     }
 
-    public MarkdownComposable(ModuleState model, ListScrollState listState, ParcelableIntState tracker, float spacing,
+    public MarkdownComposable(ModuleState model, ListState listState, ParcelableIntState tracker, float spacing,
                               ProgressHolder scrollBehavior, MarkdownStore controller, ModuleSettings settings,
                               NavigationState holder) {
         this.kind = 0;
@@ -71,7 +71,7 @@ public final class MarkdownComposable implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 ModuleState moduleState = (ModuleState) this.model;
-                ListScrollState scrollState = (ListScrollState) this.listState;
+                ListState scrollState = (ListState) this.listState;
                 ParcelableIntState intState = (ParcelableIntState) this.tracker;
                 ProgressHolder progressHolder = (ProgressHolder) this.scrollBehavior;
                 MarkdownStore store = (MarkdownStore) this.controller;
@@ -231,7 +231,7 @@ public final class MarkdownComposable implements ComposableFunction3 {
                 SuperUserActions actions = (SuperUserActions) this.settings;
                 RefreshIndicatorState refreshState = (RefreshIndicatorState) this.holder;
                 ParcelableIntState intState = (ParcelableIntState) this.tracker;
-                ListScrollState scrollState = (ListScrollState) this.listState;
+                ListState scrollState = (ListState) this.listState;
                 ProgressHolder progressHolder = (ProgressHolder) this.scrollBehavior;
                 ContentPadding contentPadding = (ContentPadding) obj;
                 ComposerApi composer = (ComposerApi) obj2;

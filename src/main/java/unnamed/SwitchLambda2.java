@@ -288,7 +288,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     ModuleList modules = (ModuleList) first;
                     ScrollBehaviorHolder holder = (ScrollBehaviorHolder) second;
                     ModuleState moduleState = (ModuleState) third;
-                    ListScrollState listState = (ListScrollState) fourth;
+                    ListState listState = (ListState) fourth;
                     LazyScope scope = (LazyScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -364,7 +364,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     TemplateUiState uiState = (TemplateUiState) first;
                     List templates = uiState.templates;
                     ScrollBehaviorHolder holder = (ScrollBehaviorHolder) second;
-                    ListScrollState listState = (ListScrollState) third;
+                    ListState listState = (ListState) third;
                     TemplateRef template = (TemplateRef) fourth;
                     LazyScope scope = (LazyScope) arg1;
                     Composer composer = (Composer) arg2;

@@ -10,6 +10,23 @@ public interface ProgressView extends Density {
     default void setRenderEffect(LayerEffect effect) {
     }
 
+    /** setRenderEffect(null) under its other name. */
+    default void clearRenderEffect() {
+        setRenderEffect(null);
+    }
+
+    /** The density, under its short name. */
+    default float density() {
+        return getDensity();
+    }
+
+    /** A colour filter the layer's content is drawn through; null for none. */
+    void setColorFilter(Color2 colorFilter);
+
+    default void clearColorFilter() {
+        setColorFilter(null);
+    }
+
     void setAlpha(float value);
 
     void reset();
@@ -69,5 +86,15 @@ public interface ProgressView extends Density {
 
     default void setPlayWhenReady(boolean value) {
         setClip(value);
+    }
+
+    default void setElevation(float value) {
+        setShadowElevation(value);
+    }
+
+    // both axes alike
+    default void setScale(float value) {
+        setScaleX(value);
+        setScaleY(value);
     }
 }

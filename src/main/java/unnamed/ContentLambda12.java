@@ -32,7 +32,7 @@ public final class ContentLambda12 implements Invocable {
         // path returns Unit.INSTANCE, either inside a case or after the switch.
         switch (this.tag) {
             case 0: {
-                Handler2 handler2 = (Handler2)this.first;
+                FloatHolder handler2 = (FloatHolder)this.first;
                 SeekState seekState = (SeekState)this.second;
                 ReaderHolder readerHolder = (ReaderHolder)this.third;
                 // a0 carries the float delta. a1 is cast to Number only so a wrong type still
@@ -41,12 +41,12 @@ public final class ContentLambda12 implements Invocable {
                 ((Number)a1).floatValue();
                 // accumulated holds what earlier calls already consumed, so only the remainder of
                 // f0 is dispatched.
-                long offset = seekState.toOffset(seekState.toPosition(f0 - handler2.accumulated));
+                long offset = seekState.toOffset(seekState.toPosition(f0 - handler2.value));
                 SeekState seek = readerHolder.state;
                 float consumed = seekState.toPosition(seekState.offsetToFloat(seek.dispatch(seek.dispatchTarget, offset, 1)));
                 // Adds what dispatch reports as consumed, not what was requested, so the next call
                 // subtracts the true amount.
-                handler2.accumulated += consumed;
+                handler2.value += consumed;
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -52,7 +52,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 	 * This constructor always builds variant 2. first stays null here; create fills it with that
 	 * call's argument.
 	 */
-	public InstallActionCoroutine(Handler2 start, LongBox lastTime, Handler2 lastPosition, AnimationTimer timer, SequenceGuard guard, sf2 target, Continuation frame) {
+	public InstallActionCoroutine(FloatHolder start, LongBox lastTime, FloatHolder lastPosition, AnimationTimer timer, SequenceGuard guard, sf2 target, Continuation frame) {
 		super(2, frame);
 		this.variant = 2;
 		this.second = start;
@@ -101,7 +101,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 			case 1:
 				return new InstallActionCoroutine((ColorPaletteState) this.first, (PairState) second, (Rect2) third, (MeasureScope2) fourth, (Settings2) fifth, (NavigationState) sixth, (NavigationState) seventh, frame, (byte) 1);
 			default:
-				InstallActionCoroutine coroutine = new InstallActionCoroutine((Handler2) second, (LongBox) third, (Handler2) fourth, (AnimationTimer) fifth, (SequenceGuard) sixth, (sf2) seventh, frame);
+				InstallActionCoroutine coroutine = new InstallActionCoroutine((FloatHolder) second, (LongBox) third, (FloatHolder) fourth, (AnimationTimer) fifth, (SequenceGuard) sixth, (sf2) seventh, frame);
 				// Only variant 2 takes its input from the create argument; variants 0 and 1 keep
 				// their own first and ignore obj.
 				coroutine.first = obj;
@@ -553,7 +553,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 				default: {
 					sf2 target = (sf2) seventh;
 					SequenceGuard guard = (SequenceGuard) sixth;
-					Handler2 lastPosition = (Handler2) fourth;
+					FloatHolder lastPosition = (FloatHolder) fourth;
 					LongBox lastTime = (LongBox) third;
 					AnimationTimer timer = (AnimationTimer) fifth;
 					// The token is read once. Writes to target are skipped once the generation has
@@ -561,7 +561,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 					long token = timer.token;
 					FrameData frame = (FrameData) this.first;
 					it1.U(obj);
-					Handler2 start = (Handler2) second;
+					FloatHolder start = (FloatHolder) second;
 					// NaN marks an unset start; the first frame seeds it with its initial
 					// position.
 					if (Float.isNaN(start.value)) {

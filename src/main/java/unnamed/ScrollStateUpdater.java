@@ -9,11 +9,11 @@ public final class ScrollStateUpdater implements ValueProvider {
     public final ScrollSource state;
     public final MutableInt previousState;
     public final MutableInt previousOffset;
-    public final Handler2 offset;
+    public final FloatHolder offset;
     public final float threshold;
-    public final MutableBool reached;
+    public final BooleanHolder reached;
 
-    public ScrollStateUpdater(ScrollSource scrollSource, MutableInt previousState, MutableInt previousOffset, Handler2 offset, float threshold, MutableBool reached, byte kind) {
+    public ScrollStateUpdater(ScrollSource scrollSource, MutableInt previousState, MutableInt previousOffset, FloatHolder offset, float threshold, BooleanHolder reached, byte kind) {
         this.kind = kind;
         this.state = scrollSource;
         this.previousState = previousState;

@@ -21,7 +21,7 @@ class SuggestionSuspendLambda private constructor(
     constructor(timeMillis: Long, state: SelectionState, sequence: CharSequence) :
         this(0, state, sequence, timeMillis, null)
 
-    constructor(target: ScrollTarget, timeMillis: Long, handler: Handler2) :
+    constructor(target: ScrollTarget, timeMillis: Long, handler: FloatHolder) :
         this(1, target, handler, timeMillis, null)
 
     @Suppress("UNCHECKED_CAST")
@@ -37,7 +37,7 @@ class SuggestionSuspendLambda private constructor(
                 val target = receiver as ScrollTarget
                 val scope = o as ReaderHolder
                 val targetValue = target.project(timeMillis)
-                val handler = input as Handler2
+                val handler = input as FloatHolder
                 val block = ContentLambda12(handler, target, scope, 0)
                 // The animation runs from 0 to the projected target value.
                 MathUtils.runAnimation(0f, targetValue, null, block, 12)

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendingCollector extends ContextBoundTask {
     public Object result;
     public Scroller owner;
-    public Handler2 flow;
+    public FloatHolder flow;
     public Object value;
     public int label;
 

@@ -183,7 +183,7 @@ public final class ComposeBlockLambda implements a31 {
             ComposerUpdater.s(impl, ComposeLocals.D, materialized);
             // The child gets the state's a field and the g field of the value in payload4, read
             // fresh on each pass.
-            IconDefaults.f(((BooleanState) boxState.getValue()).a, ((nl0) dpState.getValue()).g, impl, 0);
+            IconDefaults.f(((BooleanState) boxState.getValue()).a, ((Dp) dpState.getValue()).value, impl, 0);
             impl.r(true);
             return unit;
         }
@@ -255,7 +255,7 @@ public final class ComposeBlockLambda implements a31 {
             ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
             ComposerUpdater.q(impl, ComposeLocals.H);
             ComposerUpdater.s(impl, ComposeLocals.D, materialized);
-            IconDefaults.f(state.a, ((nl0) dpState.getValue()).g, impl, 0);
+            IconDefaults.f(state.a, ((Dp) dpState.getValue()).value, impl, 0);
             impl.r(true);
             return unit;
         }
@@ -960,7 +960,7 @@ public final class ComposeBlockLambda implements a31 {
                     ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
                     ComposerUpdater.q(impl, ComposeLocals.H);
                     ComposerUpdater.s(impl, ComposeLocals.D, materialized);
-                    IconDefaults.f(state.a, ((nl0) dpState.getValue()).g, impl, 0);
+                    IconDefaults.f(state.a, ((Dp) dpState.getValue()).value, impl, 0);
                     impl.r(true);
                 } else {
                     impl.Z();
@@ -1119,7 +1119,7 @@ public final class ComposeBlockLambda implements a31 {
                     ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
                     ComposerUpdater.q(impl, ComposeLocals.H);
                     ComposerUpdater.s(impl, ComposeLocals.D, materialized);
-                    IconDefaults.f(state.a, ((nl0) dpState.getValue()).g, impl, 0);
+                    IconDefaults.f(state.a, ((Dp) dpState.getValue()).value, impl, 0);
                     impl.r(true);
                 } else {
                     impl.Z();
@@ -1139,7 +1139,7 @@ public final class ComposeBlockLambda implements a31 {
                 if (impl.W(forceFlag, notSkipped != 0)) {
                     // The header reads modifierBase.e and the g field of the dp state value on
                     // each pass.
-                    IconDefaults.h(state, modifierBase.e, TextDefaults.p, null, ((nl0) dpState.getValue()).g, ComposeHelpers2.R(813557085, new HeaderContent(handler, modifierBase), impl), impl,
+                    IconDefaults.h(state, modifierBase.e, TextDefaults.p, null, ((Dp) dpState.getValue()).value, ComposeHelpers2.R(813557085, new HeaderContent(handler, modifierBase), impl), impl,
                             196992);
                 } else {
                     impl.Z();

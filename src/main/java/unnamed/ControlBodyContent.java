@@ -15,7 +15,7 @@ public final class ControlBodyContent implements Invocable {
     public final MeasureStrategy dragState;
     public final PopupAlignment orientation;
     public final ListPopupLayoutInfo sliderState;
-    public final nl0 colors;
+    public final Dp colors;
     public final float elevation;
     public final NavigationState label;
     public final NavigationState supportingText;
@@ -24,7 +24,7 @@ public final class ControlBodyContent implements Invocable {
     public final NavigationState colorState;
     public final ComposableBlockLambda content;
 
-    public ControlBodyContent(boolean z, CoroutineScope coroutineScope2, Animatable animatable, ValueProvider valueProvider, boolean z2, Animatable animatable2, Modifier modifier, MeasureStrategy measureStrategy, PopupAlignment popupAlignment, ListPopupLayoutInfo listPopupLayoutInfo, nl0 dp, float f, NavigationState navigationState, NavigationState navigationState2, Animatable animatable3, Animatable animatable4, NavigationState navigationState3, ComposableBlockLambda composableBlockLambda) {
+    public ControlBodyContent(boolean z, CoroutineScope coroutineScope2, Animatable animatable, ValueProvider valueProvider, boolean z2, Animatable animatable2, Modifier modifier, MeasureStrategy measureStrategy, PopupAlignment popupAlignment, ListPopupLayoutInfo listPopupLayoutInfo, Dp dp, float f, NavigationState navigationState, NavigationState navigationState2, Animatable animatable3, Animatable animatable4, NavigationState navigationState3, ComposableBlockLambda composableBlockLambda) {
         this.isEnabled = z;
         this.interactionSource = coroutineScope2;
         this.onClick = animatable;

@@ -15,7 +15,7 @@ abstract class FloatSpecBase<N extends DrawNodeBase> extends x32 {
                 // same seven fields.
                 if (LongEquality.same(self.primaryValue, primary) && LongEquality.same(self.secondaryValue, other.secondaryValue)
                         && ComposeInternals.objectEquals(self.leading, other.leading) && ComposeInternals.objectEquals(self.trailing, other.trailing)
-                        && nl0.b(self.radius, other.radius) && nl0.b(self.spread, other.spread) && nl0.b(self.elevation, other.elevation)) {
+                        && Dp.areEqual(self.radius, other.radius) && Dp.areEqual(self.spread, other.spread) && Dp.areEqual(self.elevation, other.elevation)) {
                     return true;
                 }
             }

@@ -107,11 +107,11 @@ public final class FloatStateSupplier implements ValueProvider {
 
             case 14:
                 Holder it14 = state;
-                return (nl0)it14.getValue();
+                return (Dp)it14.getValue();
 
             default:
                 Holder it15 = state;
-                return (nl0)it15.getValue();
+                return (Dp)it15.getValue();
         }
     }
 }

@@ -51,7 +51,7 @@ public final class PanelLambda implements d31 {
 
         byte step = kind;
         kt scope;
-        nl0 size;
+        Dp size;
         l21 provider;
         c80 composer;
 
@@ -61,16 +61,16 @@ public final class PanelLambda implements d31 {
                 SuperUserUiState uiState = (SuperUserUiState) config;
                 SuperUserActions actions = (SuperUserActions) state;
                 scope = (kt) p1;
-                size = (nl0) p2;
+                size = (Dp) p2;
                 provider = (l21) p3;
                 composer = (c80) p4;
                 int intValue = (Integer) p5;
                 provider.getClass();
                 int changes;
-                // When bits 4-5 are clear, the composer's check on size.g sets 32 if changed or 16
+                // When bits 4-5 are clear, the composer's check on size.value sets 32 if changed or 16
                 // if not.
                 if ((intValue & 0x30) == 0) {
-                    changes = intValue | (((t31) composer).d(size.g) ? 32 : 16);
+                    changes = intValue | (((t31) composer).d(size.value) ? 32 : 16);
                 } else {
                     changes = intValue;
                 }
@@ -95,8 +95,8 @@ public final class PanelLambda implements d31 {
                     rf4.n(impl, (a31) cached, selected);
                     t32 vGrid = hz1.t(hn3.c, progress.e, null);
                     vj arrangement = new vj(2.0F, true, new rj((byte) 1));
-                    // The bottom padding adds size.g to 16, e.g. size.g 56 gives 72.
-                    wp2 padding = t02.f(16.0F, 0.0F, 16.0F, size.g + 16.0F + 0.0F, 2);
+                    // The bottom padding adds size.value to 16, e.g. size.value 56 gives 72.
+                    wp2 padding = t02.f(16.0F, 0.0F, 16.0F, size.value + 16.0F + 0.0F, 2);
                     // The middle term is true when bits 7-9 equal 256, i.e. provider was marked
                     // changed.
                     boolean actionChanged = impl.g(uiState) | ((changes & 0x380) == 256) | impl.g(actions);
@@ -116,14 +116,14 @@ public final class PanelLambda implements d31 {
                 SuperUserUiState uiState = (SuperUserUiState) config;
                 SuperUserActions actions = (SuperUserActions) state;
                 scope = (kt) p1;
-                size = (nl0) p2;
+                size = (Dp) p2;
                 provider = (l21) p3;
                 composer = (c80) p4;
                 int intValue = (Integer) p5;
                 provider.getClass();
                 int changes;
                 if ((intValue & 0x30) == 0) {
-                    changes = intValue | (((t31) composer).d(size.g) ? 32 : 16);
+                    changes = intValue | (((t31) composer).d(size.value) ? 32 : 16);
                 } else {
                     changes = intValue;
                 }
@@ -145,7 +145,7 @@ public final class PanelLambda implements d31 {
                     rf4.n(impl, (a31) cached, selected);
                     t32 vGrid = hz1.t(hn3.c, progress.e, null);
                     vj arrangement = new vj(2.0F, true, new rj((byte) 1));
-                    wp2 padding = new wp2(16.0F, 0.0F, 16.0F, 16.0F + size.g + 0.0F);
+                    wp2 padding = new wp2(16.0F, 0.0F, 16.0F, 16.0F + size.value + 0.0F);
                     boolean actionChanged = impl.g(uiState) | ((changes & 0x380) == 256) | impl.g(actions);
                     Object actionList = impl.R();
                     if (actionChanged || actionList == composerKey) {
@@ -163,14 +163,14 @@ public final class PanelLambda implements d31 {
                 z32 showActiveOnly = (z32) config;
                 da2 callbackState = (da2) state;
                 scope = (kt) p1;
-                size = (nl0) p2;
+                size = (Dp) p2;
                 provider = (l21) p3;
                 composer = (c80) p4;
                 int intValue = (Integer) p5;
                 provider.getClass();
                 int changes;
                 if ((intValue & 0x30) == 0) {
-                    changes = intValue | (((t31) composer).d(size.g) ? 32 : 16);
+                    changes = intValue | (((t31) composer).d(size.value) ? 32 : 16);
                 } else {
                     changes = intValue;
                 }
@@ -194,7 +194,7 @@ public final class PanelLambda implements d31 {
                     l21 titleProvider = (l21) cached;
                     rq1 navigator = this.navigator;
                     lt1.f(navigator, module, null, null, titleProvider, impl, 0, 12);
-                    float headerHeight = size.g;
+                    float headerHeight = size.value;
                     zv0 vGrid = hn3.c;
                     List items = moduleState.g;
                     Map grouped = moduleState.e;

@@ -30,7 +30,7 @@ public final class SizedMeasureBlock implements b31 {
                 scope.getClass();
                 // Constraints are shrunk vertically by size, and the layout adds size back to the
                 // height.
-                int size = scope.u0(((nl0) state.getValue()).g);
+                int size = scope.u0(((Dp) state.getValue()).value);
                 pu2 placeable = measurable.e(z90.j(constraints.a, 0, -size, 1));
                 int i = placeable.g;
                 return scope.P0(i, placeable.h + size, alignmentLines, new k3(placeable, size, (byte) 2));

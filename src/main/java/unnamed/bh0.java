@@ -65,7 +65,7 @@ public final class bh0 extends bg0 {
         // Animation needs an attached node, an active scope and a positive L value; otherwise the
         // offset keeps its current value.
         if (this.t && CoroutineUtil.R(s1()) && this.L.g() > 0.0f) {
-            if (nl0.a(this.C, 0.0f) > 0 && nl0.a(this.B, 0.0f) > 0 && this.I > 0) {
+            if (Dp.compare(this.C, 0.0f) > 0 && Dp.compare(this.B, 0.0f) > 0 && this.I > 0) {
                 float f = this.B / this.C;
                 yr2 offset = this.F;
                 // For example B 100, C 200 and I 3 give 0.5 * 1000 * 3 = 1500 ms.

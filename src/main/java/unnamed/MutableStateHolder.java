@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A state that can be read and set, under one of its names; MutableState is the class behind it.
  */
-public interface MutableStateHolder extends NavigationState, MutableValue, MutableHolder {
+public interface MutableStateHolder extends NavigationState, MutableValue, MutableHolder, ScopedViewModel {
 }

@@ -54,7 +54,7 @@ public final class OptionalSlotContent implements Invocable {
         ComposeUpdater.set(composer, PageFetcher.MEASURE_POLICY_SETTER, measurePolicy);
         ComposeUpdater.set(composer, PageFetcher.LOCALS_SETTER, locals);
         ComposeUpdater.set(composer, PageFetcher.KEY_HASH_SETTER, Integer.valueOf(keyHash));
-        ComposeUpdater.reset(composer, PageFetcher.CHILD_RESETTER);
+        ComposeUpdater.reset(composer, ComposeLocals.INITIALIZE);
         ComposeUpdater.set(composer, PageFetcher.MODIFIER_SETTER, materialized);
         Invocable invocable = this.fallback;
         // The group keys differ between the two branches, so toggling the fallback replaces the

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of a mutable state (see MutableState).
+ */
+public interface MutableStateRef {
+}

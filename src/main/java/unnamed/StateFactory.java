@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A state derived from others, under the name some files make it by (see DerivedStates).
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static DerivedState derived(Function0 calculation) {
+        return DerivedStates.derivedStateOf(calculation);
+    }
+}

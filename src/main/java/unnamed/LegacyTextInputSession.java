@@ -241,7 +241,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
    public final void clearModifierNode(TextFieldNode expected) {
       TextFieldNode current = this.modifierNode;
       if(current != expected) {
-         StateChecks.checkFailed("Expected textInputModifierNode to be " + expected + " but was " + current);
+         ErrorReporter.fail("Expected textInputModifierNode to be " + expected + " but was " + current);
       }
 
       this.modifierNode = null;

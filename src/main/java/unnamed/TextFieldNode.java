@@ -16,7 +16,7 @@ public final class TextFieldNode extends NodeBase implements ValueUpdater, Conte
     }
 
     @Override
-    public void updateValue(ItemView value) {
+    public void updateValue(Shape value) {
         this.inputValue.setValue( value);
     }
 
@@ -24,7 +24,7 @@ public final class TextFieldNode extends NodeBase implements ValueUpdater, Conte
     public void onAttach() {
         LegacyTextInputSession manager = this.manager;
         if (manager.modifierNode != null) {
-            Failures.fail("Expected textInputModifierNode to be null");
+            ErrorReporter.fail("Expected textInputModifierNode to be null");
         }
         manager.modifierNode = this;
     }

@@ -235,7 +235,7 @@ class IntentInstallCoroutine private constructor(
                     } else {
                         // A single URI is wrapped as a one-element module list for the flash
                         // screen.
-                        val moduleList = ModuleList(listOf(installSource.uri))
+                        val moduleList = listOf(installSource.uri)
                         channel.send(FlashModuleList(moduleList))
                         return Unit
                     }

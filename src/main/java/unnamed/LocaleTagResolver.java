@@ -33,7 +33,7 @@ public abstract class LocaleTagResolver {
         if (arrayList.isEmpty()) {
             return "en";
         }
-        if (!TextChecks.startsWith((String) arrayList.get(0), "zh")) {
+        if (!((String) arrayList.get(0)).startsWith("zh")) {
             return "en";
         }
         int size = arrayList.size();

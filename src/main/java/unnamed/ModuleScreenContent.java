@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A marker type declaring no members beyond those of i31.
  */
-public interface ModuleScreenContent extends i31 {
+public interface ModuleScreenContent extends Composable1 {
 }

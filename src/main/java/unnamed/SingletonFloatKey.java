@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonFloatKey implements a73 {
+public final class SingletonFloatKey implements FloatKey {
     // all instances are equal
     public final boolean equals(Object obj) {
         return obj instanceof SingletonFloatKey;

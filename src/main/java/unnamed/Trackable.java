@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type with no members of its own.
  */
-public interface Trackable extends TrackableBase {
+public interface Trackable extends kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -108,7 +108,7 @@ public final class FontWeight2 implements Lambda2 {
             }
 
             case 7: {
-                ((ErrorHandler) p1).setModifier((Modifier) p2);
+                ((ComposerKeys) p1).setModifier((Modifier) p2);
                 return Unit.INSTANCE;
             }
 
@@ -116,7 +116,7 @@ public final class FontWeight2 implements Lambda2 {
                 // Applies a locals config to a layout node. Density, layout direction and version
                 // are read from it in that order.
                 ConfigHolder config = (ConfigHolder) p2;
-                ErrorHandler layoutNode = (ErrorHandler) p1;
+                ComposerKeys layoutNode = (ComposerKeys) p1;
                 layoutNode.config = config;
 
                 NodeChain chain = layoutNode.chain;
@@ -133,7 +133,7 @@ public final class FontWeight2 implements Lambda2 {
                 if (layoutNode.direction != direction) {
                     layoutNode.direction = direction;
                     layoutNode.invalidateLayout();
-                    ErrorHandler parent = layoutNode.parent();
+                    ComposerKeys parent = layoutNode.parent();
                     if (parent != null) {
                         parent.invalidateParent();
                     } else {
@@ -208,7 +208,7 @@ public final class FontWeight2 implements Lambda2 {
             }
 
             case 9: {
-                ((ErrorHandler) p1).setMeasurePolicy((MeasurePolicy) p2);
+                ((ComposerKeys) p1).setMeasurePolicy((MeasurePolicy2) p2);
                 return Unit.INSTANCE;
             }
 
@@ -272,7 +272,7 @@ public final class FontWeight2 implements Lambda2 {
                 // Saves pager state as page, offset and page count. The offset is clamped to
                 // [-0.5, 0.5], so 0.7 is saved as 0.5.
                 Object[] values = new Object[3];
-                Range snapshot = (Range) p2;
+                PagerState snapshot = (PagerState) p2;
                 values[0] = snapshot.position.page.getIntValue();
                 values[1] = MathUtils.clamp(snapshot.position.pageOffset.value(), -0.5F, 0.5F);
                 values[2] = snapshot.getPageCount();
@@ -333,7 +333,7 @@ public final class FontWeight2 implements Lambda2 {
 
             case 23: {
                 Integer[] values = new Integer[2];
-                ListScrollState state = (ListScrollState) p2;
+                ListState state = (ListState) p2;
                 values[0] = ((ParcelableIntState) state.scrollPosition.index).getIntValue();
                 values[1] = ((ParcelableIntState) state.scrollPosition.offset).getIntValue();
                 return Checks2.of(values);
@@ -357,7 +357,7 @@ public final class FontWeight2 implements Lambda2 {
                     Modifier finalModifier = LayoutModifiers.materialize(composer, padded);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(ErrorHandler.CONSTRUCTOR);
+                        composer.createNode(ComposerKeys.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -415,7 +415,7 @@ public final class FontWeight2 implements Lambda2 {
             }
 
             default: {
-                LayerScope layer = (LayerScope) p1;
+                ProgressView layer = (ProgressView) p1;
                 SwipeProgress progressState = (SwipeProgress) p2;
 
                 // Width comes from the high 32 bits of size.

@@ -34,7 +34,7 @@ public abstract class ThemedComposablesKt {
                 surfaceColor = 0L;
             } else {
                 composerImpl.startReplaceGroup(-1370168728);
-                surfaceColor = ((ColorPalette) composerImpl.consume(ColorPaletteLocals.current)).getColor();
+                surfaceColor = ((ColorPalette) composerImpl.consume(ColorPaletteLocals.current)).surface;
                 composerImpl.end(false);
             }
             final ComposableBlockLambda composableBlockLambdaR = CloseIcons.rememberLambda(
@@ -50,10 +50,10 @@ public abstract class ThemedComposablesKt {
                     composerImpl
             );
             final ComposableBlockLambda defaultContent = Animations.defaultContent;
-            final WeakHashMap weakHashMap = WeakHashMapCache.cache;
+            final WeakHashMap weakHashMap = InsetsHolder.cache;
 
-            final WayPointState wayPointState2 = TopAppBarContent.getViewStateHolder(composerImpl).primaryState;
-            final WayPointState wayPointState3 = TopAppBarContent.getViewStateHolder(composerImpl).secondaryState;
+            final LazyBounds wayPointState2 = WindowInsetsHolder.current(composerImpl).systemBars;
+            final LazyBounds wayPointState3 = WindowInsetsHolder.current(composerImpl).displayCutout;
             final SumModifier modifierB = new SumModifier(wayPointState2, wayPointState3);
             ScaffoldLayout.refreshMediaScanner(
                     null,
@@ -66,7 +66,7 @@ public abstract class ThemedComposablesKt {
                     null,
                     defaultContent,
                     0L,
-                    new LimitedSidesModifier(modifierB, 15),
+                    new InsetsSides(modifierB, 15),
                     CloseIcons.rememberLambda(
                             1300901961,
                             new SwitchLambda2(
@@ -149,7 +149,7 @@ public abstract class ThemedComposablesKt {
             final String string = placeholder.toUpperCase(Locale.ROOT);
             string.getClass();
             final String value = (String) mutableVal.getValue();
-            final InputOptions inputOptions = new InputOptions(2, 0, 123);
+            final KeyboardSpec inputOptions = new KeyboardSpec(2, 0, 123);
             // The setter is rebuilt when the state holder or the handler changes, so it never
             // writes into a stale state or calls an old handler.
             boolean handlerChanged = composerImpl.changed(mutableVal) | ((flags & 0xE000) == 16384);

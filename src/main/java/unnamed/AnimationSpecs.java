@@ -4,7 +4,7 @@ package unnamed;
  * The static block builds two more borders whose results are discarded; only defaultSpec is kept.
  */
 public abstract class AnimationSpecs {
-    public static final OutlineBorder defaultSpec = ComposeUtil.createOutlineBorder(1.0f, new FontWeight2((byte) 29), 14);
+    public static final BorderStroke defaultSpec = ComposeUtil.createOutlineBorder(1.0f, new FontWeight2((byte) 29), 14);
 
     static {
         ComposeUtil.createOutlineBorder(2.0f, new BorderDrawer((byte) 0), 14);

@@ -1563,7 +1563,7 @@ public abstract class ComposeUtil extends SerialKind {
                 ComposerUpdater.set(t, Alignments.setLocalMap, localMap);
                 Integer keyHash = cachedHashParametersForLog;
                 ComposerUpdater.set(t, Alignments.setKeyHash, keyHash);
-                ComposerUpdater.initKeyHash(t, Alignments.initNode);
+                ComposerUpdater.initKeyHash(t, ComposeLocals.onInit);
                 ComposerUpdater.set(t, Alignments.setModifier, materialized);
                 content.invoke(t, dirty >> 3 & 0xe);
                 // The first endGroup closes the reusable node and the second closes the replace
@@ -1977,7 +1977,7 @@ public abstract class ComposeUtil extends SerialKind {
             ComposerUpdater.set(t, Alignments.setLocalMap, localMap);
             Integer keyHash = cachedHashParametersForLog;
             ComposerUpdater.set(t, Alignments.setKeyHash, keyHash);
-            ComposerUpdater.initKeyHash(t, Alignments.initNode);
+            ComposerUpdater.initKeyHash(t, ComposeLocals.onInit);
             ComposerUpdater.set(t, Alignments.setModifier, materialized);
             ComposeHelpers2.renderContent(6, content, t, true);
         } else {
@@ -2029,7 +2029,7 @@ public abstract class ComposeUtil extends SerialKind {
             ComposerUpdater.set(t, Alignments.setLocalMap, localMap);
             Integer keyHash = cachedHashParametersForLog;
             ComposerUpdater.set(t, Alignments.setKeyHash, keyHash);
-            ComposerUpdater.initKeyHash(t, Alignments.initNode);
+            ComposerUpdater.initKeyHash(t, ComposeLocals.onInit);
             ComposerUpdater.set(t, Alignments.setModifier, materialized);
             TextStyleHolder.text(textPainter, MaterialIcons.padding(ModifierCompanion.instance, 4.0F, 2.0F), textColor, TextStyleHolder.sp(9), new FontWeight(750), null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, t, dirty & 0xe | 0x186030 | dirty >> 3 & 0x380, 27648, 237480);
@@ -2287,7 +2287,7 @@ public abstract class ComposeUtil extends SerialKind {
             ComposerUpdater.set(t, Alignments.setLocalMap, localMap);
             Integer keyHash = cachedHashParametersForLog;
             ComposerUpdater.set(t, Alignments.setKeyHash, keyHash);
-            ComposerUpdater.initKeyHash(t, Alignments.initNode);
+            ComposerUpdater.initKeyHash(t, ComposeLocals.onInit);
             ComposerUpdater.set(t, Alignments.setModifier, materialized);
             DrawScope thumbSize = SizeModifierKt.squareSize(defaultModifier, 20.0F);
             AlignmentValue center = Alignments.center;

@@ -77,7 +77,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     Integer boxedHash = keyHash;
                     NodeSetter setKeyHash = LayoutConstants.setKeyHash;
                     NodeUpdater.set(composer, setKeyHash, boxedHash);
-                    NodeCheck checkKeyHash = LayoutConstants.checkKeyHash;
+                    NodeInit checkKeyHash = LayoutConstants.checkKeyHash;
                     NodeUpdater.apply(composer, checkKeyHash);
                     NodeSetter setModifier = LayoutConstants.setModifier;
                     NodeUpdater.set(composer, setModifier, outerModifier);
@@ -157,7 +157,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         Integer boxedHash = keyHash;
                         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
                         NodeUpdater.set(composer, setKeyHash, boxedHash);
-                        NodeCheck checkKeyHash = LayoutConstants.checkKeyHash;
+                        NodeInit checkKeyHash = LayoutConstants.checkKeyHash;
                         NodeUpdater.apply(composer, checkKeyHash);
                         NodeSetter setModifier = LayoutConstants.setModifier;
                         NodeUpdater.set(composer, setModifier, boxModifier);

@@ -103,7 +103,7 @@ public final class IconContentLambda implements Invocable {
             Integer rowKeyHashBoxed = rowKeyHash;
             NodeSetter setKeyHash = LayoutConstants.setKeyHash;
             Updater.set(composer, setKeyHash, rowKeyHashBoxed);
-            NodeCheck nodeCheck = LayoutConstants.nodeCheck;
+            NodeInit nodeCheck = LayoutConstants.nodeCheck;
             Updater.check(composer, nodeCheck);
             NodeSetter setModifier = LayoutConstants.setModifier;
             Updater.set(composer, setModifier, rowMaterialized);
@@ -178,7 +178,7 @@ public final class IconContentLambda implements Invocable {
             Integer rowKeyHashBoxed = rowKeyHash;
             NodeSetter setKeyHash = LayoutConstants.setKeyHash;
             Updater.set(composer, setKeyHash, rowKeyHashBoxed);
-            NodeCheck nodeCheck = LayoutConstants.nodeCheck;
+            NodeInit nodeCheck = LayoutConstants.nodeCheck;
             Updater.check(composer, nodeCheck);
             NodeSetter setModifier = LayoutConstants.setModifier;
             Updater.set(composer, setModifier, rowMaterialized);

@@ -798,7 +798,7 @@ public abstract class Radix {
             ComposerUpdater.set(composerImpl, PageFetcher.SET_LOCALS, wt);
             Integer valueOf = hashCode;
             ComposerUpdater.set(composerImpl, PageFetcher.SET_COMPOSITE_HASH, valueOf);
-            ComposerUpdater.check(composerImpl, PageFetcher.NODE_CHECK);
+            ComposerUpdater.check(composerImpl, ComposeLocals.onInit);
             ComposerUpdater.set(composerImpl, PageFetcher.SET_MODIFIER, materialized);
             // Shifting right by 24 and masking with 14 carries function2's slot (bits 25 to 27)
             // into the first slot.
@@ -844,7 +844,7 @@ public abstract class Radix {
             Integer valueOf = hashCode;
             NodeSetter setHash = PageFetcher.SET_COMPOSITE_HASH;
             ComposerUpdater.set(composerImpl, setHash, valueOf);
-            NodeCheck nodeCheck = PageFetcher.NODE_CHECK;
+            NodeInit nodeCheck = ComposeLocals.onInit;
             ComposerUpdater.check(composerImpl, nodeCheck);
             NodeSetter setModifier = PageFetcher.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, t3);
@@ -1056,7 +1056,7 @@ public abstract class Radix {
             Integer valueOf = hashCode;
             NodeSetter setHash = PageFetcher.SET_COMPOSITE_HASH;
             ComposerUpdater.set(composerImpl, setHash, valueOf);
-            NodeCheck nodeCheck = PageFetcher.NODE_CHECK;
+            NodeInit nodeCheck = ComposeLocals.onInit;
             ComposerUpdater.check(composerImpl, nodeCheck);
             NodeSetter setModifier = PageFetcher.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, t);

@@ -311,6 +311,10 @@ public abstract class ActionIconKt {
         return false;
     }
 
+    public static final DrawScope drawBehind(Modifier modifier, Callback onDraw) {
+        return modifier.then(new DrawModifierElement(onDraw));
+    }
+
     public static final UiModifier drawModifier(UiModifier chain, Lambda1 onDraw) {
         return chain.then(new DrawModifierElement(onDraw));
     }

@@ -2290,7 +2290,7 @@ public abstract class ComposeUtil extends SerialKind {
             ComposerUpdater.initKeyHash(t, ComposeLocals.onInit);
             ComposerUpdater.set(t, Alignments.setModifier, materialized);
             DrawScope thumbSize = SizeModifierKt.squareSize(defaultModifier, 20.0F);
-            AlignmentValue center = Alignments.center;
+            Alignment center = ComposeLocals.CENTER_START;
             DrawScope alignedThumb = BoxScopes.instance.align(thumbSize, center);
             boolean offsetChanged = t.changed(thumbOffsetAnim);
             Object offsetBlock = t.rememberedValue();

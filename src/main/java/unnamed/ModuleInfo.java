@@ -4,9 +4,10 @@ package unnamed;
  * An installed module as the module list reports it (one JSON object a module): its id, name,
  * author, version, description, whether it is enabled or waits for a reboot to be updated or
  * removed, where updates are looked up, and whether it has a web UI or an action script and their
- * icons (null when none). Two records are equal when all their fields are.
+ * icons (null when none); its action pills are those two (IconPairState). Two records are equal
+ * when all their fields are.
  */
-public final class ModuleInfo {
+public final class ModuleInfo extends IconPairState {
     public final String id;
     public final String name;
     public final String author;
@@ -25,6 +26,7 @@ public final class ModuleInfo {
 
     public ModuleInfo(String id, String name, String author, String version, int versionCode, String description, boolean enabled, boolean updating,
             boolean removing, String updateJson, boolean hasWebUi, boolean hasActionScript, boolean metamodule, String actionIcon, String webuiIcon) {
+        super(hasActionScript, hasWebUi);
         this.id = id;
         this.name = name;
         this.author = author;

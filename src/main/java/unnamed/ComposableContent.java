@@ -9,14 +9,14 @@ public final class ComposableContent implements ComposableFunction3 {
    public final ColorScheme2 typography;
    public final MutableState shapes;
    public final ModuleHandler motion;
-   public final IntCallback colorScheme;
+   public final Callback colorScheme;
    public final FlowCollector density;
    public final float scale;
    public final ProgressHolder transitions;
    public final SizeModifierKt layoutDirection;
    public final ScopedViewModel state;
 
-   public ComposableContent(ModuleState palette, ColorScheme2 typography, MutableState shapes, ModuleHandler motion, IntCallback colorScheme, FlowCollector density, float scale, ProgressHolder transitions, SizeModifierKt layoutDirection, ScopedViewModel state) {
+   public ComposableContent(ModuleState palette, ColorScheme2 typography, MutableState shapes, ModuleHandler motion, Callback colorScheme, FlowCollector density, float scale, ProgressHolder transitions, SizeModifierKt layoutDirection, ScopedViewModel state) {
       this.palette = palette;
       this.typography = typography;
       this.shapes = shapes;
@@ -55,7 +55,7 @@ public final class ComposableContent implements ComposableFunction3 {
          MutableState shapes = this.shapes;
          boolean anyChanged = typographyChanged | impl.changedInstance(shapes);
          Object remembered = impl.rememberedValue();
-         IntCallback colorScheme = this.colorScheme;
+         Callback colorScheme = this.colorScheme;
          // The handler is rebuilt only when typography or shapes change, or on first composition.
          if (anyChanged || remembered == EmptySlot.EMPTY) {
             remembered = new Renderer(typography, shapes, colorScheme, (byte)11);

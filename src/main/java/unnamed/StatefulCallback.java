@@ -124,9 +124,9 @@ public final class StatefulCallback implements Callback {
       case 2: {
          ScopedViewModel touched = (ScopedViewModel)fifth;
          ScopedViewModel entryState = (ScopedViewModel)first;
-         IntCallback onLayoutSelected = (IntCallback)second;
+         Callback onLayoutSelected = (Callback)second;
          Holder options = (ScopedViewModel)third;
-         IntCallback onOtherSelected = (IntCallback)fourth;
+         Callback onOtherSelected = (Callback)fourth;
          int index = (Integer)argument;
          // Any selection marks the entry as touched, whatever kind of entry it is.
          touched.setValue(Boolean.TRUE);

@@ -181,6 +181,10 @@ public abstract class ComposeHelpers2 {
         ComposeUpdater.end(composer1, block);
     }
 
+    public static void setKeyHash(int i, Composer composer, Function2 setter, Composer composer1, Function2 block) {
+        writeAndBind(i, composer, setter, composer1, block);
+    }
+
     public static void updateKeyHash(int i, Composer composer, Function2 setter, Composer composer1, Function2 block) {
         writeAndBind(i, composer, setter, composer1, block);
     }

@@ -19,8 +19,8 @@ import java.lang.ref.WeakReference;
 public final class LegacyTextInputSession implements TextInputSessionHandler {
    public TextFieldNode modifierNode;
    public InputSessionState session;
-   public EventChannel eventChannel;
-   public LaunchedJob inputJob;
+   public EventFlow eventChannel;
+   public Job inputJob;
 
    public LegacyTextInputSession() {}
 
@@ -34,7 +34,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
          return;
       }
 
-      LaunchedJob job = null;
+      Job job = null;
       LaunchBlock2 block = new LaunchBlock2(request, this, node, null, (byte)1);
       // Only launch while the node is attached.
       if(node.isAttached) {
@@ -158,7 +158,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
    }
 
    @Override
-   public final void updateTextLayoutResult(TextValue value, OffsetMap offsetMap, LayoutResult layoutResult, LayoutCoordinatesRef coordinates, Rect3 innerBounds, Rect3 decorationBounds) {
+   public final void updateTextLayoutResult(TextValue value, OffsetMap offsetMap, LayoutResult layoutResult, Shape coordinates, Rect3 innerBounds, Rect3 decorationBounds) {
       InputSessionState session = this.session;
       if(session != null) {
          CursorUpdateState updates = session.cursorUpdates;
@@ -199,7 +199,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
       this.inputJob = null;
       EventFlow flow = this.getEventChannel();
       if(flow != null) {
-         ((EventChannel)flow).reset();
+         ((EventFlow)flow).reset();
       }
 
    }
@@ -223,13 +223,13 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
     * the newest events are dropped when full.
     */
    public final EventFlow getEventChannel() {
-      EventChannel channel = this.eventChannel;
+      EventFlow channel = this.eventChannel;
       if(channel != null) {
          return channel;
       } else if(!AndroidVersion.isAndroid14OrLater) {
          return null;
       } else {
-         channel = ComposeInternals.sharedFlow(0, 2, BufferOverflow.DROP_LATEST);
+         channel = new EventFlow(0, 2, BufferOverflow.DROP_LATEST);
          this.eventChannel = channel;
          return channel;
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumedFailure extends FailedResult {
+public final class ResumedFailure extends kotlinx.coroutines.CompletedExceptionally {
 
 	public static final long RESUMED_OFFSET;
 	// looked up by name in the static initializer

@@ -4,5 +4,5 @@ public abstract class SpacingDefaults {
     /**
      * Built once when the class is first used.
      */
-    public static final a93 DefaultSpacing = c93.a(3.0F);
+    public static final CornerShape DefaultSpacing = RoundedShapes.rounded(3.0F);
 }

@@ -1045,12 +1045,12 @@ public abstract class ComposeUtil extends SerialKind {
                 text.getClass();
                 TextStateHolder created = new TextStateHolder();
                 remembered = created;
-                CenterState state = created.state = ComposableHelpers.mutableStateOf(new ComposeContentLambda4(null, 0L, 7));
+                CenterState state = created.state = ComposableHelpers.mutableStateOf(new TextFieldValue(null, 0L, 7));
                 int length = text.length();
                 long selection = ColorUtils.packRange(length, length);
                 // The selection is collapsed to the end of the text. Example: "42" gives selection
                 // (2, 2).
-                state.setValue(new ComposeContentLambda4(text, selection, 4));
+                state.setValue(new TextFieldValue(text, selection, 4));
                 t.updateRememberedValue(remembered);
             }
             TextStateHolder textField = (TextStateHolder) remembered;

@@ -7,6 +7,6 @@ public final class TextStateHolder {
         str.getClass();
         // Places the cursor at the end of the new text, as a collapsed range from length to
         // length.
-        this.state.setValue(new ComposeContentLambda4(str, ColorUtils.packRange(str.length(), str.length()), 4));
+        this.state.setValue(new TextFieldValue(str, ColorUtils.packRange(str.length(), str.length()), 4));
     }
 }

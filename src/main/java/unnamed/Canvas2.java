@@ -38,6 +38,13 @@ public interface Canvas2 extends Density {
 
     void drawRect(long color, long topLeft, long size, float alpha, int blendMode);
 
+    /** drawRect with defaults: each set bit of defaults (topLeft 2, size 4, alpha 8, blend mode 64) takes that argument's default. */
+    static void drawRect(Canvas2 canvas, long color, long topLeft, long size, float alpha, int blendMode, int defaults) {
+        long origin = (defaults & 2) != 0 ? 0L : topLeft;
+        long area = (defaults & 4) != 0 ? Geometry.packFloats(Geometry.x(canvas.getSize()) - Geometry.x(origin), Geometry.y(canvas.getSize()) - Geometry.y(origin)) : size;
+        canvas.drawRect(color, origin, area, (defaults & 8) != 0 ? 1.0f : alpha, (defaults & 64) != 0 ? 3 : blendMode);
+    }
+
     void drawRect(ShapeDrawer brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 
     void drawRoundRect(ShapeDrawer brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style);

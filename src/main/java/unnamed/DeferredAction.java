@@ -8,9 +8,9 @@ public final class DeferredAction implements ValueProvider {
     public final ValueProvider source;
     public final InheritMarker marker;
     public final long packedValue;
-    public final DirectionSetting direction;
+    public final LayoutDirection direction;
 
-    public DeferredAction(LayoutRunner runner, ValueProvider valueProvider, InheritMarker inheritMarker, long packedValue, DirectionSetting direction) {
+    public DeferredAction(LayoutRunner runner, ValueProvider valueProvider, InheritMarker inheritMarker, long packedValue, LayoutDirection direction) {
         this.runner = runner;
         this.source = valueProvider;
         this.marker = inheritMarker;

@@ -60,7 +60,7 @@ public final class OffsetApplier implements ComposeNode, IndexMapper {
    public void discard() {
       // A discard with no open node is reported, yet the count still drops, possibly below zero.
       if (this.downCount <= 0) {
-         Diagnostics.reportError("OffsetApplier up called with no corresponding down");
+         ErrorReporter.reportError("OffsetApplier up called with no corresponding down");
       }
 
       --this.downCount;

@@ -97,4 +97,14 @@ public interface ProgressView extends Density {
         setScaleX(value);
         setScaleY(value);
     }
+
+    // the shadow's radius (its elevation) and its colour, under the names one block sets them by
+    default void setRadius(float value) {
+        setShadowElevation(value);
+    }
+
+    default void setColor(long color) {
+        setAmbientShadowColor(color);
+        setSpotShadowColor(color);
+    }
 }

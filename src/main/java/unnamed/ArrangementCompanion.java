@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ArrangementCompanion {
     public static final Arrangements START = Arrangements.START;
+    /** The mark a sparse map leaves in a removed entry's slot. */
+    public static final Object DELETED = new Object();
     public static final Arrangements start = START;
     public static final Arrangements Start = START;
     public static final Arrangements horizontalStart = START;

@@ -1,17 +1,18 @@
 package unnamed;
 
+import java.io.FilterInputStream;
 import java.io.InputStream;
 
 /**
  * Closing swaps the wrapped stream for a placeholder instead of closing it.
  */
-public final class NullingInputStream extends ForwardingInputStream {
+public final class NullingInputStream extends FilterInputStream {
     public NullingInputStream(InputStream in) {
         super(in);
     }
 
     @Override
     public final void close() {
-        this.in = StreamDefaults.CLOSED;
+        this.in = InputStream.nullInputStream();
     }
 }

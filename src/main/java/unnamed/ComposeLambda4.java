@@ -117,7 +117,7 @@ public final class ComposeLambda4 implements Function2{
 				// Kind 2 saves a list: the block yields the list, every non-null item is checked
 				// against the holder's registry, and the first item it refuses aborts with its
 				// index.
-				SaveableHolder holder = (SaveableHolder)p1;
+				SaveableHolderImpl holder = (SaveableHolderImpl)p1;
 				List list = (List)block.invoke(holder, p2);
 				int size = list.size();
 
@@ -125,9 +125,9 @@ public final class ComposeLambda4 implements Function2{
 					Object item = list.get(i);
 					// Null items are never checked and never cause a failure.
 					if(item != null){
-						SaveableRegistry validator = holder.validator;
+						StateRegistry validator = holder.registry;
 						// With no registry present, every item is accepted.
-						if(validator != null && !validator.canSave(item)){
+						if(validator != null && !validator.canBeSaved(item)){
 							String message = "item at index " + i + " can't be saved: " + item;
 							throw new IllegalArgumentException(message.toString());
 						}

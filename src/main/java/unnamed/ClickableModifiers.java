@@ -17,6 +17,11 @@ public final class ClickableModifiers {
         return modifier.then(new ClickableElement((mask & 8) != 0 || enabled, (mask & 16) != 0 ? null : role, null, onClick));
     }
 
+    public static DrawScope y(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int mask) {
+        return clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
     public static DrawScope clickable(Modifier modifier, Object onClick) {
         return modifier.then(new ClickableElement(true, null, null, onClick));
     }

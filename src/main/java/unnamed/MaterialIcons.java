@@ -59,6 +59,19 @@ public abstract class MaterialIcons {
         return PaddingElement.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** Padding on each side under the short names some files call it by (x: symmetric, with defaults). */
+    public static DrawScope x(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static DrawScope y(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    public static DrawScope z(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static DrawScope paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
     }

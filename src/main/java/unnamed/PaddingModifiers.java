@@ -83,4 +83,17 @@ public final class PaddingModifiers {
     public static DrawScope widthIn(Modifier modifier, float min, float max, int mask) {
         return SizeModifierKt.widthIn(modifier, min, max, mask);
     }
+
+    /** The size modifiers under the short names some files call them by (see SizeModifierKt). */
+    public static DrawScope a(Modifier modifier, float width, float height) {
+        return SizeModifierKt.size(modifier, width, height);
+    }
+
+    public static DrawScope d(Modifier modifier, float fraction) {
+        return SizeModifierKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static DrawScope f(Modifier modifier, float height) {
+        return SizeModifierKt.height(modifier, height);
+    }
 }

@@ -107,6 +107,10 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ThemeTokenMapper onInit = new ThemeTokenMapper((byte) 12);
     public static final ThemeTokenMapper INITIALIZE = onInit;
     public static final ThemeTokenMapper H = onInit;
+    /** A column's default alignment (start), a row's default (top) and a row's centred one. */
+    public static final VerticalAlignment t = START;
+    public static final ContentAlignment q = TOP;
+    public static final ContentAlignment r = CENTER_VERTICALLY;
     public final byte type;
 
     public ComposeLocals(byte type) {

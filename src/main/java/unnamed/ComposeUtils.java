@@ -18,6 +18,11 @@ public abstract class ComposeUtils extends ComposeHelpers2 {
         sb.append(text);
     }
 
+    /** The key-hash step of a layout node under its short name (see NodeUpdater.applyHash). */
+    public static void t(int hash, Composer composer, Function2 setHash, Composer same, Function2 block) {
+        NodeUpdater.applyHash(hash, composer, setHash, same, block);
+    }
+
     public static ComposableBlockLambda composableLambda(int key, Composable1 block, Composer composer) {
         return ComposeUtils2.composableLambda(key, block, composer);
     }

@@ -64,7 +64,7 @@ public final class ContentLambda8 implements a31 {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.g;
             t32 outerPadding = MaterialIcons.y(modifierCompanion, 16.0F, 14.0F, 16.0F, 10.0F);
-            tj arrangement = ArrangementCompanion.d;
+            Arrangements arrangement = ArrangementCompanion.d;
             VerticalAlignment verticalAlignment = ComposeLocals.t;
             ProvidedIntState outerPolicy = RememberHelper.a(arrangement, verticalAlignment, composerImpl, 0);
             int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -94,9 +94,9 @@ public final class ContentLambda8 implements a31 {
             b70 setModifier = ComposeLocals.D;
             ComposeUpdater.s(composerImpl, setModifier, outerModifier);
             t32 headerFill = PaddingModifiers.d(modifierCompanion, 1.0f);
-            ya4 horizontalArrangement = ArrangementCompanion.h;
-            wp alignment = ComposeLocals.q;
-            oa3 headerPolicy = RowAlignmentState.a(horizontalArrangement, alignment, composerImpl, 6);
+            Arrangements horizontalArrangement = ArrangementCompanion.h;
+            ContentAlignment alignment = ComposeLocals.q;
+            RowPolicy headerPolicy = RowAlignmentState.a(horizontalArrangement, alignment, composerImpl, 6);
             int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState headerLocals = composerImpl.m();
             t32 headerModifier = LayoutModifiers.C(composerImpl, headerFill);
@@ -140,7 +140,7 @@ public final class ContentLambda8 implements a31 {
             composerImpl.r(true);
             it1.k(composerImpl, new WeightModifier(1.0F, true));
             t32 toggleFill = PaddingModifiers.d(modifierCompanion, 1.0f);
-            oa3 togglePolicy = RowAlignmentState.a(ArrangementCompanion.c, alignment, composerImpl, 6);
+            RowPolicy togglePolicy = RowAlignmentState.a(ArrangementCompanion.c, alignment, composerImpl, 6);
             int toggleHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState toggleLocals = composerImpl.m();
             t32 toggleModifier = LayoutModifiers.C(composerImpl, toggleFill);
@@ -226,7 +226,7 @@ public final class ContentLambda8 implements a31 {
                 composerImpl.r(false);
             }
             t32 badgePadding = MaterialIcons.x(modifierCompanion, 0.0F, 4.0F, 1);
-            oa3 badgePolicy = RowAlignmentState.a(ArrangementCompanion.b, alignment, composerImpl, 0);
+            RowPolicy badgePolicy = RowAlignmentState.a(ArrangementCompanion.b, alignment, composerImpl, 0);
             int badgeHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState badgeLocals = composerImpl.m();
             t32 badgeModifier = LayoutModifiers.C(composerImpl, badgePadding);
@@ -254,7 +254,7 @@ public final class ContentLambda8 implements a31 {
             composerImpl.r(true);
             ComposeOverloads.g(null, 0.0F, 0L, composerImpl, 48, 5);
             it1.k(composerImpl, PaddingModifiers.f(modifierCompanion, 4.0F));
-            oa3 actionsPolicy = RowAlignmentState.a(horizontalArrangement, ComposeLocals.r, composerImpl, 54);
+            RowPolicy actionsPolicy = RowAlignmentState.a(horizontalArrangement, ComposeLocals.r, composerImpl, 54);
             int actionsHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState actionsLocals = composerImpl.m();
             t32 actionsModifier = LayoutModifiers.C(composerImpl, modifierCompanion);

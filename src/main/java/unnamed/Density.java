@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts between density-independent pixels, scaled pixels (packed text units) and pixels.
  */
-public interface Density {
+public interface Density extends DensitySpec {
     float getDensity();
 
     float getFontScale();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The one receiver a row hands its content.
  */
-public final class RowScopeInstance implements ImageScope, RowLayoutScope, RowContentScope {
+public final class RowScopeInstance implements ImageScope, RowLayoutScope, RowContentScope, RowScopeSpec {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Default colours under the name some files read them by: the content colour on a background
+ * (see ColorHelper.colorFor).
+ */
+public final class ColorDefaults {
+    private ColorDefaults() {
+    }
+
+    public static long contentFor(long background, Composer composer) {
+        return ColorHelper.colorFor(background, composer);
+    }
+}

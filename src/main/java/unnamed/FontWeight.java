@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontWeight implements Comparable {
+public final class FontWeight implements Comparable, FontWeightSpec {
     public static final FontWeight SemiBold;
     public static final FontWeight Normal;
     public static final FontWeight Medium;

@@ -7,12 +7,12 @@ public final class PickerState {
      * -1 marks an offset that has not been set yet.
      */
     public float offset = -1.0F;
-    public PickerModel model;
-    public final Gate gate;
+    public PackedSize model;
+    public final ParcelableIntState gate;
     public Anchor startAnchor;
 
     public PickerState() {
         // The gate also starts at -1.
-        gate = new Gate(-1);
+        gate = new ParcelableIntState(-1);
     }
 }

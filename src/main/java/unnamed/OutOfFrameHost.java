@@ -61,6 +61,21 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         this.root.outerCoordinator.placeAt(0L, 0.0f, null);
+        notifyPositioned(this.root);
+    }
+
+    /** Tells each node that wants to know (a ValueUpdater) where its layout now stands. */
+    private static void notifyPositioned(ComposerKeys layoutNode) {
+        for (NodeBase node : layoutNode.nodeList) {
+            for (NodeBase part : ComposerKeys.withDelegates(node)) {
+                if (part instanceof ValueUpdater && part.isAttached) {
+                    ((ValueUpdater) part).updateValue(part.coordinator != null ? part.coordinator : layoutNode.outerCoordinator);
+                }
+            }
+        }
+        for (ComposerKeys child : layoutNode.children) {
+            notifyPositioned(child);
+        }
     }
 
     @Override

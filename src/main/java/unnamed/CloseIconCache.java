@@ -11,6 +11,23 @@ public final class CloseIconCache {
     private CloseIconCache() {
     }
 
+    /** The layout node a modifier node is attached to. */
+    public static ComposerKeys requireLayoutNode(NodeBase node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /** The coordinator that measures, places and draws a modifier node (kind names which of its roles asks). */
+    public static NodeCoordinator requireCoordinator(NodeBase node, int kind) {
+        NodeCoordinator coordinator = node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
+    }
+
     /** A colour from its components in a colour space, packed as NodeUtils.packColor packs it. */
     public static long pack(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         return NodeUtils.packColor(red, green, blue, alpha, colorSpace);

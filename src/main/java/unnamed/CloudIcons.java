@@ -43,6 +43,13 @@ public final class CloudIcons {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
+    /** Draws a modifier node's layout again (nothing while the node is not attached). */
+    public static void invalidateDraw(NodeBase node) {
+        if (node.isAttached && node.layoutNode != null) {
+            node.layoutNode.invalidateDraw();
+        }
+    }
+
     /** ButtonHelperExt.currentValueOf under the name some nodes read it by. */
     public static Object readCompositionLocal(Object node, Object local) {
         return ButtonHelperExt.currentValueOf(node, local);

@@ -41,7 +41,7 @@ public final class LoadLambda extends SuspendLambda2 implements ComposableLambda
       IconsFilled.throwOnFailure(result);
       AnimationValue value = new AnimationValue();
       // The interaction is emitted before the states change, so collectors see it first.
-      this.source.emit(value);
+      this.source.tryEmit(value);
       this.lastInteraction.setValue(value);
       // Marks the animation active and not finished, and resets progress to zero.
       this.activeState.setValue(Boolean.TRUE);

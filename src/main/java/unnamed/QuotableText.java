@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QuotableText extends PrimitiveValue {
+public final class QuotableText implements JsonNode {
 	public final boolean quoted;
 	public final String text;
 
@@ -56,7 +56,7 @@ public final class QuotableText extends PrimitiveValue {
 
 		if (quoted) {
 			sb = new StringBuilder();
-			StringQuoting.appendQuoted(sb, text);
+			sb.append(org.json.JSONObject.quote(text));
 			text = sb.toString();
 		}
 

@@ -34,7 +34,7 @@ public final class StateEvaluator implements ValueProvider {
             // 1 for x<=ox,y<oy; 2 for x>ox,y<oy; 3 for x<=ox,y>=oy; 4 for x>ox,y>=oy. A NaN x
             // counts as greater and a NaN y as not less.
             if (leftState.getValue() != null && rightState.getValue() != null) {
-               CoordinateSource source = (CoordinateSource) leftState.getValue();
+               Shape source = (Shape) leftState.getValue();
                long offset = source.getRowOffset(0L);
                TimePoint point = (TimePoint) rightState.getValue();
                long packed = point.packedValue;

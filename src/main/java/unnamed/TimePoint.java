@@ -8,11 +8,13 @@ public final class TimePoint {
     public final long value;
     public final long bits;
     public final long millis;
+    public final long packedValue;
 
     public TimePoint(long value) {
         this.value = value;
         this.bits = value;
         this.millis = value;
+        this.packedValue = value;
     }
 
     public static long plus(long first, long second) {

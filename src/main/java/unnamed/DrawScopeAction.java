@@ -22,7 +22,7 @@ public final class DrawScopeAction implements ComposableFunction3 {
                 Canvas2 canvas = (Canvas2) scope;
                 long offset = ((TimePoint) timePoint).value;
                 long color = ((FloatFormatter) formatter).value;
-                StrokeStyles stroke = StrokeStyles.DEFAULT;
+                DrawStyle stroke = Fill.INSTANCE;
                 // The radius is half of 4 dp converted to pixels, giving a 4 dp diameter centred
                 // on the given offset.
                 Canvas2.drawCircle(canvas, color, canvas.toPx(4.0f) / 2.0f, offset, null, 120);

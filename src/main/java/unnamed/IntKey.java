@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Key wrapping an int; equal when the values match.
  */
-public final class IntKey extends AlarmIcons {
+public final class IntKey extends KeyBase {
     public final int value;
 
     public IntKey(int n) {

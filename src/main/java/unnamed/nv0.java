@@ -8,4 +8,22 @@ public final class nv0 {
     public static int g(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** A data class's hash step: the float's hash added to result, times the multiplier. */
+    public static int b(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's hash step: the int added to result, times the multiplier. */
+    public static int c(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends four strings in order (a data class's toString). */
+    public static void x(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+    }
 }

@@ -24,4 +24,9 @@ public final class uu1 {
     public static int a(int result, int multiplier, Object value) {
         return (result + value.hashCode()) * multiplier;
     }
+
+    /** A data class's hash step: the long's hash added to result, times the multiplier. */
+    public static int c(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Zero-argument action: variant 0 calls onStart, any other variant calls onCancel.
  */
-public final class CallbackAction implements ComposableContent {
+public final class CallbackAction implements ValueProvider {
     public final byte variant;
     public final MotionListener handler;
 

@@ -24,7 +24,7 @@ public final class ConstantValueSupplier implements ValueProvider {
             // The first value is -Float.MAX_VALUE.
             return new AnimationState2(-3.4028235E38F, 0.0F, 0.0F);
          case 5:
-            return xg4.Miuix;
+            return UiStyle.Miuix;
          default:
             qh4 unit = qh4.a;
             return unit;

@@ -10,7 +10,7 @@ public final class LocusIdCompat {
     public LocusIdCompat(String id) {
         // Null or empty ids are rejected before a LocusId is built.
         if (TextUtils.isEmpty(id)) {
-            rj.g("id cannot be empty");
+            ErrorReporter.illegalArgument("id cannot be empty");
             throw null;
         }
         this.id = id;

@@ -29,4 +29,8 @@ public interface OverflowMeasurer {
     default int maxIntrinsicWidth(int height) {
         return getLineStart(height);
     }
+
+    default int maxIntrinsicHeight(int width) {
+        return getLineCount(width);
+    }
 }

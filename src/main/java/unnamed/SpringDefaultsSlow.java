@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringDefaultsSlow extends NamedFunctionRef implements Invocable {
+public final class SpringDefaultsSlow extends FunctionReferenceBase implements Invocable {
     public static final SpringDefaultsSlow MAX = new SpringDefaultsSlow(2, SpacerLayouts.class, "max", "max(II)I", 1);
 
     @Override // unnamed.Invocable

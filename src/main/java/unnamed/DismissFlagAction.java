@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DismissFlagAction implements ResultHandler {
    public final byte kind;
-   public final CollectionsContainer checks;
+   public final ModuleActions checks;
    public final MutableState flag;
 
-   public DismissFlagAction(CollectionsContainer checks, MutableState flag, byte kind) {
+   public DismissFlagAction(ModuleActions checks, MutableState flag, byte kind) {
       this.kind = kind;
       this.checks = checks;
       this.flag = flag;
@@ -16,7 +16,7 @@ public final class DismissFlagAction implements ResultHandler {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       MutableState flag = this.flag;
-      CollectionsContainer checks = this.checks;
+      ModuleActions checks = this.checks;
       ((Integer) value).getClass();
       switch (kind) {
       case 0:

@@ -10,7 +10,7 @@ public final class HorizontalMenuPosition implements MenuPositionProvider {
     }
 
     @Override
-    public int calculateHorizontalPosition(AnchorBounds anchorBounds, long constraints, int menuWidth, LayoutDirection direction) {
+    public int calculateHorizontalPosition(IntBounds anchorBounds, long constraints, int menuWidth, LayoutDirection direction) {
         int anchorStart = anchorBounds.left;
         int anchorSize = anchorBounds.width();
         int anchorOffset = anchorAlignment.align(0, anchorSize, direction);

@@ -17,6 +17,10 @@ public final class IntBounds {
         this.bottom = bottom;
     }
 
+    public final int width() {
+        return right - left;
+    }
+
     public final int height() {
         return bottom - top;
     }

@@ -10,7 +10,7 @@ public final class VerticalMenuPositioner implements VerticalPositioner {
     }
 
     @Override
-    public final int calculatePosition(AnchorBounds anchorBounds, long windowSize, int menuHeight) {
+    public final int calculatePosition(IntBounds anchorBounds, long windowSize, int menuHeight) {
         // Puts the menu's alignment point on the anchor's alignment point. Example: anchor top
         // 100, height 40, both centred: 100 + 20 - menuHeight/2. windowSize is not used.
         return anchorBounds.top + (this.anchorAlignment.align(0, anchorBounds.height()) + (-this.menuAlignment.align(0, menuHeight)));

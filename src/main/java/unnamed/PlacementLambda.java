@@ -12,6 +12,11 @@ public final class PlacementLambda implements ResultHandler {
         this.placeable = placeable;
     }
 
+    // some layouts pass the node that measured the child first; the child still goes at the origin
+    public PlacementLambda(Object node, LayoutBox placeable, byte kind) {
+        this(placeable, kind);
+    }
+
     @Override
     public final Object invoke(Object scope) {
         PlacementScope.place((PlacementScope) scope, this.placeable, 0, 0);

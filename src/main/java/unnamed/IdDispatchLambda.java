@@ -165,7 +165,7 @@ public final class IdDispatchLambda implements Invocable {
                 synchronized (flowHolder.lock) {
                     // Changes are recorded only when the holder's state is Idle or later in
                     // HolderState order.
-                    if (((HolderState) flowHolder.state.getValue()).compareTo(HolderState.Idle) >= 0) {
+                    if (((RecomposeState) flowHolder.state.getValue()).compareTo(RecomposeState.Idle) >= 0) {
                         StoreSet changes = flowHolder.changes;
                         if (set instanceof SetWrapper) {
                             StoreSet backing = ((SetWrapper) set).backing;

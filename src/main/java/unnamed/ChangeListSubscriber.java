@@ -14,7 +14,7 @@ public final class ChangeListSubscriber implements SuspendInvoker {
    }
 
    @Override
-   public final Object invoke(Object value, Resumable continuation) {
+   public final Object invoke(Object value, kotlin.coroutines.Continuation continuation) {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       NavigationState flag = this.flag;

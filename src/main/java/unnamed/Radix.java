@@ -392,7 +392,7 @@ public abstract class Radix {
      * it. The walk stops at a CoroutineBoundary or at the end of the chain. Otherwise returns
      * null.
      */
-    public static final UndispatchedFrame dispatchToHandler(Resumable continuation, CoroutineContext job, Object obj) {
+    public static final UndispatchedFrame dispatchToHandler(kotlin.coroutines.Continuation continuation, CoroutineContext job, Object obj) {
         boolean isFrame = continuation instanceof CoroutineFrame;
         UndispatchedFrame frame = null;
         if (isFrame && job.get(kotlin.coroutines.ContinuationInterceptor.Key) != null) {

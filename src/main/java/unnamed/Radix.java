@@ -392,18 +392,18 @@ public abstract class Radix {
      * it. The walk stops at a CoroutineBoundary or at the end of the chain. Otherwise returns
      * null.
      */
-    public static final UndispatchedFrame dispatchToHandler(kotlin.coroutines.Continuation continuation, CoroutineContext job, Object obj) {
-        boolean isFrame = continuation instanceof CoroutineFrame;
-        UndispatchedFrame frame = null;
+    public static final ThreadLocalCoroutine dispatchToHandler(kotlin.coroutines.Continuation continuation, CoroutineContext job, Object obj) {
+        boolean isFrame = continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+        ThreadLocalCoroutine frame = null;
         if (isFrame && job.get(kotlin.coroutines.ContinuationInterceptor.Key) != null) {
-            CoroutineFrame coroutineFrame = (CoroutineFrame) continuation;
+            kotlin.coroutines.jvm.internal.CoroutineStackFrame coroutineFrame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
             while (!(coroutineFrame instanceof CoroutineBoundary)) {
-                coroutineFrame = coroutineFrame.getCaller();
+                coroutineFrame = coroutineFrame.getCallerFrame();
                 if (coroutineFrame == null) {
                     break;
                 }
-                if (coroutineFrame instanceof UndispatchedFrame) {
-                    frame = (UndispatchedFrame) coroutineFrame;
+                if (coroutineFrame instanceof ThreadLocalCoroutine) {
+                    frame = (ThreadLocalCoroutine) coroutineFrame;
                     break;
                 }
             }

@@ -8,13 +8,13 @@ import android.graphics.PathMeasure;
 public final class PathMeasureState {
 
     public final ClipPath srcPath;
-    public final MeasureHandle measure;
+    public final PathMeasureWrapper measure;
     public final ClipPath dstPath;
 
     public PathMeasureState() {
-        ClipPath u = ClipPathFactory.create();
-        MeasureHandle v = new MeasureHandle(new PathMeasure());
-        ClipPath u1 = ClipPathFactory.create();
+        ClipPath u = PathFactory.create();
+        PathMeasureWrapper v = new PathMeasureWrapper(new PathMeasure());
+        ClipPath u1 = PathFactory.create();
 
         this.srcPath = u;
         this.measure = v;

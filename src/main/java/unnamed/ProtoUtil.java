@@ -4,6 +4,7 @@ import java.nio.ByteBuffer;
 
 public abstract class ProtoUtil {
    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
+   public static final byte[] EMPTY_BYTES = EMPTY_BYTE_ARRAY;
 
    static {
       ByteBuffer.wrap(EMPTY_BYTE_ARRAY);
@@ -30,6 +31,11 @@ public abstract class ProtoUtil {
       }
 
       return hash;
+   }
+
+   // the content hash of a byte array, seeded with its length
+   public static int hashBytes(int hash, int offset, int length, byte[] bytes) {
+      return partialHash(hash, offset, length, bytes);
    }
 
    public static int hashLong(long value) {

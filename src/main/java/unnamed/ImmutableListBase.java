@@ -61,7 +61,7 @@ public abstract class ImmutableListBase extends ReadOnlyList {
 
     public abstract ImmutableListBuilder builder();
 
-    public abstract ImmutableListBase removingAll(CollectionFilter filter);
+    public abstract ImmutableListBase removingAll(kotlin.jvm.functions.Function1 filter);
 
     public abstract ImmutableListBase removingAt(int i);
 

@@ -28,6 +28,10 @@ public final class SizeModifierKt {
         return modifier.then(new FillElement(false, true, fraction));
     }
 
+    public static DrawScope n(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static DrawScope size(Modifier modifier, float size) {
         return modifier.then(new SizeElement(size, size, size, size, true));
     }

@@ -33,6 +33,10 @@ public final class CloseIconCache {
         return NodeUtils.packColor(red, green, blue, alpha, colorSpace);
     }
 
+    public static long h(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return pack(red, green, blue, alpha, colorSpace);
+    }
+
     // the segment that closes an outline: the last segment's start and control points, ending
     // where the outline began
     public static PointSegment closingSegment(float startX, float startY, float control1X, float control1Y, float control2X, float control2Y,

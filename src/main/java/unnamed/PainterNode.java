@@ -4,7 +4,7 @@ package unnamed;
  * Base for painters drawn at a given size, alpha and color filter, caching the last applied
  * values.
  */
-public abstract class PainterNode {
+public abstract class PainterNode implements hr2 {
     public ColorFilterSpec colorFilter;
 
     public DrawPaint painter;
@@ -54,6 +54,11 @@ public abstract class PainterNode {
     public long getIntrinsicSize() {
         // Returned as the fixed size value when a painter has no intrinsic size of its own.
         return 9205357640488583168L;
+    }
+
+    @Override
+    public long d() {
+        return getIntrinsicSize();
     }
 
     public abstract void onDraw(NodeDrawScope scope);

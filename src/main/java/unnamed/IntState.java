@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An int state, under one of its names (also read as get/set); ParcelableIntState is the class behind it.
  */
-public interface IntState {
+public interface IntState extends IntValueState {
     int getIntValue();
 
     void setIntValue(int value);

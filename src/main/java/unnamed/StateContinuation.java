@@ -12,8 +12,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final FlowFlagCollector this$0;
 
     public StateContinuation(FlowFlagCollector flowFlagCollector, Continuation continuation) {
-        this.this$0 = flowFlagCollector;
         super(continuation);
+        this.this$0 = flowFlagCollector;
     }
 
     @Override

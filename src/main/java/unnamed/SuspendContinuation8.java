@@ -8,8 +8,8 @@ public final class SuspendContinuation8 extends ContextBoundTask {
     public final StateMachine stateMachine;
 
     public SuspendContinuation8(StateMachine stateMachine, ContextBoundTask uCont) {
-        this.stateMachine = stateMachine;
         super(uCont);
+        this.stateMachine = stateMachine;
     }
 
     @Override

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ArrayTypeName extends av1 {
+public final class ArrayTypeName extends CollectionDescriptor {
     public final String arrayName;
 
-    public ArrayTypeName(sj3 elementDescriptor) {
+    public ArrayTypeName(SerialDescriptor elementDescriptor) {
         super(elementDescriptor);
         elementDescriptor.getClass();
         // Name is the element's name with Array appended.
-        this.arrayName = elementDescriptor.b() + "Array";
+        this.arrayName = elementDescriptor.getSerialName() + "Array";
     }
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return this.arrayName;
     }
 }

@@ -21,7 +21,7 @@ public abstract class BooleanArrayAdapter extends RepeatedFieldSerializer {
    }
 
    @Override
-   public final sj3 descriptor() {
+   public final SerialDescriptor descriptor() {
       return descriptor;
    }
 

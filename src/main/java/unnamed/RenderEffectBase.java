@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.RenderEffect;
+
+/**
+ * An effect drawn over a layer's content, made as the platform's RenderEffect when asked.
+ */
+public abstract class RenderEffectBase {
+    public abstract RenderEffect createRenderEffect();
+}

@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the single shared ApiHealth serializer instead of building a new one.
  */
 public final class SerializerProvider2 {
-    public final il1 serializer() {
+    public final ValueBinding serializer() {
         return ApiHealthSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class LifecycleAction implements ComposableContent {
+public final class LifecycleAction implements ValueProvider {
     public final ModuleInfo item;
-    public final MutableState owner;
+    public final ModuleActions owner;
 
     /**
      * kind picks the action in invoke. The two-argument constructor always uses kind 2, which runs
      * the module action.
      */
-    public LifecycleAction(ModuleInfo item, MutableState owner, byte kind) {
+    public LifecycleAction(ModuleInfo item, ModuleActions owner, byte kind) {
         this.item = item;
         this.owner = owner;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class LifecycleAction implements ComposableContent {
 
     public final byte kind;
 
-    public LifecycleAction(MutableState owner, ModuleInfo item) {
+    public LifecycleAction(ModuleActions owner, ModuleInfo item) {
         kind = 2;
         this.owner = owner;
         this.item = item;
@@ -26,7 +26,7 @@ public final class LifecycleAction implements ComposableContent {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState owner = this.owner;
+        ModuleActions owner = this.owner;
         ModuleInfo item = this.item;
         switch (kind) {
             case 0:

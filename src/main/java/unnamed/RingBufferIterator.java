@@ -4,7 +4,7 @@ package unnamed;
  * Size and start index are read once at construction, so later changes to the buffer's size or
  * start are not seen.
  */
-public final class RingBufferIterator extends ComputingIterator {
+public final class RingBufferIterator extends AbstractIterator {
     public final RingBuffer buffer;
     public int index;
     public int remaining;
@@ -18,14 +18,12 @@ public final class RingBufferIterator extends ComputingIterator {
     @Override
     public final void computeNext() {
         if (this.remaining == 0) {
-            // State 2 ends iteration, and state 1 means nextValue holds the next element.
-            this.state = 2;
+            done();
             return;
         }
         Object[] elements = this.buffer.elements;
         int i2 = this.index;
-        this.nextValue = elements[i2];
-        this.state = 1;
+        setNext(elements[i2]);
         // Wraps at capacity. For example, capacity 4, start 3 and size 2 visit indexes 3 then 0.
         this.index = (i2 + 1) % this.buffer.capacity;
         this.remaining--;

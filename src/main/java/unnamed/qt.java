@@ -6,6 +6,10 @@ package unnamed;
 public final class qt {
     public static lb1 e;
 
+    public static double M(double base, double exponent) {
+        return Math.pow(base, exponent);
+    }
+
     private qt() {
     }
 }

@@ -15,9 +15,9 @@ public abstract class ViewDefaults {
     * decay calculation depends on density.
     */
    public static final ScrollConfig rememberScrollConfig(Composer composer) {
-      LocalKeyProvider densityKey = UiLocals.density;
+      DensityKey densityKey = UiLocals.density;
       Composer2 composer2 = (Composer2) composer;
-      DensityScale density = (DensityScale) composer2.consume(densityKey);
+      DensityScope density = (DensityScope) composer2.consume(densityKey);
       boolean densityChanged = composer2.changedValue(density.getDensity());
       Object config = composer2.rememberedValue();
       if (densityChanged || config == EmptySlot.EMPTY) {

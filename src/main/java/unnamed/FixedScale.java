@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FixedScale implements ScaleProvider {
+public final class FixedScale implements ContentScaleSpec {
 
     @Override
-    public final long computeScale(long srcSize, long dstSize) {
+    public final long computeScaleFactor(long srcSize, long dstSize) {
         // both scale factors are 1.5, packed as float bits into the high and low halves
         int bits = Float.floatToRawIntBits(1.5f);
         return ((long) bits << 32) | (bits & 0xFFFFFFFFL);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes one binding only; any attempt to read, write or describe the value throws.
  */
-public final class SingleSlotAccessor implements SlotAccessor {
+public final class SingleSlotAccessor implements GeneratedSerializer {
 
     public final ValueBinding binding;
 
@@ -12,24 +12,24 @@ public final class SingleSlotAccessor implements SlotAccessor {
     }
 
     @Override
-    public final ValueBinding[] bindings() {
+    public final ValueBinding[] childSerializers() {
         // A new array is returned on each call, so callers can modify it without affecting this
         // accessor.
         return new ValueBinding[]{binding};
     }
 
     @Override
-    public final Object read(ValueDecoder decoder) {
+    public final Object read(Decoder decoder) {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final void write(ValueEncoder encoder, Object objectValue) {
+    public final void write(Encoder2 encoder, Object objectValue) {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final TypeDescriptor descriptor() {
+    public final SerialDescriptor descriptor() {
         throw new IllegalStateException("unsupported");
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether a gesture may start now. */
+public interface EnabledCheck {
+    boolean isEnabled();
+}

@@ -3,6 +3,8 @@ package unnamed;
 public final class NodeState {
 
     public static final NodeState INSTANCE = new NodeState();
+    /** Marks a listener chain that has already been run; nothing may be added after it. */
+    public static final NodeState TOMBSTONE = new NodeState();
     /**
      * Link to the following state in a chain. The field starts as null.
      */

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Atomic operations on a future's wait queue and state, so the future can run on whichever
+ * atomic mechanism the platform offers.
+ */
+public abstract class Synchronizer {
+
+    public abstract void putNext(QueueNode target, QueueNode value);
+
+    public abstract void putThread(QueueNode target, Thread value);
+
+    public abstract boolean casState(QueueHolder target, NodeState expect);
+
+    public abstract boolean casValue(QueueHolder target, Object expect, Object value);
+
+    public abstract boolean casHead(QueueHolder target, QueueNode expect, QueueNode update);
+}

@@ -17,9 +17,9 @@ public final class ModuleAction extends wy3 implements a31 {
     public final ModuleInfo module;
 
     public ModuleAction(ModuleInfo module, Continuation continuation, byte classId) {
+        super(2, continuation);
         this.classId = classId;
         this.module = module;
-        super(2, continuation);
     }
 
     @Override

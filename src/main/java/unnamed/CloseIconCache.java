@@ -33,6 +33,11 @@ public final class CloseIconCache {
         return NodeUtils.packColor(red, green, blue, alpha, colorSpace);
     }
 
+    /** The colour as one ARGB int, boxed for a list of colour values. */
+    public static Integer e0(long color) {
+        return ColorValue.toArgb(color);
+    }
+
     public static long h(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         return pack(red, green, blue, alpha, colorSpace);
     }

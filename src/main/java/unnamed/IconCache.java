@@ -8,6 +8,11 @@ public final class IconCache {
         return new GrowableList();
     }
 
+    /** A fixed-size list over the given items, in their order. */
+    public static <T> java.util.List<T> F(T[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static GrowableList freeze(GrowableList list) {
         list.frozen = true;
         return list;

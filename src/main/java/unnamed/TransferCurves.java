@@ -47,7 +47,6 @@ public final class TransferCurves {
     public static double applyExtendedInverseTransfer(CurveParameters p, double x) {
         double sign = sign(x);
         double t = Math.pow(x * sign, 1.0d / p.linearOffset);
-        double num = Math.max(p.scale - p.threshold * t, 0.0d);
-        return sign * Math.pow(num / (p.powerOffset * t - p.offset), 1.0d / p.linearSlope);
+        return sign * Math.pow((p.scale - p.threshold * t) / (p.powerOffset * t - p.offset), 1.0d / p.linearSlope);
     }
 }

@@ -16,7 +16,7 @@ public abstract class BooleanArrayAdapter extends RepeatedFieldSerializer {
    }
 
    @Override
-   public final Object read(DecodeSource source) {
+   public final Object read(Decoder source) {
       return readInto(source);
    }
 

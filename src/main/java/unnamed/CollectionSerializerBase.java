@@ -38,4 +38,43 @@ public abstract class CollectionSerializerBase implements ValueBinding {
         composite.endStructure(descriptor);
         return builder;
     }
+
+    // A collection is read into a builder (createArray), which unbox turns into the result.
+
+    public Object createArray() {
+        return new ArrayList();
+    }
+
+    public int sizeOf(Object builder) {
+        return ((ArrayList) builder).size();
+    }
+
+    public Object unbox(Object builder) {
+        return builder;
+    }
+
+    public Iterator iterator(Object collection) {
+        return collectionIterator(collection);
+    }
+
+    public int countOf(Object collection) {
+        return collectionSize(collection);
+    }
+
+    /** A builder holding the elements of collection, for reading more into it. */
+    public Object newArray(Object collection) {
+        return new ArrayList((Collection) collection);
+    }
+
+    /** Reads a whole collection into a fresh builder and returns the result. */
+    public Object readInto(Decoder decoder) {
+        Object builder = createArray();
+        Selection descriptor = getDescriptor();
+        Decoder2 composite = decoder.beginStructure(descriptor);
+        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
+            readInto(composite, index, builder);
+        }
+        composite.endStructure(descriptor);
+        return unbox(builder);
+    }
 }

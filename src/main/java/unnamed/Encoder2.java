@@ -89,4 +89,18 @@ public interface Encoder2 extends Encoder, EncoderScope {
     default void c(SerialDescriptor descriptor, int index, ValueBinding serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    // The names the primitive array serializers write through.
+
+    default i80 beginArray(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default void writeIndex(SerialDescriptor descriptor, int index) {
+        encodeElement(descriptor, index);
+    }
+
+    default void writeBoolean(boolean value) {
+        encodeBoolean(value);
+    }
 }

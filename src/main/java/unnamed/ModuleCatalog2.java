@@ -28,6 +28,11 @@ public final class ModuleCatalog2 {
         return (ModuleEntry) ((Map) lazyIndex.getValue()).get(name);
     }
 
+    /** The entry named id, or null; another name of getEntry. */
+    public final ModuleEntry findModule(String id) {
+        return getEntry(id);
+    }
+
     /**
      * lazyIndex takes no part in equals or hashCode. Only index, modules and fromCache count.
      */

@@ -23,12 +23,12 @@ public final class PathMorphState {
      * Start and end share one StrokeStyle instance until one of them is reassigned.
      */
     public StrokeStyle end = start = new StrokeStyle(0.0f, 0.0f, 0, 0, 31);
-    public final float[] pointsA = MatrixValues.create();
-    public final float[] pointsB = MatrixValues.create();
-    public final ClipPath pathA = ClipPathFactory.create();
-    public final ClipPath pathB = ClipPathFactory.create();
-    public final ClipPath pathC = ClipPathFactory.create();
-    public final ClipPath pathD = ClipPathFactory.create();
-    public final PathMeasurer measureA = new PathMeasurer(new PathMeasure());
-    public final PathMeasurer measureB = new PathMeasurer(new PathMeasure());
+    public final float[] pointsA = Matrices.create();
+    public final float[] pointsB = Matrices.create();
+    public final ClipPath pathA = PathFactory.create();
+    public final ClipPath pathB = PathFactory.create();
+    public final ClipPath pathC = PathFactory.create();
+    public final ClipPath pathD = PathFactory.create();
+    public final PathMeasureWrapper measureA = new PathMeasureWrapper(new PathMeasure());
+    public final PathMeasureWrapper measureB = new PathMeasureWrapper(new PathMeasure());
 }

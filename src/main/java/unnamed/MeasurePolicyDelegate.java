@@ -42,12 +42,12 @@ public final class MeasurePolicyDelegate implements OverflowMeasurer {
         byte k = kind;
         switch (k) {
             case 0: {
-                WidthHeight dimVal = (WidthHeight) dim;
-                MinMax typeVal = (MinMax) type;
-                MinMax maxType = MinMax.Max;
+                Dimension dimVal = (Dimension) dim;
+                Extremum typeVal = (Extremum) type;
+                Extremum maxType = Extremum.Max;
                 // Width query: the delegate gets the max height, through getLineStart for Max and
                 // getPlaceableCount otherwise.
-                if (dimVal == WidthHeight.Width) {
+                if (dimVal == Dimension.Width) {
                     int first = (typeVal == maxType)
                             ? del.getLineStart(PackedConstraints.maxHeight(data))
                             : del.getPlaceableCount(PackedConstraints.maxHeight(data));
@@ -67,8 +67,8 @@ public final class MeasurePolicyDelegate implements OverflowMeasurer {
             }
             case 1: {
                 Dimension2 dimVal = (Dimension2) dim;
-                Extremum2 typeVal = (Extremum2) type;
-                Extremum2 maxType = Extremum2.Max;
+                Extremum typeVal = (Extremum) type;
+                Extremum maxType = Extremum.Max;
                 if (dimVal == Dimension2.Width) {
                     int first = (typeVal == maxType)
                             ? del.getLineStart(PackedConstraints.maxHeight(data))

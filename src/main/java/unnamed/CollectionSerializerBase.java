@@ -9,7 +9,10 @@ import java.util.Iterator;
  * gives. Values read are collected into an ArrayList.
  */
 public abstract class CollectionSerializerBase implements ValueBinding {
-    public abstract Selection getDelegate();
+    /** The list descriptor; a serializer gives this or descriptor(), each hands on to the other. */
+    public Selection getDelegate() {
+        return (Selection) descriptor();
+    }
 
     /** Reads element index of the collection into builder. */
     public abstract void readInto(Decoder2 decoder, int index, Object builder);

@@ -20,6 +20,10 @@ public interface Decoder2 {
 
     void endStructure(SerialDescriptor descriptor);
 
+    default short decodeShortAt(SerialDescriptor descriptor, int index) {
+        return (Short) decodeSerializableElement(descriptor, index, ShortSerializer.INSTANCE, null);
+    }
+
     /** Reads element index with no value read before it. */
     static Object readElement(Decoder2 decoder, SerialDescriptor descriptor, int index, ValueBinding serializer) {
         return decoder.decodeSerializableElement(descriptor, index, serializer, null);

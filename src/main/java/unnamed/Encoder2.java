@@ -32,6 +32,10 @@ public interface Encoder2 extends Encoder, EncoderScope {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    default void beginElement(SerialDescriptor descriptor, int index) {
+        encodeElement(descriptor, index);
+    }
+
     default void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         encodeElement(descriptor, index);
         encodeString(value);

@@ -6,7 +6,7 @@ package unnamed;
  * the array (build, toArray, copyValues) and the count (getSize, size); each overrides one name of
  * each, and the others hand on to it.
  */
-public abstract class IntListBase {
+public abstract class IntListBase extends dy2 {
     public abstract void ensureCapacity(int capacity);
 
     public Object build() {
@@ -27,6 +27,23 @@ public abstract class IntListBase {
 
     public int size() {
         return getSize();
+    }
+
+    // The short names the array serializers call (dy2): the array, making room, the count.
+
+    @Override
+    public Object a() {
+        return toArray();
+    }
+
+    @Override
+    public void b(int requiredCapacity) {
+        ensureCapacity(requiredCapacity);
+    }
+
+    @Override
+    public int d() {
+        return size();
     }
 
     /** Makes room for one more element. */

@@ -4,14 +4,14 @@ package unnamed;
  * Serializer for short[] that uses ShortCodec for elements.
  */
 public final class ShortArraySerializer extends BooleanArrayAdapter {
-    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortCodec.INSTANCE);
+    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
     public ShortArraySerializer(ValueBinding valueBinding) {
         super(valueBinding);
     }
 
     @Override
-    public final int sizeOf(Object obj) {
+    public final int collectionSize(Object obj) {
         short[] array = (short[]) obj;
         array.getClass();
         return array.length;
@@ -35,7 +35,7 @@ public final class ShortArraySerializer extends BooleanArrayAdapter {
      * least 10 elements.
      */
     @Override
-    public final Object toBuilder(Object obj) {
+    public final Object newArray(Object obj) {
         short[] array = (short[]) obj;
         array.getClass();
         ShortArrayBuffer shortArrayBuffer = new ShortArrayBuffer();

@@ -4,28 +4,28 @@ public final class IntArraySerializer2 extends BooleanArrayAdapter {
     public static final IntArraySerializer2 INSTANCE = new IntArraySerializer2((ValueBinding)IntSerializer.INSTANCE);
 
     @Override
-    public final int getSize(Object array) {
+    public final int collectionSize(Object array) {
         int[] values = (int[])array;
         return values.length;
     }
 
     @Override
-    public final void readElement(Decoder2 decoder, int index, Object builder) {
+    public final void readInto(Decoder2 decoder, int index, Object builder) {
         IntArrayBuilder intBuilder = (IntArrayBuilder)builder;
         int value = decoder.decodeIntElement(this.descriptor, index);
         // Grows the buffer first, so that the write at position always fits.
-        BuilderSupport.grow(intBuilder);
-        intBuilder.buffer[intBuilder.position++] = value;
+        IntListBase.ensureCapacity(intBuilder);
+        intBuilder.data[intBuilder.count++] = value;
     }
 
     @Override
-    public final Object toBuilder(Object array) {
+    public final Object newArray(Object array) {
         int[] values = (int[])array;
         IntArrayBuilder builder = new IntArrayBuilder();
         // Uses the passed array directly as the backing buffer, so growing reallocates it and
         // leaves the caller's array untouched.
-        builder.buffer = values;
-        builder.position = values.length;
+        builder.data = values;
+        builder.count = values.length;
         builder.ensureCapacity(10);
         return builder;
     }
@@ -36,7 +36,7 @@ public final class IntArraySerializer2 extends BooleanArrayAdapter {
     }
 
     @Override
-    public final void writeContents(Encoder encoder, Object content, int size) {
+    public final void writeContents(i80 encoder, Object content, int size) {
         int[] values = (int[])content;
         for (int i = 0; i < size; i++) {
             int value = values[i];

@@ -20,6 +20,13 @@ public interface Decoder2 {
 
     void endStructure(SerialDescriptor descriptor);
 
+    /** The decoder of element index's value. */
+    Decoder element(SerialDescriptor descriptor, int index);
+
+    default Decoder elementDecoder(SerialDescriptor descriptor, int index) {
+        return element(descriptor, index);
+    }
+
     default short decodeShortAt(SerialDescriptor descriptor, int index) {
         return (Short) decodeSerializableElement(descriptor, index, ShortSerializer.INSTANCE, null);
     }

@@ -13,4 +13,8 @@ public interface DecoderScope {
     short decodeShort();
 
     boolean decodeBoolean();
+
+    default short readShort() {
+        return decodeShort();
+    }
 }

@@ -32,6 +32,12 @@ public interface Encoder2 extends Encoder, EncoderScope {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    /** Starts element index and gives the encoder of its value. */
+    default Encoder2 elementAt(SerialDescriptor descriptor, int index) {
+        encodeElement(descriptor, index);
+        return inlineEncoder(descriptor.getElementDescriptor(index));
+    }
+
     default void beginElement(SerialDescriptor descriptor, int index) {
         encodeElement(descriptor, index);
     }

@@ -7,8 +7,8 @@ public final class ShortArrayAdapter extends BooleanArrayAdapter {
     public static final ShortArrayAdapter instance = new ShortArrayAdapter(ShortBinding.INSTANCE);
 
     @Override
-    public final int sizeOf(Object o) {
-        return ((ShortArrayBox) o).elements.length;
+    public final int collectionSize(Object o) {
+        return ((ShortList) o).storage.length;
     }
 
     /**
@@ -16,12 +16,12 @@ public final class ShortArrayAdapter extends BooleanArrayAdapter {
      * size cannot overflow.
      */
     @Override
-    public final void writeTo(Decoder2 decoder, int index, Object o) {
-        ShortArrayBuilder builder = (ShortArrayBuilder) o;
+    public final void readInto(Decoder2 decoder, int index, Object o) {
+        ShortListBuilder builder = (ShortListBuilder) o;
         builder.getClass();
         short value = decoder.elementDecoder(descriptor, index).readShort();
         IntListBase.ensureCapacity(builder);
-        builder.array[builder.size++] = value;
+        builder.data[builder.size++] = value;
     }
 
     /**
@@ -29,24 +29,24 @@ public final class ShortArrayAdapter extends BooleanArrayAdapter {
      * reserves at least 10 slots before further appends.
      */
     @Override
-    public final Object toBuilder(Object o) {
-        short[] elements = ((ShortArrayBox) o).elements;
-        ShortArrayBuilder builder = new ShortArrayBuilder();
-        builder.array = elements;
+    public final Object newArray(Object o) {
+        short[] elements = ((ShortList) o).storage;
+        ShortListBuilder builder = new ShortListBuilder();
+        builder.data = elements;
         builder.size = elements.length;
-        builder.reserve(10);
+        builder.ensureCapacity(10);
         return builder;
     }
 
     @Override
     public final Object createEmptyArray() {
         short[] empty = new short[0];
-        return new ShortArrayBox(empty);
+        return new ShortList(empty);
     }
 
     @Override
-    public final void writeContents(Encoder encoder, Object o, int size) {
-        short[] elements = ((ShortArrayBox) o).elements;
+    public final void writeContents(i80 encoder, Object o, int size) {
+        short[] elements = ((ShortList) o).storage;
         encoder.getClass();
         for (int index = 0; index < size; index = index + 1) {
             ArrayTypeName descriptor = this.descriptor;

@@ -14,6 +14,10 @@ public interface DecoderScope {
 
     boolean decodeBoolean();
 
+    default int readInt() {
+        return decodeInt();
+    }
+
     default short readShort() {
         return decodeShort();
     }

@@ -38,6 +38,14 @@ public interface Encoder2 extends Encoder, EncoderScope {
         return inlineEncoder(descriptor.getElementDescriptor(index));
     }
 
+    default Encoder2 element(SerialDescriptor descriptor, int index) {
+        return elementAt(descriptor, index);
+    }
+
+    default void writeInt(int value) {
+        encodeInt(value);
+    }
+
     default void beginElement(SerialDescriptor descriptor, int index) {
         encodeElement(descriptor, index);
     }

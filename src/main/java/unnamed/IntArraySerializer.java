@@ -8,7 +8,7 @@ public final class IntArraySerializer extends BooleanArrayAdapter {
    public static final IntArraySerializer INSTANCE = new IntArraySerializer(IntArrays.DESCRIPTOR);
 
    @Override
-   public final int sizeOf(Object obj) {
+   public final int collectionSize(Object obj) {
       return ((IntArrayHolder) obj).values.length;
    }
 
@@ -22,7 +22,7 @@ public final class IntArraySerializer extends BooleanArrayAdapter {
    }
 
    @Override
-   public final Object copyOf(Object obj) {
+   public final Object newArray(Object obj) {
       int[] iArr = ((IntArrayHolder) obj).values;
       IntArrayWriter intArraySerializer = new IntArrayWriter();
       // The builder takes the original array itself, not a copy, and then grows it to hold at
@@ -40,7 +40,7 @@ public final class IntArraySerializer extends BooleanArrayAdapter {
    }
 
    @Override
-   public final void writeContents(Encoder encoder, Object obj, int i) {
+   public final void writeContents(i80 encoder, Object obj, int i) {
       int[] iArr = ((IntArrayHolder) obj).values;
       // Writes only the first i values, not the whole array.
       for (int i2 = 0; i2 < i; i2++) {

@@ -27,6 +27,10 @@ public interface Decoder2 {
         return element(descriptor, index);
     }
 
+    default float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return element(descriptor, index).decodeFloat();
+    }
+
     default short decodeShortAt(SerialDescriptor descriptor, int index) {
         return (Short) decodeSerializableElement(descriptor, index, ShortSerializer.INSTANCE, null);
     }

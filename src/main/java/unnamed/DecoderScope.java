@@ -8,6 +8,8 @@ public interface DecoderScope {
 
     int decodeInt();
 
+    float decodeFloat();
+
     long decodeLong();
 
     short decodeShort();

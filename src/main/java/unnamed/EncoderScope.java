@@ -10,6 +10,8 @@ public interface EncoderScope {
 
     void encodeLong(long value);
 
+    void encodeFloat(float value);
+
     void writeShort(short value);
 
     void encodeBoolean(boolean value);

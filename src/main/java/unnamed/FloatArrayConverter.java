@@ -18,35 +18,35 @@ public final class FloatArrayConverter extends BooleanArrayAdapter {
     }
 
     @Override
-    public final void readContents(Decoder decoder, int index, Object obj) {
+    public final void readInto(Decoder2 decoder, int index, Object obj) {
         FloatArrayBuffer collectionBuilder = (FloatArrayBuffer) obj;
         collectionBuilder.getClass();
         float element = decoder.decodeFloatElement(this.descriptor, index);
         // Makes room before the write, because position++ writes past the last used slot.
-        ArrayBufferBase.ensureCapacityDefault(collectionBuilder);
-        collectionBuilder.buffer[collectionBuilder.position++] = element;
+        IntListBase.ensureCapacity(collectionBuilder);
+        collectionBuilder.data[collectionBuilder.size++] = element;
     }
 
     @Override
-    public final Object toBuilder(Object obj) {
+    public final Object newArray(Object obj) {
         float[] array = (float[]) obj;
         array.getClass();
         FloatArrayBuffer builder = new FloatArrayBuffer();
         // The builder wraps the given array itself rather than a copy. Its position starts at the
         // end, so reads append after the existing elements.
-        builder.buffer = array;
-        builder.position = array.length;
+        builder.data = array;
+        builder.size = array.length;
         builder.ensureCapacity(10);
         return builder;
     }
 
     @Override
-    public final Object collectionToArray() {
+    public final Object createEmptyArray() {
         return new float[0];
     }
 
     @Override
-    public final void writeContents(Encoder encoder, Object obj, int index) {
+    public final void writeContents(i80 encoder, Object obj, int index) {
         float[] iterable = (float[]) obj;
         encoder.getClass();
         iterable.getClass();

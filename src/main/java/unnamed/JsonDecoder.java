@@ -52,6 +52,15 @@ public final class JsonDecoder implements Decoder {
     }
 
     @Override
+    public final float decodeFloat() {
+        try {
+            return Float.parseFloat(literal());
+        } catch (NumberFormatException e) {
+            throw new SerializationFailure("Expected a number, but had " + describe());
+        }
+    }
+
+    @Override
     public final long decodeLong() {
         try {
             return Long.parseLong(literal());

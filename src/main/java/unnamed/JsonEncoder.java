@@ -107,6 +107,11 @@ public final class JsonEncoder implements Encoder2 {
     }
 
     @Override
+    public final void encodeFloat(float value) {
+        this.out.append(value);
+    }
+
+    @Override
     public final void writeShort(short value) {
         this.out.append(value);
     }

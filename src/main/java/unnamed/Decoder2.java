@@ -20,6 +20,21 @@ public interface Decoder2 {
 
     void endStructure(SerialDescriptor descriptor);
 
+    /** The decoder of element index's value. */
+    Decoder element(SerialDescriptor descriptor, int index);
+
+    default Decoder elementDecoder(SerialDescriptor descriptor, int index) {
+        return element(descriptor, index);
+    }
+
+    default float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return element(descriptor, index).decodeFloat();
+    }
+
+    default short decodeShortAt(SerialDescriptor descriptor, int index) {
+        return (Short) decodeSerializableElement(descriptor, index, ShortSerializer.INSTANCE, null);
+    }
+
     /** Reads element index with no value read before it. */
     static Object readElement(Decoder2 decoder, SerialDescriptor descriptor, int index, ValueBinding serializer) {
         return decoder.decodeSerializableElement(descriptor, index, serializer, null);

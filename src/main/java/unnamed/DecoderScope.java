@@ -8,9 +8,19 @@ public interface DecoderScope {
 
     int decodeInt();
 
+    float decodeFloat();
+
     long decodeLong();
 
     short decodeShort();
 
     boolean decodeBoolean();
+
+    default int readInt() {
+        return decodeInt();
+    }
+
+    default short readShort() {
+        return decodeShort();
+    }
 }

@@ -32,6 +32,24 @@ public interface Encoder2 extends Encoder, EncoderScope {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    /** Starts element index and gives the encoder of its value. */
+    default Encoder2 elementAt(SerialDescriptor descriptor, int index) {
+        encodeElement(descriptor, index);
+        return inlineEncoder(descriptor.getElementDescriptor(index));
+    }
+
+    default Encoder2 element(SerialDescriptor descriptor, int index) {
+        return elementAt(descriptor, index);
+    }
+
+    default void writeInt(int value) {
+        encodeInt(value);
+    }
+
+    default void beginElement(SerialDescriptor descriptor, int index) {
+        encodeElement(descriptor, index);
+    }
+
     default void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         encodeElement(descriptor, index);
         encodeString(value);

@@ -18,11 +18,11 @@ public final class PathMorphState {
     // both packed float halves are NaN: no size yet
     public long packedSize = 9205357640488583168L;
     public float strokeWidth = -1.0f;
-    public StrokeStyle start;
+    public Stroke start;
     /**
-     * Start and end share one StrokeStyle instance until one of them is reassigned.
+     * Start and end share one Stroke instance until one of them is reassigned.
      */
-    public StrokeStyle end = start = new StrokeStyle(0.0f, 0.0f, 0, 0, 31);
+    public Stroke end = start = new Stroke(0.0f, 0.0f, 0, 0, 31);
     public final float[] pointsA = Matrices.create();
     public final float[] pointsB = Matrices.create();
     public final ClipPath pathA = PathFactory.create();

@@ -33,6 +33,10 @@ public class ProtoParseException extends IOException {
         return new ProtoParseException("Failed to parse the message.");
     }
 
+    public static ProtoParseException sizeLimitExceeded() {
+        return new ProtoParseException("Protocol message was too large.  May be malicious.  Use CodedInputStream.setSizeLimit() to increase the size limit.");
+    }
+
     /**
      * Covers both truncated input and an embedded message that gives the wrong length.
      */

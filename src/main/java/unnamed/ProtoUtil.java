@@ -13,14 +13,14 @@ public abstract class ProtoUtil {
       try {
          if (size < 0) {
             if (Integer.MAX_VALUE - (0 - 0) < 0) {
-               throw new InvalidMessageException("Protocol message was too large.  May be malicious.  Use CodedInputStream.setSizeLimit() to increase the size limit. If reading multiple messages, consider resetting the counter between each message using CodedInputStream.resetSizeCounter().");
+               throw new ProtoParseException("Protocol message was too large.  May be malicious.  Use CodedInputStream.setSizeLimit() to increase the size limit. If reading multiple messages, consider resetting the counter between each message using CodedInputStream.resetSizeCounter().");
             }
             size = Integer.MAX_VALUE;
          }
          if (size > Integer.MAX_VALUE) {
-            throw InvalidMessageException.sizeLimitExceeded();
+            throw ProtoParseException.sizeLimitExceeded();
          }
-      } catch (InvalidMessageException e) {
+      } catch (ProtoParseException e) {
          throw new IllegalArgumentException(e);
       }
    }

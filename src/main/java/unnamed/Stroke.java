@@ -17,6 +17,14 @@ public final class Stroke extends DrawStyle {
         this.join = join;
     }
 
+    /**
+     * Bit i of mask set means argument i takes its default: width 0, miter 4, butt cap, miter
+     * join; bit 4 stands for the path effect, which this type does not keep.
+     */
+    public Stroke(float width, float miter, int cap, int join, int mask) {
+        this((mask & 1) != 0 ? 0.0f : width, (mask & 2) != 0 ? 4.0f : miter, (mask & 4) != 0 ? 0 : cap, (mask & 8) != 0 ? 0 : join);
+    }
+
     public Stroke(float width) {
         this(width, 4.0f, 0, 0);
     }

@@ -12,23 +12,6 @@ public final class IntArrayMap {
     public Object[] values = new Object[4];
     public int count;
 
-    public Object put(Object key, Object value) {
-        int index = indexOfKey(key);
-        if (index >= 0) {
-            Object old = this.values[index];
-            this.values[index] = value;
-            return old;
-        }
-        if (this.count == this.keys.length) {
-            this.keys = Arrays.copyOf(this.keys, this.count * 2);
-            this.values = Arrays.copyOf(this.values, this.count * 2);
-        }
-        this.keys[this.count] = key;
-        this.values[this.count] = value;
-        this.count++;
-        return null;
-    }
-
     public int indexOfKey(Object key) {
         for (int i = 0; i < this.count; i++) {
             if (Objects.equals(this.keys[i], key)) {

@@ -34,8 +34,8 @@ public final class ConfirmAction implements ValueProvider {
                 ((Callback) this.first).invoke(((NavigationState) this.second).getValue());
                 return Unit.INSTANCE;
             default:
-                // The other kinds are built only by left-out files, each with its own captures.
-                throw new IllegalStateException("ConfirmAction kind " + this.kind + " is not written");
+                // no file in the build makes another kind
+                throw new IllegalStateException("unknown ConfirmAction kind " + this.kind);
         }
     }
 }

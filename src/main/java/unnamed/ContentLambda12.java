@@ -366,7 +366,7 @@ public final class ContentLambda12 implements Invocable {
                     }
                     String title = ComposeHelpers2.formatWithComposer(composerImpl, n2, n3, composerImpl, false);
                     boolean readOnly = templateEditorUiState.readOnly;
-                    LayoutNode layoutNode = templateEditorUiState.initialTemplate;
+                    Template layoutNode = templateEditorUiState.initialTemplate;
                     String id = layoutNode.id;
                     String author = layoutNode.author;
                     // Shows "id@author" only for a non-empty author: id "a", author "b" gives

@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * The coroutine builders, handed on to the library. In launch, bit 1 of defaults leaves the
@@ -39,5 +42,9 @@ public abstract class CoroutineBuilders {
     /** Resumes the caller after the given milliseconds, unless its coroutine is cancelled first. */
     public static Object delay(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
+    }
+
+    public static SharedFlow asSharedFlow(MutableSharedFlow flow) {
+        return FlowKt.asSharedFlow(flow);
     }
 }

@@ -41,7 +41,7 @@ public final class DownloadProgress {
         percent = MathUtils.clamp(percent, 0, 100);
 
         // 更新应用内状态
-        MutableStateFlow tasks = RequestStateRegistry.tasks;
+        MutableStateFlow tasks = RequestStateRegistry.stateFlow;
         Object current;
         Map map;
         // Compare-and-set retry loop: the task map is copied, never mutated, and rebuilt if

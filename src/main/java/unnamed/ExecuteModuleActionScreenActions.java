@@ -7,11 +7,11 @@ public final class ExecuteModuleActionScreenActions {
 
     public final ValueProvider onBack;
 
-    public final SaveLogAction onSaveLog;
+    public final ValueProvider onSaveLog;
 
     public final ValueProvider onClose;
 
-    public ExecuteModuleActionScreenActions(ValueProvider valueProvider, SaveLogAction saveLogAction, ValueProvider valueProvider2) {
+    public ExecuteModuleActionScreenActions(ValueProvider valueProvider, ValueProvider saveLogAction, ValueProvider valueProvider2) {
         this.onBack = valueProvider;
         this.onSaveLog = saveLogAction;
         this.onClose = valueProvider2;

@@ -42,8 +42,8 @@ public final class MultiKindCallback implements ResultHandler {
             // notification.
             if ((Throwable) arg instanceof CancellationException) {
                int notificationId = DownloadService.notificationId;
-               DownloadRecord record = (DownloadRecord) ((Map) RequestStateRegistry.sharedState.downloadsFlow.getValue()).get(index);
-               if ((record != null ? record.state : null) != DownloadStatus.COMPLETED) {
+               DownloadTask record = (DownloadTask) ((Map) RequestStateRegistry.stateFlow.getValue()).get(index);
+               if ((record != null ? record.state : null) != DownloadState.COMPLETED) {
                   RequestStateRegistry.setFailed(index, "Cancelled", null);
                   NotificationManager manager = service.notificationManager;
                   if (manager == null) {

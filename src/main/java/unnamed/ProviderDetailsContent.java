@@ -60,7 +60,7 @@ public final class ProviderDetailsContent implements ComposableFunction3 {
                     // non-empty, even a single character.
                     boolean hasIdError = config.idErrorHint.length() > 0;
                     boolean editable = !config.readOnly;
-                    Profile profile = config.template;
+                    Template profile = config.template;
                     ProfileFields.ProfileField(StringResources.stringResource(2131427347, composer2), profile.id, hasIdError, editable, actions.onId, composer2, 0, 0);
                     ProfileFields.ProfileField(StringResources.stringResource(2131427551, composer2), profile.baseUrl, false, !config.readOnly, actions.onUrl, composer2, 0, 4);
                     ProfileFields.ProfileField(StringResources.stringResource(2131427344, composer2), profile.model, false, !config.readOnly, actions.onModel, composer2, 0, 4);

@@ -26,7 +26,7 @@ public abstract class RequestStateRegistry {
 
     // Current state of every tracked request, keyed by request ID
     public static final MutableStateFlow stateFlow =
-            TextDefaults.createStateFlow(InitialState.EMPTY_MAP);
+            TextDefaults.createStateFlow(Collections.emptyMap());
 
     /**
      * A read-only view of the request states.
@@ -98,7 +98,7 @@ public abstract class RequestStateRegistry {
     /**
      * Transitions a request to Failed state and drops its pending callback.
      */
-    public static void setFailed(final int requestId, String message, ErrorInfo info) {
+    public static void setFailed(final int requestId, String message, Throwable info) {
         MutableStateFlow flow = stateFlow;
         while (true) {
             Object oldState = flow.getValue();

@@ -11,7 +11,7 @@ public final class SuperUserUiState {
     public final List groupedApps;
     public final List recentlyInstalledResults;
     public final List userIds;
-    public final tf3 searchStatus;
+    public final SearchState searchStatus;
     public final List searchResults;
     public final boolean showSystemApps;
     public final boolean showOnlyPrimaryUserApps;
@@ -24,7 +24,7 @@ public final class SuperUserUiState {
             List groupedApps,
             List recentlyInstalledResults,
             List userIds,
-            tf3 searchStatus,
+            SearchState searchStatus,
             List searchResults,
             boolean showSystemApps,
             boolean showOnlyPrimaryUserApps,
@@ -58,7 +58,7 @@ public final class SuperUserUiState {
             List groupedApps,
             List recentlyInstalledResults,
             List userIds,
-            tf3 searchStatus,
+            SearchState searchStatus,
             List searchResults,
             boolean showSystemApps,
             boolean showOnlyPrimaryUserApps,
@@ -71,7 +71,7 @@ public final class SuperUserUiState {
         List groupedAppsValue;
         List recentlyInstalledValue;
         List userIdsValue;
-        tf3 searchStatusValue;
+        SearchState searchStatusValue;
         List searchResultsValue;
         boolean showSystemAppsValue;
         boolean showOnlyPrimaryUserAppsValue;

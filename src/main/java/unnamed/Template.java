@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * A profile template as the template editor shows it: its id, name and author, and the base URL
+ * and model fields the editor lets the user change. Two templates are equal when every field is.
+ */
+public final class Template {
+    public final String id;
+    public final String name;
+    public final String author;
+    public final String baseUrl;
+    public final String model;
+
+    public Template(String id, String name, String author, String baseUrl, String model) {
+        this.id = id;
+        this.name = name;
+        this.author = author;
+        this.baseUrl = baseUrl;
+        this.model = model;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Template)) return false;
+        Template t = (Template) other;
+        return ComposeInternals.objectEquals(id, t.id) && ComposeInternals.objectEquals(name, t.name)
+                && ComposeInternals.objectEquals(author, t.author) && ComposeInternals.objectEquals(baseUrl, t.baseUrl)
+                && ComposeInternals.objectEquals(model, t.model);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(id, name, author, baseUrl, model);
+    }
+
+    @Override
+    public final String toString() {
+        return "Template(id=" + id + ", name=" + name + ", author=" + author + ", baseUrl=" + baseUrl + ", model=" + model + ")";
+    }
+}

@@ -13,4 +13,14 @@ public final class AppContextHolder {
     public static DrawScope materialize(Composer composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }
+
+    /** The running application, for work that needs its context outside an activity. */
+    public static me.weishu.kernelsu.KernelSUApplication getInstance() {
+        return me.weishu.kernelsu.KernelSUApplication.instance;
+    }
+
+    /** Copies all of input to output and returns the number of bytes copied; neither is closed. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

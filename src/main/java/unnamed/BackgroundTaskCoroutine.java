@@ -256,7 +256,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 return task;
             }
             case 2: {
-                BackgroundTaskCoroutine task = new BackgroundTaskCoroutine((StepHost) captured, continuation, (byte) 2);
+                BackgroundTaskCoroutine task = new BackgroundTaskCoroutine((SpringAnimationController) captured, continuation, (byte) 2);
                 task.L$0 = receiver;
                 return task;
             }
@@ -300,7 +300,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             case 15:
                 return new BackgroundTaskCoroutine((Logger2) this.L$0, (RailStateHolder) captured, continuation, (byte) 15);
             case 16:
-                return new BackgroundTaskCoroutine((Logger2) this.L$0, (TransitionState) captured, continuation, (byte) 16);
+                return new BackgroundTaskCoroutine((Logger2) this.L$0, (RailStateHolder) captured, continuation, (byte) 16);
             case 17:
                 return new BackgroundTaskCoroutine((SliderState) this.L$0, (ColorScheme2) captured, continuation, (byte) 17);
             case 18:
@@ -353,7 +353,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     // Takes the previous job out of the slot so the new task receives it exactly
                     // once, even if another caller swaps the slot concurrently.
                     Job coroutineJob = (Job) atomicReference.getAndSet(null);
-                    WidthStep launch$default = SizeUtils.launch$default(coroutineScope2, null, null, new ResumableAnimationTask(coroutineJob, jobHolder, null, (byte) 3), 3);
+                    Job launch$default = SizeUtils.launch$default(coroutineScope2, null, null, new ResumableAnimationTask(coroutineJob, jobHolder, null, (byte) 3), 3);
                     // Stores the new job only if the slot is still empty. If another job got there
                     // first, z stays false and the new job is not stored; if the slot reads null
                     // after a failed CAS the attempt is retried.
@@ -369,7 +369,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 case 2: {
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     ResultKt.throwOnFailure(result);
-                    StepHost stepHost = (StepHost) this.$callback;
+                    SpringAnimationController stepHost = (SpringAnimationController) this.$callback;
                     // Three independent steps launched in the same scope; they run concurrently
                     // and cancel together with the scope.
                     SizeUtils.launch$default(scope, null, null, new AnimationStepCoroutine(stepHost, null, (byte) 1), 3);
@@ -408,7 +408,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         // false.
                         ParcelFileDescriptor openFileDescriptor = AppContextHolder.getInstance().getContentResolver().openFileDescriptor(uri, "r");
                         boolean opened = openFileDescriptor != null;
-                        DoubleArrayIterator.closeWithCause(openFileDescriptor, null);
+                        Publisher.closeFinally(openFileDescriptor, null);
                         return Boolean.valueOf(opened);
                     } catch (Throwable th) {
                         return Boolean.FALSE;
@@ -562,7 +562,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 case 16: {
                     ResultKt.throwOnFailure(result);
                     Logger2 logger2 = (Logger2) this.L$0;
-                    boolean expanded = ((ExpansionValue) ((TransitionState) this.$callback).state.getValue()) == ExpansionValue.Expanded;
+                    boolean expanded = ((RailExpansion) ((RailStateHolder) this.$callback).state.getValue()) == RailExpansion.Expanded;
                     SharedPreferences preferences = logger2.getPreferences();
                     SharedPreferences.Editor edit = preferences.edit();
                     edit.putBoolean("nav_rail_expanded", expanded);
@@ -625,7 +625,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                                 try {
                                     throw copyError;
                                 } finally {
-                                    DoubleArrayIterator.closeWithCause(fileInputStream, copyError);
+                                    Publisher.closeFinally(fileInputStream, copyError);
                                 }
                             }
                             fileInputStream.close();
@@ -634,7 +634,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             try {
                                 throw error;
                             } finally {
-                                DoubleArrayIterator.closeWithCause(openOutputStream, error);
+                                Publisher.closeFinally(openOutputStream, error);
                             }
                         }
                         openOutputStream.close();

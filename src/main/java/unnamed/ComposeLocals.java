@@ -32,7 +32,9 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final FontWeight2 KEY_B = new FontWeight2((byte) 8);
     public static final FontWeight2 KEY_C = new FontWeight2((byte) 9);
     public static final FontWeight2 KEY_D = new FontWeight2((byte) 10);
-    public static final ScopeMarker SCOPE_MARKER = new ScopeMarker((byte) 12);
+    public static final ScopeMarker SCOPE_MARKER = new ThemeTokenMapper((byte) 12);
+    public static final ScopeMarker UPDATE_KEY_4 = SCOPE_MARKER;
+    public static final ScopeMarker KEY_HASH_CALLBACK = SCOPE_MARKER;
     public static final ComposeLocals TYPE_E = new ComposeLocals((byte) 7);
     public static final AndroidContentDataType TYPE_F = new AndroidContentDataType(0);
     public static final AndroidContentDataType TYPE_G = new AndroidContentDataType(1);

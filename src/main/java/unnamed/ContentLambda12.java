@@ -421,7 +421,7 @@ public final class ContentLambda12 implements Invocable {
             }
             case 14: {
                 SheetState sheetState = (SheetState)this.first;
-                SheetAction sheetAction = (SheetAction)this.second;
+                UiStyle sheetAction = (UiStyle)this.second;
                 ComposableBlockLambda composableBlockLambda = (ComposableBlockLambda)this.third;
                 Composer composer = (Composer)a0;
                 ((Number)a1).intValue();
@@ -454,7 +454,7 @@ public final class ContentLambda12 implements Invocable {
                 break;
             }
             case 17: {
-                SheetAction sheetAction = (SheetAction)this.first;
+                UiStyle sheetAction = (UiStyle)this.first;
                 ReadableState navigationState = (NavigationState)this.second;
                 WebUIActivity webUIActivity = (WebUIActivity)this.third;
                 Composer composer = (Composer)a0;

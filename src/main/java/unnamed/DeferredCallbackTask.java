@@ -78,10 +78,10 @@ public final class DeferredCallbackTask implements Runnable {
                 break;
             }
             case 6: {
-                final gx cancellableContinuation = (gx) discard;
-                final DispatchTarget cont = (DispatchTarget) obj;
+                final kotlinx.coroutines.CancellableContinuation cancellableContinuation = (kotlinx.coroutines.CancellableContinuation) discard;
+                final kotlinx.coroutines.CoroutineDispatcher cont = (kotlinx.coroutines.CoroutineDispatcher) obj;
 
-                cancellableContinuation.E(cont, unit);
+                cancellableContinuation.resumeUndispatched(cont, unit);
 
                 break;
             }
@@ -114,15 +114,15 @@ public final class DeferredCallbackTask implements Runnable {
                 break;
             }
             default:
-                final DeferredAttachment attachment = (DeferredAttachment) discard;
-                final as1 lifecycleOwner = (as1) obj;
+                final ComposeViewDisposer attachment = (ComposeViewDisposer) discard;
+                final LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
 
                 // Once the attachment is detached, a late run does nothing, so it is never tied to
                 // an owner after detachment.
-                final boolean z = attachment.detached;
+                final boolean z = attachment.disposed;
                 if (!z) {
-                    attachment.owner = lifecycleOwner;
-                    lifecycleOwner.a(attachment);
+                    attachment.registration = lifecycleOwner;
+                    lifecycleOwner.addObserver(attachment);
                 }
 
                 break;

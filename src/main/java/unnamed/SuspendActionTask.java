@@ -244,7 +244,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
                if (query != null) {
                   for (Object item : visible) {
                      ModuleItem candidate = (ModuleItem)item;
-                     if (ObjectUtils.areEqual(candidate.id, query) || ObjectUtils.areEqual(candidate.name, query)) {
+                     if (ComposeInternals.areEqual(candidate.id, query) || ComposeInternals.areEqual(candidate.name, query)) {
                         match = candidate;
                         break;
                      }
@@ -305,7 +305,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
             boolean enabled;
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  WhenUtils.noBranchMatched();
+                  ErrorReporter.throwNoWhenBranchMatched();
                   return null;
                }
                enabled = UserHandleCompat.hasKey(context, "module_webui_".concat(id));
@@ -352,7 +352,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
             // returns null before the reader is refreshed.
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  WhenUtils.noBranchMatched();
+                  ErrorReporter.throwNoWhenBranchMatched();
                   return null;
                }
                ModuleCatalog catalog = ShellOps.catalog;

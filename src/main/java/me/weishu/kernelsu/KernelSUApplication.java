@@ -11,10 +11,19 @@ public final class KernelSUApplication extends Application {
     // framework class.
     public static final int stableFlags = 8;
     public static KernelSUApplication instance;
+    private okhttp3.OkHttpClient httpClient;
 
     @Override
     public final void onCreate() {
         super.onCreate();
         instance = this;
+    }
+
+    /** One HTTP client for the whole app, made on first use, so connections are pooled. */
+    public final synchronized okhttp3.OkHttpClient getHttpClient() {
+        if (httpClient == null) {
+            httpClient = new okhttp3.OkHttpClient();
+        }
+        return httpClient;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether the navigation rail shows its labels (expanded) or only its icons. */
+public enum RailExpansion {
+    Collapsed,
+    Expanded
+}

@@ -9,6 +9,7 @@ public final class ArrangementCompanion {
     /** The mark a sparse map leaves in a removed entry's slot. */
     public static final Object DELETED = new Object();
     public static final Arrangements start = START;
+    public static final Arrangements DEFAULT = START;
     public static final Arrangements Start = START;
     public static final Arrangements horizontalStart = START;
     public static final Arrangements horizontalDefault = START;

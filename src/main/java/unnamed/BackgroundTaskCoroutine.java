@@ -763,7 +763,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         Comparator reversed = new SortKeyComparator((byte) 28).reversed();
                         Collator collator = Collator.getInstance(Locale.getDefault());
                         CollatorComparator collatorComparator = new CollatorComparator(collator, (byte) 1);
-                        List sortedWith = CollectionsUtil.sortedWith(list, new ChainedComparator(reversed, collatorComparator));
+                        List sortedWith = CollectionsUtil.sortedWith(list, reversed.thenComparing(collatorComparator));
                         while (true) {
                             Object value = mutableStateFlow.getValue();
                             if (mutableStateFlow.compareAndSet(value, TemplateUiState.copy((TemplateUiState) value, false, false, list, sortedWith, null, 18))) {

@@ -41,4 +41,8 @@ public final class BoxLayouts {
     public static void a(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    public static BoxPolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -119,9 +119,9 @@ public final class CallbackAdapter implements Callback {
                 return unit;
             case 8:
                 MutableState mutableState = (MutableState) obj3;
-                PanelInfo panelInfo = (PanelInfo) obj2;
+                SearchState panelInfo = (SearchState) obj2;
                 TimePoint timePoint = (TimePoint) obj;
-                mutableState.onSearchStatusChange.invoke(PanelInfo.copyWith(panelInfo, null, PanelState2.EXPANDING, 0.0f, null, 27));
+                mutableState.onSearchStatusChange.invoke(SearchState.copy(panelInfo, null, PanelState2.EXPANDING, 0.0f, null, 27));
                 return unit;
             case 9:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
@@ -144,9 +144,9 @@ public final class CallbackAdapter implements Callback {
                 return unit;
             case 12:
                 ContentHolder contentHolder2 = (ContentHolder) obj3;
-                PanelInfo panelInfo2 = (PanelInfo) obj2;
+                SearchState panelInfo2 = (SearchState) obj2;
                 TimePoint timePoint2 = (TimePoint) obj;
-                contentHolder2.onStatusChange.invoke(PanelInfo.copyWith(panelInfo2, null, PanelState2.EXPANDING, 0.0f, null, 27));
+                contentHolder2.onStatusChange.invoke(SearchState.copy(panelInfo2, null, PanelState2.EXPANDING, 0.0f, null, 27));
                 return unit;
             case 13:
                 CoroutineScope coroutineScope23 = (CoroutineScope) obj3;
@@ -223,14 +223,14 @@ public final class CallbackAdapter implements Callback {
             case 20:
                 final SizeSupplier sizeSupplier = (SizeSupplier) obj3;
                 final Insets2 insets2 = (Insets2) obj2;
-                DrawingScope drawingScope = (DrawingScope) obj;
+                ContentDrawer drawingScope = (ContentDrawer) obj;
                 // The size packs the width's float bits high and the height's low; a width of zero
                 // or less skips the clip and only draws content.
                 long j2 = ((PackedSize) sizeSupplier.get()).packedValue;
                 float intBitsToFloat = Float.intBitsToFloat((int) (j2 >> 32));
                 if (intBitsToFloat > 0.0f) {
                     float padding = drawingScope.toPx(4.0f);
-                    final CanvasScope canvasScope = drawingScope.canvasScope;
+                    final Canvas2 canvasScope = drawingScope;
                     float startInset = drawingScope.toPx(insets2.leftPadding(drawingScope.getLayoutDirection()));
                     float endInset = drawingScope.toPx(insets2.rightPadding(drawingScope.getLayoutDirection()));
                     int itemWidth = SpacerLayouts.roundToInt(intBitsToFloat);
@@ -253,13 +253,13 @@ public final class CallbackAdapter implements Callback {
                     // Vertically the clip is centred on zero and spans the full item height.
                     float f8 = (-intBitsToFloat3) / 2.0f;
                     float f9 = intBitsToFloat3 / 2.0f;
-                    DrawContext drawContext = canvasScope.canvasState;
+                    CanvasHandle drawContext = canvasScope.getCanvasState();
                     long t = drawContext.currentSize();
                     // The canvas is saved before clipping and flushed in finally, so the clip is
                     // undone even if drawContent throws.
-                    drawContext.canvas().save();
+                    drawContext.getCanvas().save();
                     try {
-                        ((TypedHolder) drawContext.transform).addRect(f6, f8, right, f9, 0);
+                        drawContext.getCanvas().clipRect(f6, f8, right, f9, 0);
                         drawingScope.drawContent();
                         return unit;
                     } finally {
@@ -281,7 +281,7 @@ public final class CallbackAdapter implements Callback {
                 final PlacementScope scrollState6 = (PlacementScope) obj;
                 // rtlAware chooses relative placement, which follows the layout direction;
                 // otherwise the offset is applied as given, with zero z.
-                boolean z2 = offsetNode.rtlAware;
+                boolean z2 = offsetNode.rtl;
                 float f10 = offsetNode.xOffset;
                 if (z2) {
                     PlacementScope.placeRelativeDefault(scrollState6, layoutBox6, scrollState6.roundToPx(f10), scrollState6.roundToPx(offsetNode.yOffset));

@@ -17,4 +17,9 @@ public final class IconCache {
         list.frozen = true;
         return list;
     }
+
+    /** Reports an index that overflowed Int while counting, as the library does. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -48,13 +48,13 @@ public final class ItemBinder implements FourArgFunction {
             // Remembered slots are read in a fixed order. Adding, removing or reordering
             // rememberedValue calls shifts which stored object each call gets back.
             Object rememberedVisibility = impl.rememberedValue();
-            ComposerKey empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (rememberedVisibility == empty) {
                 // Visibility starts false, and setTarget below moves it toward entry.visible.
-                rememberedVisibility = new MutableStateHolder(Boolean.FALSE);
+                rememberedVisibility = new LoadingFlags(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedVisibility);
             }
-            MutableStateHolder visibleState = (MutableStateHolder) rememberedVisibility;
+            LoadingFlags visibleState = (LoadingFlags) rememberedVisibility;
             LocalUiStateKey uiState = (LocalUiStateKey) impl.consume(ReadonlyLocals2.localUiState);
             Object rememberedOffset = impl.rememberedValue();
             if (rememberedOffset == empty) {

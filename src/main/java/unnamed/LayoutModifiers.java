@@ -41,4 +41,8 @@ public final class LayoutModifiers {
     public static okhttp3.OkHttpClient.Builder clientBuilder() {
         return new okhttp3.OkHttpClient.Builder();
     }
+
+    public static DrawScope chain(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

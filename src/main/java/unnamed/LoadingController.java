@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LoadingController {
-    public final DataSource repository;
+    public final MutatorMutex repository;
     public final LoadingFlags loading;
-    public PendingTask pendingJob;
+    public kotlinx.coroutines.CancellableContinuation pendingJob;
 
-    public LoadingController(DataSource repository) {
+    public LoadingController(MutatorMutex repository) {
         this.repository = repository;
         this.loading = new LoadingFlags(Boolean.FALSE);
     }
@@ -26,7 +26,7 @@ public final class LoadingController {
         Object result = CoroutineUtils.runScoped(new SettingsObserverCoroutine(context, this.repository, fetch, null), continuation);
         // The suspended marker must be passed up unchanged so the caller suspends; any other
         // result finishes as Unit.
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.INSTANCE;

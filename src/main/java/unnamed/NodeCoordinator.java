@@ -62,6 +62,16 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
         public LayoutDirection getParentLayoutDirection() {
             return layoutNode.layoutDirection;
         }
+
+        @Override
+        public float getDensity() {
+            return layoutNode.getDensity().getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return layoutNode.getDensity().getFontScale();
+        }
     }
 
     @Override

@@ -64,6 +64,10 @@ public final class PaddingModifiers {
         return layoutDirection == LayoutDirection.Ltr ? values.calculateRightPadding(layoutDirection) : values.calculateLeftPadding(layoutDirection);
     }
 
+    public static DrawScope fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static DrawScope fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifierKt.fillMaxWidth(modifier, fraction);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Places measured children at positions in their parent. Relative placement mirrors x in a
- * right-to-left parent.
+ * right-to-left parent. It converts lengths in the density of the measurement it places.
  */
-public abstract class PlacementScope {
+public abstract class PlacementScope implements Density {
     public abstract int getParentWidth();
 
     public abstract LayoutDirection getParentLayoutDirection();

@@ -52,4 +52,9 @@ public final class ResultExceptions implements Serializable {
       }
       return "Success(" + value + ")";
    }
+
+   /** The failure a result holds, or null for a success; getFailure_impl under the name some files call. */
+   public static final Throwable exceptionOrNull(Object result) {
+      return getFailure_impl(result);
+   }
 }

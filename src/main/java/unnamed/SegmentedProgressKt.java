@@ -224,7 +224,7 @@ public abstract class SegmentedProgressKt {
             // The builder runs on every executed composition. The segment list is rebuilt from
             // scratch each time and is not remembered.
             callback.invoke(segmentList);
-            ArrayList segments = segmentList.items;
+            ArrayList segments = segmentList.entries;
 
             // With no segments nothing is emitted, not even the outer column. The restart group is
             // still closed and a restart block registered, so a later callback that yields

@@ -26,4 +26,14 @@ public final class SizeInfo extends PlaceableSink {
     public LayoutDirection getParentLayoutDirection() {
         return this.layoutDirection;
     }
+
+    @Override
+    public float getDensity() {
+        return this.density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.fontScale;
+    }
 }

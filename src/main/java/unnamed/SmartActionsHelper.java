@@ -25,31 +25,31 @@ public abstract class SmartActionsHelper {
                                                Context context,
                                                boolean editable,
                                                CharSequence rawText,
-                                               da4 selectionRange,
+                                               TextRange selectionRange,
                                                SelectionState state,
                                                ResultHandler onRebuild) {
 
         if (rawText == null || selectionRange == null || state == null) {
             onRebuild.invoke(menuItems);
             if (rawText != null && selectionRange != null) {
-                RegexUtils.showSuggestion(menuItems, context, editable, rawText, selectionRange.a);
+                RegexUtils.showSuggestion(menuItems, context, editable, rawText, selectionRange.packedValue);
             }
             return;
         }
 
-        long range = selectionRange.a;
+        long range = selectionRange.packedValue;
         Object owner = state.owner;
         Listener2 mutex = state.mutex;
 
-        ClassificationResult result;
+        TextClassificationResult result;
         // A cached result is used only while the mutex is active, and only when its range and text
         // still match the current selection; the mutex is reset either way.
         if (mutex.isActive()) {
-            result = (ClassificationResult) state.state.getValue();
+            result = (TextClassificationResult) state.state.getValue();
 
             // Validate that the result corresponds to the new selection
             if (result == null ||
-                    !da4.c(range, result.range) ||
+                    !TextRange.equalsPacked(range, result.selection) ||
                     !ComposeInternals.objectEquals(rawText, result.text)) result = null;
             mutex.reset(null);
         } else {
@@ -60,7 +60,7 @@ public abstract class SmartActionsHelper {
             onRebuild.invoke(menuItems);
         } else {
             ArrayList icons = result.icons;
-            TextClassification classification = result.classification;
+            TextClassification classification = result.textClassification;
 
             List actions = classification.getActions();
 
@@ -114,7 +114,7 @@ public abstract class SmartActionsHelper {
             }
         }
 
-        RegexUtils.showSuggestion(menuItems, context, editable, rawText, selectionRange.a);
+        RegexUtils.showSuggestion(menuItems, context, editable, rawText, selectionRange.packedValue);
     }
 
     public static final SelectionState rememberTextClassifier(ClassifierSource classifierWorker,

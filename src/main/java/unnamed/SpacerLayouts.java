@@ -58,4 +58,8 @@ public final class SpacerLayouts {
     public static DrawScope padding(Modifier modifier, float all) {
         return Paddings.paddingAll(modifier, all);
     }
+
+    public static int roundToInt(float value) {
+        return MathUtils.roundToInt(value);
+    }
 }

@@ -48,4 +48,12 @@ public final class SuLogClient {
         job.addCommand(commandPath() + " " + command);
         return job.exec().isSuccess();
     }
+
+    /** The ids of the profile templates the daemon keeps, one a line; none when the command fails. */
+    public static java.util.List listTemplateNames() {
+        ShellTask job = new ShellTask(getShell(false));
+        job.addCommand(commandPath() + " profile list-templates");
+        ShellResult result = job.exec();
+        return result.isSuccess() ? result.getOut() : java.util.Collections.emptyList();
+    }
 }

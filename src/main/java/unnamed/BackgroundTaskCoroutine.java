@@ -662,12 +662,12 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 case 23: {
                     ResultKt.throwOnFailure(result);
                     NavigationState navigationState = (NavigationState) this.$callback;
-                    String str = ((NavigationSnapshot) navigationState.getValue()).entry.path;
+                    String str = ((TextFieldValue) navigationState.getValue()).text;
                     String str2 = ((PathState) this.L$0).path;
                     // Navigates only when the path differs, so reselecting the current path does
                     // not push a new snapshot.
                     if (!ComposeInternals.objectEquals(str, str2)) {
-                        navigationState.setValue(new NavigationSnapshot(str2, 0L, 6));
+                        navigationState.setValue(new TextFieldValue(str2, 0L, 6));
                     }
                     return unit;
                 }

@@ -76,7 +76,7 @@ public final class ModuleReader extends CloseableHolder {
         while (!state.compareAndSet(value = state.getValue(), SulogUiState.copy((SulogUiState) value, false, null, selected, null, null, 2015))) {
         }
         // Starts background work on the scope tied to this holder.
-        SpacerHelper.launch(ActionIconKt.scopeOf(this), DispatcherHolder.DEFAULT, null, new CoroutineStateMachine(this, null, (byte) 20), 2);
+        SpacerHelper.launch(ClickableModifiers.viewModelScope(this), DispatcherHolder.DEFAULT, null, new CoroutineStateMachine(this, null, (byte) 20), 2);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class ModuleReader extends CloseableHolder {
         if (previous != null) {
             previous.cancel(null);
         }
-        kotlinx.coroutines.CoroutineScope scope = ActionIconKt.scopeOf(this);
+        kotlinx.coroutines.CoroutineScope scope = ClickableModifiers.viewModelScope(this);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         this.job = SpacerHelper.launch(scope, ConfigDefaults.workDispatcher, null, new ModuleRepoSuspendContinuation(this, query, null), 2);
     }

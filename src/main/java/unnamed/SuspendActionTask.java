@@ -134,7 +134,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
             task.receiver = value;
             return task;
          case 11:
-            return new SuspendActionTask((HostContext)this.receiver, (OperationResult)this.arg1, (ValueProvider)this.arg2, completion, (byte)11);
+            return new SuspendActionTask((Context)this.receiver, (OperationResult)this.arg1, (ValueProvider)this.arg2, completion, (byte)11);
          case 12:
             return new SuspendActionTask((ErrorStateHolder)this.receiver, (Activity)this.arg1, (String)this.arg2, completion, (byte)12);
          default:
@@ -391,7 +391,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
             ResultKt.throwOnFailure(result);
             // Casts arg1 to Failure, so this body needs a failure result. The provider is called
             // after the toast is shown.
-            Toast.makeText((HostContext)this.receiver, ((Failure)(OperationResult)arg1).message, 0).show();
+            Toast.makeText((Context)this.receiver, ((Failure)(OperationResult)arg1).message, 0).show();
             ((ValueProvider)arg2).get();
             return unit;
          case 12: {

@@ -45,7 +45,7 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
                 return result1 == suspended ? result1 : unit;
 
             case 2:
-                DragOwner animation = (DragOwner) target;
+                SpringAnimationController animation = (SpringAnimationController) target;
                 DragPhaseCallback step = new DragPhaseCallback(animation, (byte) 0);
                 DragPhaseCallback step1 = new DragPhaseCallback(animation, (byte) 1);
                 DragCancelCallback rdHelper = new DragCancelCallback(animation, (byte) 0);
@@ -64,7 +64,7 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
                 return result3 == suspended ? result3 : unit;
 
             case 4:
-                HandleDragOwner shimmer = (HandleDragOwner) target;
+                ShimmerState shimmer = (ShimmerState) target;
                 HandleDragCallback glow = new HandleDragCallback(shimmer, (byte) 1);
                 HandleDragCallback glow2 = new HandleDragCallback(shimmer, (byte) 2);
                 HandleDragCancel runner = new HandleDragCancel(shimmer, (byte) 29);
@@ -120,7 +120,7 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
             case 12:
                 // Binds tryShowContextMenu on this target host as the callback of the gesture
                 // loop.
-                MethodReference contextMenu = new MethodReference(1, (ContentHost2) target, ContentHost2.class,
+                MethodReference contextMenu = new MethodReference(1, (PositionTrackingNode) target, PositionTrackingNode.class,
                         "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 1);
                 Object result12 = Delays.awaitGestures(scope, new GestureLoop(contextMenu, null, (byte) 1), continuation);
                 if (result12 != suspended) {

@@ -17,6 +17,8 @@ public final class AppInfo implements Parcelable {
    public final Natives.Profile profile;
    public final String profileKey;
    public final boolean special;
+   /** The label under the name the list cards read it by. */
+   public final String name;
 
    public AppInfo(String label, PackageInfo packageInfo, Natives.Profile profile, String profileKey, boolean special) {
       label.getClass();
@@ -27,6 +29,12 @@ public final class AppInfo implements Parcelable {
       this.profile = profile;
       this.profileKey = profileKey;
       this.special = special;
+      this.name = label;
+   }
+
+   /** The line under the name on an app's card: its package name. */
+   public final String description() {
+      return getPackageName();
    }
 
    /**

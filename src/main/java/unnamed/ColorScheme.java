@@ -250,4 +250,47 @@ public final class ColorScheme implements r40 {
     public final long o() {
         return getColorSlot47();
     }
+
+    // The role names some files read the slots by, placed by the dark scheme's values in
+    // StateHolder7 (0 the accent, 13/14 its container, 34 text on the surface, 37 summary text,
+    // 49 the window dimming behind dialogs).
+    public final long primary() {
+        return getColorSlot0();
+    }
+
+    public final long primaryContainer() {
+        return getColorSlot13();
+    }
+
+    public final long onPrimaryContainer() {
+        return getColorSlot14();
+    }
+
+    public final long secondaryContainer() {
+        return getColorSlot23();
+    }
+
+    public final long onSecondaryContainer() {
+        return getColorSlot24();
+    }
+
+    public final long tertiaryContainer() {
+        return getColorSlot27();
+    }
+
+    public final long onTertiaryContainer() {
+        return getColorSlot28();
+    }
+
+    public final long onSurface() {
+        return getColorSlot34();
+    }
+
+    public final long onSurfaceVariant() {
+        return getColorSlot37();
+    }
+
+    public final long scrim() {
+        return getColorSlot49();
+    }
 }

@@ -128,6 +128,15 @@ public abstract class ComposeUtil extends SerialKind {
         return ((ThemeValues) ((ComposerImpl) composer).consume(key)).colors;
     }
 
+    /** The current colours and text styles under their short names. */
+    public static ColorPalette E(Composer composer) {
+        return currentColors(composer);
+    }
+
+    public static TypographySet L(Composer composer) {
+        return currentTypography((ComposerImpl) composer);
+    }
+
     public static ImageVector createMenuOpenIcon() {
         return (ImageVector) getMenuOpenIcon();
     }

@@ -132,10 +132,10 @@ public final class ContentLambda8 implements a31 {
             ComposeUpdater.s(composerImpl, setModifier, labelsModifier);
             String str = item.name;
             a21 fontWeight = a21.k;
-            la4 nameStyle = ComposeUtil.L(composerImpl).h;
-            StringUtils.b(str, null, 0L, 0L, fontWeight, null, 0L, decoration, null, ComposeUtil.L(composerImpl).l.b.d, 0, false, 0, 0, nameStyle, composerImpl, 1572864, 0, 128446);
-            StringUtils.b(s + ": " + item.version, null, ComposeUtil.E(composerImpl).s, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).l, composerImpl, 0, 0, 130554);
-            StringUtils.b(s2 + ": " + item.author, null, ComposeUtil.E(composerImpl).s, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).l, composerImpl, 0, 0, 130554);
+            TextStyle nameStyle = ComposeUtil.L(composerImpl).titleMedium;
+            StringUtils.b(str, null, 0L, 0L, fontWeight, null, 0L, decoration, null, ComposeUtil.L(composerImpl).bodySmall.lineHeight, 0, false, 0, 0, nameStyle, composerImpl, 1572864, 0, 128446);
+            StringUtils.b(s + ": " + item.version, null, ComposeUtil.E(composerImpl).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).bodySmall, composerImpl, 0, 0, 130554);
+            StringUtils.b(s2 + ": " + item.author, null, ComposeUtil.E(composerImpl).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).bodySmall, composerImpl, 0, 0, 130554);
             // Closes the label column; every i0 above must be matched by an r(true).
             composerImpl.r(true);
             it1.k(composerImpl, new WeightModifier(1.0F, true));
@@ -210,8 +210,8 @@ public final class ContentLambda8 implements a31 {
                     clickModifier = modifierCompanion;
                 }
                 t32 descriptionModifier = descriptionFill.f0(clickModifier);
-                long color = ComposeUtil.E(composerImpl).s;
-                la4 descriptionStyle = ComposeUtil.L(composerImpl).k;
+                long color = ComposeUtil.E(composerImpl).onSurfaceVariant;
+                TextStyle descriptionStyle = ComposeUtil.L(composerImpl).bodyMedium;
                 boolean stateChanged = composerImpl.g(expandedState);
                 Object onTextLayout = composerImpl.R();
                 if (stateChanged || onTextLayout == empty) {
@@ -243,8 +243,8 @@ public final class ContentLambda8 implements a31 {
             if (item.metamodule) {
                 composerImpl.f0(965065519);
                 t32 metaPadding = MaterialIcons.z(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                long metaColor = ComposeUtil.E(composerImpl).b;
-                lt1.i("META", metaPadding, ComposeUtil.E(composerImpl).a, metaColor, composerImpl, 54, 0);
+                long metaColor = ComposeUtil.E(composerImpl).onPrimary;
+                lt1.i("META", metaPadding, ComposeUtil.E(composerImpl).primary, metaColor, composerImpl, 54, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.f0(965356299);
@@ -289,7 +289,7 @@ public final class ContentLambda8 implements a31 {
             // values.
             if (flagged) {
                 composerImpl.f0(-985033945);
-                containerColor = ComposeUtil.E(composerImpl).l;
+                containerColor = ComposeUtil.E(composerImpl).tertiaryContainer;
                 composerImpl.r(false);
             } else {
                 composerImpl.f0(-984930591);
@@ -299,7 +299,7 @@ public final class ContentLambda8 implements a31 {
             long contentColor;
             if (flagged) {
                 composerImpl.f0(-984797787);
-                contentColor = ComposeUtil.E(composerImpl).m;
+                contentColor = ComposeUtil.E(composerImpl).onTertiaryContainer;
                 composerImpl.r(false);
             } else {
                 composerImpl.f0(-984692511);

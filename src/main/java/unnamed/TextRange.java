@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class TextRange {
     public static final long EMPTY = 0L;
+    /** The offset a collapsed range at the start sits at. */
+    public static final int ZERO = 0;
     public final long packedValue;
 
     public TextRange(long packedValue) {

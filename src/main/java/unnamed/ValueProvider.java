@@ -4,7 +4,7 @@ package unnamed;
  * Function of no arguments, another name of Function0; callers read its value under several
  * names, each of which is invoke.
  */
-public interface ValueProvider extends Function0 {
+public interface ValueProvider extends Function0, ComposableContent {
     default Object get() {
         return invoke();
     }

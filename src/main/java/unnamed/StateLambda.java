@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The small actions on one boolean state, picked by kind: 3 flips it (a menu toggle's click), 4
+ * clears it (the menu's dismiss), 25 sets it from a text layout, true when the text had to be
+ * cut at its last line.
+ */
+public final class StateLambda implements ValueProvider, Callback {
+    public final NavigationState state;
+    public final byte kind;
+
+    public StateLambda(NavigationState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 3) {
+            this.state.setValue(!(Boolean) this.state.getValue());
+        } else {
+            this.state.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object layout) {
+        TextParagraph paragraph = (TextParagraph) layout;
+        this.state.setValue(paragraph.layout.getEllipsisCount(paragraph.layout.getLineCount() - 1) > 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -8,4 +8,9 @@ public final class AlarmIcons {
     public static ImageVector icon() {
         return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("AlarmIcons.icon"));
     }
+
+    /** A string resource, read as ContextUtils.stringResource reads it. */
+    public static String stringResource(int id, Composer composer) {
+        return ContextUtils.stringResource(id, composer);
+    }
 }

@@ -36,7 +36,7 @@ public final class ComposableSwitch implements Invocable {
                 if (composer2.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
                     // The last two integers are a changed mask and a default mask for the callee;
                     // 254 marks every parameter after the first as taking its default.
-                    Radix.renderIcon(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MaterialIcons.filled, composer2, 100663296, 254);
+                    IconButtons.iconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MaterialIcons.filled, composer2, 100663296, 254);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ComposableSwitch implements Invocable {
             case 3:
                 SlotComposer composer4 = (SlotComposer) (Composer) composerArg;
                 if (composer4.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
-                    Radix.renderIcon(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ActionIconKt.icon, composer4, 100663296, 254);
+                    IconButtons.iconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ActionIconKt.icon, composer4, 100663296, 254);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ComposableSwitch implements Invocable {
             case 4:
                 SlotComposer composer5 = (SlotComposer) (Composer) composerArg;
                 if (composer5.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
-                    Radix.renderIcon(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ShapeDefaults.leadingContent, composer5, 100663296, 254);
+                    IconButtons.iconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ShapeDefaults.leadingContent, composer5, 100663296, 254);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ComposableSwitch implements Invocable {
             case 7:
                 SlotComposer composer8 = (SlotComposer) (Composer) composerArg;
                 if (composer8.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
-                    Radix.renderIcon(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ComposeHelpers.expandTransition, composer8, 100663296, 254);
+                    IconButtons.iconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ComposeHelpers.expandTransition, composer8, 100663296, 254);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ComposableSwitch implements Invocable {
             case 12:
                 SlotComposer composer13 = (SlotComposer) (Composer) composerArg;
                 if (composer13.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
-                    Radix.renderIcon(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, Animations.iconContent, composer13, 100663296, 254);
+                    IconButtons.iconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, Animations.iconContent, composer13, 100663296, 254);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class ComposableSwitch implements Invocable {
             case 14:
                 SlotComposer composer15 = (SlotComposer) (Composer) composerArg;
                 if (composer15.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
-                    Radix.renderIcon(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ShapeDefaults.trailingContent, composer15, 100663296, 254);
+                    IconButtons.iconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ShapeDefaults.trailingContent, composer15, 100663296, 254);
                 } else {
                     composer15.skipToGroupEnd();
                 }

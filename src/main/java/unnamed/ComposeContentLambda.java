@@ -818,7 +818,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                   impl.updateRememberedValue(toggle);
                }
 
-               ToggleButtons.toggle((Action)toggle, null, false, (Boolean)resetSubPreferenceState.getValue(), 0L, 0.0F, 0.0F, 0.0F, MenuIcons.MORE, impl, 100663302, 246);
+               IconButtons.iconButton((Action)toggle, null, false, (Boolean)resetSubPreferenceState.getValue(), 0L, 0.0F, 0.0F, 0.0F, MenuIcons.MORE, impl, 100663302, 246);
             } else {
                impl.skipToGroupEnd();
             }

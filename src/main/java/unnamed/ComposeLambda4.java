@@ -361,7 +361,7 @@ public final class ComposeLambda4 implements Function2{
 					PlaceholderStyle horizontal = UiComponents.placeholderStyle;
 					// A 4 unit spacing is materialized; the placeholder style read above is not
 					// used by this body.
-					Modifier spacedBy = ArrangementCompanion.spacedBy(4.0F, 0.0F, 2);
+					Modifier spacedBy = OffsetElement.offset(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 2);
 					BoxPolicy policy3 = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
 					int lw9 = Long.hashCode(composer0.compoundKeyHash);
 					CompositeState localState40 = composer0.currentCompositionLocalScope();
@@ -396,7 +396,7 @@ public final class ComposeLambda4 implements Function2{
 					PlaceholderStyle horizontal2 = UiComponents.placeholderStyle;
 					// Same as kind 11 but with a negative spacing of 4, which overlaps
 					// neighbouring children.
-					Modifier spacedBy2 = ArrangementCompanion.spacedBy(-4.0F, 0.0F, 2);
+					Modifier spacedBy2 = OffsetElement.offset(ModifierCompanion.INSTANCE, -4.0F, 0.0F, 2);
 					BoxPolicy policy4 = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
 					int lw10 = Long.hashCode(composer0.compoundKeyHash);
 					CompositeState localState45 = composer0.currentCompositionLocalScope();

@@ -252,7 +252,7 @@ public final class ContentLambda8 implements a31 {
             }
             // Closes the badge row before the divider is drawn.
             composerImpl.r(true);
-            ComposeOverloads.g(null, 0.0F, 0L, composerImpl, 48, 5);
+            Publisher.divider(null, 0.0F, 0L, composerImpl, 48, 5);
             it1.k(composerImpl, PaddingModifiers.f(modifierCompanion, 4.0F));
             RowPolicy actionsPolicy = RowAlignmentState.a(horizontalArrangement, ComposeLocals.r, composerImpl, 54);
             int actionsHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -55,13 +55,13 @@ public final class ContentRenderer2 implements ComposableFunction3{
 				Composer2 composers = (Composer2)param2;
 				
 				if(composers.shouldExecute(mask, flag)){
-					Modifier modifier = MaterialIcons.offset(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+					Modifier modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
 					boolean enabled = !param3.disabled;
 					ComposableFunction2 subContent = new UploadCloudIcon(endOffset, (byte)1);
 					ComposableBlockLambda impl = ComposeUtils2.composable(1066850942, subContent, composers);
 					long total = startOffset;
 					
-					ComposeFunctions.renderBox(param, modifier, enabled, false, total, 0.0F, 35.0F, 35.0F, impl, composers, 114819120, 40);
+					IconButtons.iconButton(param, modifier, enabled, false, total, 0.0F, 35.0F, 35.0F, impl, composers, 114819120, 40);
 				}
 
 				else composers.skipToGroupEnd();

@@ -18,4 +18,19 @@ public final class Publisher {
     public static void closeWithCause(Closeable resource, Throwable cause) {
         closeFinally(resource, cause);
     }
+
+    /**
+     * A horizontal line across the width; a thickness of 0 draws one pixel. Bits of defaults leave
+     * the modifier (1), the thickness (2: 1 dp) and the colour (4: the theme's outline variant) at
+     * their defaults.
+     */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        float height = (defaults & 2) != 0 ? 1.0f : thickness;
+        if (height == 0.0f) {
+            height = 1.0f / ((Density) composer.consume(UiLocals.density)).getDensity();
+        }
+        long lineColor = (defaults & 4) != 0 ? ((ColorPalette) composer.consume(ColorLocals.colorScheme)).outlineVariant : color;
+        BoxLayouts.box(BackgroundElement.background(SizeModifierKt.height(SizeModifierKt.fillMaxWidth(base, 1.0f), height), lineColor), composer, 0);
+    }
 }

@@ -54,7 +54,7 @@ public final class ToggleContent implements ComposableLambdaFunction {
                 R2 = new StateLambda(mutableStateHolder, (byte) 3);
                 composer.updateRememberedValue(R2);
             }
-            ComposeFunctions.toggle((ComposableContent) R2, null, false, (Boolean) mutableStateHolder.getValue(), 0L, 0.0f, 0.0f, 0.0f, MaterialIcons.icon, composer, 100663302, 246);
+            IconButtons.iconButton((ComposableContent) R2, null, false, (Boolean) mutableStateHolder.getValue(), 0L, 0.0f, 0.0f, 0.0f, MaterialIcons.icon, composer, 100663302, 246);
             // The expanded flag is read after the toggle is emitted, so the dropdown follows the
             // same state the toggle changes.
             boolean expanded = (Boolean) mutableStateHolder.getValue();

@@ -4,7 +4,7 @@ package unnamed;
  * The filled circle icon, built on first use.
  */
 public final class Brightness1Icon {
-    public static ImageVector cached;
+    public static VectorIcon cached;
 
     private Brightness1Icon() {
     }

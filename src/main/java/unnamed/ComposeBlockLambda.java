@@ -124,7 +124,7 @@ public final class ComposeBlockLambda implements a31 {
             // Alpha is exactly 0 or 1; no partial values are produced here.
             float alpha = ((BooleanState) boxState.getValue()).c() ? 1.0F : 0.0F;
             t32 modifier = ModifierCompanion.g;
-            t32 faded = ClickableModifiers.t(modifier, alpha);
+            t32 faded = GraphicsLayerModifier.alpha(modifier, alpha);
             // The non-short-circuit | evaluates both checks on every pass, so both calls always
             // run even when the first already reports a change.
             boolean changedInputs = impl.g(density) | impl.i(toggle);
@@ -161,14 +161,14 @@ public final class ComposeBlockLambda implements a31 {
             }
             // Order matters: alpha and layout callback come first, then pointer input.
             t32 combined = positioned.f0(modifier);
-            ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, false);
+            BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocals locals = impl.m();
             t32 materialized = LayoutModifiers.C(impl, combined);
             // The following steps must stay in this order: start the node (l when T is true, r0
             // otherwise), set the measure policy, locals, hash, apply H, set the modifier, emit
             // the children, then close with r(true).
-            ButtonColorsHolder.c.getClass();
+            ThemeDefaults2.INSTANCE.getClass();
             impl.i0();
             if (impl.inserting) {
                 impl.l(ComposerKeys.Y);
@@ -210,7 +210,7 @@ public final class ComposeBlockLambda implements a31 {
         if (runs) {
             float alpha = state.c() ? 1.0F : 0.0F;
             t32 modifier = ModifierCompanion.g;
-            t32 faded = ClickableModifiers.t(modifier, alpha);
+            t32 faded = GraphicsLayerModifier.alpha(modifier, alpha);
             // All three keys are checked with | so every call runs; a change to any one of them
             // rebuilds the layout callback.
             boolean changedInputs = impl.g(density) | impl.g(state) | impl.g(actions);
@@ -238,11 +238,11 @@ public final class ComposeBlockLambda implements a31 {
                 impl.r(false);
             }
             t32 combined = positioned.f0(modifier);
-            ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, false);
+            BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocals locals = impl.m();
             t32 materialized = LayoutModifiers.C(impl, combined);
-            ButtonColorsHolder.c.getClass();
+            ThemeDefaults2.INSTANCE.getClass();
             impl.i0();
             if (impl.inserting) {
                 impl.l(ComposerKeys.Y);
@@ -358,11 +358,11 @@ public final class ComposeBlockLambda implements a31 {
             t32 laidOut = ClickableModifiers.G(tagged, new ContainerLayoutLambda(valueReference, transition, (byte) 20));
             // The true argument to BoxLayouts.c differs from the false used by the animated boxes;
             // keep it as it is per call site.
-            ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, true);
+            BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, true);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocals locals = impl.m();
             t32 materialized = LayoutModifiers.C(impl, laidOut);
-            ButtonColorsHolder.c.getClass();
+            ThemeDefaults2.INSTANCE.getClass();
             impl.i0();
             if (impl.inserting) {
                 impl.l(ComposerKeys.Y);
@@ -408,7 +408,7 @@ public final class ComposeBlockLambda implements a31 {
             }
             // The scroll connection element is chained after the semantics, and job is passed with
             // true.
-            t32 scrolled = ScaffoldHelper.X(ColorKey.a(laidOut, false, (Callback) semanticsBlock)
+            t32 scrolled = ScaffoldHelper.X(SemanticsModifiers.semantics(laidOut, false, (Callback) semanticsBlock)
                     .f0(new ScrollConnectionElement(new ScrollConnection(scrollState, shape))), job, true);
             ZoomHelper.a.getClass();
             t32 arranged = IconsFilled.M(scrolled, ArrangementCompanion.V);
@@ -419,7 +419,7 @@ public final class ComposeBlockLambda implements a31 {
                 clickAction = new PaneClickAction(scrollState, shape, screen);
                 impl.o0(clickAction);
             }
-            BoxLayouts.a(ClickableModifiers.A(arranged, job, null, false, null, (ComposableContent) clickAction, 508), impl, 0);
+            BoxLayouts.a(ClickableModifiers.clickable(arranged, job, null, false, null, (ComposableContent) clickAction, 508), impl, 0);
         } else {
             impl.Z();
         }
@@ -455,7 +455,7 @@ public final class ComposeBlockLambda implements a31 {
                 String title = StringResources.I(option.h, impl);
                 // A new padding object is created for each row on each pass; the values are always
                 // 24,12,24,12.
-                wp2 padding = new wp2(24.0F, 12.0F, 24.0F, 12.0F);
+                PaddingValues padding = new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F);
                 ComposableBlockLambda iconContent = ComposeHelpers2.R(-1021894865, new OptionIconContent(option, (byte) 3), impl);
                 boolean statesChanged = impl.g(selection) | impl.g(visible);
                 // option.ordinal() is part of the key, so a different option at the same position
@@ -523,12 +523,12 @@ public final class ComposeBlockLambda implements a31 {
                         semanticsSetup = new SemanticsSetup((byte) 3);
                         impl.o0(semanticsSetup);
                     }
-                    t32 withSemantics = ColorKey.a(modifier, false, (Callback) semanticsSetup);
-                    ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, false);
+                    t32 withSemantics = SemanticsModifiers.semantics(modifier, false, (Callback) semanticsSetup);
+                    BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();
                     t32 materialized = LayoutModifiers.C(impl, withSemantics);
-                    ButtonColorsHolder.c.getClass();
+                    ThemeDefaults2.INSTANCE.getClass();
                     impl.i0();
                     if (impl.inserting) {
                         impl.l(nodeFactory);
@@ -566,11 +566,11 @@ public final class ComposeBlockLambda implements a31 {
                         impl.o0(sizeTracker);
                     }
                     t32 tracked = IconDefaults.G(modifier, (Callback) sizeTracker);
-                    ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, true);
+                    BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, true);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();
                     t32 materialized = LayoutModifiers.C(impl, tracked);
-                    ButtonColorsHolder.c.getClass();
+                    ThemeDefaults2.INSTANCE.getClass();
                     impl.i0();
                     if (impl.inserting) {
                         impl.l(nodeFactory);
@@ -719,11 +719,11 @@ public final class ComposeBlockLambda implements a31 {
                         impl.o0(alphaLayer);
                     }
                     t32 layered = ClickableModifiers.O(baseModifier, (Callback) alphaLayer);
-                    ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, false);
+                    BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();
                     t32 materialized = LayoutModifiers.C(impl, layered);
-                    ButtonColorsHolder.c.getClass();
+                    ThemeDefaults2.INSTANCE.getClass();
                     impl.i0();
                     if (impl.inserting) {
                         impl.l(nodeFactory);
@@ -733,7 +733,7 @@ public final class ComposeBlockLambda implements a31 {
                     ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
                     ComposerUpdater.s(impl, ComposeLocals.E, locals);
                     Integer keyHash = hashCode;
-                    ComposerKey2 hashKey = ComposeLocals.G;
+                    NodeSetter hashKey = ComposeLocals.G;
                     // The hash key is written only when T is true, unlike the other boxes, which
                     // set it through ComposerUpdater.s.
                     if (impl.inserting) {
@@ -916,7 +916,7 @@ public final class ComposeBlockLambda implements a31 {
                 t31 impl = (t31) rawComposer;
                 if (impl.W(intValue & 1, notSkipped)) {
                     // Alpha is exactly 0 when state.c() is false, otherwise 1.
-                    t32 faded = ClickableModifiers.t(baseModifier, !state.c() ? 0.0F : visibleAlpha);
+                    t32 faded = GraphicsLayerModifier.alpha(baseModifier, !state.c() ? 0.0F : visibleAlpha);
                     boolean changedInputs = impl.g(density) | impl.g(state) | impl.g(actionTracker);
                     Object scrimCallback = impl.R();
                     if (changedInputs || scrimCallback == empty) {
@@ -943,11 +943,11 @@ public final class ComposeBlockLambda implements a31 {
                         impl.r(false);
                     }
                     t32 combined = positioned.f0(baseModifier);
-                    ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, false);
+                    BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();
                     t32 materialized = LayoutModifiers.C(impl, combined);
-                    ButtonColorsHolder.c.getClass();
+                    ThemeDefaults2.INSTANCE.getClass();
                     impl.i0();
                     if (impl.inserting) {
                         impl.l(nodeFactory);
@@ -995,7 +995,7 @@ public final class ComposeBlockLambda implements a31 {
             case 12: {
                 ModuleUiState moduleState = (ModuleUiState) payload1;
                 ComposableContent body = (ComposableContent) payload2;
-                wp2 padding = (wp2) payload3;
+                PaddingValues padding = (PaddingValues) payload3;
                 ProgressHolder progress = (ProgressHolder) payload4;
                 c80 rawComposer = (c80) first;
                 ((Integer) second).getClass();
@@ -1004,7 +1004,7 @@ public final class ComposeBlockLambda implements a31 {
             }
             case 13: {
                 ModuleUiState moduleState = (ModuleUiState) payload1;
-                wp2 padding = (wp2) payload2;
+                PaddingValues padding = (PaddingValues) payload2;
                 ProgressHolder progress = (ProgressHolder) payload3;
                 VisualState visual = (VisualState) payload4;
                 c80 rawComposer = (c80) first;
@@ -1079,7 +1079,7 @@ public final class ComposeBlockLambda implements a31 {
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
                 if (impl.W(intValue & 1, notSkipped)) {
-                    t32 faded = ClickableModifiers.t(baseModifier, !state.c() ? 0.0F : visibleAlpha);
+                    t32 faded = GraphicsLayerModifier.alpha(baseModifier, !state.c() ? 0.0F : visibleAlpha);
                     boolean changedInputs = impl.g(density) | impl.g(state) | impl.g(modifierBase);
                     Object scrimCallback = impl.R();
                     if (changedInputs || scrimCallback == empty) {
@@ -1102,11 +1102,11 @@ public final class ComposeBlockLambda implements a31 {
                         impl.r(false);
                     }
                     t32 combined = positioned.f0(baseModifier);
-                    ThemeModeState measurePolicy = BoxLayouts.c(ComposeLocals.h, false);
+                    BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();
                     t32 materialized = LayoutModifiers.C(impl, combined);
-                    ButtonColorsHolder.c.getClass();
+                    ThemeDefaults2.INSTANCE.getClass();
                     impl.i0();
                     if (impl.inserting) {
                         impl.l(nodeFactory);
@@ -1232,23 +1232,23 @@ public final class ComposeBlockLambda implements a31 {
                     CompositionLocals locals = impl.m();
                     ModifierCompanion companion = ModifierCompanion.g;
                     t32 materialized = LayoutModifiers.C(impl, companion);
-                    ButtonColorsHolder.c.getClass();
+                    ThemeDefaults2.INSTANCE.getClass();
                     impl.i0();
                     if (impl.inserting) {
                         impl.l(nodeFactory);
                     } else {
                         impl.r0();
                     }
-                    ComposerKey2 policyKey = ComposeLocals.F;
+                    NodeSetter policyKey = ComposeLocals.F;
                     ComposerUpdater.s(impl, policyKey, columnPolicy);
-                    ComposerKey2 localsKey = ComposeLocals.E;
+                    NodeSetter localsKey = ComposeLocals.E;
                     ComposerUpdater.s(impl, localsKey, locals);
                     Integer keyHash = hashCode;
-                    ComposerKey2 hashKey = ComposeLocals.G;
+                    NodeSetter hashKey = ComposeLocals.G;
                     ComposerUpdater.s(impl, hashKey, keyHash);
                     DeferredUpdate deferred = ComposeLocals.H;
                     ComposerUpdater.q(impl, deferred);
-                    ComposerKey2 modifierKey = ComposeLocals.D;
+                    NodeSetter modifierKey = ComposeLocals.D;
                     ComposerUpdater.s(impl, modifierKey, materialized);
                     TextAlias.q(((ModuleItem) screenState).a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             0, 0, 262142);

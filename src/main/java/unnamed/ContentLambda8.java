@@ -283,7 +283,7 @@ public final class ContentLambda8 implements a31 {
             w3.f(hasTitle, null, as0.e(null, 3), as0.f(null, 3), null, vs.R(1132114503, new ItemContentLambda(item, this.onLayout, (byte) 16), composerImpl), composerImpl,
                     1600518, 18);
             t32 buttonSize = PaddingModifiers.a(modifierCompanion, 52.0F, 32.0F);
-            wp2 defaultShape = hv.a;
+            PaddingValues defaultShape = hv.a;
             long containerColor;
             // Flagged items take their button colors from the theme; others use fixed packed color
             // values.
@@ -311,7 +311,7 @@ public final class ContentLambda8 implements a31 {
             long h = CloseIconCache.h(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             long h2 = CloseIconCache.h(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             fv colors = hv.c(((ThemeValues) composerImpl.k(ContentColorKey.b)).a).a(containerColor, contentColor, h, h2);
-            wp2 contentPadding = hv.b;
+            PaddingValues contentPadding = hv.b;
             ComposableBlockLambda buttonContent = vs.R(1226868106, new LabelLambda(item, hasTitle, (byte) 0), composerImpl);
             ComposeOverloads.f(this.onSelect, buttonSize, false, null, colors, null, contentPadding, buttonContent, composerImpl, 805306416, 364);
             // Closes the action row and then the outer column opened at the start.

@@ -4,6 +4,6 @@ public abstract class DefaultPaddings {
     /**
      * The compact padding keeps 16 horizontally and reduces the vertical values to 4.
      */
-    public static final wp2 compactPadding = new wp2(16.0f, 4.0f, 16.0f, 4.0f);
-    public static final wp2 defaultPadding = new wp2(16.0f, 16.0f, 16.0f, 16.0f);
+    public static final PaddingValues compactPadding = new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f);
+    public static final PaddingValues defaultPadding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
 }

@@ -18,6 +18,14 @@ public final class GraphicsLayerModifier {
         return modifier.then(new Element(block));
     }
 
+    /** The content drawn at a fixed opacity (0 draws nothing). */
+    public static DrawScope alpha(Modifier modifier, float alpha) {
+        return graphicsLayer(modifier, layer -> {
+            ((ProgressView) layer).setAlpha(alpha);
+            return Unit.INSTANCE;
+        });
+    }
+
     static class Element extends ModifierNodeElement {
         final Callback block;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The third brightness icon, built on first use.
  */
 public final class IconButtonSupport {
-    public static ImageVector brightness3;
+    public static VectorIcon brightness3;
 
     private IconButtonSupport() {
     }

@@ -52,6 +52,11 @@ public final class ImageVectorIconKt {
         Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    public static void a(lb1 icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** Draws the vector over the node's bounds. */
     static final class Element extends ModifierNodeElement {
         final ImageVector vector;

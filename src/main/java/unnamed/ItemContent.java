@@ -248,7 +248,7 @@ public final class ItemContent implements ComposableFunction3 {
                     1600518, 18);
             // Active items use the hosting-app handler and active tint; others use the other
             // handler and a fixed tint constant.
-            Radix.button(active ? this.hostingApp : this.dndPolicyId, null, false, false, active ? this.activeTint : -68927013850710016L, 0.0f, 35.0f, 35.0f,
+            IconButtons.iconButton(active ? this.hostingApp : this.dndPolicyId, null, false, false, active ? this.activeTint : -68927013850710016L, 0.0f, 35.0f, 35.0f,
                     CloseIcons.composableLambda(987784559, new TrailingIconContent(selected, itemInfo, this.shadowColor), composerImpl), composerImpl, 114819072, 46);
             // Closes the bottom row; all opened nodes are now ended.
             composerImpl.end(true);

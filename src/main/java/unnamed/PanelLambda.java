@@ -96,7 +96,7 @@ public final class PanelLambda implements d31 {
                     t32 vGrid = hz1.t(hn3.c, progress.e, null);
                     vj arrangement = new vj(2.0F, true, new rj((byte) 1));
                     // The bottom padding adds size.value to 16, e.g. size.value 56 gives 72.
-                    wp2 padding = t02.f(16.0F, 0.0F, 16.0F, size.value + 16.0F + 0.0F, 2);
+                    PaddingValues padding = t02.f(16.0F, 0.0F, 16.0F, size.value + 16.0F + 0.0F, 2);
                     // The middle term is true when bits 7-9 equal 256, i.e. provider was marked
                     // changed.
                     boolean actionChanged = impl.g(uiState) | ((changes & 0x380) == 256) | impl.g(actions);
@@ -145,7 +145,7 @@ public final class PanelLambda implements d31 {
                     rf4.n(impl, (a31) cached, selected);
                     t32 vGrid = hz1.t(hn3.c, progress.e, null);
                     vj arrangement = new vj(2.0F, true, new rj((byte) 1));
-                    wp2 padding = new wp2(16.0F, 0.0F, 16.0F, 16.0F + size.value + 0.0F);
+                    PaddingValues padding = new PaddingValues(16.0F, 0.0F, 16.0F, 16.0F + size.value + 0.0F);
                     boolean actionChanged = impl.g(uiState) | ((changes & 0x380) == 256) | impl.g(actions);
                     Object actionList = impl.R();
                     if (actionChanged || actionList == composerKey) {

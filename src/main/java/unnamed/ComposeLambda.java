@@ -254,7 +254,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             valid = true;
             // An unchanged range is a no-op but still reports true.
             if (start != (int) (currentRange >> 32) || end != (int) (currentRange & 0xffffffffL)) {
-                long newRange = RangeUtils.packRange(start, end);
+                long newRange = ColorUtils.packRange(start, end);
                 // Only a non-empty range on the visible text enters selection mode; a collapsed
                 // caret or a source-side change clears the toolbar mode.
                 if (!isStart && start != end) {
@@ -399,7 +399,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeUpdater.set(runtime, setModifier, boxModifier);
                         FillModifier fill = SizeModifierKt.fillMaxSize;
                         AppContextHolder.painterImage(ContextUtils.painterResource(2131099653, runtime), null, fill, null,
-                                ContentScales.fit, 0.0F, null, runtime, 25016, 104);
+                                ContentScaleSpec.FIT, 0.0F, null, runtime, 25016, 104);
                         runtime.endGroup(true);
                         UiModifier titleModifier = MaterialIcons.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         String appName = state.appName;
@@ -533,7 +533,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 // The new selection is pushed through onValueChange with the same
                                 // annotated text, so callers see only the range move.
                                 manager.fieldState.onValueChange.accept(new FieldValue(manager.value.annotatedText,
-                                        RangeUtils.packRange(start, end), null));
+                                        ColorUtils.packRange(start, end), null));
                                 handled = true;
                             } else {
                                 SelectionState toolbar = manager.toolbarState;

@@ -16,6 +16,8 @@ public final class ArrangementCompanion {
     public static final Arrangements rowArrangement = START;
     public static final Arrangements ROW_DEFAULT = START;
     public static final Arrangements h = START;
+    public static final Arrangements b = START;
+    public static final Arrangements c = Arrangements.END;
     public static final Arrangements TOP = Arrangements.TOP;
     public static final Arrangements top = TOP;
     public static final Arrangements Top = TOP;

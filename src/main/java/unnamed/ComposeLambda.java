@@ -313,7 +313,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         }
         ResultHandler layoutHandler = (ResultHandler) proxyListener2;
         ScrollConfig platform = PlatformScrolling.INSTANCE;
-        UiModifier modifierResult = AppContextHolder.composedWith(modifier,
+        UiModifier modifierResult = ModifierFactory.composed(modifier,
                 new ComposeContentLambda(offsetHandler, layoutHandler, (byte) 22));
         runtime.endGroup(false);
         return modifierResult;
@@ -1050,7 +1050,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     }
                     ResultHandler layoutHandler = (ResultHandler) proxyListener2;
                     ScrollConfig platform = PlatformScrolling.INSTANCE;
-                    UiModifier modifierResult2 = AppContextHolder.composedWith(modifier,
+                    UiModifier modifierResult2 = ModifierFactory.composed(modifier,
                             new ComposeContentLambda(offsetHandler, layoutHandler, (byte) 22));
                     runtime.endGroup(false);
                     return modifierResult2;

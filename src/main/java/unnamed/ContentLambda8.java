@@ -306,7 +306,7 @@ public final class ContentLambda8 implements a31 {
                 composerImpl.r(false);
                 contentColor = -5926371968679936L;
             }
-            m63 colorSpace = w30.u;
+            ColorSpace colorSpace = w30.u;
             // Both disabled colors are fully transparent in the same color space.
             long h = CloseIconCache.h(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             long h2 = CloseIconCache.h(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);

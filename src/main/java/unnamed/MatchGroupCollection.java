@@ -71,10 +71,10 @@ public final class MatchGroupCollection extends ReadOnlyCollection {
                 Object empty = IntRange.EMPTY;
                 int last = size() - 1;
                 IntRange range = new IntRange(0, last, 1);
-                IterableSequence indices = new IterableSequence(range, (byte) 0);
+                IterableWrapper indices = new IterableWrapper(range, (byte) 0);
                 InvalidateListener toGroup = new InvalidateListener(this, (byte) 13);
-                TransformingSequence groups = new TransformingSequence(indices, toGroup, (byte) 2);
-                return new SequenceIteratorWrapper(groups);
+                MappingSpec groups = new MappingSpec(indices, toGroup);
+                return groups.iterator();
             }
             default: {
                 TrieNode root = ((TrieMap) this.source).root;

@@ -51,4 +51,6 @@ public final class PageFetcher {
     }
     /** The key a coroutine context's job is found by (kotlinx's Job.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+    /** The key a coroutine context's dispatcher is found by (the continuation interceptor's). */
+    public static final kotlin.coroutines.CoroutineContext.Key DISPATCHER_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -36,6 +36,10 @@ public final class TextStyle {
         return this.spanStyle.color;
     }
 
+    public final long color() {
+        return getColor();
+    }
+
     // The other style's specified values win.
     public final TextStyle merge(TextStyle other) {
         if (other == null || other == DEFAULT) {

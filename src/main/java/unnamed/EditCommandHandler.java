@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the edits the input method sends to a text field during its input session.
+ */
+public interface EditCommandHandler {
+}

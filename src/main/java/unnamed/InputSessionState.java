@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * One text input session on a view: the value the input method was last told, weak references to
+ * the editor connections it opened, the cursor updates it asked for, and the focused area.
+ */
+public final class InputSessionState {
+    public final View view;
+    public final InputMethodHelper inputMethodHelper;
+    public final CursorUpdateState cursorUpdates;
+    public final ArrayList connections = new ArrayList();
+    public final ImeConfig imeConfig;
+    public final EditCommandHandler onEditCommand;
+    public final ImeActionHandler onImeAction;
+    public TextValue state;
+    public Rect focusedRect;
+
+    public InputSessionState(View view, TextValue state, ImeConfig imeConfig, EditCommandHandler onEditCommand, ImeActionHandler onImeAction) {
+        this.view = view;
+        this.inputMethodHelper = new InputMethodHelper(view);
+        this.cursorUpdates = new CursorUpdateState(this.inputMethodHelper);
+        this.state = state;
+        this.imeConfig = imeConfig;
+        this.onEditCommand = onEditCommand;
+        this.onImeAction = onImeAction;
+    }
+}

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 /**
  * Caches one draw result and rebuilds it lazily on the next draw after any invalidation.
  */
-public final class DrawModifierNode extends PrefetchStateNodeBase implements Dismissible, Drawable2, ContentDrawer {
+public final class DrawModifierNode extends PrefetchStateNodeBase implements Dismissible, Drawable2, DrawNode {
     public boolean drawn;
     public Job pendingJob;
     public final DrawHolder drawHolder;
@@ -25,7 +25,7 @@ public final class DrawModifierNode extends PrefetchStateNodeBase implements Dis
     public final void invalidateCache() {
         Job cancellableJob = this.pendingJob;
         if (cancellableJob != null) {
-            cancellableJob.cancel();
+            cancellableJob.cancel(null);
         }
         this.drawn = false;
         this.drawHolder.drawResult = null;
@@ -34,7 +34,7 @@ public final class DrawModifierNode extends PrefetchStateNodeBase implements Dis
 
     @Override
     public final long getPackedSize() {
-        return Radix.toSize(CloseIconCache.requireCoordinator(this, 4).measuredSize);
+        return Radix.toSize(CloseIconCache.requireCoordinator(this, 4).size());
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DrawModifierNode extends PrefetchStateNodeBase implements Dis
     }
 
     @Override
-    public final DensityInfo getDensity() {
+    public final Density getDensity() {
         return CloseIconCache.requireLayoutNode(this).density;
     }
 
@@ -53,7 +53,7 @@ public final class DrawModifierNode extends PrefetchStateNodeBase implements Dis
     }
 
     @Override
-    public final UiLayoutDirection getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return CloseIconCache.requireLayoutNode(this).layoutDirection;
     }
 
@@ -68,13 +68,13 @@ public final class DrawModifierNode extends PrefetchStateNodeBase implements Dis
     }
 
     @Override
-    public final void drawContent(DrawContentScope contentDrawScope) {
+    public final void draw(ContentDrawer contentDrawScope) {
         DrawHolder holder = this.drawHolder;
         // The build block must set drawResult while reads are observed; leaving it null throws, so
         // a missing onDraw fails fast.
         if (!this.drawn) {
             holder.drawResult = null;
-            SetUtil.observeReads(this, new ContentScope(this, holder, (byte) 12));
+            SetUtil.observeReads(this, () -> this.painter.invoke(holder));
             if (holder.drawResult != null) {
                 this.drawn = true;
             } else {
@@ -89,7 +89,7 @@ public final class DrawModifierNode extends PrefetchStateNodeBase implements Dis
     public final void cancelPendingJob() {
         Job cancellableJob = this.pendingJob;
         if (cancellableJob != null) {
-            cancellableJob.cancel();
+            cancellableJob.cancel(null);
         }
     }
 

@@ -25,10 +25,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 // The trailing 7 is a mask that leaves the first three optional arguments at their
                 // defaults.
-                Object objExecute = Snapshot.execute(modalScope, null, new AnimationUpdateLambda(valueProvider, (byte) 5), continuation, 7);
+                Object objExecute = KeyguardState.invoke(modalScope, null, new AnimationUpdateLambda(valueProvider, (byte) 5), continuation, 7);
                 return objExecute == coroutineState ? objExecute : unit;
             default:
-                Object objExecute2 = Snapshot.execute(modalScope, null, new AnimationUpdateLambda(valueProvider, (byte) 11), continuation, 7);
+                Object objExecute2 = KeyguardState.invoke(modalScope, null, new AnimationUpdateLambda(valueProvider, (byte) 11), continuation, 7);
                 return objExecute2 == coroutineState ? objExecute2 : unit;
         }
     }

@@ -110,6 +110,67 @@ public final class FieldColors {
         this.errorSuffixColor = errorSuffixColor;
     }
 
+    /** A copy in which each colour given unspecified (and a null selection) keeps this one's. */
+    public final FieldColors copy(
+            long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
+            long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
+            long errorContainerColor, long cursorColor, long errorCursorColor,
+            SelectionColors selectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor,
+            long disabledIndicatorColor, long errorIndicatorColor, long focusedLeadingIconColor,
+            long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor,
+            long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor,
+            long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor,
+            long disabledLabelColor, long errorLabelColor, long focusedPlaceholderColor,
+            long unfocusedPlaceholderColor, long disabledPlaceholderColor, long errorPlaceholderColor,
+            long focusedSupportingTextColor, long unfocusedSupportingTextColor,
+            long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor,
+            long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor,
+            long focusedSuffixColor, long unfocusedSuffixColor, long disabledSuffixColor,
+            long errorSuffixColor) {
+        return new FieldColors(
+                or(focusedTextColor, this.focusedTextColor), or(unfocusedTextColor, this.unfocusedTextColor),
+                or(disabledTextColor, this.disabledTextColor), or(errorTextColor, this.errorTextColor),
+                or(focusedContainerColor, this.focusedContainerColor),
+                or(unfocusedContainerColor, this.unfocusedContainerColor),
+                or(disabledContainerColor, this.disabledContainerColor),
+                or(errorContainerColor, this.errorContainerColor), or(cursorColor, this.cursorColor),
+                or(errorCursorColor, this.errorCursorColor),
+                selectionColors != null ? selectionColors : this.selectionColors,
+                or(focusedIndicatorColor, this.focusedIndicatorColor),
+                or(unfocusedIndicatorColor, this.unfocusedIndicatorColor),
+                or(disabledIndicatorColor, this.disabledIndicatorColor),
+                or(errorIndicatorColor, this.errorIndicatorColor),
+                or(focusedLeadingIconColor, this.focusedLeadingIconColor),
+                or(unfocusedLeadingIconColor, this.unfocusedLeadingIconColor),
+                or(disabledLeadingIconColor, this.disabledLeadingIconColor),
+                or(errorLeadingIconColor, this.errorLeadingIconColor),
+                or(focusedTrailingIconColor, this.focusedTrailingIconColor),
+                or(unfocusedTrailingIconColor, this.unfocusedTrailingIconColor),
+                or(disabledTrailingIconColor, this.disabledTrailingIconColor),
+                or(errorTrailingIconColor, this.errorTrailingIconColor),
+                or(focusedLabelColor, this.focusedLabelColor),
+                or(unfocusedLabelColor, this.unfocusedLabelColor),
+                or(disabledLabelColor, this.disabledLabelColor), or(errorLabelColor, this.errorLabelColor),
+                or(focusedPlaceholderColor, this.focusedPlaceholderColor),
+                or(unfocusedPlaceholderColor, this.unfocusedPlaceholderColor),
+                or(disabledPlaceholderColor, this.disabledPlaceholderColor),
+                or(errorPlaceholderColor, this.errorPlaceholderColor),
+                or(focusedSupportingTextColor, this.focusedSupportingTextColor),
+                or(unfocusedSupportingTextColor, this.unfocusedSupportingTextColor),
+                or(disabledSupportingTextColor, this.disabledSupportingTextColor),
+                or(errorSupportingTextColor, this.errorSupportingTextColor),
+                or(focusedPrefixColor, this.focusedPrefixColor),
+                or(unfocusedPrefixColor, this.unfocusedPrefixColor),
+                or(disabledPrefixColor, this.disabledPrefixColor),
+                or(errorPrefixColor, this.errorPrefixColor), or(focusedSuffixColor, this.focusedSuffixColor),
+                or(unfocusedSuffixColor, this.unfocusedSuffixColor),
+                or(disabledSuffixColor, this.disabledSuffixColor), or(errorSuffixColor, this.errorSuffixColor));
+    }
+
+    private static long or(long color, long fallback) {
+        return ColorValue.isSpecified(color) ? color : fallback;
+    }
+
     /** A copy with other selection colours. */
     public static FieldColors withSelectionColors(FieldColors colors, SelectionColors selectionColors) {
         return new FieldColors(colors.focusedTextColor, colors.unfocusedTextColor,

@@ -118,7 +118,7 @@ public final class LayoutNode2 {
      * 1,000,000,000 when tagged and 2,000,000,000 otherwise, so depth 5 gives 1,000,000,005 or
      * 2,000,000,005. The untagged sum wraps negative once depth exceeds 147,483,647.
      */
-    public final LayoutNode2 createChild(Tag tag, Callback callback) {
+    public final LayoutNode2 createChild(Role tag, Callback callback) {
         NodeState2 nodeState = new NodeState2();
         // Both flags are reset before the callback runs, so the callback may turn them back on.
         nodeState.merging = false;
@@ -336,7 +336,7 @@ public final class LayoutNode2 {
     public final List getChildren(boolean ignoreClearing, boolean includeExtra) {
         // A clearing node reports no children unless ignoreClearing is set.
         if (!ignoreClearing && this.state.clearing) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList<>();
         if (isLookaheadActive()) {
@@ -457,7 +457,7 @@ public final class LayoutNode2 {
 
     public final List collectTree(ArrayList arrayList, boolean z) {
         boolean hasParentOverride = hasParentOverride();
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         // Synthetic children produced by createChild never have children.
         if (hasParentOverride) {
             return emptyItems;
@@ -468,7 +468,7 @@ public final class LayoutNode2 {
             ValueMap valueMap = nodeState.props;
             SemanticsKey semanticsKey = SemanticsKeys.tagKey;
             Object g = valueMap.get(semanticsKey);
-            Tag tag = (Tag) g;
+            Role tag = (Role) g;
             // The tag child is added only when merging and at least one real child exists. It is
             // appended last.
             if (!(tag == null || !nodeState.merging || arrayList.isEmpty())) {

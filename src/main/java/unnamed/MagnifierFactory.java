@@ -383,7 +383,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
      * The higher value (4, 32, 256 ...) means changed and the lower one (2, 16, 128 ...) means
      * same.
      */
-    public void ToggleItem(boolean enabled, boolean isError, EnabledHolder interactions, Modifier modifier, FieldColors colors, OutlineShape shape, float focusedThickness, float unfocusedThickness, Composer composer, int changedFlags, int defaultFlags) {
+    public void ToggleItem(boolean enabled, boolean isError, MutableInteractionSource interactions, Modifier modifier, FieldColors colors, OutlineShape shape, float focusedThickness, float unfocusedThickness, Composer composer, int changedFlags, int defaultFlags) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(1035477640);
         // Every slot except modifier and the two thicknesses is compared here, whatever
@@ -531,7 +531,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
      * Unlike ToggleItem, a slot is compared only when the caller left it at 0 in changedFlags. A
      * non-zero caller slot is taken as given.
      */
-    public void LabeledInput(String value, Callback2 innerField, boolean enabled, boolean singleLine, ShapeSpec transformation, EnabledHolder interactions, boolean isError, Callback2 label, Callback2 placeholder, Callback2 leadingIcon, Callback2 trailingIcon, Callback2 supportingText, FieldColors colors, Insets2 contentPadding, ContentAlignment container, Composer composer, int changedFlags) {
+    public void LabeledInput(String value, Callback2 innerField, boolean enabled, boolean singleLine, ShapeSpec transformation, MutableInteractionSource interactions, boolean isError, Callback2 label, Callback2 placeholder, Callback2 leadingIcon, Callback2 trailingIcon, Callback2 supportingText, FieldColors colors, Insets2 contentPadding, ContentAlignment container, Composer composer, int changedFlags) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1732281618);
         int dirty;
@@ -588,7 +588,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
             } else {
                 // Outside the restart path the padding is always 16 on each side, whatever
                 // contentPadding holds. The restart block receives this padding.
-                padding = new EdgeInsets(16.0f, 16.0f, 16.0f, 16.0f);
+                padding = new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f);
                 dirtyDefaults = dirtyExtra & ~0x70000;
             }
             composer2.endDefaults();
@@ -675,7 +675,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
      * Only switchHolder, pressFlow and onValueChange are compared; 0xcb6c00 pre-sets the remaining
      * slots.
      */
-    public void ControlFrame(SwitchHolder switchHolder, PressFlow pressFlow, Callback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Callback2 label, Callback2 placeholder, ScrollController scrollController, OutlineShape shape, FieldColors colors, InteractionHolder interactions, KeyboardConfig keyboardConfig, BadgeState limits, Composer composer, int changedFlags) {
+    public void ControlFrame(SwitchHolder switchHolder, PressFlow pressFlow, Callback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Callback2 label, Callback2 placeholder, ScrollController scrollController, OutlineShape shape, FieldColors colors, MutableInteractionSource interactions, KeyboardConfig keyboardConfig, BadgeState limits, Composer composer, int changedFlags) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1767124482);
         int dirty = changedFlags | (composer2.changed(switchHolder) ? 4 : 2) | (composer2.changed(pressFlow) ? 32 : 16)
@@ -718,7 +718,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
             }
             composer2.endDefaults();
             EmptySlot empty = EmptySlot.EMPTY;
-            InteractionHolder interactionSource;
+            MutableInteractionSource interactionSource;
             // A null interactions falls back to the remembered slot or a new source. The restart
             // block still gets the original null, so this fallback repeats on every restart.
             if (interactions == null) {
@@ -727,7 +727,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
                 // calls in this body must stay fixed. Inserting or removing one shifts every later
                 // slot.
                 Object remembered = composer2.rememberedValue();
-                interactionSource = (InteractionHolder) (remembered == empty ? Interactions.newSource(composer2) : remembered);
+                interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers2.createInteractionSource((ComposerImpl) composer2) : remembered);
                 composer2.endGroup(false);
             } else {
                 composer2.startGroup(-1694509734);
@@ -828,7 +828,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
                 placeholderContent = ComposeUtils2.rememberLambda(2066530930, new SlotLambda(placeholder, (byte) 12), composer2);
                 composer2.endGroup(false);
             }
-            EdgeInsets padding = new EdgeInsets(16.0f, 16.0f, 16.0f, 16.0f);
+            PaddingSpec padding = new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f);
             boolean touchInput;
             DecoratorContent decorator = new DecoratorContent(fieldColors, enabled, fieldShape, touchInput = touchMode, interactionSource, focusState);
             MutableStateHolder2 focusedState = focusState;

@@ -149,7 +149,7 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
                 }
             }
         }
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Host host = this.host;
         // The host is created on first use from the environment of that first call and is reused
         // afterwards.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The line limits of a text field (a single line, for one).
+ */
+public interface BadgeState {
+}

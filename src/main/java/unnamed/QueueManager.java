@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Clears the states it is handed.
+ */
+public interface QueueManager {
+    void clearState(ClearableState state);
+}

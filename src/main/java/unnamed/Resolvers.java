@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An alignment a text field's content can be given (its start, for one).
+ */
+public interface Resolvers {
+}

@@ -26,6 +26,22 @@ public final class ConverterLambda implements ResultHandler {
                 return toOklab(((ColorValue) value).value);
             case 6:
                 return fromOklab((AnimationVector4) value);
+            case 7: {
+                long offset = ((IntOffset) value).packedValue;
+                return new AnimationVector2(Geometry.intX(offset), Geometry.intY(offset));
+            }
+            case 8: {
+                AnimationVector2 vector = (AnimationVector2) value;
+                return new IntOffset(Geometry.packInts(Math.round(vector.x), Math.round(vector.y)));
+            }
+            case 9: {
+                long origin = ((TransformOrigin) value).packedValue;
+                return new AnimationVector2(Geometry.x(origin), Geometry.y(origin));
+            }
+            case 10: {
+                AnimationVector2 vector = (AnimationVector2) value;
+                return new TransformOrigin(Geometry.packFloats(vector.x, vector.y));
+            }
             default:
                 ErrorReporter.noWhenBranchMatched();
                 return null;

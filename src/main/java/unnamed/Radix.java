@@ -772,7 +772,7 @@ public abstract class Radix {
             if (enabledChanged != 0 || rememberedToggle == sentinel) {
                 Modifier toggle;
                 if (z) {
-                    toggle = ActionIconKt.toggleable(modifierCompanion, false, null, new Tag(0), contentAlignment, new StateBinding(sd, (byte) 20), 3);
+                    toggle = ActionIconKt.toggleable(modifierCompanion, false, null, new Role(0), contentAlignment, new StateBinding(sd, (byte) 20), 3);
                 } else {
                     toggle = modifierCompanion;
                 }

@@ -126,7 +126,7 @@ public abstract class SmartActionsHelper {
         t.f0(430530635);
 
         Context context = (Context) t.k(u7.b);
-        hc0 classifierContext = (hc0) t.k(iconCache);
+        kotlin.coroutines.CoroutineContext classifierContext = (kotlin.coroutines.CoroutineContext) t.k(iconCache);
 
         boolean changed1 = t.g(classifierContext);
         changed1 |= t.g(context);

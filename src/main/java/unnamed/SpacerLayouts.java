@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class SpacerLayouts {
     public static VectorIcon adminPanelSettingsIcon;
+    /** The int offset converter (see VectorConverters). */
+    public static final SerializerPair INT_OFFSET_PAIR = VectorConverters.intOffsetConverter;
     private SpacerLayouts() {
     }
 

@@ -50,7 +50,7 @@ class DispatchJob : SuspendLambda2, Lambda2 {
                 // Here the flag carries the boolean passed to invoke
                 if (!started) {
                     // A false value cancels loading; true leaves the controller alone.
-                    controller.cancel()
+                    controller.reset()
                 }
             }
 
@@ -61,7 +61,7 @@ class DispatchJob : SuspendLambda2, Lambda2 {
                         started = true
                         // kind 0 starts under the default context; any other kind besides 1 uses
                         // the user input context.
-                        if (controller.start(MutatePriority.Default, this) === intrinsics) {
+                        if (controller.fetchData(MutatePriority.Default, this) === intrinsics) {
                             return intrinsics
                         }
                     }
@@ -81,7 +81,7 @@ class DispatchJob : SuspendLambda2, Lambda2 {
                     false -> {
                         ResultUtils.throwOnFailure(result)
                         started = true
-                        if (controller.start(MutatePriority.UserInput, this) === intrinsics) {
+                        if (controller.fetchData(MutatePriority.UserInput, this) === intrinsics) {
                             return intrinsics
                         }
                     }

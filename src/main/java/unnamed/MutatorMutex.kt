@@ -4,26 +4,30 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+
+/** One change waiting for or holding a MutatorMutex: its priority and the job that runs it. */
+class MutatorEntry(val priority: MutatePriority, val job: Job)
+
+/** The mutator mutex as the suspend blocks that drive it by hand name it. */
+typealias MutationGuard = MutatorMutex
 
 /**
  * Lets one change of a state run at a time: a change of a priority at least as high as the
  * running one's cancels that one; a lower one is refused.
  */
 class MutatorMutex {
-    private class Mutator(val priority: MutatePriority, val job: Job)
+    @JvmField val currentMutator = AtomicReference<MutatorEntry?>(null)
+    @JvmField val lock = SuspendLock()
 
-    private val current = AtomicReference<Mutator?>(null)
-    private val mutex = Mutex()
-
-    private fun claim(mutator: Mutator) {
+    /** Makes mutator the current one, cancelling the one it replaces. */
+    fun tryMutate(mutator: MutatorEntry) {
         while (true) {
-            val old = current.get()
+            val old = currentMutator.get()
             if (old != null && mutator.priority < old.priority) {
                 throw CancellationException("Current mutation had a higher priority")
             }
-            if (current.compareAndSet(old, mutator)) {
+            if (currentMutator.compareAndSet(old, mutator)) {
                 old?.job?.cancel()
                 return
             }
@@ -33,13 +37,13 @@ class MutatorMutex {
     /** Runs block with receiver once every change it cancelled has ended. */
     suspend fun <T, R> mutateWith(receiver: T, priority: MutatePriority, block: suspend T.() -> R): R =
         coroutineScope {
-            val mutator = Mutator(priority, coroutineContext[Job]!!)
-            claim(mutator)
-            mutex.withLock {
+            val mutator = MutatorEntry(priority, coroutineContext[Job]!!)
+            tryMutate(mutator)
+            lock.mutex.withLock {
                 try {
                     receiver.block()
                 } finally {
-                    current.compareAndSet(mutator, null)
+                    currentMutator.compareAndSet(mutator, null)
                 }
             }
         }

@@ -58,10 +58,10 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
     }
 
     constructor(
-        priority: MutationPriority,
+        priority: MutatePriority,
         guard: MutationGuard,
-        action: SuspendAction,
-        completion: Continuation?,
+        action: Any,
+        completion: Continuation? = null,
     ) : super(2, completion) {
         // Body 2 leaves firstArg empty here; create stores the scope there, and the body later
         // reuses it to hold the mutator entry.
@@ -158,9 +158,9 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
             }
             2 -> {
                 val sm = SettingsObserverCoroutine(
-                    secondArg as MutationPriority,
+                    secondArg as MutatePriority,
                     thirdArg as MutationGuard,
-                    fourthArg as SuspendAction,
+                    fourthArg as Any,
                     completion,
                 )
                 // Body 2 reads its scope from firstArg, unlike the other bodies, which read it
@@ -427,18 +427,18 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                         }
                     }
                 } else {
-                    val action: SuspendAction
+                    val action: Function1<Any?, Any?>
                     if (labelState.toInt() == 0) {
                         ResultUtils.throwOnFailure(result)
                         val scope = firstArg as TaskScope
-                        val priority = secondArg as MutationPriority
+                        val priority = secondArg as MutatePriority
                         val element = scope.context().get(ContextKeys.JOB)!!
                         entry = MutatorEntry(priority, element as JobHandle)
                         // Registers this mutator with its priority and job; the guard may cancel a
                         // lower-priority mutator it replaces.
                         guard.tryMutate(entry)
                         lock = guard.lock
-                        action = fourthArg as SuspendAction
+                        action = fourthArg as Function1<Any?, Any?>
                         firstArg = entry
                         resumeState = lock
                         resultValue = action
@@ -451,7 +451,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                         }
                     } else if (labelState.toInt() == 1) {
                         guard = holder as MutationGuard
-                        action = resultValue as SuspendAction
+                        action = resultValue as Function1<Any?, Any?>
                         lock = resumeState as SuspendLock
                         entry = firstArg as MutatorEntry
                         ResultUtils.throwOnFailure(result)

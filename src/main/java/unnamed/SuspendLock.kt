@@ -8,10 +8,13 @@ import kotlinx.coroutines.sync.Mutex
  * COROUTINE_SUSPENDED while another holder keeps the lock, resuming the frame once it is taken.
  */
 class SuspendLock {
-    private val mutex = Mutex()
+    @JvmField val mutex = Mutex()
 
     fun lock(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { mutex.lock(null) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Takes the lock only when it is free at once. */
+    fun tryAcquire(): Boolean = mutex.tryLock()
 
     fun unlock(owner: Any?) {
         mutex.unlock(owner)

@@ -7,7 +7,7 @@ class SwipeableOffsetState(initialValue: Any) {
     @JvmField
     val targetValue = ComposableHelpers.mutableOf(initialValue)
     @JvmField
-    val offset: LazySize = DerivedStateFactory.derivedOf(ValueResolver(this, 0))
+    val offset: LazySize = DerivedStates.derivedStateOf(ValueResolver(this, 0))
     /**
      * NaN marks an offset that has not been set yet. getOffset throws on it, and coerceOffsetDelta
      * treats it as 0.
@@ -16,19 +16,18 @@ class SwipeableOffsetState(initialValue: Any) {
     val rawOffset = Progress(Float.NaN)
 
     init {
-        IntCell(0)
-        StateRegistry.current().touch()
+        ParcelableIntState(0)
     }
 
     @JvmField
     val anchors = ComposableHelpers.mutableOf(AnchorSet(lr0.g, FloatArray(0)))
     @JvmField
-    val offsetDelegate = b6(this)
+    val offsetDelegate = RangeSliderState(this)
     @JvmField
     var confirmValueChange: ResultHandler = ValueMapper2(6)
 
     @JvmField
-    val mutex = ee2()
+    val mutex = MutatorMutex()
     @JvmField
     val velocity = Progress(0f)
     @JvmField
@@ -67,14 +66,14 @@ class SwipeableOffsetState(initialValue: Any) {
             try {
                 val position = getAnchors().offsetOf(target)
                 if (!position.isNaN()) {
-                    b6.moveToPosition(offsetDelegate, position)
+                    RangeSliderState.moveToPosition(offsetDelegate, position)
                     draggingState.value = null
                 }
                 // Both values are set even when the target has no anchor, which leaves the offset
                 // untouched.
                 target.let { currentValue.value = it; targetValue.value = it }
             } finally {
-                releaseLock.release(null)
+                releaseLock.unlock(null)
             }
         }
         if (!hasMutated) {
@@ -108,7 +107,7 @@ class SwipeableOffsetState(initialValue: Any) {
 
     companion object {
         @JvmStatic
-        suspend fun performDrag(state: SwipeableOffsetState, block: ThreeArgFunction) {
+        suspend fun performDrag(state: SwipeableOffsetState, block: ComposableFunction3) {
             // Default priority and the shared mutex serialise this drag with dragWithPriority.
             val priority = MutatePriority.Default
             val mutatorMutex = state.mutex

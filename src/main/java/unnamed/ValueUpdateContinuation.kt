@@ -6,10 +6,10 @@ import kotlin.Function1
 import kotlin.coroutines.Continuation
 
 class ValueUpdateContinuation(
-    val owner: ComposeLocals2,
+    val owner: SwipeableOffsetState,
     val value: Any?,
-    val action: c31,
-    completion: Continuation<*>?
+    val action: FourArgFunction,
+    completion: Continuation<*>? = null
 ) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     var started: Boolean = false
@@ -33,9 +33,9 @@ class ValueUpdateContinuation(
         } else {
             ResultKt.throwOnFailure(result)
             // The drag target is set before the drag block runs.
-            this.owner.dragTargetState.setValue(this.value)
-            val inputs = Function2Impl(this.owner, 2)
-            val block = ValueUpdateHelper(this.action, this.owner, null, 5)
+            this.owner.draggingState.setValue(this.value)
+            val inputs = ValueResolver(this.owner, 2)
+            val block = ValueUpdateHelper(this.action, this.owner)
             this.started = true
             val outcome = SearchContent.run(inputs, block, this)
             if (outcome == state) {
@@ -45,13 +45,13 @@ class ValueUpdateContinuation(
 
         // Current and settled values change only if confirmChange accepts the value; otherwise
         // only the drag target moved.
-        if (this.owner.confirmChange.invoke(this.value) as Boolean) {
-            val position = this.owner.anchors().positionOf(this.value)
+        if (this.owner.confirmValueChange.invoke(this.value) as Boolean) {
+            val position = this.owner.getAnchors().positionOf(this.value)
             // The drag moves to the anchor position of the value, passing on the last recorded
             // velocity.
-            this.owner.dragScope.dragTo(position, this.owner.lastVelocity.get())
-            this.owner.currentValueState.setValue(this.value)
-            this.owner.settledValueState.setValue(this.value)
+            this.owner.offsetDelegate.updateRange(position, this.owner.velocity.get())
+            this.owner.currentValue.setValue(this.value)
+            this.owner.targetValue.setValue(this.value)
         }
         return Unit
     }

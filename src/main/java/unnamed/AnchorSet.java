@@ -66,4 +66,18 @@ public final class AnchorSet {
         }
         return max;
     }
+
+    /** The key whose position is nearest to the offset, or null when there are no anchors. */
+    public final Object closestAnchor(float offset) {
+        Object closest = null;
+        float distance = Float.POSITIVE_INFINITY;
+        for (int i = 0; i < positions.length; i++) {
+            float d = Math.abs(positions[i] - offset);
+            if (d <= distance) {
+                distance = d;
+                closest = keys.get(i);
+            }
+        }
+        return closest;
+    }
 }

@@ -15,8 +15,8 @@ class DispatchCoroutine(
         when (kind.toInt()) {
             0 -> {
                 val receiver = first as SwipeableOffsetState
-                val job = AnchorsInput(receiver, 1)
-                val coroutine = DragBlock(second as ComposableFunction3, receiver, null, 4)
+                val job = ValueResolver(receiver, 1)
+                val coroutine = DragBlock(second as ComposableFunction3, receiver)
                 restartOnInputChange(job, coroutine)
 
                 // With no anchors there is no closest anchor, so nothing is snapped.
@@ -24,7 +24,7 @@ class DispatchCoroutine(
                 val position = receiver.getAnchors().positionOf(anchor)
 
                 // Snap to the closest anchor when the offset already sits on it
-                if (abs(receiver.offset.get() - position) < 0.5f && receiver.confirmValueChange.invoke(anchor)) {
+                if (abs(receiver.offset.get() - position) < 0.5f && receiver.confirmValueChange.invoke(anchor) as Boolean) {
                     receiver.targetValue.setValue(anchor)
                     receiver.currentValue.setValue(anchor)
                 }

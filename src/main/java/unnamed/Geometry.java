@@ -11,6 +11,10 @@ public final class Geometry {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    public static long pack(float x, float y) {
+        return packFloats(x, y);
+    }
+
     public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

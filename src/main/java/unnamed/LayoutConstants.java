@@ -24,6 +24,7 @@ public final class LayoutConstants {
     /** A box's centre (a painter's default), a box's top start, a row's and a column's centre. */
     public static final Alignment boxAlignment = new Alignment(0.0f, 0.0f);
     public static final Alignment badgeAlignment = BoxLayouts.TOP_START;
+    public static final Alignment topStart = BoxLayouts.TOP_START;
     public static final ContentAlignment centerAlignment = new ContentAlignment(0.0f);
     public static final ContentAlignment statusAlignment = centerAlignment;
     public static final VerticalAlignment columnAlignment = new VerticalAlignment(0.0f);

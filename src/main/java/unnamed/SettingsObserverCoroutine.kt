@@ -221,7 +221,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                         ResultUtils.throwOnFailure(result)
                     }
                     else -> {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -383,7 +383,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                         marksFirst = true
                     }
                     else -> {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -427,7 +427,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                         }
                     }
                 } else {
-                    val action: Function1<Any?, Any?>
+                    val action: (Any?) -> Any?
                     if (labelState.toInt() == 0) {
                         ResultUtils.throwOnFailure(result)
                         val scope = firstArg as TaskScope
@@ -438,7 +438,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                         // lower-priority mutator it replaces.
                         guard.tryMutate(entry)
                         lock = guard.lock
-                        action = fourthArg as Function1<Any?, Any?>
+                        action = fourthArg as (Any?) -> Any?
                         firstArg = entry
                         resumeState = lock
                         resultValue = action
@@ -451,12 +451,12 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                         }
                     } else if (labelState.toInt() == 1) {
                         guard = holder as MutationGuard
-                        action = resultValue as Function1<Any?, Any?>
+                        action = resultValue as (Any?) -> Any?
                         lock = resumeState as SuspendLock
                         entry = firstArg as MutatorEntry
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
@@ -503,7 +503,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                 val resolver = holder as ContentResolver
                 val state = labelState.toInt()
                 if (state != 0 && state != 1 && state != 2) {
-                    ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 lateinit var iterator: SignalIterator

@@ -7,13 +7,13 @@ class SwipeableOffsetState(initialValue: Any) {
     @JvmField
     val targetValue = ComposableHelpers.mutableOf(initialValue)
     @JvmField
-    val offset: LazySize = DerivedStates.derivedStateOf(ValueResolver(this, 0))
+    val derivedOffset: LazySize = DerivedStates.derivedStateOf(ValueResolver(this, 0))
     /**
      * NaN marks an offset that has not been set yet. getOffset throws on it, and coerceOffsetDelta
      * treats it as 0.
      */
     @JvmField
-    val rawOffset = Progress(Float.NaN)
+    val offset = Progress(Float.NaN)
 
     init {
         ParcelableIntState(0)
@@ -31,19 +31,19 @@ class SwipeableOffsetState(initialValue: Any) {
     @JvmField
     val velocity = Progress(0f)
     @JvmField
-    val draggingState = ComposableHelpers.mutableOf(null)
+    val pendingSettle = ComposableHelpers.mutableOf(null)
 
     fun getAnchors(): AnchorSet = anchors.value as AnchorSet
 
     fun coerceOffsetDelta(delta: Float): Float {
-        val raw = rawOffset
+        val raw = offset
         val offset = if (raw.value.isNaN()) 0f else raw.value
         // An offset of 100 and a delta of 50, with anchors spanning 0 to 120, give 120.
         return MathUtils.clamp(offset + delta, getAnchors().minOffset(), getAnchors().maxOffset())
     }
 
     fun getOffset(): Float {
-        val raw = rawOffset
+        val raw = offset
         if (raw.value.isNaN()) {
             Failures.failIllegalState(
                 "The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?"
@@ -59,7 +59,7 @@ class SwipeableOffsetState(initialValue: Any) {
         val mutatorMutex = mutex
         val lock = mutatorMutex.lock
         val releaseLock = mutatorMutex.lock
-        // If a drag holds the mutex, nothing moves and the target is kept in `draggingState`
+        // If a drag holds the mutex, nothing moves and the target is kept in `pendingSettle`
         // instead. The lock is released only when it was acquired.
         var hasMutated = lock.tryAcquire()
         if (hasMutated) {
@@ -67,7 +67,7 @@ class SwipeableOffsetState(initialValue: Any) {
                 val position = getAnchors().offsetOf(target)
                 if (!position.isNaN()) {
                     RangeSliderState.moveToPosition(offsetDelegate, position)
-                    draggingState.value = null
+                    pendingSettle.value = null
                 }
                 // Both values are set even when the target has no anchor, which leaves the offset
                 // untouched.
@@ -77,12 +77,12 @@ class SwipeableOffsetState(initialValue: Any) {
             }
         }
         if (!hasMutated) {
-            draggingState.value = target
+            pendingSettle.value = target
         }
     }
 
     suspend fun dragWithPriority(target: Any, priority: MutatePriority, block: FourArgFunction) {
-        val source = draggingState
+        val source = pendingSettle
         // A target without an anchor is applied directly, and only when confirmValueChange agrees.
         if (!getAnchors().hasAnchor(target)) {
             if (confirmValueChange.invoke(target) as Boolean) {
@@ -97,7 +97,7 @@ class SwipeableOffsetState(initialValue: Any) {
             val scoped = SettingsObserverCoroutine(priority, mutatorMutex, action)
             ScopeRunner.runScoped(scoped)
         } catch (e: Throwable) {
-            // `draggingState` is cleared whether the drag succeeds or fails, and the failure is
+            // `pendingSettle` is cleared whether the drag succeeds or fails, and the failure is
             // rethrown.
             source.value = null
             throw e

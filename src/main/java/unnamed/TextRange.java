@@ -28,6 +28,27 @@ public final class TextRange {
         return Math.max(start(range), end(range));
     }
 
+    public static int min(long range) {
+        return getMin(range);
+    }
+
+    public static int max(long range) {
+        return getMax(range);
+    }
+
+    public static int length(long range) {
+        return getMax(range) - getMin(range);
+    }
+
+    /** Whether other lies wholly inside range. */
+    public static boolean contains(long range, long other) {
+        return getMin(range) <= getMin(other) && getMax(other) <= getMax(range);
+    }
+
+    public static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     public static boolean isCollapsed(long range) {
         return start(range) == end(range);
     }

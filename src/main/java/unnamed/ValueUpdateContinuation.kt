@@ -33,7 +33,7 @@ class ValueUpdateContinuation(
         } else {
             ResultKt.throwOnFailure(result)
             // The drag target is set before the drag block runs.
-            this.owner.draggingState.setValue(this.value)
+            this.owner.pendingSettle.setValue(this.value)
             val inputs = ValueResolver(this.owner, 2)
             val block = ValueUpdateHelper(this.action, this.owner)
             this.started = true

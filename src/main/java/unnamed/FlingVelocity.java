@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A velocity (pixels per second) as a value: the x and y floats packed in one long, and the
+ * arithmetic the files do on packed velocities.
+ */
+public final class FlingVelocity {
+    public final long packedValue;
+
+    public FlingVelocity(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static float x(long velocity) {
+        return Geometry.x(velocity);
+    }
+
+    public static float y(long velocity) {
+        return Geometry.y(velocity);
+    }
+
+    public static long plus(long first, long second) {
+        return Geometry.packFloats(x(first) + x(second), y(first) + y(second));
+    }
+
+    public static long minus(long first, long second) {
+        return Geometry.packFloats(x(first) - x(second), y(first) - y(second));
+    }
+}

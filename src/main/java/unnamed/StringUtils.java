@@ -334,6 +334,18 @@ public abstract class StringUtils {
         return parts;
     }
 
+    public static final String afterLast(String text, char delimiter) {
+        return substringAfterLast(text, delimiter);
+    }
+
+    public static final boolean containsChar(CharSequence text, char ch) {
+        return contains(text, ch);
+    }
+
+    public static final boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return startsWithText(text, prefix, ignoreCase);
+    }
+
     public static final String substringAfterLast(String text, char delimiter) {
         int index = text.lastIndexOf(delimiter);
         return index == -1 ? text : text.substring(index + 1);

@@ -1,5 +1,7 @@
 package unnamed
 
+// Classes and functions that some Kotlin files name differently from the class that holds them.
+
 /** The layout node's setters and the layouts' alignments, under the names some Kotlin files read them by. */
 typealias UiConstants = LayoutConstants
 
@@ -34,3 +36,25 @@ typealias StringPrefixes = StringUtils
 
 /** A reference a frame shares with the collectors it starts: the library's own. */
 typealias MutableRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+
+/** A composable lambda made under the name it is held by. */
+fun ComposeAsset(key: Int, tracked: Boolean, block: Composable1): ComposeAsset = ComposableBlockLambda(key, tracked, block)
+
+/** A path's nodes, under the names some Kotlin files read them by. */
+typealias PathNodeBase = PathNode
+
+typealias VerticalLineNode = VerticalLineToNode
+
+/** Int and float states, under the names some Kotlin files read them by. */
+typealias SnapshotIntState = ParcelableIntState
+
+typealias SnapshotFloatState = Progress
+
+/** The observer of a setting, which signals each change on its channel. */
+typealias SettingObserver = ContentChangeObserver
+
+/** A composable of three arguments (a scope, the composer and its flags). */
+typealias ThreeArgFunction = ComposableFunction3
+
+/** A flow's collector: the library's own. */
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -10,4 +10,8 @@ public abstract class AnimationSpecs {
         ComposeUtil.createOutlineBorder(2.0f, new BorderDrawer((byte) 0), 14);
         ComposeUtil.createOutlineBorder(1.0f, new BorderDrawer((byte) 1), 12);
     }
+
+    public static Spring tween(int durationMillis, int mask, Easing easing) {
+        return Spring.tween(durationMillis, mask, easing);
+    }
 }

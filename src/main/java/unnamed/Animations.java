@@ -129,6 +129,11 @@ public final class Animations {
         return animatableOf(initialValue, visibilityThreshold);
     }
 
+    /** A state holding value (some files make their states by this name). */
+    public static MutableState create(Object value) {
+        return ComposableHelpers.mutableStateOf(value);
+    }
+
     /** The name of a blend mode given as its index in DrawPaint.BLEND_MODES. */
     public static String describeBlendMode(int blendMode) {
         return blendModeName(blendMode);

@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class Base64Tables {
     public static final byte[] ENCODE;
+    public static final byte[] STANDARD_ENCODE;
 
     static {
         // Makes sure ByteSequence is initialized first
@@ -10,5 +11,20 @@ public abstract class Base64Tables {
         // discarded.
         ENCODE = EmptyValue.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
         EmptyValue.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        STANDARD_ENCODE = ENCODE;
+    }
+
+    /** The value of a hexadecimal digit (either case), or -1 for any other character. */
+    public static int hexValue(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        return -1;
     }
 }

@@ -151,6 +151,10 @@ object ComposeHelpers {
     @JvmField
     val HEX_DIGITS: CharArray = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F')
 
+    /** A state derived from what calculation reads. */
+    @JvmStatic
+    fun lazy(calculation: Function0): LazySize = DerivedStates.derivedStateOf(calculation)
+
     // True when s has a '%' followed by two hex digits at index, all before limit.
     // The anchors the builder puts, each key at its position, in the order they were put.
     @JvmStatic

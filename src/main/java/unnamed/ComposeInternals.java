@@ -73,4 +73,8 @@ public abstract class ComposeInternals extends ErrorReporter {
     public static final EventFlow mutableSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new EventFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    public static DrawScope withBackground(Modifier modifier, long color, RoundedShape shape, int mask) {
+        return backgroundWithDefaults(modifier, color, shape, mask);
+    }
 }

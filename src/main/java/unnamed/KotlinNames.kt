@@ -58,3 +58,19 @@ typealias ThreeArgFunction = ComposableFunction3
 
 /** A flow's collector: the library's own. */
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** The block a restart scope runs to compose its group again, under the name some Kotlin files set it by. */
+var t23.updateBlock: Function2?
+    get() = block
+    set(value) {
+        block = value
+    }
+
+/** The animation helpers, under the name some Kotlin files make animatables by. */
+typealias AnimatableFactory = Animations
+
+/** Offset arithmetic on packed longs, under the name some Kotlin files read it by. */
+typealias OffsetMath = TimePoint
+
+/** A color boxed as a value (its packed long read as value). */
+typealias BoxedColor = FloatFormatter

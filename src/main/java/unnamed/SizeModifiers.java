@@ -50,4 +50,12 @@ public final class SizeModifiers {
     public static DrawScope heightInDefault(Modifier modifier, float min, float max, int mask) {
         return SizeModifierKt.heightIn(modifier, min, max, mask);
     }
+
+    public static DrawScope withFillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static DrawScope withHeightRange(Modifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
 }

@@ -10,4 +10,8 @@ public final class StateFactory {
     public static DerivedState derived(Function0 calculation) {
         return DerivedStates.derivedStateOf(calculation);
     }
+
+    public static MutableState mutableStateOf(Object value) {
+        return ComposableHelpers.mutableStateOf(value);
+    }
 }

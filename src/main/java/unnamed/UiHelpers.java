@@ -13,4 +13,8 @@ public final class UiHelpers {
     public static DrawScope materializeModifier(Composer composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }
+
+    public static Spring tween(int durationMillis, int mask, Easing easing) {
+        return Spring.tween(durationMillis, mask, easing);
+    }
 }

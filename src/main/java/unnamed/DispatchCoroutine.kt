@@ -87,9 +87,9 @@ class DispatchCoroutine(
                 val callback = first as ValueCollector
                 // The NULL_VALUE sentinel stands for a real null and is turned back into null
                 // before emitting.
-                val value = cycleState.element.let { if (it === FlowSymbols.NULL_VALUE) null else it }
+                val value = cycleState.value.let { if (it === FlowSymbols.NULL_VALUE) null else it }
                 callback.emit(value)
-                cycleState.element = null
+                cycleState.value = null
             }
         }
     }

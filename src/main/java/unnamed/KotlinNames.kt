@@ -74,3 +74,6 @@ typealias OffsetMath = TimePoint
 
 /** A color boxed as a value (its packed long read as value). */
 typealias BoxedColor = FloatFormatter
+
+/** A spring's damping, stiffness and visibility threshold. */
+typealias SpringConfig = SpringSpec

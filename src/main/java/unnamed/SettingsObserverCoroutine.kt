@@ -432,7 +432,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                         ResultUtils.throwOnFailure(result)
                         val scope = firstArg as TaskScope
                         val priority = secondArg as MutatePriority
-                        val element = scope.context().get(ContextKeys.JOB)!!
+                        val element = scope.coroutineContext.get(ContextKeys.JOB)!!
                         entry = MutatorEntry(priority, element as JobHandle)
                         // Registers this mutator with its priority and job; the guard may cancel a
                         // lower-priority mutator it replaces.

@@ -77,3 +77,10 @@ typealias BoxedColor = FloatFormatter
 
 /** A spring's damping, stiffness and visibility threshold. */
 typealias SpringConfig = SpringSpec
+
+/** An HTTP call and its response (the library's), and closing at the end of a use. */
+typealias HttpCall = ActiveDownload
+
+typealias HttpResponse = okhttp3.Response
+
+typealias Closeables = Publisher

@@ -24,18 +24,18 @@ public final class AnchorsUpdater implements ResultHandler {
                 // anchors at 0, 300 and -300.
                 float f2 = (int) (((SizeHolder) obj).packedSize >> 32);
                 WeightedList weightedList = new WeightedList();
-                weightedList.add(SwipeAnchor.Settled, f);
-                weightedList.add(SwipeAnchor.StartToEnd, f2);
-                weightedList.add(SwipeAnchor.EndToStart, -f2);
-                float[] fArray = weightedList.weights;
-                ArrayList arrayList = weightedList.values;
+                weightedList.add(SwipeState.Settled, f);
+                weightedList.add(SwipeState.StartToEnd, f2);
+                weightedList.add(SwipeState.EndToStart, -f2);
+                float[] fArray = weightedList.values;
+                ArrayList arrayList = weightedList.keys;
                 int n = arrayList.size();
                 ComposeInternals.checkToIndex(n, fArray.length);
                 // The weights array may be longer than the entries, so it is trimmed to the entry
                 // count to keep both arrays the same length.
                 float[] fArray2 = Arrays.copyOfRange(fArray, 0, n);
                 fArray2.getClass();
-                AnchorMap anchorMap = new AnchorMap(arrayList, fArray2);
+                AnchorSet anchorMap = new AnchorSet(arrayList, fArray2);
                 LazySize lazySize = swipeableOffsetState.derivedOffset;
                 Progress progress = swipeableOffsetState.offset;
                 // A NaN offset means nothing has been placed yet, so derivedOffset is used.

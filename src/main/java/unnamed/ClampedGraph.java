@@ -21,7 +21,7 @@ public final class ClampedGraph extends NodeBase implements nn1 {
             // The size is packed with width in the high 32 bits and height in the low 32 bits.
             long packed = (long) placeable.width << 32 | placeable.height & 4294967295L;
             ResultPair pair = (ResultPair) this.loader.invoke(new SizeHolder(packed), new Constraints(j));
-            AnchorMap anchors = (AnchorMap) pair.first;
+            AnchorSet anchors = (AnchorSet) pair.first;
             Object target = pair.second;
             this.repository.updateAnchors(anchors, target);
             this.loaded = true;

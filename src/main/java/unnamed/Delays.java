@@ -19,4 +19,9 @@ public abstract class Delays {
     public static DrawScope clip(Modifier modifier, RoundedShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** The content with the look it is drawn in provided (see StyleThemes). */
+    public static void provideTheme(ProvidedValue style, Invocable content, Composer composer, int changed) {
+        LocalProviders.provide(style, content, composer, changed);
+    }
 }

@@ -555,7 +555,7 @@ public final class IdDispatchLambda implements Invocable {
                 // larger.
                 float[] copy = Arrays.copyOfRange(positions, 0, size);
                 copy.getClass();
-                FloatMapping floatMapping = new FloatMapping(keys, copy);
+                AnchorSet floatMapping = new AnchorSet(keys, copy);
                 AnchorState anchorState = groupHolder.state;
                 int hasAnchors = anchorState.anchors().count <= 0 ? 0 : 1;
                 SwipeState currentValue = (SwipeState) anchorState.currentValue.getValue();

@@ -42,7 +42,7 @@ public final class WebUiContent implements Invocable {
                     final Logger2 themeSettings = (Logger2) settings;
                     Object state = composerImpl.rememberedValue();
                     if (state == empty) {
-                        state = ComposableHelpers.mutableStateOf(ComposerKey.emptyValue());
+                        state = ComposableHelpers.mutableStateOf(ComposerKey.Companion.createDynamicColorScheme());
                         composerImpl.updateRememberedValue(state);
                     }
                     final NavigationState navigationState = (NavigationState) state;

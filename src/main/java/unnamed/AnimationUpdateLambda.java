@@ -20,13 +20,13 @@ public final class AnimationUpdateLambda implements Function1 {
       Function0 valueProvider = this.valueProvider;
       switch(kind) {
       case 0:
-         DrawScope.r0((DrawScope)value, ((Color)valueProvider.invoke()).a, 0L, 0L, 0.0F, 0, 126);
+         Canvas2.drawRect((Canvas2)value, ((ColorValue)valueProvider.invoke()).value, 0L, 0L, 0.0F, 0, 126);
          return unit;
       case 1:
-         ((GraphicsLayerScope)value).s(((Number)valueProvider.invoke()).floatValue());
+         ((ProgressView)value).setAlpha(((Number)valueProvider.invoke()).floatValue());
          return unit;
       case 2:
-         ((GraphicsLayerScope)value).s(((Number)valueProvider.invoke()).floatValue());
+         ((ProgressView)value).setAlpha(((Number)valueProvider.invoke()).floatValue());
          return unit;
       case 3: {
          PointerInputChange change = (PointerInputChange)value;
@@ -34,10 +34,10 @@ public final class AnimationUpdateLambda implements Function1 {
          return unit;
       }
       case 4: {
-         GraphicsLayerScope layer = (GraphicsLayerScope)value;
+         ProgressView layer = (ProgressView)value;
          float scale = ((Number)valueProvider.invoke()).floatValue();
-         layer.b0(scale);
-         layer.A0(scale);
+         layer.setScaleX(scale);
+         layer.setScaleY(scale);
          return unit;
       }
       case 5: {
@@ -71,9 +71,9 @@ public final class AnimationUpdateLambda implements Function1 {
          return unit;
       }
       case 10: {
-         GraphicsLayerScope layer = (GraphicsLayerScope)value;
-         layer.K0(2);
-         layer.s(((Number)valueProvider.invoke()).floatValue());
+         ProgressView layer = (ProgressView)value;
+         layer.setCompositingStrategy(2);
+         layer.setAlpha(((Number)valueProvider.invoke()).floatValue());
          return unit;
       }
       case 11: {
@@ -88,23 +88,23 @@ public final class AnimationUpdateLambda implements Function1 {
       case 13: {
          MeasureScope scope = (MeasureScope)value;
          // Only the low 32 bits of the pixel value are kept in the packed result.
-         long packed = (long)scope.u0(((Dp)valueProvider.invoke()).g) & 4294967295L;
-         return new PackedLong(packed);
+         long packed = (long)scope.roundToPx(((Dp)valueProvider.invoke()).value) & 4294967295L;
+         return new IntOffset(packed);
       }
       case 14: {
          MeasureScope scope = (MeasureScope)value;
          return (TimePoint)valueProvider.invoke();
       }
       case 15: {
-         GraphicsLayerScope layer = (GraphicsLayerScope)value;
-         layer.s(((Number)valueProvider.invoke()).floatValue());
+         ProgressView layer = (ProgressView)value;
+         layer.setAlpha(((Number)valueProvider.invoke()).floatValue());
          return unit;
       }
       case 16: {
          MeasureScope scope = (MeasureScope)value;
          // Rounded to an int first, then masked to the low 32 bits.
          long packed = (long)Math.round(((Number)valueProvider.invoke()).floatValue()) & 4294967295L;
-         return new PackedLong(packed);
+         return new IntOffset(packed);
       }
       default: {
          ValueConsumer receiver = (ValueConsumer)value;

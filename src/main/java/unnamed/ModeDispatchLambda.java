@@ -287,13 +287,13 @@ public final class ModeDispatchLambda implements Callback {
                             }
                         } else if (!TextRange.isCollapsed(secondary)) {
                             long colorValue = layout.input.style.getColor();
-                            Color color2 = new Color(colorValue);
+                            ColorValue color2 = new ColorValue(colorValue);
                             // 16L marks an unspecified color; fall back to opaque black.
-                            Color color3 = colorValue != 16L ? color2 : null;
+                            ColorValue color3 = colorValue != 16L ? color2 : null;
                             // The fallback is opaque black, and the secondary highlight uses that
                             // color at 20% of its own alpha.
                             long baseColor = color3 != null ? color3.value : -72057594037927936L;
-                            drawStyle2.setColor(Color.copyWithAlpha(baseColor, Color.getAlpha(baseColor) * 0.2f));
+                            drawStyle2.setColor(ColorValue.withAlpha(baseColor, ColorValue.alphaOf(baseColor) * 0.2f));
                             int selectionStart2 = itemRadius2.mapOffset(TextRange.getMin(secondary));
                             int selectionEnd2 = itemRadius2.mapOffset(TextRange.getMax(secondary));
                             if (selectionStart2 != selectionEnd2) {

@@ -89,8 +89,8 @@ public final class ModuleDownloader {
      */
     public static final File downloadModule(InputStream input, File cacheRoot, Dispatcher entry, String fileName, ProgressListener progress, DownloadSupplier cancelGuard) throws IOException {
         DownloadVerifier verifier = new DownloadVerifier(entry);
-        String lowerCase = entry.name.toLowerCase(Locale.ROOT);
-        String dirName = lowerCase + "-" + entry.version;
+        String lowerCase = entry.hash.toLowerCase(Locale.ROOT);
+        String dirName = lowerCase + "-" + entry.size;
         File entryDir = new File(cacheRoot, dirName);
         if(!entryDir.isDirectory() && !entryDir.mkdirs()) {
             ErrorReporter.report(entryDir, "Cannot create ");

@@ -28,6 +28,7 @@ public final class SemanticsKeys {
     public static final AccessibilityKey ScrollToItem = new AccessibilityKey("ScrollToIndex");
     public static final AccessibilityKey VerticalAxisRange = new AccessibilityKey("VerticalScrollAxisRange");
     public static final AccessibilityKey HorizontalAxisRange = new AccessibilityKey("HorizontalScrollAxisRange");
+    public static final AccessibilityKey ProgressBarRangeInfo = new AccessibilityKey("ProgressBarRangeInfo");
 
     private SemanticsKeys() {
     }

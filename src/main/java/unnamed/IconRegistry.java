@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The semantics properties a node reports, each set on the receiver under its key (SemanticsKeys).
+ */
+public final class IconRegistry {
+    private IconRegistry() {
+    }
+
+    public static void setRangeInfo(ValueConsumer receiver, FloatValueAction info) {
+        receiver.accept(SemanticsKeys.ProgressBarRangeInfo, info);
+    }
+}

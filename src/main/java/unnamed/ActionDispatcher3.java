@@ -67,7 +67,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				return UnitValue.INSTANCE;
 
 			case 3:
-				((ValueSink) captured).accept(arg);
+				((java.util.function.Consumer) captured).accept(arg);
 				return UnitValue.INSTANCE;
 
 			case 4:

@@ -86,7 +86,7 @@ public final class InvalidateListener implements Destinations, ResultHandler {
             Object cacheKey = request.cacheKey;
             // Resolves a copy of the request whose first constructor argument is null and whose
             // other fields are unchanged.
-            return resolver.resolve(new FontRequest(null, weight, style, synthesis, cacheKey)).value;
+            return resolver.resolve(null, weight, style, synthesis);
          }
          case 4: {
             CompletableDeferred channel = (CompletableDeferred)target;
@@ -362,7 +362,7 @@ public final class InvalidateListener implements Destinations, ResultHandler {
             return ((OwnedItem)arg).owner != token ? false : true;
          }
          case 26:
-            ((ValueSink)target).accept((ResultEvent)arg);
+            ((Consumer)target).accept((ResultEvent)arg);
             // Always reports TRUE once the sink has accepted the event.
             return Boolean.TRUE;
          case 27: {

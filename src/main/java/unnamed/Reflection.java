@@ -39,4 +39,8 @@ public abstract class Reflection {
     public static ClassId kotlinClass(Class jClass) {
         return getOrCreateKotlinClass(jClass);
     }
+
+    public static ClassId of(Class jClass) {
+        return getOrCreateKotlinClass(jClass);
+    }
 }

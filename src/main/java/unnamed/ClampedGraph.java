@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ClampedGraph extends NodeBase implements nn1 {
     public SwipeableOffsetState repository;
+    public Orientation orientation;
+    public boolean reversed;
     public Invocable loader;
     public MeasuredSnapshot cache;
     public boolean loaded;

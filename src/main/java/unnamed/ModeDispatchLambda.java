@@ -437,17 +437,17 @@ public final class ModeDispatchLambda implements Callback {
                     return TraversalResult.ContinueTraversal;
                 }
                 case 14: {
-                    LookaheadNode container2 = (ScrollNode) this.first;
-                    ScrollHost callback5 = (ScrollHost) this.second;
-                    ProgressItem current = (ProgressItem) this.third;
+                    SizedSpecFactory container2 = (SizedSpecFactory) this.first;
+                    ClampedGraph callback5 = (ClampedGraph) this.second;
+                    LayoutBox current = (LayoutBox) this.third;
                     PlaceableSink placement = (PlaceableSink) it;
                     boolean lookingAhead = container2.isLookingAhead();
-                    AnchoredState anchoredState = callback5.anchoredState;
+                    SwipeableOffsetState anchoredState = callback5.repository;
                     float offset;
                     // While looking ahead, the node is placed at the anchor of the settled value;
                     // otherwise it uses the live animated offset.
                     if (lookingAhead) {
-                        offset = anchoredState.getAnchors().positionOf(callback5.anchoredState.currentValue.getValue());
+                        offset = anchoredState.getAnchors().positionOf(callback5.repository.currentValue.getValue());
                     } else {
                         offset = anchoredState.offset.getFloatValue();
                     }
@@ -455,9 +455,9 @@ public final class ModeDispatchLambda implements Callback {
                     // A NaN offset means the anchors have no position for the value yet; an
                     // exception is thrown instead of placing at NaN.
                     if (Float.isNaN(offset)) {
-                        throw new ScrollException(consumed, callback5.reversed, callback5.anchoredState.getAnchors(), callback5.anchoredState.currentValue.getValue());
+                        throw new ScrollException(consumed, callback5.reversed, callback5.repository.getAnchors(), callback5.repository.currentValue.getValue());
                     }
-                    LayoutDirection layoutDirection = ComponentUtils.requireLayoutNode(callback5).layoutDirection;
+                    LayoutDirection layoutDirection = CloseIconCache.requireLayoutNode(callback5).layoutDirection;
                     // Horizontal offsets are mirrored in right-to-left layouts. Vertical offsets
                     // are never mirrored.
                     float horizontalSign = layoutDirection == LayoutDirection.Rtl && callback5.orientation == Orientation.Horizontal ? -1.0f : 1.0f;

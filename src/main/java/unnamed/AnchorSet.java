@@ -66,18 +66,4 @@ public final class AnchorSet {
         }
         return max;
     }
-
-    /** The key whose position is nearest the given one, or null when there are no anchors. */
-    public final Object lookup(float position) {
-        Object nearest = null;
-        float distance = Float.POSITIVE_INFINITY;
-        for (int i = 0; i < positions.length; i++) {
-            float d = Math.abs(position - positions[i]);
-            if (d <= distance) {
-                nearest = keys.get(i);
-                distance = d;
-            }
-        }
-        return nearest;
-    }
 }

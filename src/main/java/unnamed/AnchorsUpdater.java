@@ -42,7 +42,7 @@ public final class AnchorsUpdater implements ResultHandler {
                 // Otherwise the anchor at the current offset is used, with derivedOffset as the
                 // fallback when the lookup finds nothing.
                 if (!Float.isNaN(progress.getValue())) {
-                    Object object2 = anchorMap.lookup(progress.getValue());
+                    Object object2 = anchorMap.closestAnchor(progress.getValue());
                     if (object2 == null) {
                         object2 = lazySize.getValue();
                     }

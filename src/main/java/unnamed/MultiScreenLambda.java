@@ -89,7 +89,7 @@ public final class MultiScreenLambda implements Invocable {
                         action = new ScreenActions(screenModel, controller, (byte) 23);
                         composerImpl.updateRememberedValue(action);
                     }
-                    CloseIcons.render(listModifier, null, listState, false, null, null, null, false, null, (ValueCallback) action, composerImpl, 100663296, 250);
+                    CloseIcons.render(listModifier, null, listState, false, null, null, null, false, null, (Callback) action, composerImpl, 100663296, 250);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class MultiScreenLambda implements Invocable {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, executes)) {
                     String query = screenState.query.text;
-                    ValueCallback onChange = searchState.onChange;
+                    Callback onChange = searchState.onChange;
                     ValueProvider onClear = searchState.onClear;
                     // Search bar content, its leading icon and its actions are each remembered
                     // lambdas with fixed keys, which keeps their identity across recompositions.
@@ -198,7 +198,7 @@ public final class MultiScreenLambda implements Invocable {
                 ValueProvider onBack = (ValueProvider) captured2;
                 PagerSpec spec = (PagerSpec) captured3;
                 PagerStyle style = (PagerStyle) captured4;
-                ValueCallback onPageChange = (ValueCallback) captured5;
+                Callback onPageChange = (Callback) captured5;
                 Composer composer = (Composer) composerObject;
                 // This case has no skip check; change flags are rebuilt from 1 and the call is
                 // delegated directly.
@@ -315,8 +315,8 @@ public final class MultiScreenLambda implements Invocable {
             case 7: {
                 String title = (String) captured0;
                 List items = (List) captured1;
-                ValueCallback onSelect = (ValueCallback) captured3;
-                ValueCallback onLongPress = (ValueCallback) captured4;
+                Callback onSelect = (Callback) captured3;
+                Callback onLongPress = (Callback) captured4;
                 ValueProvider onBack = (ValueProvider) captured5;
                 Composer composer = (Composer) composerObject;
                 int flags = ChangeFlags.update(199681);
@@ -345,7 +345,7 @@ public final class MultiScreenLambda implements Invocable {
                         placedCallback = new StateUpdater(navigationUiState, (byte) 18);
                         composerImpl.updateRememberedValue(placedCallback);
                     }
-                    DrawScope outerModifier = ComposeHelpers.observe(modifier, (ValueCallback) placedCallback);
+                    DrawScope outerModifier = ComposeHelpers.observe(modifier, (Callback) placedCallback);
                     BoxAlignment topStart = ComposeLocals.topStart;
                     LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
                     int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -379,7 +379,7 @@ public final class MultiScreenLambda implements Invocable {
                         offsetCallback = new IndexTransform(routeIndex, previousIndex, (byte) 1);
                         composerImpl.updateRememberedValue(offsetCallback);
                     }
-                    DrawScope innerModifier = UiElements.layoutOffset(modifier, (ValueCallback) offsetCallback);
+                    DrawScope innerModifier = UiElements.layoutOffset(modifier, (Callback) offsetCallback);
                     LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues innerLocalMap = composerImpl.currentLocalMap();

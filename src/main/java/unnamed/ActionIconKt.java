@@ -39,6 +39,8 @@ public abstract class ActionIconKt {
     public static volatile ShortcutInfoSaver shortcutInfoSaver;
     public static volatile ArrayList shortcutListeners;
     public static GraphicsLayerState sharedState;
+    /** Draws a drawable icon (see DrawableSupport). */
+    public static final MagnifierFactory renderer = DrawableSupport.drawableRenderer;
     public static final ValueMapper2 defaultModifier;
     public static final TaggedKey primaryKey;
     public static final TaggedKey secondaryKey;

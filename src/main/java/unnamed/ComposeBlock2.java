@@ -33,8 +33,8 @@ public final class ComposeBlock2 implements Function2 {
                     for (int index = 0; index < size; index++) {
                         Function2 function2 = (Function2) list.get(index);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        ComposerHelper2.INSTANCE.getClass();
-                        ComposeKey key = ComposeLocals.Constructor;
+                        ComposerHelperCompanion.INSTANCE.getClass();
+                        SlotTableKey key = NodeFactories.CONSTRUCTOR;
                         // Each child gets its own reusable node, created on first composition and
                         // reused afterwards, then receives the current compound key hash.
                         composer2.startReusableNode();
@@ -159,13 +159,13 @@ public final class ComposeBlock2 implements Function2 {
                     // non-empty replaces content instead of mismatching slots.
                     if (!list.isEmpty()) {
                         composer2.startReplaceGroup(160011153);
-                        VerticalAlignment alignment = ComposeLocals.RowAlignment;
+                        ContentAlignment alignment = ComposeLocals.CENTER_VERTICALLY;
                         // Labels are placed in a row spaced 4 apart.
                         RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), alignment, composer2, 54);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         LocalValueMap locals = composer2.currentLocals();
                         Modifier modifier = ModifierFactory.materialize(composer2, EmptyModifier.INSTANCE);
-                        ComposerHelper2.INSTANCE.getClass();
+                        ComposerHelperCompanion.INSTANCE.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(NodeFactories.LAYOUT_NODE);

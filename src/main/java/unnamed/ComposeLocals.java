@@ -107,6 +107,10 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ThemeTokenMapper onInit = new ThemeTokenMapper((byte) 12);
     public static final ThemeTokenMapper INITIALIZE = onInit;
     public static final ThemeTokenMapper H = onInit;
+    public static final ThemeTokenMapper INIT_KEY_HASH = onInit;
+    public static final ThemeTokenMapper APPLY_HASH = onInit;
+    public static final ThemeTokenMapper CheckNode = onInit;
+    public static final ThemeTokenMapper updateNode = onInit;
     /** A column's default alignment (start), a row's default (top) and a row's centred one. */
     public static final VerticalAlignment t = START;
     public static final ContentAlignment q = TOP;

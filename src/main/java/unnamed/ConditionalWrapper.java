@@ -7,7 +7,7 @@ public final class ConditionalWrapper {
    public final ValueWrapper wrapper;
    public final ResultHandler onDraw;
 
-   public ConditionalWrapper(gz3 initial, ResultHandler onDraw) {
+   public ConditionalWrapper(DismissDirection initial, ResultHandler onDraw) {
       this.wrapper = new ValueWrapper(initial);
       this.onDraw = onDraw;
    }

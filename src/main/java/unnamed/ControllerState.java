@@ -14,8 +14,8 @@ public final class ControllerState implements ControllerConfig {
     public FocusTarget right;
     public FocusTarget start;
     public FocusTarget end;
-    public ResultHandler clickAction;
-    public ResultHandler longClickAction;
+    public Function1 clickAction;
+    public Function1 longClickAction;
     public Rect3 listener;
 
     /**

@@ -12,7 +12,7 @@ public final class ViewState {
 
     {
         // Color and tint start from the same initial value but stay separate states.
-        lr0 empty = lr0.g;
+        EmptyList empty = lr0.g;
         this.colorState = ComposableHelpers.stateOf(empty);
         this.shapeState = ComposableHelpers.stateOf(lh2.a);
         this.tintState = ComposableHelpers.stateOf(empty);

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Small composables of the text toolbar and its sheets.
+ */
+public final class ComponentsKt {
+    private ComponentsKt() {
+    }
+
+    /**
+     * The drawable a theme attribute names (a menu item's icon, as android.R.attr.actionModeCopyDrawable),
+     * tinted with tint when that is specified. Nothing is drawn when the theme gives no drawable.
+     */
+    public static void showThemeAttrIcon(int attr, long tint, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1450290310);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= impl.changed(attr) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.changed(tint) ? 32 : 16;
+        }
+        if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Context context = (Context) impl.consume(ContextUtils.localContext);
+            TypedArray values = context.obtainStyledAttributes(new int[]{attr});
+            Drawable drawable = values.getDrawable(0);
+            values.recycle();
+            if (drawable != null) {
+                drawable = drawable.mutate();
+                if (ColorValue.isSpecified(tint)) {
+                    drawable.setTint(ColorValue.toArgb(tint));
+                }
+                DrawableSupport.drawableRenderer.render(drawable, impl, 0);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableAdapter(attr, tint, changed, (byte) 0);
+        }
+    }
+}

@@ -7,6 +7,8 @@ import java.util.Map;
  */
 public final class KeyedStateStore {
     public final Map savedStates;
+    /** The registry of each entry now composed, by key; saving asks each for its states. */
+    public final ValueMap registries = new ValueMap();
 
     public KeyedStateStore(Map savedStates) {
         this.savedStates = savedStates;

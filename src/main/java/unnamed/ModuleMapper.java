@@ -166,7 +166,7 @@ public final class ModuleMapper implements Callback {
                     if (collapseState == null) {
                         collapseState = CollapseState.Collapsed;
                     }
-                    return new TransitionState(collapseState);
+                    return new CollapseModel(collapseState);
                 case 25:
                     DisposableHolder disposableHolder = (DisposableHolder) obj;
                     Disposable disposable = disposableHolder.handle;

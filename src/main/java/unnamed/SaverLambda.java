@@ -32,7 +32,7 @@ public final class SaverLambda implements Invocable {
                 // scales the low 32 bits of packedDuration, e.g. -0.25 with 200 gives 50.
                 if (f <= 0.0f) {
                     float f2 = (int) (sliderValue.packedDuration & 0xFFFFFFFFL);
-                    progressView.setVolume(MathUtils2.clamp(-f, 0.0f, 1.0f) * f2);
+                    progressView.setVolume(MathUtils.clamp(-f, 0.0f, 1.0f) * f2);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,9 +115,9 @@ public final class SaverLambda implements Invocable {
             }
             case 15: {
                 SaverScope Saver_B = (SaverScope) self;
-                MapEntryHolder map = (MapEntryHolder) value;
-                ValueMap vm = map.valueMap;
-                Map CS_mutableMapOf = map.map;
+                KeyedStateStore map = (KeyedStateStore) value;
+                ValueMap vm = map.registries;
+                Map CS_mutableMapOf = map.savedStates;
                 Object[] keys = vm.keys, valArr = vm.values;
                 long[] ctrl = vm.controls;
                 // n is the index of the last control word scanned; with fewer than two words
@@ -138,7 +138,7 @@ public final class SaverLambda implements Invocable {
                                 // is slot * 8 + byte position, e.g. word 2, byte 3 gives 19.
                                 if ((255 & cw) < 128) {
                                     int idx = (slot << 3) + i;
-                                    CS_mutableMapOf.put(keys[idx], ((SaveableEntry) valArr[idx]).saveAll());
+                                    CS_mutableMapOf.put(keys[idx], ((StateRegistry) valArr[idx]).performSave());
                                 }
                                 cw >>= 8;
                             }
@@ -185,7 +185,7 @@ public final class SaverLambda implements Invocable {
             }
             case 19: {
                 SaverScope scope = (SaverScope) self;
-                return ((ColorWrapper) value).value;
+                return ((FloatFormatter) value).value;
             }
             case 20: {
                 SaverScope scope = (SaverScope) self;

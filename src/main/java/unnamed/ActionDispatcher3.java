@@ -36,8 +36,8 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				if (amount > 1.0f) {
 					// rotate the content around its center while drawing it
 					final float degrees = -((amount - 1.0f) * 180.0f);
-					final long pivot = contentDrawer.drawScope.center();
-					final DrawingContext drawingContext = contentDrawer.drawScope.drawingContext;
+					final long pivot = contentDrawer.getCenter();
+					final DrawingContext drawingContext = contentDrawer.getDrawContext();
 					final long previousSize = drawingContext.size();
 					// The save is paired with the restore in the finally block, so the canvas
 					// state and size come back even if drawing the content throws.
@@ -99,7 +99,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				}
 
 			case 5:
-				((TextEditSink) captured).apply((TextEdit) arg);
+				((TextEditSink) captured).apply((EditCommand) arg);
 				return UnitValue.INSTANCE;
 
 			case 6:
@@ -181,7 +181,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				final Logger2 store = settingsModel.store;
 				final String currentMode = store.getUiMode();
 				int colorMode = store.getPreferences().getInt("color_mode", 0);
-				if (ValueEquality.areEqual(currentMode, "material") && uiMode.equals("miuix")) {
+				if (ComposeInternals.areEqual(currentMode, "material") && uiMode.equals("miuix")) {
 					colorModes.getClass();
 					final ContentState mode = ColorModes.fromValue(colorMode);
 					// AMOLED is not carried over and falls back to mode 2
@@ -201,7 +201,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 						colorMode = baseMode;
 					}
 				}
-				else if (ValueEquality.areEqual(currentMode, "miuix") && uiMode.equals("material")) {
+				else if (ComposeInternals.areEqual(currentMode, "miuix") && uiMode.equals("material")) {
 					colorModes.getClass();
 					final ContentState plainMode = ColorModes.fromValue(colorMode);
 					// Switching from miuix to material drops the monet form and keeps only the
@@ -277,8 +277,8 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				owner.getClass();
 				// The owner is read from the tracker itself, so this check compares the field with
 				// itself and always passes.
-				if (!ValueEquality.areEqual(tracker.owner, owner)) {
-					StateErrors.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+				if (!ComposeInternals.areEqual(tracker.owner, owner)) {
+					Failures.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
 				}
 				final WatchSet watchSet = tracker.workingWatchSet;
 				final Object soleObject = tracker.workingSoleWatchedObject;
@@ -300,7 +300,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 					// A working set and a sole watched object must never both be set; the set
 					// replaces the sole object.
 					if (soleObject != null) {
-						StateErrors.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+						Failures.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
 					}
 					watchSet.add(arg);
 				}
@@ -329,7 +329,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				return UnitValue.INSTANCE;
 
 			case 22:
-				return ValueEquality.areEqual(((HandleEvent) arg).handle, (ModuleHandle) captured);
+				return ComposeInternals.areEqual(((HandleEvent) arg).handle, (ModuleHandle) captured);
 
 			case 23:
 				final ObserverRegistry observerRegistry = (ObserverRegistry) captured;
@@ -401,7 +401,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				((Float) arg).getClass();
 				// The float argument is only null-checked; the result is always 56 dp converted to
 				// pixels.
-				return densityScope.dpToPx(56.0f);
+				return densityScope.toPx(56.0f);
 
 			case 27:
 				final List items = (List) captured;
@@ -418,11 +418,11 @@ public final class ActionDispatcher3 implements OneArgFunction {
 
 			case 28:
 				final Drawable drawable = (Drawable) captured;
-				final DrawingScope drawingScope = (DrawingScope) arg;
-				final DrawCanvas canvas = drawingScope.drawingContext().canvas();
+				final Canvas2 drawingScope = (Canvas2) arg;
+				final CanvasOperations canvas = drawingScope.getDrawContext().canvas();
 				// size packs width and height as float bits in the high and low halves
-				drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawingScope.size() >> 32)), (int) Float.intBitsToFloat((int) (drawingScope.size() & 0xFFFFFFFFL)));
-				drawable.draw(CanvasHelper.nativeCanvas(canvas));
+				drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawingScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawingScope.getSize() & 0xFFFFFFFFL)));
+				drawable.draw(CanvasHelper.getCanvas(canvas));
 				return UnitValue.INSTANCE;
 
 			default:

@@ -71,7 +71,7 @@ public final class ActionRunner implements ValueProvider {
                     // Reads the static CREATOR field reflectively; a missing or inaccessible field
                     // throws a checked reflection exception, passed on by sneakyThrow without
                     // wrapping.
-                    Object obj2 = ((ParcelableType) this.target).type.getField("CREATOR").get(null);
+                    Object obj2 = ((ParcelableSerializer) this.target).type.getField("CREATOR").get(null);
                     obj2.getClass();
                     return (Parcelable.Creator) obj2;
                 case 9:
@@ -195,7 +195,7 @@ public final class ActionRunner implements ValueProvider {
                     zoomState.pendingEnd = null;
                     return UnitResult.INSTANCE;
                 case 24:
-                    return (HeldValue) this.target;
+                    return (ActionTarget) this.target;
                 case 25:
                     ((ItemMatcher) this.target).refresh();
                     return UnitResult.INSTANCE;
@@ -217,7 +217,7 @@ public final class ActionRunner implements ValueProvider {
                     systemService.getClass();
                     return (InputMethodManager) systemService;
                 case 28:
-                    Object systemService2 = ((View) ((ViewOwner) this.target).view).getContext().getSystemService("input_method");
+                    Object systemService2 = ((View) ((ViewRef) this.target).view).getContext().getSystemService("input_method");
                     systemService2.getClass();
                     return (InputMethodManager) systemService2;
                 default:

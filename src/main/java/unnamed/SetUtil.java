@@ -63,4 +63,21 @@ public abstract class SetUtil extends CollectionsUtil {
         }
         return Unit.INSTANCE;
     }
+
+    /** The alignment as it lands on screen: in a right-to-left layout start and end swap. */
+    public static PopupAlignment resolve(PopupAlignment alignment, LayoutDirection layoutDirection) {
+        if (layoutDirection != LayoutDirection.Rtl) {
+            return alignment;
+        }
+        switch (alignment) {
+            case Start:
+                return PopupAlignment.End;
+            case End:
+                return PopupAlignment.Start;
+            case TopStart:
+                return PopupAlignment.TopEnd;
+            default:
+                return PopupAlignment.TopStart;
+        }
+    }
 }

@@ -9,8 +9,24 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TextDefaults {
     public static final TextStyle textStyle = TextStyle.DEFAULT;
+    /** The main shell is kept (in shells[0]) only while keepShell is set. */
+    public static boolean keepShell;
+    public static final Shell[] shells = new Shell[1];
+    /** Orders layout nodes by depth (fewest parents first), then by identity. */
+    public static final java.util.Comparator nodeComparator = (first, second) -> {
+        int order = Integer.compare(depth((ComposerKeys) first), depth((ComposerKeys) second));
+        return order != 0 ? order : Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+    };
 
     private TextDefaults() {
+    }
+
+    private static int depth(ComposerKeys node) {
+        int depth = 0;
+        for (ComposerKeys parent = node.parent; parent != null; parent = parent.parent) {
+            depth++;
+        }
+        return depth;
     }
 
     public static MutableStateFlow createStateFlow(Object initial) {

@@ -158,7 +158,7 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
      * byte packs a run length minus one in the high nibble and a code length minus one in the low
      * nibble, for example 0x21 gives 3 values of depth 2.
      */
-    public static TypedHolder readHuffmanTree(InputSource input, int totalNumberOfValues) throws IOException {
+    public static TypedHolder readHuffmanTree(java.io.InputStream input, int totalNumberOfValues) throws IOException {
         if (totalNumberOfValues < 0) {
             ErrorReporter.failArgument(StringUtils.concat(totalNumberOfValues, "totalNumberOfValues must be bigger than 0, is "));
             return null;
@@ -569,7 +569,7 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
         long widthBits = Float.floatToRawIntBits(width);
         long size = Float.floatToRawIntBits(height) & 4294967295L | (widthBits << 32);
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0f) || !(Float.intBitsToFloat((int) (4294967295L & size)) >= 0.0f)) {
-            ArgumentChecks.fail("Width and height must be greater than or equal to zero");
+            Failures.throwIllegalArgument("Width and height must be greater than or equal to zero");
         }
         drawingContext.setSize(size);
         operations.translate(left, top);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A resource that is closed when its owner is done with it.
+ */
+public interface ClosableResource {
+    void close();
+}

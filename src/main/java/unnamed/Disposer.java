@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that lets go of what it holds when disposed.
+ */
+public interface Disposer {
+    void dispose();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives its current number.
+ */
+public interface NumberSource {
+    Object current();
+}

@@ -56,4 +56,9 @@ public final class ComposableHelpers {
     public static void invalidate(NodeBase node) {
         invalidateSemantics(node);
     }
+
+    /** The colour of a role token in the theme's current colour roles (see ColorTokens). */
+    public static long color(int token, Composer composer) {
+        return ColorRoles.current(token, composer);
+    }
 }

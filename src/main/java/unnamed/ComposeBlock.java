@@ -426,7 +426,7 @@ public final class ComposeBlock implements TwoArgFunction {
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                         // An empty group is still opened for a blank subtitle, keeping the slot
                         // layout symmetric between the two branches.
-                        if (!StringChecks.isBlank(subtitle)) {
+                        if (!StringUtils.isBlank(subtitle)) {
                             impl.startReplaceGroup(915639525);
                             TextComposable.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((ThemeValues) impl.consume(ThemeLocals.THEME)).typography.captionStyle, impl, 0, 0, 131070);
@@ -459,7 +459,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 }
             case 16:
                 {
-                    ImageRenderer renderer = (ImageRenderer) firstValue;
+                    MagnifierFactory renderer = (MagnifierFactory) firstValue;
                     Drawable drawable = (Drawable) secondValue;
                     UiComposer composer = (UiComposer) value;
                     renderer.render(drawable, composer, ChangedFlags.update(49));
@@ -568,7 +568,7 @@ public final class ComposeBlock implements TwoArgFunction {
                         ComposerUpdater.set(impl, ComposeLocals.SET_KEY_HASH, boxedHash);
                         ComposerUpdater.initKeyHash(impl, ComposeLocals.INIT_KEY_HASH);
                         ComposerUpdater.set(impl, ComposeLocals.SET_MODIFIER, modifier);
-                        ComposeUtils.invokeFunctionAndEnd(0, content, impl, true);
+                        ComposeUtils.invokeAndRelease(0, content, impl, true);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -32,7 +32,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final FontWeight2 KEY_B = new FontWeight2((byte) 8);
     public static final FontWeight2 KEY_C = new FontWeight2((byte) 9);
     public static final FontWeight2 KEY_D = new FontWeight2((byte) 10);
-    public static final ScopeMarker SCOPE_MARKER = new ScopeMarker((byte) 12);
+    public static final ThemeTokenMapper SCOPE_MARKER = new ThemeTokenMapper((byte) 12);
     public static final ComposeLocals TYPE_E = new ComposeLocals((byte) 7);
     public static final AndroidContentDataType TYPE_F = new AndroidContentDataType(0);
     public static final AndroidContentDataType TYPE_G = new AndroidContentDataType(1);
@@ -303,7 +303,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             // The pop-style fade and scale transitions are used only on a large screen with spring
             // animation enabled; otherwise a slide is used.
             boolean invalid3 = largeScreen && ((Boolean) item.springAnimation.getValue()).booleanValue();
-            ZoneValue fillMaxSize = SizeModifierKt.fillMaxSize;
+            FillElement fillMaxSize = SizeModifierKt.fillMaxSize;
             Alignment topStart = ComposeLocals.TOP_START;
             BoxPolicy rowMeasurePolicy = BoxLayouts.boxPolicy(topStart, false);
 
@@ -804,7 +804,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
             SnapshotList items = (SnapshotList) composer.consume(Settings.rows);
 
-            ZoneValue fillMaxSize = SizeModifierKt.fillMaxSize;
+            FillElement fillMaxSize = SizeModifierKt.fillMaxSize;
             Alignment topStart = ComposeLocals.TOP_START;
             BoxPolicy rowMeasurePolicy = BoxLayouts.boxPolicy(topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);

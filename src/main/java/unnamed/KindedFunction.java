@@ -40,25 +40,25 @@ public final class KindedFunction implements Callback {
          case 0: {
             List offsets = (List)first;
             List lazyOffsets = (List)second;
-            ou2 scope = (ou2)arg;
+            PlacementScope scope = (PlacementScope)arg;
             // Either list may be null and is then skipped; eager offsets are placed before lazy
             // ones.
             if(offsets != null) {
                int size = offsets.size();
                for(int i = 0; i < size; i++) {
-                  kr2 pair = (kr2)offsets.get(i);
-                  ou2.k(scope, (pu2)pair.g, ((rg1)pair.h).a);
+                  kotlin.Pair pair = (kotlin.Pair)offsets.get(i);
+                  ((LayoutBox)pair.getFirst()).placeAt(((IntOffset)pair.getSecond()).packedValue, 0.0f, null);
                }
             }
 
             if(lazyOffsets != null) {
                int size = lazyOffsets.size();
                for(int i = 0; i < size; i++) {
-                  kr2 pair = (kr2)lazyOffsets.get(i);
-                  pu2 placeable = (pu2)pair.g;
-                  ValueProvider offset = (ValueProvider)pair.h;
+                  kotlin.Pair pair = (kotlin.Pair)lazyOffsets.get(i);
+                  LayoutBox placeable = (LayoutBox)pair.getFirst();
+                  ValueProvider offset = (ValueProvider)pair.getSecond();
                   // A lazy entry with no provider is placed at offset 0 rather than failing.
-                  ou2.k(scope, placeable, offset != null ? ((rg1)offset.get()).a : 0L);
+                  placeable.placeAt(offset != null ? ((IntOffset)offset.get()).packedValue : 0L, 0.0f, null);
                }
             }
 
@@ -161,7 +161,7 @@ public final class KindedFunction implements Callback {
             WebViewState state = (WebViewState)second;
             ((uj0)arg).getClass();
             p43 observer = new p43(state, (byte)2);
-            pageSource.g().a(observer);
+            pageSource.getLifecycle().addObserver(observer);
             return new mm(pageSource, observer, (byte)15);
          }
          case 11: {
@@ -211,25 +211,25 @@ public final class KindedFunction implements Callback {
             return new mm(weakHashMapCache, view, (byte)16);
          }
          case 13: {
-            aq4 composition = (aq4)first;
+            ComposeViewDisposer composition = (ComposeViewDisposer)first;
             ComposableBlockLambda content = (ComposableBlockLambda)second;
-            // Once composition.i is set, later calls change nothing.
-            if(!composition.i) {
+            // Once composition.disposed is set, later calls change nothing.
+            if(!composition.disposed) {
                z70 owner = (z70)arg;
                PageSource pageSource = owner.d();
                View ownerView = owner.a;
-               as1 lifecycle = pageSource.g();
-               composition.k = content;
-               if(composition.j == null) {
+               LifecycleOwner lifecycle = pageSource.getLifecycle();
+               composition.content = content;
+               if(composition.registration == null) {
                   // The lifecycle observer is attached on the owner view's looper thread; from any
                   // other thread it is posted there.
                   if(!ComposeInternals.objectEquals(Looper.myLooper(), ownerView.getHandler().getLooper())) {
                      ownerView.post(new DeferredCallbackTask(composition, lifecycle, (byte)10));
                   } else {
-                     composition.j = lifecycle;
-                     lifecycle.a(composition);
+                     composition.registration = lifecycle;
+                     lifecycle.addObserver(composition);
                   }
-               } else if(lifecycle.i.compareTo(LifecycleState.CREATED) >= 0) {
+               } else if(lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
                   q80 original = composition.h;
                   be3 composeContent = new be3(composition, owner, content, (byte)19);
                   original.B(new ComposableBlockLambda(-1723985096, true, composeContent));

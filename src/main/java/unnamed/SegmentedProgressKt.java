@@ -728,7 +728,7 @@ public abstract class SegmentedProgressKt {
             // Inner column with 2.0 spacing between steps. Bits 6 mark the arrangement argument as
             // static.
             ProvidedIntState ledgerSize2 = RememberHelper.rememberDefault(
-                    new Arrangement(2.0F, true, new Preconditions((byte) 1)),
+                    new SpacedArrangement(2.0F, true, new Preconditions((byte) 1)),
                     horizontalAlignment,
                     composerImpl,
                     6

@@ -149,4 +149,11 @@ public final class Animations {
     public static ImageVector defaultIcon() {
         return defaultIconCache != null ? defaultIconCache : (defaultIconCache = PlaceholderIcons.solid("Animations.defaultIcon"));
     }
+
+    private static ImageVector trailingIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector trailingIcon() {
+        return trailingIconCache != null ? trailingIconCache : (trailingIconCache = PlaceholderIcons.solid("Animations.trailingIcon"));
+    }
 }

@@ -831,7 +831,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         }
                         UiModifier iconModifier = SizeModifierKt.square(ModifierCompanion.INSTANCE, 16.0F);
                         long tintColor = ((ColorScheme) runtime.consume(CompositionKeys.localColorScheme)).primary();
-                        IconKt.icon(expandIcon, ContextUtils.stringResource(2131427414, runtime), iconModifier,
+                        IconKt.Icon(expandIcon, ContextUtils.stringResource(2131427414, runtime), iconModifier,
                                 tintColor, runtime, 384, 0);
                     } else {
                         runtime.skipToGroupEnd();

@@ -19,4 +19,11 @@ public abstract class Delays {
     public static DrawScope clip(Modifier modifier, RoundedShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    private static ImageVector checkIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector checkIcon() {
+        return checkIconCache != null ? checkIconCache : (checkIconCache = PlaceholderIcons.solid("Delays.checkIcon"));
+    }
 }

@@ -19,4 +19,11 @@ public final class Effects {
     public static LazyJobContext rememberScope(Composer composer) {
         return Animations.rememberScope(composer);
     }
+
+    private static ImageVector chevronIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector chevronIcon() {
+        return chevronIconCache != null ? chevronIconCache : (chevronIconCache = PlaceholderIcons.solid("Effects.chevronIcon"));
+    }
 }

@@ -407,4 +407,11 @@ public abstract class Toolbars
     public static final Rect3 createRectFromPacked$unused() {
         return null;
     }
+
+    private static ImageVector MCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector M() {
+        return MCache != null ? MCache : (MCache = PlaceholderIcons.solid("Toolbars.M"));
+    }
 }

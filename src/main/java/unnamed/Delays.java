@@ -24,4 +24,11 @@ public abstract class Delays {
     public static void provideTheme(ProvidedValue style, Invocable content, Composer composer, int changed) {
         LocalProviders.provide(style, content, composer, changed);
     }
+
+    private static ImageVector checkIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector checkIcon() {
+        return checkIconCache != null ? checkIconCache : (checkIconCache = PlaceholderIcons.solid("Delays.checkIcon"));
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import android.graphics.RectF;
 
 /**
  * A path for drawing and clipping, backed by android.graphics.Path.
@@ -35,6 +36,16 @@ public final class ClipPath {
 
     public void reset() {
         this.path.reset();
+    }
+
+    /** Adds the rounded rectangle to the path as a closed contour. */
+    public static void addRoundedRect(ClipPath clipPath, RoundedRect rect) {
+        float[] radii = {
+                Geometry.x(rect.topLeftRadius), Geometry.y(rect.topLeftRadius),
+                Geometry.x(rect.topRightRadius), Geometry.y(rect.topRightRadius),
+                Geometry.x(rect.bottomRightRadius), Geometry.y(rect.bottomRightRadius),
+                Geometry.x(rect.bottomLeftRadius), Geometry.y(rect.bottomLeftRadius)};
+        clipPath.path.addRoundRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), radii, Path.Direction.CCW);
     }
 
 

@@ -802,6 +802,15 @@ public abstract class ComposeUtil extends SerialKind {
         return rememberSaveableState(copyOf, SaveableKeys.autoSaver, valueProvider, composer, (i << 6) & 7168 | 384);
     }
 
+    /** True when no corner of the rectangle is rounded, so it outlines as a plain rectangle. */
+    public static final boolean isPlainRect(RoundedRect rect) {
+        return rect.topLeftRadius == 0L && rect.topRightRadius == 0L && rect.bottomRightRadius == 0L && rect.bottomLeftRadius == 0L;
+    }
+
+    public static final Object rememberSaved(Object[] objArr, ValueProvider valueProvider, Composer composer, int i) {
+        return rememberSaveableArray(objArr, valueProvider, composer, i);
+    }
+
     /**
      * Remembers a value that survives saved-state restoration. The storage key is the composer's
      * compound key hash in base 36. The value is restored through saverFactory when the registry

@@ -77,64 +77,64 @@ public final class PointerHandler implements PointerInputEventHandler {
                     // Indices 3 to 5 and 7 to 9 differ only by the node variant given to
                     // awaitEvents.
                     TransientNode node = new TransientNode(2, null, (byte) 0);
-                    Object outcome = ((PointerScope) modalScope).awaitEvents(node, continuation);
+                    Object outcome = ((PointerInputNode) modalScope).awaitPointerScope(node, continuation);
                     return outcome == coroutineState ? outcome : result;
                 }
             case 4:
                 {
                     TransientNode node = new TransientNode(2, null, (byte) 1);
-                    Object outcome = ((PointerScope) modalScope).awaitEvents(node, continuation);
+                    Object outcome = ((PointerInputNode) modalScope).awaitPointerScope(node, continuation);
                     return outcome == coroutineState ? outcome : result;
                 }
             case 5:
                 {
                     TransientNode node = new TransientNode(2, null, (byte) 2);
-                    Object outcome = ((PointerScope) modalScope).awaitEvents(node, continuation);
+                    Object outcome = ((PointerInputNode) modalScope).awaitPointerScope(node, continuation);
                     return outcome == coroutineState ? outcome : result;
                 }
             case 6:
                 {
-                    Object outcome = KeyguardState.invoke(modalScope, null, new TapAction((byte) 20), continuation, 7);
+                    Object outcome = KeyguardState.invoke(modalScope, null, new TapLambda((byte) 20), continuation, 7);
                     return outcome == coroutineState ? outcome : result;
                 }
             case 7:
                 {
                     TransientNode node = new TransientNode(2, null, (byte) 3);
-                    Object outcome = ((PointerScope) modalScope).awaitEvents(node, continuation);
+                    Object outcome = ((PointerInputNode) modalScope).awaitPointerScope(node, continuation);
                     return outcome == coroutineState ? outcome : result;
                 }
             case 8:
                 {
                     TransientNode node = new TransientNode(2, null, (byte) 4);
-                    Object outcome = ((PointerScope) modalScope).awaitEvents(node, continuation);
+                    Object outcome = ((PointerInputNode) modalScope).awaitPointerScope(node, continuation);
                     return outcome == coroutineState ? outcome : result;
                 }
             case 9:
                 {
                     TransientNode node = new TransientNode(2, null, (byte) 5);
-                    Object outcome = ((PointerScope) modalScope).awaitEvents(node, continuation);
+                    Object outcome = ((PointerInputNode) modalScope).awaitPointerScope(node, continuation);
                     return outcome == coroutineState ? outcome : result;
                 }
             case 10:
                 {
-                    Object outcome = KeyguardState.invoke(modalScope, null, new TouchAction((byte) 21), continuation, 7);
+                    Object outcome = KeyguardState.invoke(modalScope, null, new TapLambda((byte) 21), continuation, 7);
                     return outcome == coroutineState ? outcome : result;
                 }
             case 11:
                 {
-                    Object outcome = KeyguardState.invoke(modalScope, null, new TapProcessor((byte) 26), continuation, 7);
+                    Object outcome = KeyguardState.invoke(modalScope, null, new TapLambda((byte) 26), continuation, 7);
                     return outcome == coroutineState ? outcome : result;
                 }
             case 12:
                 {
-                    Object outcome = KeyguardState.invoke(modalScope, null, new PressAction((byte) 3), continuation, 7);
+                    Object outcome = KeyguardState.invoke(modalScope, null, new TapLambda((byte) 3), continuation, 7);
                     return outcome == coroutineState ? outcome : result;
                 }
             // Case 14 has no break and falls through into case 13, which returns the result it
             // set.
             case 14:
                 {
-                    Object outcome = KeyguardState.invoke(modalScope, null, new GestureLambda((byte) 14), continuation, 7);
+                    Object outcome = KeyguardState.invoke(modalScope, null, new TapLambda((byte) 14), continuation, 7);
                     if (outcome == coroutineState) {
                         result = outcome;
                     }
@@ -144,7 +144,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return result;
             default:
                 {
-                    Object outcome = KeyguardState.invoke(modalScope, null, new GestureLambda((byte) 15), continuation, 7);
+                    Object outcome = KeyguardState.invoke(modalScope, null, new TapLambda((byte) 15), continuation, 7);
                     return outcome == coroutineState ? outcome : result;
                 }
         }

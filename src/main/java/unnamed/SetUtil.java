@@ -21,6 +21,18 @@ public abstract class SetUtil extends CollectionsUtil {
     static Handler mainHandler;
 
     /**
+     * As an outline (its subclasses are outlines), the rectangle it covers, under the two names
+     * its subclasses give it; each subclass gives one.
+     */
+    public Rect3 bounds() {
+        return getKey();
+    }
+
+    public Rect3 getKey() {
+        return bounds();
+    }
+
+    /**
      * Runs block, noting the states it reads in place of those the node read before; once one of
      * them is set, the node's onDismiss runs on the main thread, if it is still attached.
      */

@@ -6,6 +6,7 @@ package unnamed;
 public final class SizeModifierKt {
     public static final FillElement fillMaxSize = new FillElement(true, true, 1.0f);
     public static final FillElement fillModifier = fillMaxSize;
+    public static final FillElement FILL = fillMaxSize;
     /** The whole width (fraction 1), as an element of its own. */
     public static final FillElement fillWidth = new FillElement(true, false, 1.0f);
 

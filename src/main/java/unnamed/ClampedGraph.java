@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ClampedGraph extends NodeBase implements nn1 {
     public SwipeableOffsetState repository;
+    public Orientation orientation;
+    public boolean reversed;
     public Invocable loader;
     public MeasuredSnapshot cache;
     public boolean loaded;
@@ -21,7 +23,7 @@ public final class ClampedGraph extends NodeBase implements nn1 {
             // The size is packed with width in the high 32 bits and height in the low 32 bits.
             long packed = (long) placeable.width << 32 | placeable.height & 4294967295L;
             ResultPair pair = (ResultPair) this.loader.invoke(new SizeHolder(packed), new Constraints(j));
-            AnchorMap anchors = (AnchorMap) pair.first;
+            AnchorSet anchors = (AnchorSet) pair.first;
             Object target = pair.second;
             this.repository.updateAnchors(anchors, target);
             this.loaded = true;

@@ -134,7 +134,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
             task.receiver = value;
             return task;
          case 11:
-            return new SuspendActionTask((HostContext)this.receiver, (OperationResult)this.arg1, (ValueProvider)this.arg2, completion, (byte)11);
+            return new SuspendActionTask((Context)this.receiver, (OperationResult)this.arg1, (ValueProvider)this.arg2, completion, (byte)11);
          case 12:
             return new SuspendActionTask((ErrorStateHolder)this.receiver, (Activity)this.arg1, (String)this.arg2, completion, (byte)12);
          default:
@@ -244,7 +244,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
                if (query != null) {
                   for (Object item : visible) {
                      ModuleItem candidate = (ModuleItem)item;
-                     if (ObjectUtils.areEqual(candidate.id, query) || ObjectUtils.areEqual(candidate.name, query)) {
+                     if (ComposeInternals.areEqual(candidate.id, query) || ComposeInternals.areEqual(candidate.name, query)) {
                         match = candidate;
                         break;
                      }
@@ -305,7 +305,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
             boolean enabled;
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  WhenUtils.noBranchMatched();
+                  ErrorReporter.throwNoWhenBranchMatched();
                   return null;
                }
                enabled = UserHandleCompat.hasKey(context, "module_webui_".concat(id));
@@ -352,7 +352,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
             // returns null before the reader is refreshed.
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  WhenUtils.noBranchMatched();
+                  ErrorReporter.throwNoWhenBranchMatched();
                   return null;
                }
                ModuleCatalog catalog = ShellOps.catalog;
@@ -391,7 +391,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
             ResultKt.throwOnFailure(result);
             // Casts arg1 to Failure, so this body needs a failure result. The provider is called
             // after the toast is shown.
-            Toast.makeText((HostContext)this.receiver, ((Failure)(OperationResult)arg1).message, 0).show();
+            Toast.makeText((Context)this.receiver, ((Failure)(OperationResult)arg1).message, 0).show();
             ((ValueProvider)arg2).get();
             return unit;
          case 12: {

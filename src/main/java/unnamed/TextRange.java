@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class TextRange {
     public static final long EMPTY = 0L;
+    /** The offset a collapsed range at the start sits at. */
+    public static final int ZERO = 0;
     public final long packedValue;
 
     public TextRange(long packedValue) {
@@ -26,6 +28,27 @@ public final class TextRange {
 
     public static int getMax(long range) {
         return Math.max(start(range), end(range));
+    }
+
+    public static int min(long range) {
+        return getMin(range);
+    }
+
+    public static int max(long range) {
+        return getMax(range);
+    }
+
+    public static int length(long range) {
+        return getMax(range) - getMin(range);
+    }
+
+    /** Whether other lies wholly inside range. */
+    public static boolean contains(long range, long other) {
+        return getMin(range) <= getMin(other) && getMax(other) <= getMax(range);
+    }
+
+    public static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 
     public static boolean isCollapsed(long range) {

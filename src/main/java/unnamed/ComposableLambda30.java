@@ -74,7 +74,7 @@ public final class ComposableLambda30 implements Invocable {
             composerImpl.end(true);
             // Bar is full width, 45 high, padded 8 horizontally and clipped to a 6 corner radius
             // before its background is drawn.
-            DrawScope barModifier = Delays.clip(MaterialIcons.symmetricPadding(SizeModifierKt.height(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 45.0f), 8.0f, 0.0f, 2), WeakHashMapCache.rounded(6.0f));
+            DrawScope barModifier = Delays.clip(MaterialIcons.symmetricPadding(SizeModifierKt.height(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 45.0f), 8.0f, 0.0f, 2), RoundedShapes.rounded(6.0f));
             ColorSchemeKey colorSchemeKey = ColorResolver.rectangleShape;
             ButtonDefaults.box(ComposeInternals.background(barModifier, this.containerColor, colorSchemeKey), composerImpl, 0);
             Radix.container(new WeightModifier(1.0f, true), null, CloseIcons.rememberLambda(-1816236298, new Lambda30(this.iconColor, (byte) 0), composerImpl), composerImpl, 3072);

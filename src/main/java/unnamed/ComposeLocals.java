@@ -111,6 +111,8 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final VerticalAlignment t = START;
     public static final ContentAlignment q = TOP;
     public static final ContentAlignment r = CENTER_VERTICALLY;
+    /** The node check (onInit) under the name some layouts run it by. */
+    public static final ThemeTokenMapper updateKeyHash = onInit;
     public final byte type;
 
     public ComposeLocals(byte type) {

@@ -117,4 +117,9 @@ public abstract class MaterialIcons {
         }
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, BackgroundElement.background(modifier, color), content);
     }
+
+    /** The element as a modifier chain of its own (the empty modifier then the element). */
+    public static DrawScope decorate(Modifier element) {
+        return ModifierCompanion.INSTANCE.then(element);
+    }
 }

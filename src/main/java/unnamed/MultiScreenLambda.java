@@ -202,7 +202,7 @@ public final class MultiScreenLambda implements Invocable {
                 Composer composer = (Composer) composerObject;
                 // This case has no skip check; change flags are rebuilt from 1 and the call is
                 // delegated directly.
-                PagerScreen.render(pagerState, pagerModifier, onBack, spec, style, onPageChange, composer, ChangeFlags.update(1));
+                PagerScreen.render(pagerState, pagerModifier, onBack, spec, style, onPageChange, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 5: {
@@ -247,7 +247,7 @@ public final class MultiScreenLambda implements Invocable {
                     Insets fieldSystemInsets = InsetsProvider.current(composerImpl).systemBars;
                     SearchFields.searchField(fieldState, fieldContent,
                             ComposeInternals.backgroundWithDefaults(Delays.clip(MaterialIcons.padding(MaterialIcons.symmetricPadding(ContentLayoutHelper.insetsPadding(fieldModifier, new InsetsSides(fieldSystemInsets, 15)), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                            13.0F, 7), WeakHashMapCache.rounded(28.0F)), SpringFactory.surfaceColor(composerImpl), null, 6), null, FieldDefaults.colors(0L, null, composerImpl, 3078, 6), composerImpl, 48);
+                            13.0F, 7), RoundedShapes.rounded(28.0F)), SpringFactory.surfaceColor(composerImpl), null, 6), null, FieldDefaults.colors(0L, null, composerImpl, 3078, 6), composerImpl, 48);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class MultiScreenLambda implements Invocable {
                 Callback onLongPress = (Callback) captured4;
                 ValueProvider onBack = (ValueProvider) captured5;
                 Composer composer = (Composer) composerObject;
-                int flags = ChangeFlags.update(199681);
+                int flags = ChangedFlags.update(199681);
                 // captured2 is passed uncast, and unlike the other captures it is not read through
                 // a local.
                 ListScreen.render(title, items, this.captured2, onSelect, onLongPress, onBack, composer, flags);
@@ -364,7 +364,7 @@ public final class MultiScreenLambda implements Invocable {
                     Integer outerKeyHashValue = outerKeyHash;
                     PropertySetter setKeyHash = ComposeLocals.setKeyHash;
                     ComposerUpdater.set(composerImpl, setKeyHash, outerKeyHashValue);
-                    NodeCallback updateKeyHash = ComposeLocals.updateKeyHash;
+                    Function2 updateKeyHash = ComposeLocals.updateKeyHash;
                     ComposerUpdater.update(composerImpl, updateKeyHash);
                     PropertySetter setModifier = ComposeLocals.setModifier;
                     ComposerUpdater.set(composerImpl, setModifier, outerMaterialized);

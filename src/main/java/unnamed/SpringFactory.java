@@ -57,4 +57,9 @@ public final class SpringFactory {
     public static void provide(ComposableBlockLambda content, Composer composer, int changed) {
         content.invokeWithComposer(changed & 14, composer);
     }
+
+    /** The theme's surface colour. */
+    public static long surfaceColor(Composer composer) {
+        return ((ColorPalette) composer.consume(ColorLocals.colorScheme)).surface;
+    }
 }

@@ -206,7 +206,7 @@ public final class ComposableLambdaImpl implements Invocable {
                // The 7 is a default mask for the padding call; only the last padding value, 16, is
                // given explicitly.
                DrawScope fieldModifier = MaterialIcons.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-               TextValue value = (TextValue) holder.textValue.getValue();
+               TextFieldValue value = (TextFieldValue) holder.textValue.getValue();
                KeyboardSpec keyboard = new KeyboardSpec(3, 0, 123);
                ComposerUtils.textField(value, new TaggedCallback(holder, (byte) 10), fieldModifier, 0L, null, 0.0F, null, false, null, keyboard, null, 1, 0, null,
                      null, null, impl, 384);

@@ -504,7 +504,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     ContextMenuScope menu = (ContextMenuScope) value;
                     Context context = (Context) other;
                     boolean enabled = editor.isEnabled();
-                    TextValue current = editor.currentValue();
+                    TextFieldValue current = editor.currentValue();
                     TextSelection mappedSelection = null;
                     String text = current != null ? current.text : null;
                     TextSelection selection = editor.selection;

@@ -49,7 +49,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
    }
 
    @Override
-   public final void startInput(TextValue value, ImeConfig imeConfig, EditCommandHandler onEditCommand, ImeActionHandler onImeAction) {
+   public final void startInput(TextFieldValue value, ImeConfig imeConfig, EditCommandHandler onEditCommand, ImeActionHandler onImeAction) {
       this.startInputJob(new InputRequestLambda(value, this, imeConfig, onEditCommand, onImeAction, (byte)1));
    }
 
@@ -59,7 +59,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
    }
 
    @Override
-   public final void updateState(TextValue oldValue, TextValue newValue) {
+   public final void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
       InputSessionState session = this.session;
       if(session != null) {
          // The IME is told about a selection move when either the selection or the composition
@@ -117,7 +117,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
             for(; index < connectionCount; index++) {
                EditorConnection connection = (EditorConnection)((WeakReference)session.connections.get(index)).get();
                if(connection != null) {
-                  TextValue current = session.state;
+                  TextFieldValue current = session.state;
                   InputMethodHelper helper = session.inputMethodHelper;
                   if(connection.active) {
                      connection.state = current;
@@ -158,7 +158,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
    }
 
    @Override
-   public final void updateTextLayoutResult(TextValue value, OffsetMap offsetMap, LayoutResult layoutResult, Shape coordinates, Rect3 innerBounds, Rect3 decorationBounds) {
+   public final void updateTextLayoutResult(TextFieldValue value, OffsetMap offsetMap, LayoutResult layoutResult, Shape coordinates, Rect3 innerBounds, Rect3 decorationBounds) {
       InputSessionState session = this.session;
       if(session != null) {
          CursorUpdateState updates = session.cursorUpdates;

@@ -791,7 +791,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                 {
                     InputMode mode = (InputMode) first;
                     FocusState focus = (FocusState) second;
-                    TextValue value = (TextValue) third;
+                    TextFieldValue value = (TextFieldValue) third;
                     TextLayoutHolder layout = (TextLayoutHolder) fourth;
                     Modifier target = (Modifier) arg1;
                     Composer composer = (Composer) arg2;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ChangeSizeConfig {
-    public final a5 alignment;
+    public final Alignment alignment;
     public final ResultHandler size;
-    public final gw0 animationSpec;
+    public final PopupScope animationSpec;
     public final boolean clip;
 
-    public ChangeSizeConfig(a5 alignment, ResultHandler size, gw0 animationSpec, boolean clip) {
+    public ChangeSizeConfig(Alignment alignment, ResultHandler size, PopupScope animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -366,7 +366,7 @@ public final class ComposeLambda7 implements a31 {
             }
             case 8: {
                 t32 t = (t32) this.secondArg;
-                a5 a = (a5) this.firstArg;
+                Alignment a = (Alignment) this.firstArg;
                 ContentHolder o4 = (ContentHolder) this.thirdArg;
                 c80 c = (c80) obj;
                 AlignedBoxes.box(t, a, o4, c, ChangedFlags.update(3073));

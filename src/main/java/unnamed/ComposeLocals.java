@@ -392,7 +392,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                         OffsetLambda offset = new OffsetLambda((byte) 2);
                         SlideLambda slide = new SlideLambda(offset, (byte) 6);
 
-                        cached = new EnterTransitionSpec(new EnterExitTransitionConfig(null, new TransitionTrigger(slide, spring), null, null, null, null, 125));
+                        cached = new EnterTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(slide, spring), null, null, null, null, 125));
                     }
 
                     composer.updateRememberedValue(cached);
@@ -428,7 +428,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                         OffsetLambda offset = new OffsetLambda((byte) 2);
 
                         SlideLambda slide = new SlideLambda(offset, (byte) 7);
-                        cached = new ExitTransitionSpec(new EnterExitTransitionConfig(null, new TransitionTrigger(slide, tween), null, null, null, null, 125));
+                        cached = new ExitTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(slide, tween), null, null, null, null, 125));
                     }
 
                     composer.updateRememberedValue(cached);

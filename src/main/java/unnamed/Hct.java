@@ -8,11 +8,11 @@ public final class Hct {
     public final double hue;
     public final double chroma;
     public final double tone;
-    public static final ViewingConditions VIEWING_CONDITIONS = new ViewingConditions();
+    public static final ViewingConditions VIEWING_CONDITIONS = ViewingConditions.DEFAULT;
 
     public Hct(int argb) {
         this.argb = argb;
-        HueChroma hc = Publisher.hueChroma(argb);
+        CamColor hc = Radix.argbToJCam(argb);
         this.hue = hc.hue;
         this.chroma = hc.chroma;
         this.tone = ScopeFactory.toneOf(argb);

@@ -136,7 +136,7 @@ public final class ItemBinder implements FourArgFunction {
             // The packed offset holds 1 in both 32-bit halves.
             SpringSpec enterSpring = SpringFactory.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
             ValueMapper enterMapper = new ValueMapper(enterOffset, (byte) 6);
-            EnterTransitionSpec enter = new EnterTransitionSpec(new EnterExitTransitionConfig(null, new TransitionTrigger(enterMapper, enterSpring), null, null, null, null, 125)).plus(Transitions.enterEffect(null, 9));
+            EnterTransitionSpec enter = new EnterTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(enterMapper, enterSpring), null, null, null, null, 125)).plus(Transitions.enterEffect(null, 9));
             ExitTransitionSpec exit;
             // Only index 0 exits with the offset-driven transition. Other entries use a spring
             // built with 1500 in place of 400 and no offset callback.
@@ -151,7 +151,7 @@ public final class ItemBinder implements FourArgFunction {
                 ResultHandler exitOffset = (ResultHandler) rememberedExitOffset;
                 SpringSpec exitSpring = SpringFactory.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
                 ValueMapper exitMapper = new ValueMapper(exitOffset, (byte) 7);
-                exit = new ExitTransitionSpec(new EnterExitTransitionConfig(null, new TransitionTrigger(exitMapper, exitSpring), null, null, null, null, 125)).plus(Transitions.exitEffect(null, 9));
+                exit = new ExitTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(exitMapper, exitSpring), null, null, null, null, 125)).plus(Transitions.exitEffect(null, 9));
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-335991688);

@@ -11,19 +11,19 @@ public abstract class ChartStyleDefaults {
      */
     public static float nextZIndex = 1.0f;
     public static final ComposeLocals renderer;
-    public static final FloatSpec itemScrimEnter;
-    public static final OffsetSpec itemScrimExit;
-    public static final FloatSpec rowScrimEnter;
-    public static final OffsetSpec rowScrimExit;
+    public static final EnterTransitionSpec itemScrimEnter;
+    public static final ExitTransitionSpec itemScrimExit;
+    public static final EnterTransitionSpec rowScrimEnter;
+    public static final ExitTransitionSpec rowScrimExit;
 
     static {
         renderer = new ComposeLocals((byte) 25);
         // The eased specs run for 300 ms (float) and 250 ms (offset). The linear variants further
         // down use 300 and 150 ms.
-        itemScrimEnter = SpringSpecs.floatSpring(SpringFactory.create(300, 2, new EasingCurve((byte) 4)), 2);
-        itemScrimExit = SpringSpecs.offsetSpring(SpringFactory.create(250, 2, new EasingCurve((byte) 4)), 2);
-        Errors errors = ActionIconKt.EASING;
-        rowScrimEnter = SpringSpecs.floatSpring(SpringFactory.create(300, 2, errors), 2);
-        rowScrimExit = SpringSpecs.offsetSpring(SpringFactory.create(150, 2, errors), 2);
+        itemScrimEnter = Transitions.fadeIn(SpringFactory.create(300, 2, new EasingCurve((byte) 4)), 2);
+        itemScrimExit = Transitions.fadeOut(SpringFactory.create(250, 2, new EasingCurve((byte) 4)), 2);
+        Easing errors = Easings.linear;
+        rowScrimEnter = Transitions.fadeIn(SpringFactory.create(300, 2, errors), 2);
+        rowScrimExit = Transitions.fadeOut(SpringFactory.create(150, 2, errors), 2);
     }
 }

@@ -72,12 +72,12 @@ public final class ColorTokenResolver implements ResultHandler {
                 if (req.deviceType != DeviceType.PHONE) {
                     result = 1.0;
                 } else {
-                    ColorStyle style = req.style;
-                    if (style == ColorStyle.NEUTRAL) {
+                    ContentMode style = req.style;
+                    if (style == ContentMode.Neutral) {
                         result = 2.2;
-                    } else if (style == ColorStyle.TONAL_SPOT) {
+                    } else if (style == ContentMode.TonalSpot) {
                         result = 1.7;
-                    } else if (style == ColorStyle.EXPRESSIVE) {
+                    } else if (style == ContentMode.Expressive) {
                         result = req.sourceScheme.colorSpec.isHighContrast() ? (req.isDark ? 3.0 : 2.3) : 1.6;
                     } else {
                         result = 1.0;
@@ -141,11 +141,11 @@ public final class ColorTokenResolver implements ResultHandler {
                 boolean dark = req.isDark;
                 // On a watch, TONAL_SPOT is capped at 90 and other styles are uncapped.
                 if (req.deviceType == DeviceType.WATCH) {
-                    return req.style == ColorStyle.TONAL_SPOT
+                    return req.style == ContentMode.TonalSpot
                             ? ComposerKey.getToneInRange(result, 0.0, 90.0)
                             : ComposerKey.getTone(result);
                 }
-                if (req.style == ColorStyle.EXPRESSIVE || req.style == ColorStyle.VIBRANT) {
+                if (req.style == ContentMode.Expressive || req.style == ContentMode.Vibrant) {
                     // Dynamic palettes cap at 88. Otherwise the cap is 98 when dark and 100 when
                     // light.
                     double maxTone = result.palette.isDynamic() ? 88 : (dark ? 98 : 100);

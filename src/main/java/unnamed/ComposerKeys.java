@@ -9,7 +9,9 @@ import java.util.List;
  * modifier nodes also draw, take pointer input and give semantics. The static factories (under
  * each name the files use) make new layout nodes for the composer.
  */
-public final class ComposerKeys {
+public final class ComposerKeys implements ApplierNode {
+    /** Set while a node is kept aside for reuse; nodes here are not reused, so it stays false. */
+    public boolean isDeactivated;
     public static final SlotTableKey NODE_FACTORY = ComposerKeys::new;
     public static final SlotTableKey nodeFactory = NODE_FACTORY;
     public static final SlotTableKey Y = NODE_FACTORY;

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  * Unrelated two-argument bodies selected by variant. Composable, node-setter, context, save and
  * layer-transform cases share this class.
  */
-public final class FontWeight2 implements Lambda2 {
+public final class FontWeight2 implements Lambda2, Invocable {
     public final byte variant;
 
     public FontWeight2(byte variant) {

@@ -25,6 +25,16 @@ public final class Hct {
         return this.hue >= 105.0d && this.hue < 125.0d;
     }
 
+    /** The hue range where a high chroma stands out (the same range as isGreen). */
+    public final boolean isHighChroma() {
+        return isGreen();
+    }
+
+    /** The hue range where lower tones suit better (the same range as isBlue). */
+    public final boolean prefersLowerTone() {
+        return isBlue();
+    }
+
     public final boolean isBlue() {
         return this.hue >= 170.0d && this.hue < 207.0d;
     }

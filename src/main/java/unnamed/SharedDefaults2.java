@@ -4,14 +4,14 @@ public abstract class SharedDefaults2 {
    public static final AnimationSpecData defaultAnimationSpec;
    public static final ThresholdSpec thresholdSpec;
    public static final ThresholdSpec mediumSpec;
-   public static ColorStyle primaryStyle;
-   public static ColorStyle secondaryStyle;
-   public static ColorStyle tertiaryStyle;
-   public static ColorStyle errorStyle;
-   public static ColorStyle surfaceStyle;
-   public static ColorStyle backgroundStyle;
-   public static ColorStyle outlineStyle;
-   public static ColorStyle disabledStyle;
+   public static ContentMode primaryStyle;
+   public static ContentMode secondaryStyle;
+   public static ContentMode tertiaryStyle;
+   public static ContentMode errorStyle;
+   public static ContentMode surfaceStyle;
+   public static ContentMode backgroundStyle;
+   public static ContentMode outlineStyle;
+   public static ContentMode disabledStyle;
    public static final float[] rotation45;
    public static final float[] rotation90;
 

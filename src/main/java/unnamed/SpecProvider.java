@@ -38,7 +38,7 @@ public final class SpecProvider implements SpecSource {
 
                 // The cache is reused only when constraints, direction and density all match the
                 // last call.
-                boolean constraintsChanged = ((SetUtil) cachedSpec.cachedSpec) == null || !TimeUtils.isEqual(cachedSpec.time, constraints) || cachedSpec.layoutDirection != direction;
+                boolean constraintsChanged = ((SetUtil) cachedSpec.cachedSpec) == null || cachedSpec.time != constraints || cachedSpec.layoutDirection != direction;
 
                 if (!constraintsChanged) {
                     Float cachedDensity = (Float) cachedSpec.cachedDensity;

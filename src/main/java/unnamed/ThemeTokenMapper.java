@@ -19,11 +19,11 @@ public final class ThemeTokenMapper implements m40, KeyHashUpdater, NodeBlock {
   @Override
   public final Object invoke(Object o) {
     byte b = this.tokenId;
-    ColorStyle neutral = ColorStyle.NEUTRAL;
+    ContentMode neutral = ContentMode.Neutral;
     double d = 90.0d;
     DeviceType watch = DeviceType.WATCH;
-    ColorStyle tonalSpot = ColorStyle.TONAL_SPOT;
-    ColorStyle expressive = ColorStyle.EXPRESSIVE;
+    ContentMode tonalSpot = ContentMode.TonalSpot;
+    ContentMode expressive = ContentMode.Expressive;
     ComposerKeys keys = null;
     Object obj = null;
     DeviceType phone = DeviceType.PHONE;
@@ -50,8 +50,8 @@ public final class ThemeTokenMapper implements m40, KeyHashUpdater, NodeBlock {
         if (input.device == watch) {
           d = 30.0d;
         } else {
-          ColorStyle variant = input.variant;
-          if (variant == ColorStyle.VIBRANT) {
+          ContentMode variant = input.variant;
+          if (variant == ContentMode.Vibrant) {
             d = isDark
                     ? ComposerKey.minChromaTone(primaryPalette, 30.0, 40.0)
                     : ComposerKey.maxChromaTone(primaryPalette, 84.0, 90.0);
@@ -87,7 +87,7 @@ public final class ThemeTokenMapper implements m40, KeyHashUpdater, NodeBlock {
         // Only phones scale the value by variant; for example, expressive with high chroma gives
         // 3.0 in dark mode and 2.3 in light mode.
         if (input.device == phone) {
-          ColorStyle variant = input.variant;
+          ContentMode variant = input.variant;
           result = variant == neutral
                   ? 2.2
                   : variant == tonalSpot
@@ -123,7 +123,7 @@ public final class ThemeTokenMapper implements m40, KeyHashUpdater, NodeBlock {
         TonalPalette neutralPalette = input.neutralPalette;
         boolean isDark = input.isDark;
         DeviceType device = input.device;
-        ColorStyle variant = input.variant;
+        ContentMode variant = input.variant;
         double tone;
         if (device == watch) {
           tone = variant == tonalSpot
@@ -234,7 +234,7 @@ public final class ThemeTokenMapper implements m40, KeyHashUpdater, NodeBlock {
       }
       case 28: {
         SizeHolder s2 = (SizeHolder) o;
-        return new SizeHolderImpl(0L);
+        return new PackedOffset(0L);
       }
       default:
         // Unknown token ids act as identity after a cast to SizeHolder.

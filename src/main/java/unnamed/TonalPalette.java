@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The tones of one hue and chroma; tones is the palette's key colour, whose hue the scheme's
+ * rules test.
+ */
+public final class TonalPalette {
+    public final double hue;
+    public final double chroma;
+    public final Hct tones;
+
+    public TonalPalette(double hue, double chroma, Hct tones) {
+        this.hue = hue;
+        this.chroma = chroma;
+        this.tones = tones;
+    }
+}

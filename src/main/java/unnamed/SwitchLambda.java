@@ -104,10 +104,10 @@ public final class SwitchLambda implements BiCallback {
                 }
             default:
                 {
-                    RebootItem rebootItem = (RebootItem) target;
+                    RebootInfo rebootItem = (RebootInfo) target;
                     ComposerScope composer = (ComposerScope) obj;
                     ((Integer) obj2).getClass();
-                    RebootDialogs.item(rebootItem, flag != 0, composer, ComposerUtils.updateChangedFlags(1));
+                    RebootDialogs.RebootDialog(rebootItem, flag != 0, (Composer) composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -76,7 +76,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     // emitted, keeping the slot table in step.
                     if (impl.W(force, changed)) {
                         Modifier boxModifier = insets != null ? TextDefaults.applyInsets(modifier, insets) : modifier;
-                        ProvidedValue measurePolicy = ProvidedValues.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+                        BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ProvidedLocalState locals = impl.m();
                         Modifier materialized = LayoutModifiers.materialize(impl, boxModifier);
@@ -137,7 +137,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.W(force, changed)) {
                         Modifier boxModifier = insets != null ? TextDefaults.applyInsets(modifier, insets) : modifier;
-                        ProvidedValue measurePolicy = ProvidedValues.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+                        BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ProvidedLocalState locals = impl.m();
                         Modifier materialized = LayoutModifiers.materialize(impl, boxModifier);
@@ -327,7 +327,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.W(force, changed)) {
                         Modifier boxModifier = insets != null ? TextDefaults.applyInsets(modifier, insets) : modifier;
-                        ProvidedValue measurePolicy = ProvidedValues.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+                        BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ProvidedLocalState locals = impl.m();
                         Modifier materialized = LayoutModifiers.materialize(impl, boxModifier);
@@ -380,7 +380,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                         if (templates.isEmpty() && !uiState.refreshing) {
                             impl.f0(-1683045328);
                             FillModifier fillMaxSize = PaddingModifiers.FILL_MAX_SIZE;
-                            ProvidedValue measurePolicy = ProvidedValues.boxMeasurePolicy(ComposeLocals.CENTER, false);
+                            BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.CENTER, false);
                             int keyHash = Long.hashCode(impl.compoundKeyHash);
                             ProvidedLocalState locals = impl.m();
                             Modifier materialized = LayoutModifiers.materialize(impl, fillMaxSize);
@@ -560,13 +560,13 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     if (impl.W(force, changed)) {
                         // Options appear in the order given here: updated, name, stars. The
                         // integers are string resource ids for their labels.
-                        ValuePair[] options = new ValuePair[3];
+                        ResultPair[] options = new ResultPair[3];
                         Integer updatedLabel = 2131427586;
-                        options[0] = new ValuePair(SortOrder.UPDATED, updatedLabel);
+                        options[0] = new ResultPair(ModuleList.UPDATED, updatedLabel);
                         Integer nameLabel = 2131427584;
-                        options[1] = new ValuePair(SortOrder.NAME, nameLabel);
+                        options[1] = new ResultPair(ModuleList.NAME, nameLabel);
                         Integer starsLabel = 2131427585;
-                        options[2] = new ValuePair(SortOrder.STARS, starsLabel);
+                        options[2] = new ResultPair(ModuleList.STARS, starsLabel);
                         List optionList = CollectionUtils.listOf(options);
                         SegmentedButtons.row(SegmentedButtonDefaults.rowDefaults(impl), null, 0L, 0.0F, null, LazyComposables.composableLambda(353025619, new MenuItemsLambda(optionList, modules, menu, moduleState, sheet, (byte) 4), impl),
                                 impl, 100663296, 254);
@@ -655,7 +655,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                             impl.o0(semanticsValue);
                         }
                         Modifier boxModifier = SemanticsModifiers.semantics(layered, false, (Function1) semanticsValue);
-                        ProvidedValue measurePolicy = ProvidedValues.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+                        BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ProvidedLocalState locals = impl.m();
                         Modifier materialized = LayoutModifiers.materialize(impl, boxModifier);
@@ -772,13 +772,13 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     int force = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.W(force, changed != 0)) {
-                        ValuePair[] items = new ValuePair[2];
+                        ResultPair[] items = new ResultPair[2];
                         // The integers are string resource ids paired with their actions, in this
                         // display order.
                         Integer firstLabel = 2131427341;
-                        items[0] = new ValuePair(firstLabel, firstAction);
+                        items[0] = new ResultPair(firstLabel, firstAction);
                         Integer secondLabel = 2131427339;
-                        items[1] = new ValuePair(secondLabel, secondAction);
+                        items[1] = new ResultPair(secondLabel, secondAction);
                         List itemList = CollectionUtils.listOf(items);
                         SegmentedButtons.row(SegmentedButtonDefaults.rowDefaults(impl), null, 0L, 0.0F, null, LazyComposables.composableLambda(2123189307, new MenuContentLambda(itemList, menu, sheet, (byte) 17), impl), impl,
                                 100663296, 254);

@@ -4,7 +4,7 @@ public final class SwitchState extends PendingEvent {
    public final CallbackSpec state;
    public boolean checked;
 
-   public SwitchState(CallbackSpec state, BackEventSource source) {
+   public SwitchState(CallbackSpec state, NavigationEntry source) {
       super(source, state.enabled);
       this.state = state;
       this.checked = true;
@@ -36,7 +36,7 @@ public final class SwitchState extends PendingEvent {
    }
 
    @Override
-   public final void onEvent(BackEventData event) {
+   public final void onEvent(BackEvent event) {
       BackProgress progress = new BackProgress(event);
       CallbackSpec state = this.state;
       byte kind = state.kind;
@@ -49,7 +49,7 @@ public final class SwitchState extends PendingEvent {
    }
 
    @Override
-   public final void onDispatch(BackEventData event) {
+   public final void onDispatch(BackEvent event) {
       event.getClass();
       new BackProgress(event);
       CallbackSpec state = this.state;

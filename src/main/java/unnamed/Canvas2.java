@@ -47,6 +47,13 @@ public interface Canvas2 extends Density {
 
     void drawRect(ShapeDrawer brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 
+    /** drawRect with a brush and defaults (topLeft 2, size 4, alpha 8, style 16: fill, blend mode 64). */
+    static void drawRect(Canvas2 canvas, ShapeDrawer brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int defaults) {
+        long origin = (defaults & 2) != 0 ? 0L : topLeft;
+        long area = (defaults & 4) != 0 ? Geometry.packFloats(Geometry.x(canvas.getSize()) - Geometry.x(origin), Geometry.y(canvas.getSize()) - Geometry.y(origin)) : size;
+        canvas.drawRect(brush, origin, area, (defaults & 8) != 0 ? 1.0f : alpha, (defaults & 16) != 0 ? Fill.INSTANCE : style, (defaults & 64) != 0 ? 3 : blendMode);
+    }
+
     void drawRoundRect(ShapeDrawer brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style);
 
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style);

@@ -107,6 +107,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ThemeTokenMapper onInit = new ThemeTokenMapper((byte) 12);
     public static final ThemeTokenMapper INITIALIZE = onInit;
     public static final ThemeTokenMapper H = onInit;
+    public static final ThemeTokenMapper NODE_INIT = onInit;
     /** A column's default alignment (start), a row's default (top) and a row's centred one. */
     public static final VerticalAlignment t = START;
     public static final ContentAlignment q = TOP;

@@ -52,7 +52,7 @@ public abstract class CornerBorderKt {
         // Save and restore keep the clip local to this corner.
         canvasOperations.save();
         canvasOperations.clipRect(f, f2, f + f3, f2 + f3, 1);
-        Canvas2.fillRectWithBrush(scope, brush, 0L, 0L, 0.0f, null, 6, 62);
+        Canvas2.drawRect(scope, brush, 0L, 0L, 0.0f, null, 6, 62);
         canvasOperations.restore();
     }
 
@@ -64,7 +64,7 @@ public abstract class CornerBorderKt {
             canvasOperations.clipRect(0.0f, f2, f, f3, 1);
         }
         if (color != null) {
-            Canvas2.fillRect(scope, color.value, 0L, 0L, 0.0f, 0, 126);
+            Canvas2.drawRect(scope, color.value, 0L, 0L, 0.0f, 0, 126);
         }
         CloseIconCache.drawLayer(scope, layer);
         // z draws the top two corners, z2 the bottom two.

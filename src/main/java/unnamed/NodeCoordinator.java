@@ -142,11 +142,12 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
     }
 
     /** The scope a draw node draws in: its drawContent draws the next draw node, then what this layer wraps. */
-    final class LayerDrawScope implements ContentDrawer {
+    final class LayerDrawScope extends NodeDrawScope {
         final CanvasDrawScope target;
         final int index;
 
         LayerDrawScope(CanvasDrawScope target, int index) {
+            super(target);
             this.target = target;
             this.index = index;
         }

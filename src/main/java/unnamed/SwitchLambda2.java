@@ -286,7 +286,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
             case 3:
                 {
                     ModuleList modules = (ModuleList) first;
-                    ScrollBehaviorHolder holder = (ScrollBehaviorHolder) second;
+                    NavigationHolder holder = (NavigationHolder) second;
                     ModuleState moduleState = (ModuleState) third;
                     ListState listState = (ListState) fourth;
                     LazyScope scope = (LazyScope) arg1;
@@ -363,7 +363,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                 {
                     TemplateUiState uiState = (TemplateUiState) first;
                     List templates = uiState.templates;
-                    ScrollBehaviorHolder holder = (ScrollBehaviorHolder) second;
+                    NavigationHolder holder = (NavigationHolder) second;
                     ListState listState = (ListState) third;
                     TemplateRef template = (TemplateRef) fourth;
                     LazyScope scope = (LazyScope) arg1;

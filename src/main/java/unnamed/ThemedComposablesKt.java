@@ -20,7 +20,7 @@ public abstract class ThemedComposablesKt {
         // 0x13 with a result of 18 means both slots report unchanged and no forced recomposition
         // bit is set, so the body may be skipped.
         if (composerImpl.shouldExecute(changedFlagsInt & 1, (changedFlagsInt & 0x13) != 18)) {
-            final AnimationHolder animationHolder = TopAppBarContent.rememberAppBarState(composerImpl);
+            final AnimationHolder animationHolder = ThemeAccessKt.rememberAppBarState(composerImpl);
 
             final Boolean isDarkMode = (Boolean) composerImpl.consume(ThemeLocals.darkMode);
             final ScreenState screenState = ThemeUtils.rememberScreenState(isDarkMode, composerImpl);

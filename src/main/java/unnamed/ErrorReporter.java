@@ -55,6 +55,10 @@ public abstract class ErrorReporter extends Failures {
         illegalState(message);
     }
 
+    public static final void warn(String message) {
+        illegalState(message);
+    }
+
     public static final void failState(String message) {
         illegalState(message);
     }

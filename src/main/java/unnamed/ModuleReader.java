@@ -92,4 +92,12 @@ public final class ModuleReader extends CloseableHolder {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         this.job = SpacerHelper.launch(scope, ConfigDefaults.workDispatcher, null, new ModuleRepoSuspendContinuation(this, query, null), 2);
     }
+
+    /** Cancels the running search job, if any. */
+    public final void cancel(java.util.concurrent.CancellationException cause) {
+        Job running = this.job;
+        if (running != null) {
+            running.cancel(cause);
+        }
+    }
 }

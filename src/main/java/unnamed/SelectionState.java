@@ -12,4 +12,9 @@ public final class SelectionState {
     public ArrayList selected;
     public ArrayList items;
     public CanvasImpl header;
+    public long range;
+    public Object extra;
+    public android.content.Context context;
+    public TextFieldType type;
+    public android.view.textclassifier.TextClassifier classifier;
 }

@@ -33,6 +33,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class ActionIconKt {
+    /** Placeholder: the first commit lacks this icon's art. */
+    public static final Invocable icon = PlaceholderIcons.content("ActionIconKt.icon");
     public static VectorIcon fallbackIcon;
     public static VectorIcon backIcon;
     public static ImageVector accountCircleIcon;

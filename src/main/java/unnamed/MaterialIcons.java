@@ -5,6 +5,10 @@ package unnamed;
  * a surface, and a base that some classes extend.
  */
 public abstract class MaterialIcons {
+    /** Placeholder: the first commit lacks this icon's art. */
+    public static final Invocable icon = PlaceholderIcons.content("MaterialIcons.icon");
+    /** Placeholder: the first commit lacks this icon's art. */
+    public static final Invocable filled = PlaceholderIcons.content("MaterialIcons.filled");
     public static DrawScope padding(Modifier modifier, float all) {
         return PaddingElement.padding(modifier, all, all, all, all, 0);
     }

@@ -30,4 +30,19 @@ public final class PlaceholderIcons {
     public static ImageVector appIcon() {
         return appIcon != null ? appIcon : (appIcon = solid("Placeholder.AppIcon"));
     }
+
+    /**
+     * An icon button's content that draws the placeholder icon of that name in the content
+     * colour; the vector is built on the first draw.
+     */
+    public static Invocable content(String name) {
+        ImageVector[] icon = new ImageVector[1];
+        return (composer, changed) -> {
+            if (icon[0] == null) {
+                icon[0] = solid(name);
+            }
+            ImageVectorIconKt.Icon(icon[0], null, null, 0L, (Composer) composer, 0, 12);
+            return Unit.INSTANCE;
+        };
+    }
 }

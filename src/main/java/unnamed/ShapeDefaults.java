@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * Shapes some files take by default.
+ * Shapes some files take by default, and icon button contents some files draw.
  */
 public final class ShapeDefaults {
+    /** Placeholder: the first commit lacks this icon's art. */
+    public static final Invocable trailingContent = PlaceholderIcons.content("ShapeDefaults.trailingContent");
+    /** Placeholder: the first commit lacks this icon's art. */
+    public static final Invocable leadingContent = PlaceholderIcons.content("ShapeDefaults.leadingContent");
     /** A rectangle: no corner is rounded. */
     public static final CornerShape RECTANGLE = new CornerShape(0.0f);
 }

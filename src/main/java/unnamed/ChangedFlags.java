@@ -8,6 +8,10 @@ public final class ChangedFlags {
         return ComposerUtils.updateChangedFlags(flags);
     }
 
+    public static int of(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
     }

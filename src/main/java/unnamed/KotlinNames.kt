@@ -84,3 +84,21 @@ typealias HttpCall = ActiveDownload
 typealias HttpResponse = okhttp3.Response
 
 typealias Closeables = Publisher
+
+/** A boolean holder's flag, under the name some Kotlin files set it by. */
+var FlagState.value: Boolean
+    get() = flag
+    set(value) {
+        flag = value
+    }
+
+/** A role's kind, under the name some Kotlin files read it by. */
+val Role.value: Int
+    get() = a
+
+/** Flows of what blocks compute from states, and such flows, under the names some Kotlin files read them by. */
+typealias FlowFactory = Snapshots
+
+typealias ObservedFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+typealias DurationUnitKind = kotlin.time.DurationUnit

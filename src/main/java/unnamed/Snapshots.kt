@@ -11,6 +11,9 @@ object Snapshots {
      * value differs from the one emitted last.
      */
     @JvmStatic
+    fun fromSnapshot(block: Function0): Flow<Any?> = snapshotFlow(block)
+
+    @JvmStatic
     fun snapshotFlow(block: Function0): Flow<Any?> = flow {
         val read = HashSet<Any?>()
         val changed = Channel<kotlin.Unit>(Channel.CONFLATED)

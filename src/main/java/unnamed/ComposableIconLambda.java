@@ -319,7 +319,7 @@ public final class ComposableIconLambda implements Invocable {
                 if (composerImpl5.shouldExecute(changedBit5, skippable5)) {
                     // Rendering is delegated with fixed arguments. Neither a modifier nor a
                     // description is supplied.
-                    PageFetcher.instance.renderIcon(0.0f, 0.0f, 196608, 0L, composerImpl5, null, null);
+                    ComposeLocals.TYPE_ICON.renderIcon(0.0f, 0.0f, 196608, 0L, composerImpl5, null, null);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

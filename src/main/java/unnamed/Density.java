@@ -25,6 +25,10 @@ public interface Density extends DensitySpec {
         return px / getDensity();
     }
 
+    default float toDp(int px) {
+        return pxToDp(px);
+    }
+
     /** An sp length as a packed text unit. */
     default long toSp(float dp) {
         return TextUnits.pack(TextUnits.SP, dp / getFontScale());

@@ -11,7 +11,18 @@ import kotlin.NoWhenBranchMatchedException;
  * The throw helpers. Each one always throws; where a call passes a value and a prefix, the
  * message is the prefix followed by the value. Errors and Checks are other names for it.
  */
-public abstract class ErrorReporter extends Failures {
+public class ErrorReporter extends Failures {
+    /** The rule an instance made with a kind stands for (kind 1: a spaced arrangement's alignment). */
+    public final byte kind;
+
+    protected ErrorReporter() {
+        this((byte) 0);
+    }
+
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
+
     // failed state checks
 
     public static final void raise(String message) {

@@ -5,9 +5,7 @@ package unnamed;
  * files pick by that kind (kind 20: a text range is included when the rectangles overlap at all).
  */
 public class Errors extends ErrorReporter {
-    public final byte kind;
-
     public Errors(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

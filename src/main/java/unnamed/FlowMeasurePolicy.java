@@ -11,7 +11,7 @@ public final class FlowMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final MeasurementResult measure(MeasureContext context, List measurables, long constraints) {
+    public final MeasurementResult measure(SizedSpecFactory context, List measurables, long constraints) {
         // Expects exactly three groups in order: tabs, dividers, indicators.
         ArrayList groups = (ArrayList) measurables;
         List tabs = (List) groups.get(0);
@@ -19,7 +19,7 @@ public final class FlowMeasurePolicy implements LayoutPolicy {
         List indicators = (List) groups.get(2);
         int maxWidth = ConstraintsUtil.maxWidth(constraints);
         int count = tabs.size();
-        IntHolder tabWidth = new IntHolder();
+        MutableInt tabWidth = new MutableInt();
         // With no tabs the width stays 0, which avoids dividing by zero.
         if (count > 0) {
             // Integer division drops the remainder; for example, 100 over 3 gives 33 per tab and
@@ -38,7 +38,7 @@ public final class FlowMeasurePolicy implements LayoutPolicy {
         for (int i = 0; i < count; i++) {
             // content width narrowed by 32, never below 24
             float contentWidth = context.toDp(Math.min(((MeasurableItem) tabs.get(i)).minIntrinsicWidth(height), tabWidth.value)) - 32.0F + 0.0F;
-            float indicatorWidth = ((Dp) ComparableUtil.maxOf(new Dp(contentWidth), new Dp(24.0F))).value;
+            float indicatorWidth = ((Dp) kotlin.comparisons.ComparisonsKt.maxOf(new Dp(contentWidth), new Dp(24.0F))).value;
             // Each tab's left edge is its index times the tab width, converted to dp.
             positions.add(new TabPosition(context.toDp(tabWidth.value) * i + 0.0F, context.toDp(tabWidth.value), indicatorWidth));
         }
@@ -67,6 +67,6 @@ public final class FlowMeasurePolicy implements LayoutPolicy {
             placedIndicators.add(indicator.measure(ConstraintsUtil.of(width, width, 0, height)));
         }
         TabPlacement placement = new TabPlacement(placedTabs, placedDividers, placedIndicators, tabWidth, height);
-        return context.layout(maxWidth, height, EmptyCollections.MAP, placement);
+        return context.layout(maxWidth, height, java.util.Collections.emptyMap(), placement);
     }
 }

@@ -81,8 +81,8 @@ extends VectorElement {
             PathNode2 pathNode2 = (PathNode2)vNode;
             ShapeDrawer brush = pathNode2.fill;
             if (this.uniformColor && brush != null) {
-                if (brush instanceof ColorValue) {
-                    this.updateColor(((ColorValue)brush).value);
+                if (brush instanceof SolidColor) {
+                    this.updateColor(((SolidColor)brush).value);
                 } else {
                     this.uniformColor = false;
                     this.groupColor = ColorBuilder.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.Srgb);
@@ -90,8 +90,8 @@ extends VectorElement {
             }
             ShapeDrawer stroke = pathNode2.stroke;
             if (this.uniformColor && stroke != null) {
-                if (stroke instanceof ColorValue) {
-                    this.updateColor(((ColorValue)stroke).value);
+                if (stroke instanceof SolidColor) {
+                    this.updateColor(((SolidColor)stroke).value);
                     return;
                 }
                 this.uniformColor = false;
@@ -154,10 +154,10 @@ extends VectorElement {
         long l = drawContext.saveMark();
         drawContext.getCanvas().save();
         try {
-            DrawingContext target = (DrawingContext) ((TransformState) drawContext.transform).drawContext;
+            DrawingContext target = drawContext.transform.context;
             float[] matrix = this.matrix;
             if (matrix != null) {
-                target.getCanvas().setMatrix(matrix);
+                target.getCanvas().concat(matrix);
             }
             ClipPath clipPath = this.clipPath;
             if (!this.clipPathData.isEmpty() && clipPath != null) {

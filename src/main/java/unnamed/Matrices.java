@@ -5,8 +5,8 @@ import android.graphics.Matrix;
 /**
  * 4x4 transformation matrices held column-major in float[16], as the graphics layers keep them.
  */
-public final class Matrices {
-    private Matrices() {
+public class Matrices {
+    protected Matrices() {
     }
 
     public static float[] create() {
@@ -24,6 +24,28 @@ public final class Matrices {
             }
         }
         return true;
+    }
+
+    /** Makes m the identity again. */
+    public static void reset(float[] m) {
+        for (int i = 0; i < 16; i++) {
+            m[i] = (i % 5 == 0) ? 1.0f : 0.0f;
+        }
+    }
+
+    /** Multiplies m by a translation of x, y. */
+    public static void translate(float[] m, float x, float y) {
+        for (int row = 0; row < 4; row++) {
+            m[12 + row] = m[row] * x + m[4 + row] * y + m[12 + row];
+        }
+    }
+
+    /** Multiplies m by a scale of x, y. */
+    public static void scale(float[] m, float x, float y) {
+        for (int row = 0; row < 4; row++) {
+            m[row] *= x;
+            m[4 + row] *= y;
+        }
     }
 
     /** Multiplies m by a rotation of degrees about the z axis. */

@@ -75,7 +75,7 @@ public final class ProgressIndicatorContent implements Invocable {
                     ComposeUpdater.set(composerImpl, PageFetcher.SET_STATE, measurePolicyRememberBoxMeasurePolicy);
                     ComposeUpdater.set(composerImpl, PageFetcher.SET_LOCALS, providedLocalState);
                     ComposeUpdater.set(composerImpl, PageFetcher.SET_HASH, Integer.valueOf(theme));
-                    ComposeUpdater.end(composerImpl, PageFetcher.SET_END);
+                    ComposeUpdater.end(composerImpl, ComposeLocals.onInit);
                     ComposeUpdater.set(composerImpl, PageFetcher.SET_MODIFIER, drawScopeMaterialize);
                     // Inner row, horizontally centered, uses payload as its modifier.
                     RowPolicy rowAlignmentStateRemember = RowLayout.remember(ArrangementCompanion.START, PageFetcher.HORIZONTAL_CENTER, composerImpl, 54);
@@ -127,7 +127,7 @@ public final class ProgressIndicatorContent implements Invocable {
                     ComposeUpdater.set(composerImpl2, PageFetcher.SET_STATE, measurePolicyRememberBoxMeasurePolicy2);
                     ComposeUpdater.set(composerImpl2, PageFetcher.SET_LOCALS, providedLocalState3);
                     ComposeUpdater.set(composerImpl2, PageFetcher.SET_HASH, Integer.valueOf(theme3));
-                    ComposeUpdater.end(composerImpl2, PageFetcher.SET_END);
+                    ComposeUpdater.end(composerImpl2, ComposeLocals.onInit);
                     ComposeUpdater.set(composerImpl2, PageFetcher.SET_MODIFIER, drawScopeMaterialize3);
                     // Runs the content, then closes the box node in one step.
                     ComposeHelpers2.invokeContentAndEnd(0, composableBlockLambda, composerImpl2, true);

@@ -53,7 +53,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
 
          ErrorReporter alignment = this.alignment;
          if (alignment != null && remaining > 0) {
-            byte kind = ((Errors) alignment).kind;
+            byte kind = alignment.kind;
             float ltrFactor = -1.0F;
             LayoutDirection ltr = LayoutDirection.Ltr;
             int offset;

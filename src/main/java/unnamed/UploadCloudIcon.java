@@ -57,7 +57,7 @@ public final class UploadCloudIcon implements Invocable {
                     ComposeUpdater.set(composerImpl, PageFetcher.SET_STATE, rowAlignmentStateRemember);
                     ComposeUpdater.set(composerImpl, PageFetcher.SET_LOCALS, providedLocalState);
                     ComposeUpdater.set(composerImpl, PageFetcher.SET_HASH, Integer.valueOf(theme));
-                    ComposeUpdater.end(composerImpl, PageFetcher.SET_END);
+                    ComposeUpdater.end(composerImpl, ComposeLocals.onInit);
                     ComposeUpdater.set(composerImpl, PageFetcher.SET_MODIFIER, drawScopeMaterialize);
                     DrawScope drawScopeSize = SizeModifierKt.size(modifierCompanion, 20.0f);
                     EventHandler eventHandler = TopAppBarContent.defaultContainerColors;

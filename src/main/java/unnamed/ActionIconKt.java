@@ -1981,8 +1981,8 @@ public abstract class ActionIconKt {
         int changed = (composer.changedInstance(model) ? 4 : 2) | flags | (composer.changed(holder) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             FocusHandle colors = (FocusHandle) composer.consume(CompositionLocals.focusManager);
-            ListStateRef flow = ListStates.remember(composer);
-            ListStateRef flow2 = ListStates.remember(composer);
+            ListState flow = ListStates.remember(composer);
+            ListState flow2 = ListStates.remember(composer);
             Object value = composer.rememberedValue();
             EmptySlot sentinel1 = EmptySlot.EMPTY;
             ScrollStateRef state = (ScrollStateRef) (value == sentinel1 ? ComposeSupport.rememberScroll(0, composer) : value);
@@ -2312,7 +2312,7 @@ public abstract class ActionIconKt {
      * flags1 bit 0x10 is set. The bottom content padding is 16 + spacing, so an inset of 24 gives
      * 40.
      */
-    public static final void shortcutList(List items, Map extras, ListStateRef flow, UiModifier modifier, boolean enabled, float spacing, Lambda1 onClick, ComposerApi c, int flags, int flags1) {
+    public static final void shortcutList(List items, Map extras, ListState flow, UiModifier modifier, boolean enabled, float spacing, Lambda1 onClick, ComposerApi c, int flags, int flags1) {
         UiComposer composer = (UiComposer) c;
         composer.startRestartGroup(1155349366);
         int changed = (composer.changed(items) ? 4 : 2) | flags | (composer.changed(extras) ? 32 : 16) | (composer.changed(flow) ? 256 : 128);

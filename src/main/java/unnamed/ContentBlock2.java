@@ -23,7 +23,7 @@ public abstract class ContentBlock2 {
             Objects.checkIndex(0, 5);
             if (model != null) {
                 boolean isToggle = model instanceof ToggleContent;
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = EmptySlot.EMPTY;
                 if (isToggle) {
                     impl.startGroup(69013627);
                     boolean modelChanged = impl.changed((ToggleContent)model);

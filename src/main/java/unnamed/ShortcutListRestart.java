@@ -9,7 +9,7 @@ import java.util.Map;
 public final class ShortcutListRestart implements Function2 {
     public final List items;
     public final Map extras;
-    public final ListStateRef flow;
+    public final ListState flow;
     public final UiModifier modifier;
     public final boolean enabled;
     public final float spacing;
@@ -17,7 +17,7 @@ public final class ShortcutListRestart implements Function2 {
     public final int flags;
     public final int flags1;
 
-    public ShortcutListRestart(List items, Map extras, ListStateRef flow, UiModifier modifier, boolean enabled, float spacing, Lambda1 onClick, int flags, int flags1) {
+    public ShortcutListRestart(List items, Map extras, ListState flow, UiModifier modifier, boolean enabled, float spacing, Lambda1 onClick, int flags, int flags1) {
         this.items = items;
         this.extras = extras;
         this.flow = flow;

@@ -200,7 +200,7 @@ public abstract class ActionIconKt {
      */
     public static final boolean renderShortcutSection(ContentScope scope, ProfileScreenState state, Lambda0 onDismiss, UiComposer composer, int flags) {
         NodeSetter keySetter = LayoutConstants.modifierSetter;
-        KeyHashUpdater updater = LayoutConstants.hashUpdater;
+        KeyHashUpdater updater = ComposeLocals.onInit;
         NodeSetter keyLayout = LayoutConstants.hashSetter;
         NodeSetter keyDensity = LayoutConstants.localsSetter;
         NodeSetter keyLocal = LayoutConstants.policySetter;
@@ -523,7 +523,7 @@ public abstract class ActionIconKt {
         List<ShortcutInfo> shortcuts = context.getSystemService(ShortcutManager.class).getShortcuts(4);
         ArrayList list = new ArrayList<>(shortcuts.size());
         for (ShortcutInfo info : shortcuts) {
-            ShortcutDetails compat = (ShortcutDetails) new ColorSchemes(context, info).value;
+            ShortcutDetails compat = new ShortcutDetails(context, info);
             if (!TextUtils.isEmpty(compat.label)) {
                 Intent[] intents = compat.intents;
                 if (intents != null && intents.length != 0) {
@@ -1293,7 +1293,7 @@ public abstract class ActionIconKt {
             NodeUpdater.set(composer, LayoutConstants.localsSetter, locals);
             Integer hashBox = hash;
             NodeUpdater.set(composer, LayoutConstants.hashSetter, hashBox);
-            NodeUpdater.applyHash(composer, LayoutConstants.hashUpdater);
+            NodeUpdater.applyHash(composer, ComposeLocals.onInit);
             NodeUpdater.set(composer, LayoutConstants.modifierSetter, chainMod);
             if (onClick != null) {
                 composer.startGroup(1345815094);
@@ -1362,7 +1362,7 @@ public abstract class ActionIconKt {
             Integer hashBox = hash;
             NodeSetter keyLayout = LayoutConstants.hashSetter;
             NodeUpdater.set(composer, keyLayout, hashBox);
-            KeyHashUpdater updater = LayoutConstants.hashUpdater;
+            KeyHashUpdater updater = ComposeLocals.onInit;
             NodeUpdater.applyHash(composer, updater);
             NodeSetter keySetter = LayoutConstants.modifierSetter;
             NodeUpdater.set(composer, keySetter, chain);
@@ -2258,7 +2258,7 @@ public abstract class ActionIconKt {
             NodeUpdater.set(composer, LayoutConstants.localsSetter, locals);
             Integer hashBox = hash;
             NodeUpdater.set(composer, LayoutConstants.hashSetter, hashBox);
-            NodeUpdater.applyHash(composer, LayoutConstants.hashUpdater);
+            NodeUpdater.applyHash(composer, ComposeLocals.onInit);
             NodeUpdater.set(composer, LayoutConstants.modifierSetter, chain);
             if (visible) {
                 composer.startGroup(1377066069);
@@ -2445,7 +2445,7 @@ public abstract class ActionIconKt {
             NodeUpdater.set(composer, LayoutConstants.localsSetter, locals);
             Integer hashBox = hash;
             NodeUpdater.set(composer, LayoutConstants.hashSetter, hashBox);
-            NodeUpdater.applyHash(composer, LayoutConstants.hashUpdater);
+            NodeUpdater.applyHash(composer, ComposeLocals.onInit);
             NodeUpdater.set(composer, LayoutConstants.modifierSetter, chain);
             FontWeightSpec weight = bold ? FontWeightSpec.bold : FontWeightSpec.normal;
             // changed >> 12 & 0x380 moves size's slot (bits 19 to 21) into slot 2, where render

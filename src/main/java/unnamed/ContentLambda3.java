@@ -77,7 +77,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     Integer boxedHash = keyHash;
                     NodeSetter setKeyHash = LayoutConstants.setKeyHash;
                     NodeUpdater.set(composer, setKeyHash, boxedHash);
-                    NodeInit checkKeyHash = LayoutConstants.checkKeyHash;
+                    NodeInit checkKeyHash = ComposeLocals.onInit;
                     NodeUpdater.apply(composer, checkKeyHash);
                     NodeSetter setModifier = LayoutConstants.setModifier;
                     NodeUpdater.set(composer, setModifier, outerModifier);
@@ -157,7 +157,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         Integer boxedHash = keyHash;
                         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
                         NodeUpdater.set(composer, setKeyHash, boxedHash);
-                        NodeInit checkKeyHash = LayoutConstants.checkKeyHash;
+                        NodeInit checkKeyHash = ComposeLocals.onInit;
                         NodeUpdater.apply(composer, checkKeyHash);
                         NodeSetter setModifier = LayoutConstants.setModifier;
                         NodeUpdater.set(composer, setModifier, boxModifier);
@@ -276,7 +276,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     NodeUpdater.set(composer, LayoutConstants.setLocals, localMap);
                     Integer boxedHash = keyHash;
                     NodeUpdater.set(composer, LayoutConstants.setKeyHash, boxedHash);
-                    NodeUpdater.apply(composer, LayoutConstants.checkKeyHash);
+                    NodeUpdater.apply(composer, ComposeLocals.onInit);
                     NodeUpdater.set(composer, LayoutConstants.setModifier, materialized);
                     composer.endGroup(true);
                 } else {

@@ -69,7 +69,7 @@ public final class IconPairContent implements ComposableFunction3 {
             ComposeHelpers2.writeAndBind(composer, PageFetcher.stateKey, currentLocals);
             Integer keyHashValue = keyHash;
             ComposeHelpers2.writeAndBind(composer, PageFetcher.sizeKey, keyHashValue);
-            ComposeHelpers2.applyUpdate(composer, PageFetcher.compositeHashUpdate);
+            ComposeHelpers2.applyUpdate(composer, ComposeLocals.onInit);
             ComposeHelpers2.writeAndBind(composer, PageFetcher.modifierKey, materialize);
             // Both flags may be true at once; then each pill drops its outer padding and its
             // label.
@@ -112,7 +112,7 @@ public final class IconPairContent implements ComposableFunction3 {
                 }
                 ComposeHelpers2.writeAndBind(composer, PageFetcher.alignmentKey, remember2);
                 ComposeHelpers2.writeAndBind(composer, PageFetcher.stateKey, currentLocals2);
-                ComposeNodeHelpers.writeHash(keyHash2, composer, PageFetcher.sizeKey, composer, PageFetcher.compositeHashUpdate);
+                ComposeNodeHelpers.writeHash(keyHash2, composer, PageFetcher.sizeKey, composer, ComposeLocals.onInit);
                 ComposeHelpers2.writeAndBind(composer, PageFetcher.modifierKey, materialize2);
                 ModifierChain iconSize = SizeModifierKt.size(companion, 24.0f);
                 VectorIcon imageVector = SetUtil.cachedIcon;
@@ -189,7 +189,7 @@ public final class IconPairContent implements ComposableFunction3 {
                 }
                 ComposeHelpers2.writeAndBind(composer, PageFetcher.alignmentKey, remember3);
                 ComposeHelpers2.writeAndBind(composer, PageFetcher.stateKey, currentLocals3);
-                ComposeNodeHelpers.writeHash(keyHash3, composer, PageFetcher.sizeKey, composer, PageFetcher.compositeHashUpdate);
+                ComposeNodeHelpers.writeHash(keyHash3, composer, PageFetcher.sizeKey, composer, ComposeLocals.onInit);
                 ComposeHelpers2.writeAndBind(composer, PageFetcher.modifierKey, materialize3);
                 // This icon is 22 in size, against 24 for the first.
                 ModifierChain iconSize2 = SizeModifierKt.size(companion, 22.0f);

@@ -385,7 +385,7 @@ public abstract class UiComponents {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
             NodeUpdater.set(composerImpl, setKeyHash, keyHash);
-            NodeBlock applyKeyHash = LayoutDefaults.applyKeyHash;
+            NodeBlock applyKeyHash = ComposeLocals.onInit;
             NodeUpdater.apply(composerImpl, applyKeyHash);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             NodeUpdater.set(composerImpl, setModifier, drawScope3);

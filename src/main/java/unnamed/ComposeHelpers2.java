@@ -185,6 +185,10 @@ public abstract class ComposeHelpers2 {
         writeAndBind(i, composer, setter, composer1, block);
     }
 
+    public static void setCompositeHash(int i, Composer composer, Function2 setter, Composer composer1, Function2 block) {
+        setKeyHash(i, composer, setter, composer1, block);
+    }
+
     public static void updateKeyHash(int i, Composer composer, Function2 setter, Composer composer1, Function2 block) {
         writeAndBind(i, composer, setter, composer1, block);
     }

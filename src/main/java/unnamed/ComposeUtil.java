@@ -370,7 +370,7 @@ public abstract class ComposeUtil extends SerialKind {
      * false) whose segment bounds, as judged by isMatchedBounds, match rectF. The search walks the
      * line's bidi runs in visual order. It returns -1 when the line is empty or nothing matches.
      */
-    public static final int computeBidiRangeBounds(TextLayoutInfo layoutInfo, Layout layout, Request boundsProvider, int i, RectF rectF, IndexMapper indexMapper, ComposeContentLambda2 isMatchedBounds, boolean useLtrLogic) {
+    public static final int computeBidiRangeBounds(TextLayoutInfo layoutInfo, Layout layout, Request boundsProvider, int i, RectF rectF, SegmentBoundaries indexMapper, ComposeContentLambda2 isMatchedBounds, boolean useLtrLogic) {
         int lineTop = layout.getLineTop(i);
         int lineBottom = layout.getLineBottom(i);
         int lineStart = layout.getLineStart(i);
@@ -506,9 +506,9 @@ public abstract class ComposeUtil extends SerialKind {
                                     // The character index is widened to whole segments from the
                                     // mapper, such as words or graphemes. A -1 from the mapper
                                     // means there is no segment, and that counts as no match.
-                                    int segmentEnd = indexMapper.segmentEnd(first);
+                                    int segmentEnd = indexMapper.findNextEnd(first);
                                     if (segmentEnd != -1) {
-                                        int segmentStart = indexMapper.segmentStart(segmentEnd);
+                                        int segmentStart = indexMapper.findPrevStart(segmentEnd);
                                         if (segmentStart < end) {
                                             if (segmentStart >= start) {
                                                 start = segmentStart;
@@ -535,11 +535,11 @@ public abstract class ComposeUtil extends SerialKind {
                                                 }
                                                 // Moves to the next segment. The search stops at the
                                                 // end of the run or when the mapper returns -1.
-                                                start = indexMapper.nextSegment(start);
+                                                start = indexMapper.findNextStart(start);
                                                 if (start == -1 || start >= end) {
                                                     break;
                                                 }
-                                                segmentEnd = indexMapper.segmentEnd(start);
+                                                segmentEnd = indexMapper.findNextEnd(start);
                                                 if (segmentEnd > end) {
                                                     segmentEnd = end;
                                                 }
@@ -579,9 +579,9 @@ public abstract class ComposeUtil extends SerialKind {
                                         // The segment is located through last + 1, so that the
                                         // segment containing last is returned, ending at or after
                                         // it.
-                                        int segmentStart = indexMapper.segmentStart(last + 1);
+                                        int segmentStart = indexMapper.findPrevStart(last + 1);
                                         if (segmentStart != -1) {
-                                            int segmentEnd = indexMapper.segmentEnd(segmentStart);
+                                            int segmentEnd = indexMapper.findNextEnd(segmentStart);
                                             if (segmentEnd > start) {
                                                 if (segmentStart < start) {
                                                     segmentStart = start;
@@ -598,11 +598,11 @@ public abstract class ComposeUtil extends SerialKind {
                                                     }
                                                     // Steps back one segment. The loop stops below the
                                                     // run start or when the mapper returns -1.
-                                                    end = indexMapper.previousSegment(end);
+                                                    end = indexMapper.findPrevEnd(end);
                                                     if (end == -1 || end <= start) {
                                                         break;
                                                     }
-                                                    segmentStart = indexMapper.segmentStart(end);
+                                                    segmentStart = indexMapper.findPrevStart(end);
                                                     if (segmentStart < start) {
                                                         segmentStart = start;
                                                     }

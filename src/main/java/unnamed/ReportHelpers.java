@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * The failures of the profile and shortcut code.
+ * The failures of the profile and shortcut code. An instance made with a kind is the rule of that
+ * kind (see ErrorReporter).
  */
-public final class ReportHelpers {
-    private ReportHelpers() {
+public final class ReportHelpers extends ErrorReporter {
+    public ReportHelpers(byte kind) {
+        super(kind);
     }
 
     /** A profile that cannot be read as its version says. */

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.text.Layout;
+
+/**
+ * A text laid out by the platform, with the offsets of what each line shows.
+ */
+public final class TextLayoutInfo {
+    public final Layout layout;
+
+    public TextLayoutInfo(Layout layout) {
+        this.layout = layout;
+    }
+
+    /** The offset after the last character line shows: where an ellipsis starts, if it has one. */
+    public int lineEndOffset(int line) {
+        if (this.layout.getEllipsisCount(line) > 0) {
+            return this.layout.getLineStart(line) + this.layout.getEllipsisStart(line);
+        }
+        return this.layout.getLineEnd(line);
+    }
+}

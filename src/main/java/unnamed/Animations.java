@@ -129,6 +129,11 @@ public final class Animations {
         return animatableOf(initialValue, visibilityThreshold);
     }
 
+    /** A state holding value (some files make their states by this name). */
+    public static MutableState create(Object value) {
+        return ComposableHelpers.mutableStateOf(value);
+    }
+
     /** The name of a blend mode given as its index in DrawPaint.BLEND_MODES. */
     public static String describeBlendMode(int blendMode) {
         return blendModeName(blendMode);
@@ -148,5 +153,12 @@ public final class Animations {
     // Placeholder: the first commit lacks this icon's art.
     public static ImageVector defaultIcon() {
         return defaultIconCache != null ? defaultIconCache : (defaultIconCache = PlaceholderIcons.solid("Animations.defaultIcon"));
+    }
+
+    private static ImageVector trailingIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector trailingIcon() {
+        return trailingIconCache != null ? trailingIconCache : (trailingIconCache = PlaceholderIcons.solid("Animations.trailingIcon"));
     }
 }

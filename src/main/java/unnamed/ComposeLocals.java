@@ -32,7 +32,9 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final FontWeight2 KEY_B = new FontWeight2((byte) 8);
     public static final FontWeight2 KEY_C = new FontWeight2((byte) 9);
     public static final FontWeight2 KEY_D = new FontWeight2((byte) 10);
-    public static final ScopeMarker SCOPE_MARKER = new ScopeMarker((byte) 12);
+    public static final ThemeTokenMapper SCOPE_MARKER = new ThemeTokenMapper((byte) 12);
+    public static final ThemeTokenMapper UPDATE_KEY_4 = SCOPE_MARKER;
+    public static final ThemeTokenMapper KEY_HASH_CALLBACK = SCOPE_MARKER;
     public static final ComposeLocals TYPE_E = new ComposeLocals((byte) 7);
     public static final AndroidContentDataType TYPE_F = new AndroidContentDataType(0);
     public static final AndroidContentDataType TYPE_G = new AndroidContentDataType(1);
@@ -107,10 +109,16 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ThemeTokenMapper onInit = new ThemeTokenMapper((byte) 12);
     public static final ThemeTokenMapper INITIALIZE = onInit;
     public static final ThemeTokenMapper H = onInit;
+    public static final ThemeTokenMapper INIT_KEY_HASH = onInit;
+    public static final ThemeTokenMapper APPLY_HASH = onInit;
+    public static final ThemeTokenMapper CheckNode = onInit;
+    public static final ThemeTokenMapper updateNode = onInit;
     /** A column's default alignment (start), a row's default (top) and a row's centred one. */
     public static final VerticalAlignment t = START;
     public static final ContentAlignment q = TOP;
     public static final ContentAlignment r = CENTER_VERTICALLY;
+    /** The node check (onInit) under the name some layouts run it by. */
+    public static final ThemeTokenMapper updateKeyHash = onInit;
     public final byte type;
 
     public ComposeLocals(byte type) {
@@ -299,7 +307,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             // The pop-style fade and scale transitions are used only on a large screen with spring
             // animation enabled; otherwise a slide is used.
             boolean invalid3 = largeScreen && ((Boolean) item.springAnimation.getValue()).booleanValue();
-            ZoneValue fillMaxSize = SizeModifierKt.fillMaxSize;
+            FillElement fillMaxSize = SizeModifierKt.fillMaxSize;
             Alignment topStart = ComposeLocals.TOP_START;
             BoxPolicy rowMeasurePolicy = BoxLayouts.boxPolicy(topStart, false);
 
@@ -800,7 +808,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
             SnapshotList items = (SnapshotList) composer.consume(Settings.rows);
 
-            ZoneValue fillMaxSize = SizeModifierKt.fillMaxSize;
+            FillElement fillMaxSize = SizeModifierKt.fillMaxSize;
             Alignment topStart = ComposeLocals.TOP_START;
             BoxPolicy rowMeasurePolicy = BoxLayouts.boxPolicy(topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);

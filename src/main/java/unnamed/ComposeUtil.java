@@ -128,6 +128,15 @@ public abstract class ComposeUtil extends SerialKind {
         return ((ThemeValues) ((ComposerImpl) composer).consume(key)).colors;
     }
 
+    /** The current colours and text styles under their short names. */
+    public static ColorPalette E(Composer composer) {
+        return currentColors(composer);
+    }
+
+    public static TypographySet L(Composer composer) {
+        return currentTypography((ComposerImpl) composer);
+    }
+
     public static ImageVector createMenuOpenIcon() {
         return (ImageVector) getMenuOpenIcon();
     }
@@ -800,6 +809,15 @@ public abstract class ComposeUtil extends SerialKind {
     public static final Object rememberSaveableArray(Object[] objArr, ValueProvider valueProvider, Composer composer, int i) {
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
         return rememberSaveableState(copyOf, SaveableKeys.autoSaver, valueProvider, composer, (i << 6) & 7168 | 384);
+    }
+
+    /** True when no corner of the rectangle is rounded, so it outlines as a plain rectangle. */
+    public static final boolean isPlainRect(RoundedRect rect) {
+        return rect.topLeftRadius == 0L && rect.topRightRadius == 0L && rect.bottomRightRadius == 0L && rect.bottomLeftRadius == 0L;
+    }
+
+    public static final Object rememberSaved(Object[] objArr, ValueProvider valueProvider, Composer composer, int i) {
+        return rememberSaveableArray(objArr, valueProvider, composer, i);
     }
 
     /**

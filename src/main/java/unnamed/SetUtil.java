@@ -21,6 +21,18 @@ public abstract class SetUtil extends CollectionsUtil {
     static Handler mainHandler;
 
     /**
+     * As an outline (its subclasses are outlines), the rectangle it covers, under the two names
+     * its subclasses give it; each subclass gives one.
+     */
+    public Rect3 bounds() {
+        return getKey();
+    }
+
+    public Rect3 getKey() {
+        return bounds();
+    }
+
+    /**
      * Runs block, noting the states it reads in place of those the node read before; once one of
      * them is set, the node's onDismiss runs on the main thread, if it is still attached.
      */
@@ -62,5 +74,22 @@ public abstract class SetUtil extends CollectionsUtil {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The alignment as it lands on screen: in a right-to-left layout start and end swap. */
+    public static PopupAlignment resolve(PopupAlignment alignment, LayoutDirection layoutDirection) {
+        if (layoutDirection != LayoutDirection.Rtl) {
+            return alignment;
+        }
+        switch (alignment) {
+            case Start:
+                return PopupAlignment.End;
+            case End:
+                return PopupAlignment.Start;
+            case TopStart:
+                return PopupAlignment.TopEnd;
+            default:
+                return PopupAlignment.TopStart;
+        }
     }
 }

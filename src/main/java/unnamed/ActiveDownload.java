@@ -10,6 +10,7 @@ import okhttp3.Response;
 public final class ActiveDownload {
     public final OkHttpClient client;
     public final HttpRequest request;
+    public volatile okhttp3.Call call;
 
     public ActiveDownload(OkHttpClient client, HttpRequest request) {
         this.client = client;
@@ -21,6 +22,15 @@ public final class ActiveDownload {
      * response.
      */
     public final Response execute() throws IOException {
-        return this.client.newCall(this.request.request).execute();
+        this.call = this.client.newCall(this.request.request);
+        return this.call.execute();
+    }
+
+    /** Cancels the call once it is made; before that there is nothing to cancel. */
+    public final void cancel() {
+        okhttp3.Call made = this.call;
+        if (made != null) {
+            made.cancel();
+        }
     }
 }

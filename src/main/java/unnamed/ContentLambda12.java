@@ -527,21 +527,21 @@ public final class ContentLambda12 implements Invocable {
                 int n0 = (Integer)a1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(n0 & 1, (n0 & 3) != 2)) {
-                    OutOfFrameHost host = composeViewDisposer.host;
+                    OutOfFrameHost host = composeViewDisposer.composeView;
                     boolean changed = composerImpl.changed(composeViewDisposer);
                     Object object = composerImpl.rememberedValue();
                     if (changed || object == EmptySlot.EMPTY) {
                         object = new HolderRunner(composeViewDisposer, null, (byte)0);
                         composerImpl.updateRememberedValue(object);
                     }
-                    Animations.DisposableEffect(composerImpl, (Invocable)object, host);
+                    Animations.launchedEffect(composerImpl, (Invocable)object, host);
                     boolean changed2 = composerImpl.changed(composeViewDisposer);
                     Object object2 = composerImpl.rememberedValue();
                     if (changed2 || object2 == EmptySlot.EMPTY) {
                         object2 = new HolderRunner(composeViewDisposer, null, (byte)1);
                         composerImpl.updateRememberedValue(object2);
                     }
-                    Animations.DisposableEffect(composerImpl, (Invocable)object2, host);
+                    Animations.launchedEffect(composerImpl, (Invocable)object2, host);
                     composeStateHolder.render(host, composableBlockLambda, composerImpl, 0);
                     break;
                 }

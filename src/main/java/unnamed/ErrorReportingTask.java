@@ -23,7 +23,7 @@ public final class ErrorReportingTask implements ValueProvider {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object obj = this.argument;
         int i = this.value;
         Object obj2 = this.target;
@@ -31,7 +31,7 @@ public final class ErrorReportingTask implements ValueProvider {
             case 0:
             case 1:
                 ((ValueProvider) obj2).get();
-                ((StringReceiver) obj).accept(String.valueOf(i));
+                ((TextStateHolder) obj).setText(String.valueOf(i));
                 return unit;
             default:
                 Connection connection = (Connection) obj2;
@@ -50,7 +50,7 @@ public final class ErrorReportingTask implements ValueProvider {
         }
     }
 
-    public ErrorReportingTask(ValueProvider action, StringReceiver receiver, int value, byte b) {
+    public ErrorReportingTask(ValueProvider action, TextStateHolder receiver, int value, byte b) {
         this.kind = b;
         this.target = action;
         this.argument = receiver;

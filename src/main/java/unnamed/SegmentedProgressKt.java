@@ -328,7 +328,7 @@ public abstract class SegmentedProgressKt {
                     IconCache.throwIndexOverflow();
                     throw null;
                 }
-                SegmentState segState = (SegmentState) obj;
+                EntryItem segState = (EntryItem) obj;
                 // Keyed by segState.key, so each animation stays attached to its segment when
                 // segments are inserted, removed or reordered, rather than to its position.
                 composerImpl.startGroup(2057338915, segState.key);
@@ -363,7 +363,7 @@ public abstract class SegmentedProgressKt {
                 }
                 Object obj = list.get(scan);
                 scan++;
-                if (((SegmentState) obj).selected) {
+                if (((EntryItem) obj).selected) {
                     break;
                 }
                 firstSelectedIndex++;
@@ -377,7 +377,7 @@ public abstract class SegmentedProgressKt {
                     lastSelectedIndex = -1;
                     break;
                 }
-                if (((SegmentState) listIter.previous()).selected) {
+                if (((EntryItem) listIter.previous()).selected) {
                     lastSelectedIndex = listIter.nextIndex();
                     break;
                 }
@@ -426,7 +426,7 @@ public abstract class SegmentedProgressKt {
                     throw null;
                 }
 
-                SegmentState segState = (SegmentState) segObj;
+                EntryItem segState = (EntryItem) segObj;
                 composerImpl.startGroup(-620512193, segState.key);
 
                 boolean isFirst;
@@ -803,7 +803,7 @@ public abstract class SegmentedProgressKt {
      * expandable list of items, tracking expanded state and measured size.
      */
     public static final void SegmentedSelector(
-            IconImage icon,
+            VectorIcon icon,
             String label,
             String contentDescription,
             List items,
@@ -819,7 +819,7 @@ public abstract class SegmentedProgressKt {
 
         int iconDefault = secondaryFlags & 1;
         int fc;
-        IconImage selectedIcon;
+        VectorIcon selectedIcon;
         if (iconDefault != 0) {
             fc = paramFlags | 6;
             selectedIcon = icon;
@@ -1826,7 +1826,7 @@ public abstract class SegmentedProgressKt {
      * callback and the current flag.
      */
     public static final void SegmentedTextField(
-            IconImage icon,
+            VectorIcon icon,
             String label,
             String extra,
             SegmentColors colors,
@@ -1841,7 +1841,7 @@ public abstract class SegmentedProgressKt {
 
         int iconDefault = paramB & 1;
         int iconFlags;
-        IconImage currentIcon;
+        VectorIcon currentIcon;
         if (iconDefault != 0) {
             iconFlags = paramA | 6;
             currentIcon = icon;

@@ -56,4 +56,12 @@ public final class SuLogClient {
         ShellResult result = job.exec();
         return result.isSuccess() ? result.getOut() : java.util.Collections.emptyList();
     }
+
+    /** The JSON text of the profile template stored under id, or null when the daemon has none. */
+    public static String getTemplate(String id) {
+        ShellTask job = new ShellTask(getShell(false));
+        job.addCommand(commandPath() + " profile get-template '" + id.replace("'", "'\\''") + "'");
+        ShellResult result = job.exec();
+        return result.isSuccess() ? String.join("\n", result.getOut()) : null;
+    }
 }

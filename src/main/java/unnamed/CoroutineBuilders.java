@@ -47,4 +47,9 @@ public abstract class CoroutineBuilders {
     public static SharedFlow asSharedFlow(MutableSharedFlow flow) {
         return FlowKt.asSharedFlow(flow);
     }
+
+    /** launch under the short name some files call it by. */
+    public static Job N(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
 }

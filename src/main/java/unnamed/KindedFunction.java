@@ -65,16 +65,16 @@ public final class KindedFunction implements Callback {
             return unit;
          }
          case 1: {
-            pu2 placeable = (pu2)first;
+            LayoutBox placeable = (LayoutBox)first;
             pb4 layer = (pb4)second;
-            ou2 scope = (ou2)arg;
-            ou2.q(scope, placeable, 0, 0, new o44(layer, (byte)5), 4);
+            PlacementScope scope = (PlacementScope)arg;
+            PlacementScope.placeWithLayer(scope, placeable, 0, 0, new o44(layer, (byte)5), 4);
             return unit;
          }
          case 2: {
             CoroutineScope coroutineScope = (CoroutineScope)first;
             xe4 target = (xe4)second;
-            SizeUtils.N(coroutineScope, null, tc0.UNDISPATCHED, new MultiStepCoroutine3(target, null), 1);
+            SizeUtils.N(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new MultiStepCoroutine3(target, null), 1);
             return new ia((byte)4);
          }
          case 3: {
@@ -238,7 +238,7 @@ public final class KindedFunction implements Callback {
             return unit;
          }
          default:
-            ((ou2)arg).g((pu2)first, 0, 0, ((wq4)second).u);
+            ((PlacementScope)arg).place((LayoutBox)first, 0, 0, ((ZIndexNode)second).zIndex);
             return unit;
       }
    }

@@ -146,9 +146,9 @@ public final class ScaffoldContent implements ComposableFunction3 {
                         composerDelegate2.updateRememberedValue(objectUsernameLengthDelegate2);
                     }
                     // The pager starts at page 0 and takes its page count from the supplier.
-                    PagerController pagerController = PagerStates.remember(0, (ValueProvider) objectUsernameLengthDelegate2, composerDelegate2, 6);
+                    PagerState pagerController = PagerStates.remember(0, (ValueProvider) objectUsernameLengthDelegate2, composerDelegate2, 6);
                     LayoutDirection layoutDirectionUsernameLength = (LayoutDirection) composerDelegate2.consume(ThemeModeLocals.layoutDirectionLocal);
-                    SizeModifier fillModifier = SizeModifierKt.fillMaxSize;
+                    FillElement fillModifier = SizeModifierKt.fillMaxSize;
                     MeasurePolicy2 measurePolicy2UsernameLength = BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, false);
                     int compositeKeyHash = Long.hashCode(composerDelegate2.compoundKeyHash);
                     ComposerSnapshot composerSnapshotUsernameLength = composerDelegate2.currentLocals();

@@ -64,4 +64,8 @@ public final class SpacerLayouts {
     public static int roundToInt(float value) {
         return MathUtils.roundToInt(value);
     }
+
+    public static DrawScope insetPadding(Modifier modifier, Insets2 insets) {
+        return PaddingModifiers.padding(modifier, insets);
+    }
 }

@@ -405,7 +405,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
          default: {
             ResultKt.throwOnFailure(result);
             ErrorStateHolder holder = (ErrorStateHolder)this.receiver;
-            Failure failure = new Failure(((Activity)arg1).getString(2131427603, ((ModuleInfo)arg2).label));
+            Failure failure = new Failure(((Activity)arg1).getString(2131427603, ((ModuleInfo)arg2).name));
             holder.errorState.setValue(failure);
             return unit;
          }

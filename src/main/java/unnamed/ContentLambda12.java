@@ -108,7 +108,7 @@ public final class ContentLambda12 implements Invocable {
                         // Path coordinates below are in this 24 by 24 viewport.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidFill fill = new SolidFill(-72057594037927936L);
-                        IconPathBuilder path = PathBuilders.startPath(17.0F, 11.0F);
+                        PathBuilder path = PathUtils.startPath(17.0F, 11.0F);
                         path.curveToRelative(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
                         path.verticalLineTo(6.27F);
                         path.lineTo(10.5F, 3.0F);
@@ -124,7 +124,7 @@ public final class ContentLambda12 implements Invocable {
                         // Starting at (17,13), the two relative curves reach (13,17) and then
                         // (17,21). This traces a circle of radius 4 centred on (17,17), and the
                         // two subpaths after it sit inside that circle.
-                        IconPathBuilder path1 = PathBuilders.startPath(17.0F, 13.0F);
+                        PathBuilder path1 = PathUtils.startPath(17.0F, 13.0F);
                         path1.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                         path1.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
                         path1.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);

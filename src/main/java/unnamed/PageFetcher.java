@@ -28,6 +28,8 @@ public final class PageFetcher {
     public static final NodeSetter setCompositeHash = SET_KEY_HASH;
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter COMPOSITE_KEY_HASH = SET_KEY_HASH;
+    public static final NodeSetter SNAPSHOT = SET_LOCALS;
     public static final NodeSetter KEY_HASH_SETTER = SET_KEY_HASH;
     public static final NodeSetter alignmentKey = SET_MEASURE_POLICY;
     public static final NodeSetter stateKey = SET_LOCALS;

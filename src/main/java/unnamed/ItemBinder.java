@@ -132,7 +132,7 @@ public final class ItemBinder implements FourArgFunction {
             }
             ResultHandler enterOffset = (ResultHandler) rememberedEnterOffset;
             EasingCurve easing = Transitions.DEFAULT;
-            Map emptyMap = MapDefaults.EMPTY;
+            Map emptyMap = java.util.Collections.emptyMap();
             // The packed offset holds 1 in both 32-bit halves.
             SpringSpec enterSpring = SpringFactory.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
             ValueMapper enterMapper = new ValueMapper(enterOffset, (byte) 6);

@@ -16,6 +16,14 @@ public final class StateSetter implements ValueProvider {
           ValueProvider next = this.next;
           ResultHandler sink = this.sink;
           switch (this.kind) {
+               // Kinds 10 and 11 close a dialog shown while state is true; 16 and 17 read state.
+               case 10:
+               case 11:
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+               case 16:
+               case 17:
+                    return state.getValue();
                case 0:
                     sink.invoke(state.getValue());
                     next.run();
@@ -44,5 +52,12 @@ public final class StateSetter implements ValueProvider {
           this.sink = sink;
           this.state = state;
           this.next = next;
+     }
+
+     public StateSetter(NavigationState state, byte kind) {
+          this.kind = kind;
+          this.sink = null;
+          this.next = null;
+          this.state = state;
      }
 }

@@ -315,10 +315,10 @@ public final class CallbackAdapter implements Callback {
                 // Action 0 is ACTION_DOWN. Only the down event's result sets the dispatch mode for
                 // the gesture; later events ignore the handler's return value.
                 if (motionEvent.getActionMasked() == 0) {
-                    requestBuilder.dispatchMode = ((Boolean) ((TouchHandler) handlerRef.get()).invoke(motionEvent)).booleanValue() ? DispatchMode.Dispatching : DispatchMode.NotDispatching;
+                    requestBuilder.dispatchMode = ((TouchHandler) handlerRef.get()).onTouchEvent(motionEvent) ? DispatchMode.Dispatching : DispatchMode.NotDispatching;
                     return unit;
                 }
-                ((TouchHandler) handlerRef.get()).invoke(motionEvent);
+                ((TouchHandler) handlerRef.get()).onTouchEvent(motionEvent);
                 return unit;
             case 26:
                 InputDispatcher inputDispatcher = (InputDispatcher) obj3;

@@ -13,6 +13,14 @@ public interface Insets2 {
 
     float calculateBottomPadding();
 
+    default float leftPadding(LayoutDirection layoutDirection) {
+        return calculateLeftPadding(layoutDirection);
+    }
+
+    default float rightPadding(LayoutDirection layoutDirection) {
+        return calculateRightPadding(layoutDirection);
+    }
+
     /** The top padding, under the names some layouts read it by. */
     default float getHeight() {
         return calculateTopPadding();

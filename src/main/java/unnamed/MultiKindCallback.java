@@ -72,7 +72,7 @@ public final class MultiKindCallback implements ResultHandler {
             return unit;
          }
          case 1: {
-            IndexedCallback callback = (IndexedCallback) payload;
+            Function2 callback = (Function2) payload;
             Integer value = (Integer) arg;
             value.intValue();
             callback.invoke(index, value);

@@ -887,7 +887,7 @@ public abstract class SegmentedProgressKt {
             // attached through wrapperModifier.
             Object sizeMutableObj = composerImpl.rememberedValue();
             if (sizeMutableObj == empty) {
-                sizeMutableObj = ComposableHelpers.mutableStateOf(new LongHolder(0L));
+                sizeMutableObj = ComposableHelpers.mutableStateOf(new PackedSize(0L));
                 composerImpl.updateRememberedValue(sizeMutableObj);
             }
             MutableStateHolder sizeState = (MutableStateHolder) sizeMutableObj;
@@ -1021,7 +1021,7 @@ public abstract class SegmentedProgressKt {
             Publisher.publishValue(
                     expandedValue,
                     (ComposableContent) lambdaB,
-                    ((LongHolder) sizeValue.getValue()).value,
+                    ((PackedSize) sizeValue.getValue()).packedValue,
                     ComposeUtils2.composableLambda(
                             1136489231,
                             new SelectorItemsBlock(items, boundIndex, colorScheme, onSelectionChange, expandedRef, (byte) 1),
@@ -1138,7 +1138,7 @@ public abstract class SegmentedProgressKt {
             ModifierCompanion actualModifier = ModifierCompanion.INSTANCE;
             Modifier sizedModifier = PaddingModifiers.fillWidth(actualModifier, 1.0F);
 
-            long surfaceColor = ((ThemeValues) composerImpl.consume(ContentColorKey.THEME)).colorScheme.container;
+            long surfaceColor = ((ThemeValues) composerImpl.consume(ContentColorKey.THEME)).colorScheme.containerColor;
 
             SurfaceDefaultsKt.renderSurface(
                     sizedModifier,
@@ -2234,12 +2234,12 @@ public abstract class SegmentedProgressKt {
             containerColor = 0L;
         } else {
             composerImpl.startReplaceableGroup(-1876879925);
-            containerColor = ((ThemeValues) composerImpl.consume(ContentColorKey.THEME)).colorScheme.container;
+            containerColor = ((ThemeValues) composerImpl.consume(ContentColorKey.THEME)).colorScheme.containerColor;
             composerImpl.endReplaceableGroup(false);
         }
         ViewModelHolder holder = SegmentedDefaults.HOLDER;
         DensityKey themeKey = ContentColorKey.THEME;
-        long contentColor = ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.content;
+        long contentColor = ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.contentColor;
         ColorSpace colorModel = ColorSpaces.SRGB;
         // Twenty-one identical transparent colours fill every state override except the two
         // container slots and the content slot in copy().

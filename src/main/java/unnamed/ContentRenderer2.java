@@ -15,7 +15,7 @@ public final class ContentRenderer2 implements ComposableFunction3{
 	public final long endOffset;
 	public final Object style;
 
-	public ContentRenderer2(TextSource source, ComposableContent style, long startOffset, long endOffset){
+	public ContentRenderer2(ModuleInfo source, ComposableContent style, long startOffset, long endOffset){
 		kind = 0;
 		this.source = source;
 		this.style = style;
@@ -40,7 +40,7 @@ public final class ContentRenderer2 implements ComposableFunction3{
 
 		switch(kind){
 			case 0: {
-				TextSource param3 = (TextSource)p7;
+				ModuleInfo param3 = (ModuleInfo)p7;
 				ComposableContent param = (ComposableContent)p4;
 				BalanceHolder param5 = (BalanceHolder)box;
 				Composer param2 = (Composer)composer;
@@ -56,7 +56,7 @@ public final class ContentRenderer2 implements ComposableFunction3{
 				
 				if(composers.shouldExecute(mask, flag)){
 					Modifier modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-					boolean enabled = !param3.disabled;
+					boolean enabled = !param3.removing;
 					ComposableFunction2 subContent = new UploadCloudIcon(endOffset, (byte)1);
 					ComposableBlockLambda impl = ComposeUtils2.composable(1066850942, subContent, composers);
 					long total = startOffset;

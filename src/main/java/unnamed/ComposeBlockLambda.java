@@ -442,11 +442,11 @@ public final class ComposeBlockLambda implements a31 {
         t31 impl = (t31) rawComposer;
         if (impl.W(forceFlag, notSkipped)) {
             ModifierCompanion companion = ModifierCompanion.g;
-            t32 titleModifier = TextDefaults2.z(PaddingModifiers.d(companion, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
+            t32 titleModifier = MaterialIcons.z(PaddingModifiers.d(companion, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
             String heading = StringResources.I(2131427801, impl);
             long textColor = ((TextStyle) ((TextStyleState) impl.k(TextStyleKey.a)).n.getValue()).a.c;
             a21 weight = a21.j;
-            TextAlias.q(heading, titleModifier, ((r40) impl.k(ColorKey2.a)).i(), textColor, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, impl,
+            SwipeHelper.text(heading, titleModifier, ((r40) impl.k(CompositionKeys.COLOR_SCHEME)).i(), textColor, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, impl,
                     1572912, 0, 261032);
             // The loop is wrapped in its own group so that the changing number of rows does not
             // shift the slots of the cancel button.
@@ -470,7 +470,7 @@ public final class ComposeBlockLambda implements a31 {
             }
             impl.r(false);
             ScreenHelper.m(StringResources.I(android.R.string.cancel, impl), dismiss,
-                    TextDefaults2.x(TextDefaults2.z(PaddingModifiers.d(companion, 1.0F), 0.0F, 12.0F, 0.0F, 24.0F, 5), 24.0F, 0.0F, 2), false, 0.0F, 0.0F, 0.0F,
+                    MaterialIcons.x(MaterialIcons.z(PaddingModifiers.d(companion, 1.0F), 0.0F, 12.0F, 0.0F, 24.0F, 5), 24.0F, 0.0F, 2), false, 0.0F, 0.0F, 0.0F,
                     null, null, null, null, impl, 384, 4088);
         } else {
             impl.Z();
@@ -772,9 +772,9 @@ public final class ComposeBlockLambda implements a31 {
                 t31 impl = (t31) rawComposer;
                 if (impl.W(intValue & 1, notSkipped)) {
                     Holder holder = ui.a;
-                    Context context = (Context) impl.k(ViewHolderLocals.b);
-                    float density = ((pg0) impl.k(ThemeModeLocals.i)).c();
-                    View view = (View) impl.k(ViewHolderLocals.f);
+                    Context context = (Context) impl.k(AndroidLocals.CONTEXT);
+                    float density = ((pg0) impl.k(ThemeModeLocals.DENSITY)).c();
+                    View view = (View) impl.k(AndroidLocals.LOCAL_VIEW);
                     // Can be null while the view is not attached; the null branches below then
                     // fall back to the resource.
                     WindowInsets insets = view.getRootWindowInsets();
@@ -1227,7 +1227,7 @@ public final class ComposeBlockLambda implements a31 {
                 if (impl.W(forceFlag, notSkipped)) {
                     // A column holding the title, a spacer, the model view, and a row with two
                     // buttons that share its width.
-                    ColumnPolicy columnPolicy = AppIcons.a(ArrangementCompanion.d, ComposeLocals.t, impl, 0);
+                    ColumnPolicy columnPolicy = RememberHelper.a(ArrangementCompanion.d, ComposeLocals.t, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();
                     ModifierCompanion companion = ModifierCompanion.g;
@@ -1250,13 +1250,13 @@ public final class ComposeBlockLambda implements a31 {
                     ComposerUpdater.q(impl, deferred);
                     NodeSetter modifierKey = ComposeLocals.D;
                     ComposerUpdater.s(impl, modifierKey, materialized);
-                    TextAlias.q(((ModuleItem) screenState).a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                    SwipeHelper.text(((ModuleItem) screenState).a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             0, 0, 262142);
-                    IconsFilled.k(impl, PaddingModifiers.f(companion, 12.0F));
-                    ChangedFlags.j(model, TextDefaults2.z(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, null, 0.0F, null, false, null, null, null,
+                    ResultKt.spacer(impl, PaddingModifiers.f(companion, 12.0F));
+                    ChangedFlags.j(model, MaterialIcons.z(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, null, 0.0F, null, false, null, null, null,
                             null, null, impl, 48);
                     t32 rowModifier = PaddingModifiers.d(companion, 1.0F);
-                    RowPolicy rowPolicy = NavigationHelper.a(ArrangementCompanion.h, ComposeLocals.q, impl, 6);
+                    RowPolicy rowPolicy = RowAlignmentState.a(ArrangementCompanion.h, ComposeLocals.q, impl, 6);
                     int rowHashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals rowLocals = impl.m();
                     t32 rowMaterialized = LayoutModifiers.C(impl, rowModifier);
@@ -1272,7 +1272,7 @@ public final class ComposeBlockLambda implements a31 {
                     ComposerUpdater.s(impl, localsKey, rowLocals);
                     // Sets the hash key and applies H in one helper call, replacing the separate
                     // calls used for the column.
-                    ComposeNodeHelper.t(rowHashCode, impl, hashKey, impl, deferred);
+                    ComposeUtils.t(rowHashCode, impl, hashKey, impl, deferred);
                     ComposerUpdater.s(impl, modifierKey, rowMaterialized);
                     String cancelLabel = StringResources.I(android.R.string.cancel, impl);
                     // Both buttons use weight 1 with fill true, so they split the row evenly
@@ -1285,7 +1285,7 @@ public final class ComposeBlockLambda implements a31 {
                         impl.o0(cancelAction);
                     }
                     ScreenHelper.m(cancelLabel, (ComposableContent) cancelAction, cancelWeight, false, 0.0F, 0.0F, 0.0F, null, null, null, null, impl, 0, 4088);
-                    IconsFilled.k(impl, PaddingModifiers.r(companion, 20.0F));
+                    ResultKt.spacer(impl, SizeModifierKt.width(companion, 20.0F));
                     String confirmLabel = StringResources.I(2131427381, impl);
                     WeightModifier confirmWeight = new WeightModifier(1.0F, true);
                     ProgressIndicator indicator = GradientHelper.b(0L, 0L, impl, 15);

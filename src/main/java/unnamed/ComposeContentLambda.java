@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                Modifier textModifier = Paddings.paddingAll(modifierRoot, 8.0F);
                String title = header.text;
                TextStyle style = ((ThemeValues)impl.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
-               Texts.text(title, textModifier, 0L, 0L, null, FontFamily.TITLE_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 130940);
+               MaterialText.text(title, textModifier, 0L, 0L, null, FontFamily.TITLE_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 130940);
                // The trailing space is the status bar inset plus 16, plus the navigation bar
                // inset. For example, 24 + 16 + 48 gives 88.
                float topSpace = topInsets.calculateTopPadding() + 16.0F + 0.0F;
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                Modifier textModifier = Paddings.paddingAll(modifierRoot, 8.0F);
                String title = header.text;
                TextStyle style = ((ThemeValues)impl.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
-               Texts.text(title, textModifier, 0L, 0L, null, FontFamily.TITLE_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 130940);
+               MaterialText.text(title, textModifier, 0L, 0L, null, FontFamily.TITLE_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 130940);
                // This matches kind 0 except for a trailing gap of 70 instead of 16. For example,
                // 24 + 70 + 48 gives 142.
                float topSpace = topInsets.calculateTopPadding() + 70.0F + 0.0F;

@@ -133,9 +133,9 @@ public final class ContentLambda8 implements a31 {
             String str = item.name;
             a21 fontWeight = a21.k;
             TextStyle nameStyle = ComposeUtil.L(composerImpl).titleMedium;
-            StringUtils.b(str, null, 0L, 0L, fontWeight, null, 0L, decoration, null, ComposeUtil.L(composerImpl).bodySmall.lineHeight, 0, false, 0, 0, nameStyle, composerImpl, 1572864, 0, 128446);
-            StringUtils.b(s + ": " + item.version, null, ComposeUtil.E(composerImpl).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).bodySmall, composerImpl, 0, 0, 130554);
-            StringUtils.b(s2 + ": " + item.author, null, ComposeUtil.E(composerImpl).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).bodySmall, composerImpl, 0, 0, 130554);
+            MaterialText.text(str, null, 0L, 0L, fontWeight, null, 0L, decoration, null, ComposeUtil.L(composerImpl).bodySmall.lineHeight, 0, false, 0, 0, nameStyle, composerImpl, 1572864, 0, 128446);
+            MaterialText.text(s + ": " + item.version, null, ComposeUtil.E(composerImpl).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).bodySmall, composerImpl, 0, 0, 130554);
+            MaterialText.text(s2 + ": " + item.author, null, ComposeUtil.E(composerImpl).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).bodySmall, composerImpl, 0, 0, 130554);
             // Closes the label column; every i0 above must be matched by an r(true).
             composerImpl.r(true);
             it1.k(composerImpl, new WeightModifier(1.0F, true));

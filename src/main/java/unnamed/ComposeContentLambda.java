@@ -746,7 +746,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                impl.startReplaceGroup(1154670995);
                // The list capacity comes from the source size when it is known, or 10 otherwise.
                // The replace group holds one item lambda per app group.
-               ArrayList subItems = new ArrayList<>(IterableSizes.sizeOrDefault(installedAppList, 10));
+               ArrayList subItems = new ArrayList<>(CollectionUtils.sizeOrDefault(installedAppList, 10));
                for (AppGroup appGroup : (Iterable<AppGroup>)installedAppList) {
                   subItems.add(Lambdas.composableLambda(720278301, new AppGroupItem(appGroup, onHookedModuleClick, (byte)17), impl));
                }

@@ -182,7 +182,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 String tag = (String) element;
                 // Tags beyond the palette reuse its last colour pair
                 ResultPair colors = (ResultPair) (index >= 0 && index < palette.size() ? palette.get(index)
-                        : (ResultPair) CollectionUtil.last(palette));
+                        : (ResultPair) kotlin.collections.CollectionsKt.last(palette));
                 RegexUtils.tagChip(tag, null, ((FloatFormatter) colors.first).value,
                         ((FloatFormatter) colors.second).value, runtime, 0, 2);
                 index = nextIndex;
@@ -326,7 +326,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        MeasureRules noLines = MeasureRules.INSTANCE;
+        Map noLines = Collections.emptyMap();
         EmptySlot empty = EmptySlot.EMPTY;
         // Changed-flag value 4 marks a parameter as different, 2 as the same, used by kinds 14 and
         // the default branch.
@@ -380,9 +380,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // box with fit scaling.
                         UiModifier clipped = Delays.clip(SizeModifierKt.square(base, 88.0F), RoundedShapes.rounded(22.0F));
                         CompositionKey themeKey = ThemeLocals.localTheme;
-                        UiModifier iconBoxModifier = BackgroundModifiers.background(clipped,
+                        UiModifier iconBoxModifier = BackgroundElement.background(clipped,
                                 ((ThemeValues) runtime.consume(themeKey)).colors.surfaceContainer,
-                                ColorResolver.rectangleShape);
+                                ShapeDefaults.RECTANGLE);
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                         int keyHash2 = Long.hashCode(runtime.compoundKeyHash);
                         ProvidedLocalState locals2 = runtime.currentLocals();
@@ -1061,7 +1061,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Throwable error = (Throwable) p1;
                     Unit result = (Unit) p2;
                     CoroutineContext context = (CoroutineContext) p3;
-                    cancellable.cancel();
+                    cancellable.cancel(null);
                     return unit;
                 }
             case 19:

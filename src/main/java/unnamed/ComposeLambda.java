@@ -1018,7 +1018,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // The layout always occupies the full maximum width, independent of the
                     // child's measured width.
                     return scope.layout(Constraints.maxWidth(constraints.value), placeable.height, noLines,
-                            new PlacementLambda2(placeable, animatedX, (byte) 3));
+                            new PlacementLambda(placeable, animatedX, (byte) 3));
                 }
             case 17:
                 {

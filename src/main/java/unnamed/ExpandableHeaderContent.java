@@ -55,7 +55,7 @@ public final class ExpandableHeaderContent implements ComposableFunction3 {
                 then = base;
             }
 
-            final z02 measurePolicy = BoxLayouts.policyFor(ComposeLocals.boxAlignment, false);
+            final BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
 
             int keyHash = Long.hashCode(((t31) w).compoundKeyHash);
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Every kind does the same: hand the current state value to sink, then run next.
+ * Kinds 0 to 2 hand the current state value to sink, then run next. Kinds 10 and 11 (a button
+ * that opens a dialog) set the state true; kinds 16 and 17 give the state's current value.
  */
 public final class StateSetter implements ValueProvider {
      public final byte kind;
@@ -16,6 +17,13 @@ public final class StateSetter implements ValueProvider {
           ValueProvider next = this.next;
           ResultHandler sink = this.sink;
           switch (this.kind) {
+               case 10:
+               case 11:
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+               case 16:
+               case 17:
+                    return state.getValue();
                case 0:
                     sink.invoke(state.getValue());
                     next.run();
@@ -44,5 +52,12 @@ public final class StateSetter implements ValueProvider {
           this.sink = sink;
           this.state = state;
           this.next = next;
+     }
+
+     public StateSetter(NavigationState state, byte kind) {
+          this.kind = kind;
+          this.sink = null;
+          this.next = null;
+          this.state = state;
      }
 }

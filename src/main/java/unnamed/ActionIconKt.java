@@ -2673,6 +2673,11 @@ public abstract class ActionIconKt {
     }
 
     /** A drawing layer the block sets up (see GraphicsLayerModifier), under the names some files call it by. */
+    /** Clickable with its arguments in the order some files pass them; bits of mask leave enabled (1) and the role (4) at their defaults. */
+    public static DrawScope clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object interactionSource, Object onClick, int mask) {
+        return ClickableModifiers.clickable(modifier, interactionSource, null, (mask & 1) != 0 || enabled, (mask & 4) != 0 ? null : role, onClick, 0);
+    }
+
     public static DrawScope clickable(Modifier modifier, ResultHandler block) {
         return GraphicsLayerModifier.graphicsLayer(modifier, block);
     }

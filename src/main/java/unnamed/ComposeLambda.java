@@ -375,7 +375,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeUpdater.runAction(runtime, applyKeyHash);
                         NodeSetter setModifier = LayoutConstants.setModifier;
                         ComposeUpdater.set(runtime, setModifier, materialized);
-                        BoxAlignment center = LayoutConstants.center;
+                        Alignment center = LayoutConstants.center;
                         // An 88 dp square clipped to 22 dp corners holds the app icon, filling the
                         // box with fit scaling.
                         UiModifier clipped = Delays.clip(SizeModifierKt.square(base, 88.0F), RoundedShapes.rounded(22.0F));
@@ -464,8 +464,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                     float height = ((Dp) state.heightState.getValue()).value;
                     int heightPx = scope.roundToPx(height);
                     // A zero height leaves the maximum height unbounded
-                    MeasuredItem placeable = measurable.measure(ConstraintsFactory.constrain(constraints.value,
-                            ConstraintsFactory.create(0, Integer.MAX_VALUE, heightPx,
+                    MeasuredItem placeable = measurable.measure(Constraints.constrainIn(constraints.value,
+                            Constraints.create(0, Integer.MAX_VALUE, heightPx,
                                     Dp.areEqual(height, 0.0F) ? Integer.MAX_VALUE : heightPx)));
                     // No alignment lines are reported for this layout.
                     return scope.layout(placeable.width, placeable.height, noLines,

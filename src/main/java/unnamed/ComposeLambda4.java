@@ -84,11 +84,11 @@ public final class ComposeLambda4 implements Function2{
 				boolean bl = composer0.shouldExecute(or, flag);
 
 				if(bl){
-					Stroke stroke = new Stroke(1.0F, false);
+					WeightModifier stroke = new WeightModifier(1.0F, false);
 					// Bottom padding depends on compact mode: 16 when compact, 24 otherwise; the
 					// trailing 7 is passed as is.
-					Modifier modifier4 = MaterialIcons.padding(0.0F, 0.0F, 0.0F, ((Boolean)LayoutSettings.compactMode.getValue()).booleanValue() ? 16.0F : 24.0F, 7);
-					Modifier modifier5 = MaterialIcons.combine(stroke, modifier4);
+					Modifier modifier4 = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, ((Boolean)LayoutSettings.compactMode.getValue()).booleanValue() ? 16.0F : 24.0F, 7);
+					Modifier modifier5 = stroke.then(modifier4);
 					VerticalAlignment alignment2 = ComposeLocals.VERTICAL_TOP;
 					Modifier modifier6 = modifier5.align(new AlignmentElement(alignment2));
 					BoxPolicy policy2 = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);

@@ -104,7 +104,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(changed & 1, shouldRender)) {
                LayoutDirection direction = (LayoutDirection)impl.consume(Locals.LAYOUT_DIRECTION);
-               WeakHashMap holders = InsetsCache.HOLDERS;
+               WeakHashMap holders = WindowInsetsHolder.VIEWS;
                PaddingValues topInsets = SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).statusBars, impl);
                PaddingValues bottomInsets = SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).navigationBars, impl);
                Object headerEffect = impl.rememberedValue();
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(changed & 1, shouldRender)) {
                LayoutDirection direction = (LayoutDirection)impl.consume(Locals.LAYOUT_DIRECTION);
-               WeakHashMap holders = InsetsCache.HOLDERS;
+               WeakHashMap holders = WindowInsetsHolder.VIEWS;
                PaddingValues topInsets = SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).statusBars, impl);
                PaddingValues bottomInsets = SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).navigationBars, impl);
                Object headerEffect = impl.rememberedValue();
@@ -426,7 +426,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
                UpdateCards.card(null, description, name, iconContent, progress, pendingName, versionName, state.isPending() ? 0L : app.info.packageInfo.getLongVersionCode(), state.downloading,
                        state.isPending(), app.info.details, app.packages, actions.onPrimary, actions.onSecondary, actions.onTertiary, impl, 3072);
-               WeakHashMap holders = InsetsCache.HOLDERS;
+               WeakHashMap holders = WindowInsetsHolder.VIEWS;
                float topInset = SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).statusBars, impl).calculateTopPadding();
                // This bottom spacer is the status bar inset plus the navigation bar inset.
                Spacers.spacer(impl, Sizing.height(modifierRoot, SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).navigationBars, impl).calculateBottomPadding() + topInset + 0.0F));
@@ -1272,7 +1272,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                   impl.updateRememberedValue(offset);
                }
 
-               Modifier chevronModifier = Sizing.requiredSize(Paddings.padding(Widgets.offsetBy(root, (Callback)offset), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
+               Modifier chevronModifier = Sizing.requiredSize(Paddings.padding(CardComposables.offset(root, (Callback)offset), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
                VectorIcon chevron = Effects.chevronIcon();
                long tintColor = ((ColorScheme)impl.consume(ColorLocals.LOCAL_COLORS)).primary();
                UiHelpers.drawIcon(chevron, null, chevronModifier, new IconTintFilter(5, tintColor), impl, 48);

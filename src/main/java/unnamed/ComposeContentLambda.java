@@ -1251,7 +1251,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                   NodeUpdater.set(impl, setModifier, badgeModifier);
                   impl.startReplaceGroup(-1691142119);
                   for (Badge badge : (List<Badge>)badges) {
-                     Badges.badge(badge.text, null, badge.background, badge.foreground, impl, 0, 2);
+                     LabelComposables.Label(badge.text, null, badge.background, badge.foreground, impl, 0, 2);
                   }
 
                   // This closes the badge loop group, the column node and the outer replace group,

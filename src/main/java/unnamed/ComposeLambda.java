@@ -183,7 +183,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 // Tags beyond the palette reuse its last colour pair
                 ResultPair colors = (ResultPair) (index >= 0 && index < palette.size() ? palette.get(index)
                         : (ResultPair) kotlin.collections.CollectionsKt.last(palette));
-                RegexUtils.tagChip(tag, null, ((FloatFormatter) colors.first).value,
+                LabelComposables.Label(tag, null, ((FloatFormatter) colors.first).value,
                         ((FloatFormatter) colors.second).value, runtime, 0, 2);
                 index = nextIndex;
             }

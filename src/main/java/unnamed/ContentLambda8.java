@@ -244,7 +244,7 @@ public final class ContentLambda8 implements a31 {
                 composerImpl.f0(965065519);
                 t32 metaPadding = MaterialIcons.z(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                 long metaColor = ComposeUtil.E(composerImpl).onPrimary;
-                lt1.i("META", metaPadding, ComposeUtil.E(composerImpl).primary, metaColor, composerImpl, 54, 0);
+                TagComposables.tag("META", metaPadding, ComposeUtil.E(composerImpl).primary, metaColor, composerImpl, 54, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.f0(965356299);

@@ -350,7 +350,7 @@ public final class ComposeBlockLambda implements a31 {
         int forceFlag = intValue & 1;
         t31 impl = (t31) rawComposer;
         if (impl.W(forceFlag, notSkipped)) {
-            t32 tagged = SourceProvider.L(ModifierCompanion.g, "Container");
+            t32 tagged = SemanticsModifiers.testTag(ModifierCompanion.g, "Container");
             // Passing a reference rather than the current value defers the read into the layout
             // lambda, so this method does not read the state itself.
             i64 valueReference = new i64(valueState, NavigationState.class, "value", "getValue()Ljava/lang/Object;", 0);

@@ -12,6 +12,14 @@ public final class SemanticsModifiers {
         return modifier.then(new Element(mergeDescendants, properties));
     }
 
+    /** Tags the node so that tests find it by the tag. */
+    public static DrawScope testTag(Modifier modifier, String tag) {
+        return semantics(modifier, false, receiver -> {
+            ((ValueConsumer) receiver).accept(SemanticsKeys.tagKey, tag);
+            return Unit.INSTANCE;
+        });
+    }
+
     static final class Element extends ModifierNodeElement {
         final boolean mergeDescendants;
         final Callback properties;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ReaderHolder {
-    public final ReaderState state;
+    public final SeekState state;
 
-    public ReaderHolder(ReaderState state) {
+    public ReaderHolder(SeekState state) {
         this.state = state;
     }
 
@@ -11,7 +11,7 @@ public final class ReaderHolder {
      * The mode is stored on the shared state before seeking, so it persists after the call.
      */
     public final long seekTo(int mode, long offset) {
-        ReaderState state = this.state;
+        SeekState state = this.state;
         state.mode = (byte)mode;
         SeekFunction seek = state.seek;
         long result;

@@ -481,11 +481,11 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
             // slots of the two paths.
             if (enabled) {
                 composer2.startGroup(-1674528831);
-                colorState = OffsetState.rememberColorState(indicatorColor, colorSpec, composer2, 0, 12);
+                colorState = AnimateAsState.animateColor(indicatorColor, colorSpec, composer2, 0, 12).value;
                 composer2.endGroup(false);
             } else {
                 composer2.startGroup(-1674448076);
-                colorState = SerializationUtil.remember(new ColorValue(indicatorColor), composer2);
+                colorState = ComposableHelpers.rememberUpdatedState(new ColorValue(indicatorColor), composer2);
                 composer2.endGroup(false);
             }
             AnimationSpec thicknessSpec = ChangedFlags.motionSpec(1, composer2);
@@ -494,22 +494,22 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
                 composer2.startGroup(-1674266664);
                 // Thickness animates between focused and unfocused only while enabled. A disabled
                 // field stays at unfocusedThickness.
-                thicknessState = AnimatedValues.animateFloat(focused ? focusedThickness : unfocusedThickness, thicknessSpec, null, null, composer2, 0, 12);
+                thicknessState = AnimateAsState.animateDp(focused ? focusedThickness : unfocusedThickness, thicknessSpec, null, null, composer2, 0, 12).value;
                 composer2.endGroup(false);
             } else {
                 composer2.startGroup(-1674084601);
-                thicknessState = SerializationUtil.remember(new Content2(unfocusedThickness), composer2);
+                thicknessState = ComposableHelpers.rememberUpdatedState(new Dp(unfocusedThickness), composer2);
                 composer2.endGroup(false);
             }
-            float thickness = ((Content2) thicknessState.getValue()).value;
+            float thickness = ((Dp) thicknessState.getValue()).value;
             long color = ((ColorValue) colorState.getValue()).packedValue;
-            MutableStateHolder2 strokeState = SerializationUtil.remember(new StrokeSpec(thickness, new SolidBrushSpec(color)), composer2);
+            MutableStateHolder2 strokeState = ComposableHelpers.rememberUpdatedState(new StrokeSpec(thickness, new SolidBrushSpec(color)), composer2);
             // The container color animates in both states, from the same enabled, error and focus
             // inputs.
-            Holder containerState = OffsetState.rememberColorState(colors.containerColor(enabled, isError, focused), ChangedFlags.motionSpec(4, composer2), composer2, 0, 12);
+            Holder containerState = AnimateAsState.animateColor(colors.containerColor(enabled, isError, focused), ChangedFlags.motionSpec(4, composer2), composer2, 0, 12).value;
             StrokeSpec stroke = (StrokeSpec) strokeState.getValue();
             float strokeWidth = stroke.width;
-            BrushSpec strokeBrush = stroke.brush;
+            Brush strokeBrush = stroke.brush;
             Modifier bordered = fieldModifier.then(new ShadowElement(strokeWidth, strokeBrush, shape));
             // Wraps a reference to containerState's value getter, not a value read at this point.
             ValueReference reference = new ValueReference(containerState, MutableStateHolder2.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class BackgroundElement extends ModifierNodeElement {
     public final long color;
-    public final RoundedShape shape;
+    public final OutlineShape shape;
 
     public BackgroundElement(long color) {
         this(color, null);
     }
 
-    public BackgroundElement(long color, RoundedShape shape) {
+    public BackgroundElement(long color, OutlineShape shape) {
         this.color = color;
         this.shape = shape;
     }
@@ -21,7 +21,7 @@ public final class BackgroundElement extends ModifierNodeElement {
         return modifier.then(new BackgroundElement(color));
     }
 
-    public static DrawScope background(Modifier modifier, long color, RoundedShape shape) {
+    public static DrawScope background(Modifier modifier, long color, OutlineShape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
@@ -50,9 +50,9 @@ public final class BackgroundElement extends ModifierNodeElement {
 
     static final class Node extends NodeBase implements DrawNode {
         long color;
-        RoundedShape shape;
+        OutlineShape shape;
 
-        Node(long color, RoundedShape shape) {
+        Node(long color, OutlineShape shape) {
             this.color = color;
             this.shape = shape;
         }

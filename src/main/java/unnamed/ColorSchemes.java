@@ -8,6 +8,11 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
+    /** A background of the color in the shape (see BackgroundElement). */
+    public static DrawScope background(Modifier modifier, long color, OutlineShape shape) {
+        return BackgroundElement.background(modifier, color, shape);
+    }
+
     public static boolean objectEquals(Object first, Object second) {
         return ComposeInternals.objectEquals(first, second);
     }

@@ -18,11 +18,11 @@ public final class ControlFrameUpdate implements Function2 {
     public final OutlineShape shape;
     public final FieldColors colors;
     public final MutableInteractionSource interactions;
-    public final KeyboardConfig keyboardConfig;
+    public final KeyboardSpec keyboardConfig;
     public final BadgeState limits;
     public final int changedFlags;
 
-    public ControlFrameUpdate(MagnifierFactory owner, SwitchHolder switchHolder, PressFlow pressFlow, Callback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Callback2 label, Callback2 placeholder, ScrollController scrollController, OutlineShape shape, FieldColors colors, MutableInteractionSource interactions, KeyboardConfig keyboardConfig, BadgeState limits, int changedFlags) {
+    public ControlFrameUpdate(MagnifierFactory owner, SwitchHolder switchHolder, PressFlow pressFlow, Callback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Callback2 label, Callback2 placeholder, ScrollController scrollController, OutlineShape shape, FieldColors colors, MutableInteractionSource interactions, KeyboardSpec keyboardConfig, BadgeState limits, int changedFlags) {
         this.owner = owner;
         this.switchHolder = switchHolder;
         this.pressFlow = pressFlow;

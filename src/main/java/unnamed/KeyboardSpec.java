@@ -12,4 +12,15 @@ public final class KeyboardSpec {
         this.keyboardType = (mask & 4) != 0 ? 0 : keyboardType;
         this.imeAction = (mask & 8) != 0 ? -1 : imeAction;
     }
+
+    /** Asks for no keyboard type and no action. */
+    public static final KeyboardSpec defaults = new KeyboardSpec(0, -1, 0);
+
+    /** The other spec, with what it leaves unspecified taken from this one. */
+    public final KeyboardSpec merge(KeyboardSpec other) {
+        if (other == null) {
+            return this;
+        }
+        return new KeyboardSpec(other.keyboardType != 0 ? other.keyboardType : this.keyboardType, other.imeAction != -1 ? other.imeAction : this.imeAction, 0);
+    }
 }

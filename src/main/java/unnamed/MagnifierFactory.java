@@ -660,7 +660,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
                 rememberedValue = new ActionDispatcher3(drawable, (byte) 0x1C);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            BoxLayouts.render(ClickableModifiers.clickableModifier(aligned, (Callback) rememberedValue), composer2, 0);
+            BoxLayouts.render(aligned.then(new DrawModifierElement((Callback) rememberedValue)), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -675,7 +675,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
      * Only switchHolder, pressFlow and onValueChange are compared; 0xcb6c00 pre-sets the remaining
      * slots.
      */
-    public void ControlFrame(SwitchHolder switchHolder, PressFlow pressFlow, Callback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Callback2 label, Callback2 placeholder, ScrollController scrollController, OutlineShape shape, FieldColors colors, MutableInteractionSource interactions, KeyboardConfig keyboardConfig, BadgeState limits, Composer composer, int changedFlags) {
+    public void ControlFrame(SwitchHolder switchHolder, PressFlow pressFlow, Callback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Callback2 label, Callback2 placeholder, ScrollController scrollController, OutlineShape shape, FieldColors colors, MutableInteractionSource interactions, KeyboardSpec keyboardConfig, BadgeState limits, Composer composer, int changedFlags) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1767124482);
         int dirty = changedFlags | (composer2.changed(switchHolder) ? 4 : 2) | (composer2.changed(pressFlow) ? 32 : 16)
@@ -683,7 +683,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
         BadgeState fieldLimits;
         TextStyle fieldStyle;
         ScrollController fieldScroll;
-        KeyboardConfig fieldKeyboard;
+        KeyboardSpec fieldKeyboard;
         FieldColors fieldColors;
         OutlineShape fieldShape;
         Modifier fieldModifier;
@@ -708,7 +708,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
                 fieldShape = ShapeTokens.current(6, composer2);
                 // 8388607 is 0x7FFFFF, so all three container colors come out 0L.
                 fieldColors = buildTextFieldColors(0L, 0L, 0L, composer2, 8388607);
-                fieldKeyboard = KeyboardConfig.defaults;
+                fieldKeyboard = KeyboardSpec.defaults;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 MagnifierFactory singleLine = singleLineTextFieldLimits;
                 fieldModifier = emptyModifier;
@@ -796,8 +796,8 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
             }
             Modifier fieldSemantics = SemanticsModifiers.semantics(keyModifier, false, (Callback) semanticsValue);
             SolidBrushSpec cursorBrush = new SolidBrushSpec(fieldColors.cursorColor);
-            KeyboardConfig baseKeyboard = new KeyboardConfig(0, 3, 119);
-            KeyboardConfig mergedKeyboard = baseKeyboard.merge(fieldKeyboard);
+            KeyboardSpec baseKeyboard = new KeyboardSpec(0, 3, 119);
+            KeyboardSpec mergedKeyboard = baseKeyboard.merge(fieldKeyboard);
             int stateBits = dirtyDefaults & 0xe;
             // The value handler is rebuilt when the onValueChange slot reads 256 or the
             // switchHolder slot reads 4, the changed codes set in dirty.
@@ -914,9 +914,9 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
             } else {
                 // Outside the restart path, color becomes role 25, shape a rectangle and thickness
                 // 3.0, whatever was passed. width is always the caller's.
-                RectShape rect = RectShapes.rect;
+                CornerShape rect = ShapeDefaults.RECTANGLE;
                 color = ColorRoles.current(25, composer2);
-                resolvedShape = RectShapes.rect;
+                resolvedShape = ShapeDefaults.RECTANGLE;
                 thickness = 3.0f;
             }
             composer2.endDefaults();

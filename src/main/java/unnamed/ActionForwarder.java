@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ActionForwarder extends PrefetchStateNodeBase implements SemanticsModifier {
-   public final ResultHandler handler;
+   public final Function1 handler;
 
-   public ActionForwarder(ResultHandler handler) {
+   public ActionForwarder(Function1 handler) {
       this.handler = handler;
    }
 

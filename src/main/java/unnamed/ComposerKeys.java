@@ -44,7 +44,9 @@ public final class ComposerKeys implements ApplierNode {
     };
     private static int lastId;
 
-    public final int id = ++lastId;
+    public final int id;
+    /** A virtual node stands in the semantics tree only (a role or a label of its parent). */
+    public final boolean isVirtual;
     public final ArrayList<ComposerKeys> children = new ArrayList<>();
     public ComposerKeys parent;
     public OutOfFrameHost owner;
@@ -58,6 +60,16 @@ public final class ComposerKeys implements ApplierNode {
     public final NodeCoordinator innerCoordinator = new NodeCoordinator(this, null);
     public NodeCoordinator outerCoordinator = innerCoordinator;
     ArrayList<ModifierNodeElement> elements = new ArrayList<>();
+
+    public ComposerKeys() {
+        this.id = ++lastId;
+        this.isVirtual = false;
+    }
+
+    public ComposerKeys(int id, boolean isVirtual) {
+        this.id = id;
+        this.isVirtual = isVirtual;
+    }
     ArrayList<NodeBase> nodeList = new ArrayList<>();
 
     public Density getDensity() {

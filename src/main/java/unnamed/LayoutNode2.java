@@ -4,18 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wraps a layout node with its NodeState2. isVirtual selects the merged view of the tree. A
+ * Wraps a layout node with its SemanticsConfig. isVirtual selects the merged view of the tree. A
  * non-null parent marks a child produced by createChild, which has no children of its own.
  */
 public final class LayoutNode2 {
-    public final PrefetchStateNodeBase node;
+    public final NodeBase node;
     public final boolean isVirtual;
     public final ComposerKeys layoutNode;
-    public final NodeState2 state;
+    public final SemanticsConfig state;
     public final int depth;
     public LayoutNode2 parent;
 
-    public LayoutNode2(PrefetchStateNodeBase node, boolean isVirtual, ComposerKeys layoutNode, NodeState2 state) {
+    public LayoutNode2(NodeBase node, boolean isVirtual, ComposerKeys layoutNode, SemanticsConfig state) {
         this.node = node;
         this.isVirtual = isVirtual;
         this.layoutNode = layoutNode;
@@ -23,6 +23,15 @@ public final class LayoutNode2 {
         // depth is taken from the node id and serves as the base for the ids of synthetic
         // children.
         this.depth = layoutNode.id;
+    }
+
+    /** The semantics node of a layout node: its first semantics modifier node, and its semantics. */
+    public static LayoutNode2 of(ComposerKeys layoutNode, boolean isVirtual) {
+        NodeBase node = layoutNode.nodes.head;
+        while (node != null && (node.kinds & 8) == 0) {
+            node = node.child;
+        }
+        return new LayoutNode2(node, isVirtual, layoutNode, layoutNode.semanticsConfig());
     }
 
     /**
@@ -43,12 +52,12 @@ public final class LayoutNode2 {
      * Walks up through findParent until an ancestor has a visible handle with a coordinator. At
      * the root it returns Rect3.ZERO.
      */
-    public final Rect3 coordinatorFor(Coordinator offset) {
+    public final Rect3 coordinatorFor(NodeCoordinator offset) {
         LayoutNode2 parent = findParent();
         if (parent == null) {
             return Rect3.ZERO;
         }
-        PrefetchStateNodeBase node = parent.layoutNode.nodes.head;
+        NodeBase node = parent.layoutNode.nodes.head;
         Object obj = null;
         // Finds the first visible handle in the parent's node chain, expanding delegating nodes
         search:
@@ -56,7 +65,7 @@ public final class LayoutNode2 {
             // The whole chain is skipped unless some node in it has kind 8.
             for (; node != null; node = node.child) {
                 if ((node.kinds & 8) != 0) {
-                    PrefetchStateNodeBase ui = node;
+                    NodeBase ui = node;
                     NodeVector nodeVector = null;
                     while (ui != null) {
                         if (ui instanceof SelectionHandle) {
@@ -65,7 +74,7 @@ public final class LayoutNode2 {
                                 break search;
                             }
                         } else if ((ui.kinds & 8) != 0 && ui instanceof BaseScreen) {
-                            PrefetchStateNodeBase delegate = ((BaseScreen) ui).delegate;
+                            NodeBase delegate = ((BaseScreen) ui).delegate;
                             int i = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kinds & 8) != 0) {
@@ -76,7 +85,7 @@ public final class LayoutNode2 {
                                         ui = delegate;
                                     } else {
                                         if (nodeVector == null) {
-                                            nodeVector = new NodeVector(0, new PrefetchStateNodeBase[16]);
+                                            nodeVector = new NodeVector(0, new NodeBase[16]);
                                         }
                                         if (ui != null) {
                                             nodeVector.add(ui);
@@ -105,7 +114,7 @@ public final class LayoutNode2 {
             }
         }
         SelectionHandle handle = (SelectionHandle) obj;
-        Coordinator coordinator = handle != null ? CloseIconCache.requireCoordinator(handle, 8) : null;
+        NodeCoordinator coordinator = handle != null ? CloseIconCache.requireCoordinator((NodeBase) handle, 8) : null;
         // With no handle or no coordinator here, the lookup moves one level further up.
         if (coordinator == null) {
             return parent.coordinatorFor(offset);
@@ -118,8 +127,8 @@ public final class LayoutNode2 {
      * 1,000,000,000 when tagged and 2,000,000,000 otherwise, so depth 5 gives 1,000,000,005 or
      * 2,000,000,005. The untagged sum wraps negative once depth exceeds 147,483,647.
      */
-    public final LayoutNode2 createChild(Role tag, Callback callback) {
-        NodeState2 nodeState = new NodeState2();
+    public final LayoutNode2 createChild(Role tag, Function1 callback) {
+        SemanticsConfig nodeState = new SemanticsConfig();
         // Both flags are reset before the callback runs, so the callback may turn them back on.
         nodeState.merging = false;
         nodeState.clearing = false;
@@ -136,14 +145,13 @@ public final class LayoutNode2 {
      * others are flattened so that their descendants are searched instead.
      */
     public final void collectLayoutNodes(ComposerKeys layoutNode, ArrayList arrayList) {
-        NodeVector children = layoutNode.children();
-        Object[] items = children.items;
-        int size = children.size;
+        List<ComposerKeys> children = layoutNode.children();
+        int size = children.size();
         for (int i = 0; i < size; i++) {
-            ComposerKeys child = (ComposerKeys) items[i];
-            if (child.isAttached() && !child.deactivated) {
+            ComposerKeys child = children.get(i);
+            if (child.isAttached() && !child.isDeactivated) {
                 if (child.nodes.has(8)) {
-                    arrayList.add(StringResources.wrap(child, this.isVirtual));
+                    arrayList.add(LayoutNode2.of(child, this.isVirtual));
                 } else {
                     collectLayoutNodes(child, arrayList);
                 }
@@ -151,7 +159,7 @@ public final class LayoutNode2 {
         }
     }
 
-    public final Coordinator getCoordinator() {
+    public final NodeCoordinator getCoordinator() {
         if (hasParentOverride()) {
             LayoutNode2 findParent = findParent();
             if (findParent != null) {
@@ -161,9 +169,9 @@ public final class LayoutNode2 {
         }
         SelectionHandle findModifierNode = findModifierNode();
         if (findModifierNode != null) {
-            return CloseIconCache.requireCoordinator(findModifierNode, 8);
+            return CloseIconCache.requireCoordinator((NodeBase) findModifierNode, 8);
         }
-        return this.layoutNode.nodes.innerCoordinator;
+        return this.layoutNode.innerCoordinator;
     }
 
     /**
@@ -189,16 +197,16 @@ public final class LayoutNode2 {
      * handle takes precedence.
      */
     public final SelectionHandle findModifierNode() {
-        NodeState2 nodeState = this.state;
+        SemanticsConfig nodeState = this.state;
         boolean merging = nodeState.merging;
         ComposerKeys composerKeys = this.layoutNode;
         if (!merging) {
             // Without merging, the first visible handle is taken
-            PrefetchStateNodeBase node = composerKeys.nodes.head;
+            NodeBase node = composerKeys.nodes.head;
             if ((node.aggregateKinds & 8) != 0) {
                 for (; node != null; node = node.child) {
                     if ((node.kinds & 8) != 0) {
-                        PrefetchStateNodeBase ui = node;
+                        NodeBase ui = node;
                         NodeVector nodeVector = null;
                         while (ui != null) {
                             if (ui instanceof SelectionHandle) {
@@ -206,7 +214,7 @@ public final class LayoutNode2 {
                                     return (SelectionHandle) ui;
                                 }
                             } else if ((ui.kinds & 8) != 0 && ui instanceof BaseScreen) {
-                                PrefetchStateNodeBase delegate = ((BaseScreen) ui).delegate;
+                                NodeBase delegate = ((BaseScreen) ui).delegate;
                                 int i = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kinds & 8) != 0) {
@@ -214,7 +222,7 @@ public final class LayoutNode2 {
                                             ui = delegate;
                                         } else {
                                             if (nodeVector == null) {
-                                                nodeVector = new NodeVector(0, new PrefetchStateNodeBase[16]);
+                                                nodeVector = new NodeVector(0, new NodeBase[16]);
                                             }
                                             if (ui != null) {
                                                 nodeVector.add(ui);
@@ -239,14 +247,14 @@ public final class LayoutNode2 {
             return null;
         }
         // With merging, a visible draggable handle wins; otherwise the first visible one
-        PrefetchStateNodeBase node = composerKeys.nodes.head;
+        NodeBase node = composerKeys.nodes.head;
         if ((node.aggregateKinds & 8) == 0) {
             return null;
         }
         SelectionHandle firstVisible = null;
         for (; node != null; node = node.child) {
             if ((node.kinds & 8) != 0) {
-                PrefetchStateNodeBase ui = node;
+                NodeBase ui = node;
                 NodeVector nodeVector = null;
                 while (ui != null) {
                     boolean notHandle;
@@ -269,7 +277,7 @@ public final class LayoutNode2 {
                     // notHandle keeps a SelectionHandle that is also a BaseScreen from being
                     // expanded a second time.
                     if (notHandle && (ui.kinds & 8) != 0 && ui instanceof BaseScreen) {
-                        PrefetchStateNodeBase delegate = ((BaseScreen) ui).delegate;
+                        NodeBase delegate = ((BaseScreen) ui).delegate;
                         int i2 = 0;
                         for (; delegate != null; delegate = delegate.child) {
                             if ((delegate.kinds & 8) != 0) {
@@ -277,7 +285,7 @@ public final class LayoutNode2 {
                                     ui = delegate;
                                 } else {
                                     if (nodeVector == null) {
-                                        nodeVector = new NodeVector(0, new PrefetchStateNodeBase[16]);
+                                        nodeVector = new NodeVector(0, new NodeBase[16]);
                                     }
                                     if (ui != null) {
                                         nodeVector.add(ui);
@@ -305,13 +313,13 @@ public final class LayoutNode2 {
      * A coordinator whose tail node is detached counts as absent, which gives Rect3.ZERO.
      */
     public final Rect3 findAlignmentCoordinator() {
-        Coordinator coordinator = getCoordinator();
+        NodeCoordinator coordinator = getCoordinator();
         if (coordinator != null) {
-            if (!coordinator.tailNode().attached) {
+            if (!coordinator.isAttached()) {
                 coordinator = null;
             }
             if (coordinator != null) {
-                return LayoutModifiers.rootOf(coordinator).localBounds(coordinator, true);
+                return coordinator.boundingRect();
             }
         }
         return Rect3.ZERO;
@@ -321,13 +329,13 @@ public final class LayoutNode2 {
      * Same detachment rule as findAlignmentCoordinator, but returns the coordinator's own bounds.
      */
     public final Rect3 findSiblingCoordinator() {
-        Coordinator coordinator = getCoordinator();
+        NodeCoordinator coordinator = getCoordinator();
         if (coordinator != null) {
-            if (!coordinator.tailNode().attached) {
+            if (!coordinator.isAttached()) {
                 coordinator = null;
             }
             if (coordinator != null) {
-                return LayoutModifiers.bounds(coordinator, true);
+                return coordinator.boundingRect();
             }
         }
         return Rect3.ZERO;
@@ -359,11 +367,11 @@ public final class LayoutNode2 {
     /**
      * Merging happens into a fresh copy, so this.state is never modified by the children's states.
      */
-    public final NodeState2 getMergedState() {
+    public final SemanticsConfig getMergedState() {
         boolean active = isLookaheadActive();
-        NodeState2 nodeState = this.state;
+        SemanticsConfig nodeState = this.state;
         if (active) {
-            NodeState2 merged = new NodeState2();
+            SemanticsConfig merged = new SemanticsConfig();
             merged.merging = nodeState.merging;
             merged.clearing = nodeState.clearing;
             merged.props.putAll(nodeState.props);
@@ -387,7 +395,7 @@ public final class LayoutNode2 {
         ComposerKeys found = null;
         if (z) {
             for (ComposerKeys u = composerKeys.parent(); u != null; u = u.parent()) {
-                NodeState2 w = u.semanticsConfig();
+                SemanticsConfig w = u.semanticsConfig();
                 if (w != null && w.merging) {
                     found = u;
                     break;
@@ -403,18 +411,18 @@ public final class LayoutNode2 {
         if (found == null) {
             return null;
         }
-        return StringResources.wrap(found, z);
+        return LayoutNode2.of(found, z);
     }
 
     public final Rect3 getPlacementCoordinator() {
         SelectionHandle findModifierNode = findModifierNode();
         // Without a handle, the bounds come from the node's inner coordinator.
         if (findModifierNode == null) {
-            return this.layoutNode.nodes.innerCoordinator.boundingRect();
+            return this.layoutNode.innerCoordinator.boundingRect();
         }
-        PrefetchStateNodeBase prefetchStateNodeBase = ((PrefetchStateNodeBase) findModifierNode).baseNode;
-        SemanticsKey semanticsKey = LayoutKeys.placementKey;
-        ValueMap valueMap = this.state.props;
+        NodeBase prefetchStateNodeBase = ((NodeBase) findModifierNode).node;
+        SemanticsKey semanticsKey = SemanticsKeys.ON_CLICK;
+        SemanticsConfig valueMap = this.state;
         return SerializationUtil.boundsOf(prefetchStateNodeBase, valueMap.get(semanticsKey) != null, true);
     }
 
@@ -439,8 +447,8 @@ public final class LayoutNode2 {
      * Merges descendant states into nodeState2. A clearing node contributes nothing, and
      * lookahead-active children keep their own state and are not descended into.
      */
-    public final void collectStates(ArrayList arrayList, NodeState2 nodeState2) {
-        NodeState2 nodeState = this.state;
+    public final void collectStates(ArrayList arrayList, SemanticsConfig nodeState2) {
+        SemanticsConfig nodeState = this.state;
         if (!nodeState.clearing) {
             int size = arrayList.size();
             collectTree(arrayList, false);
@@ -464,8 +472,8 @@ public final class LayoutNode2 {
         }
         collectLayoutNodes(this.layoutNode, arrayList);
         if (z) {
-            NodeState2 nodeState = this.state;
-            ValueMap valueMap = nodeState.props;
+            SemanticsConfig nodeState = this.state;
+            SemanticsConfig valueMap = nodeState;
             SemanticsKey semanticsKey = SemanticsKeys.tagKey;
             Object g = valueMap.get(semanticsKey);
             Role tag = (Role) g;

@@ -11,4 +11,9 @@ public final class NodeChain {
     public int aggregateKinds() {
         return this.head == null ? 0 : this.head.aggregateChildKindSet;
     }
+
+    /** Whether some node of the chain is of the kind (a NodeKinds bit). */
+    public boolean has(int kind) {
+        return (aggregateKinds() & kind) != 0;
+    }
 }

@@ -305,6 +305,31 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
         return Geometry.packInts(x, y);
     }
 
+    /** Its bounds in the root's coordinates. */
+    public Rect3 boundingRect() {
+        long origin = positionInRoot();
+        float left = Geometry.intX(origin);
+        float top = Geometry.intY(origin);
+        return new Rect3(left, top, left + this.width, top + this.height);
+    }
+
+    /** The bounds of other in this coordinator's coordinates, cut to this one's size when clip is set. */
+    public Rect3 localBounds(NodeCoordinator other, boolean clip) {
+        Rect3 bounds = other.boundingRect();
+        long origin = positionInRoot();
+        float left = bounds.left - Geometry.intX(origin);
+        float top = bounds.top - Geometry.intY(origin);
+        float right = bounds.right - Geometry.intX(origin);
+        float bottom = bounds.bottom - Geometry.intY(origin);
+        if (clip) {
+            left = Math.max(left, 0.0f);
+            top = Math.max(top, 0.0f);
+            right = Math.min(right, this.width);
+            bottom = Math.min(bottom, this.height);
+        }
+        return new Rect3(left, top, right, bottom);
+    }
+
     @Override
     public boolean isAttached() {
         return this.layoutNode.isAttached();

@@ -117,7 +117,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                 ComposeUpdater.set(composer, PageFetcher.SET_MEASURE_POLICY, measurePolicy);
                 ComposeUpdater.set(composer, PageFetcher.SET_LOCAL_MAP, updater);
                 ComposeUpdater.set(composer, PageFetcher.SET_HASH, Integer.valueOf(hashCode));
-                ComposeUpdater.init(composer, PageFetcher.INIT_NODE);
+                ComposeUpdater.init(composer, ComposeLocals.onInit);
                 ComposeUpdater.set(composer, PageFetcher.SET_MODIFIER, fetcher);
                 DrawScope fill = TextDefaults.aligned(InsetModifiers.withInsets(MaterialIcons.fill(SizeModifierKt.FILL)), animationHolder.items, null);
                 DrawScope listModifier = MaterialIcons.padded(fill, 12.0f, 0.0f, 2);
@@ -170,7 +170,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                 ComposeUpdater.set(composer2, PageFetcher.SET_MEASURE_POLICY, rememberDefault);
                 ComposeUpdater.set(composer2, PageFetcher.SET_LOCAL_MAP, updater2);
                 ComposeUpdater.set(composer2, PageFetcher.SET_HASH, Integer.valueOf(hashCode2));
-                ComposeUpdater.init(composer2, PageFetcher.INIT_NODE);
+                ComposeUpdater.init(composer2, ComposeLocals.onInit);
                 ComposeUpdater.set(composer2, PageFetcher.SET_MODIFIER, fetcher2);
                 // The animated reorder indicator is attached only when enabled. Otherwise the
                 // unmodified scope is used.
@@ -224,7 +224,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                     ComposeUpdater.set(composer3, PageFetcher.SET_MEASURE_POLICY, rowPolicy);
                     ComposeUpdater.set(composer3, PageFetcher.SET_LOCAL_MAP, updater3);
                     ComposeUpdater.set(composer3, PageFetcher.SET_HASH, Integer.valueOf(hashCode3));
-                    ComposeUpdater.init(composer3, PageFetcher.INIT_NODE);
+                    ComposeUpdater.init(composer3, ComposeLocals.onInit);
                     ComposeUpdater.set(composer3, PageFetcher.SET_MODIFIER, fetcher3);
                     // Each optional switch sits in its own keyed group. The else branch opens an
                     // empty group so that group positions stay stable when the flag toggles.

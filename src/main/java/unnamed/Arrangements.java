@@ -14,6 +14,7 @@ public final class Arrangements implements VerticalArrangement, HorizontalArrang
     public static final Arrangements TOP = START;
     public static final Arrangements BOTTOM = END;
     public static final Arrangements start = START;
+    public static final Arrangements horizontalStart = START;
     public static final Arrangements top = START;
     public static final Arrangements center = CENTER;
     public static final Arrangements rowDefault = START;

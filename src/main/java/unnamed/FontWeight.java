@@ -9,6 +9,7 @@ public final class FontWeight implements Comparable, FontWeightSpec {
     /** Normal (400) and Medium (500) under the other names the files read them by. */
     public static final FontWeight NORMAL;
     public static final FontWeight medium;
+    public static final FontWeight defaultWeight;
     public final int weight;
 
     static {
@@ -24,6 +25,7 @@ public final class FontWeight implements Comparable, FontWeightSpec {
         FontWeight w800 = new FontWeight(800);
         FontWeight w900 = new FontWeight(900);
         Normal = w400;
+        defaultWeight = w400;
         Medium = w500;
         // SemiBold and SemiBoldAlias refer to the same 600 instance.
         SemiBoldAlias = SemiBold;

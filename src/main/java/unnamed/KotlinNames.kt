@@ -102,3 +102,13 @@ typealias FlowFactory = Snapshots
 typealias ObservedFlow = kotlinx.coroutines.flow.Flow<Any?>
 
 typealias DurationUnitKind = kotlin.time.DurationUnit
+
+/** A value's converters to and from animation vectors. */
+typealias TwoWayConverter = SerializerPair
+
+/** A drag's orientation, a font weight, and anchors with their positions, under other names. */
+typealias DragOrientation = Orientation
+
+typealias FontWeightValue = FontWeight
+
+typealias ListOfFloat = AnchorSet

@@ -112,3 +112,12 @@ typealias DragOrientation = Orientation
 typealias FontWeightValue = FontWeight
 
 typealias ListOfFloat = AnchorSet
+
+/** The layout node's factories, under the name some Kotlin files read them by. */
+typealias LayoutNodeFactories = ComposerKeys
+
+/** A coroutine context read with a call, as some Kotlin files read it (context()). */
+operator fun kotlin.coroutines.CoroutineContext.invoke(): kotlin.coroutines.CoroutineContext = this
+
+/** The state helpers, under the name some Kotlin files read them by. */
+typealias StateHelpers = ComposableHelpers

@@ -121,3 +121,17 @@ operator fun kotlin.coroutines.CoroutineContext.invoke(): kotlin.coroutines.Coro
 
 /** The state helpers, under the name some Kotlin files read them by. */
 typealias StateHelpers = ComposableHelpers
+
+/** A one-argument function called by the name some Kotlin files call it by. */
+fun Callback.call(value: Any?): Any? = invoke(value)
+
+/** An anchor builder's positions. */
+val WeightedList.positions: FloatArray
+    get() = values
+
+/** The library's flows and the refs frames share with their lambdas. */
+typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
+
+typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+
+typealias BooleanRef = kotlin.jvm.internal.Ref.BooleanRef

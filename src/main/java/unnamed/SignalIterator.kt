@@ -23,3 +23,9 @@ class SignalIterator(channel: ReceiveChannel<Any?>) {
 /** Emits value for a frame that passes its own continuation. */
 fun kotlinx.coroutines.flow.FlowCollector<Any?>.emit(value: Any?, continuation: Continuation<Any?>): Any? =
     suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Collects a flow into collector for a frame that passes its own continuation. */
+fun kotlinx.coroutines.flow.Flow<Any?>.collect(
+    collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    continuation: Continuation<Any?>,
+): Any? = suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)

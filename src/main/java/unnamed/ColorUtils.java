@@ -74,4 +74,23 @@ public final class ColorUtils {
     public static long packRange(int start, int end) {
         return Geometry.packInts(start, end);
     }
+
+    public static float alphaOf(long color) {
+        return ColorValue.alphaOf(color);
+    }
+
+    /** The sRGB colour (opaque ARGB) of a CIE XYZ colour on the 0..100 scale, white point D65. */
+    public static int argbFromXyz(float x, float y, float z) {
+        int r = delinearized(3.2413774792388685 * x - 1.5376652402851851 * y - 0.49885366846268053 * z);
+        int g = delinearized(-0.9691452513005321 * x + 1.8758853451067872 * y + 0.04156585616912061 * z);
+        int b = delinearized(0.05562093689691305 * x - 0.20395524564742123 * y + 1.0571799111220335 * z);
+        return 0xFF000000 | (r << 16) | (g << 8) | b;
+    }
+
+    /** A linear RGB component (0..100) as an 8-bit sRGB component. */
+    private static int delinearized(double component) {
+        double normalized = component / 100.0;
+        double value = normalized <= 0.0031308 ? normalized * 12.92 : 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055;
+        return (int) Math.max(0, Math.min(255, Math.round(value * 255.0)));
+    }
 }

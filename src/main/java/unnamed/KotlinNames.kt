@@ -135,3 +135,11 @@ typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
 typealias BooleanRef = kotlin.jvm.internal.Ref.BooleanRef
+
+/** The colour helpers, under the name some Kotlin files read them by. */
+typealias ColorMath = ColorUtils
+
+/** A packed velocity and the packing of its two floats, under other names. */
+typealias VelocityValue = FlingVelocity
+
+typealias Velocities = Geometry

@@ -15,9 +15,6 @@ typealias RangeUtils = TextRange
 /** Floats packed in a long, under the name some Kotlin files read them by. */
 typealias PackedFloats = Geometry
 
-/** The composer's empty-slot sentinel, under the name some Kotlin files read it by. */
-typealias ComposerSlots = EmptySlot
-
 /** An HTTP protocol: the library's own. */
 typealias HttpProtocol = okhttp3.Protocol
 
@@ -28,8 +25,6 @@ typealias RoleInfo = Role
 typealias SearchPhase = PanelState2
 
 /** The string helpers, under the names some Kotlin files read them by. */
-typealias TextOps = StringUtils
-
 typealias StringChecks = StringUtils
 
 typealias StringPrefixes = StringUtils
@@ -69,14 +64,8 @@ var t23.updateBlock: Function2?
 /** The animation helpers, under the name some Kotlin files make animatables by. */
 typealias AnimatableFactory = Animations
 
-/** Offset arithmetic on packed longs, under the name some Kotlin files read it by. */
-typealias OffsetMath = TimePoint
-
 /** A color boxed as a value (its packed long read as value). */
 typealias BoxedColor = FloatFormatter
-
-/** A spring's damping, stiffness and visibility threshold. */
-typealias SpringConfig = SpringSpec
 
 /** An HTTP call and its response (the library's), and closing at the end of a use. */
 typealias HttpCall = ActiveDownload
@@ -113,14 +102,8 @@ typealias FontWeightValue = FontWeight
 
 typealias ListOfFloat = AnchorSet
 
-/** The layout node's factories, under the name some Kotlin files read them by. */
-typealias LayoutNodeFactories = ComposerKeys
-
 /** A coroutine context read with a call, as some Kotlin files read it (context()). */
 operator fun kotlin.coroutines.CoroutineContext.invoke(): kotlin.coroutines.CoroutineContext = this
-
-/** The state helpers, under the name some Kotlin files read them by. */
-typealias StateHelpers = ComposableHelpers
 
 /** A one-argument function called by the name some Kotlin files call it by. */
 fun Callback.call(value: Any?): Any? = invoke(value)
@@ -140,6 +123,15 @@ typealias BooleanRef = kotlin.jvm.internal.Ref.BooleanRef
 typealias ColorMath = ColorUtils
 
 /** A packed velocity and the packing of its two floats, under other names. */
-typealias VelocityValue = FlingVelocity
+typealias FlingVelocity = VelocityValue
 
 typealias Velocities = Geometry
+
+/** The library's state flows, send channels, duration units and pairs, under the names some Kotlin files use. */
+typealias StateFlowImpl = kotlinx.coroutines.flow.StateFlow<Any?>
+
+typealias SendChannel = kotlinx.coroutines.channels.SendChannel<Any?>
+
+typealias DurationUnit = kotlin.time.DurationUnit
+
+typealias Tuple2 = Pair<Any?, Any?>

@@ -29,3 +29,7 @@ fun kotlinx.coroutines.flow.Flow<Any?>.collect(
     collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
     continuation: Continuation<Any?>,
 ): Any? = suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Sends value on a channel for a frame that passes its own continuation. */
+fun kotlinx.coroutines.channels.SendChannel<Any?>.send(value: Any?, continuation: Continuation<Any?>): Any? =
+    suspend { send(value) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -334,10 +334,6 @@ public abstract class StringUtils {
         return parts;
     }
 
-    public static final String afterLast(String text, char delimiter) {
-        return substringAfterLast(text, delimiter);
-    }
-
     public static final boolean containsChar(CharSequence text, char ch) {
         return contains(text, ch);
     }

@@ -4,15 +4,19 @@ package unnamed;
  * A velocity (pixels per second) as a value: the x and y floats packed in one long, and the
  * arithmetic the files do on packed velocities.
  */
-public final class FlingVelocity {
+public final class VelocityValue {
     public final long packedValue;
 
-    public FlingVelocity(long packedValue) {
+    public VelocityValue(long packedValue) {
         this.packedValue = packedValue;
     }
 
     public static float x(long velocity) {
         return Geometry.x(velocity);
+    }
+
+    public static float xOf(long velocity) {
+        return x(velocity);
     }
 
     public static float y(long velocity) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BisectionSolver {
-    public static SearchResult solve(double lower, double upper) {
+    public static TonalPalette solve(double lower, double upper) {
         SearchBounds bounds = new SearchBounds(lower, upper);
         int lo = 0;
         int hi = 100;
@@ -47,6 +47,6 @@ public final class BisectionSolver {
             hi = mid;
         }
 
-        return new SearchResult(lower, upper, result);
+        return new TonalPalette(lower, upper, result);
     }
 }

@@ -137,7 +137,7 @@ public final class ColorTokenResolver implements ResultHandler {
             }
             case 20: {
                 req.getClass();
-                SearchResult result = req.palette;
+                TonalPalette result = req.palette;
                 boolean dark = req.isDark;
                 // On a watch, TONAL_SPOT is capped at 90 and other styles are uncapped.
                 if (req.deviceType == DeviceType.WATCH) {

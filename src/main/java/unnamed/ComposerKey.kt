@@ -22,13 +22,13 @@ class ComposerKey(val kind: Byte) :
 		val BOTTOM = ComposerKey(4)
 		val NO_OP = np4()
 
-		fun getTone(vc: SearchResult): Double = getToneInRange(vc, 0.0, 100.0)
+		fun getTone(vc: TonalPalette): Double = getToneInRange(vc, 0.0, 100.0)
 
-		fun getToneInRange(vc: SearchResult, d: Double, d1: Double): Double =
-			MathUtils.r(findTone(vc.a, vc.b * 1.0, 100.0, true), d, d1)
+		fun getToneInRange(vc: TonalPalette, d: Double, d1: Double): Double =
+			MathUtils.r(findTone(vc.hue, vc.chroma * 1.0, 100.0, true), d, d1)
 
-		fun getToneFromRange(vc: SearchResult, d: Double, d1: Double): Double =
-			MathUtils.r(findTone(vc.a, vc.b, 0.0, false), d, d1)
+		fun getToneFromRange(vc: TonalPalette, d: Double, d1: Double): Double =
+			MathUtils.r(findTone(vc.hue, vc.chroma, 0.0, false), d, d1)
 
 		fun createEmptyLayout(list: List<*>): ws1 {
 			// two floats packed into one long: high bits first, low bits second

@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class JobHandle implements MutableInteractionSource {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
+    /** The interactions emitted from now on, for every collector. */
+    public kotlinx.coroutines.flow.Flow interactions() {
+        return interactions;
+    }
+
     /** Hands interaction to every collector, suspending while a collector's buffer is full. */
     public Object emit(Object interaction, Continuation continuation) {
         return interactions.emit(interaction, continuation);

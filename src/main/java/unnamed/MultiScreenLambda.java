@@ -346,7 +346,7 @@ public final class MultiScreenLambda implements Invocable {
                         composerImpl.updateRememberedValue(placedCallback);
                     }
                     DrawScope outerModifier = ComposeHelpers.observe(modifier, (Callback) placedCallback);
-                    BoxAlignment topStart = ComposeLocals.topStart;
+                    Alignment topStart = ComposeLocals.topStart;
                     LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
                     int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues outerLocalMap = composerImpl.currentLocalMap();
@@ -379,7 +379,7 @@ public final class MultiScreenLambda implements Invocable {
                         offsetCallback = new IndexTransform(routeIndex, previousIndex, (byte) 1);
                         composerImpl.updateRememberedValue(offsetCallback);
                     }
-                    DrawScope innerModifier = UiElements.layoutOffset(modifier, (Callback) offsetCallback);
+                    DrawScope innerModifier = CardComposables.offset(modifier, (Callback) offsetCallback);
                     LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues innerLocalMap = composerImpl.currentLocalMap();

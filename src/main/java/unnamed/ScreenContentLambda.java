@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Function2 {
             if (composer2.shouldUpdate(changed & 1, skippable)) {
                // Opens a column node; the five updater writes below must follow startNode and come
                // before any child content.
-               Modifier columnModifier = PaddingModifiers.padding$default(modifierCompanion, 0.0F, 500.0F, 1);
+               Modifier columnModifier = SizeModifierKt.heightIn(modifierCompanion, 0.0F, 500.0F, 1);
                ProvidedIntState columnPolicy = ColumnPolicy.measurePolicy(ArrangementCompanion.Top, ComposeLocals.VERTICAL_TOP, composer2, 0);
                int keyHash = Long.hashCode(composer2.compoundKeyHash);
                ProvidedLocalState localMap = composer2.currentLocalMap();
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
                Integer keyHashValue = keyHash;
                NodeSetter keyHashKey = ComposeLocals.UPDATE_KEY_3;
                ComposerUpdater.set(composer2, keyHashKey, keyHashValue);
-               ScopeMarker scopeMarker = ComposeLocals.UPDATE_KEY_4;
+               ThemeTokenMapper scopeMarker = ComposeLocals.UPDATE_KEY_4;
                ComposerUpdater.setEmpty(composer2, scopeMarker);
                NodeSetter modifierKey = ComposeLocals.UPDATE_KEY_5;
                ComposerUpdater.set(composer2, modifierKey, composedModifier);
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function2 {
 
                ComposeUtils2.renderSwitch(listSpec, null, null, false, null, null, null, false, null, (Callback) onListChange, composer2, 0, 510);
                IconsFilled.Spacer(composer2, PaddingModifiers.paddingAll(modifierCompanion, 12.0F));
-               Modifier rowModifier = MaterialIcons.size(modifierCompanion, 24.0F, 0.0F, 2);
+               Modifier rowModifier = MaterialIcons.symmetricPadding(modifierCompanion, 24.0F, 0.0F, 2);
                ProvidedValueState rowPolicy = RowAlignmentState.rememberState(ArrangementCompanion.Start, ComposeLocals.HORIZONTAL_START, composer2, 6);
                int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                ProvidedLocalState rowLocalMap = composer2.currentLocalMap();
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements Function2 {
                }
 
                Publisher.showButton(cancelText, (ComposableContent) onCancelClick, cancelSpec, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer2, 0, 4088);
-               IconsFilled.Spacer(composer2, PaddingModifiers.paddingBottom(modifierCompanion, 20.0F));
+               IconsFilled.Spacer(composer2, SizeModifierKt.height(modifierCompanion, 20.0F));
                // Confirm is enabled only when the selected value appears in the current item list.
                boolean contains = ((List) itemsState.getValue()).contains(selectedState.getValue());
                String confirmText = StringResources.getString(2131427381, composer2);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements Function2 {
             int updateFlag = changed & 1;
             Composer2 composer2 = (Composer2) composer;
             if (composer2.shouldUpdate(updateFlag, skippable)) {
-               Modifier columnModifier = PaddingModifiers.padding$default(modifierCompanion, 0.0F, 500.0F, 1);
+               Modifier columnModifier = SizeModifierKt.heightIn(modifierCompanion, 0.0F, 500.0F, 1);
                ProvidedIntState columnPolicy = ColumnPolicy.measurePolicy(ArrangementCompanion.Top, ComposeLocals.VERTICAL_TOP, composer2, 0);
                int keyHash = Long.hashCode(composer2.compoundKeyHash);
                ProvidedLocalState localMap = composer2.currentLocalMap();
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements Function2 {
                Integer keyHashValue = keyHash;
                NodeSetter keyHashKey = ComposeLocals.UPDATE_KEY_3;
                ComposerUpdater.set(composer2, keyHashKey, keyHashValue);
-               ScopeMarker scopeMarker = ComposeLocals.UPDATE_KEY_4;
+               ThemeTokenMapper scopeMarker = ComposeLocals.UPDATE_KEY_4;
                ComposerUpdater.setEmpty(composer2, scopeMarker);
                NodeSetter modifierKey = ComposeLocals.UPDATE_KEY_5;
                ComposerUpdater.set(composer2, modifierKey, composedModifier);
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements Function2 {
 
                ComposeUtils2.renderSwitch(listSpec, null, null, false, null, null, null, false, null, (Callback) onListChange, composer2, 0, 510);
                IconsFilled.Spacer(composer2, PaddingModifiers.paddingAll(modifierCompanion, 12.0F));
-               Modifier rowModifier = MaterialIcons.size(modifierCompanion, 24.0F, 0.0F, 2);
+               Modifier rowModifier = MaterialIcons.symmetricPadding(modifierCompanion, 24.0F, 0.0F, 2);
                ProvidedValueState rowPolicy = RowAlignmentState.rememberState(ArrangementCompanion.Start, ComposeLocals.HORIZONTAL_START, composer2, 6);
                int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                ProvidedLocalState rowLocalMap = composer2.currentLocalMap();
@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements Function2 {
                }
 
                Publisher.showButton(cancelText, (ComposableContent) onCancelClick, cancelSpec, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer2, 0, 4088);
-               IconsFilled.Spacer(composer2, PaddingModifiers.paddingBottom(modifierCompanion, 20.0F));
+               IconsFilled.Spacer(composer2, SizeModifierKt.height(modifierCompanion, 20.0F));
                String confirmText = StringResources.getString(2131427381, composer2);
                WeightModifier confirmSpec = new WeightModifier(1.0F, true);
                PopupInsets insets = PopupDefaultsKt.rememberPopupInsets(0L, 0L, composer2, 15);

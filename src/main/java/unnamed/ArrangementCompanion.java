@@ -9,6 +9,7 @@ public final class ArrangementCompanion {
     /** The mark a sparse map leaves in a removed entry's slot. */
     public static final Object DELETED = new Object();
     public static final Arrangements start = START;
+    public static final Arrangements DEFAULT = START;
     public static final Arrangements Start = START;
     public static final Arrangements horizontalStart = START;
     public static final Arrangements horizontalDefault = START;
@@ -16,6 +17,8 @@ public final class ArrangementCompanion {
     public static final Arrangements rowArrangement = START;
     public static final Arrangements ROW_DEFAULT = START;
     public static final Arrangements h = START;
+    public static final Arrangements b = START;
+    public static final Arrangements c = Arrangements.END;
     public static final Arrangements TOP = Arrangements.TOP;
     public static final Arrangements top = TOP;
     public static final Arrangements Top = TOP;

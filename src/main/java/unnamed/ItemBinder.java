@@ -48,13 +48,13 @@ public final class ItemBinder implements FourArgFunction {
             // Remembered slots are read in a fixed order. Adding, removing or reordering
             // rememberedValue calls shifts which stored object each call gets back.
             Object rememberedVisibility = impl.rememberedValue();
-            ComposerKey empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = EmptySlot.EMPTY;
             if (rememberedVisibility == empty) {
                 // Visibility starts false, and setTarget below moves it toward entry.visible.
-                rememberedVisibility = new MutableStateHolder(Boolean.FALSE);
+                rememberedVisibility = new LoadingFlags(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedVisibility);
             }
-            MutableStateHolder visibleState = (MutableStateHolder) rememberedVisibility;
+            LoadingFlags visibleState = (LoadingFlags) rememberedVisibility;
             LocalUiStateKey uiState = (LocalUiStateKey) impl.consume(ReadonlyLocals2.localUiState);
             Object rememberedOffset = impl.rememberedValue();
             if (rememberedOffset == empty) {
@@ -136,7 +136,7 @@ public final class ItemBinder implements FourArgFunction {
             // The packed offset holds 1 in both 32-bit halves.
             SpringSpec enterSpring = SpringFactory.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
             ValueMapper enterMapper = new ValueMapper(enterOffset, (byte) 6);
-            EnterTransitionSpec enter = new EnterTransitionSpec(new EnterExitTransitionConfig(null, new TransitionTrigger(enterMapper, enterSpring), null, null, null, null, 125)).plus(Transitions.enterEffect(null, 9));
+            EnterTransitionSpec enter = new EnterTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(enterMapper, enterSpring), null, null, null, null, 125)).plus(Transitions.enterEffect(null, 9));
             ExitTransitionSpec exit;
             // Only index 0 exits with the offset-driven transition. Other entries use a spring
             // built with 1500 in place of 400 and no offset callback.
@@ -151,7 +151,7 @@ public final class ItemBinder implements FourArgFunction {
                 ResultHandler exitOffset = (ResultHandler) rememberedExitOffset;
                 SpringSpec exitSpring = SpringFactory.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
                 ValueMapper exitMapper = new ValueMapper(exitOffset, (byte) 7);
-                exit = new ExitTransitionSpec(new EnterExitTransitionConfig(null, new TransitionTrigger(exitMapper, exitSpring), null, null, null, null, 125)).plus(Transitions.exitEffect(null, 9));
+                exit = new ExitTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(exitMapper, exitSpring), null, null, null, null, 125)).plus(Transitions.exitEffect(null, 9));
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-335991688);

@@ -58,10 +58,10 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
     }
 
     constructor(
-        priority: MutationPriority,
+        priority: MutatePriority,
         guard: MutationGuard,
-        action: SuspendAction,
-        completion: Continuation?,
+        action: Any,
+        completion: Continuation? = null,
     ) : super(2, completion) {
         // Body 2 leaves firstArg empty here; create stores the scope there, and the body later
         // reuses it to hold the mutator entry.
@@ -158,9 +158,9 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
             }
             2 -> {
                 val sm = SettingsObserverCoroutine(
-                    secondArg as MutationPriority,
+                    secondArg as MutatePriority,
                     thirdArg as MutationGuard,
-                    fourthArg as SuspendAction,
+                    fourthArg as Any,
                     completion,
                 )
                 // Body 2 reads its scope from firstArg, unlike the other bodies, which read it
@@ -221,7 +221,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                         ResultUtils.throwOnFailure(result)
                     }
                     else -> {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -383,7 +383,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                         marksFirst = true
                     }
                     else -> {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -427,18 +427,18 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                         }
                     }
                 } else {
-                    val action: SuspendAction
+                    val action: (Any?) -> Any?
                     if (labelState.toInt() == 0) {
                         ResultUtils.throwOnFailure(result)
                         val scope = firstArg as TaskScope
-                        val priority = secondArg as MutationPriority
-                        val element = scope.context().get(ContextKeys.JOB)!!
+                        val priority = secondArg as MutatePriority
+                        val element = scope.coroutineContext.get(ContextKeys.JOB)!!
                         entry = MutatorEntry(priority, element as JobHandle)
                         // Registers this mutator with its priority and job; the guard may cancel a
                         // lower-priority mutator it replaces.
                         guard.tryMutate(entry)
                         lock = guard.lock
-                        action = fourthArg as SuspendAction
+                        action = fourthArg as (Any?) -> Any?
                         firstArg = entry
                         resumeState = lock
                         resultValue = action
@@ -451,12 +451,12 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                         }
                     } else if (labelState.toInt() == 1) {
                         guard = holder as MutationGuard
-                        action = resultValue as SuspendAction
+                        action = resultValue as (Any?) -> Any?
                         lock = resumeState as SuspendLock
                         entry = firstArg as MutatorEntry
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
@@ -503,7 +503,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                 val resolver = holder as ContentResolver
                 val state = labelState.toInt()
                 if (state != 0 && state != 1 && state != 2) {
-                    ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 lateinit var iterator: SignalIterator

@@ -396,17 +396,17 @@ public final class ActionLambda2 implements Callback {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Measure MeasureScope3 = (Measure) this.captured1;
-                DrawMode measureMode = (DrawMode) this.captured2;
+                OutlineShape MeasureScope3 = (OutlineShape) this.captured1;
+                ValueSpec measureMode = (ValueSpec) this.captured2;
                 PointerScope PointerScope3 = (PointerScope) obj;
-                LayoutResult context = MeasureScope3.layout(PointerScope3.node.size(), PointerScope3.node.getLayoutDirection(), PointerScope3);
+                ClipPath context = MeasureScope3.createOutline(PointerScope3.node.size(), PointerScope3.node.getLayoutDirection(), PointerScope3);
                 ActionLambda2 drawAction = new ActionLambda2(context, measureMode, (byte) 27);
                 return PointerScope3.onDraw(new Lambda1(drawAction, (byte) 1));
             }
             case 27: {
-                LayoutResult state4 = (LayoutResult) this.captured1;
-                DrawMode layout = (DrawMode) this.captured2;
-                ValueMapper.draw((Canvas2) obj, state4, layout.value());
+                ClipPath state4 = (ClipPath) this.captured1;
+                ValueSpec layout = (ValueSpec) this.captured2;
+                ((Canvas2) obj).drawPath(state4, layout.value(), 1.0F, Fill.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Composable bodies picked by kind, each casting its captured values to its own types. Kind 20 is
- * the navigation host's entry content: the screen the route lookup makes for a back-stack entry.
+ * the content the route builder (ActionDispatcher2 kind 6) gives five of its routes through
+ * ComposeAdapter; its own body is not in the first commit, so it draws the screen the lookup it
+ * captured (destinations) makes for the route.
  */
 public final class ContentLambda implements ComposableFunction3 {
     public final Object first;

@@ -8,10 +8,10 @@ import kotlinx.coroutines.Job;
 public final class DrawModifierNode extends PrefetchStateNodeBase implements Dismissible, Drawable2, DrawNode {
     public boolean drawn;
     public Job pendingJob;
-    public final DrawHolder drawHolder;
+    public final DrawCacheScope drawHolder;
     public ResultHandler painter;
 
-    public DrawModifierNode(DrawHolder drawHolder, ResultHandler painter) {
+    public DrawModifierNode(DrawCacheScope drawHolder, ResultHandler painter) {
         this.drawHolder = drawHolder;
         this.painter = painter;
         drawHolder.node = this;
@@ -69,7 +69,7 @@ public final class DrawModifierNode extends PrefetchStateNodeBase implements Dis
 
     @Override
     public final void draw(ContentDrawer contentDrawScope) {
-        DrawHolder holder = this.drawHolder;
+        DrawCacheScope holder = this.drawHolder;
         // The build block must set drawResult while reads are observed; leaving it null throws, so
         // a missing onDraw fails fast.
         if (!this.drawn) {

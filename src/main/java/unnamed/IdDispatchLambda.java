@@ -429,12 +429,12 @@ public final class IdDispatchLambda implements Invocable {
             }
             case 15: {
                 DrawHolder drawHolder = (DrawHolder) receiver;
-                DrawScope drawScope = (DrawScope) cache;
+                Canvas2 drawScope = (Canvas2) cache;
                 PackedSize packedSize = (PackedSize) o;
-                FillStyle fillStyle = FillStyle.INSTANCE;
+                Fill fillStyle = Fill.INSTANCE;
                 long color = drawHolder.color;
                 long center = packedSize.packedValue;
-                DrawScope.drawCircle(drawScope, color, drawScope.toPx(4.0F) / 2.0F, center, null, 120);
+                Canvas2.drawCircle(drawScope, color, drawScope.toPx(4.0F) / 2.0F, center, null, 120);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -550,7 +550,7 @@ public final class IdDispatchLambda implements Invocable {
                 ArrayList keys = anchors.keys;
                 float[] positions = anchors.values;
                 int size = keys.size();
-                RangeChecks.checkRange(size, positions.length);
+                ComposeInternals.checkToIndex(size, positions.length);
                 // Trims the values array to the number of keys, because the backing array may be
                 // larger.
                 float[] copy = Arrays.copyOfRange(positions, 0, size);
@@ -622,7 +622,7 @@ public final class IdDispatchLambda implements Invocable {
                 return new PackedOffset(packed);
             }
             case 28: {
-                VerticalAlignment alignment = (VerticalAlignment) receiver;
+                ContentAlignment alignment = (ContentAlignment) receiver;
                 SizeHolder sizeHolder = (SizeHolder) cache;
                 LayoutDirection direction = (LayoutDirection) o;
                 // Only y is aligned. It goes into the low 32 bits, masked so that a negative value

@@ -398,10 +398,11 @@ public final class ActionLambda2 implements Callback {
             case 26: {
                 OutlineShape MeasureScope3 = (OutlineShape) this.captured1;
                 ValueSpec measureMode = (ValueSpec) this.captured2;
-                PointerScope PointerScope3 = (PointerScope) obj;
-                ClipPath context = MeasureScope3.createOutline(PointerScope3.node.size(), PointerScope3.node.getLayoutDirection(), PointerScope3);
+                DrawCacheScope PointerScope3 = (DrawCacheScope) obj;
+                ClipPath context = MeasureScope3.createOutline(PointerScope3.node.getPackedSize(), PointerScope3.node.getLayoutDirection(), PointerScope3);
                 ActionLambda2 drawAction = new ActionLambda2(context, measureMode, (byte) 27);
-                return PointerScope3.onDraw(new Lambda1(drawAction, (byte) 1));
+                // Drawn behind the content: the outline first, then the node's own content.
+                return PointerScope3.onDraw(canvas -> { drawAction.invoke(canvas); ((ContentDrawer) canvas).drawContent(); return Unit.INSTANCE; });
             }
             case 27: {
                 ClipPath state4 = (ClipPath) this.captured1;

@@ -32,7 +32,7 @@ public final class ScreenContent implements Function2 {
                 RepoRelease update = (RepoRelease) this.label;
                 if (composer2.shouldExecute(i, skipping)) {
                     String keyAppTag = StringResources.getString(2131427575, composer2);
-                    ClickableModifiers.linkItem(keyAppTag, StringHelpers.shorten(12, update.tagCommit), update.releaseUrl, (ThemeHolder) this.style, composer2, 0);
+                    ActionIconKt.labelledText(keyAppTag, StringHelpers.shorten(12, update.tagCommit), update.releaseUrl, (UriLauncher) this.style, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
             case 1: {
                 if (composer2.shouldExecute(i, skipping)) {
                     String keyChanges2 = StringResources.getString(2131427560, composer2);
-                    ClickableModifiers.linkItem(keyChanges2, null, (String) this.label, (ThemeHolder) this.style, composer2, 48);
+                    ActionIconKt.labelledText(keyChanges2, null, (String) this.label, (UriLauncher) this.style, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

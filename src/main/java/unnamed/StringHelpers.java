@@ -14,4 +14,9 @@ public final class StringHelpers {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    /** The first count characters of the text (all of it when shorter). */
+    public static String shorten(int count, String text) {
+        return StringsKt.take(text, count);
+    }
 }

@@ -49,7 +49,7 @@ public final class DispatchLambda2 implements Invocable {
                     if (impl.shouldExecute(forceFlag, shouldRun)) {
                         String title = item.title;
                         // Fade the color in over the last 65% of the progress value
-                        long color = Colors.withAlpha(((ThemeColors) impl.consume(ThemeLocals.colors)).baseColor(),
+                        long color = ColorValue.withAlpha(((ThemeColors) impl.consume(ThemeLocals.colors)).baseColor(),
                                 MathUtils.clamp((((Number) progress.getValue()).floatValue() - 0.35F) / 0.65F, 0.0F, 1.0F));
                         // The remembered lambda keeps the same key across recompositions so the
                         // trailing content is not rebuilt each time.

@@ -59,7 +59,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue = new ItemClickHandler(linkSource, flowSource, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    EffectHelpers.keyedEffect(flowSource, (ComposableContent) rememberedValue, composer2, 0);
+                    Animations.launchedEffect(composer2, (Function2) rememberedValue, flowSource);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         // Shared constants hoisted once for all branches; only some cases use each of them.
-        Placement placement = Placement.DEFAULT;
+        DrawCallback2 placement = DrawCallback2.INSTANCE;
         Visibility visibility = Visibility.Off;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Bit 4 marks the scope argument as changed; case 16 lowers it to 2 when the scope is
@@ -133,7 +133,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int height3 = measured3.height;
                 KindLambda kindLambda = new KindLambda((byte) 1);
                 PlaceLambda placeLambda = new PlaceLambda(measured3, (byte) 3);
-                return measureScope3.layoutWith(width3, height3, Placement.DEFAULT, kindLambda, placeLambda);
+                return measureScope3.layoutWith(width3, height3, DrawCallback2.INSTANCE, kindLambda, placeLambda);
             case 6:
                 MeasureScope measureScope4 = (MeasureScope) scope;
                 MeasuredItem measured4 = ((Measurable) composer).measure(((Constraints) changedFlags).value);
@@ -141,7 +141,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int height4 = measured4.height;
                 KindLambda kindLambda2 = new KindLambda((byte) 2);
                 PlaceLambda placeLambda2 = new PlaceLambda(measured4, (byte) 4);
-                return measureScope4.layoutWith(width4, height4, Placement.DEFAULT, kindLambda2, placeLambda2);
+                return measureScope4.layoutWith(width4, height4, DrawCallback2.INSTANCE, kindLambda2, placeLambda2);
             case 7:
                 ValueHolder valueHolder = (ValueHolder) scope;
                 Composer composer5 = (Composer) composer;
@@ -161,7 +161,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     composerImpl4.endReplaceableGroup(false);
                     // The spring is built outside the remember path, so a new spec object is
                     // created on every recomposition.
-                    Object spring = SpringFactory.spring(200, 2, SpringDefaults.DEFAULT);
+                    Object spring = SpringFactory.spring(200, 2, EasingCurves.DEFAULT);
                     composerImpl4.endReplaceableGroup(false);
                     return spring;
                 }

@@ -33,6 +33,8 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final FontWeight2 KEY_C = new FontWeight2((byte) 9);
     public static final FontWeight2 KEY_D = new FontWeight2((byte) 10);
     public static final ThemeTokenMapper SCOPE_MARKER = new ThemeTokenMapper((byte) 12);
+    public static final ThemeTokenMapper UPDATE_KEY_4 = SCOPE_MARKER;
+    public static final ThemeTokenMapper KEY_HASH_CALLBACK = SCOPE_MARKER;
     public static final ComposeLocals TYPE_E = new ComposeLocals((byte) 7);
     public static final AndroidContentDataType TYPE_F = new AndroidContentDataType(0);
     public static final AndroidContentDataType TYPE_G = new AndroidContentDataType(1);
@@ -111,10 +113,13 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ThemeTokenMapper APPLY_HASH = onInit;
     public static final ThemeTokenMapper CheckNode = onInit;
     public static final ThemeTokenMapper updateNode = onInit;
+    public static final ThemeTokenMapper NODE_INIT = onInit;
     /** A column's default alignment (start), a row's default (top) and a row's centred one. */
     public static final VerticalAlignment t = START;
     public static final ContentAlignment q = TOP;
     public static final ContentAlignment r = CENTER_VERTICALLY;
+    /** The node check (onInit) under the name some layouts run it by. */
+    public static final ThemeTokenMapper updateKeyHash = onInit;
     public final byte type;
 
     public ComposeLocals(byte type) {
@@ -396,7 +401,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                         OffsetLambda offset = new OffsetLambda((byte) 2);
                         SlideLambda slide = new SlideLambda(offset, (byte) 6);
 
-                        cached = new EnterTransitionSpec(new EnterExitTransitionConfig(null, new TransitionTrigger(slide, spring), null, null, null, null, 125));
+                        cached = new EnterTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(slide, spring), null, null, null, null, 125));
                     }
 
                     composer.updateRememberedValue(cached);
@@ -432,7 +437,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                         OffsetLambda offset = new OffsetLambda((byte) 2);
 
                         SlideLambda slide = new SlideLambda(offset, (byte) 7);
-                        cached = new ExitTransitionSpec(new EnterExitTransitionConfig(null, new TransitionTrigger(slide, tween), null, null, null, null, 125));
+                        cached = new ExitTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(slide, tween), null, null, null, null, 125));
                     }
 
                     composer.updateRememberedValue(cached);

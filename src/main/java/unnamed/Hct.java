@@ -8,11 +8,11 @@ public final class Hct {
     public final double hue;
     public final double chroma;
     public final double tone;
-    public static final ViewingConditions VIEWING_CONDITIONS = new ViewingConditions();
+    public static final ViewingConditions VIEWING_CONDITIONS = ViewingConditions.DEFAULT;
 
     public Hct(int argb) {
         this.argb = argb;
-        HueChroma hc = Publisher.hueChroma(argb);
+        CamColor hc = Radix.argbToJCam(argb);
         this.hue = hc.hue;
         this.chroma = hc.chroma;
         this.tone = ScopeFactory.toneOf(argb);
@@ -23,6 +23,16 @@ public final class Hct {
      */
     public final boolean isGreen() {
         return this.hue >= 105.0d && this.hue < 125.0d;
+    }
+
+    /** The hue range where a high chroma stands out (the same range as isGreen). */
+    public final boolean isHighChroma() {
+        return isGreen();
+    }
+
+    /** The hue range where lower tones suit better (the same range as isBlue). */
+    public final boolean prefersLowerTone() {
+        return isBlue();
     }
 
     public final boolean isBlue() {

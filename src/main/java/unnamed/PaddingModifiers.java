@@ -64,6 +64,10 @@ public final class PaddingModifiers {
         return layoutDirection == LayoutDirection.Ltr ? values.calculateRightPadding(layoutDirection) : values.calculateLeftPadding(layoutDirection);
     }
 
+    public static DrawScope fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static DrawScope fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifierKt.fillMaxWidth(modifier, fraction);
     }
@@ -82,6 +86,11 @@ public final class PaddingModifiers {
 
     public static DrawScope widthIn(Modifier modifier, float min, float max, int mask) {
         return SizeModifierKt.widthIn(modifier, min, max, mask);
+    }
+
+    /** Bits 1, 2 and 4 of mask leave the min width, min height and max width unspecified; the max height always is. */
+    public static DrawScope sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN, true));
     }
 
     /** The size modifiers under the short names some files call them by (see SizeModifierKt). */

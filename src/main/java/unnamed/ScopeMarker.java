@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A name some files give to the scope a layout's content runs in, and to the block run with a
- * layout node as its group composes (ThemeTokenMapper); no file reads a member through it.
+ * The block a layout node's group runs on the node each time it composes (it reports a node
+ * applied while deactivated), under the name some files read it by.
  */
-public interface ScopeMarker {
+public interface ScopeMarker extends NodeInit {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Owns the coroutine scope its work runs in; the scope is cancelled when the owner goes.
+ * Owns the coroutine scope its work runs in; cancelling the owner's work cancels this scope.
  */
 public final class ScopeOwner {
     public final CoroutineScope scope;

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class SpacerLayouts {
     public static VectorIcon adminPanelSettingsIcon;
+    /** The int offset converter (see VectorConverters). */
+    public static final SerializerPair INT_OFFSET_PAIR = VectorConverters.intOffsetConverter;
     private SpacerLayouts() {
     }
 
@@ -57,5 +59,9 @@ public final class SpacerLayouts {
 
     public static DrawScope padding(Modifier modifier, float all) {
         return Paddings.paddingAll(modifier, all);
+    }
+
+    public static int roundToInt(float value) {
+        return MathUtils.roundToInt(value);
     }
 }

@@ -1,0 +1,104 @@
+package unnamed
+
+// Classes and functions that some Kotlin files name differently from the class that holds them.
+
+/** The layout node's setters and the layouts' alignments, under the names some Kotlin files read them by. */
+typealias UiConstants = LayoutConstants
+
+typealias ComposeUiConstants = LayoutNodeDefaults
+
+/** A text range's packed-long helpers, under the names some Kotlin files read them by. */
+typealias TextRangeValue = TextRange
+
+typealias RangeUtils = TextRange
+
+/** Floats packed in a long, under the name some Kotlin files read them by. */
+typealias PackedFloats = Geometry
+
+/** The composer's empty-slot sentinel, under the name some Kotlin files read it by. */
+typealias ComposerSlots = EmptySlot
+
+/** An HTTP protocol: the library's own. */
+typealias HttpProtocol = okhttp3.Protocol
+
+/** A node's accessibility role, under the name some Kotlin files read it by. */
+typealias RoleInfo = Role
+
+/** A search bar's phase: the panel's settled states and the transitions between them. */
+typealias SearchPhase = PanelState2
+
+/** The string helpers, under the names some Kotlin files read them by. */
+typealias TextOps = StringUtils
+
+typealias StringChecks = StringUtils
+
+typealias StringPrefixes = StringUtils
+
+/** A reference a frame shares with the collectors it starts: the library's own. */
+typealias MutableRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+
+/** A composable lambda made under the name it is held by. */
+fun ComposeAsset(key: Int, tracked: Boolean, block: Composable1): ComposeAsset = ComposableBlockLambda(key, tracked, block)
+
+/** A path's nodes, under the names some Kotlin files read them by. */
+typealias PathNodeBase = PathNode
+
+typealias VerticalLineNode = VerticalLineToNode
+
+/** Int and float states, under the names some Kotlin files read them by. */
+typealias SnapshotIntState = ParcelableIntState
+
+typealias SnapshotFloatState = Progress
+
+/** The observer of a setting, which signals each change on its channel. */
+typealias SettingObserver = ContentChangeObserver
+
+/** A composable of three arguments (a scope, the composer and its flags). */
+typealias ThreeArgFunction = ComposableFunction3
+
+/** A flow's collector: the library's own. */
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** The block a restart scope runs to compose its group again, under the name some Kotlin files set it by. */
+var t23.updateBlock: Function2?
+    get() = block
+    set(value) {
+        block = value
+    }
+
+/** The animation helpers, under the name some Kotlin files make animatables by. */
+typealias AnimatableFactory = Animations
+
+/** Offset arithmetic on packed longs, under the name some Kotlin files read it by. */
+typealias OffsetMath = TimePoint
+
+/** A color boxed as a value (its packed long read as value). */
+typealias BoxedColor = FloatFormatter
+
+/** A spring's damping, stiffness and visibility threshold. */
+typealias SpringConfig = SpringSpec
+
+/** An HTTP call and its response (the library's), and closing at the end of a use. */
+typealias HttpCall = ActiveDownload
+
+typealias HttpResponse = okhttp3.Response
+
+typealias Closeables = Publisher
+
+/** A boolean holder's flag, under the name some Kotlin files set it by. */
+var FlagState.value: Boolean
+    get() = flag
+    set(value) {
+        flag = value
+    }
+
+/** A role's kind, under the name some Kotlin files read it by. */
+val Role.value: Int
+    get() = a
+
+/** Flows of what blocks compute from states, and such flows, under the names some Kotlin files read them by. */
+typealias FlowFactory = Snapshots
+
+typealias ObservedFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+typealias DurationUnitKind = kotlin.time.DurationUnit

@@ -433,7 +433,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
                         cached = fade.plus(scale);
                     } else {
-                        SpringFactory tween = ButtonColors.tween(200, 2, new EasingCurve((byte) 4));
+                        Spring tween = ButtonColors.tween(200, 2, new EasingCurve((byte) 4));
                         OffsetLambda offset = new OffsetLambda((byte) 2);
 
                         SlideLambda slide = new SlideLambda(offset, (byte) 7);
@@ -883,7 +883,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                 // invalidated.
                 if (cached == empty) {
                     // Rows fade in over 200 ms and fade out over 150 ms.
-                    SpringFactory spec = ButtonColors.tween(200, 6, null);
+                    Spring spec = ButtonColors.tween(200, 6, null);
                     EnterTransitionSpec fade = Transitions.fadeIn(spec, 2);
 
                     cached = fade;
@@ -907,7 +907,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                 Object cached = composer.rememberedValue();
 
                 if (cached == empty) {
-                    SpringFactory spec = ButtonColors.tween(150, 6, null);
+                    Spring spec = ButtonColors.tween(150, 6, null);
                     ExitTransitionSpec fade = Transitions.fadeOut(spec, 2);
 
                     composer.updateRememberedValue(fade);

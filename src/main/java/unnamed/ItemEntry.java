@@ -15,6 +15,7 @@ public final class ItemEntry {
     public final MutableState scrimExit = ComposableHelpers.mutableStateOf(null);
     public final MutableState showScrim = ComposableHelpers.mutableStateOf(Boolean.FALSE);
     public final MutableState springAnimation = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+    public final MutableState content = ComposableHelpers.mutableStateOf(null);
 
     public ItemEntry(MutableStateHolder state, float zIndex) {
         this.state = state;

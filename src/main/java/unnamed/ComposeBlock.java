@@ -175,13 +175,13 @@ public final class ComposeBlock implements TwoArgFunction {
                     UiModifier modifier = (UiModifier) firstValue;
                     Callback callback = (Callback) secondValue;
                     UiComposer composer = (UiComposer) value;
-                    Controls.labeledField(modifier, "", callback, composer, ChangedFlags.update(7));
+                    SegmentedProgressKt.SegmentedProgressBar(modifier, "", callback, composer, ChangedFlags.update(7));
                     return unit;
                 }
             case 5:
                 {
                     ValueState topState = (ValueState) firstValue;
-                    ContentSlots slots = (ContentSlots) secondValue;
+                    SegmentState slots = (SegmentState) secondValue;
                     UiComposer composer = (UiComposer) value;
                     int changed = (Integer) other;
                     boolean active = (changed & 3) != 2;

@@ -117,6 +117,8 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     /** A column's default alignment (start), a row's default (top) and a row's centred one. */
     public static final VerticalAlignment t = START;
     public static final ContentAlignment q = TOP;
+    /** A row's default alignment across it (top), under the name a button row reads it by. */
+    public static final ContentAlignment ROW_ALIGNMENT = TOP;
     public static final ContentAlignment r = CENTER_VERTICALLY;
     /** The node check (onInit) under the name some layouts run it by. */
     public static final ThemeTokenMapper updateKeyHash = onInit;

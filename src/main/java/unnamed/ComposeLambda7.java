@@ -554,7 +554,7 @@ public final class ComposeLambda7 implements a31 {
                     }
                     ComposerUpdater.set(composer, setPolicy, rowPolicy);
                     ComposerUpdater.set(composer, setLocals, wt3);
-                    ComposeHelpers2.applyHash(hashCode3, composer, setHash, composer, applyHash);
+                    NodeUpdater.applyHash(hashCode3, composer, setHash, composer, applyHash);
                     ComposerUpdater.set(composer, setModifier, t6);
                     String l5 = f.dismissLabel;
                     // When no dismiss label is set, the platform cancel string is used. The

@@ -107,7 +107,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int roundToPx = measureScope.roundToPx(10.0f);
                 // The extra width passed to the constraints is subtracted again from the reported
                 // width, so the parent sees the child as 20 dp narrower than it was measured.
-                MeasuredItem measured = measurable.measure(ConstraintsFactory.create(constraintsValue, roundToPx * 2, 0));
+                MeasuredItem measured = measurable.measure(Constraints.offset(constraintsValue, roundToPx * 2, 0));
                 int height = measured.height;
                 return measureScope.layout(measured.width - (roundToPx * 2), height, placement, new MeasureLambda(measured, roundToPx, (byte) 0));
             case 4:
@@ -117,7 +117,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int roundToPx2 = measureScope2.roundToPx(10.0f);
                 // Mirrors case 3 on the vertical axis: the extra height is added to the
                 // constraints and then taken off the reported height.
-                MeasuredItem measured2 = measurable2.measure(ConstraintsFactory.create(constraintsValue2, 0, roundToPx2 * 2));
+                MeasuredItem measured2 = measurable2.measure(Constraints.offset(constraintsValue2, 0, roundToPx2 * 2));
                 int height2 = measured2.height - (roundToPx2 * 2);
                 return measureScope2.layout(measured2.width, height2, placement, new MeasureLambda(measured2, roundToPx2, (byte) 1));
             case 5:
@@ -382,7 +382,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int forceBit15 = intValue13 & 1;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer18;
                 if (composerImpl17.skipping(forceBit15, changed15)) {
-                    RegexUtils.Divider(0, composerImpl17);
+                    Radix.AddDivider(composerImpl17);
                 } else {
                     composerImpl17.endRestartGroup();
                 }

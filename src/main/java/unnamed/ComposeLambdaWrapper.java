@@ -19,7 +19,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         // Shared constants hoisted once for all branches; only some cases use each of them.
-        Placement placement = Placement.DEFAULT;
+        DrawCallback2 placement = DrawCallback2.INSTANCE;
         Visibility visibility = Visibility.Off;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Bit 4 marks the scope argument as changed; case 16 lowers it to 2 when the scope is
@@ -107,7 +107,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int roundToPx = measureScope.roundToPx(10.0f);
                 // The extra width passed to the constraints is subtracted again from the reported
                 // width, so the parent sees the child as 20 dp narrower than it was measured.
-                MeasuredItem measured = measurable.measure(ConstraintsFactory.create(constraintsValue, roundToPx * 2, 0));
+                MeasuredItem measured = measurable.measure(Constraints.offset(constraintsValue, roundToPx * 2, 0));
                 int height = measured.height;
                 return measureScope.layout(measured.width - (roundToPx * 2), height, placement, new MeasureLambda(measured, roundToPx, (byte) 0));
             case 4:
@@ -117,7 +117,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int roundToPx2 = measureScope2.roundToPx(10.0f);
                 // Mirrors case 3 on the vertical axis: the extra height is added to the
                 // constraints and then taken off the reported height.
-                MeasuredItem measured2 = measurable2.measure(ConstraintsFactory.create(constraintsValue2, 0, roundToPx2 * 2));
+                MeasuredItem measured2 = measurable2.measure(Constraints.offset(constraintsValue2, 0, roundToPx2 * 2));
                 int height2 = measured2.height - (roundToPx2 * 2);
                 return measureScope2.layout(measured2.width, height2, placement, new MeasureLambda(measured2, roundToPx2, (byte) 1));
             case 5:
@@ -133,7 +133,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int height3 = measured3.height;
                 KindLambda kindLambda = new KindLambda((byte) 1);
                 PlaceLambda placeLambda = new PlaceLambda(measured3, (byte) 3);
-                return measureScope3.layoutWith(width3, height3, Placement.DEFAULT, kindLambda, placeLambda);
+                return measureScope3.layoutWith(width3, height3, DrawCallback2.INSTANCE, kindLambda, placeLambda);
             case 6:
                 MeasureScope measureScope4 = (MeasureScope) scope;
                 MeasuredItem measured4 = ((Measurable) composer).measure(((Constraints) changedFlags).value);
@@ -141,7 +141,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int height4 = measured4.height;
                 KindLambda kindLambda2 = new KindLambda((byte) 2);
                 PlaceLambda placeLambda2 = new PlaceLambda(measured4, (byte) 4);
-                return measureScope4.layoutWith(width4, height4, Placement.DEFAULT, kindLambda2, placeLambda2);
+                return measureScope4.layoutWith(width4, height4, DrawCallback2.INSTANCE, kindLambda2, placeLambda2);
             case 7:
                 ValueHolder valueHolder = (ValueHolder) scope;
                 Composer composer5 = (Composer) composer;
@@ -161,7 +161,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     composerImpl4.endReplaceableGroup(false);
                     // The spring is built outside the remember path, so a new spec object is
                     // created on every recomposition.
-                    Object spring = SpringFactory.spring(200, 2, SpringDefaults.DEFAULT);
+                    Object spring = SpringFactory.spring(200, 2, EasingCurves.DEFAULT);
                     composerImpl4.endReplaceableGroup(false);
                     return spring;
                 }
@@ -382,7 +382,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int forceBit15 = intValue13 & 1;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer18;
                 if (composerImpl17.skipping(forceBit15, changed15)) {
-                    RegexUtils.Divider(0, composerImpl17);
+                    Radix.AddDivider(composerImpl17);
                 } else {
                     composerImpl17.endRestartGroup();
                 }

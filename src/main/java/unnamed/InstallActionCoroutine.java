@@ -295,10 +295,10 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 										channel.getClass();
 										byte[] header = BootImageScanner.readRange(channel, 0L, 64L);
 										if (header != null) {
-											kr2 location = BootImageScanner.locateKernel(header);
+											ResultPair location = BootImageScanner.locateKernel(header);
 											if (location != null) {
-												int offset = ((Number) location.g).intValue();
-												long size = ((Number) location.h).intValue();
+												int offset = ((Number) location.first).intValue();
+												long size = ((Number) location.second).intValue();
 												// read a growing window of the kernel until a KMI string is found
 												long length = Math.min(1048576L, size);
 												while (true) {

@@ -46,17 +46,17 @@ public final class KindedFunction implements Callback {
             if(offsets != null) {
                int size = offsets.size();
                for(int i = 0; i < size; i++) {
-                  kr2 pair = (kr2)offsets.get(i);
-                  ou2.k(scope, (pu2)pair.g, ((rg1)pair.h).a);
+                  ResultPair pair = (ResultPair)offsets.get(i);
+                  ou2.k(scope, (pu2)pair.first, ((rg1)pair.second).a);
                }
             }
 
             if(lazyOffsets != null) {
                int size = lazyOffsets.size();
                for(int i = 0; i < size; i++) {
-                  kr2 pair = (kr2)lazyOffsets.get(i);
-                  pu2 placeable = (pu2)pair.g;
-                  ValueProvider offset = (ValueProvider)pair.h;
+                  ResultPair pair = (ResultPair)lazyOffsets.get(i);
+                  pu2 placeable = (pu2)pair.first;
+                  ValueProvider offset = (ValueProvider)pair.second;
                   // A lazy entry with no provider is placed at offset 0 rather than failing.
                   ou2.k(scope, placeable, offset != null ? ((rg1)offset.get()).a : 0L);
                }

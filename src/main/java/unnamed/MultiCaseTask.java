@@ -108,24 +108,24 @@ public final class MultiCaseTask implements ValueProvider {
                     moduleRepoViewModel.setSearchField(b);
                     return qh4.a;
                 case 12:
-                    return ((SequenceGuard) this.target).counter.g();
+                    return ((SequenceGuard) this.target).counter.get();
                 case 13:
-                    return Boolean.valueOf(((of2) ((sf2) this.target).d.getValue()) != null);
+                    return Boolean.valueOf(((AnchorSet) ((AnchoredOffsetState) this.target).anchors.getValue()) != null);
                 case 14:
                     // Toggles between Expanded and Collapsed. Any value other than Expanded
                     // becomes Expanded.
-                    LazyValue lazyValue = ((si2) this.target).a;
-                    obj = ((ti2) lazyValue.getValue());
-                    ti2 value = (ti2) obj;
-                    ti2 next = ti2.Expanded;
+                    MutableState lazyValue = ((CollapseModel) this.target).state;
+                    obj = ((CollapseState) lazyValue.getValue());
+                    CollapseState value = (CollapseState) obj;
+                    CollapseState next = CollapseState.Expanded;
                     if (value == next) {
-                        next = ti2.Collapsed;
+                        next = CollapseState.Collapsed;
                     }
                     lazyValue.setValue(next);
                     return qh4.a;
                 case 15:
-                    ti2 initial = (ti2) this.target;
-                    return new si2(initial);
+                    CollapseState initial = (CollapseState) this.target;
+                    return new CollapseModel(initial);
                 case 16:
                     obj = ((Suspender) this.target).d;
                     return obj;
@@ -164,17 +164,17 @@ public final class MultiCaseTask implements ValueProvider {
                         Trace.endSection();
                     }
                 case 23:
-                    Iterable iterable = ((ModuleCatalog2) this.target).b;
+                    Iterable iterable = ((ModuleCatalog2) this.target).modules;
                     // The LinkedHashMap capacity is derived from the list size, with a minimum of
                     // 16. Entries with a duplicate key keep the later item, in the first key's
                     // position.
-                    int d0 = CapacityUtil.d0(t10.X(iterable, 10));
+                    int d0 = CapacityUtil.d0(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
                     if (d0 < 16) {
                         d0 = 16;
                     }
                     Map map = new LinkedHashMap(d0);
                     for (Object item : iterable) {
-                        map.put(((ModuleEntry) item).a, item);
+                        map.put(((ModuleEntry) item).id, item);
                     }
                     return map;
                 case 24: {
@@ -189,12 +189,12 @@ public final class MultiCaseTask implements ValueProvider {
                     final ArrayList directoryRoots = new ArrayList();
                     for (final Object element : list) {
                         URL resourceUrl = (URL) element;
-                        kr2 root;
+                        ResultPair root;
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(resourceUrl.getProtocol(), "file")) {
                             root = null;
                         } else {
                             os2 fromFile = wj2.q(new File(resourceUrl.toURI()));
-                            root = new kr2(system, fromFile);
+                            root = new ResultPair(system, fromFile);
                         }
                         if (root != null) {
                             directoryRoots.add(root);
@@ -205,12 +205,12 @@ public final class MultiCaseTask implements ValueProvider {
                     final ArrayList jarRoots = new ArrayList();
                     for (final Object manifest : list2) {
                         final String url = ((URL) manifest).toString();
-                        kr2 jarRoot = null;
+                        ResultPair jarRoot = null;
                         // Only jar:file: URLs are opened. The file path runs from index 4, which
                         // drops "jar:", up to the "!" that separates it from the entry path. The
                         // search for "!" starts at index 6.
-                        if (hu3.m0(url, "jar:file:", false)) {
-                            final int x0 = au3.x0(6, url, "!");
+                        if (url.startsWith("jar:file:")) {
+                            final int x0 = url.indexOf("!", 6);
                             if (x0 != -1) {
                                 os2 zipPath = wj2.q(new File(URI.create(url.substring(4, x0))));
                                 final yk1 handle = system.m(zipPath);
@@ -302,7 +302,7 @@ public final class MultiCaseTask implements ValueProvider {
                                                     try {
                                                         zip64Record.close();
                                                     } catch (Throwable th3) {
-                                                        qt.l(th2, th3);
+                                                        kotlin.ExceptionsKt.addSuppressed(th2, th3);
                                                     }
                                                     throw th2;
                                                 }
@@ -313,7 +313,7 @@ public final class MultiCaseTask implements ValueProvider {
                                             try {
                                                 locator.close();
                                             } catch (Throwable th5) {
-                                                qt.l(th4, th5);
+                                                kotlin.ExceptionsKt.addSuppressed(th4, th5);
                                             }
                                             throw th4;
                                         }
@@ -341,7 +341,7 @@ public final class MultiCaseTask implements ValueProvider {
                                         try {
                                             centralDirectory.close();
                                         } catch (Throwable th7) {
-                                            qt.l(th6, th7);
+                                            kotlin.ExceptionsKt.addSuppressed(th6, th7);
                                         }
                                         throw th6;
                                     }
@@ -353,7 +353,7 @@ public final class MultiCaseTask implements ValueProvider {
                                         try {
                                             handle.close();
                                         } catch (Throwable th1) {
-                                            qt.l(th, th1);
+                                            kotlin.ExceptionsKt.addSuppressed(th, th1);
                                         }
                                     }
                                     throw th;
@@ -365,7 +365,7 @@ public final class MultiCaseTask implements ValueProvider {
                                 } catch (Throwable th) {
                                 }
                                 os2 canonical2 = o53.k;
-                                jarRoot = new kr2(zipSystem, canonical2);
+                                jarRoot = new ResultPair(zipSystem, canonical2);
                             }
                         }
                         if (jarRoot != null) {
@@ -388,8 +388,8 @@ public final class MultiCaseTask implements ValueProvider {
                     ib3 registryOwner = (ib3) this.target;
                     rb3 saver = registryOwner.i;
                     if (saver != null) {
-                        kr2[] pairs = new kr2[0];
-                        Bundle bundle = mt.q(Arrays.copyOf(pairs, pairs.length));
+                        ResultPair[] pairs = new ResultPair[0];
+                        Bundle bundle = Radix.createBundle(Arrays.copyOf(pairs, pairs.length));
                         saver.g(bundle);
                         // Returns null instead of an empty Bundle when the saver wrote nothing.
                         if (!bundle.isEmpty()) {

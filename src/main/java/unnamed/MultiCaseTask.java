@@ -181,9 +181,9 @@ public final class MultiCaseTask implements ValueProvider {
                     // Builds roots from two sources: the class loader's directory resources using
                     // the file protocol, and the jars that contain a manifest. Directory roots
                     // come first in the result.
-                    o53 fileSystem = (o53) this.target;
-                    final ClassLoader classLoader = fileSystem.h;
-                    ov0 system = fileSystem.i;
+                    ClassLoaderFileSystem fileSystem = (ClassLoaderFileSystem) this.target;
+                    final ClassLoader classLoader = fileSystem.classLoader;
+                    FileSystem2 system = fileSystem.delegate;
                     Enumeration<URL> resources = classLoader.getResources("");
                     final ArrayList list = Collections.list(resources);
                     final ArrayList directoryRoots = new ArrayList();
@@ -193,7 +193,7 @@ public final class MultiCaseTask implements ValueProvider {
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(resourceUrl.getProtocol(), "file")) {
                             root = null;
                         } else {
-                            os2 fromFile = wj2.q(new File(resourceUrl.toURI()));
+                            PathWrapper fromFile = ProfileInstallerOps.fileToPath(new File(resourceUrl.toURI()));
                             root = new ResultPair(system, fromFile);
                         }
                         if (root != null) {
@@ -212,7 +212,7 @@ public final class MultiCaseTask implements ValueProvider {
                         if (url.startsWith("jar:file:")) {
                             final int x0 = url.indexOf("!", 6);
                             if (x0 != -1) {
-                                os2 zipPath = wj2.q(new File(URI.create(url.substring(4, x0))));
+                                PathWrapper zipPath = ProfileInstallerOps.fileToPath(new File(URI.create(url.substring(4, x0))));
                                 final yk1 handle = system.m(zipPath);
                                 or4 zipSystem;
                                 try {
@@ -331,8 +331,8 @@ public final class MultiCaseTask implements ValueProvider {
                                             if (entry.h >= directory.b) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                             }
-                                            os2 canonical = o53.k;
-                                            if (ur1.R(entry.a)) {
+                                            PathWrapper canonical = ClassLoaderFileSystem.ROOT;
+                                            if (Toolbars.keepPath(entry.a)) {
                                                 parseFileReferences.add(entry);
                                             }
                                             index++;
@@ -364,7 +364,7 @@ public final class MultiCaseTask implements ValueProvider {
                                     handle.close();
                                 } catch (Throwable th) {
                                 }
-                                os2 canonical2 = o53.k;
+                                PathWrapper canonical2 = ClassLoaderFileSystem.ROOT;
                                 jarRoot = new ResultPair(zipSystem, canonical2);
                             }
                         }

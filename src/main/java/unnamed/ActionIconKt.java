@@ -33,12 +33,16 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class ActionIconKt {
+    /** Placeholder: the first commit lacks this icon's art. */
+    public static final Invocable icon = PlaceholderIcons.content("ActionIconKt.icon");
     public static VectorIcon fallbackIcon;
     public static VectorIcon backIcon;
     public static ImageVector accountCircleIcon;
     public static volatile ShortcutInfoSaver shortcutInfoSaver;
     public static volatile ArrayList shortcutListeners;
     public static GraphicsLayerState sharedState;
+    /** Draws a drawable icon (see DrawableSupport). */
+    public static final MagnifierFactory renderer = DrawableSupport.drawableRenderer;
     public static final ValueMapper2 defaultModifier;
     public static final TaggedKey primaryKey;
     public static final TaggedKey secondaryKey;
@@ -200,7 +204,7 @@ public abstract class ActionIconKt {
      */
     public static final boolean renderShortcutSection(ContentScope scope, ProfileScreenState state, Lambda0 onDismiss, UiComposer composer, int flags) {
         NodeSetter keySetter = LayoutConstants.modifierSetter;
-        KeyHashUpdater updater = LayoutConstants.hashUpdater;
+        KeyHashUpdater updater = ComposeLocals.onInit;
         NodeSetter keyLayout = LayoutConstants.hashSetter;
         NodeSetter keyDensity = LayoutConstants.localsSetter;
         NodeSetter keyLocal = LayoutConstants.policySetter;
@@ -523,7 +527,7 @@ public abstract class ActionIconKt {
         List<ShortcutInfo> shortcuts = context.getSystemService(ShortcutManager.class).getShortcuts(4);
         ArrayList list = new ArrayList<>(shortcuts.size());
         for (ShortcutInfo info : shortcuts) {
-            ShortcutDetails compat = (ShortcutDetails) new ColorSchemes(context, info).value;
+            ShortcutDetails compat = new ShortcutDetails(context, info);
             if (!TextUtils.isEmpty(compat.label)) {
                 Intent[] intents = compat.intents;
                 if (intents != null && intents.length != 0) {
@@ -1293,7 +1297,7 @@ public abstract class ActionIconKt {
             NodeUpdater.set(composer, LayoutConstants.localsSetter, locals);
             Integer hashBox = hash;
             NodeUpdater.set(composer, LayoutConstants.hashSetter, hashBox);
-            NodeUpdater.applyHash(composer, LayoutConstants.hashUpdater);
+            NodeUpdater.applyHash(composer, ComposeLocals.onInit);
             NodeUpdater.set(composer, LayoutConstants.modifierSetter, chainMod);
             if (onClick != null) {
                 composer.startGroup(1345815094);
@@ -1362,7 +1366,7 @@ public abstract class ActionIconKt {
             Integer hashBox = hash;
             NodeSetter keyLayout = LayoutConstants.hashSetter;
             NodeUpdater.set(composer, keyLayout, hashBox);
-            KeyHashUpdater updater = LayoutConstants.hashUpdater;
+            KeyHashUpdater updater = ComposeLocals.onInit;
             NodeUpdater.applyHash(composer, updater);
             NodeSetter keySetter = LayoutConstants.modifierSetter;
             NodeUpdater.set(composer, keySetter, chain);
@@ -1981,8 +1985,8 @@ public abstract class ActionIconKt {
         int changed = (composer.changedInstance(model) ? 4 : 2) | flags | (composer.changed(holder) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             FocusHandle colors = (FocusHandle) composer.consume(CompositionLocals.focusManager);
-            ListStateRef flow = ListStates.remember(composer);
-            ListStateRef flow2 = ListStates.remember(composer);
+            ListState flow = ListStates.remember(composer);
+            ListState flow2 = ListStates.remember(composer);
             Object value = composer.rememberedValue();
             EmptySlot sentinel1 = EmptySlot.EMPTY;
             ScrollStateRef state = (ScrollStateRef) (value == sentinel1 ? ComposeSupport.rememberScroll(0, composer) : value);
@@ -2258,7 +2262,7 @@ public abstract class ActionIconKt {
             NodeUpdater.set(composer, LayoutConstants.localsSetter, locals);
             Integer hashBox = hash;
             NodeUpdater.set(composer, LayoutConstants.hashSetter, hashBox);
-            NodeUpdater.applyHash(composer, LayoutConstants.hashUpdater);
+            NodeUpdater.applyHash(composer, ComposeLocals.onInit);
             NodeUpdater.set(composer, LayoutConstants.modifierSetter, chain);
             if (visible) {
                 composer.startGroup(1377066069);
@@ -2312,7 +2316,7 @@ public abstract class ActionIconKt {
      * flags1 bit 0x10 is set. The bottom content padding is 16 + spacing, so an inset of 24 gives
      * 40.
      */
-    public static final void shortcutList(List items, Map extras, ListStateRef flow, UiModifier modifier, boolean enabled, float spacing, Lambda1 onClick, ComposerApi c, int flags, int flags1) {
+    public static final void shortcutList(List items, Map extras, ListState flow, UiModifier modifier, boolean enabled, float spacing, Lambda1 onClick, ComposerApi c, int flags, int flags1) {
         UiComposer composer = (UiComposer) c;
         composer.startRestartGroup(1155349366);
         int changed = (composer.changed(items) ? 4 : 2) | flags | (composer.changed(extras) ? 32 : 16) | (composer.changed(flow) ? 256 : 128);
@@ -2445,7 +2449,7 @@ public abstract class ActionIconKt {
             NodeUpdater.set(composer, LayoutConstants.localsSetter, locals);
             Integer hashBox = hash;
             NodeUpdater.set(composer, LayoutConstants.hashSetter, hashBox);
-            NodeUpdater.applyHash(composer, LayoutConstants.hashUpdater);
+            NodeUpdater.applyHash(composer, ComposeLocals.onInit);
             NodeUpdater.set(composer, LayoutConstants.modifierSetter, chain);
             FontWeightSpec weight = bold ? FontWeightSpec.bold : FontWeightSpec.normal;
             // changed >> 12 & 0x380 moves size's slot (bits 19 to 21) into slot 2, where render

@@ -254,7 +254,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             valid = true;
             // An unchanged range is a no-op but still reports true.
             if (start != (int) (currentRange >> 32) || end != (int) (currentRange & 0xffffffffL)) {
-                long newRange = RangeUtils.packRange(start, end);
+                long newRange = ColorUtils.packRange(start, end);
                 // Only a non-empty range on the visible text enters selection mode; a collapsed
                 // caret or a source-side change clears the toolbar mode.
                 if (!isStart && start != end) {
@@ -313,7 +313,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         }
         ResultHandler layoutHandler = (ResultHandler) proxyListener2;
         ScrollConfig platform = PlatformScrolling.INSTANCE;
-        UiModifier modifierResult = AppContextHolder.composedWith(modifier,
+        UiModifier modifierResult = ModifierFactory.composed(modifier,
                 new ComposeContentLambda(offsetHandler, layoutHandler, (byte) 22));
         runtime.endGroup(false);
         return modifierResult;
@@ -399,7 +399,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeUpdater.set(runtime, setModifier, boxModifier);
                         FillModifier fill = SizeModifierKt.fillMaxSize;
                         AppContextHolder.painterImage(ContextUtils.painterResource(2131099653, runtime), null, fill, null,
-                                ContentScales.fit, 0.0F, null, runtime, 25016, 104);
+                                ContentScaleSpec.FIT, 0.0F, null, runtime, 25016, 104);
                         runtime.endGroup(true);
                         UiModifier titleModifier = MaterialIcons.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         String appName = state.appName;
@@ -533,7 +533,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 // The new selection is pushed through onValueChange with the same
                                 // annotated text, so callers see only the range move.
                                 manager.fieldState.onValueChange.accept(new FieldValue(manager.value.annotatedText,
-                                        RangeUtils.packRange(start, end), null));
+                                        ColorUtils.packRange(start, end), null));
                                 handled = true;
                             } else {
                                 SelectionState toolbar = manager.toolbarState;
@@ -831,7 +831,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         }
                         UiModifier iconModifier = SizeModifierKt.square(ModifierCompanion.INSTANCE, 16.0F);
                         long tintColor = ((ColorScheme) runtime.consume(CompositionKeys.localColorScheme)).primary();
-                        IconKt.icon(expandIcon, ContextUtils.stringResource(2131427414, runtime), iconModifier,
+                        IconKt.Icon(expandIcon, ContextUtils.stringResource(2131427414, runtime), iconModifier,
                                 tintColor, runtime, 384, 0);
                     } else {
                         runtime.skipToGroupEnd();
@@ -1050,7 +1050,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     }
                     ResultHandler layoutHandler = (ResultHandler) proxyListener2;
                     ScrollConfig platform = PlatformScrolling.INSTANCE;
-                    UiModifier modifierResult2 = AppContextHolder.composedWith(modifier,
+                    UiModifier modifierResult2 = ModifierFactory.composed(modifier,
                             new ComposeContentLambda(offsetHandler, layoutHandler, (byte) 22));
                     runtime.endGroup(false);
                     return modifierResult2;

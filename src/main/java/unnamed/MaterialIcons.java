@@ -5,6 +5,10 @@ package unnamed;
  * a surface, and a base that some classes extend.
  */
 public abstract class MaterialIcons {
+    /** Placeholder: the first commit lacks this icon's art. */
+    public static final Invocable icon = PlaceholderIcons.content("MaterialIcons.icon");
+    /** Placeholder: the first commit lacks this icon's art. */
+    public static final Invocable filled = PlaceholderIcons.content("MaterialIcons.filled");
     public static DrawScope padding(Modifier modifier, float all) {
         return PaddingElement.padding(modifier, all, all, all, all, 0);
     }
@@ -116,5 +120,10 @@ public abstract class MaterialIcons {
             color = ((ColorPalette) composer.consume(ColorLocals.colorScheme)).surface;
         }
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, BackgroundElement.background(modifier, color), content);
+    }
+
+    /** The element as a modifier chain of its own (the empty modifier then the element). */
+    public static DrawScope decorate(Modifier element) {
+        return ModifierCompanion.INSTANCE.then(element);
     }
 }

@@ -189,12 +189,12 @@ public final class MultiCaseTask implements ValueProvider {
                     final ArrayList directoryRoots = new ArrayList();
                     for (final Object element : list) {
                         URL resourceUrl = (URL) element;
-                        ResultPair root;
+                        kotlin.Pair root;
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(resourceUrl.getProtocol(), "file")) {
                             root = null;
                         } else {
                             PathWrapper fromFile = ProfileInstallerOps.fileToPath(new File(resourceUrl.toURI()));
-                            root = new ResultPair(system, fromFile);
+                            root = new kotlin.Pair(system, fromFile);
                         }
                         if (root != null) {
                             directoryRoots.add(root);
@@ -205,7 +205,7 @@ public final class MultiCaseTask implements ValueProvider {
                     final ArrayList jarRoots = new ArrayList();
                     for (final Object manifest : list2) {
                         final String url = ((URL) manifest).toString();
-                        ResultPair jarRoot = null;
+                        kotlin.Pair jarRoot = null;
                         // Only jar:file: URLs are opened. The file path runs from index 4, which
                         // drops "jar:", up to the "!" that separates it from the entry path. The
                         // search for "!" starts at index 6.
@@ -365,7 +365,7 @@ public final class MultiCaseTask implements ValueProvider {
                                 } catch (Throwable th) {
                                 }
                                 PathWrapper canonical2 = ClassLoaderFileSystem.ROOT;
-                                jarRoot = new ResultPair(zipSystem, canonical2);
+                                jarRoot = new kotlin.Pair(zipSystem, canonical2);
                             }
                         }
                         if (jarRoot != null) {
@@ -388,8 +388,8 @@ public final class MultiCaseTask implements ValueProvider {
                     ib3 registryOwner = (ib3) this.target;
                     rb3 saver = registryOwner.i;
                     if (saver != null) {
-                        ResultPair[] pairs = new ResultPair[0];
-                        Bundle bundle = Radix.createBundle(Arrays.copyOf(pairs, pairs.length));
+                        kotlin.Pair[] pairs = new kotlin.Pair[0];
+                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(pairs, pairs.length));
                         saver.g(bundle);
                         // Returns null instead of an empty Bundle when the saver wrote nothing.
                         if (!bundle.isEmpty()) {

@@ -18,7 +18,7 @@ public abstract class ButtonDefaults {
         borderWidth = 2.0F;
         // The result is thrown away; only the call itself runs here.
         MaterialIcons.paddingValues(12.0F, 0.0F, 4.0F, 0.0F, 10);
-        ViewModelHolder defaultPadding = PaddingDefaults.DEFAULT;
+        ViewModelHolder defaultPadding = ThemeDefaults.viewModelHolder;
         horizontalPadding = 12.0F;
         denseContentPadding = new ViewModelHolder(0.0F, 2.0F, 0.0F, 2.0F);
     }
@@ -33,7 +33,7 @@ public abstract class ButtonDefaults {
         if (booleanValue) {
             return new ViewModelHolder(16.0F, padding, 10.0F, padding);
         }
-        ViewModelHolder defaultPadding = PaddingDefaults.DEFAULT;
+        ViewModelHolder defaultPadding = ThemeDefaults.viewModelHolder;
         return new ViewModelHolder(12.0F, padding, 12.0F, padding);
     }
 

@@ -595,7 +595,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     if (impl.W(force, changed)) {
                         // The destination is selected when it equals the current one; this value
                         // drives both animations and the semantics.
-                        boolean selected = Equality.areEqual(destination, current);
+                        boolean selected = ComposeInternals.objectEquals(destination, current);
                         AnimationSpec alphaSpec = MotionTokens.spec(4, impl);
                         boolean clickChanged = impl.g(destination) | impl.i(callback);
                         Object clickValue = impl.R();

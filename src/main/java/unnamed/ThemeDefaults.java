@@ -8,6 +8,7 @@ public abstract class ThemeDefaults {
     public static final DensityKey defaultSpec;
     // A button's content padding: 24 dp at the sides, 8 dp above and below.
     public static final ViewModelHolder viewModelHolder = new ViewModelHolder(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final Arrangements CENTER_ARRANGEMENT = Arrangements.CENTER;
 
     static {
         // Index 19 selects the supplier for the style key.

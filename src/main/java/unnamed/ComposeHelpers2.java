@@ -193,6 +193,10 @@ public abstract class ComposeHelpers2 {
         writeAndBind(i, composer, setter, composer1, block);
     }
 
+    public static void applyKeyHash(int i, Composer composer, Function2 setter, Composer composer1, Function2 block) {
+        writeAndBind(i, composer, setter, composer1, block);
+    }
+
     public static void writeAndBind(Composer composer, Function2 setter, Object value) {
         ComposeUpdater.set(composer, setter, value);
     }

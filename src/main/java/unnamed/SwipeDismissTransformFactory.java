@@ -8,9 +8,9 @@ import java.util.Collections;
  */
 public final class SwipeDismissTransformFactory implements Callback {
     public final byte variant;
-    public final SwipeDismissHandler handler;
+    public final LayoutDirection2 handler;
 
-    public SwipeDismissTransformFactory(SwipeDismissHandler swipeDismissHandler, byte b) {
+    public SwipeDismissTransformFactory(LayoutDirection2 swipeDismissHandler, byte b) {
         this.variant = b;
         this.handler = swipeDismissHandler;
     }

@@ -280,4 +280,13 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
             return true;
         }
     }
+
+    /** The key event handled as a plain view group handles it (the fallback once no focused node takes it). */
+    public static boolean handleKey(OutOfFrameHost host, android.view.KeyEvent event) {
+        return host.superDispatchKeyEvent(event);
+    }
+
+    final boolean superDispatchKeyEvent(android.view.KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
 }

@@ -208,8 +208,8 @@ public final class SwitchTask implements ValueProvider {
       case 12:
         {
           DrawModifierNode drawModifierNode = (DrawModifierNode) this.first;
-          DrawEvent drawEvent = (DrawEvent) this.second;
-          drawModifierNode.painter.draw(drawEvent);
+          DrawHolder drawEvent = (DrawHolder) this.second;
+          drawModifierNode.painter.invoke(drawEvent);
           return Unit.INSTANCE;
         }
       case 13:
@@ -310,7 +310,7 @@ public final class SwitchTask implements ValueProvider {
           // With zero or one item there is no other index to pick, so the index stays unchanged.
           if (items.length > 1) {
             // Pick a random index that differs from the current one.
-            int nextIndex = RandomHolder.shared.random().nextInt(items.length - 1);
+            int nextIndex = kotlin.random.Random.Default.nextInt(items.length - 1);
             indexCounter.setIndex(nextIndex >= indexCounter.size() ? nextIndex + 1 : nextIndex);
           }
           return Unit.INSTANCE;

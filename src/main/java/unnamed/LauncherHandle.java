@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A launcher of another activity for its result, remembered by a screen; the screen passes it on to
+ * the items that start it.
+ */
+public interface LauncherHandle {
+}

@@ -113,6 +113,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ThemeTokenMapper APPLY_HASH = onInit;
     public static final ThemeTokenMapper CheckNode = onInit;
     public static final ThemeTokenMapper updateNode = onInit;
+    public static final ThemeTokenMapper NODE_INIT = onInit;
     /** A column's default alignment (start), a row's default (top) and a row's centred one. */
     public static final VerticalAlignment t = START;
     public static final ContentAlignment q = TOP;
@@ -400,7 +401,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                         OffsetLambda offset = new OffsetLambda((byte) 2);
                         SlideLambda slide = new SlideLambda(offset, (byte) 6);
 
-                        cached = new EnterTransitionSpec(new EnterExitTransitionConfig(null, new TransitionTrigger(slide, spring), null, null, null, null, 125));
+                        cached = new EnterTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(slide, spring), null, null, null, null, 125));
                     }
 
                     composer.updateRememberedValue(cached);
@@ -436,7 +437,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                         OffsetLambda offset = new OffsetLambda((byte) 2);
 
                         SlideLambda slide = new SlideLambda(offset, (byte) 7);
-                        cached = new ExitTransitionSpec(new EnterExitTransitionConfig(null, new TransitionTrigger(slide, tween), null, null, null, null, 125));
+                        cached = new ExitTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(slide, tween), null, null, null, null, 125));
                     }
 
                     composer.updateRememberedValue(cached);

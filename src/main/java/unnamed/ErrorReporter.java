@@ -66,6 +66,10 @@ public class ErrorReporter extends Failures {
         illegalState(message);
     }
 
+    public static final void warn(String message) {
+        illegalState(message);
+    }
+
     public static final void failState(String message) {
         illegalState(message);
     }

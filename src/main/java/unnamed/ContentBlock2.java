@@ -203,7 +203,7 @@ public abstract class ContentBlock2 {
         throw new IllegalArgumentException("Expected " + expected + " at index " + index + ", but was '" + text.charAt(index) + "'");
     }
 
-    public static final CloseableHolder getViewModel(ClassId modelClass, SpecProvider3 owner, String key, ProviderHolder extras, Composer composer) {
+    public static final CloseableHolder getViewModel(ClassId modelClass, SpecProvider3 owner, String key, CreationExtras extras, Composer composer) {
         ViewModelFactory factory = ContentKt.getFamilyOrDefault(owner);
         factory.getClass();
         extras.getClass();

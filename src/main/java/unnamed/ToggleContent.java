@@ -4,7 +4,7 @@ package unnamed;
  * Three-argument content that shows a menu toggle and a dropdown when enabled, and an empty group
  * when not.
  */
-public final class ToggleContent implements ComposableLambdaFunction {
+public final class ToggleContent implements ComposableLambdaFunction, ContentModel {
     public final boolean enabled;
     public final TwoArgFunction leading;
     public final int maxLines;

@@ -38,11 +38,11 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
       // Initial packed size; setSize only takes effect when a different value arrives.
       this.size = 9223372034707292159L;
       this.matrix = Matrices.identity();
-      this.outline = Checks2.create();
+      this.outline = new Size2(1.0F, 1.0F);
       this.layoutDirection = LayoutDirection.Ltr;
       this.transformOrigin = new OriginHolder();
       // Pivot defaults to the layer centre, as fractions of the size.
-      this.pivot = OffsetUtil.packOffset(0.5F, 0.5F);
+      this.pivot = Geometry.packFloats(0.5F, 0.5F);
       this.isIdentity = true;
       this.drawListener = new InvalidateListener(this, (byte)6);
    }
@@ -71,7 +71,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
          }
 
          // NaN in the first cell marks a matrix that could not be inverted
-         if (!Delays.matricesEqual(matrix, inverse)) {
+         if (!Matrices.invertTo(matrix, inverse)) {
             inverse[0] = Float.NaN;
             return null;
          }
@@ -89,7 +89,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
          long pivot = layerData.pivot;
          // This masked pattern marks an unspecified pivot, which then comes from the layer size.
          if ((0x7fffffff7fffffffL & pivot) == 9205357640488583168L) {
-            pivot = ComposerUtils.pack(Radix.toFloatPair(this.size));
+            pivot = Geometry.packFloats((int)(this.size >> 32) / 2.0F, (int)(this.size & 0xffffffffL) / 2.0F);
          }
 
          float pivotX = Float.intBitsToFloat((int)(pivot >> 32));
@@ -156,7 +156,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
          }
 
          this.isMatrixDirty = false;
-         this.isIdentity = AlarmIcons.identity(matrix);
+         this.isIdentity = Matrices.isIdentity(matrix);
       }
 
       return matrix;
@@ -240,7 +240,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
       if (this.isAttached) {
          // Only a non-centre pivot whose pixel position is stale is recomputed from the fractional
          // pivot times the size.
-         if (!OffsetMath.equal(this.pivot, OffsetUtil.packOffset(0.5F, 0.5F)) && !SizeHolder.equalsPacked(this.layerData.transformPivot, this.size)) {
+         if (this.pivot != Geometry.packFloats(0.5F, 0.5F) && !SizeHolder.equalsPacked(this.layerData.transformPivot, this.size)) {
             LayerData layerData = this.layerData;
             float pivotX = Float.intBitsToFloat((int)(this.pivot >> 32)) * (int)(this.size >> 32);
             float pivotY = Float.intBitsToFloat((int)(this.pivot & 0xffffffffL)) * (int)(this.size & 0xffffffffL);

@@ -554,12 +554,12 @@ public abstract class ActionIconKt {
         synchronized (viewModelLock) {
             scope = (CloseableScope) store.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                ContextElement context = EmptyContext.instance;
+                kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 try {
-                    DispatcherRef defaults = DispatcherHolder.main;
-                    context = MainLoader.dispatcher.immediate;
-                } catch (MissingMainException | IllegalStateException e) {}
-                scope = new CloseableScope(context.plus(JobFactory.supervisor()));
+                    kotlinx.coroutines.MainCoroutineDispatcher defaults = kotlinx.coroutines.Dispatchers.getMain();
+                    context = defaults.getImmediate();
+                } catch (kotlin.NotImplementedError | IllegalStateException e) {}
+                scope = new CloseableScope(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
                 store.putTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }

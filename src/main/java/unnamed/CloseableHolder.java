@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorKt;
  * A view model: it outlives the screens that use it and is cleared once, when its store is
  * cleared. What its registry keeps (its coroutine scope, under a key) is closed at that point.
  */
-public abstract class CloseableHolder {
+public abstract class CloseableHolder implements TagStore {
     public final CloseableRegistry impl = new CloseableRegistry();
 
     /** Called once when the view model is no longer used. */
@@ -25,7 +25,7 @@ public abstract class CloseableHolder {
     public final CoroutineScope viewModelScope() {
         CloseableRegistry impl = this.impl;
         synchronized (impl.lock) {
-            Scope scope = (Scope) impl.closeables.get(SCOPE_KEY);
+            CloseableScope scope = (CloseableScope) impl.closeables.get(SCOPE_KEY);
             if (scope == null) {
                 CoroutineContext dispatcher;
                 try {
@@ -33,7 +33,7 @@ public abstract class CloseableHolder {
                 } catch (IllegalStateException | kotlin.NotImplementedError e) {
                     dispatcher = EmptyCoroutineContext.INSTANCE;
                 }
-                scope = new Scope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+                scope = new CloseableScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
                 // A scope asked for after clearing is closed at once.
                 if (impl.closed) {
                     CloseableRegistry.closeQuietly(scope);
@@ -42,6 +42,27 @@ public abstract class CloseableHolder {
                 }
             }
             return scope;
+        }
+    }
+
+    /** What the view model keeps under key (closed with it when it is cleared), or null. */
+    @Override
+    public final Object getTag(String key) {
+        synchronized (this.impl.lock) {
+            return this.impl.closeables.get(key);
+        }
+    }
+
+    /** Keeps value under key until the view model is cleared; a value kept after that is closed at once. */
+    @Override
+    public final void putTag(String key, AutoCloseable value) {
+        CloseableRegistry impl = this.impl;
+        if (impl.closed) {
+            CloseableRegistry.closeQuietly(value);
+            return;
+        }
+        synchronized (impl.lock) {
+            impl.closeables.put(key, value);
         }
     }
 
@@ -59,25 +80,4 @@ public abstract class CloseableHolder {
     }
 
     static final String SCOPE_KEY = "androidx.lifecycle.viewModelScope";
-
-    static final class Scope implements CoroutineScope, AutoCloseable {
-        final CoroutineContext context;
-
-        Scope(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return this.context;
-        }
-
-        @Override
-        public void close() {
-            Job job = (Job) this.context.get(Job.Key);
-            if (job != null) {
-                job.cancel(null);
-            }
-        }
-    }
 }

@@ -1928,11 +1928,11 @@ public abstract class ActionIconKt {
             PaddingValuesSpec padding = WindowPadding.zero;
             ScrollBehavior progress = WindowPadding.rememberBehavior(AppBarStates.rememberState(composer), composer);
             ComposableBlockLambda content = LambdaFactory.composableLambda(-1205988739, new ScreenLambda(progress, state, info, navigator, (byte) 15), composer);
-            WeakHashMap cache = WindowInsetsCache.cache;
-            InsetsSide top = InsetsHolder.current(composer).topInsets;
-            InsetsSide bottom = InsetsHolder.current(composer).bottomInsets;
+            WeakHashMap cache = InsetsHolder.cache;
+            LazyBounds top = WindowInsetsHolder.current(composer).statusBars;
+            LazyBounds bottom = WindowInsetsHolder.current(composer).navigationBars;
             InsetsUnion insets = new InsetsUnion(top, bottom);
-            MaterialComposables.scaffold(null, content, null, null, null, 0, 0L, 0L, new InsetsWrapper(insets, 15),
+            MaterialComposables.scaffold(null, content, null, null, null, 0, 0L, 0L, new OnlyInsets(insets, 15),
                     LambdaFactory.composableLambda(401831250, new MainContentLambda(scope, state, navigator, progress, title, snackbar, context, navState), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
@@ -2002,11 +2002,11 @@ public abstract class ActionIconKt {
             FocusHandle colors1;
             ScrollBehavior progress2;
             ComposableBlockLambda content = LambdaFactory.composableLambda(646513198, new DialogContentLambda(model, holder, requests, progress2 = progress, colors1 = colors, flow2, (byte) 2), composer);
-            WeakHashMap cache = WindowInsetsCache.cache;
-            InsetsSide top = InsetsHolder.current(composer).topInsets;
-            InsetsSide bottom = InsetsHolder.current(composer).bottomInsets;
+            WeakHashMap cache = InsetsHolder.cache;
+            LazyBounds top = WindowInsetsHolder.current(composer).statusBars;
+            LazyBounds bottom = WindowInsetsHolder.current(composer).navigationBars;
             InsetsUnion insets = new InsetsUnion(top, bottom);
-            MaterialComposables.scaffold(null, content, null, null, null, 0, 0L, 0L, new InsetsWrapper(insets, 15),
+            MaterialComposables.scaffold(null, content, null, null, null, 0, 0L, 0L, new OnlyInsets(insets, 15),
                     LambdaFactory.composableLambda(-534781885, new DialogBodyLambda(model, flow, state, colors1, holder, animatable, progress2, (byte) 0), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
@@ -2342,7 +2342,7 @@ public abstract class ActionIconKt {
                 if (defaultBits != 0) {
                     enabled = false;
                 }
-                WeakHashMap cache = WindowInsetsCache.cache;
+                WeakHashMap cache = InsetsHolder.cache;
                 spacing = UiCommon.insetPadding(InsetsHolder.current(composer).extraInsets, composer).calculateBottom();
                 changed3 = changed2 & ~0x70000;
             }

@@ -23,3 +23,13 @@ class SignalIterator(channel: ReceiveChannel<Any?>) {
 /** Emits value for a frame that passes its own continuation. */
 fun kotlinx.coroutines.flow.FlowCollector<Any?>.emit(value: Any?, continuation: Continuation<Any?>): Any? =
     suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Collects a flow into collector for a frame that passes its own continuation. */
+fun kotlinx.coroutines.flow.Flow<Any?>.collect(
+    collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    continuation: Continuation<Any?>,
+): Any? = suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Sends value on a channel for a frame that passes its own continuation. */
+fun kotlinx.coroutines.channels.SendChannel<Any?>.send(value: Any?, continuation: Continuation<Any?>): Any? =
+    suspend { send(value) }.startCoroutineUninterceptedOrReturn(continuation)

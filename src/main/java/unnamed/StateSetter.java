@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Every kind does the same: hand the current state value to sink, then run next.
+ * Kinds 0 to 2 hand the current state value to sink, then run next. Kinds 10 and 11 (a button
+ * that opens a dialog) set the state true; kinds 16 and 17 give the state's current value.
  */
 public final class StateSetter implements ValueProvider {
      public final byte kind;

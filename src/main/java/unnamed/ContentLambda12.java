@@ -403,7 +403,7 @@ public final class ContentLambda12 implements Invocable {
                 TimePoint timePoint = (TimePoint)a1;
                 // Stores the running drag total back into longBox and uses the new total straight
                 // away.
-                long l = longBox.value = TimePoint.add(longBox.value, timePoint.delta);
+                long l = longBox.value = TimePoint.add(longBox.value, timePoint.packedValue);
                 // The cursor position is the base in longBox2 combined with the running total, not
                 // with this single delta.
                 long l2 = TimePoint.add(longBox2.value, l);

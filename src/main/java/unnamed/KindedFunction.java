@@ -133,7 +133,7 @@ public final class KindedFunction implements Callback {
          }
          case 8: {
             WebViewState state = (WebViewState)first;
-            ((uj0)arg).getClass();
+            ((EffectScope)arg).getClass();
             f60 effect = (f60)second;
             return new mm(state, effect, (byte)14);
          }
@@ -159,7 +159,7 @@ public final class KindedFunction implements Callback {
          case 10: {
             PageSource pageSource = (PageSource)first;
             WebViewState state = (WebViewState)second;
-            ((uj0)arg).getClass();
+            ((EffectScope)arg).getClass();
             p43 observer = new p43(state, (byte)2);
             pageSource.getLifecycle().addObserver(observer);
             return new mm(pageSource, observer, (byte)15);
@@ -167,7 +167,7 @@ public final class KindedFunction implements Callback {
          case 11: {
             String emitter = (String)first;
             WebUiInterface webInterface = (WebUiInterface)second;
-            ExecResult execResult = (ExecResult)arg;
+            ShellResult execResult = (ShellResult)arg;
             // The emitter name is spliced into script text as is, so it must be a valid script
             // identifier path.
             String exitScript = "javascript: (function() { try { " + emitter + ".emit('exit', " + execResult.exitCode + "); } catch(e) { console.error(`emitExit error: ${e}`); } })();";
@@ -182,7 +182,7 @@ public final class KindedFunction implements Callback {
             int exitCode = execResult.exitCode;
             // Only a nonzero exit code also emits an error event, after the exit event is posted.
             if(exitCode != 0) {
-               List lines = execResult.lines;
+               List lines = execResult.output;
                if(lines == null) {
                   // Null output is treated as no lines, giving an empty message.
                   lines = Collections.EMPTY_LIST;

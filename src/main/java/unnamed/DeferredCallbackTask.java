@@ -95,7 +95,7 @@ public final class DeferredCallbackTask implements Runnable {
             }
             case 8: {
                 final ServiceConnection connection = (ServiceConnection) discard;
-                final ConnectionPair his = (ConnectionPair) obj;
+                final Pair his = (Pair) obj;
 
                 connection.onNullBinding((ComponentName) his.first);
 

@@ -23,6 +23,10 @@ public abstract class ComposeUtils extends ComposeHelpers2 {
         NodeUpdater.applyHash(hash, composer, setHash, same, block);
     }
 
+    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setHash, Composer same, Function2 block) {
+        NodeUpdater.applyHash(hash, composer, setHash, same, block);
+    }
+
     public static ComposableBlockLambda composableLambda(int key, Composable1 block, Composer composer) {
         return ComposeUtils2.composableLambda(key, block, composer);
     }

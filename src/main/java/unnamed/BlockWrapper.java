@@ -42,7 +42,7 @@ public final class BlockWrapper implements Invocable {
             ComposableBlockLambda block = CloseIcons.composableLambda(1367541877, new BlockContentLambda(this.dispatcher, this.fallback, (byte) 0), t);
 
             // The resolved value takes the position after startTime in the render arguments.
-            long e2 = ThemeTokens.resolve(25, t);
+            long e2 = ColorRoles.current(25, t);
 
             // The last argument 6 is passed as-is to render.
             BlockLayout.render(block, null, this.first, this.second, this.scope, this.startTime, e2, this.endTime, this.period, this.offset, t, 6);

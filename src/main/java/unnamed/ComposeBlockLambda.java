@@ -689,7 +689,7 @@ public final class ComposeBlockLambda implements a31 {
                     if (transitionChanged || targetState == empty) {
                         // The target is read through a derived state built from StateReader 22;
                         // phase uses reader 23.
-                        targetState = SnapshotStateHelper.b(new StateReader(transition, (byte) 22));
+                        targetState = SnapshotStateKt.derivedStateOf(new StateReader(transition, (byte) 22));
                         impl.o0(targetState);
                     }
                     Object value = ((MutableStateHolder2) targetState).getValue();
@@ -702,7 +702,7 @@ public final class ComposeBlockLambda implements a31 {
                     boolean phaseInputs = impl.g(transition);
                     Object phaseState = impl.R();
                     if (phaseInputs || phaseState == empty) {
-                        phaseState = SnapshotStateHelper.b(new StateReader(transition, (byte) 23));
+                        phaseState = SnapshotStateKt.derivedStateOf(new StateReader(transition, (byte) 23));
                         impl.o0(phaseState);
                     }
                     TransitionPhase selectedTypeState = (TransitionPhase) ((MutableStateHolder2) phaseState).getValue();

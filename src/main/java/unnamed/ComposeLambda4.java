@@ -358,7 +358,7 @@ public final class ComposeLambda4 implements Function2{
 				boolean bl = composer0.shouldExecute(or, flag);
 
 				if(bl){
-					PlaceholderStyle horizontal = UiComponents.placeholderStyle;
+					Spring horizontal = UiComponents.placeholderStyle;
 					// A 4 unit spacing is materialized; the placeholder style read above is not
 					// used by this body.
 					Modifier spacedBy = OffsetElement.offset(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 2);
@@ -393,7 +393,7 @@ public final class ComposeLambda4 implements Function2{
 				boolean bl = composer0.shouldExecute(or, flag);
 
 				if(bl){
-					PlaceholderStyle horizontal2 = UiComponents.placeholderStyle;
+					Spring horizontal2 = UiComponents.placeholderStyle;
 					// Same as kind 11 but with a negative spacing of 4, which overlaps
 					// neighbouring children.
 					Modifier spacedBy2 = OffsetElement.offset(ModifierCompanion.INSTANCE, -4.0F, 0.0F, 2);

@@ -1246,7 +1246,7 @@ public final class ComposeBlockLambda implements a31 {
                     Integer keyHash = hashCode;
                     NodeSetter hashKey = ComposeLocals.G;
                     ComposerUpdater.s(impl, hashKey, keyHash);
-                    DeferredUpdate deferred = ComposeLocals.H;
+                    ThemeTokenMapper deferred = ComposeLocals.H;
                     ComposerUpdater.q(impl, deferred);
                     NodeSetter modifierKey = ComposeLocals.D;
                     ComposerUpdater.s(impl, modifierKey, materialized);

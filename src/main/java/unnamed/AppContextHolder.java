@@ -23,4 +23,14 @@ public final class AppContextHolder {
     public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /**
+     * A vector image drawn through a colour filter at the vector's own size. Source-in (5), the
+     * only blend its callers pass, paints the filter's colour where the vector is opaque, as an
+     * icon's tint does.
+     */
+    public static void vectorImage(VectorIcon icon, String contentDescription, Modifier modifier, ColorFilterSpec colorFilter,
+            Composer composer, int changed) {
+        ImageVectorIconKt.Icon(icon, contentDescription, modifier, colorFilter.color, composer, changed, 0);
+    }
 }

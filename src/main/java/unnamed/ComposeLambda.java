@@ -215,12 +215,12 @@ public final class ComposeLambda implements ComposableFunction3 {
                 runtime.updateRememberedValue(dirLambda);
             }
             UiModifier iconModifier = SizeModifierKt.size(
-                    MaterialIcons.padding(ActionIconKt.withLayer(base, (ResultHandler) dirLambda), 8.0F, 0.0F, 0.0F,
+                    MaterialIcons.padding(GraphicsLayerModifier.graphicsLayer(base, (ResultHandler) dirLambda), 8.0F, 0.0F, 0.0F,
                             0.0F, 14),
                     10.0F, 16.0F);
             VectorIcon icon = Animations.trailingIcon();
             long tintColor = ((ColorScheme) runtime.consume(CompositionKeys.localColorScheme)).primary();
-            AppContextHolder.vectorImage(icon, null, iconModifier, new ColorLambda(5, tintColor), runtime, 48);
+            AppContextHolder.vectorImage(icon, null, iconModifier, new ColorFilterSpec(5, tintColor), runtime, 48);
             runtime.endGroup(true);
         } else {
             runtime.skipToGroupEnd();

@@ -718,7 +718,7 @@ public final class ComposeBlockLambda implements a31 {
                         alphaLayer = new AlphaLayer(values, (byte) 2);
                         impl.o0(alphaLayer);
                     }
-                    t32 layered = ClickableModifiers.O(baseModifier, (Callback) alphaLayer);
+                    t32 layered = GraphicsLayerModifier.graphicsLayer(baseModifier, (Callback) alphaLayer);
                     BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();

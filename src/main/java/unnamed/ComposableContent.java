@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * An action of no arguments under the name many files cast it to; ValueProvider (Function0) is
- * the type behind it, and a() runs it too.
+ * A function of no arguments under the name many files cast it to; ValueProvider (Function0) is
+ * the type behind it. Its value is read as get(), invoke() or a(): some files implement get(),
+ * the others invoke().
  */
 public interface ComposableContent extends kotlin.jvm.functions.Function0<Object> {
+    Object get();
+
     @Override
-    Object invoke();
+    default Object invoke() {
+        return get();
+    }
 
     default Object a() {
         return invoke();

@@ -5,6 +5,9 @@ package unnamed;
  * names, each of which is invoke.
  */
 public interface ValueProvider extends Function0, ComposableContent {
+    @Override
+    Object invoke();
+
     default Object get() {
         return invoke();
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 /**
  * A function of no arguments under the name many files cast it to; ValueProvider (Function0) is
- * the type behind it. Its value is read as get(), invoke() or a(): some files implement get(),
- * the others invoke().
+ * the type behind it. Its value is read as get(), invoke() or a(): each file that implements it
+ * gives one of get() and invoke(), and the other hands on to it.
  */
 public interface ComposableContent extends kotlin.jvm.functions.Function0<Object> {
-    Object get();
+    default Object get() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -11,7 +11,7 @@ public abstract class RebootDialogs {
    * 0x13 mask decide whether the body runs or the group is skipped.
    */
   public static final void RebootDialog(
-          RebootInfo info, boolean enabled, Composer composer, int changedInfo) {
+          Template info, boolean enabled, Composer composer, int changedInfo) {
     // Fails fast with an exception when info is null.
     info.getClass();
     ComposerImpl t = (ComposerImpl) composer;
@@ -80,7 +80,7 @@ public abstract class RebootDialogs {
 
       TemplateEditorUiState editorState =
               new TemplateEditorUiState(
-                      (RebootInfo) navState.getValue(), info, enabled, isPrivileged, (String) navName.getValue());
+                      (Template) navState.getValue(), info, enabled, isPrivileged, (String) navName.getValue());
 
       // Rebuild when enabled changed (bit 32 in its field) or the callback instance differs.
       boolean changedCallback = (changed & 0x70) == 32 | t.changedInstance(callback);
@@ -238,7 +238,7 @@ public abstract class RebootDialogs {
    * selection as it was.
    */
   public static final void updateSelection(
-          boolean isEnabled, NavigationState state, RebootInfo info) {
+          boolean isEnabled, NavigationState state, Template info) {
     if (isEnabled && !ProfileUtils.saveLocalProfile(info, false)) {
       return;
     }

@@ -31,14 +31,14 @@ public abstract class RebootDialogs {
       Context context =
               (Context) t.consume(LocalContext.key);
 
-      ThemeStyle style =
-              (ThemeStyle) t.consume(ThemeLocals.key);
+      UiStyle style =
+              (UiStyle) t.consume(StyleThemes.INSTANCE);
 
       boolean isPrivileged = PreconditionUtil.isPrivileged(info.mode);
 
       // Miuix styling applies only to non-privileged modes; privileged ones always use the other
       // style path.
-      boolean isMiuix = style == ThemeStyle.Miuix && !isPrivileged;
+      boolean isMiuix = style == UiStyle.Miuix && !isPrivileged;
 
       Object[] saved = new Object[0];
 
@@ -121,7 +121,7 @@ public abstract class RebootDialogs {
 
       Object value4 = t.rememberedValue();
 
-      ThemeStyle style1;
+      UiStyle style1;
 
       if (!changedTheme && value4 != emptyKey) {
         style1 = style;

@@ -20,6 +20,8 @@ public final class ArrangementCompanion {
     public static final Arrangements b = START;
     public static final Arrangements c = Arrangements.END;
     public static final Arrangements TOP = Arrangements.TOP;
+    /** A column's default arrangement: its children from the top. */
+    public static final Arrangements Default = TOP;
     public static final Arrangements top = TOP;
     public static final Arrangements Top = TOP;
     public static final Arrangements verticalTop = TOP;

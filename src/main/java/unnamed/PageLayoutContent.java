@@ -99,7 +99,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                 // Padding from the scroll state is applied only when one was given. A null value
                 // leaves the plain modifier.
                 DrawScope drawScope2 = screenState != null ? TextDefaults.padded(drawScope, screenState) : drawScope;
-                MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(PageFetcher.TOP_START, false);
+                BoxPolicy measurePolicy = BoxLayouts.boxPolicy(PageFetcher.TOP_START, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 ProvidedLocalState updater = composer.localScope();
                 DrawScope fetcher = LayoutModifiers.materialize(composer, drawScope2);

@@ -34,7 +34,7 @@ public final class DrawModifierNode extends PrefetchStateNodeBase implements Dis
 
     @Override
     public final long getPackedSize() {
-        return Radix.toSize(CloseIconCache.requireCoordinator(this, 4).size());
+        return Geometry.toSize(CloseIconCache.requireCoordinator(this, 4).size());
     }
 
     @Override

@@ -3,14 +3,14 @@ package unnamed;
 public final class ContentLambda10 implements Invocable {
     public final boolean checked;
     public final boolean enabled;
-    public final DrawScope colors;
-    public final InteractionTracker interactionSource;
-    public final ComposableBlockLambda padding;
-    public final ValueProvider shape;
-    public final ValueProvider labelStyle;
-    public final Invocable startSlot;
-    public final Invocable endSlot;
-    public final Invocable centerSlot;
+    public final Modifier colors;
+    public final SegmentColors interactionSource;
+    public final ComposeAsset padding;
+    public final ComposableContent shape;
+    public final ComposableContent labelStyle;
+    public final ContentSlot startSlot;
+    public final ContentSlot endSlot;
+    public final ContentSlot centerSlot;
     public final int flagsA;
     public final byte flagsB;
     public final short variant;
@@ -19,7 +19,7 @@ public final class ContentLambda10 implements Invocable {
      * The Compose flag words are narrowed to byte and short for storage. Values that do not fit
      * lose their high bits.
      */
-    public ContentLambda10(boolean enabled, ValueProvider shape, DrawScope colors, boolean checked, InteractionTracker interactionSource, ComposableBlockLambda padding, Invocable startSlot, Invocable endSlot, Invocable centerSlot, ValueProvider labelStyle, int flagsA, int flagsB, int variant) {
+    public ContentLambda10(boolean enabled, ComposableContent shape, Modifier colors, boolean checked, SegmentColors interactionSource, ComposeAsset padding, ContentSlot startSlot, ContentSlot endSlot, ContentSlot centerSlot, ComposableContent labelStyle, int flagsA, int flagsB, int variant) {
         this.enabled = enabled;
         this.shape = shape;
         this.colors = colors;

@@ -104,7 +104,7 @@ public final class ConfigFlag implements ValueProvider {
                 Bitmap bitmap = Bitmap.createBitmap(512, 512, config);
                 bitmap.getClass();
                 bitmap.copyPixelsFromBuffer(ByteBuffer.wrap(pxArray));
-                Bitmap drawnBitmap = SpringFactory.toBitmap(new DrawContext2(bitmap));
+                Bitmap drawnBitmap = SpringFactory.toBitmap(new ImageSource2(bitmap));
                 // CLAMP on both axes repeats the edge pixels beyond the bitmap.
                 Shader.TileMode tile = Shader.TileMode.CLAMP;
                 BitmapShader shader = new BitmapShader(drawnBitmap, tile, tile);

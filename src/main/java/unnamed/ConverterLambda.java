@@ -6,9 +6,17 @@ package unnamed;
  */
 public final class ConverterLambda implements ResultHandler {
     public final byte kind;
+    /** The converter kind 3 reads colours back through. */
+    public final SerializerPair converter;
 
     public ConverterLambda(byte kind) {
         this.kind = kind;
+        this.converter = null;
+    }
+
+    public ConverterLambda(ColorConverter converter, byte kind) {
+        this.kind = kind;
+        this.converter = (SerializerPair) converter;
     }
 
     @Override
@@ -20,6 +28,8 @@ public final class ConverterLambda implements ResultHandler {
                 return ((AnimationVector1) value).value;
             case 2:
                 return new AnimationVector1(((Dp) value).value);
+            case 3:
+                return this.converter.write.invoke(value);
             case 4:
                 return new Dp(((AnimationVector1) value).value);
             case 5:

@@ -62,4 +62,9 @@ public final class SpringFactory {
     public static long surfaceColor(Composer composer) {
         return ((ColorPalette) composer.consume(ColorLocals.colorScheme)).surface;
     }
+
+    /** The platform bitmap an image holds. */
+    public static android.graphics.Bitmap toBitmap(ImageSource2 image) {
+        return image.bitmap;
+    }
 }

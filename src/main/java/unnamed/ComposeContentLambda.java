@@ -104,7 +104,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(changed & 1, shouldRender)) {
                LayoutDirection direction = (LayoutDirection)impl.consume(Locals.LAYOUT_DIRECTION);
-               WeakHashMap holders = InsetsCache.HOLDERS;
+               WeakHashMap holders = WindowInsetsHolder.VIEWS;
                PaddingValues topInsets = SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).statusBars, impl);
                PaddingValues bottomInsets = SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).navigationBars, impl);
                Object headerEffect = impl.rememberedValue();
@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                Modifier textModifier = Paddings.paddingAll(modifierRoot, 8.0F);
                String title = header.text;
                TextStyle style = ((ThemeValues)impl.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
-               Texts.text(title, textModifier, 0L, 0L, null, FontFamily.TITLE_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 130940);
+               MaterialText.text(title, textModifier, 0L, 0L, null, FontFamily.TITLE_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 130940);
                // The trailing space is the status bar inset plus 16, plus the navigation bar
                // inset. For example, 24 + 16 + 48 gives 88.
                float topSpace = topInsets.calculateTopPadding() + 16.0F + 0.0F;
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(changed & 1, shouldRender)) {
                LayoutDirection direction = (LayoutDirection)impl.consume(Locals.LAYOUT_DIRECTION);
-               WeakHashMap holders = InsetsCache.HOLDERS;
+               WeakHashMap holders = WindowInsetsHolder.VIEWS;
                PaddingValues topInsets = SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).statusBars, impl);
                PaddingValues bottomInsets = SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).navigationBars, impl);
                Object headerEffect = impl.rememberedValue();
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                Modifier textModifier = Paddings.paddingAll(modifierRoot, 8.0F);
                String title = header.text;
                TextStyle style = ((ThemeValues)impl.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
-               Texts.text(title, textModifier, 0L, 0L, null, FontFamily.TITLE_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 130940);
+               MaterialText.text(title, textModifier, 0L, 0L, null, FontFamily.TITLE_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 130940);
                // This matches kind 0 except for a trailing gap of 70 instead of 16. For example,
                // 24 + 70 + 48 gives 142.
                float topSpace = topInsets.calculateTopPadding() + 70.0F + 0.0F;
@@ -426,7 +426,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
                UpdateCards.card(null, description, name, iconContent, progress, pendingName, versionName, state.isPending() ? 0L : app.info.packageInfo.getLongVersionCode(), state.downloading,
                        state.isPending(), app.info.details, app.packages, actions.onPrimary, actions.onSecondary, actions.onTertiary, impl, 3072);
-               WeakHashMap holders = InsetsCache.HOLDERS;
+               WeakHashMap holders = WindowInsetsHolder.VIEWS;
                float topInset = SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).statusBars, impl).calculateTopPadding();
                // This bottom spacer is the status bar inset plus the navigation bar inset.
                Spacers.spacer(impl, Sizing.height(modifierRoot, SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).navigationBars, impl).calculateBottomPadding() + topInset + 0.0F));
@@ -746,7 +746,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                impl.startReplaceGroup(1154670995);
                // The list capacity comes from the source size when it is known, or 10 otherwise.
                // The replace group holds one item lambda per app group.
-               ArrayList subItems = new ArrayList<>(IterableSizes.sizeOrDefault(installedAppList, 10));
+               ArrayList subItems = new ArrayList<>(CollectionUtils.sizeOrDefault(installedAppList, 10));
                for (AppGroup appGroup : (Iterable<AppGroup>)installedAppList) {
                   subItems.add(Lambdas.composableLambda(720278301, new AppGroupItem(appGroup, onHookedModuleClick, (byte)17), impl));
                }
@@ -1251,7 +1251,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                   NodeUpdater.set(impl, setModifier, badgeModifier);
                   impl.startReplaceGroup(-1691142119);
                   for (Badge badge : (List<Badge>)badges) {
-                     Badges.badge(badge.text, null, badge.background, badge.foreground, impl, 0, 2);
+                     LabelComposables.Label(badge.text, null, badge.background, badge.foreground, impl, 0, 2);
                   }
 
                   // This closes the badge loop group, the column node and the outer replace group,
@@ -1272,7 +1272,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                   impl.updateRememberedValue(offset);
                }
 
-               Modifier chevronModifier = Sizing.requiredSize(Paddings.padding(Widgets.offsetBy(root, (Callback)offset), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
+               Modifier chevronModifier = Sizing.requiredSize(Paddings.padding(CardComposables.offset(root, (Callback)offset), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
                VectorIcon chevron = Effects.chevronIcon();
                long tintColor = ((ColorScheme)impl.consume(ColorLocals.LOCAL_COLORS)).primary();
                UiHelpers.drawIcon(chevron, null, chevronModifier, new IconTintFilter(5, tintColor), impl, 48);

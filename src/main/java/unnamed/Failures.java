@@ -5,6 +5,11 @@ package unnamed;
  * where an expression is required.
  */
 public abstract class Failures {
+    /** A when over a closed set of cases met none of them (see ErrorReporter). */
+    public static final void noWhenBranchMatched() {
+        ErrorReporter.noWhenBranchMatched();
+    }
+
     public static final void failIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -135,3 +135,13 @@ typealias SendChannel = kotlinx.coroutines.channels.SendChannel<Any?>
 typealias DurationUnit = kotlin.time.DurationUnit
 
 typealias Tuple2 = Pair<Any?, Any?>
+
+/** A float animatable, under the names some Kotlin files read it by. */
+typealias AnimatableFloat = Animatable
+
+typealias FloatAnimatable = Animatable
+
+/** Unit's instance and string resources, under the names some Kotlin files read them by. */
+typealias UnitHolder = UnitValue
+
+typealias Strings = ContextUtils

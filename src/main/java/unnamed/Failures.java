@@ -5,9 +5,9 @@ package unnamed;
  * where an expression is required.
  */
 public abstract class Failures {
-    /** A when over a closed set of cases met none of them (see ErrorReporter). */
-    public static final void noWhenBranchMatched() {
-        ErrorReporter.noWhenBranchMatched();
+    /** A when over all the cases of a sealed type or enum met none of them. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static final void failIllegalArgument(String message) {

@@ -303,26 +303,26 @@ public final class ActionLambda2 implements Callback {
             }
             case 18: {
                 final Callback onInteraction = (Callback) this.captured1;
-                TabState currentState = (TabState) this.captured2;
+                SearchState currentState = (SearchState) this.captured2;
                 TabEvent event2 = (TabEvent) obj;
                 int ordinal = currentState.status.ordinal();
                 // Ordinal 1 expands and ordinal 3 collapses and clears the text; any other status
                 // is passed on unchanged.
                 if (ordinal != 1) {
                     if (ordinal == 3) {
-                        currentState = TabState.copy(currentState, "", TabStatus.COLLAPSED, 0.0f, null, 25);
+                        currentState = SearchState.copy(currentState, "", PanelState2.COLLAPSED, 0.0f, null, 25);
                     }
                 } else {
-                    currentState = TabState.copy(currentState, null, TabStatus.EXPANDED, 0.0f, null, 27);
+                    currentState = SearchState.copy(currentState, null, PanelState2.EXPANDED, 0.0f, null, 27);
                 }
                 onInteraction.invoke(currentState);
                 return Unit.INSTANCE;
             }
             case 19: {
                 SuperUserActions actions = (SuperUserActions) this.captured1;
-                TabState event3 = (TabState) this.captured2;
+                SearchState event3 = (SearchState) this.captured2;
                 TimePoint it = (TimePoint) obj;
-                actions.onChange.invoke(TabState.copy(event3, null, TabStatus.EXPANDING, 0.0f, null, 27));
+                actions.onChange.invoke(SearchState.copy(event3, null, PanelState2.EXPANDING, 0.0f, null, 27));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -338,16 +338,16 @@ public final class ActionLambda2 implements Callback {
             case 21: {
                 NavState navState = (NavState) this.captured1;
                 NavHolder navDrawerState = (NavHolder) this.captured2;
-                DrawScope2 LazyVerticalGrid = (DrawScope2) obj;
+                ComposableScope LazyVerticalGrid = (ComposableScope) obj;
                 LazyVerticalGrid.getClass();
                 DispatchLambda2 dispatchLambda2 = new DispatchLambda2(navState, navDrawerState, (byte) 0);
-                DrawScope2.item(LazyVerticalGrid, null, new ComposableBlockLambda(2085882126, true, dispatchLambda2), 3);
+                ComposableScope.item(LazyVerticalGrid, null, new ComposableBlockLambda(2085882126, true, dispatchLambda2), 3);
                 return Unit.INSTANCE;
             }
             case 22: {
                 final List items = (List) this.captured1;
                 ListState contextMenuCallback = (ListState) this.captured2;
-                DrawScope2 LazyVerticalGrid2 = (DrawScope2) obj;
+                ComposableScope LazyVerticalGrid2 = (ComposableScope) obj;
                 LazyVerticalGrid2.getClass();
                 final ListState listState = contextMenuCallback;
                 LazyVerticalGrid2.items(items.size(), null, new ItemAccessor(items, (byte) 11), new ComposableBlockLambda(2039820996, true, new ValueSink(items, items, listState, (byte) 4)));
@@ -356,13 +356,13 @@ public final class ActionLambda2 implements Callback {
             case 23: {
                 UiState uiState = (UiState) this.captured1;
                 ListState callbacks = (ListState) this.captured2;
-                DrawScope2 LazyVerticalGrid3 = (DrawScope2) obj;
+                ComposableScope LazyVerticalGrid3 = (ComposableScope) obj;
                 LazyVerticalGrid3.getClass();
-                DrawScope2.item(LazyVerticalGrid3, null, ShapeDefaults.headerItem, 3);
+                ComposableScope.item(LazyVerticalGrid3, null, ShapeDefaults.headerItem, 3);
                 List d2 = uiState.entries;
                 TemplateKeyHolder onSelected = new TemplateKeyHolder((byte) 20);
                 LazyVerticalGrid3.items(d2.size(), new ItemKeyHolder(onSelected, d2, (byte) 8), new ItemAccessor(d2, (byte) 12), new ComposableBlockLambda(802480018, true, new ItemListBuilder(d2, callbacks, (byte) 2)));
-                DrawScope2.item(LazyVerticalGrid3, null, ShapeDefaults.footerItem, 3);
+                ComposableScope.item(LazyVerticalGrid3, null, ShapeDefaults.footerItem, 3);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The one receiver a column hands its content.
+ * The one receiver a column hands its content (and a lazy list, composed in a column, its items).
  */
-public final class ColumnScopeImpl implements ColumnLayoutScope, CardScope, MenuScope {
+public final class ColumnScopeImpl implements ColumnLayoutScope, CardScope, MenuScope, LazyItemScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

@@ -100,7 +100,7 @@ public final class ModeDispatchLambda implements Callback {
                     View view = (ViewHolder) this.second;
                     // The canvas is fetched before the visibility check; a view whose visibility
                     // is GONE (8) is skipped entirely.
-                    KeyedElement canvas = ((CircuitProgress) it).getDrawContext().getCanvas();
+                    CanvasOperations canvas = ((Canvas2) it).getDrawContext().getCanvas();
                     if (ownerView.view.getVisibility() != 8) {
                         // isDrawing stays true only around the native draw, and draw is only
                         // called when the owner is an OutOfFrameHost that is currently attached.
@@ -263,10 +263,10 @@ public final class ModeDispatchLambda implements Callback {
                     FrameHolder gestureStart = (FrameHolder) this.first;
                     ComposeStateSource itemInnerPadding = (ComposeStateSource) this.second;
                     TimedItem itemRadius2 = (TimedItem) this.third;
-                    CircuitProgress strokeCap2 = (CircuitProgress) it;
+                    Canvas2 strokeCap2 = (Canvas2) it;
                     LayoutResultHolder layoutResult = gestureStart.getLayoutResult();
                     if (layoutResult != null) {
-                        KeyedElement keyedElement = strokeCap2.getDrawContext().getCanvas();
+                        CanvasOperations keyedElement = strokeCap2.getDrawContext().getCanvas();
                         long primary = ((TextRange) gestureStart.primaryRange.getValue()).packedValue;
                         long secondary = ((TextRange) gestureStart.secondaryRange.getValue()).packedValue;
                         ShapeSource layout = layoutResult.layout;
@@ -339,7 +339,7 @@ public final class ModeDispatchLambda implements Callback {
                     // text-classification entries become items only when a context exists, and
                     // EmptyValue entries become dividers; any other type is skipped.
                     for (int index = 0; index < offsetGenerator4; index++) {
-                        MenuEntry entry = (MenuEntry) entries.get(index);
+                        Object entry = entries.get(index);
                         if (entry instanceof ItemBox) {
                             ItemBox itemBox = (ItemBox) entry;
                             ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(itemBox, (byte) 13);
@@ -350,8 +350,8 @@ public final class ModeDispatchLambda implements Callback {
                         } else if (entry instanceof TextClassificationMenuItem) {
                             TextClassificationMenuItem typedValue3 = (TextClassificationMenuItem) entry;
                             if (inContext != null) {
-                                int actionIndex = typedValue3.actionIndex;
-                                TextClassification classification = typedValue3.classification;
+                                int actionIndex = typedValue3.index;
+                                TextClassification classification = typedValue3.textClassification;
                                 Drawable tabUpAction = typedValue3.icon;
                                 // A negative actionIndex means the classification's default action
                                 // is used; otherwise the indexed RemoteAction is used, and get
@@ -410,14 +410,14 @@ public final class ModeDispatchLambda implements Callback {
                     return new SensorHandle(registry, state12, isGravityAvailable2, manager, listener, maxRotation4);
                 }
                 case 13: {
-                    DragHost dragHost = (DragHost) this.first;
+                    DragEventWrapper dragHost = (DragEventWrapper) this.first;
                     DropTargetNode dragTarget = (DropTargetNode) this.second;
                     BooleanHolder normalZone6 = (BooleanHolder) this.third;
                     DropTargetNode dragAndDrop10 = (DropTargetNode) it;
                     // Detached nodes are skipped along with their subtree, and traversal
                     // continues.
-                    if (!dragAndDrop10.attached) {
-                        return TraversalResult.SkipSubtreeAndContinueTraversal;
+                    if (!dragAndDrop10.isAttached) {
+                        return TraversalAction.SkipSubtreeAndContinueTraversal;
                     }
                     if (dragAndDrop10.currentTarget != null) {
                         Logger.reportError("DragAndDropTarget self reference must be null at the start of a drag and drop session");
@@ -429,12 +429,12 @@ public final class ModeDispatchLambda implements Callback {
                     dragAndDrop10.currentTarget = target;
                     boolean target2 = target != null;
                     if (target2) {
-                        ((DragAndDropManagerImpl) ((OutOfFrameHost) ComponentUtils.requireOwner(dragTarget)).getDragAndDropManager()).targets.add(dragAndDrop10);
+                        ((DragAndDropManagerImpl) dragTarget.layoutNode.owner.getDragAndDropManager()).targets.add(dragAndDrop10);
                     }
                     // Accumulates across the traversal: it becomes true once any node accepts the
                     // drag and is never reset here.
                     normalZone6.value = normalZone6.value || target2;
-                    return TraversalResult.ContinueTraversal;
+                    return TraversalAction.ContinueTraversal;
                 }
                 case 14: {
                     SizedSpecFactory container2 = (SizedSpecFactory) this.first;
@@ -568,7 +568,7 @@ public final class ModeDispatchLambda implements Callback {
                     DrawHostScope firstPlay = pauseDuration.drawer;
                     ActionHandler actionHandler2 = (ActionHandler) this.second;
                     Callback block2 = (Callback) this.third;
-                    CircuitProgress draw2 = (CircuitProgress) it;
+                    Canvas2 draw2 = (Canvas2) it;
                     // The previous handler and all five draw-context properties are saved. Both
                     // finally blocks restore them even if the block throws, so the shared context
                     // is not left pointing at this canvas.
@@ -577,12 +577,12 @@ public final class ModeDispatchLambda implements Callback {
                     try {
                         Density density2 = draw2.getDrawContext().getDensity();
                         LayoutDirection layoutDirection2 = draw2.getDrawContext().getLayoutDirection();
-                        KeyedElement canvas2 = draw2.getDrawContext().getCanvas();
+                        CanvasOperations canvas2 = draw2.getDrawContext().getCanvas();
                         long size2 = draw2.getDrawContext().getSize();
                         GraphicsLayer graphicsLayer2 = (GraphicsLayer) draw2.getDrawContext().graphicsLayer;
                         Density currentDensity2 = firstPlay.context.getDensity();
                         LayoutDirection currentLayoutDirection2 = firstPlay.context.getLayoutDirection();
-                        KeyedElement currentCanvas2 = firstPlay.context.getCanvas();
+                        CanvasOperations currentCanvas2 = firstPlay.context.getCanvas();
                         long currentSize2 = firstPlay.context.getSize();
                         CanvasHandle canvasHandle4 = firstPlay.context;
                         GraphicsLayer currentGraphicsLayer2 = (GraphicsLayer) canvasHandle4.graphicsLayer;
@@ -656,7 +656,7 @@ public final class ModeDispatchLambda implements Callback {
                     ZeroKey keyboardActions2 = (ZeroKey) this.second;
                     Holder internalKeyboardScheme2 = (Holder) this.third;
                     ProgressView shapeName2 = (ProgressView) it;
-                    shapeName2.setElevation(hapticFeedback.dpToPx(((DpHolder) internalKeyboardScheme2.getValue()).value));
+                    shapeName2.setElevation(hapticFeedback.dpToPx(((Dp) internalKeyboardScheme2.getValue()).value));
                     shapeName2.setShape(keyboardActions2);
                     shapeName2.setClip(false);
                     return Unit.INSTANCE;
@@ -677,13 +677,13 @@ public final class ModeDispatchLambda implements Callback {
                     Density fontLevel = (Density) this.first;
                     FontHolder createFontFamily = (FontHolder) this.second;
                     TextStyleState mutedAlpha1 = (TextStyleState) this.third;
-                    ShapeBox minDimension = (ShapeBox) it;
+                    NodeCoordinator minDimension = (NodeCoordinator) it;
                     minDimension.getClass();
                     // The low 32 bits of the packed root position hold y. It is converted to dp,
                     // and the style is copied only when the line height actually changed, which
                     // avoids an update loop.
                     float measuredHeight = fontLevel.pxToDp(Float.intBitsToFloat((int) (minDimension.localToRoot(0L) & 0xffffffffL)));
-                    if (!DpHolder.equal(createFontFamily.lineHeight, measuredHeight)) {
+                    if (!Dp.areEqual(createFontFamily.lineHeight, measuredHeight)) {
                         mutedAlpha1.style.update(FontHolder.copy(createFontFamily, null, null, measuredHeight, null, 23));
                     }
                     return Unit.INSTANCE;
@@ -692,10 +692,10 @@ public final class ModeDispatchLambda implements Callback {
                     Density fontLevel2 = (Density) this.first;
                     FontHolder createFontFamily2 = (FontHolder) this.second;
                     ZeroValue createScheme3 = (ZeroValue) this.third;
-                    ShapeBox minDimension2 = (ShapeBox) it;
+                    NodeCoordinator minDimension2 = (NodeCoordinator) it;
                     minDimension2.getClass();
                     float measuredHeight2 = fontLevel2.pxToDp(Float.intBitsToFloat((int) (minDimension2.localToRoot(0L) & 0xffffffffL)));
-                    if (!DpHolder.equal(createFontFamily2.lineHeight, measuredHeight2)) {
+                    if (!Dp.areEqual(createFontFamily2.lineHeight, measuredHeight2)) {
                         createScheme3.style.update(FontHolder.copy(createFontFamily2, null, null, measuredHeight2, null, 23));
                     }
                     return Unit.INSTANCE;

@@ -305,6 +305,12 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
         return Geometry.packInts(x, y);
     }
 
+    /** A point (packed floats) given in this coordinator's coordinates, in the root's. */
+    public long localToRoot(long local) {
+        long origin = positionInRoot();
+        return Geometry.packFloats(Geometry.x(local) + Geometry.intX(origin), Geometry.y(local) + Geometry.intY(origin));
+    }
+
     /** Its bounds in the root's coordinates. */
     public Rect3 boundingRect() {
         long origin = positionInRoot();

@@ -26,6 +26,7 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
     /** For each hit node, its offset from the root's coordinates (packed floats). */
     final ArrayList<Long> hitOffsets = new ArrayList<>();
     final ArrayList<PointerInputChange> lastChanges = new ArrayList<>();
+    final DragAndDropManagerImpl dragAndDropManager = new DragAndDropManagerImpl();
 
     public OutOfFrameHost(Context context) {
         super(context);
@@ -40,6 +41,10 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
 
     public ComposerKeys getRoot() {
         return this.root;
+    }
+
+    public DragAndDropManagerImpl getDragAndDropManager() {
+        return this.dragAndDropManager;
     }
 
     @Override

@@ -43,4 +43,7 @@ public abstract class SizeUtils extends CoroutineBuilders {
     public static ImageVector getDefaultIcon() {
         return defaultIconCache != null ? defaultIconCache : (defaultIconCache = PlaceholderIcons.solid("SizeUtils.getDefaultIcon"));
     }
+
+    /** The divider between a text context menu's groups of items. */
+    public static final Object divider = new Object();
 }

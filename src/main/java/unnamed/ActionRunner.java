@@ -37,9 +37,9 @@ public final class ActionRunner implements ValueProvider {
             switch (this.kind) {
                 case 0:
                     ConfigurationTracker tracker = (ConfigurationTracker) this.target;
-                    Configuration configuration = (Configuration) AppIcons.readLocal(tracker, AndroidLocals.CONFIGURATION);
+                    Configuration configuration = (Configuration) ButtonHelperExt.currentValueOf(tracker, AndroidLocals.CONFIGURATION);
                     tracker.configuration.setValue(configuration);
-                    Context localContext = (Context) AppIcons.readLocal(tracker, AndroidLocals.CONTEXT);
+                    Context localContext = (Context) ButtonHelperExt.currentValueOf(tracker, AndroidLocals.CONTEXT);
                     tracker.context.setValue(localContext);
                     return UnitResult.INSTANCE;
                 case 1:

@@ -23,4 +23,9 @@ public final class ComposeSupport {
         composer.endGroup(isNode);
         return new NoWhenBranchMatchedException();
     }
+
+    /** A box of nothing but its modifier (see BoxLayouts.render). */
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        BoxLayouts.render(modifier, composer, changed);
+    }
 }

@@ -85,4 +85,11 @@ public abstract class MathUtils {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    private static ImageVector defaultIcon;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector getDefault() {
+        return defaultIcon != null ? defaultIcon : (defaultIcon = PlaceholderIcons.solid("MathUtils.getDefault"));
+    }
 }

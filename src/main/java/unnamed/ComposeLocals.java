@@ -607,7 +607,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                 composer.skipToGroupEnd();
                 shape = shapeType;
             } else {
-                RoundedShape themeShape = ((ThemeValues) composer.consume(ComposeContentLambda.theme)).shapes.large;
+                RoundedShape themeShape = ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.large;
                 textColor = ComposableHelpers.color(18, composer);
                 modifier = ModifierCompanion.INSTANCE;
                 // Defaults used when none are supplied: 32 padding, 4 corners, the theme's large

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DeferredComposable implements ComposableLambdaFunction {
     public final byte mode;
-    public final IndicationSource owner;
+    public final IndicationSpec owner;
     public final Object label;
     public final boolean enabled;
     public final Object arg;
@@ -19,7 +19,7 @@ public final class DeferredComposable implements ComposableLambdaFunction {
         byte b = this.mode;
         Object arg = this.arg;
         Object label = this.label;
-        IndicationSource owner = this.owner;
+        IndicationSpec owner = this.owner;
         ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
         EmptySlot empty = EmptySlot.EMPTY;
         switch (b) {
@@ -51,8 +51,8 @@ public final class DeferredComposable implements ComposableLambdaFunction {
                 Object remembered = composer2.rememberedValue();
                 JobHandle jobHandle = (JobHandle) (remembered == empty ? ComposeUtils.createRecorder(composer2) : remembered);
                 Modifier indicated = IndicationModifiers.indication(emptyModifier, jobHandle, owner);
-                ToggleState toggleState = (ToggleState) label;
-                SemanticRole role = (SemanticRole) arg;
+                ToggleableState toggleState = (ToggleableState) label;
+                Role role = (Role) arg;
                 Modifier result = indicated.then(new LayoutNodeElement(toggleState, jobHandle, null, false, this.enabled, role, this.content));
                 composer2.endGroup(false);
                 return result;
@@ -61,9 +61,9 @@ public final class DeferredComposable implements ComposableLambdaFunction {
     }
 
     /**
-     * Toggleable form: label holds the ToggleState and arg holds the role.
+     * Toggleable form: label holds the ToggleableState and arg holds the role.
      */
-    public DeferredComposable(IndicationSource indicationSource, ToggleState toggleState, boolean z, SemanticRole semanticRole, ComposableContent composableContent) {
+    public DeferredComposable(IndicationSpec indicationSource, ToggleableState toggleState, boolean z, Role semanticRole, ComposableContent composableContent) {
         this.mode = (byte) 1;
         this.owner = indicationSource;
         this.label = toggleState;
@@ -75,7 +75,7 @@ public final class DeferredComposable implements ComposableLambdaFunction {
     /**
      * Clickable form: arg holds the label string and label holds the click callback.
      */
-    public DeferredComposable(IndicationSource indicationSource, boolean z, ComposableContent composableContent, String str, ComposableContent composableContent2) {
+    public DeferredComposable(IndicationSpec indicationSource, boolean z, ComposableContent composableContent, String str, ComposableContent composableContent2) {
         this.mode = (byte) 0;
         this.owner = indicationSource;
         this.enabled = z;

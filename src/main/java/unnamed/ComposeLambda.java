@@ -182,8 +182,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                 String tag = (String) element;
                 // Tags beyond the palette reuse its last colour pair
                 ResultPair colors = (ResultPair) (index >= 0 && index < palette.size() ? palette.get(index)
-                        : (ResultPair) CollectionUtil.last(palette));
-                RegexUtils.tagChip(tag, null, ((FloatFormatter) colors.first).value,
+                        : (ResultPair) kotlin.collections.CollectionsKt.last(palette));
+                LabelComposables.Label(tag, null, ((FloatFormatter) colors.first).value,
                         ((FloatFormatter) colors.second).value, runtime, 0, 2);
                 index = nextIndex;
             }
@@ -326,7 +326,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        MeasureRules noLines = MeasureRules.INSTANCE;
+        Map noLines = Collections.emptyMap();
         EmptySlot empty = EmptySlot.EMPTY;
         // Changed-flag value 4 marks a parameter as different, 2 as the same, used by kinds 14 and
         // the default branch.
@@ -375,14 +375,14 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeUpdater.runAction(runtime, applyKeyHash);
                         NodeSetter setModifier = LayoutConstants.setModifier;
                         ComposeUpdater.set(runtime, setModifier, materialized);
-                        BoxAlignment center = LayoutConstants.center;
+                        Alignment center = LayoutConstants.center;
                         // An 88 dp square clipped to 22 dp corners holds the app icon, filling the
                         // box with fit scaling.
                         UiModifier clipped = Delays.clip(SizeModifierKt.square(base, 88.0F), RoundedShapes.rounded(22.0F));
                         CompositionKey themeKey = ThemeLocals.localTheme;
-                        UiModifier iconBoxModifier = BackgroundModifiers.background(clipped,
+                        UiModifier iconBoxModifier = BackgroundElement.background(clipped,
                                 ((ThemeValues) runtime.consume(themeKey)).colors.surfaceContainer,
-                                ColorResolver.rectangleShape);
+                                ShapeDefaults.RECTANGLE);
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                         int keyHash2 = Long.hashCode(runtime.compoundKeyHash);
                         ProvidedLocalState locals2 = runtime.currentLocals();
@@ -464,8 +464,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                     float height = ((Dp) state.heightState.getValue()).value;
                     int heightPx = scope.roundToPx(height);
                     // A zero height leaves the maximum height unbounded
-                    MeasuredItem placeable = measurable.measure(ConstraintsFactory.constrain(constraints.value,
-                            ConstraintsFactory.create(0, Integer.MAX_VALUE, heightPx,
+                    MeasuredItem placeable = measurable.measure(Constraints.constrainIn(constraints.value,
+                            Constraints.create(0, Integer.MAX_VALUE, heightPx,
                                     Dp.areEqual(height, 0.0F) ? Integer.MAX_VALUE : heightPx)));
                     // No alignment lines are reported for this layout.
                     return scope.layout(placeable.width, placeable.height, noLines,
@@ -1018,7 +1018,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // The layout always occupies the full maximum width, independent of the
                     // child's measured width.
                     return scope.layout(Constraints.maxWidth(constraints.value), placeable.height, noLines,
-                            new PlacementLambda2(placeable, animatedX, (byte) 3));
+                            new PlacementLambda(placeable, animatedX, (byte) 3));
                 }
             case 17:
                 {
@@ -1061,7 +1061,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Throwable error = (Throwable) p1;
                     Unit result = (Unit) p2;
                     CoroutineContext context = (CoroutineContext) p3;
-                    cancellable.cancel();
+                    cancellable.cancel(null);
                     return unit;
                 }
             case 19:

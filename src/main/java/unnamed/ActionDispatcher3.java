@@ -160,7 +160,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				return UnitValue.INSTANCE;
 
 			case 11:
-				final ValueBox valueBox = (ValueBox) captured;
+				final Tag valueBox = (Tag) captured;
 				final ValueConsumer valueConsumer = (ValueConsumer) arg;
 				IconRegistry.assign(valueConsumer, valueBox.value);
 				return UnitValue.INSTANCE;

@@ -1470,6 +1470,11 @@ public abstract class ActionIconKt {
      * Uses a nonlinear font scale table when one exists for this scale; otherwise text scales
      * linearly by fontScale.
      */
+    /** The density of a context (see createDensity). */
+    public static ScreenDensity densityOf(Context context) {
+        return createDensity(context);
+    }
+
     public static final DensityWithConverter createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         FontScaleConverter converter;

@@ -138,7 +138,7 @@ public final class ActionRunner implements ValueProvider {
                             decorator.getClass();
                             // API 34 and later use the platform window metrics; older releases use
                             // the legacy computation.
-                            WindowBounds metrics = (Build.VERSION.SDK_INT >= 34 ? ApiWindowMetrics.INSTANCE : ComposerKey.LEGACY_METRICS).computeMetrics(context, decorator.density);
+                            WindowBounds metrics = (Build.VERSION.SDK_INT >= 34 ? ApiWindowMetrics.INSTANCE : ApiWindowMetrics.LEGACY).computeMetrics(context, decorator.density);
                             // Packs width into the high 32 bits and height into the low 32; the
                             // mask keeps a negative height from overwriting the width bits.
                             // Example: 1080 x 2400 gives (1080 << 32) | 2400.

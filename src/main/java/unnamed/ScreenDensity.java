@@ -12,4 +12,9 @@ public interface ScreenDensity extends Density {
     default long toSizePx(long dpSize) {
         return Geometry.packFloats(toPx(Geometry.x(dpSize)), toPx(Geometry.y(dpSize)));
     }
+
+    /** A pixel size (packed floats) in dp. */
+    default long toSizeDp(long pxSize) {
+        return Geometry.packFloats(pxToDp(Geometry.x(pxSize)), pxToDp(Geometry.y(pxSize)));
+    }
 }

@@ -6,5 +6,9 @@ package unnamed;
 public enum FocusState {
     Focused,
     UnfocusedEmpty,
-    UnfocusedNotEmpty
+    UnfocusedNotEmpty;
+
+    public final boolean isFocused() {
+        return this == Focused;
+    }
 }

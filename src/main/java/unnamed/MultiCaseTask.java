@@ -74,7 +74,7 @@ public final class MultiCaseTask implements ValueProvider {
                     return qh4.a;
                 case 5:
                     ScrollIndexState scrollIndexState = (ScrollIndexState) this.target;
-                    scrollIndexState.a(0);
+                    scrollIndexState.scrollToPage(0);
                     return qh4.a;
                 case 6:
                     f02 scrollNode = (f02) this.target;

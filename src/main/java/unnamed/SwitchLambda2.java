@@ -377,7 +377,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                         // The empty-state box is shown only when there are no templates and no
                         // refresh is running; during a refresh the list is shown even if it is
                         // empty.
-                        if (templates.isEmpty() && !uiState.refreshing) {
+                        if (templates.isEmpty() && !uiState.isRefreshing) {
                             impl.f0(-1683045328);
                             FillModifier fillMaxSize = PaddingModifiers.FILL_MAX_SIZE;
                             BoxPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeLocals.CENTER, false);

@@ -117,9 +117,12 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     /** A column's default alignment (start), a row's default (top) and a row's centred one. */
     public static final VerticalAlignment t = START;
     public static final ContentAlignment q = TOP;
+    /** A row's default alignment across it (top), under the name a button row reads it by. */
+    public static final ContentAlignment ROW_ALIGNMENT = TOP;
     public static final ContentAlignment r = CENTER_VERTICALLY;
     /** The node check (onInit) under the name some layouts run it by. */
     public static final ThemeTokenMapper updateKeyHash = onInit;
+    public static final ThemeTokenMapper UPDATE_KEY_4 = onInit;
     public final byte type;
 
     public ComposeLocals(byte type) {
@@ -433,7 +436,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
                         cached = fade.plus(scale);
                     } else {
-                        SpringFactory tween = ButtonColors.tween(200, 2, new EasingCurve((byte) 4));
+                        Spring tween = ButtonColors.tween(200, 2, new EasingCurve((byte) 4));
                         OffsetLambda offset = new OffsetLambda((byte) 2);
 
                         SlideLambda slide = new SlideLambda(offset, (byte) 7);
@@ -883,7 +886,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                 // invalidated.
                 if (cached == empty) {
                     // Rows fade in over 200 ms and fade out over 150 ms.
-                    SpringFactory spec = ButtonColors.tween(200, 6, null);
+                    Spring spec = ButtonColors.tween(200, 6, null);
                     EnterTransitionSpec fade = Transitions.fadeIn(spec, 2);
 
                     cached = fade;
@@ -907,7 +910,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                 Object cached = composer.rememberedValue();
 
                 if (cached == empty) {
-                    SpringFactory spec = ButtonColors.tween(150, 6, null);
+                    Spring spec = ButtonColors.tween(150, 6, null);
                     ExitTransitionSpec fade = Transitions.fadeOut(spec, 2);
 
                     composer.updateRememberedValue(fade);

@@ -1455,6 +1455,11 @@ public abstract class ComposeUtil extends SerialKind {
         endRestartGroup.block = restart;
     }
 
+    /** panelLifecycleEffect under the name its restart block calls it by. */
+    public static final void lifecycleContent(DialogModel panel, LifecycleState lifecycleState, Invocable onScrolledToBottom, Composer composer, int i) {
+        panelLifecycleEffect((ContentPanel) panel, lifecycleState, onScrolledToBottom, composer, i);
+    }
+
     /**
      * Runs onScrolledToBottom through a lifecycle-aware effect for contentPanel at the STARTED
      * state. The lifecycleState argument is ignored while composing, and only the fixed STARTED

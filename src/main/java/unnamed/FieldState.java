@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state of a search bar's input field: its layout derives what it shows from it and passes it
+ * on to the field.
+ */
+public interface FieldState {
+}

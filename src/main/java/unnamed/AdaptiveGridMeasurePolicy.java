@@ -41,7 +41,7 @@ public final class AdaptiveGridMeasurePolicy implements z02 {
         int size = list.size();
         int totalHeight = 0;
         for (int i5 = 0; i5 < size; i5++) {
-            pu2 placeable = ((v02) list.get(i5)).e(b);
+            LayoutBox placeable = ((v02) list.get(i5)).e(b);
             placeables.add(placeable);
             totalHeight = placeable.h + totalHeight;
         }

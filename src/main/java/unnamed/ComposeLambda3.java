@@ -39,7 +39,7 @@ public final class ComposeLambda3 implements a31 {
                     scope.getClass();
                     int gap = scope.u0(6.0F);
                     n33 offset = new n33();
-                    pu2 metaPlaceable;
+                    LayoutBox metaPlaceable;
                     if (item.metamodule) {
                         MetaContent metaContent = new MetaContent(startMillis, this.endMillis);
                         metaPlaceable = ((v02) s10.e0(scope.e0(new ComposableBlockLambda(-1236448477, true, metaContent), "meta")))
@@ -56,7 +56,7 @@ public final class ComposeLambda3 implements a31 {
                     // 0 instead of -20.
                     int nameMaxWidth = remaining < 0 ? 0 : remaining;
                     ItemLambda nameContent = new ItemLambda(item, decoration, offset, (byte) 24);
-                    pu2 namePlaceable = ((v02) s10.e0(scope.e0(new ComposableBlockLambda(-150370396, true, nameContent), "name")))
+                    LayoutBox namePlaceable = ((v02) s10.e0(scope.e0(new ComposableBlockLambda(-150370396, true, nameContent), "name")))
                             .e(z90.a(y90.k(packed), nameMaxWidth, y90.j(packed), y90.h(packed)));
                     // Total width is kept within the constraints: with a name of 80, meta of 30
                     // and a max of 100, the width is 100.

@@ -24,14 +24,14 @@ public final class SizedMeasureBlock implements b31 {
                 int intrinsicWidth = measurable.j0(y90.h(constraints.a));
                 int layoutHeight = scope.u0(56.0f);
                 int minStrokeWidth = ov1.I(((Number) state.getValue()).floatValue(), layoutHeight, intrinsicWidth);
-                pu2 nodes = measurable.e(constraints.a);
+                LayoutBox nodes = measurable.e(constraints.a);
                 return scope.P0(minStrokeWidth, nodes.h, alignmentLines, new b7(nodes, (byte) 10));
             default:
                 scope.getClass();
                 // Constraints are shrunk vertically by size, and the layout adds size back to the
                 // height.
                 int size = scope.u0(((Dp) state.getValue()).value);
-                pu2 placeable = measurable.e(z90.j(constraints.a, 0, -size, 1));
+                LayoutBox placeable = measurable.e(z90.j(constraints.a, 0, -size, 1));
                 int i = placeable.g;
                 return scope.P0(i, placeable.h + size, alignmentLines, new k3(placeable, size, (byte) 2));
         }

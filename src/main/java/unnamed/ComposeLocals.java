@@ -33,8 +33,8 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final FontWeight2 KEY_C = new FontWeight2((byte) 9);
     public static final FontWeight2 KEY_D = new FontWeight2((byte) 10);
     public static final ThemeTokenMapper SCOPE_MARKER = new ThemeTokenMapper((byte) 12);
-    public static final ThemeTokenMapper UPDATE_KEY_4 = SCOPE_MARKER;
     public static final ThemeTokenMapper KEY_HASH_CALLBACK = SCOPE_MARKER;
+    public static final ThemeTokenMapper KEY_HASH_UPDATE = SCOPE_MARKER;
     public static final ComposeLocals TYPE_E = new ComposeLocals((byte) 7);
     public static final AndroidContentDataType TYPE_F = new AndroidContentDataType(0);
     public static final AndroidContentDataType TYPE_G = new AndroidContentDataType(1);

@@ -54,7 +54,7 @@ public final class CredentialsDialogContent implements Function2 {
             Integer valueInt = compositeHash;
             NodeSetter setKeyHash = PageFetcher.SET_KEY_HASH;
             ComposerUpdater.set(composer2, setKeyHash, valueInt);
-            ScopeMarker keyHashUpdate = PageFetcher.KEY_HASH_UPDATE;
+            ScopeMarker keyHashUpdate = ComposeLocals.SCOPE_MARKER;
             ComposerUpdater.setCompositionKey(composer2, keyHashUpdate);
             NodeSetter setModifier = PageFetcher.SET_MODIFIER;
             ComposerUpdater.set(composer2, setModifier, outerMaterialized);

@@ -213,7 +213,7 @@ public abstract class DialogSupport {
         ComposeUpdater.set(composerImpl, PageFetcher.LOCALS, snapshotValues);
         Integer keyHashValue = keyHash;
         ComposeUpdater.set(composerImpl, PageFetcher.KEY_HASH, keyHashValue);
-        ComposeUpdater.applyKeyHash(composerImpl, PageFetcher.APPLY_KEY_HASH);
+        ComposeUpdater.applyKeyHash(composerImpl, ComposeLocals.SCOPE_MARKER);
         ComposeUpdater.set(composerImpl, PageFetcher.MODIFIER, combinedModifier);
 
         // Closes the node opened by startReusableNode.

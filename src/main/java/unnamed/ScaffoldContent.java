@@ -167,7 +167,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
                     ComposeUpdater.set(composerDelegate2, PageFetcher.SET_LOCALS, composerSnapshotUsernameLength);
                     Integer numValueOf = Integer.valueOf(compositeKeyHash);
                     ComposeUpdater.set(composerDelegate2, PageFetcher.SET_KEY_HASH, numValueOf);
-                    ComposeUpdater.applyKeyHash(composerDelegate2, PageFetcher.APPLY_KEY_HASH);
+                    ComposeUpdater.applyKeyHash(composerDelegate2, ComposeLocals.SCOPE_MARKER);
                     ComposeUpdater.set(composerDelegate2, PageFetcher.SET_MODIFIER, modifierUsernameLength);
                     RegexUtils.pagerLayout(
                             0,

@@ -5,12 +5,12 @@ public abstract class Base64Tables {
     public static final byte[] STANDARD_ENCODE;
 
     static {
-        // Makes sure ByteSequence is initialized first
-        ByteSequence empty = ByteSequence.EMPTY;
+        // Makes sure okio's ByteString is initialized first
+        okio.ByteString empty = okio.ByteString.EMPTY;
         // Standard alphabet; only this table is kept, the URL-safe variant below is built but
         // discarded.
-        ENCODE = EmptyValue.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
-        EmptyValue.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        ENCODE = okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
+        okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
         STANDARD_ENCODE = ENCODE;
     }
 

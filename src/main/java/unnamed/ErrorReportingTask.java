@@ -13,7 +13,7 @@ public final class ErrorReportingTask implements ValueProvider {
     public final Object argument;
     public final int value;
 
-    public ErrorReportingTask(Connection connection, int streamId, StreamErrorCode errorCode) {
+    public ErrorReportingTask(okhttp3.internal.http2.Http2Connection connection, int streamId, okhttp3.internal.http2.ErrorCode errorCode) {
         this.kind = 2;
         this.target = connection;
         this.value = streamId;
@@ -34,17 +34,17 @@ public final class ErrorReportingTask implements ValueProvider {
                 ((TextStateHolder) obj).setText(String.valueOf(i));
                 return unit;
             default:
-                Connection connection = (Connection) obj2;
-                StreamErrorCode errorCode = (StreamErrorCode) obj;
+                okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) obj2;
+                okhttp3.internal.http2.ErrorCode errorCode = (okhttp3.internal.http2.ErrorCode) obj;
                 try {
                     // This never throws; it only makes the IOException catch below legal.
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.writer.resetStream(i, errorCode);
+                    connection.getWriter().rstStream(i, errorCode);
                 } catch (IOException e) {
-                    StreamErrorCode errorCode2 = StreamErrorCode.PROTOCOL_ERROR;
-                    connection.close(errorCode2, errorCode2, e);
+                    okhttp3.internal.http2.ErrorCode errorCode2 = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
+                    connection.close$okhttp(errorCode2, errorCode2, e);
                 }
                 return unit;
         }

@@ -125,7 +125,7 @@ public abstract class SmartActionsHelper {
         t31 t = (t31) composer;
         t.f0(430530635);
 
-        Context context = (Context) t.k(u7.b);
+        Context context = (Context) t.k(ContextUtils.localContext);
         kotlin.coroutines.CoroutineContext classifierContext = (kotlin.coroutines.CoroutineContext) t.k(iconCache);
 
         boolean changed1 = t.g(classifierContext);

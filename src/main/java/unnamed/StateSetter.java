@@ -17,10 +17,9 @@ public final class StateSetter implements ValueProvider {
           ValueProvider next = this.next;
           ResultHandler sink = this.sink;
           switch (this.kind) {
-               // Kinds 10 and 11 close a dialog shown while state is true; 16 and 17 read state.
                case 10:
                case 11:
-                    state.setValue(Boolean.FALSE);
+                    state.setValue(Boolean.TRUE);
                     return unit;
                case 16:
                case 17:

@@ -310,7 +310,7 @@ public final class ContentLambda8 implements a31 {
             // Both disabled colors are fully transparent in the same color space.
             long h = CloseIconCache.h(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             long h2 = CloseIconCache.h(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-            fv colors = hv.c(((ThemeValues) composerImpl.k(ContentColorKey.b)).a).a(containerColor, contentColor, h, h2);
+            fv colors = hv.c(((ThemeValues) composerImpl.k(ContentColorKey.b)).colorScheme).a(containerColor, contentColor, h, h2);
             PaddingValues contentPadding = hv.b;
             ComposableBlockLambda buttonContent = vs.R(1226868106, new LabelLambda(item, hasTitle, (byte) 0), composerImpl);
             ComposeOverloads.f(this.onSelect, buttonSize, false, null, colors, null, contentPadding, buttonContent, composerImpl, 805306416, 364);

@@ -170,7 +170,7 @@ public final class ContentLambda8 implements a31 {
                 onCheckedChange = new ToggleLambda(colorScheme2, onAction, (byte) 0);
                 composerImpl.o0(onCheckedChange);
             }
-            DriveFileMoveCache.l(checked, (Callback) onCheckedChange, null, switchEnabled, null, null, false, composerImpl, 0, 236);
+            ComposeUtil.squircleSwitch(checked, (Callback) onCheckedChange, null, SwipeHelper.switchColors(0, 0, composerImpl), switchEnabled, composerImpl, 0);
             // Two r(true) calls close the toggle row and then the header row.
             composerImpl.r(true);
             composerImpl.r(true);

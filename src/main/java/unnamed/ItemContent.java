@@ -201,7 +201,7 @@ public final class ItemContent implements ComposableFunction3 {
                 onCheckedChange = new ItemClickLambda(itemInfo, textStyle, (byte)7);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
-            ComposeUtil.ShowRadioGroup(checked, (ResultHandler)onCheckedChange, null, switchColors, enabled, composerImpl, 0);
+            ComposeUtil.squircleSwitch(checked, (ResultHandler)onCheckedChange, null, switchColors, enabled, composerImpl, 0);
             composerImpl.end(true);
             if (this.showProgress) {
                 // Both branches open a replace group with distinct keys so the composer can tell

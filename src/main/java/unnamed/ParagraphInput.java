@@ -32,6 +32,10 @@ public final class ParagraphInput {
             this.paint.setColor(ColorValue.toArgb(span.color));
         }
         this.paint.setTypeface(resolver.resolve(span.fontFamily, span.fontWeight, 0, 0));
+        if (span.textDecoration != null) {
+            this.paint.setUnderlineText(span.textDecoration.underline());
+            this.paint.setStrikeThruText(span.textDecoration.lineThrough());
+        }
         long spacing = span.letterSpacing;
         if (TextUnits.type(spacing) == TextUnits.EM) {
             this.paint.setLetterSpacing(TextUnits.value(spacing));

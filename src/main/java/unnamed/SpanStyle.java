@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * How characters look: colour, size, weight, family and spacing. Colours are packed as
+ * How characters look: colour, size, weight, family, spacing and decoration (w44, null for none
+ * of its own). Colours are packed as
  * ColorValue, sizes as TextUnits; an unspecified value takes what the style it merges into has.
  */
 public final class SpanStyle {
@@ -10,8 +11,14 @@ public final class SpanStyle {
     public final FontWeight fontWeight;
     public final FontFamily fontFamily;
     public final long letterSpacing;
+    public final w44 textDecoration;
 
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing) {
+        this(color, fontSize, fontWeight, fontFamily, letterSpacing, null);
+    }
+
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, w44 textDecoration) {
+        this.textDecoration = textDecoration;
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -28,12 +35,15 @@ public final class SpanStyle {
                 TextUnits.type(other.fontSize) != TextUnits.UNSPECIFIED ? other.fontSize : this.fontSize,
                 other.fontWeight != null ? other.fontWeight : this.fontWeight,
                 other.fontFamily != null ? other.fontFamily : this.fontFamily,
-                TextUnits.type(other.letterSpacing) != TextUnits.UNSPECIFIED ? other.letterSpacing : this.letterSpacing);
+                TextUnits.type(other.letterSpacing) != TextUnits.UNSPECIFIED ? other.letterSpacing : this.letterSpacing,
+                other.textDecoration != null ? other.textDecoration : this.textDecoration);
     }
 
-    // Everything but the colour changes where the characters go.
+    // Everything but the colour changes where the characters go (the decoration is set on the
+    // paint the layout is made with).
     public final boolean hasSameLayout(SpanStyle other) {
         return this.fontSize == other.fontSize && this.letterSpacing == other.letterSpacing
+                && ComposeInternals.objectEquals(this.textDecoration, other.textDecoration)
                 && ComposeInternals.objectEquals(this.fontWeight, other.fontWeight)
                 && ComposeInternals.objectEquals(this.fontFamily, other.fontFamily);
     }
@@ -52,6 +62,7 @@ public final class SpanStyle {
         int result = Long.hashCode(this.color) * 31 + Long.hashCode(this.fontSize);
         result = result * 31 + (this.fontWeight != null ? this.fontWeight.hashCode() : 0);
         result = result * 31 + (this.fontFamily != null ? this.fontFamily.hashCode() : 0);
+        result = result * 31 + (this.textDecoration != null ? this.textDecoration.hashCode() : 0);
         return result * 31 + Long.hashCode(this.letterSpacing);
     }
 }

@@ -18,6 +18,12 @@ public final class SpringFactory {
     }
 
     public static ImageVector cachedIcon;
+
+    /** The indeterminate circular progress indicator (SwitchKt.loadingIndicator); flags are the caller's change bits. */
+    public static void loadingIndicator(int flags, Composer composer) {
+        SwitchKt.loadingIndicator(composer);
+    }
+
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }

@@ -19,6 +19,21 @@ public final class SwipeHelper {
         return sp(value);
     }
 
+    /**
+     * The switch's colours from the theme: the thumb white when on and the summary colour when
+     * off, the track the accent when on and a faint summary colour when off; disabled ones at 38%
+     * (thumb, checked track) or 12% (unchecked track). key and changed are the caller's group key
+     * and change bits.
+     */
+    public static SwitchColors switchColors(int key, int changed, Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(CompositionKeys.COLOR_SCHEME);
+        long white = 0xFFFFFFFFL << 32;
+        long primary = scheme.primary();
+        long muted = scheme.onSurfaceVariant();
+        return new SwitchColors(white, muted, ColorUtils.withAlpha(white, 0.38F), ColorUtils.withAlpha(muted, 0.38F),
+                primary, ColorUtils.withAlpha(muted, 0.24F), ColorUtils.withAlpha(primary, 0.38F), ColorUtils.withAlpha(muted, 0.12F));
+    }
+
     public static long em(double value) {
         return TextUnits.pack(TextUnits.EM, (float) value);
     }
@@ -26,28 +41,28 @@ public final class SwipeHelper {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Callback onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, w44.of(textDecoration), textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, mask);
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Callback onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, w44.of(textDecoration), textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, mask);
     }
 
     public static void renderText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Callback onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, w44.of(textDecoration), textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, mask);
     }
 
     public static void drawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Callback onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, w44.of(textDecoration), textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, mask);
     }
 

@@ -21,26 +21,34 @@ public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, long letterSpacing,
             Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        text(text, modifier, color, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                null, style, composer, mask);
+        text(text, modifier, color, fontSize, fontWeight, null, letterSpacing, w44.of(textDecoration), textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, null, style, composer, mask);
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                null, style, composer, mask);
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, w44.of(textDecoration), textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, null, style, composer, mask);
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Callback onTextLayout, TextStyle style, Composer composer, int mask) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, mask);
+    }
+
+    /** The text with a decoration of its own (null keeps the style's). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+            long letterSpacing, w44 textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Callback onTextLayout, TextStyle style, Composer composer, int mask) {
         TextStyle base = style == null ? TextStyle.DEFAULT : style;
         // Without a colour of its own or of its style, text takes the content colour.
         long textColor = (mask & 4) == 0 && ColorValue.isSpecified(color) ? color
                 : ColorValue.isSpecified(base.getColor()) ? base.getColor() : ((ColorValue) composer.consume(ContentColor.LOCAL)).value;
         SpanStyle given = new SpanStyle(textColor, (mask & 16) != 0 ? TextUnits.UNSPECIFIED : fontSize,
-                fontWeight, fontFamily, (mask & 256) != 0 ? TextUnits.UNSPECIFIED : letterSpacing);
+                fontWeight, fontFamily, (mask & 256) != 0 ? TextUnits.UNSPECIFIED : letterSpacing, textDecoration);
         TextStyle merged = base.merge(new TextStyle(given, textAlign != null ? textAlign.value : 0, 0,
                 (mask & 2048) != 0 ? TextUnits.UNSPECIFIED : lineHeight));
         basicText(text, modifier == null ? ModifierCompanion.INSTANCE : modifier, merged, onTextLayout, (mask & 4096) != 0 ? 1 : overflow,
@@ -50,8 +58,8 @@ public final class TextKt {
     public static void drawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                null, style, composer, mask);
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, w44.of(textDecoration), textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, null, style, composer, mask);
     }
 
     public static void basicText(String text, Modifier modifier, TextStyle style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer) {

@@ -165,6 +165,7 @@ public final class ComposerKeys implements ApplierNode {
         NodeCoordinator coordinator = this.innerCoordinator;
         coordinator.drawNodes.clear();
         coordinator.pointerNodes.clear();
+        coordinator.layoutObservers.clear();
         for (int i = this.nodeList.size() - 1; i >= 0; i--) {
             NodeBase node = this.nodeList.get(i);
             node.layoutNode = this;
@@ -195,6 +196,9 @@ public final class ComposerKeys implements ApplierNode {
                 }
                 if (part instanceof PointerInputModifierNode) {
                     coordinator.pointerNodes.add(0, part);
+                }
+                if (part instanceof LayoutObserver) {
+                    coordinator.layoutObservers.add(0, part);
                 }
             }
             next = node;

@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Icon getters whose art the first commit lacks: each is a placeholder (PlaceholderIcons.solid). */
+/**
+ * Icon getters whose art the first commit lacks: each is a placeholder (PlaceholderIcons.solid);
+ * and G, the position callback modifier.
+ */
 public final class IconDefaults {
     private static ImageVector defaultIconCache;
 
     private IconDefaults() {
+    }
+
+    /** The modifier calling onPositioned with the layout's coordinates each time it is placed. */
+    public static DrawScope G(Modifier modifier, Callback onPositioned) {
+        return modifier.then(new PositionCallbackElement(onPositioned));
     }
 
     // Placeholder: the first commit lacks this icon's art.

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Both hooks default to doing nothing.
+ * Both hooks default to doing nothing. The layout calls onRemeasured with the packed size each
+ * time it measures the node's layer, and onLayoutChanged with the layer's coordinates each time it
+ * places it.
  */
-public interface LayoutObserver extends ModifierNodeHooks, DelegatableNodeBase {
-    @Override
+public interface LayoutObserver {
     default void onRemeasured(long j) {
     }
 

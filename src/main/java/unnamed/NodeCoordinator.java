@@ -18,6 +18,8 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
     public NodeCoordinator wrappedBy;
     public final ArrayList<NodeBase> drawNodes = new ArrayList<>();
     public final ArrayList<NodeBase> pointerNodes = new ArrayList<>();
+    /** The LayoutObserver nodes of this layer: told its size when measured, its place when placed. */
+    public final ArrayList<NodeBase> layoutObservers = new ArrayList<>();
     public long position;
     /** The z-index this layer was placed with; siblings draw in the order of their sums. */
     public float zIndex;
@@ -88,7 +90,11 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
             measured = ((MeasureNode) this.node).measure(this.scope, this.wrapped, constraints);
         }
         this.result = measured;
-        setMeasuredSize(Geometry.packInts(measured.getWidth(), measured.getHeight()));
+        long size = Geometry.packInts(measured.getWidth(), measured.getHeight());
+        setMeasuredSize(size);
+        for (NodeBase observer : this.layoutObservers) {
+            ((LayoutObserver) observer).onRemeasured(size);
+        }
         return this;
     }
 
@@ -112,6 +118,9 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
         }
         if (this.wrappedBy == null) {
             this.layoutNode.invalidateDraw();
+        }
+        for (NodeBase observer : this.layoutObservers) {
+            ((LayoutObserver) observer).onLayoutChanged(this);
         }
     }
 

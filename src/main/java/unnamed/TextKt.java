@@ -43,7 +43,8 @@ public final class TextKt {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, w44 textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Callback onTextLayout, TextStyle style, Composer composer, int mask) {
-        TextStyle base = style == null ? TextStyle.DEFAULT : style;
+        // Without a style of its own, text takes the local text style of where it is composed.
+        TextStyle base = style == null ? (TextStyle) composer.consume(TextStyleKey.key) : style;
         // Without a colour of its own or of its style, text takes the content colour.
         long textColor = (mask & 4) == 0 && ColorValue.isSpecified(color) ? color
                 : ColorValue.isSpecified(base.getColor()) ? base.getColor() : ((ColorValue) composer.consume(ContentColor.LOCAL)).value;

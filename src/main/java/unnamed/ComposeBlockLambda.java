@@ -445,7 +445,7 @@ public final class ComposeBlockLambda implements a31 {
             t32 titleModifier = MaterialIcons.z(PaddingModifiers.d(companion, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
             String heading = StringResources.I(2131427801, impl);
             long textColor = ((TextStyle) ((TextStyleState) impl.k(TextStyleKey.a)).n.getValue()).a.c;
-            a21 weight = a21.j;
+            FontWeight weight = FontWeight.Medium;
             SwipeHelper.text(heading, titleModifier, ((r40) impl.k(CompositionKeys.COLOR_SCHEME)).i(), textColor, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, impl,
                     1572912, 0, 261032);
             // The loop is wrapped in its own group so that the changing number of rows does not

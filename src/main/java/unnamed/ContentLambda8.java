@@ -131,7 +131,7 @@ public final class ContentLambda8 implements a31 {
             ComposeUtils.t(labelsHash, composerImpl, setHash, composerImpl, onAttach);
             ComposeUpdater.s(composerImpl, setModifier, labelsModifier);
             String str = item.name;
-            a21 fontWeight = a21.k;
+            FontWeight fontWeight = FontWeight.SemiBold;
             TextStyle nameStyle = ComposeUtil.L(composerImpl).titleMedium;
             MaterialText.text(str, null, 0L, 0L, fontWeight, null, 0L, decoration, null, ComposeUtil.L(composerImpl).bodySmall.lineHeight, 0, false, 0, 0, nameStyle, composerImpl, 1572864, 0, 128446);
             MaterialText.text(s + ": " + item.version, null, ComposeUtil.E(composerImpl).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).bodySmall, composerImpl, 0, 0, 130554);
@@ -277,10 +277,10 @@ public final class ContentLambda8 implements a31 {
                 hasTitle = false;
             }
             // Actions are shown animated only for items that are enabled and not flagged.
-            w3.f(!flagged && item.enabled, null, as0.e(null, 3), as0.f(null, 3), null,
+            w3.f(!flagged && item.enabled, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     vs.R(-1977595888, new ActionsContent(item, this.onClose, onDismiss, this.onRetry, onToggle, hasTitle), composerImpl), composerImpl, 1600518, 18);
             it1.k(composerImpl, new WeightModifier(1.0F, true));
-            w3.f(hasTitle, null, as0.e(null, 3), as0.f(null, 3), null, vs.R(1132114503, new ItemContentLambda(item, this.onLayout, (byte) 16), composerImpl), composerImpl,
+            w3.f(hasTitle, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, vs.R(1132114503, new ItemContentLambda(item, this.onLayout, (byte) 16), composerImpl), composerImpl,
                     1600518, 18);
             t32 buttonSize = PaddingModifiers.a(modifierCompanion, 52.0F, 32.0F);
             PaddingValues defaultShape = hv.a;

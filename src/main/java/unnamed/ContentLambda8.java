@@ -131,7 +131,7 @@ public final class ContentLambda8 implements a31 {
             ComposeUtils.t(labelsHash, composerImpl, setHash, composerImpl, onAttach);
             ComposeUpdater.s(composerImpl, setModifier, labelsModifier);
             String str = item.name;
-            a21 fontWeight = a21.k;
+            FontWeight fontWeight = FontWeight.SemiBold;
             TextStyle nameStyle = ComposeUtil.L(composerImpl).titleMedium;
             MaterialText.text(str, null, 0L, 0L, fontWeight, null, 0L, decoration, null, ComposeUtil.L(composerImpl).bodySmall.lineHeight, 0, false, 0, 0, nameStyle, composerImpl, 1572864, 0, 128446);
             MaterialText.text(s + ": " + item.version, null, ComposeUtil.E(composerImpl).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, ComposeUtil.L(composerImpl).bodySmall, composerImpl, 0, 0, 130554);
@@ -170,7 +170,7 @@ public final class ContentLambda8 implements a31 {
                 onCheckedChange = new ToggleLambda(colorScheme2, onAction, (byte) 0);
                 composerImpl.o0(onCheckedChange);
             }
-            DriveFileMoveCache.l(checked, (Callback) onCheckedChange, null, switchEnabled, null, null, false, composerImpl, 0, 236);
+            ComposeUtil.squircleSwitch(checked, (Callback) onCheckedChange, null, SwipeHelper.switchColors(0, 0, composerImpl), switchEnabled, composerImpl, 0);
             // Two r(true) calls close the toggle row and then the header row.
             composerImpl.r(true);
             composerImpl.r(true);
@@ -277,10 +277,10 @@ public final class ContentLambda8 implements a31 {
                 hasTitle = false;
             }
             // Actions are shown animated only for items that are enabled and not flagged.
-            w3.f(!flagged && item.enabled, null, as0.e(null, 3), as0.f(null, 3), null,
+            w3.f(!flagged && item.enabled, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     vs.R(-1977595888, new ActionsContent(item, this.onClose, onDismiss, this.onRetry, onToggle, hasTitle), composerImpl), composerImpl, 1600518, 18);
             it1.k(composerImpl, new WeightModifier(1.0F, true));
-            w3.f(hasTitle, null, as0.e(null, 3), as0.f(null, 3), null, vs.R(1132114503, new ItemContentLambda(item, this.onLayout, (byte) 16), composerImpl), composerImpl,
+            w3.f(hasTitle, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, vs.R(1132114503, new ItemContentLambda(item, this.onLayout, (byte) 16), composerImpl), composerImpl,
                     1600518, 18);
             t32 buttonSize = PaddingModifiers.a(modifierCompanion, 52.0F, 32.0F);
             PaddingValues defaultShape = hv.a;
@@ -310,7 +310,7 @@ public final class ContentLambda8 implements a31 {
             // Both disabled colors are fully transparent in the same color space.
             long h = CloseIconCache.h(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             long h2 = CloseIconCache.h(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-            fv colors = hv.c(((ThemeValues) composerImpl.k(ContentColorKey.b)).a).a(containerColor, contentColor, h, h2);
+            fv colors = hv.c(((ThemeValues) composerImpl.k(ContentColorKey.b)).colorScheme).a(containerColor, contentColor, h, h2);
             PaddingValues contentPadding = hv.b;
             ComposableBlockLambda buttonContent = vs.R(1226868106, new LabelLambda(item, hasTitle, (byte) 0), composerImpl);
             ComposeOverloads.f(this.onSelect, buttonSize, false, null, colors, null, contentPadding, buttonContent, composerImpl, 805306416, 364);

@@ -12,10 +12,13 @@ public final class AnchorSet {
 
     public final List keys;
     public final float[] positions;
+    /** How many anchors there are. */
+    public final int count;
 
     public AnchorSet(List keys, float[] positions) {
         this.keys = keys;
         this.positions = positions;
+        this.count = keys.size();
     }
 
     public final boolean contains(Object key) {

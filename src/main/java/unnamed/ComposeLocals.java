@@ -111,6 +111,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ThemeTokenMapper H = onInit;
     public static final ThemeTokenMapper INIT_KEY_HASH = onInit;
     public static final ThemeTokenMapper APPLY_HASH = onInit;
+    public static final ThemeTokenMapper SET_RESET = onInit;
     public static final ThemeTokenMapper CheckNode = onInit;
     public static final ThemeTokenMapper updateNode = onInit;
     public static final ThemeTokenMapper NODE_INIT = onInit;
@@ -608,7 +609,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                 composer.skipToGroupEnd();
                 shape = shapeType;
             } else {
-                RoundedShape themeShape = ((ThemeValues) composer.consume(ComposeContentLambda.theme)).shapes.large;
+                RoundedShape themeShape = ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.large;
                 textColor = ComposableHelpers.color(18, composer);
                 modifier = ModifierCompanion.INSTANCE;
                 // Defaults used when none are supplied: 32 padding, 4 corners, the theme's large

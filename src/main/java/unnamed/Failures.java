@@ -5,6 +5,11 @@ package unnamed;
  * where an expression is required.
  */
 public abstract class Failures {
+    /** A when over all the cases of a sealed type or enum met none of them. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static final void failIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

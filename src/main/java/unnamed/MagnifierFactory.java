@@ -653,7 +653,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
         int dirty = (composer2.changedInstance(drawable) ? 4 : 2) | changedFlags;
         // Skips only when bit 0 is clear and the drawable slot reads 2, same.
         if (composer2.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
-            Modifier aligned = PaddingModifiers.wrapContent(EmptyModifier.INSTANCE, PaddingComposable.center);
+            Modifier aligned = PaddingModifiers.wrapContent(EmptyModifier.INSTANCE, PageFetcher.CENTER);
             boolean changed = composer2.changedInstance(drawable);
             Object rememberedValue = composer2.rememberedValue();
             if (changed || rememberedValue == EmptySlot.EMPTY) {

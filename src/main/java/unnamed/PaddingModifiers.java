@@ -88,6 +88,11 @@ public final class PaddingModifiers {
         return SizeModifierKt.widthIn(modifier, min, max, mask);
     }
 
+    /** Lets the content take its own size, placed in the node by the alignment (see WrapContentElement). */
+    public static DrawScope wrapContent(Modifier modifier, Alignment alignment) {
+        return modifier.then(new WrapContentElement(alignment));
+    }
+
     /** Bits 1, 2 and 4 of mask leave the min width, min height and max width unspecified; the max height always is. */
     public static DrawScope sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN, true));

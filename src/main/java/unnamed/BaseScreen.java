@@ -35,6 +35,10 @@ public abstract class BaseScreen extends PrefetchStateNodeBase {
         return node;
     }
 
+    public final NodeBase delegate(PrefetchStateNodeBase node) {
+        return addDelegate(node);
+    }
+
     public final NodeBase attach(PrefetchStateNodeBase node) {
         return addDelegate(node);
     }

@@ -26,6 +26,22 @@ public final class FocusTargetHost extends BaseScreen implements Dismissible, Co
         }
     }
 
+    /** Pins the current handle while focused, and releases it when focus leaves. */
+    public final void onFocusStateChange(FocusState previous, FocusState current) {
+        if (current.isFocused()) {
+            ValueHolder valueHolder = new ValueHolder();
+            SetUtil.observeReads(this, new SwitchTask(valueHolder, this, (byte) 21));
+            PinHandle handle = (PinHandle) valueHolder.value;
+            if (handle != null) {
+                handle.acquire();
+            }
+            this.focusRequester = handle;
+        } else if (this.focusRequester != null) {
+            this.focusRequester.release();
+            this.focusRequester = null;
+        }
+    }
+
     public FocusTargetHost() {
         ItemMatcher itemMatcher = new ItemMatcher(0, new BoundMethodRef(2, this, FocusTargetHost.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, (byte) 0), 9);
         delegate(itemMatcher);

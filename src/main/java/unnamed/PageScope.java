@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The scope a page's content is laid out in; height is the page's height in dp.
+ * Another name of ContentPadding, the padding a page's scaffold gives its content; its height is
+ * the bottom padding, the room the bars below the page take.
  */
-public interface PageScope {
-    float height();
+public interface PageScope extends ContentPadding {
+    default float height() {
+        return calculateBottomPadding();
+    }
 }

@@ -11,6 +11,11 @@ public final class CloseIconCache {
     private CloseIconCache() {
     }
 
+    /** The owner (host view) of the layout node a modifier node is attached to. */
+    public static OutOfFrameHost resolve(NodeBase node) {
+        return requireLayoutNode(node).owner;
+    }
+
     /** The layout node a modifier node is attached to. */
     public static ComposerKeys requireLayoutNode(NodeBase node) {
         if (node.layoutNode == null) {

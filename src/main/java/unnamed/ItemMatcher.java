@@ -55,6 +55,16 @@ public class ItemMatcher extends PrefetchStateNodeBase {
 
     public final void setFocusState(FocusState state) {
         FocusState previous = this.focusState;
+        // One target holds focus in an owner: taking it unfocuses the one that had it.
+        FocusManager owner = this.layoutNode != null && this.layoutNode.owner != null ? this.layoutNode.owner.focusOwner : null;
+        if (owner != null && state.isFocused() && owner.active != this) {
+            if (owner.active != null) {
+                owner.active.setFocusState(FocusState.UnfocusedEmpty);
+            }
+            owner.active = this;
+        } else if (owner != null && !state.isFocused() && owner.active == this) {
+            owner.active = null;
+        }
         this.focusState = state;
         if (!state.isFocused()) {
             this.captured = false;

@@ -294,4 +294,10 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
     final boolean superDispatchKeyEvent(android.view.KeyEvent event) {
         return super.dispatchKeyEvent(event);
     }
+
+    public final FocusManager focusOwner = new FocusManager();
+
+    public final FocusManager getFocusOwner() {
+        return this.focusOwner;
+    }
 }

@@ -23,9 +23,10 @@ public class ItemMatcher extends PrefetchStateNodeBase {
         return this.focusState;
     }
 
-    /** Asks for focus, from the given direction; true when the node has it afterwards. */
+    /** Asks for focus, from the given direction; refused when another target has captured it. */
     public final boolean matches(int direction) {
-        if (this.focusability == 2) {
+        FocusManager owner = this.layoutNode != null && this.layoutNode.owner != null ? this.layoutNode.owner.focusOwner : null;
+        if (this.focusability == 2 || (owner != null && owner.active != null && owner.active != this && owner.active.captured)) {
             return false;
         }
         setFocusState(FocusState.Focused);

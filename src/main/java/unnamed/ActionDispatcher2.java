@@ -83,7 +83,7 @@ public final class ActionDispatcher2 implements Callback {
             {
                MutableStateHolder navigation = (MutableStateHolder) first;
                CoroutineScope scope = (CoroutineScope) second;
-               DialogConfig config = (DialogConfig) third;
+               ConfigHolder config = (ConfigHolder) third;
                Sink sink = (Sink) fourth;
                DialogState visuals = (DialogState) input;
                // Throws NullPointerException if the restored visuals are null, before anything is

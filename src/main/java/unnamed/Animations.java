@@ -163,4 +163,20 @@ public final class Animations {
     public static ImageVector trailingIcon() {
         return trailingIconCache != null ? trailingIconCache : (trailingIconCache = PlaceholderIcons.solid("Animations.trailingIcon"));
     }
+
+    /**
+     * A text button: its text, centred in a box that runs onClick when clicked while enabled.
+     * Bit 8 of defaults leaves enabled at its default (true); the corner, size, colour and margin
+     * arguments are left at the defaults by every caller.
+     */
+    public static void textButton(String text, ValueProvider onClick, Modifier modifier, boolean enabled, float cornerRadius, float minWidth, float minHeight,
+            Object colors, Object insideMargin, Object interactionSource, Object role, Composer composer, int changed, int defaults) {
+        Modifier button = ClickableModifiers.clickable(modifier, null, null, (defaults & 8) != 0 || enabled, null, onClick, 16);
+        composer.startReplaceableGroup(-1521466101);
+        ComposerKeys.emit(composer, BoxLayouts.measurePolicy(new Alignment(0.0f, 0.0f), false), button, (Invocable) (c, flags) -> {
+            TextKt.text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 4 | 16 | 256 | 2048 | 4096 | 8192 | 16384 | 32768);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
 }

@@ -140,7 +140,7 @@ public final class HomeCardLambda implements Lambda2 {
                     SpacerElements.space(state, SizeModifierKt.height(companion, 12.0F));
                     LocalAttributes buttonModifier = SizeModifierKt.fillFraction(SpacerLayouts.symmetricPadding(companion, 24.0F, 0.0F, 2), 1.0F);
                     // The button's click handler comes from holder.onClick.
-                    ButtonElements.textButton(ContextUtils.getString(2131427616, state), holder.onClick, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null, null, null, state, 384, 4088);
+                    Animations.textButton(ContextUtils.getString(2131427616, state), holder.onClick, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null, null, null, state, 384, 4088);
                     state.endGroup(true);
                     state.endGroup(false);
                 } else if (ComposeInternals.objectEquals(this.action.getState(), SelectionDefaults.NONE)) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -259,20 +261,19 @@ public final class IdDispatchLambda implements Invocable {
                 // mismatch, which keeps the result negative once further increments are added.
                 int count = (Integer) cache;
                 CoroutineContext.Element element = (CoroutineContext.Element) o;
-                CoroutineKey key = element.getKey();
+                CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element collectElement = contextHolder.collectContext.get(key);
-                if (key == ComposeLocals.JOB_KEY) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job job = (Job) element;
                     // climb the parent chain until the collector's job or a non-scoped job is reached
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof ScopedJob)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             result = job;
                             break;
                         }
-                        ScopedJob scopedJob = (ScopedJob) job;
-                        ChildHandle parentHandle = (ChildHandle) UnsafeHolder.unsafe.getObjectVolatile(scopedJob,
-                                ChainNode.parentHandleOffset);
+                        ScopeCoroutine scopedJob = (ScopeCoroutine) job;
+                        ChildHandle parentHandle = scopedJob.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;

@@ -653,7 +653,7 @@ public final class ModeDispatchLambda implements Callback {
                 }
                 case 24: {
                     Density hapticFeedback = (Density) this.first;
-                    ZeroKey keyboardActions2 = (ZeroKey) this.second;
+                    OutlineShape keyboardActions2 = (OutlineShape) this.second;
                     Holder internalKeyboardScheme2 = (Holder) this.third;
                     ProgressView shapeName2 = (ProgressView) it;
                     shapeName2.setElevation(hapticFeedback.dpToPx(((Dp) internalKeyboardScheme2.getValue()).value));

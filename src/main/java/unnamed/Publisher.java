@@ -33,4 +33,10 @@ public final class Publisher {
         long lineColor = (defaults & 4) != 0 ? ((ColorPalette) composer.consume(ColorLocals.colorScheme)).outlineVariant : color;
         BoxLayouts.box(BackgroundElement.background(SizeModifierKt.height(SizeModifierKt.fillMaxWidth(base, 1.0f), height), lineColor), composer, 0);
     }
+
+    /** The text button (Animations.textButton) under the name some files call it by. */
+    public static void textButton(String text, ValueProvider onClick, Modifier modifier, boolean enabled, float cornerRadius, float minWidth, float minHeight,
+            Object colors, Object insideMargin, Object interactionSource, Object role, Composer composer, int changed, int defaults) {
+        Animations.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, interactionSource, role, composer, changed, defaults);
+    }
 }

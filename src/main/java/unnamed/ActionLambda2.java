@@ -180,7 +180,7 @@ public final class ActionLambda2 implements Callback {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.captured1;
                 TextTarget target = (TextTarget) this.captured2;
                 AnnotatedText text = (AnnotatedText) obj;
-                SizeUtils.launch(coroutineScope2, null, ContextBoundTask.UNDISPATCHED, new SuspendContinuation(target, text, null, (byte) 14), 1);
+                SizeUtils.launch(coroutineScope2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SuspendContinuation(target, text, null, (byte) 14), 1);
                 return Unit.INSTANCE;
             }
             case 9: {

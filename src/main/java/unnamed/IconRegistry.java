@@ -10,4 +10,13 @@ public final class IconRegistry {
     public static void setRangeInfo(ValueConsumer receiver, FloatValueAction info) {
         receiver.accept(SemanticsKeys.ProgressBarRangeInfo, info);
     }
+
+    public static void setDescription(ValueConsumer receiver, String description) {
+        receiver.accept(SemanticsKeys.CONTENT_DESCRIPTION, description);
+    }
+
+    /** The node's click action, with no label. */
+    public static void setAction(ValueConsumer receiver, kotlin.Function<?> action) {
+        receiver.accept(SemanticsKeys.ON_CLICK, new ActionHolder(null, action));
+    }
 }

@@ -172,7 +172,7 @@ public final class ModeDispatchLambda implements Callback {
                     ValueConsumer consumer = (ValueConsumer) it;
                     SwitchTask task = new SwitchTask(breathPhase, controller2, (byte) 9);
                     PropertyRef[] properties = PropertyRegistry.properties;
-                    consumer.set(ActionKeys.primaryAction, new ForwardAction(string12, task));
+                    consumer.set(SemanticsKeys.ON_CLICK, new ActionHolder(string12, task));
                     return Unit.INSTANCE;
                 }
                 case 5: {

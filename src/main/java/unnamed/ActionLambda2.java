@@ -108,7 +108,7 @@ public final class ActionLambda2 implements Callback {
                 final ValueProvider controlState = (ValueProvider) this.captured2;
                 final ValueConsumer controlStateHolder = (ValueConsumer) obj;
                 IconState[] properties = IconRegistry.properties;
-                SemanticsKey opacityKey = SemanticsKeys.opacity;
+                ValueKey opacityKey = SemanticsKeys.opacity;
                 IconState iconState = IconRegistry.properties[12];
                 Float opacity = 1.0f;
                 opacityKey.getClass();

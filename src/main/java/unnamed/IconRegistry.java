@@ -19,4 +19,9 @@ public final class IconRegistry {
     public static void setAction(ValueConsumer receiver, kotlin.Function<?> action) {
         receiver.accept(SemanticsKeys.ON_CLICK, new ActionHolder(null, action));
     }
+
+    /** The role a node reports, under the name the role's stand-in node sets it by. */
+    public static void assign(ValueConsumer receiver, Object role) {
+        receiver.accept(SemanticsKeys.ROLE, role);
+    }
 }

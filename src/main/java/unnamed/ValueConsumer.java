@@ -6,10 +6,8 @@ public interface ValueConsumer {
     */
    void accept(AccessibilityKey key, Object value);
 
-   /**
-    * The value under its key, as the semantics properties set it (their keys are AccessibilityKeys).
-    */
-   default void set(SemanticsKey key, Object value) {
+   /** accept under the name some files set a property by; every value key is an accessibility key. */
+   default void set(ValueKey key, Object value) {
       accept((AccessibilityKey) key, value);
    }
 }

@@ -270,7 +270,7 @@ public final class ModeDispatchLambda implements Callback {
                         long primary = ((TextRange) gestureStart.primaryRange.getValue()).packedValue;
                         long secondary = ((TextRange) gestureStart.secondaryRange.getValue()).packedValue;
                         ShapeSource layout = layoutResult.layout;
-                        DrawStyle drawStyle2 = gestureStart.paint;
+                        DrawPaint drawStyle2 = gestureStart.paint;
                         long cursorBrush2 = gestureStart.highlightColor;
                         // Draw priority is the primary range, then the secondary range, then the
                         // field's own selection; only the first non-collapsed one is highlighted,
@@ -478,7 +478,7 @@ public final class ModeDispatchLambda implements Callback {
                     // A reversed node negates the whole packed offset. The axis component is then
                     // unpacked: the low 32 bits give y for vertical, the high 32 bits give x
                     // otherwise.
-                    long blurRadius1 = node.reverseDirection ? Offsets.times(packed, -1.0f) : Offsets.times(packed, 1.0f);
+                    long blurRadius1 = node.reverseDirection ? TimePoint.times(packed, -1.0f) : TimePoint.times(packed, 1.0f);
                     nonCenterCornerRadius blurNonCenterEffect1 = blurEffect.DEFAULT;
                     float delta = Float.intBitsToFloat((int) (styleVariant1 == Orientation.Vertical ? blurRadius1 & 0xffffffffL : blurRadius1 >> 32));
                     switch (dispatcher.kind) {
@@ -501,26 +501,26 @@ public final class ModeDispatchLambda implements Callback {
                     int ordinal = ((TransitionPhase) it).ordinal();
                     TransformOrigin result = null;
                     if (ordinal == 0) {
-                        cornerRadius drawStyle6 = backgroundGradientColors7.data.scale;
+                        ScaleConfig drawStyle6 = backgroundGradientColors7.data.scale;
                         if (drawStyle6 != null) {
-                            result = new TransformOrigin(drawStyle6.origin);
+                            result = new TransformOrigin(drawStyle6.transformOrigin);
                         } else {
-                            cornerRadius exitScale = buttonGradientColors6.data.scale;
+                            ScaleConfig exitScale = buttonGradientColors6.data.scale;
                             if (exitScale != null) {
-                                result = new TransformOrigin(exitScale.origin);
+                                result = new TransformOrigin(exitScale.transformOrigin);
                             }
                         }
                     } else if (ordinal == 1) {
                         result = initialOrigin;
                     } else if (ordinal == 2) {
-                        cornerRadius line2 = buttonGradientColors6.data.scale;
-                        long origin = line2 != null ? line2.origin : OriginUtils.pack(0.5f, 0.5f);
+                        ScaleConfig line2 = buttonGradientColors6.data.scale;
+                        long origin = line2 != null ? line2.transformOrigin : Geometry.packFloats(0.5f, 0.5f);
                         result = new TransformOrigin(origin);
                     } else {
                         Errors.noWhenBranch();
                         return null;
                     }
-                    long origin = result != null ? result.packedValue : OriginUtils.pack(0.5f, 0.5f);
+                    long origin = result != null ? result.packedValue : Geometry.packFloats(0.5f, 0.5f);
                     return new TransformOrigin(origin);
                 }
                 case 17: {

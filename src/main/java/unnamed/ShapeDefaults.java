@@ -10,4 +10,7 @@ public final class ShapeDefaults {
     public static final Invocable leadingContent = PlaceholderIcons.content("ShapeDefaults.leadingContent");
     /** A rectangle: no corner is rounded. */
     public static final CornerShape RECTANGLE = new CornerShape(0.0f);
+    /** The keys of a text selection menu's copy and select-all items. */
+    public static final Object copyItemKey = new Object();
+    public static final Object selectAllItemKey = new Object();
 }

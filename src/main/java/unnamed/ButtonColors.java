@@ -15,4 +15,8 @@ public final class ButtonColors {
     public static Spring tween(int durationMillis, int mask, Easing easing) {
         return Spring.tween(durationMillis, mask, easing);
     }
+
+    private static final Invocable colorsIcon = PlaceholderIcons.content("ButtonColors.colors");
+    /** Placeholder: the first commit lacks the art of the icon this icon button's content shows. */
+    public static final ComposableFunction3 colors = (scope, composer, changed) -> colorsIcon.invoke(composer, changed);
 }

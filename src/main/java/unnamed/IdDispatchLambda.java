@@ -470,7 +470,7 @@ public final class IdDispatchLambda implements Invocable {
                         collection = Lists.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
-                            ErrorLogger.report("Unexpected notification");
+                            ErrorReporter.reportError("Unexpected notification");
                             Preconditions.unreachable();
                             // Any pending value other than null, a Set or a List is reported as
                             // unexpected, and the method then returns null.

@@ -11,6 +11,15 @@ public final class IconRegistry {
         receiver.accept(SemanticsKeys.ProgressBarRangeInfo, info);
     }
 
+    public static void setDescription(ValueConsumer receiver, String description) {
+        receiver.accept(SemanticsKeys.CONTENT_DESCRIPTION, description);
+    }
+
+    /** The node's click action, with no label. */
+    public static void setAction(ValueConsumer receiver, kotlin.Function<?> action) {
+        receiver.accept(SemanticsKeys.ON_CLICK, new ActionHolder(null, action));
+    }
+
     /** The role a node reports, under the name the role's stand-in node sets it by. */
     public static void assign(ValueConsumer receiver, Object role) {
         receiver.accept(SemanticsKeys.ROLE, role);

@@ -452,7 +452,7 @@ public final class ActionLambda implements Lambda2 {
 						// For this type the seed is used as the tint for both the icon and the
 						// text.
 						long color = this.seed;
-						IconView.show(icon, text, iconModifier, color, composer2, 384, 0);
+						IconKt.Icon(icon, text, iconModifier, color, composer2, 384, 0);
 						ModifierChain textModifier = MaterialIcons.paddingEach(
 							ModifierCompanion.INSTANCE,
 							4.0f,
@@ -461,7 +461,7 @@ public final class ActionLambda implements Lambda2 {
 							0.0f,
 							10
 						);
-						TextWeight weight = TextWeight.labelWeight;
+						FontWeight weight = FontWeight.Medium;
 						SuspendIntrinsics.Text(text, textModifier, color, SuspendIntrinsics.sp(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262056);
 						// The true argument closes the row node opened by startNode; the false
 						// call that follows closes the replaceable group.

@@ -152,7 +152,7 @@ public final class ComposableLambdaImpl implements Invocable {
             Invocable content = (Invocable) obj4;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            ComposeUtil.lifecycleContent(dialog, state, content, composer, ComposerUtils.updateChangedFlags(int1 | 1));
+            ComposeUtil.panelLifecycleEffect((ContentPanel) dialog, state, content, composer, ComposerUtils.updateChangedFlags(int1 | 1));
             return unit;
          }
          case 13: {
@@ -206,11 +206,11 @@ public final class ComposableLambdaImpl implements Invocable {
                // The 7 is a default mask for the padding call; only the last padding value, 16, is
                // given explicitly.
                DrawScope fieldModifier = MaterialIcons.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-               TextFieldValue value = (TextFieldValue) holder.textValue.getValue();
+               TextFieldValue value = (TextFieldValue) holder.state.getValue();
                KeyboardSpec keyboard = new KeyboardSpec(3, 0, 123);
                ComposerUtils.textField(value, new TaggedCallback(holder, (byte) 10), fieldModifier, 0L, null, 0.0F, null, false, null, keyboard, null, 1, 0, null,
                      null, null, impl, 384);
-               ProvidedValueState policy = RowAlignmentState.rowMeasurePolicy(ArrangementCompanion.start, PageFetcher.topAlignment, impl, 6);
+               ProvidedValueState policy = RowAlignmentState.rowMeasurePolicy(ArrangementCompanion.start, UiDefaults.TOP, impl, 6);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                ProvidedLocalState locals = impl.currentLocalMap();
                DrawScope rowModifier = LayoutModifiers.materialize(impl, modifier);
@@ -230,7 +230,7 @@ public final class ComposableLambdaImpl implements Invocable {
                ComposerUpdater.set(impl, PageFetcher.setLocalMap, locals);
                Integer boxedHash = keyHash;
                ComposerUpdater.set(impl, PageFetcher.setKeyHash, boxedHash);
-               ComposerUpdater.applyUpdate(impl, PageFetcher.initialize);
+               ComposerUpdater.applyUpdate(impl, ComposeLocals.onInit);
                ComposerUpdater.set(impl, PageFetcher.setModifier, rowModifier);
                String cancelLabel = ContextUtils.stringResource(android.R.string.cancel, impl);
                // The remembered action is rebuilt when any captured input changes, or when the

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class BoxScopes implements BoxContentScope {
     public static final BoxScopes instance = new BoxScopes();
+    public static final BoxScopes INSTANCE = instance;
 
     private BoxScopes() {
     }

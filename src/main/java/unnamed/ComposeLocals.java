@@ -123,7 +123,6 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ContentAlignment r = CENTER_VERTICALLY;
     /** The node check (onInit) under the name some layouts run it by. */
     public static final ThemeTokenMapper updateKeyHash = onInit;
-    public static final ThemeTokenMapper UPDATE_KEY_4 = onInit;
     public final byte type;
 
     public ComposeLocals(byte type) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TextDefaults {
     public static final TextStyle textStyle = TextStyle.DEFAULT;
+    public static final TextStyle DEFAULT = textStyle;
     /** The main shell is kept (in shells[0]) only while keepShell is set. */
     public static boolean keepShell;
     public static final Shell[] shells = new Shell[1];

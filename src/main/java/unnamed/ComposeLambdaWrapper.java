@@ -99,7 +99,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 }
                 return unit;
             case 3:
-                MeasureScope measureScope = (MeasureScope) scope;
+                BaseFactory measureScope = (BaseFactory) scope;
                 Measurable measurable = (Measurable) composer;
                 long constraintsValue = ((Constraints) changedFlags).value;
                 // 10 dp is converted to whole pixels once and used on both sides, so the offset is
@@ -111,7 +111,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int height = measured.height;
                 return measureScope.layout(measured.width - (roundToPx * 2), height, placement, new MeasureLambda(measured, roundToPx, (byte) 0));
             case 4:
-                MeasureScope measureScope2 = (MeasureScope) scope;
+                BaseFactory measureScope2 = (BaseFactory) scope;
                 Measurable measurable2 = (Measurable) composer;
                 long constraintsValue2 = ((Constraints) changedFlags).value;
                 int roundToPx2 = measureScope2.roundToPx(10.0f);

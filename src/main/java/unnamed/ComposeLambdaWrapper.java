@@ -303,7 +303,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     float value = ColorResolver.resolve(TopAppBarContent.getViewStateHolder(composerImpl12).collapsed, composerImpl12).value();
                     // Spacer height is the sum of the resolved collapsed and expanded values plus
                     // a fixed 12 dp; the zero terms add nothing.
-                    SpacerSupport.Spacer(composerImpl12, SizeModifierKt.height(companion, ColorResolver.resolve(TopAppBarContent.getViewStateHolder(composerImpl12).expanded, composerImpl12).value() + value + 0.0f + 12.0f + 0.0f));
+                    SpacerPolicy.spacer(composerImpl12, SizeModifierKt.height(companion, ColorResolver.resolve(TopAppBarContent.getViewStateHolder(composerImpl12).expanded, composerImpl12).value() + value + 0.0f + 12.0f + 0.0f));
                 } else {
                     composerImpl12.endRestartGroup();
                 }

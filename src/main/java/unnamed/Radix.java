@@ -1123,7 +1123,7 @@ public abstract class Radix {
                 }
                 long color;
                 if (mapped != 1 && mapped != 2 && mapped != 3) {
-                    if (ColorModeKeys.isDark(composerImpl)) {
+                    if (SystemTheme.isSystemInDarkTheme(composerImpl)) {
                         composerImpl.startReplaceGroup(1130202875);
                         composerImpl.endGroup(false);
                         color = -66381549943128064L;
@@ -1152,12 +1152,12 @@ public abstract class Radix {
                 }
                 ValueProvider onClick = (ValueProvider) rememberedValue;
                 ComposableBlockLambda content = ComposeUtils2.composableLambda(-876645728, new ComposeLambdaO(str, title, homeUiState, (byte) 4), composerImpl);
-                CardLayouts.actionCard(t4, 23.0f, null, cardColors, SwitchKind.Tilt, enabled, onClick, null, content, composerImpl, 805330998, 324);
+                CardLayouts.actionCard(t4, 23.0f, null, cardColors, TiltMode.Tilt, enabled, onClick, null, content, composerImpl, 805330998, 324);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
             } else {
                 boolean valid = homeUiState.kernelVersion.isValid();
-                SwitchKind nx = SwitchKind.Sink;
+                TiltMode nx = TiltMode.Sink;
                 if (valid) {
                     composerImpl.startReplaceGroup(923931497);
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0f, true, new ErrorFormatter((byte) 1)), PageFetcher.ACTION_ALIGNMENT, composerImpl, 6);

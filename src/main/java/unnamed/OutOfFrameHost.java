@@ -27,6 +27,7 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
     final ArrayList<Long> hitOffsets = new ArrayList<>();
     final ArrayList<PointerInputChange> lastChanges = new ArrayList<>();
     final DragAndDropManagerImpl dragAndDropManager = new DragAndDropManagerImpl();
+    public DelegatingRegistry delegatingRegistry;
 
     public OutOfFrameHost(Context context) {
         super(context);
@@ -37,6 +38,10 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
                 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         this.root.measurePolicy = RootMeasurePolicy.INSTANCE;
         this.root.attach(this);
+    }
+
+    public View getView() {
+        return this;
     }
 
     public ComposerKeys getRoot() {

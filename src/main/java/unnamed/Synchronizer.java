@@ -6,6 +6,9 @@ package unnamed;
  */
 public abstract class Synchronizer {
 
+    /** Content that composes nothing: what a composed view holds before it is given its own. */
+    public static final ComposableBlockLambda EMPTY = new ComposableBlockLambda(-1, false, (Invocable) (composer, changed) -> Unit.INSTANCE);
+
     public abstract void putNext(QueueNode target, QueueNode value);
 
     public abstract void putThread(QueueNode target, Thread value);

@@ -28,6 +28,9 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
     final ArrayList<PointerInputChange> lastChanges = new ArrayList<>();
     final DragAndDropManagerImpl dragAndDropManager = new DragAndDropManagerImpl();
     public DelegatingRegistry delegatingRegistry;
+    public final DirtyList pendingLayers = new DirtyList();
+    public DirtyList pendingLayersAlt;
+    public boolean inDrawPass;
 
     public OutOfFrameHost(Context context) {
         super(context);
@@ -96,7 +99,16 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
         handle.setDensity(this.density);
         handle.setLayoutDirection(this.layoutDirection);
         handle.setSize(Geometry.packFloats(getWidth(), getHeight()));
+        // Layers that change while the tree draws wait in pendingLayersAlt and become the
+        // pending ones for the next pass.
+        this.inDrawPass = true;
         this.root.outerCoordinator.draw(this.drawScope);
+        this.inDrawPass = false;
+        this.pendingLayers.clear();
+        if (this.pendingLayersAlt != null) {
+            this.pendingLayers.addAll(this.pendingLayersAlt);
+            this.pendingLayersAlt.clear();
+        }
         this.canvasWrapper.canvas = CanvasHelper.emptyCanvas;
     }
 

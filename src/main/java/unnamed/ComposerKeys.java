@@ -299,6 +299,19 @@ public final class ComposerKeys implements ApplierNode {
         }
     }
 
+    /** The owner measures and lays out the whole tree again, so each of these asks it for that. */
+    public void invalidateMeasure() {
+        requestRemeasure();
+    }
+
+    public void invalidateLayout() {
+        requestRemeasure();
+    }
+
+    public void invalidateParent() {
+        requestRemeasure();
+    }
+
     public void invalidateDraw() {
         if (this.owner != null) {
             this.owner.invalidate();

@@ -117,12 +117,12 @@ public final class FontWeight2 implements Lambda2, Invocable {
                 // are read from it in that order.
                 ConfigHolder config = (ConfigHolder) p2;
                 ComposerKeys layoutNode = (ComposerKeys) p1;
-                layoutNode.config = config;
+                layoutNode.compositionLocalMap = config;
 
-                NodeChain chain = layoutNode.chain;
+                NodeChain chain = layoutNode.nodes;
 
                 DensityKey densityKey = ThemeModeLocals.DENSITY;
-                layoutNode.setDensity((DensityValue) ((CompositionLocalMap) config).get(densityKey));
+                layoutNode.density = (Density) ((CompositionLocalMap) config).get(densityKey);
 
                 DensityKey directionKey = ThemeModeLocals.LAYOUT_DIRECTION;
                 ProvidedLocalState locals = (ProvidedLocalState) config;
@@ -130,16 +130,16 @@ public final class FontWeight2 implements Lambda2, Invocable {
                 // Only a real direction change invalidates anything. The parent is invalidated if
                 // there is one, otherwise the owner view. Then measure is invalidated and every
                 // chain node gets onLayoutChanged.
-                if (layoutNode.direction != direction) {
-                    layoutNode.direction = direction;
+                if (layoutNode.layoutDirection != direction) {
+                    layoutNode.layoutDirection = direction;
                     layoutNode.invalidateLayout();
                     ComposerKeys parent = layoutNode.parent();
                     if (parent != null) {
                         parent.invalidateParent();
                     } else {
-                        LayoutOwner owner = layoutNode.owner;
+                        OutOfFrameHost owner = layoutNode.owner;
                         if (owner != null) {
-                            ((OwnerView) owner).invalidate();
+                            owner.invalidate();
                         }
                     }
                     layoutNode.invalidateMeasure();

@@ -115,7 +115,7 @@ public final class FontWeight2 implements Lambda2, Invocable {
             case 8: {
                 // Applies a locals config to a layout node. Density, layout direction and version
                 // are read from it in that order.
-                ConfigHolder config = (ConfigHolder) p2;
+                CompositionLocalMap config = (CompositionLocalMap) p2;
                 ComposerKeys layoutNode = (ComposerKeys) p1;
                 layoutNode.compositionLocalMap = config;
 

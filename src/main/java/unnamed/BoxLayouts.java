@@ -19,6 +19,10 @@ public final class BoxLayouts {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }

@@ -104,6 +104,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     /** The alignments of a box's children: top start (a box's default) and centre. */
     public static final Alignment topStart = TOP_START;
     public static final Alignment DEFAULT_ALIGNMENT = TOP_START;
+    public static final Alignment BOX_ALIGNMENT = TOP_START;
     public static final Alignment ALIGN_CENTER = CENTER;
     /** The check a layout node runs as its group composes, under the names the files read it by. */
     public static final ThemeTokenMapper onInit = new ThemeTokenMapper((byte) 12);

@@ -351,7 +351,7 @@ public final class FontWeight2 implements Lambda2, Invocable {
                 boolean shouldRun = (changed & 3) != 2;
                 if (composer.shouldExecute(1 & changed, shouldRun)) {
                     Modifier padded = SizeModifierKt.paddingHorizontal(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2);
-                    MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(ComposeLocals.BOX_ALIGNMENT, false);
+                    MeasurePolicy2 policy = BoxLayouts.boxMeasurePolicy(ComposeLocals.BOX_ALIGNMENT, false);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     ProvidedLocalState currentLocalData = composer.currentLocals();
                     Modifier finalModifier = LayoutModifiers.materialize(composer, padded);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the overlay types; AbstractOverlay extends it.
+ */
+public abstract class BaseOverlay {
+}

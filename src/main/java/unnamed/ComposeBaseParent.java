@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supertype of ComposeBase.
+ */
+public abstract class ComposeBaseParent {
+}

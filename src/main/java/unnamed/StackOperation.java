@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One operation on a stack; MultiPop (pop count entries) is one.
+ */
+public interface StackOperation {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common supertype of the boxed small values such as ByteValue.
+ */
+public abstract class ValueBase {
+}

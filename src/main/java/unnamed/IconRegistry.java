@@ -24,4 +24,13 @@ public final class IconRegistry {
     public static void assign(ValueConsumer receiver, Object role) {
         receiver.accept(SemanticsKeys.ROLE, role);
     }
+
+    public static void setSelected(ValueConsumer receiver, boolean selected) {
+        receiver.accept(SemanticsKeys.SELECTED, selected);
+    }
+
+    /** The role by its number (a Role's value). */
+    public static void setRole(ValueConsumer receiver, int role) {
+        assign(receiver, new Role(role));
+    }
 }

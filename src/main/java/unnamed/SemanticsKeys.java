@@ -11,6 +11,7 @@ public final class SemanticsKeys {
     public static final AccessibilityKey ON_CLICK = new AccessibilityKey("OnClick");
     /** The long-click action: an ActionHolder. */
     public static final AccessibilityKey ON_LONG_CLICK = new AccessibilityKey("OnLongClick");
+    public static final AccessibilityKey SELECTED = new AccessibilityKey("Selected");
     public static final AccessibilityKey DISABLED = new AccessibilityKey("Disabled");
     /** A toggle's state: a ToggleableState. */
     public static final AccessibilityKey TOGGLEABLE_STATE = new AccessibilityKey("ToggleableState");

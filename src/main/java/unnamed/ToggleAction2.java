@@ -29,7 +29,7 @@ public final class ToggleAction2 implements ResultHandler {
                     consumer.getClass();
                     IconRegistry.setSelected(consumer, active);
                     IconRegistry.setRole(consumer, 4);
-                    IconRegistry.onClick(consumer, new ExpressionOp(provider, (byte) 5));
+                    IconRegistry.setAction(consumer, new ExpressionOp(provider, (byte) 5));
                     return unit;
                 }
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: two requests are equal exactly when their modules are equal.
  */
-public final class UninstallRequest implements UninstallCommand {
+public final class UninstallRequest implements ModuleUpdateState {
    public final ModuleHandle module;
 
    public UninstallRequest(ModuleHandle module) {

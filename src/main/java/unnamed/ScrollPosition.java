@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class ScrollPosition {
     public final ParcelableIntState index;
+    /** The same state, under the name some readers use. */
+    public final ParcelableIntState indexState;
 
     public ScrollPosition(int index) {
         this.index = new ParcelableIntState(index);
+        this.indexState = this.index;
     }
 
     public final int getIndex() {

@@ -43,6 +43,11 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
         this.root.attach(this);
     }
 
+    /** The host runs work outside the frame by posting to itself, which it can only while attached. */
+    public OutOfFrameHost getOutOfFrameExecutor() {
+        return isAttachedToWindow() ? this : null;
+    }
+
     public View getView() {
         return this;
     }

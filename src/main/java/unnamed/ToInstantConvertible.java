@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implemented by types that can be converted to a TimeInstant.
+ * Implemented by types that can be converted to an InstantValue.
  */
 public interface ToInstantConvertible {
-   TimeInstant toInstant();
+   InstantValue toInstant();
 }

@@ -54,4 +54,13 @@ public final class CloudIcons {
     public static Object readCompositionLocal(Object node, Object local) {
         return ButtonHelperExt.currentValueOf(node, local);
     }
+
+    /** A new view model of the class, made through its no-argument constructor. */
+    public static CloseableHolder forClass(Class cls) {
+        try {
+            return (CloseableHolder) cls.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
 }

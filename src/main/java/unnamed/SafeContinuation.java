@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Lets a continuation be resumed at most once and reports a second resume.
  */
-public final class SafeContinuation implements Continuation, sc0 {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
 
     public static final AtomicReferenceFieldUpdater resultUpdater;
     public final Continuation delegate;
@@ -27,16 +29,22 @@ public final class SafeContinuation implements Continuation, sc0 {
     }
 
     @Override
-    public sc0 getCallerFrame() {
+    public CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.delegate;
-        if (continuation instanceof sc0) {
-            return (sc0)continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame)continuation;
         }
         return null;
     }
 
+    /** A safe continuation adds no frame of its own to a stack trace. */
     @Override
-    public hc0 getContext() {
+    public StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

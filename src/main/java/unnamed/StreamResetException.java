@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * IOException carrying the ErrorCode that reset the stream, so callers can branch on it rather

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class XorWowRandom extends RandomBase implements Serializable {
+public final class XorWowRandom extends kotlin.random.Random implements Serializable {
     public int x0;
     public int x1;
     public int x2;
@@ -33,7 +33,7 @@ public final class XorWowRandom extends RandomBase implements Serializable {
     }
 
     public XorWowRandom() {
-        super(0);
+        super();
     }
 
 }

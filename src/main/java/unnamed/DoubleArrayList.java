@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import kotlin.collections.AbstractMutableList;
 
 /**
  * List of doubles backed by a primitive array, so values are not boxed.

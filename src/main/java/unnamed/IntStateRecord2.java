@@ -13,7 +13,7 @@ public final class IntStateRecord2 extends StateRecord {
    @Override
    public final void assign(StateRecord record) {
       // Copies under the lock so all three fields come from one consistent state.
-      synchronized (PaddingComposable.lock) {
+      synchronized (SnapshotKt.lock) {
          IntStateRecord2 other = (IntStateRecord2)record;
          this.owner = other.owner;
          this.intValue = other.intValue;

@@ -41,4 +41,9 @@ public final class ArrangementCompanion {
     public static ImageVector getDefault() {
         return defaultIconCache != null ? defaultIconCache : (defaultIconCache = PlaceholderIcons.solid("ArrangementCompanion.getDefault"));
     }
+
+    /** The object's identity hash in hex, as the coroutine library prints it. */
+    public static String hexAddress(Object obj) {
+        return kotlinx.coroutines.DebugStringsKt.getHexAddress(obj);
+    }
 }

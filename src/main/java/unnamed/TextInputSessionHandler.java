@@ -5,15 +5,15 @@ package unnamed;
  * method told about the value, the layout and the focused area, and show or hide the keyboard.
  */
 public interface TextInputSessionHandler {
-    void startInput(TextValue value, ImeConfig imeConfig, EditCommandHandler onEditCommand, ImeActionHandler onImeAction);
+    void startInput(TextFieldValue value, ImeConfig imeConfig, EditCommandHandler onEditCommand, ImeActionHandler onImeAction);
 
     void startBlankInput();
 
-    void updateState(TextValue oldValue, TextValue newValue);
+    void updateState(TextFieldValue oldValue, TextFieldValue newValue);
 
     void showKeyboard();
 
-    void updateTextLayoutResult(TextValue value, OffsetMap offsetMap, LayoutResult layoutResult, Shape coordinates, Rect3 innerBounds, Rect3 decorationBounds);
+    void updateTextLayoutResult(TextFieldValue value, OffsetMap offsetMap, LayoutResult layoutResult, Shape coordinates, Rect3 innerBounds, Rect3 decorationBounds);
 
     void hideKeyboard();
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class StateValueSupplier implements ValueProvider {
     public final byte kind;
-    public final StateSource source;
+    public final StateHolder2 source;
 
-    public StateValueSupplier(StateSource source, byte kind) {
+    public StateValueSupplier(StateHolder2 source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -15,7 +15,7 @@ public final class StateValueSupplier implements ValueProvider {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        StateSource source = this.source;
+        StateHolder2 source = this.source;
         // Each kind reads either the computed currentValue or the raw state value; kinds 29 and
         // above read the state value.
         switch (kind) {

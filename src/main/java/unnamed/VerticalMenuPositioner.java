@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class VerticalMenuPositioner implements VerticalPositioner {
-    public final HorizontalAlignment menuAlignment;
-    public final HorizontalAlignment anchorAlignment;
+    public final ContentAlignment menuAlignment;
+    public final ContentAlignment anchorAlignment;
 
-    public VerticalMenuPositioner(HorizontalAlignment horizontalAlignment, HorizontalAlignment horizontalAlignment2) {
+    public VerticalMenuPositioner(ContentAlignment horizontalAlignment, ContentAlignment horizontalAlignment2) {
         this.menuAlignment = horizontalAlignment;
         this.anchorAlignment = horizontalAlignment2;
     }

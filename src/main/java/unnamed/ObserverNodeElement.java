@@ -14,7 +14,7 @@ final class ObserverNodeElement extends NodeFactoryBase {
 
     @Override
     public final PrefetchStateNodeBase createState() {
-         ObserverNode node = new ObserverNode();
+         ResultForwarder node = new ResultForwarder();
           node.callback = this.observer;
           return node;
           }
@@ -24,7 +24,7 @@ final class ObserverNodeElement extends NodeFactoryBase {
      */
     @Override
     public final void applyState(PrefetchStateNodeBase state) {
-        ((ObserverNode) state).callback = this.observer;
+        ((ResultForwarder) state).callback = this.observer;
     }
 
     @Override

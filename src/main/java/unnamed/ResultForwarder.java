@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResultForwarder extends ConsumedInsetsNode {
-    public ResultHandler callback;
+    public Callback callback;
 
     /**
      * Passes the rect to callback and returns it unchanged. callback must be set first, or this

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Shader;
+
 import java.util.Arrays;
 
 /**
@@ -13,9 +15,9 @@ public final class GradientSpec {
     public final long endY;
     public final long radius;
     public final float[] stops;
-    public final PaddingState tileMode;
+    public final Shader.TileMode tileMode;
 
-    public GradientSpec(long startX, long startY, long endX, long endY, long radius, float[] stops, PaddingState tileMode) {
+    public GradientSpec(long startX, long startY, long endX, long endY, long radius, float[] stops, Shader.TileMode tileMode) {
         this.startX = startX;
         this.startY = startY;
         this.endX = endX;
@@ -33,7 +35,7 @@ public final class GradientSpec {
                 if (GradientSpec.class == objectClass) {
                     GradientSpec other = (GradientSpec) object;
                     if (startX == other.startX && startY == other.startY && radius == other.radius
-                            && FloatUtils.areEqual(this.endX, other.endX) && FloatUtils.areEqual(endY, other.endY)) {
+                            && PackedValueUtils.areEqual(this.endX, other.endX) && PackedValueUtils.areEqual(endY, other.endY)) {
                         float[] otherStops = other.stops;
                         float[] stops = this.stops;
                         boolean stopsEqual;

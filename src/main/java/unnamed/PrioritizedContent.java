@@ -21,9 +21,9 @@ public abstract class PrioritizedContent extends RestrictedSuspendCoroutine impl
 	public final String toString(){
 		// Without a completion this is a bare lambda, so the reflection renderer is used instead
 		// of the coroutine's own text.
-		if(completion == null){
+		if(parent == null){
 			Reflection.factory.getClass();
-			return ReflectionFactory.renderLambdaToString(this);
+			return Reflection.factory.renderLambdaToString(this);
 		}
 		else return super.toString();
 	}

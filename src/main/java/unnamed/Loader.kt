@@ -1076,7 +1076,7 @@ class Loader(
                         // field it runs the IME action, and flag records whether that action was
                         // performed.
                         if (!handler.singleLine) {
-                            handler.apply(ListUtils.singletonList(InsertTextCommand(1, "\n")))
+                            handler.apply(ListUtils.singletonList(CommitTextCommand(1, "\n")))
                         } else {
                             val imeHandler = handler.fieldState.imeHandler
                             val imeAction = handler.imeAction
@@ -1088,7 +1088,7 @@ class Loader(
                         // Tab inserts a tab in multi-line fields. In a single-line field flag is
                         // set to false and nothing is inserted.
                         if (!handler.singleLine) {
-                            handler.apply(ListUtils.singletonList(InsertTextCommand(1, "\t")))
+                            handler.apply(ListUtils.singletonList(CommitTextCommand(1, "\t")))
                         } else {
                             flag.value = false
                         }

@@ -10,7 +10,7 @@ import java.time.format.FormatStyle
 class ReleaseUtils {
     companion object {
         @JvmField
-        val lazyHolder = SynchronizedLazy(LazyInitializer(16.toByte()))
+        val client = SynchronizedLazy(LazyInitializer(16.toByte()))
 
         @JvmStatic
         fun buildRelease(
@@ -168,7 +168,7 @@ class ReleaseUtils {
      * The fetch runs on the IO dispatcher; failures are returned inside the Result.
      */
     suspend fun loadModule(name: String): Result<ModuleDetail> {
-        val dispatcher = DispatcherRegistry.shared
+        val dispatcher = kotlinx.coroutines.Dispatchers
         return ContextSwitch.runIn(
             IoDispatcher.instance,
             ModuleFetchTask(name, this, null)
@@ -176,10 +176,10 @@ class ReleaseUtils {
     }
 
     suspend fun refresh(): Result<Unit> {
-        val dispatcher = DispatcherRegistry.shared
+        val dispatcher = kotlinx.coroutines.Dispatchers
         return ContextSwitch.runIn(
             IoDispatcher.instance,
-            BackgroundTask(this, null, 10.toByte())
+            BackgroundTaskCoroutine(this, null, 10.toByte())
         )
     }
 }

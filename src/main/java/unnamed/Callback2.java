@@ -36,6 +36,10 @@ public final class Callback2 {
 
    }
 
+   public final void navigate(NavEntry entry) {
+      this.items.add(entry);
+   }
+
    public final void reset() {
       this.templateEditFlow().accepts(true);
       this.collapse();

@@ -18,6 +18,10 @@ public final class FlashRoute implements ScreenRoute {
         this.flashIt = flashIt;
     }
 
+    public FlashRoute(FlashIt flashIt) {
+        this(1, flashIt);
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -125,13 +125,13 @@ class Loader(
         when (tag.toInt()) {
             0 -> {
                 val sp = first as SourceProvider
-                val rl = second as ContentOptions
+                val rl = second as Callback2
                 val composeUtil = third as ModuleViewModel
                 val uri = p1 as Uri
                 // Navigation only happens once the lifecycle is at least RESUMED. Earlier calls
                 // drop the uri and leave navigated unchanged.
-                if (sp.lifecycle().state >= LifecycleState.RESUMED) {
-                    rl.navigate(FlashDestination(FlashModuleList(ListUtils.singletonList(uri))))
+                if (sp.lifecycle.state >= LifecycleState.RESUMED) {
+                    rl.navigate(FlashRoute(FlashModuleList(ListUtils.singletonList(uri))))
                     composeUtil.navigated = true
                 }
             }
@@ -141,20 +141,20 @@ class Loader(
                 val vm = first as Context
                 val context = second as ImageSource
                 val task = p1 as DownloadTask
-                val f = ToastMessage(ColumnHelper.build(vm, task, context.name))
+                val f = ToastMessage(ColumnHelper.describeResult(vm, task, context.fileName))
                 composeUtil.events.emit(f)
             }
 
             2 -> {
                 val values = first as Set<*>
-                val map = second as ObserverMap
+                val map = second as SetHolder
                 val builder = third as ValueHolder
                 // Only values in the given set are looked up. A lookup result is either a
                 // PackedSet of several FieldPair entries or a single FieldPair.
                 if (values.contains(p1)) {
                     val found = map.entries.lookup(p1)
                     if (found != null) {
-                        if (found is PackedSet) {
+                        if (found is SetStorage) {
                             val space = found.elements
                             val metadata = found.metadata
                             val last = metadata.size - 2
@@ -214,7 +214,7 @@ class Loader(
 
             3 -> {
                 val entry = first as ViewFlowEntry
-                val source = third as RenderValue
+                val source = third as Progress
                 val r = p1 as ProgressView
                 val scale = entry.scale
                 // The value is kept in 0..1 before scaling. A current value of 1.4 with a scale of
@@ -227,7 +227,7 @@ class Loader(
                 val state = first as ViewState
                 val vm = second as ViewLifecycle
                 val dispatcher = third as InputDispatcher
-                p1 as UiEvent
+                p1 as EffectScope
                 // A state takes one handler. A second registration goes to Errors.stateError and
                 // neither state nor dispatcher is changed.
                 if (state.handler == null) {
@@ -254,7 +254,7 @@ class Loader(
                 // In late-load mode an empty input opens the dialog instead of running anything.
                 // Every other input is passed to ShellUtils.run.
                 if (Natives.isLateLoadMode() && input.length == 0) {
-                    ConfirmDialog.open(composeUtil, label, list, null, 124)
+                    ConfirmDialog.showDefault(composeUtil, label, list, null, 124)
                 } else {
                     ShellUtils.run(input)
                 }
@@ -271,15 +271,15 @@ class Loader(
             }
 
             7 -> {
-                val db = first as ValueMapper
-                val v = third as Handler2
-                p1 as UiEvent
-                val entries = db.entries
+                val db = first as KeyedStateStore
+                val v = third as SaveableStateRegistry
+                p1 as EffectScope
+                val entries = db.registries
                 // Each key may be used once. The key is taken out of pending before it enters
                 // entries, so it is never in both.
                 if (!entries.contains(second)) {
-                    db.pending.remove(second)
-                    entries.put(second, v)
+                    db.savedStates.remove(second)
+                    entries.set(second, v)
                     return KeyRegistration(db, second, v, 3)
                 }
                 // A repeated key goes to Errors.duplicateError and the existing entry is kept.
@@ -300,7 +300,7 @@ class Loader(
                 // source is enabled.
                 IconRegistry.setDescription(e, label)
                 if (UiComponents.isEnabled(context)) {
-                    e.set(AccessibilityKey.stateDescription, kc)
+                    e.set(SemanticsKeys.STATE_DESCRIPTION, kc)
                 }
             }
 
@@ -320,7 +320,7 @@ class Loader(
                 val android = first as MutableStateHolder
                 val r1 = second as ChangedFlags
                 val v = third as MutableStateHolder
-                p1 as BaseSource
+                p1 as EffectScope
                 // The first call only sets android to true. A refresh happens on later calls, and
                 // only when v is also true then.
                 if (android.getValue() as Boolean && v.getValue() as Boolean) {
@@ -365,7 +365,7 @@ class Loader(
             13 -> {
                 val id = first as ColorScheme2
                 val composeUtil = second as AvTask
-                val q = third as CvTask
+                val q = third
                 p1 as Boolean
                 id.perform(1)
                 composeUtil.onSelect.invoke(q)
@@ -375,13 +375,13 @@ class Loader(
                 val density = first as DensityScope
                 val textCursorPosition = second as MutableStateHolder
                 val r = third as AvTask
-                val size = p1 as Coordinates
+                val size = p1 as NodeCoordinator
                 // The low 32 bits of the packed root position are read as a Float and converted to
                 // dp.
-                val n = density.toDp(Float.fromBits((size.toRoot(0L) and 4294967295L).toInt()))
+                val n = density.pxToDp(Float.fromBits((size.localToRoot(0L) and 4294967295L).toInt()))
                 // The state is only updated when the height in dp actually changed, so an
                 // unchanged measurement writes nothing.
-                if (!Content2.isEqual((textCursorPosition.getValue() as InputFieldState).height, n)) {
+                if (!Dp.areEqual((textCursorPosition.getValue() as InputFieldState).height, n)) {
                     StateBridge.update(
                         r, textCursorPosition, InputFieldState.copy(
                             textCursorPosition.getValue() as InputFieldState,
@@ -425,10 +425,10 @@ class Loader(
                 val density = first as DensityScope
                 val cursorPos = second as InputFieldState
                 val actions = third as SuperUserActions
-                val size = p1 as Coordinates
-                val n = density.toDp(Float.fromBits((size.toRoot(0L) and 4294967295L).toInt()))
+                val size = p1 as NodeCoordinator
+                val n = density.pxToDp(Float.fromBits((size.localToRoot(0L) and 4294967295L).toInt()))
                 // An unchanged height sends no onHeightChange.
-                if (!Content2.isEqual(cursorPos.height, n)) {
+                if (!Dp.areEqual(cursorPos.height, n)) {
                     actions.onHeightChange.invoke(InputFieldState.copy(cursorPos, null, null, n, null, 23))
                 }
             }
@@ -447,7 +447,7 @@ class Loader(
                 val android = first as MutableStateHolder
                 val registry = second as UmountRegistry
                 val v = third as MutableStateHolder
-                p1 as BaseSource
+                p1 as EffectScope
                 // The first call only marks android as true. On later calls nothing is refreshed
                 // while loading. A first load resets the registry and refreshes with 3. After
                 // that, a refresh with 1 happens only when autoRefresh is set.
@@ -525,7 +525,7 @@ class Loader(
             22 -> {
                 val state = first as FlagState
                 val ce1 = second as SpanRange
-                val style = third as StyleSpec?
+                val style = third as SpanStyle?
                 val ce2 = p1 as SpanRange
                 var result = ce2
                 // A range is replaced only when the previous call saw ce1 equal to ce2. It must
@@ -535,11 +535,11 @@ class Loader(
                     val item = ce2.item
                     val end = ce2.end
                     val start = ce2.start
-                    result = if (item is StyleSpec && start == ce1.start && end == ce1.end) {
+                    result = if (item is SpanStyle && start == ce1.start && end == ce1.end) {
                         SpanRange(
-                            start, end, style ?: StyleSpec(
-                                0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                null, 65535
+                            start, end, style ?: SpanStyle(
+                                ColorValue.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null,
+                                TextUnits.UNSPECIFIED
                             )
                         )
                     } else ce2
@@ -557,9 +557,9 @@ class Loader(
                 val list = p1 as List<*>
                 // The observer may be null. When present, it is told about the new value before r
                 // receives it.
-                val observer = builder.value as ValueObserver?
+                val observer = builder.value as TextInputSessionHandler?
                 val s = he.apply(list)
-                observer?.onChanged(null, s)
+                observer?.updateState(null, s)
                 r.invoke(s)
             }
 
@@ -1194,9 +1194,9 @@ class Loader(
             // Tag 28 builds the toolbar through copyActions and returns its result.
             28 -> return copyActions(p1)
             else -> {
-                val k = first as TransitionConfig
+                val k = first as FloatHolder
                 val anim = second as ScrollAnimation
-                val k1 = third as TransitionConfig
+                val k1 = third as FloatHolder
                 val holder = p1 as ViewHolderState
                 val animator = holder.progress
                 // f is how far progress moved since the last call. If progress is 30 and k.value

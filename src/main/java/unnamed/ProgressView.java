@@ -92,6 +92,11 @@ public interface ProgressView extends Density {
         setShadowElevation(value);
     }
 
+    // how far a progress indicator has slid down, under the name one block sets it by
+    default void setProgress(float value) {
+        setTranslationY(value);
+    }
+
     // both axes alike
     default void setScale(float value) {
         setScaleX(value);

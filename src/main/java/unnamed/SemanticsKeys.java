@@ -15,6 +15,7 @@ public final class SemanticsKeys {
     public static final AccessibilityKey DISABLED = new AccessibilityKey("Disabled");
     /** A toggle's state: a ToggleableState. */
     public static final AccessibilityKey TOGGLEABLE_STATE = new AccessibilityKey("ToggleableState");
+    public static final AccessibilityKey STATE_DESCRIPTION = new AccessibilityKey("StateDescription");
     public static final AccessibilityKey tagKey = new AccessibilityKey("TestTag");
     public static final AccessibilityKey labelsKey = new AccessibilityKey("Labels");
     public static final AccessibilityKey indexKey = new AccessibilityKey("Index");

@@ -14,4 +14,21 @@ public final class ViewHolderState {
         this.state = this.current;
         this.target = velocity;
     }
+
+    /** Whether the animation goes on; stop ends it after this frame. */
+    public boolean running = true;
+
+    /** The value's state, under the name scroll blocks read it by. */
+    public final MutableState getProgress() {
+        return this.current;
+    }
+
+    /** The velocity of a float animation. */
+    public final Object velocity() {
+        return ((AnimationVector1) this.target).value;
+    }
+
+    public final void stop() {
+        this.running = false;
+    }
 }

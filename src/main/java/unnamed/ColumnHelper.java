@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Texts about module files for messages shown to the user.
+ */
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    /** Where the download of fileName stands: its progress, that it is done, or why it failed. */
+    public static String describeResult(Context context, DownloadTask task, String fileName) {
+        switch (task.state) {
+            case DOWNLOADING:
+                return context.getString(R.string.download_progress, fileName, task.progress);
+            case COMPLETED:
+                return context.getString(R.string.download_completed, fileName);
+            default:
+                String reason = task.message != null ? task.message
+                        : task.error != null ? String.valueOf(task.error.getMessage()) : "";
+                return context.getString(R.string.download_failed, fileName, reason);
+        }
+    }
+}

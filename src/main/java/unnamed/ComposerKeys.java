@@ -316,6 +316,11 @@ public final class ComposerKeys implements ApplierNode {
         requestRemeasure();
     }
 
+    /** Layer blocks run as the node is placed, so its layer is made again by laying out again. */
+    public void invalidateLayer(boolean forceRedraw) {
+        requestRemeasure();
+    }
+
     public void invalidateDraw() {
         if (this.owner != null) {
             this.owner.invalidate();

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class LayoutDefaults {
     public static final LayoutDefaults DEFAULT = new LayoutDefaults();
+    /** No alignment lines, for layouts that report none. */
+    public static final java.util.Map alignmentLines = EmptyAlignmentLines.INSTANCE;
     /** The layout node's setters (see ComposerKeys), a box's and a column's first alignment. */
     public static final NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
     public static final NodeSetter setLocalMap = ComposerKeys.SET_LOCAL_MAP;

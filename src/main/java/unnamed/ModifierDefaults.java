@@ -10,6 +10,11 @@ public final class ModifierDefaults {
         return PointerInputModifiers.pointerInput(modifier, key, handler);
     }
 
+    /** The node of a pointer input modifier, for a node that delegates its input to it. */
+    public static SuspendPointerInputNode create(PointerInputEventHandler handler) {
+        return new SuspendPointerInputNode(handler);
+    }
+
     public static DrawScope b(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return PointerInputModifiers.pointerInput(modifier, key, handler);
     }

@@ -13,7 +13,7 @@ import kotlin.math.sign
 class ScrollableFlingNode(
     var isVertical: Boolean,
     var flingEnabled: Boolean,
-) : BaseScreen(), ContentScope, IntrinsicMeasurable, NestedScrollListener {
+) : BaseScreen(), ContentScope, MeasureNode, NestedScrollListener {
     val flingBehavior = Suspender()
     val scrollState = ScrollTracker()
     val velocityThreshold = 1f
@@ -22,8 +22,8 @@ class ScrollableFlingNode(
     var roundedOffset = 0f
     var maxDistance = 0f
     var cachedDensity: PixelDensity? = null
-    var cachedSize: ScreenInfo? = null
-    var pendingJob: LaunchedTask? = null
+    var cachedSize: WindowSizeInfo? = null
+    var pendingJob: kotlinx.coroutines.Job? = null
     var hasPendingInput = false
 
     init {
@@ -45,16 +45,16 @@ class ScrollableFlingNode(
         get() = ButtonHelperExt.currentValueOf(this, StretchLocals.state) as StretchState
 
     fun updateCachedValues() {
-        val density = ButtonHelperExt.currentValueOf(this, LayoutLocals.density) as PixelDensity
-        val size = ButtonHelperExt.currentValueOf(this, LayoutLocals.screenInfo) as ScreenInfo
+        val density = ButtonHelperExt.currentValueOf(this, UiLocals.density) as PixelDensity
+        val size = ButtonHelperExt.currentValueOf(this, LocalUiStateKey.windowMetrics) as WindowSizeInfo
         if (density == cachedDensity && size == cachedSize) return
         cachedDensity = density
         cachedSize = size
         // The overscroll may travel at most the container's extent along the scroll axis
         maxDistance = if (isVertical) {
-            density.toPx(DpSizes.height((size as ScreenInfoImpl).containerSize()))
+            density.toPx(DpSizes.height(size.size()))
         } else {
-            density.toPx(DpSizes.width((size as ScreenInfoImpl).containerSize()))
+            density.toPx(DpSizes.width(size.size()))
         }
     }
 
@@ -148,7 +148,7 @@ class ScrollableFlingNode(
         )
     }
 
-    override fun measure(scope: MeasureContext, measurable: MeasurableChild, constraints: Long): MeasureOutcome {
+    override fun measure(scope: SizedSpecFactory, measurable: MeasurableChild, constraints: Long): MeasurementResult {
         updateCachedValues()
         val placeable = measurable.measure(constraints)
         val width = placeable.width
@@ -167,7 +167,7 @@ class ScrollableFlingNode(
         // it only pulls back toward zero and hands the event on.
         if (isFlingBlocked() || source != 1 || !hasPendingInput) {
             // Pull-back is skipped while the animation owns the offset, so the two do not fight.
-            if (pendingJob?.isActive() != true) {
+            if (pendingJob?.isActive != true) {
                 handleReversal(
                     java.lang.Float.intBitsToFloat(
                         (if (isVertical) consumed and 0xffffffffL else consumed shr 32).toInt()
@@ -193,7 +193,7 @@ class ScrollableFlingNode(
 
         // Before a drag takes over, the running animation's offset is folded back into the
         // remainder so the drag goes on from where the animation was.
-        if (pendingJob?.isActive() == true) clampFlingOffset()
+        if (pendingJob?.isActive == true) clampFlingOffset()
         pendingJob?.cancel(null)
 
         // Pull-back from the consumed part runs first, then the leftover delta adds new
@@ -235,7 +235,7 @@ class ScrollableFlingNode(
 
         if (unscaledDelta == 0f) return scrollDelta
 
-        if (pendingJob?.isActive() == true) clampFlingOffset()
+        if (pendingJob?.isActive == true) clampFlingOffset()
         pendingJob?.cancel(null)
 
         return when {

@@ -20,7 +20,7 @@ import kotlin.coroutines.resume
  * seen by the nodes the pass reaches after this one. Handlers run on the main thread: one resumed
  * elsewhere (after a delay) goes on there.
  */
-class SuspendPointerInputNode(var handler: PointerInputEventHandler) : NodeBase(), PointerInputNode, ModalScope, PointerEventScope {
+class SuspendPointerInputNode(var handler: PointerInputEventHandler) : PrefetchStateNodeBase(), PointerInputNode, ModalScope, PointerEventScope {
     private var job: Job? = null
     private val waiters = ArrayList<Pair<Mode, CancellableContinuation<PointerEventData>>>()
 

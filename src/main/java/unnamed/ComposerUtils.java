@@ -4,6 +4,10 @@ package unnamed;
  * Helpers the composable functions call around the composer.
  */
 public final class ComposerUtils {
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
     public static ImageVector cachedPlayArrow;
     public static EventHandler shareIcon;
     /** The low bit of each parameter's three changed bits, from bit 1 on. */

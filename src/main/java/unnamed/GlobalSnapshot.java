@@ -4,7 +4,7 @@ package unnamed;
  * The snapshot every thread reads and writes outside a snapshot of its own. Its writes are
  * announced to the write observers registered in SnapshotKt.
  */
-public final class GlobalSnapshot extends ScopeHandle {
+public final class GlobalSnapshot extends ScopeHandle implements MutableStateSnapshot {
     static final Callback WRITE_OBSERVER = state -> {
         SnapshotKt.notifyWrite(state);
         return Unit.INSTANCE;

@@ -64,24 +64,13 @@ class ProfileInstallerOps(val key: Byte) : HitTestProvider, OffsetTranslator, In
         }
 
         @JvmStatic
-        fun protocolOf(str: String): HttpProtocol = when (str) {
-            "http/1.0" -> HttpProtocol.HTTP_1_0
-            "http/1.1" -> HttpProtocol.HTTP_1_1
-            "h2_prior_knowledge" -> HttpProtocol.H2_PRIOR_KNOWLEDGE
-            "h2" -> HttpProtocol.HTTP_2
-            "spdy/3.1" -> HttpProtocol.SPDY_3
-            "quic" -> HttpProtocol.QUIC
-            else -> if (str.startsWith("h3")) {
-                HttpProtocol.HTTP_3
-            } else {
-                ErrorReporter.fail("Unexpected protocol: $str")
-            }
-        }
+        // The library's own parsing of a protocol name.
+        fun protocolOf(str: String): HttpProtocol = HttpProtocol.get(str)
 
         @JvmStatic
         fun observe(
             readObserver: ObserverCallback,
-            block: ValueProvider<*>,
+            block: ValueProvider,
         ): Any? {
             val value = SnapshotGlobals.threadSnapshot.get() as StateSnapshot?
             if (value is TransparentMutableSnapshot
@@ -127,17 +116,13 @@ class ProfileInstallerOps(val key: Byte) : HitTestProvider, OffsetTranslator, In
         fun currentSnapshot(): StateSnapshot? = SnapshotGlobals.threadSnapshot.get() as StateSnapshot?
 
         @JvmStatic
-        fun fileToPath(file: File): PathWrapper {
+        fun fileToPath(file: File): okio.Path {
             val file2 = file.toString()
             return pathOf(file2)
         }
 
         @JvmStatic
-        fun pathOf(string: String): PathWrapper {
-            val buffer = DataBuffer()
-            buffer.writeUtf8(string)
-            return PathParser.parse(buffer, false)
-        }
+        fun pathOf(string: String): okio.Path = okio.Path.Companion.run { string.toPath(false) }
 
         @JvmStatic
         fun sortOrderOf(
@@ -192,7 +177,7 @@ class ProfileInstallerOps(val key: Byte) : HitTestProvider, OffsetTranslator, In
         @JvmStatic
         @Throws(EOFException::class)
         fun concatLengthPrefixed(protocols: List<HttpProtocol>): ByteArray {
-            val buffer = DataBuffer()
+            val buffer = okio.Buffer()
             for (str in alpnProtocolNames(protocols)) {
                 // Each name is written as one length byte followed by its UTF-8 bytes, e.g. "h2"
                 // gives 0x02 'h' '2'. The length is the char count, which equals the byte count
@@ -214,7 +199,7 @@ class ProfileInstallerOps(val key: Byte) : HitTestProvider, OffsetTranslator, In
             }
             val arrayList2 = ArrayList<String>(arrayList.size)
             for (protocol in arrayList) {
-                arrayList2.add(protocol.protocolName)
+                arrayList2.add(protocol.toString())
             }
             return arrayList2
         }

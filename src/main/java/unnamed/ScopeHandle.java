@@ -17,4 +17,33 @@ public abstract class ScopeHandle {
 
     /** Hears of each state written in this snapshot, or null. */
     public abstract Callback getWriteObserver();
+
+    /** Set once the snapshot is disposed. */
+    public boolean disposed;
+
+    /** Hears of each state read in this snapshot, or null. */
+    public Callback getReadObserver() {
+        return null;
+    }
+
+    /** Makes this the snapshot of the current thread; returns the one it was (null: the global one). */
+    public ScopeHandle makeCurrent() {
+        ScopeHandle previous = SnapshotKt.threadSnapshot.get();
+        SnapshotKt.threadSnapshot.set(this);
+        return previous;
+    }
+
+    /** Makes previous (null: the global one) the snapshot of the current thread again. */
+    public static void restoreCurrent(ScopeHandle previous) {
+        SnapshotKt.threadSnapshot.set(previous);
+    }
+
+    public void dispose() {
+        this.disposed = true;
+    }
+
+    /** A snapshot that reads as this one does and tells readObserver of its reads too. */
+    public ScopeHandle takeNested(Callback readObserver) {
+        return new TransparentReadSnapshot(this, SnapshotGlobals.mergeObservers(readObserver, getReadObserver(), true), false);
+    }
 }

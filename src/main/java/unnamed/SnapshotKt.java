@@ -23,6 +23,15 @@ public final class SnapshotKt {
     }
 
     public static void notifyRead(Object state) {
+        // In a transparent snapshot its own read observer (none: reads unobserved) hears the read.
+        ScopeHandle snapshot = threadSnapshot.get();
+        if (snapshot instanceof TransparentMutableSnapshot || snapshot instanceof TransparentReadSnapshot) {
+            Callback observer = snapshot.getReadObserver();
+            if (observer != null) {
+                observer.invoke(state);
+            }
+            return;
+        }
         ArrayList<Callback> observers = readObservers.get();
         if (!observers.isEmpty()) {
             observers.get(observers.size() - 1).invoke(state);

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A snapshot over another that reads as its parent does but has a read observer of its own. It
+ * belongs to the thread that made it.
+ */
+public final class TransparentReadSnapshot extends ScopeHandle {
+    public final ScopeHandle parent;
+    public final boolean ownsParent;
+    public final long threadId;
+    public Callback readObserver;
+
+    public TransparentReadSnapshot(ScopeHandle parent, Callback readObserver, boolean ownsParent) {
+        super(parent.id);
+        this.parent = parent;
+        this.ownsParent = ownsParent;
+        this.threadId = ComposerUtils.currentThreadId();
+        this.readObserver = readObserver;
+    }
+
+    @Override
+    public Callback getReadObserver() {
+        return this.readObserver;
+    }
+
+    @Override
+    public Callback getWriteObserver() {
+        return this.parent.getWriteObserver();
+    }
+
+    @Override
+    public void dispose() {
+        super.dispose();
+        if (this.ownsParent) {
+            this.parent.dispose();
+        }
+    }
+}

@@ -19,6 +19,7 @@ class ScrollableFlingNode(
     val velocityThreshold = 1f
     var flingRemainder = 0f
     var offset = 0f
+        private set
     var roundedOffset = 0f
     var maxDistance = 0f
     var cachedDensity: PixelDensity? = null

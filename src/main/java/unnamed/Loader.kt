@@ -49,7 +49,7 @@ class Loader(
         val cutLaunch = LaunchAction(scope, cutAction, 2)
         val resources = context.resources
         val none = HandleState.None
-        val cutItem = ToolbarAction(cutLaunch, null, repository, none, 15)
+        val cutItem = ActionDispatcher2(cutLaunch, null, repository, none, 15)
         if (canCut) {
             val key = MenuKeys.CUT
             val string = resources.getString(android.R.string.cut)
@@ -59,7 +59,7 @@ class Loader(
         val copyAction = EditAction(repository, null, 1)
         val copyLaunch = LaunchAction(scope, copyAction, 2)
         val resources2 = context.resources
-        val copyItem = ToolbarAction(copyLaunch, null, repository, none, 15)
+        val copyItem = ActionDispatcher2(copyLaunch, null, repository, none, 15)
         if (!collapsed2) {
             val key = MenuKeys.COPY
             val string = resources2.getString(android.R.string.copy)
@@ -80,7 +80,7 @@ class Loader(
         val pasteAction = EditAction(repository, null, 2)
         val pasteLaunch = LaunchAction(scope, pasteAction, 2)
         val resources3 = context.resources
-        val pasteItem = ToolbarAction(pasteLaunch, null, repository, none, 15)
+        val pasteItem = ActionDispatcher2(pasteLaunch, null, repository, none, 15)
         if (canPaste) {
             val key = MenuKeys.PASTE
             val string = resources3.getString(android.R.string.paste)
@@ -94,7 +94,7 @@ class Loader(
         val selectAllCommand = SelectionCommand(repository, 8)
         val resources4 = context.resources
         val selectAllItem =
-            ToolbarAction(selectAllCommand, selectAllAfter, repository, HandleState.Selection, 15)
+            ActionDispatcher2(selectAllCommand, selectAllAfter, repository, HandleState.Selection, 15)
         if (canSelectAll) {
             val key = MenuKeys.SELECT_ALL
             val string = resources4.getString(android.R.string.selectAll)
@@ -106,7 +106,7 @@ class Loader(
             repository.isEditable() && RangeUtils.isCollapsed(repository.textState.current().selection)
         val autofillCommand = SelectionCommand(repository, 9)
         val resources5 = context.resources
-        val autofillItem = ToolbarAction(autofillCommand, null, repository, none, 15)
+        val autofillItem = ActionDispatcher2(autofillCommand, null, repository, none, 15)
         if (canAutofill) {
             val key = MenuKeys.AUTOFILL
             val string = resources5.getString(android.R.string.autofill)

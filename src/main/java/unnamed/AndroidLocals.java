@@ -13,6 +13,7 @@ public final class AndroidLocals {
     public static final CompositionLocal CONTEXT_LOCAL = CONTEXT;
     public static final CompositionLocal LOCAL_VIEW = new CompositionLocal(() -> missing("LocalView"));
     public static final CompositionLocal view = LOCAL_VIEW;
+    public static final CompositionLocal VIEW = LOCAL_VIEW;
     public static final CompositionLocal CONFIGURATION = new CompositionLocal(() -> missing("LocalConfiguration"));
     /** The configuration local, read first so a configuration change reads the resources again. */
     public static final CompositionLocal OBSERVED_LOCAL = CONFIGURATION;

@@ -26,6 +26,11 @@ public final class Arrangements implements VerticalArrangement, HorizontalArrang
         this.kind = kind;
     }
 
+    /** The content moved by the offset its block gives (see CardComposables.offset). */
+    public static DrawScope withBlock(Modifier modifier, Function1 offset) {
+        return CardComposables.offset(modifier, offset::invoke);
+    }
+
     @Override
     public float getSpacing() {
         return 0.0f;

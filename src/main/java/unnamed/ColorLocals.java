@@ -9,6 +9,7 @@ public final class ColorLocals {
     public static final DensityKey current = colorScheme;
     /** The app's colour scheme local (see CompositionKeys), read under this name too. */
     public static final DensityKey LOCAL_COLORS = CompositionKeys.COLOR_SCHEME;
+    public static final DensityKey COLORS = CompositionKeys.COLOR_SCHEME;
 
     private ColorLocals() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds 53 color values, each in its own observable slot so readers are notified when a slot is
  * replaced.
  */
-public final class ColorScheme implements r40 {
+public final class ColorScheme implements r40, AppColors {
     public final LazyValue colorSlot0;
     public final LazyValue colorSlot1;
     public final LazyValue colorSlot2;
@@ -288,6 +288,16 @@ public final class ColorScheme implements r40 {
 
     public final long onSurfaceVariant() {
         return getColorSlot37();
+    }
+
+    @Override
+    public final long getTextColor() {
+        return onSurface();
+    }
+
+    @Override
+    public final long getSecondaryTextColor() {
+        return onSurfaceVariant();
     }
 
     public final long scrim() {

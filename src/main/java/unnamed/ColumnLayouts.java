@@ -10,4 +10,8 @@ public final class ColumnLayouts {
     public static ColumnPolicy measurePolicy(HorizontalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int flags) {
         return ColumnPolicy.measurePolicy(arrangement, alignment, composer, flags);
     }
+
+    public static ColumnPolicy columnPolicy(HorizontalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int flags) {
+        return ColumnPolicy.measurePolicy(arrangement, alignment, composer, flags);
+    }
 }

@@ -56,6 +56,11 @@ public abstract class ComposeInternals extends ErrorReporter {
     }
 
     /** A background of a colour inside a shape (BackgroundElement). */
+    /** Calls the block with the node's size (a PackedSize) each time it is measured to a new size. */
+    public static DrawScope withCallback(Modifier modifier, Function1 onSizeChanged) {
+        return modifier.then(new CallbackNodeElement(onSizeChanged::invoke));
+    }
+
     public static DrawScope background(Modifier modifier, long color, RoundedShape shape) {
         return BackgroundElement.background(modifier, color, shape);
     }

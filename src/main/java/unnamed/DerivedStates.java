@@ -4,6 +4,10 @@ package unnamed;
  * Derived states under another name; SnapshotStateKt makes them.
  */
 public final class DerivedStates {
+    public static DerivedState derivedState(Function0 calculation) {
+        return derivedStateOf(calculation);
+    }
+
     public static DerivedState derivedStateOf(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }

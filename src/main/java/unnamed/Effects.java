@@ -16,6 +16,18 @@ public final class Effects {
         Animations.launchedEffect(composer, (Function2) block, key);
     }
 
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        Animations.launchedEffect(composer, block, key);
+    }
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        Animations.sideEffect(effect, composer);
+    }
+
+    public static Animatable animatable(float initialValue, float visibilityThreshold) {
+        return Animations.animatable(initialValue, visibilityThreshold);
+    }
+
     public static LazyJobContext rememberScope(Composer composer) {
         return Animations.rememberScope(composer);
     }

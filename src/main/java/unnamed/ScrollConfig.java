@@ -11,6 +11,10 @@ public final class ScrollConfig implements DecaySpec {
         this.calculator = calculator;
     }
 
+    public static ScrollConfig rememberDecaySpec(Composer composer) {
+        return ViewDefaults.rememberScrollConfig(composer);
+    }
+
     @Override
     public final float getValueFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {
         return calculator.getValueFromNanos(playTimeNanos, initialValue, initialVelocity);

@@ -279,7 +279,7 @@ fun TopAppBarLayout(
             policy = MeasurePolicies.APP_BAR
             impl.updateRememberedValue(policy)
         }
-        val rootPolicy = policy as MeasurePolicy
+        val rootPolicy = policy as MeasurePolicy2
         val rootKeyHash = impl.compoundKeyHash.hashCode()
         val rootLocalMap = impl.getCurrentCompositionLocalMap()
         val rootMaterialized = ModifierMaterializer.materialize(impl, withPointerInput)
@@ -298,7 +298,7 @@ fun TopAppBarLayout(
         val boxedKeyHash: Int = rootKeyHash
         val setKeyHash = ComposeUiConstants.SET_KEY_HASH
         NodeUpdater.set(impl, setKeyHash, boxedKeyHash)
-        val applyKeyHash = ComposeUiConstants.APPLY_KEY_HASH
+        val applyKeyHash = LayoutKeys.APPLY_KEY_HASH
         NodeUpdater.apply(impl, applyKeyHash)
         val setModifier = ComposeUiConstants.SET_MODIFIER
         NodeUpdater.set(impl, setModifier, rootMaterialized)
@@ -717,7 +717,7 @@ fun CollapsingTopAppBarLayout(
             policy = CollapsingMeasurePolicy(heightProvider, 1.toByte())
             impl.updateRememberedValue(policy)
         }
-        val rootPolicy = policy as MeasurePolicy
+        val rootPolicy = policy as MeasurePolicy2
         val rootKeyHash = impl.compoundKeyHash.hashCode()
         val rootLocalMap = impl.getCurrentCompositionLocalMap()
         val rootMaterialized = ModifierMaterializer.materialize(impl, withPointerInput)
@@ -736,7 +736,7 @@ fun CollapsingTopAppBarLayout(
         val boxedKeyHash: Int = rootKeyHash
         val setKeyHash = ComposeUiConstants.SET_KEY_HASH
         NodeUpdater.set(impl, setKeyHash, boxedKeyHash)
-        val applyKeyHash = ComposeUiConstants.APPLY_KEY_HASH
+        val applyKeyHash = LayoutKeys.APPLY_KEY_HASH
         NodeUpdater.apply(impl, applyKeyHash)
         val setModifier = ComposeUiConstants.SET_MODIFIER
         NodeUpdater.set(impl, setModifier, rootMaterialized)

@@ -13,31 +13,50 @@ import java.util.WeakHashMap;
  */
 public final class WindowInsetsHolder {
     static final WeakHashMap<View, WindowInsetsHolder> VIEWS = new WeakHashMap<>();
+    public static final WeakHashMap<View, WindowInsetsHolder> holders = VIEWS;
 
     public final LazyBounds statusBars = new LazyBounds(new Bounds(0, 0, 0, 0), "statusBars");
     public final LazyBounds navigationBars = new LazyBounds(new Bounds(0, 0, 0, 0), "navigationBars");
     public final LazyBounds imeInsets = new LazyBounds(new Bounds(0, 0, 0, 0), "ime");
     public final LazyBounds systemBars = new LazyBounds(new Bounds(0, 0, 0, 0), "systemBars");
     public final LazyBounds displayCutout = new LazyBounds(new Bounds(0, 0, 0, 0), "displayCutout");
+    /**
+     * The insets a top bar pads by: at its sides, when it applies window insets, the navigation
+     * bars (topBarInsets) and the cutout; at its top always the status bars (sideInsets).
+     */
+    public final LazyBounds topBarInsets = navigationBars;
+    public final LazyBounds cutoutInsets = displayCutout;
+    public final LazyBounds sideInsets = statusBars;
+
+    public WindowInsetsHolder() {
+    }
+
+    /** A holder that follows the view's insets from now on. */
+    public WindowInsetsHolder(View view) {
+        follow(view);
+    }
 
     /** The holder of the host view of the composition; made, and set to follow the view, on first use. */
     public static WindowInsetsHolder current(Composer composer) {
         View view = (View) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_VIEW);
         WindowInsetsHolder holder = VIEWS.get(view);
         if (holder == null) {
-            holder = new WindowInsetsHolder();
+            holder = new WindowInsetsHolder(view);
             VIEWS.put(view, holder);
-            WindowInsetsHolder listening = holder;
-            view.setOnApplyWindowInsetsListener((v, insets) -> {
-                listening.update(insets);
-                return v.onApplyWindowInsets(insets);
-            });
-            WindowInsets insets = view.getRootWindowInsets();
-            if (insets != null) {
-                holder.update(insets);
-            }
         }
         return holder;
+    }
+
+    /** Takes the insets the window gives the view, now and each time they change. */
+    public void follow(View view) {
+        view.setOnApplyWindowInsetsListener((v, insets) -> {
+            update(insets);
+            return v.onApplyWindowInsets(insets);
+        });
+        WindowInsets insets = view.getRootWindowInsets();
+        if (insets != null) {
+            update(insets);
+        }
     }
 
     @SuppressWarnings("deprecation")

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The theme's colours as the top bars read them: the text colour and the secondary (summary) text
+ * colour. ColorScheme is the one that the theme provides.
+ */
+public interface AppColors {
+    long getTextColor();
+
+    long getSecondaryTextColor();
+}

@@ -453,7 +453,7 @@ object AppIcons {
                 if (!source.request(next)) {
                     break
                 }
-                val digit = buffer.getByte(pos).toInt()
+                val digit = buffer[pos].toInt()
                 if (digit >= 48 && digit <= 57 || pos == 0L && digit == 45) {
                     pos = next
                     continue

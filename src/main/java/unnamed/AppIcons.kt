@@ -177,12 +177,12 @@ object AppIcons {
         val matcher = pattern.matcher(release)
         // Only the first three dot-separated numbers in the release count, and anything after them
         // is ignored.
-        val match = RegexSupport.findMatch(matcher, 0, release)
+        val match = RegexUtils.findFrom(matcher, 0, release)
         if (match != null) {
             return Version(
-                Integer.parseInt((match.groupValues() as GroupValueList).get(1) as String),
-                Integer.parseInt((match.groupValues() as GroupValueList).get(2) as String),
-                Integer.parseInt((match.groupValues() as GroupValueList).get(3) as String)
+                Integer.parseInt(match.groups.get(1) as String),
+                Integer.parseInt(match.groups.get(2) as String),
+                Integer.parseInt(match.groups.get(3) as String)
             )
         }
         // A release without such a triple gives -1 for every part.

@@ -8,6 +8,8 @@ import java.util.Arrays;
 public class Codec {
     public static final Codec EMPTY = new Codec(new byte[0]);
     public final byte[] data;
+    /** The text the bytes were encoded from as UTF-8, when they were made from one. */
+    public String utf8;
 
     public Codec(byte[] data) {
         this.data = data;

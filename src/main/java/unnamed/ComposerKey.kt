@@ -10,10 +10,7 @@ class ComposerKey(val kind: Byte) :
 	qx0,
 	i11,
 	uf0,
-	uj,
-	wj,
-	je4,
-	gc0 {
+	uj {
 
 	companion object {
 		val START = ComposerKey(1)
@@ -134,8 +131,8 @@ class ComposerKey(val kind: Byte) :
 		}
 
 		fun encodeUtf8(text: String): Codec {
-			val codec = Codec(Objects.requireNonNull(text.toByteArray(dz.a)))
-			codec.i = text
+			val codec = Codec(Objects.requireNonNull(text.toByteArray(Charsets.UTF_8)))
+			codec.utf8 = text
 			return codec
 		}
 
@@ -255,14 +252,10 @@ class ComposerKey(val kind: Byte) :
 				doubleArrayOf(-14.0, 10.0, -14.0, 10.0, -14.0))
 		}
 
-		fun createCachedStyle(s: String): m00 {
-			val m = m00(s)
-			m00.d[s] = m
-			return m
-		}
+		fun createCachedStyle(s: String): okhttp3.CipherSuite = okhttp3.CipherSuite.forJavaName(s)
 
 		fun fromBytes(bs: ByteArray): Codec {
-			val empty = Codec.j
+			val empty = Codec.EMPTY
 			ActionIconKt.checkBounds(bs.size.toLong(), 0L, bs.size.toLong())
 			return Codec(ArrayUtilsKt.copyOfRangeBytes(bs, 0, bs.size))
 		}
@@ -270,7 +263,7 @@ class ComposerKey(val kind: Byte) :
 		suspend fun loadItem(s: String): Any? {
 			val defaults = ConfigDefaults.DEFAULT_CONFIG
 			val block = TemplateParseOrBalanceFetch(s, null, 1)
-			val result = SizeUtils.a0(IoDispatcher.i, block)
+			val result = kotlinx.coroutines.withContext(IoDispatcher.i, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 			return (result as ResultWrapper)
 				.value
 		}
@@ -298,10 +291,10 @@ class ComposerKey(val kind: Byte) :
 		}
 
 	override fun matchesSocket(socket: SSLSocket): Boolean =
-		hu3.m0(socket.javaClass.name, "com.google.android.gms.org.conscrypt.", false)
+		socket.javaClass.name.startsWith("com.google.android.gms.org.conscrypt.", false)
 
 	@Throws(NoSuchMethodException::class)
-	override fun createAdapter(socket: SSLSocket): hr3 {
+	override fun create(socket: SSLSocket): hr3 {
 		var c: Class<*> = socket.javaClass
 		val cls = c
 		// Walks up the class chain. Reaching Object without a match throws, and cls keeps the
@@ -310,14 +303,15 @@ class ComposerKey(val kind: Byte) :
 			c = c.superclass
 				?: throw AssertionError("No OpenSSLSocketImpl superclass of socket of type $cls")
 		}
-		return ab(c)
+		@Suppress("UNCHECKED_CAST")
+		return ab(c as Class<in SSLSocket>)
 	}
 
 	override fun arrange(
-		density: pg0,
+		density: MeasureScope,
 		totalSize: Int,
 		sizes: IntArray,
-		layoutDirection: en1,
+		layoutDirection: LayoutDirection,
 		outPositions: IntArray,
 	) {
 		val en2 = en1.Ltr
@@ -351,11 +345,11 @@ class ComposerKey(val kind: Byte) :
 	override fun createDensity(context: Context, pageFetcher: PageFetcher): hp4 {
 		val systemService = context.getSystemService(WindowManager::class.java)
 		val density = context.resources.displayMetrics.density
-		return hp4(Objects.requireNonNull(systemService.currentWindowMetrics.bounds), density)
+		return hp4(Objects.requireNonNull(systemService!!.currentWindowMetrics.bounds), density)
 	}
 
 	override fun arrange(
-		density: pg0,
+		density: DensityScope,
 		totalSize: Int,
 		sizes: IntArray,
 		outPositions: IntArray,
@@ -373,30 +367,8 @@ class ComposerKey(val kind: Byte) :
 
 	override fun lerp(f: Float, f2: Float): Float = 0.0f
 
-	/**
-	 * Synchronized because m00.d is shared. A "TLS_" name reuses any entry under its "SSL_" twin
-	 * and the reverse (both prefixes are 4 chars), so both names end up with one instance.
-	 */
-	@Synchronized
-	fun getOrCreateStyle(str: String): m00 {
-		val hashMap = m00.d
-		var m = hashMap[str]
-		if (m == null) {
-			val oppositeName = if (hu3.m0(str, "TLS_", false)) {
-				"SSL_".plus(str.substring(4))
-			} else if (hu3.m0(str, "SSL_", false)) {
-				"TLS_".plus(str.substring(4))
-			} else {
-				str
-			}
-			m = hashMap[oppositeName]
-			if (m == null) {
-				m = m00(str)
-			}
-			hashMap[str] = m
-		}
-		return m
-	}
+	/** The cipher suite by its Java name; "TLS_" and "SSL_" names stand for one suite (OkHttp's). */
+	fun getOrCreateStyle(str: String): okhttp3.CipherSuite = okhttp3.CipherSuite.forJavaName(str)
 
 	override fun scaleBy(l: Long, f: Float): Float = 0.0f
 

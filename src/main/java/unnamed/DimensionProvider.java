@@ -46,7 +46,7 @@ public final class DimensionProvider implements Callback {
                 return scheme.e;
             case 4:
                 scheme.getClass();
-                return new bb0(3.0d, 4.5d, 7.0d, 11.0d);
+                return new ToneContrastCurve(3.0d, 4.5d, 7.0d, 11.0d);
             case 5:
                 scheme.getClass();
                 return scheme.e;
@@ -61,7 +61,7 @@ public final class DimensionProvider implements Callback {
                 return colors.q();
             case 9:
                 scheme.getClass();
-                return new bb0(3.0d, 4.5d, 7.0d, 11.0d);
+                return new ToneContrastCurve(3.0d, 4.5d, 7.0d, 11.0d);
             case 10:
                 scheme.getClass();
                 return scheme.g;
@@ -73,7 +73,7 @@ public final class DimensionProvider implements Callback {
                 return Double.valueOf(d3);
             case 12:
                 scheme.getClass();
-                return new bb0(1.0d, 1.0d, 3.0d, 4.5d);
+                return new ToneContrastCurve(1.0d, 1.0d, 3.0d, 4.5d);
             case 13:
                 scheme.getClass();
                 // When f40.n accepts the scheme, scheme.a.d is used. Otherwise monochrome gives 85
@@ -96,7 +96,7 @@ public final class DimensionProvider implements Callback {
                 return Double.valueOf(d2);
             case 16:
                 scheme.getClass();
-                return new bb0(3.0d, 4.5d, 7.0d, 7.0d);
+                return new ToneContrastCurve(3.0d, 4.5d, 7.0d, 7.0d);
             case 17:
                 scheme.getClass();
                 return scheme.h;
@@ -162,10 +162,10 @@ public final class DimensionProvider implements Callback {
                 return Double.valueOf(d3);
             case 23:
                 scheme.getClass();
-                return new bb0(1.0d, 1.0d, 3.0d, 4.5d);
+                return new ToneContrastCurve(1.0d, 1.0d, 3.0d, 4.5d);
             case 24:
                 scheme.getClass();
-                return new bb0(1.0d, 1.0d, 3.0d, 4.5d);
+                return new ToneContrastCurve(1.0d, 1.0d, 3.0d, 4.5d);
             case 25:
                 scheme.getClass();
                 return scheme.g;
@@ -183,7 +183,7 @@ public final class DimensionProvider implements Callback {
                 return colors.A();
             default:
                 scheme.getClass();
-                return new bb0(3.0d, 4.5d, 7.0d, 11.0d);
+                return new ToneContrastCurve(3.0d, 4.5d, 7.0d, 11.0d);
         }
     }
 

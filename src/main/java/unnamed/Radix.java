@@ -183,6 +183,19 @@ public abstract class Radix {
      * - 1, hueShifts.length), so extra entries in either array are ignored. Bands are tried in
      * order and the first match wins.
      */
+    public static double G(Hct colorValue, double[] hueBounds, double[] values) {
+        // The value of the band [hueBounds[i], hueBounds[i+1]) the hue falls in; outside every
+        // band, the hue itself.
+        double hue = colorValue.hue;
+        int bands = Math.min(hueBounds.length - 1, values.length);
+        for (int i = 0; i < bands; i++) {
+            if (hue >= hueBounds[i] && hue < hueBounds[i + 1]) {
+                return values[i];
+            }
+        }
+        return hue;
+    }
+
     public static double interpolateHue(Hct colorValue, double[] hueBounds, double[] hueShifts) {
         double shift, result;
         double hue = colorValue.hue;

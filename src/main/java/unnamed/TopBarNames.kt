@@ -60,26 +60,6 @@ typealias Buffer2 = okio.Buffer
 fun okio.Buffer.writeUtf8Range(beginIndex: Int, string: String, endIndex: Int): okio.Buffer =
     writeUtf8(string, beginIndex, endIndex)
 
-/** Finds matches of a pattern (see kotlin.text.Regex), with their groups as a list. */
-object RegexSupport {
-    /** The first match of the matcher's pattern in input from the index on, or null. */
-    @JvmStatic
-    fun findMatch(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): RegexMatch? =
-        if (matcher.find(from)) RegexMatch(matcher.toMatchResult()) else null
-}
-
-/** A match: the text of each group (the whole match first), "" for a group that took part in none. */
-class RegexMatch(@JvmField val result: java.util.regex.MatchResult) {
-    fun groupValues(): GroupValueList = GroupValueList(result)
-}
-
-class GroupValueList(@JvmField val result: java.util.regex.MatchResult) : AbstractList<String>() {
-    override val size: Int
-        get() = result.groupCount() + 1
-
-    override fun get(index: Int): String = result.group(index) ?: ""
-}
-
 /** String building helpers (what string templates compile to). */
 object Outlined {
     /** The parts' texts one after another. */
@@ -113,7 +93,7 @@ object Outlined {
 object CommonFunctions {
     @JvmStatic
     fun addSuppressed(thrown: Throwable, suppressed: Throwable) {
-        thrown.addSuppressed(suppressed)
+        ComposeUtils2.addSuppressed(thrown, suppressed)
     }
 }
 
@@ -139,14 +119,15 @@ object MiscCalls {
     fun checkRadix(radix: Int): Int = MathUtils.checkRadix(radix)
 }
 
+/** The collection helpers under the name some files call them by (see CollectionsUtil). */
 object SharedHelpers {
-    /** The array's elements in a list of their own. */
     @JvmStatic
-    fun toList(elements: Array<*>): List<Any?> = elements.toList()
+    fun toList(elements: Array<Any?>): List<*> = CollectionsUtil.asList(elements)
 
-    /** An index counted past Int.MAX_VALUE. */
     @JvmStatic
-    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    fun throwIndexOverflow() {
+        CollectionsUtil.throwIndexOverflow()
+    }
 }
 
 /** A source of bytes read through its buffer: okio's. */
@@ -173,3 +154,57 @@ typealias HttpAddress = okhttp3.HttpUrl
 
 val okhttp3.HttpUrl.url: String
     get() = toString()
+
+// The names ComposerKey gives the types it is, makes and reads.
+
+/** An arrangement of a row (with the layout direction) and of a column. */
+typealias lp4 = VerticalArrangement
+
+typealias i11 = HorizontalArrangement
+
+/** What picks the socket adapter for a TLS socket, and the adapters: OkHttp's. */
+typealias qx0 = okhttp3.internal.platform.android.DeferredSocketAdapter.Factory
+
+typealias hr3 = okhttp3.internal.platform.android.SocketAdapter
+
+typealias ab = okhttp3.internal.platform.android.AndroidSocketAdapter
+
+/** A window's bounds and density. */
+typealias hp4 = WindowBounds
+
+/** The kind of device a colour scheme is made for. */
+typealias op0 = DeviceType
+
+/** The contrast a colour keeps against its background at each contrast level. */
+typealias bb0 = ToneContrastCurve
+
+/** The outcome of a block run to its end (a value, or the failure it threw). */
+typealias ResultWrapper = ResultExceptions
+
+/** The colour scheme the settings ask for. */
+typealias jj = ThemeColorConfig
+
+/** A brush painting a linear gradient. */
+typealias ws1 = LinearGradientBrush
+
+/** Works out a window's bounds and density. */
+interface uf0 {
+    fun createDensity(context: android.content.Context, pageFetcher: PageFetcher): hp4
+}
+
+/**
+ * A float decay: the velocity under which it stops (getValue), the time it takes from a velocity
+ * (toLong), where it ends from a value and velocity (lerp), its velocity after a time (scaleBy)
+ * and its value after a time (combine).
+ */
+interface uj {
+    fun toLong(f: Float): Long
+
+    fun getValue(): Float
+
+    fun lerp(f: Float, f2: Float): Float
+
+    fun scaleBy(l: Long, f: Float): Float
+
+    fun combine(f: Float, f2: Float, l: Long): Float
+}

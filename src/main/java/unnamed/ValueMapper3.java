@@ -30,7 +30,7 @@ public final class ValueMapper3 implements Callback {
                 {
                     ((ColorScheme) input).getClass();
                     // Same levels as kind 19.
-                    return new ContrastLevels(1.0, 1.0, 3.0, 4.5);
+                    return new ToneContrastCurve(1.0, 1.0, 3.0, 4.5);
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class ValueMapper3 implements Callback {
             case 4:
                 {
                     ((ColorScheme) input).getClass();
-                    return new ContrastLevels(3.0, 3.0, 4.5, 7.0);
+                    return new ToneContrastCurve(3.0, 3.0, 4.5, 7.0);
                 }
             case 5:
                 {
@@ -101,7 +101,7 @@ public final class ValueMapper3 implements Callback {
             case 9:
                 {
                     ((ColorScheme) input).getClass();
-                    return new ContrastLevels(3.0, 4.5, 7.0, 11.0);
+                    return new ToneContrastCurve(3.0, 4.5, 7.0, 11.0);
                 }
             case 10:
                 {
@@ -194,7 +194,7 @@ public final class ValueMapper3 implements Callback {
             case 15:
                 {
                     ((ColorScheme) input).getClass();
-                    return new ContrastLevels(4.5, 7.0, 11.0, 21.0);
+                    return new ToneContrastCurve(4.5, 7.0, 11.0, 21.0);
                 }
             case 16:
                 {
@@ -219,7 +219,7 @@ public final class ValueMapper3 implements Callback {
             case 19:
                 {
                     ((ColorScheme) input).getClass();
-                    return new ContrastLevels(1.0, 1.0, 3.0, 4.5);
+                    return new ToneContrastCurve(1.0, 1.0, 3.0, 4.5);
                 }
             case 20:
                 {
@@ -250,7 +250,7 @@ public final class ValueMapper3 implements Callback {
             case 23:
                 {
                     ((ColorScheme) input).getClass();
-                    return new ContrastLevels(4.5, 7.0, 11.0, 21.0);
+                    return new ToneContrastCurve(4.5, 7.0, 11.0, 21.0);
                 }
             case 24:
                 {
@@ -342,7 +342,7 @@ public final class ValueMapper3 implements Callback {
             default:
                 {
                     ((ColorScheme) input).getClass();
-                    return new ContrastLevels(1.5, 3.0, 4.5, 7.0);
+                    return new ToneContrastCurve(1.5, 3.0, 4.5, 7.0);
                 }
         }
     }

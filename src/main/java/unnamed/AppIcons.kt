@@ -1144,7 +1144,7 @@ object AppIcons {
                 val primary = (composerImpl.consume(themeColors) as ThemeValues).colors.primary
                 val onPrimary = (composerImpl.consume(themeColors) as ThemeValues).colors.onPrimary
                 val outline = (composerImpl.consume(themeColors) as ThemeValues).colors.outlineColor
-                val surface = (composerImpl.consume(themeColors) as ThemeValues).colors.surfaceColor
+                val surface = (composerImpl.consume(themeColors) as ThemeValues).colors.surfaceColor()
                 val srgb = ColorSpaces.SRGB
                 val transparent = ComposeUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, srgb)
                 val transparentAlt = ComposeUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, srgb)
@@ -1724,7 +1724,7 @@ object AppIcons {
             val originalHue = result.hue
             val originalChroma = result.chroma
             // Only the tone changes, to 70. Hue and chroma are requested unchanged.
-            result = HctColor(CoreFunctions.solveToInt(originalHue, originalChroma, 70.0))
+            result = HctColor(ColorSolver.solve(originalHue, originalChroma, 70.0))
         }
         return result
     }

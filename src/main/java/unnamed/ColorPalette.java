@@ -137,6 +137,10 @@ public final class ColorPalette {
         this.mutedText = onSurfaceVariant;
     }
 
+    public final long getOutlineColor() {
+        return outline;
+    }
+
     public final long primaryColor() {
         return this.primary;
     }

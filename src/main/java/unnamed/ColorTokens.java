@@ -9,6 +9,10 @@ public final class ColorTokens {
     private ColorTokens() {
     }
 
+    public static long fromToken(ColorPalette palette, int token) {
+        return resolve(palette, token);
+    }
+
     public static long resolve(ColorPalette palette, int token) {
         switch (token) {
             case 0:

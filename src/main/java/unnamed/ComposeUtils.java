@@ -5,6 +5,11 @@ package unnamed;
  * name.
  */
 public abstract class ComposeUtils extends ComposeHelpers2 {
+    /** A colour from its components in a colour space (see NodeUtils.packColor). */
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return NodeUtils.packColor(red, green, blue, alpha, colorSpace);
+    }
+
     /** A badge's content: its text, in the content colour. */
     public static void drawBadge(String text, Modifier modifier, Composer composer, int changed) {
         TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 262142);

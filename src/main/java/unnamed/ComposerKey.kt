@@ -145,14 +145,14 @@ class ComposerKey(val kind: Byte) :
 			var tone2 = tone
 			var b: b61
 			var d2 = tone2
-			b = b61(Animations.X(hue, chroma, tone2))
+			b = b61(ColorSolver.solve(hue, chroma, tone2))
 			while (true) {
 				val c = b.c
 				if (!(c < chroma) || !(0.0 <= d2) || !(d2 <= 100.0)) {
 					break
 				}
 				d2 += if (increasing) -1.0 else 1.0
-				val b1 = b61(Animations.X(hue, chroma, d2))
+				val b1 = b61(ColorSolver.solve(hue, chroma, d2))
 				if (c < b1.c) {
 					b = b1
 					tone2 = d2

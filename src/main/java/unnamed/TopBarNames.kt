@@ -208,3 +208,32 @@ interface uj {
 
     fun combine(f: Float, f2: Float, l: Long): Float
 }
+
+/** The navigator (the start's back stack). */
+typealias ScreenNavigator = Callback2
+
+/** Insets of two sources, the larger on each side; insets of which only some sides count. */
+typealias CombinedInsets = UnionIntrinsicSize
+
+typealias InsetsAdapter = SidedInsets
+
+/** Composition locals' values and their providing (see CompositionLocal, LocalProviders). */
+object LocalHelpers {
+    @JvmStatic
+    fun provides(value: Any?, local: CompositionLocal): ProvidedValue = local.provides(value)
+
+    /** A new interaction source, remembered in the slot being filled. */
+    @JvmStatic
+    fun newInteractionSource(composer: Composer): JobHandle = ComposeHelpers2.createInteractionSource(composer as ComposerImpl)
+}
+
+object AppSections {
+    /** Composes the content with the value provided to its composition local. */
+    @JvmStatic
+    fun ProvideLocal(value: ProvidedValue, content: Invocable, composer: Composer, changed: Int) {
+        LocalProviders.provide(value, content, composer, changed)
+    }
+}
+
+/** A colour as hue, chroma and tone. */
+typealias HctColor = Hct

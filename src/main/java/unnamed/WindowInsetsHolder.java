@@ -27,6 +27,10 @@ public final class WindowInsetsHolder {
     public final LazyBounds topBarInsets = navigationBars;
     public final LazyBounds cutoutInsets = displayCutout;
     public final LazyBounds sideInsets = statusBars;
+    /** The area safe to draw in: clear of the system bars, the keyboard and the cutout. */
+    public final Rect2 safeDrawing = new UnionIntrinsicSize(new UnionIntrinsicSize(systemBars, imeInsets), displayCutout);
+    public final LazyBounds cutout = displayCutout;
+    public final LazyBounds navigation = navigationBars;
 
     public WindowInsetsHolder() {
     }

@@ -12,6 +12,7 @@ public final class Arrangements implements VerticalArrangement, HorizontalArrang
     public static final Arrangements SPACE_EVENLY = new Arrangements(4);
     public static final Arrangements SPACE_AROUND = new Arrangements(5);
     public static final Arrangements TOP = START;
+    public static final Arrangements verticalTop = START;
     public static final Arrangements BOTTOM = END;
     public static final Arrangements start = START;
     public static final Arrangements horizontalStart = START;

@@ -20,6 +20,12 @@ public final class ComposableBlockLambda implements Invocable, ComposeAsset, Con
         this.block = composable1;
     }
 
+    /** Composes this lambda as one of no parameters. */
+    @Override
+    public final Object render(Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
+
     public final Object invokeWithComposer(int i2, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(this.key);

@@ -488,7 +488,7 @@ object ComposeHelpers {
             val expanded: MutableValue = o4 as MutableValue
             t1.startReplaceGroup(-1104742522)
             t1.end(false)
-            val policy: MeasurePolicy = BoxLayouts.boxPolicy(UiConstants.topStart, false)
+            val policy: MeasurePolicy2 = BoxLayouts.boxPolicy(UiConstants.topStart, false)
             val hashCode: Int = t1.compoundKeyHash.hashCode()
             val localMap: LocalMap = t1.currentLocalMap()
             val t2: Modifier = ModifierFactory.materialize(t1, EmptyModifier.INSTANCE)
@@ -501,7 +501,7 @@ object ComposeHelpers {
             NodeUpdater.update(t1, UiConstants.setMeasurePolicy, policy)
             NodeUpdater.update(t1, UiConstants.setLocalMap, localMap)
             NodeUpdater.update(t1, UiConstants.setCompositeKeyHash, hashCode)
-            NodeUpdater.runUpdate(t1, UiConstants.reuseCallback)
+            NodeUpdater.runUpdate(t1, LayoutKeys.APPLY_KEY_HASH)
             NodeUpdater.update(t1, UiConstants.setModifier, t2)
             if (controller.isActive()) {
                 t1.startReplaceGroup(-1891243071)
@@ -714,13 +714,13 @@ object ComposeHelpers {
             NodeUpdater.update(t, setLocalMap, localMap)
             val setKeyHash: NodeSetter = UiConstants.setCompositeKeyHash
             NodeUpdater.update(t, setKeyHash, hashCode)
-            val reuse: NodeAction = UiConstants.reuseCallback
+            val reuse: NodeAction = LayoutKeys.APPLY_KEY_HASH
             NodeUpdater.runUpdate(t, reuse)
             val setModifier: NodeSetter = UiConstants.setModifier
             NodeUpdater.update(t, setModifier, t2)
             Icons.icon(IconSet.search(), "search", SizeModifiers.withSize(g, 22.0f), if (Themes.isDark(t)) -27664816361439232L else -50265282165342208L, t, 432, 0)
             val t3: Modifier = PaddingModifiers.withPadding(g, 10.0f, 0.0f, 0.0f, 0.0f, 14)
-            val boxPolicy: MeasurePolicy = BoxLayouts.boxPolicy(UiConstants.topStart, false)
+            val boxPolicy: MeasurePolicy2 = BoxLayouts.boxPolicy(UiConstants.topStart, false)
             val hashCode1: Int = t.compoundKeyHash.hashCode()
             val localMap1: LocalMap = t.currentLocalMap()
             val t4: Modifier = ModifierFactory.materialize(t, t3)
@@ -862,7 +862,7 @@ object ComposeHelpers {
             NodeUpdater.update(t, setLocalMap, localMap)
             val setKeyHash: NodeSetter = UiConstants.setCompositeKeyHash
             NodeUpdater.update(t, setKeyHash, hashCode)
-            val reuse: NodeAction = UiConstants.reuseCallback
+            val reuse: NodeAction = LayoutKeys.APPLY_KEY_HASH
             NodeUpdater.runUpdate(t, reuse)
             val setModifier: NodeSetter = UiConstants.setModifier
             NodeUpdater.update(t, setModifier, t7)
@@ -893,7 +893,7 @@ object ComposeHelpers {
             if (!state.isSettled()) {
                 t.startReplaceGroup(-1238424893)
                 val t11: Modifier = ComposeInternals.withShapeBackground(WeightModifier(1.0f, true), (t.consume(paletteKey) as ColorPalette).backgroundColor(), shape)
-                val boxPolicy: MeasurePolicy = BoxLayouts.boxPolicy(UiConstants.topStart, false)
+                val boxPolicy: MeasurePolicy2 = BoxLayouts.boxPolicy(UiConstants.topStart, false)
                 val hashCode2: Int = t.compoundKeyHash.hashCode()
                 val localMap2: LocalMap = t.currentLocalMap()
                 val t12: Modifier = ModifierFactory.materialize(t, t11)
@@ -1042,7 +1042,7 @@ object ComposeHelpers {
             val t2: Modifier = PointerInputs.withPointerInput(PointerInputs.withPointerInput(modifier, controller, AnchorPointerHandler(controller, 0.toByte())), controller, AnchorPointerHandler(controller, 1.toByte()))
             val dc1: AnchorCallbacks = AnchorCallbacks(s, scope, controller, 4.toByte())
             val t3: Modifier = Animations.withKeyHandler(Arrangements.withKeyListener(t2.then(DescriptionElement(dc1)), AnchorCallbacks(scope, focused, controller, 3.toByte())), AnchorKeyHandler(controller, expanded, focused, 0.toByte()))
-            val policy: MeasurePolicy = BoxLayouts.boxPolicy(UiConstants.topStart, false)
+            val policy: MeasurePolicy2 = BoxLayouts.boxPolicy(UiConstants.topStart, false)
             val hashCode: Int = t1.compoundKeyHash.hashCode()
             val localMap: LocalMap = t1.currentLocalMap()
             val t4: Modifier = ModifierFactory.materialize(t1, t3)
@@ -1055,7 +1055,7 @@ object ComposeHelpers {
             NodeUpdater.update(t1, UiConstants.setMeasurePolicy, policy)
             NodeUpdater.update(t1, UiConstants.setLocalMap, localMap)
             NodeUpdater.update(t1, UiConstants.setCompositeKeyHash, hashCode)
-            NodeUpdater.runUpdate(t1, UiConstants.reuseCallback)
+            NodeUpdater.runUpdate(t1, LayoutKeys.APPLY_KEY_HASH)
             NodeUpdater.update(t1, UiConstants.setModifier, t4)
             ComposeSupport.renderContentAndEnd((i1 shr 15) and 0xe, content, t1, true)
         } else {

@@ -24,6 +24,16 @@ public final class ComposeSupport {
         return new NoWhenBranchMatchedException();
     }
 
+    /** Writes the node's key hash through its setter, then runs the block on the node. */
+    public static void setKeyHashAndApply(int hash, Composer composer, Function2 setter, Composer same, Function2 block) {
+        ComposeHelpers2.writeAndBind(hash, composer, setter, same, block);
+    }
+
+    /** Composes the node's content, then ends the node. */
+    public static void renderContentAndEnd(int changed, Function2 content, Composer composer, boolean endNode) {
+        ComposeHelpers2.invokeAndEndNode(changed, content, composer, endNode);
+    }
+
     /** A box of nothing but its modifier (see BoxLayouts.render). */
     public static void render(Modifier modifier, Composer composer, int changed) {
         BoxLayouts.render(modifier, composer, changed);

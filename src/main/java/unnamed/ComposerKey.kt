@@ -13,17 +13,47 @@ class ComposerKey(val kind: Byte) :
 	uj {
 
 	companion object {
+		@JvmField
 		val START = ComposerKey(1)
+		@JvmField
 		val END = ComposerKey(2)
 		val ERRORS = Errors(24)
 		val BOTTOM = ComposerKey(4)
 		val NO_OP = np4()
 
+		// The tone and contrast lookups under the names the colour scheme's mappers call them by.
+		@JvmStatic
+		fun toneOf(vc: TonalPalette): Double = getTone(vc)
+
+		@JvmStatic
+		fun peakChromaTone(vc: TonalPalette): Double = getTone(vc)
+
+		@JvmStatic
+		fun toneBetween(vc: TonalPalette, d: Double, d1: Double): Double = getToneInRange(vc, d, d1)
+
+		@JvmStatic
+		fun maxChromaTone(vc: TonalPalette, d: Double, d1: Double): Double = getToneInRange(vc, d, d1)
+
+		@JvmStatic
+		fun toneBetweenLoose(vc: TonalPalette, d: Double, d1: Double): Double = getToneFromRange(vc, d, d1)
+
+		@JvmStatic
+		fun minChromaTone(vc: TonalPalette, d: Double, d1: Double): Double = getToneFromRange(vc, d, d1)
+
+		@JvmStatic
+		fun of(d: Double): bb0 = getTextStyle(d)
+
+		@JvmStatic
+		fun contrastCurve(d: Double): bb0 = getTextStyle(d)
+
+		@JvmStatic
 		fun getTone(vc: TonalPalette): Double = getToneInRange(vc, 0.0, 100.0)
 
+		@JvmStatic
 		fun getToneInRange(vc: TonalPalette, d: Double, d1: Double): Double =
 			MathUtils.r(findTone(vc.hue, vc.chroma * 1.0, 100.0, true), d, d1)
 
+		@JvmStatic
 		fun getToneFromRange(vc: TonalPalette, d: Double, d1: Double): Double =
 			MathUtils.r(findTone(vc.hue, vc.chroma, 0.0, false), d, d1)
 
@@ -141,6 +171,7 @@ class ComposerKey(val kind: Byte) :
 		 * chroma reaches the target or the tone leaves 0..100. Returns the tone with the highest
 		 * chroma seen, updated only on a strict increase.
 		 */
+		@JvmStatic
 		fun findTone(hue: Double, chroma: Double, tone: Double, increasing: Boolean): Double {
 			var tone2 = tone
 			var b: b61
@@ -200,6 +231,7 @@ class ComposerKey(val kind: Byte) :
 			return jj(findColorStyleById3, i, mr, x3)
 		}
 
+		@JvmStatic
 		fun getTextStyle(d: Double): bb0 {
 			return if (d == 1.5) {
 				bb0(1.5, 1.5, 3.0, 5.5)

@@ -80,6 +80,10 @@ public final class ComposerKeys implements ApplierNode {
         return this.parent;
     }
 
+    public ComposerKeys parentNode() {
+        return this.parent;
+    }
+
     public ComposerKeys getParent() {
         return this.parent;
     }

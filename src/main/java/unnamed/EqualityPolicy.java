@@ -7,6 +7,8 @@ package unnamed;
 public interface EqualityPolicy {
     /** Equal values are the same. */
     EqualityPolicy STRUCTURAL = java.util.Objects::equals;
+    /** The policy states are made with unless they are given another. */
+    EqualityPolicy defaultPolicy = STRUCTURAL;
 
     boolean areEquivalent(Object first, Object second);
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class SizeModifiers {
     public static final FillElement fillMaxSize = SizeModifierKt.fillMaxSize;
+    public static final FillElement FILL_MAX_SIZE = SizeModifierKt.fillMaxSize;
     public static final FillElement sizeFill = SizeModifierKt.fillMaxSize;
     public static final FillElement widthFill = new FillElement(true, false, 1.0f);
 

@@ -56,6 +56,9 @@ private class ConsumeAllHandler : PointerInputEventHandler {
 /** A buffer of bytes: okio's. */
 typealias Buffer2 = okio.Buffer
 
+/** Writes the code point as UTF-8. */
+fun okio.Buffer.writeCodePoint(codePoint: Int): okio.Buffer = writeUtf8CodePoint(codePoint)
+
 /** Writes the chars of string from beginIndex up to endIndex, as UTF-8. */
 fun okio.Buffer.writeUtf8Range(beginIndex: Int, string: String, endIndex: Int): okio.Buffer =
     writeUtf8(string, beginIndex, endIndex)
@@ -82,11 +85,7 @@ object Outlined {
      * opened and closed so the slots stay in step, and the error to throw is returned.
      */
     @JvmStatic
-    fun unexpectedGroup(composer: Composer, key: Int, isNode: Boolean): Throwable {
-        composer.startReplaceGroup(key)
-        composer.endReplaceGroup(isNode)
-        return kotlin.NoWhenBranchMatchedException()
-    }
+    fun unexpectedGroup(composer: Composer, key: Int, isNode: Boolean): Throwable = ComposeSupport.invalidBranch(composer, key, isNode)
 }
 
 /** A failure thrown with another one attached to it as suppressed. */
@@ -122,7 +121,7 @@ object MiscCalls {
 /** The collection helpers under the name some files call them by (see CollectionsUtil). */
 object SharedHelpers {
     @JvmStatic
-    fun toList(elements: Array<Any?>): List<*> = CollectionsUtil.asList(elements)
+    fun toList(elements: Array<out Any?>): List<*> = CollectionsUtil.asList(elements)
 
     @JvmStatic
     fun throwIndexOverflow() {
@@ -237,3 +236,65 @@ object AppSections {
 
 /** A colour as hue, chroma and tone. */
 typealias HctColor = Hct
+
+/** A layout node. */
+typealias UiNode = ComposerKeys
+
+/** Calls its callback with the layout's coordinates each time the node is placed. */
+typealias LayoutCallbackModifier = PositionCallbackElement
+
+/** A state a composition observes, and the policy deciding when a new value is a change. */
+typealias SnapshotState = LazyValue
+
+typealias MutationPolicy = EqualityPolicy
+
+/** A text field's text, selection and composition. */
+typealias TextValue = TextFieldValue
+
+/** A layout node drawn in front of its siblings of lower z index. */
+object Layers {
+    @JvmStatic
+    fun withZIndex(modifier: Modifier, zIndex: Float): DrawScope = SizeCalculator.zIndex(modifier, zIndex)
+}
+
+object LayoutUtils {
+    /** Draws the block behind the layout node's content. */
+    @JvmStatic
+    fun withDrawBehind(modifier: Modifier, onDraw: Lambda1): Modifier = modifier.then(DrawModifierElement(onDraw))
+
+    /**
+     * The index of value among the first size sorted ints, or, when it is missing, the inverted
+     * index where it would go.
+     */
+    @JvmStatic
+    fun binarySearch(array: IntArray, size: Int, value: Int): Int {
+        var low = 0
+        var high = size - 1
+        while (low <= high) {
+            val mid = (low + high) ushr 1
+            val midValue = array[mid]
+            if (midValue < value) {
+                low = mid + 1
+            } else if (midValue > value) {
+                high = mid - 1
+            } else {
+                return mid
+            }
+        }
+        return low.inv()
+    }
+}
+
+/** Semantics properties a block sets on the layout node (see SemanticsModifiers). */
+object Semantics {
+    @JvmStatic
+    fun withSemantics(modifier: Modifier, mergeDescendants: Boolean, properties: Callback): DrawScope =
+        SemanticsModifiers.semantics(modifier, mergeDescendants, properties)
+}
+
+/** Pointer input a handler reads, restarted when the key changes (see PointerInputModifiers). */
+object PointerInputs {
+    @JvmStatic
+    fun withPointerInput(modifier: Modifier, key: Any?, handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): Modifier =
+        PointerInputModifiers.pointerInput(modifier, key, handler)
+}

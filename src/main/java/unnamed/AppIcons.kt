@@ -177,12 +177,12 @@ object AppIcons {
         val matcher = pattern.matcher(release)
         // Only the first three dot-separated numbers in the release count, and anything after them
         // is ignored.
-        val match = RegexSupport.findMatch(matcher, 0, release)
+        val match = RegexUtils.findFrom(matcher, 0, release)
         if (match != null) {
             return Version(
-                Integer.parseInt((match.groupValues() as GroupValueList).get(1) as String),
-                Integer.parseInt((match.groupValues() as GroupValueList).get(2) as String),
-                Integer.parseInt((match.groupValues() as GroupValueList).get(3) as String)
+                Integer.parseInt(match.groups.get(1) as String),
+                Integer.parseInt(match.groups.get(2) as String),
+                Integer.parseInt(match.groups.get(3) as String)
             )
         }
         // A release without such a triple gives -1 for every part.
@@ -453,7 +453,7 @@ object AppIcons {
                 if (!source.request(next)) {
                     break
                 }
-                val digit = buffer.getByte(pos).toInt()
+                val digit = buffer[pos].toInt()
                 if (digit >= 48 && digit <= 57 || pos == 0L && digit == 45) {
                     pos = next
                     continue
@@ -1144,7 +1144,7 @@ object AppIcons {
                 val primary = (composerImpl.consume(themeColors) as ThemeValues).colors.primary
                 val onPrimary = (composerImpl.consume(themeColors) as ThemeValues).colors.onPrimary
                 val outline = (composerImpl.consume(themeColors) as ThemeValues).colors.outlineColor
-                val surface = (composerImpl.consume(themeColors) as ThemeValues).colors.surfaceColor
+                val surface = (composerImpl.consume(themeColors) as ThemeValues).colors.surfaceColor()
                 val srgb = ColorSpaces.SRGB
                 val transparent = ComposeUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, srgb)
                 val transparentAlt = ComposeUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, srgb)
@@ -1724,7 +1724,7 @@ object AppIcons {
             val originalHue = result.hue
             val originalChroma = result.chroma
             // Only the tone changes, to 70. Hue and chroma are requested unchanged.
-            result = HctColor(CoreFunctions.solveToInt(originalHue, originalChroma, 70.0))
+            result = HctColor(ColorSolver.solve(originalHue, originalChroma, 70.0))
         }
         return result
     }

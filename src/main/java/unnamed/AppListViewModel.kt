@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -60,7 +62,7 @@ internal class AppListViewModel : CloseableHolder() {
         )
 
     init {
-        PreconditionUtil.launchCollect(ClickableModifiers.viewModelScope(this), searchText, ::applySearchText)
+        searchText.onEach(::applySearchText).launchIn(ClickableModifiers.viewModelScope(this))
     }
 
     fun reset() {
@@ -134,17 +136,17 @@ internal class AppListViewModel : CloseableHolder() {
         }
     }
 
-    suspend fun loadIcon(app: AppEntry): ModuleRelease {
-        return packageLoader.fetchRelease(app).getOrDefault(ModuleRelease.EMPTY)
+    suspend fun loadIcon(app: ModuleInfo): ModuleUpdate {
+        return packageLoader.fetchRelease(app).getOrDefault(ModuleUpdate.EMPTY)
     }
 
     suspend fun prepareExport(
-        item: AppEntry,
-        release: ModuleRelease,
+        item: ModuleInfo,
+        release: ModuleUpdate,
         source: ReleaseSource,
     ): ExportResult {
-        val resources = AppContextHolder.get().resources
-        val changelogUrl = release.changelogUrl
+        val resources = AppContextHolder.getInstance().resources
+        val changelogUrl = release.changelog
         var changelog = ""
         var isMarkdown = false
         var isTruncated = false
@@ -156,9 +158,9 @@ internal class AppListViewModel : CloseableHolder() {
         }
         val remote = source as? RemoteSource
         // A remote source's own url takes precedence over the release url.
-        val url = remote?.url ?: release.url
+        val url = remote?.url ?: release.zipUrl
         // For example, name "foo" and version "1.2" give "foo-1.2.zip".
-        val fileName = "${item.name}-${release.version}.zip"
+        val fileName = "${item.name}-${release.versionName}.zip"
         val request = DownloadRequest(item, url, fileName, remote?.metadata)
         val title =
             if (changelog.isNotBlank()) resources.getString(2131427552) else resources.getString(2131427609)
@@ -178,14 +180,14 @@ internal class AppListViewModel : CloseableHolder() {
     /**
      * Does nothing unless checkUpdates is set; applySortPreferences sets it to false.
      */
-    suspend fun syncAppStates(apps: List<AppEntry>) {
+    suspend fun syncAppStates(apps: List<ModuleInfo>) {
         if (!uiState.value.checkUpdates) return
-        val changedApps = ArrayList<Triple<String, AppEntry, AppStateEntry>>()
+        val changedApps = ArrayList<Triple<String, ModuleInfo, ModuleUpdateSignature>>()
         val removedNames = LinkedHashSet<String>()
         // First pass under the lock: drops apps no longer listed and claims changed ones in
         // pendingPackages, so a concurrent call never loads the same id twice.
         loadMutex.withLock {
-            val packageNames = apps.map(AppEntry::id).toSet()
+            val packageNames = apps.map(ModuleInfo::id).toSet()
             val iterator = appStates.keys.filter { it !in packageNames }
             iterator.forEach { packageName ->
                 removedNames.add(packageName)
@@ -195,12 +197,12 @@ internal class AppListViewModel : CloseableHolder() {
 
             apps.forEach { app ->
                 val state =
-                    AppStateEntry(
-                        app.version,
+                    ModuleUpdateSignature(
+                        app.updateJson,
                         app.versionCode,
                         app.enabled,
-                        app.removed,
-                        app.updated,
+                        app.updating,
+                        app.removing,
                     )
                 // An app with no stored state counts as changed, so it is loaded on first sight.
                 val wasChanged = appStates[app.id]?.let { existing ->
@@ -215,13 +217,13 @@ internal class AppListViewModel : CloseableHolder() {
         }
 
         // Releases are fetched outside the lock and in parallel; a failed fetch yields
-        // ModuleRelease.EMPTY instead of throwing.
+        // ModuleUpdate.EMPTY instead of throwing.
         val loaded = coroutineScope {
             changedApps.map { (id, app, state) ->
                 async { id to TrackedApp(state, loadIcon(app)) }
             }.awaitAll()
         }
-        val updatedReleases = ArrayList<Pair<String, ModuleRelease>>()
+        val updatedReleases = ArrayList<Pair<String, ModuleUpdate>>()
         // Second pass: only entries that differ from what is stored now are written, since a
         // refresh may have cleared or replaced them meanwhile.
         loadMutex.withLock {
@@ -269,7 +271,7 @@ internal class AppListViewModel : CloseableHolder() {
         if (before.text != value.text) searchText.value = value.text
     }
 
-    private fun filterApps(query: String, source: List<AppEntry>): List<AppEntry> {
+    private fun filterApps(query: String, source: List<ModuleInfo>): List<ModuleInfo> {
         if (query.isEmpty()) return emptyList()
         // Every match ignores case; the transliterated name lets a query in Latin letters find
         // names written in other scripts.
@@ -278,7 +280,7 @@ internal class AppListViewModel : CloseableHolder() {
                 app.name.contains(query, true) ||
                 app.author.contains(query, true) ||
                 app.description.contains(query, true) ||
-                NameTransliteration
+                TransliterationHelper.INSTANCE
                     .transliterateNoSpaces(app.name)
                     .contains(query, true)
         }
@@ -289,10 +291,10 @@ internal class AppListViewModel : CloseableHolder() {
      * false sorts before true, so with the flags on, enabled apps and apps with an action come
      * first, removed apps last, then by name in locale order.
      */
-    private fun createSorter(interim: ModuleState): Comparator<AppEntry> =
-        compareBy<AppEntry>(
+    private fun createSorter(interim: ModuleState): Comparator<ModuleInfo> =
+        compareBy<ModuleInfo>(
             { interim.sortEnabledFirst && !it.enabled },
-            { interim.sortActionFirst && !it.hasAction },
-            { it.removed },
+            { interim.sortActionFirst && !it.hasActionScript },
+            { it.removing },
         ).thenBy(Collator.getInstance(Locale.getDefault())) { it.name }
 }

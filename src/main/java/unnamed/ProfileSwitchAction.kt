@@ -130,14 +130,14 @@ class ProfileSwitchAction : Callback {
                 val materialDitherStiffness = tertiary as Holder
                 val materialDitherDamping = state as Holder
                 val useSystemDither = flag
-                val spring = value as LayerScope
+                val spring = value as ProgressView
                 // Defaults used when the shared state is on: scale 0.8 and alpha 1 unless
                 // overridden below.
                 var scale = 0.8f
                 var alpha = 1.0f
                 // The X scale repeats the Y logic inline: the stiffness holder's value, otherwise
                 // 1.0 when the state is on and 0.8 when it is off.
-                spring.applyScaleX(
+                spring.setScaleX(
                     if (!useSystemDither) (materialDitherStiffness.value as Number).toFloat()
                     else if (stateHolder.state.value as Boolean) 1.0f else 0.8f
                 )
@@ -146,15 +146,15 @@ class ProfileSwitchAction : Callback {
                 } else if (stateHolder.state.value as Boolean) {
                     scale = 1.0f
                 }
-                spring.applyScaleY(scale)
+                spring.setScaleY(scale)
                 // Hidden entirely while the shared state is off
                 if (!useSystemDither) {
                     alpha = (materialDitherDamping.value as Number).toFloat()
                 } else if (!(stateHolder.state.value as Boolean)) {
                     alpha = 0.0f
                 }
-                spring.applyAlpha(alpha)
-                spring.applyTransformOrigin((systemDitherStiffness.current() as OriginPoint).packed)
+                spring.setAlpha(alpha)
+                spring.setTransformOrigin((systemDitherStiffness.current() as TransformOrigin).packedValue)
                 return Unit
             }
             else -> {

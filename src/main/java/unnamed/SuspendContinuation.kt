@@ -520,7 +520,7 @@ class SuspendContinuation private constructor(
                         SearchState.copy(
                             (stateHolder.getValue() as AppListUiState).search,
                             "",
-                            SearchStatus.COLLAPSED,
+                            PanelState2.COLLAPSED,
                             0.0f,
                             null,
                             25,

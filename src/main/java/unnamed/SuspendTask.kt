@@ -54,7 +54,7 @@ class SuspendTask(val target: Any?, val arg: Any?, val kind: Byte) : suspend (Po
             val pointers = scope.awaitPointerEvent(Mode.Main)
 
             for (item in pointers.changes) {
-                if (Ids.same(item.id, change.id) && item.pressed) { any = true; break }
+                if (PointerIds.equal(item.id, change.id) && item.pressed) { any = true; break }
             }
         }
         listener.onFinish()

@@ -741,11 +741,11 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 						manager.fieldState.selectionChanged = true
 					}
 					if (selected != null) {
-						val clipboard: ClipboardRef? = manager.clipboard
+						val clipboard: ClipboardAccess? = manager.clipboard
 						if (clipboard != null) {
-							val clip: ClipContent = MiscUtils.toClip(selected)
+							val clip: ClipEntry = Conversions.toClipEntry(selected)
 							this.started = true
-							(clipboard as PlatformClipboard).setContent(clip)
+							(clipboard as ClipboardHelper).setClip(clip)
 							if (result === suspended) {
 								result = suspended
 							}

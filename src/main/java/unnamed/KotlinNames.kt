@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
 // Classes and functions that some Kotlin files name differently from the class that holds them.
 
 /** The layout node's setters and the layouts' alignments, under the names some Kotlin files read them by. */
@@ -145,3 +148,13 @@ typealias FloatAnimatable = Animatable
 typealias UnitHolder = UnitValue
 
 typealias Strings = ContextUtils
+
+/* Names the coroutine state machines give to real kotlin/kotlinx types and to toolkit classes. */
+typealias PairValue = Pair<Any?, Any?>
+typealias StateFlowRef = kotlinx.coroutines.flow.StateFlow<Any?>
+typealias SpringSpecValue = SpringSpec
+typealias AnimatableValue = Animatable
+
+/** A flow of a channel's elements; with consume set, the channel is cancelled when the collection ends. */
+fun ReceiveFlow(channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>, consume: Boolean): kotlinx.coroutines.flow.Flow<Any?> =
+    if (consume) channel.consumeAsFlow() else channel.receiveAsFlow()

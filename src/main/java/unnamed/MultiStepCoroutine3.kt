@@ -27,7 +27,7 @@ class MultiStepCoroutine3 private constructor(
                 val boxState = target as BoxState
                 val mutex = boxState.mutex
                 ScopeUtil.runScoped(
-                    MutateBlock(Priority.Default, mutex, DragBlock(boxState, dragDelta, scope, null), null)
+                    SettingsObserverCoroutine(MutatePriority.Default, mutex, DragBlock(boxState, dragDelta, scope, null), null)
                 )
             }
             1 -> {
@@ -37,7 +37,7 @@ class MultiStepCoroutine3 private constructor(
                 val signal = target as Signal
                 try {
                     val inputState = holder as InputState
-                    inputState.runWith(Priority.UserInput, UserInputBlock(dragDelta, signal, null, inputState))
+                    inputState.runWith(MutatePriority.UserInput, UserInputBlock(dragDelta, signal, null, inputState))
                 } finally {
                     // Completed in finally so waiters on the signal are released even if the input
                     // block throws or is cancelled.

@@ -306,7 +306,7 @@ class SuspendContinuation private constructor(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val flow = (target as InteractionOwner).events()
+                    val flow = (target as InteractionSource).interactions()
                     val collector = ForwardingCollector(payload as EventReceiver, 11.toByte())
                     started = true
                     if (flow.collect(collector, this) == suspended) {
@@ -350,9 +350,9 @@ class SuspendContinuation private constructor(
                 } else {
                     ResultKt.throwOnFailure(result)
                     val clipboard = target as ClipboardAccess
-                    val entry = Conversions.toClipEntry(payload as ClipText)
+                    val entry = Conversions.toClipEntry(payload as CharSequence)
                     started = true
-                    (clipboard as AndroidClipboard).setClip(entry)
+                    (clipboard as ClipboardHelper).setClip(entry)
                 }
                 return unit
             }
@@ -449,7 +449,7 @@ class SuspendContinuation private constructor(
                     val data = handle.data
                     val duration = data.duration
                     val hasAction = data.actionLabel != null
-                    val helper = payload as AccessibilityHelper?
+                    val helper = payload as TimeoutPolicy?
                     val millis = when (duration.ordinal) {
                         0 -> 4000L
                         1 -> 10000L
@@ -460,7 +460,7 @@ class SuspendContinuation private constructor(
                         }
                     }
                     val timeout = if (helper != null) {
-                        (helper as AndroidAccessibilityHelper).calculateTimeout(millis, hasAction)
+                        (helper as AccessibilityTimeoutProvider).recommendedTimeout(millis, hasAction)
                     } else {
                         millis
                     }
@@ -535,7 +535,7 @@ class SuspendContinuation private constructor(
                 val apps = payload as List<*>
                 val filtered = AppListViewModel.filterApps(apps)
                 // The map capacity is never below 16, even for short lists.
-                val capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(filtered, 10))
+                val capacity = CapacityUtil.mapCapacity(CollectionUtils.collectionSizeOrDefault(filtered, 10))
                 val profilesCapacity = if (capacity < 16) 16 else capacity
                 val profiles = LinkedHashMap<Any?, Any?>(profilesCapacity)
                 val size = filtered.size
@@ -552,7 +552,7 @@ class SuspendContinuation private constructor(
                 // app is replaced by the freshly mapped app with the same uid. An app with no
                 // match stays in place, with only its unmount flag refreshed from Natives.
                 if (!started) {
-                    val mappedCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(mapped, 10))
+                    val mappedCapacity = CapacityUtil.mapCapacity(CollectionUtils.collectionSizeOrDefault(mapped, 10))
                     val byUidCapacity = if (mappedCapacity >= 16) mappedCapacity else 16
                     val byUid = LinkedHashMap<Any?, Any?>(byUidCapacity)
                     val mappedSize = mapped.size
@@ -582,7 +582,7 @@ class SuspendContinuation private constructor(
                 ResultKt.throwOnFailure(result)
                 val forceRefresh = started
                 val value: Any? = try {
-                    val ids = TemplateStorage.localTemplateIds()
+                    val ids = SuLogClient.listTemplateNames()
                     Log.i("TemplateRepository", "localTemplateIds: " + ids)
                     // A sync happens when no templates are stored locally, or when a refresh is
                     // forced. The ids are then read again so that newly synced templates are
@@ -591,8 +591,8 @@ class SuspendContinuation private constructor(
                         TemplateRepository.syncTemplates()
                     }
                     val templates = ArrayList<Any?>()
-                    for (id in TemplateStorage.localTemplateIds()) {
-                        val template = TemplateRepository.getTemplate(id as String)
+                    for (id in SuLogClient.listTemplateNames()) {
+                        val template = TemplateStore.findTemplate(id as String)
                         // Ids whose template cannot be loaded are skipped without an error.
                         if (template != null) {
                             templates.add(template)
@@ -602,7 +602,7 @@ class SuspendContinuation private constructor(
                 } catch (e: Throwable) {
                     FailureResult(e)
                 }
-                return ResultBox(value)
+                return ResultExceptions(value)
             }
             25 -> {
                 if (started) {
@@ -632,7 +632,7 @@ class SuspendContinuation private constructor(
                     // "template".
                     target = null
                     started = true
-                    (clipboard as AndroidClipboard).platform.clipboardManager().setPrimaryClip(data)
+                    (clipboard as ClipboardHelper).manager.clipboardManager().setPrimaryClip(data)
                 }
                 return unit
             }

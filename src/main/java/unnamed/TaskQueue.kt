@@ -23,11 +23,11 @@ class TaskQueue {
     suspend fun add(
         queueName: String,
         jobName: String? = null,
-        callback: Priority = HighPriority,
+        callback: DisplayDuration = DisplayDuration.Short,
     ): Any? {
         val resultAwaiter = JobResultAwaiter(true)
         resultAwaiter.initParentJob(null)
-        val task = TaskRequest(queueName, jobName, callback)
+        val task = RequestSpec(queueName, jobName, callback)
         queueMutex.withLock {
             // Incremented under the lock so each entry gets a distinct id.
             idGenerator = idGenerator + 1

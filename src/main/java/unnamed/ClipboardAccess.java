@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The clipboard as the text fields use it: read the current entry (null when empty) or set one (null clears it). */
+public interface ClipboardAccess {
+    ClipEntry getClip();
+
+    void setClip(ClipEntry clip);
+}

@@ -9,4 +9,11 @@ public final class ActiveRequest {
         this.spec = spec;
         this.pending = pending;
     }
+
+    /** Ends the request unanswered: its waiter goes on with Dismissed (nothing happens once it was answered). */
+    public final void dismiss() {
+        if (this.pending.isActive()) {
+            this.pending.resumeWith(ControllerResult.Dismissed);
+        }
+    }
 }

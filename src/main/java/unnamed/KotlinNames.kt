@@ -154,6 +154,7 @@ typealias PairValue = Pair<Any?, Any?>
 typealias StateFlowRef = kotlinx.coroutines.flow.StateFlow<Any?>
 typealias SpringSpecValue = SpringSpec
 typealias AnimatableValue = Animatable
+typealias MessageHost = RequestCoordinator
 
 /** A flow of a channel's elements; with consume set, the channel is cancelled when the collection ends. */
 fun ReceiveFlow(channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>, consume: Boolean): kotlinx.coroutines.flow.Flow<Any?> =

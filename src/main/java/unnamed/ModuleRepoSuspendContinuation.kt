@@ -57,7 +57,7 @@ internal class ModuleRepoSuspendContinuation :
         secondary = handler
     }
 
-    constructor(viewModel: SulogViewModel, path: String?, completion: Continuation<*>?) : super(2, completion) {
+    constructor(viewModel: ModuleReader, path: String?, completion: Continuation<*>?) : super(2, completion) {
         mode = 3
         secondary = viewModel
         resource = path
@@ -95,7 +95,7 @@ internal class ModuleRepoSuspendContinuation :
         )
         else -> {
             val continuation = ModuleRepoSuspendContinuation(
-                secondary as SulogViewModel,
+                secondary as ModuleReader,
                 resource as String?,
                 completion,
             )
@@ -448,13 +448,13 @@ internal class ModuleRepoSuspendContinuation :
         busy.finishWork()
         (input as Function0<*>).invoke()
         // Any message already on screen is dismissed so the new one is shown in its place.
-        val current = host.currentMessage()
+        val current = host.getActiveRequest()
         if (current != null) {
             current.dismiss()
         }
         val message = primary as String
         label = 2
-        if (MessageHost.show(host, message, null, this, 14) === COROUTINE_SUSPENDED) {
+        if (RequestCoordinator.fetch(host, message, null, this, 14) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
@@ -466,8 +466,8 @@ internal class ModuleRepoSuspendContinuation :
      */
     private fun refreshSulogEntries(result: Any?): Any? {
         val jobContext = context
-        var viewModel = secondary as SulogViewModel
-        val uiState = viewModel.uiState
+        var viewModel = secondary as ModuleReader
+        val uiState = viewModel.filterState
         val path: String?
         when (label.toInt()) {
             0 -> {
@@ -487,7 +487,7 @@ internal class ModuleRepoSuspendContinuation :
             }
             1, 2, 3 -> {
                 path = savedTarget as String?
-                viewModel = input as SulogViewModel
+                viewModel = input as ModuleReader
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -537,7 +537,7 @@ internal class ModuleRepoSuspendContinuation :
             CoroutineChecks.ensureActive(jobContext)
             // An unknown path falls back to the first source; an empty list selects nothing and
             // shows an empty list.
-            val selected: SulogSource? = if (sources.isEmpty()) {
+            val selected: SulogFile? = if (sources.isEmpty()) {
                 null
             } else if (path == null) {
                 sources.first()
@@ -546,10 +546,10 @@ internal class ModuleRepoSuspendContinuation :
             }
             val entries = if (selected != null) ModuleCatalog.entriesFor(selected.path) else null
             val displayed = ModuleCatalog.toDisplayList(entries ?: emptyList())
-            val current = viewModel.uiState.value as SulogUiState
+            val current = viewModel.filterState.value as SulogUiState
             // Checked again before publishing, so a cancelled job never overwrites the entries.
             CoroutineChecks.ensureActive(jobContext)
-            val entriesState = viewModel.entries
+            val entriesState = viewModel.logState
             entriesState.updateState(null, displayed)
             SulogUiState(
                 status,

@@ -118,10 +118,10 @@ class ProfileSwitchAction : Callback {
                 val swipeState = tertiary as SwipeState
                 val tabsState = state as NavigationState
                 val enableSwipe = flag
-                val scope = value as ColorResolver
+                val scope = value as ComposableScope
                 val content = ListItemContent(containerSize, enableSwipe, localColors, swipeState, tabsState)
-                ColorResolver.addItem(scope, null, ComposableBlockLambda(239347323, true, content), 3)
-                ColorResolver.addItem(scope, null, StaticContent.footerItem, 3)
+                ComposableScope.item(scope, null, ComposableBlockLambda(239347323, true, content), 3)
+                ComposableScope.item(scope, null, StaticContent.footerItem, 3)
                 return Unit
             }
             2 -> {

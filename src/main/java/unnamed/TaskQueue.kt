@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class TaskQueue {
-    private val queueMutex: Listener2 = Listener2()
+    private val queueMutex: Mutex = Mutex()
     private val queueEntries: ItemStore = ItemStore()
     private var idGenerator: Long = 0L
 
@@ -25,8 +27,7 @@ class TaskQueue {
         jobName: String? = null,
         callback: DisplayDuration = DisplayDuration.Short,
     ): Any? {
-        val resultAwaiter = JobResultAwaiter(true)
-        resultAwaiter.initParentJob(null)
+        val resultAwaiter = CompletableDeferred<Any?>()
         val task = RequestSpec(queueName, jobName, callback)
         queueMutex.withLock {
             // Incremented under the lock so each entry gets a distinct id.
@@ -39,6 +40,6 @@ class TaskQueue {
         }
         // Suspends outside the lock, so other add, remove and takeReady calls proceed while this
         // caller waits.
-        return resultAwaiter.awaitResult()
+        return resultAwaiter.await()
     }
 }

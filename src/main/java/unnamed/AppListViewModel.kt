@@ -39,7 +39,7 @@ internal class AppListViewModel : CloseableHolder() {
                 emptyList(),
                 emptyList(),
                 emptyMap(),
-                TypedNode(),
+                SearchState(),
                 emptyList(),
                 false,
                 false,
@@ -263,7 +263,7 @@ internal class AppListViewModel : CloseableHolder() {
         }
     }
 
-    fun setPath(value: TypedNode) {
+    fun setPath(value: SearchState) {
         val before = uiState.value.search
         uiState.update { it.copy(search = value) }
         // searchText only gets a new value when the text changes, so edits to other search fields

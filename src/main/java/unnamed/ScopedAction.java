@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-/** A suspending action run with an event receiver as its scope. */
-public interface ScopedAction {
-    Object invoke(EventReceiver receiver, Continuation continuation);
+/** A suspending action run with an event receiver as its scope: invoke(receiver, continuation). */
+public interface ScopedAction extends Function2 {
 }

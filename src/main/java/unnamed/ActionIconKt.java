@@ -48,6 +48,9 @@ public abstract class ActionIconKt {
     public static final TaggedKey secondaryKey;
     public static final ComposableBlockLambda defaultLambda;
     public static final ComposableBlockLambda contentLambda;
+    /** A card scaffold's empty default slots (Synchronizer.EMPTY), under the names its callers read them by. */
+    public static final ComposableBlockLambda defaultLeading = Synchronizer.EMPTY, defaultTrailing = Synchronizer.EMPTY, defaultTop = Synchronizer.EMPTY,
+            defaultContent = Synchronizer.EMPTY, defaultBottom = Synchronizer.EMPTY, defaultOverlay = Synchronizer.EMPTY;
     public static final ComposableBlockLambda actionLambda;
     public static final ComposableBlockLambda iconLambda;
     public static final ComposableBlockLambda labelLambda;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlinx.coroutines.Job;
 

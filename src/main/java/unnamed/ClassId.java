@@ -18,6 +18,13 @@ public final class ClassId {
         return new ClassReference(this.jClass).getQualifiedName();
     }
 
+    /** Fails when value is not an instance of this class. */
+    public final void checkInstance(Object value) {
+        if (!this.jClass.isInstance(value)) {
+            throw new IllegalArgumentException(value + " is not an instance of " + asString());
+        }
+    }
+
     public final String asString() {
         return getName();
     }

@@ -650,15 +650,15 @@ public abstract class ComposeUtil extends SerialKind {
         source.getClass();
         Object result;
         try {
-            result = TemplateParser.parse(new JSONObject(SuLogClient.decode(source)));
+            result = TemplateParser.parse(new JSONObject(SuLogClient.getTemplate(source)));
         } catch (Throwable e) {
-            result = new FailureModel(e);
+            result = new FailureResult(e);
         }
-        Throwable e = ResultFailures.exceptionOrNull(result);
+        Throwable e = ResultExceptions.getFailure_impl(result);
         if (e != null) {
             Log.e("TemplateViewModel", "ignore invalid template: " + e, e);
         }
-        return (TemplateModel) (result instanceof FailureModel ? null : result);
+        return (TemplateModel) (result instanceof FailureResult ? null : result);
     }
 
     /**
@@ -1096,18 +1096,18 @@ public abstract class ComposeUtil extends SerialKind {
      * the text, so changing the text resets them. The card can be clicked only when the style is
      * editable, not locked and visible.
      */
-    public static final void contentCard(int changed, Composer composer, ValueProvider provider, ValueProvider valueProvider2, ValueProvider provider3, ValueProvider provider4, ValueProvider provider5, Callback callback, Callback callback2, ContentStyle style, String str) {
+    public static final void contentCard(int changed, Composer composer, ValueProvider provider, ValueProvider valueProvider2, ValueProvider provider3, ValueProvider provider4, ValueProvider provider5, Callback callback, Callback callback2, ModuleInfo style, String str) {
         ComposerImpl t = (ComposerImpl) composer;
         t.startRestartGroup(376136961);
         int dirty = changed | (t.changed(style) ? 4 : 2) | (t.changed(str) ? 32 : 16) | (t.changedInstance(provider) ? 256 : 128) | (t.changedInstance(callback) ? 2048 : 1024)
                 | (t.changedInstance(valueProvider2) ? 16384 : 8192) | (t.changedInstance(callback2) ? 131072 : 65536) | (t.changedInstance(provider3) ? 1048576 : 524288)
                 | (t.changedInstance(provider4) ? 8388608 : 4194304) | (t.changedInstance(provider5) ? 67108864 : 33554432);
         if (t.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            String colorLabel = style.colorLabel;
+            String colorLabel = style.updateJson;
             Object[] objects = new Object[1];
             // The same text is the key for both saveable states. The copy state gets its own array
             // because rememberSaveableArray copies and compares the arrays it receives.
-            String origCopy = (String) (objects[0] = style.text);
+            String origCopy = (String) (objects[0] = style.id);
             boolean hasColorLabel = !StringUtils2.isBlank(colorLabel);
             int colorLabelLayout = ((Number) t.consume(ColorKeys.localColorLayout)).intValue();
             Object init = t.rememberedValue();
@@ -1126,7 +1126,7 @@ public abstract class ComposeUtil extends SerialKind {
             }
             NavigationState copyColorState = (NavigationState) rememberSaveableArray(objects2, (ValueProvider) init2, t, 48);
             boolean clickable;
-            if (style.editable && !style.locked && style.visible) {
+            if (style.hasWebUi && !style.removing && style.enabled) {
                 clickable = true;
             } else {
                 clickable = false;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts between density-independent pixels, scaled pixels (packed text units) and pixels.
  */
-public interface Density extends DensitySpec {
+public interface Density extends DensitySpec, pg0 {
     float getDensity();
 
     float getFontScale();

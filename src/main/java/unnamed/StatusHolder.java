@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * An item's status: its code, and the bounds and start point its glowing border is drawn from.
+ */
+public final class StatusHolder {
+    public final int code;
+    public final Rect2 rect;
+    public final long startPoint;
+
+    public StatusHolder(int code, Rect2 rect, long startPoint) {
+        this.code = code;
+        this.rect = rect;
+        this.startPoint = startPoint;
+    }
+}

@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             if (impl.shouldExecute(changed & 1, shouldRender)) {
                // Only the first mode picks the icon, so an empty list throws. Ordinals 3 to 5 and
                // anything above 6 use the default icon.
-               int ordinal = ((DisplayMode)Lists.first(modes)).ordinal();
+               int ordinal = ((ContentState)Lists.first(modes)).ordinal();
                VectorIcon icon;
                // icons are built once and cached in static fields
                switch(ordinal) {

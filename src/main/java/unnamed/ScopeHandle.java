@@ -4,7 +4,7 @@ package unnamed;
  * A snapshot: a view of every state object as of its id. It reads, of each state's records, the
  * newest one whose snapshot id is not above its own.
  */
-public abstract class ScopeHandle {
+public abstract class ScopeHandle implements SnapshotHandle {
     public long id;
 
     public ScopeHandle(long id) {

@@ -10,4 +10,9 @@ public interface SizeCalculator {
     static DrawScope zIndex(Modifier modifier, float zIndex) {
         return modifier.then(new ZIndexElement(zIndex));
     }
+
+    /** The indeterminate loading indicator (SwitchKt.loadingIndicator) at its default size and colours. */
+    static void loadingIndicator(Modifier modifier, long color, Object strokeCap, Composer composer, int changed) {
+        SwitchKt.loadingIndicator(composer);
+    }
 }

@@ -12,6 +12,9 @@ public final class SpanStyle {
     public final FontFamily fontFamily;
     public final long letterSpacing;
     public final w44 textDecoration;
+    /** The font style and synthesis asked for, null when the style leaves them to the font. */
+    public FontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
 
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing) {
         this(color, fontSize, fontWeight, fontFamily, letterSpacing, null);
@@ -30,13 +33,16 @@ public final class SpanStyle {
         if (other == null) {
             return this;
         }
-        return new SpanStyle(
+        SpanStyle merged = new SpanStyle(
                 ColorValue.isSpecified(other.color) ? other.color : this.color,
                 TextUnits.type(other.fontSize) != TextUnits.UNSPECIFIED ? other.fontSize : this.fontSize,
                 other.fontWeight != null ? other.fontWeight : this.fontWeight,
                 other.fontFamily != null ? other.fontFamily : this.fontFamily,
                 TextUnits.type(other.letterSpacing) != TextUnits.UNSPECIFIED ? other.letterSpacing : this.letterSpacing,
                 other.textDecoration != null ? other.textDecoration : this.textDecoration);
+        merged.fontStyle = other.fontStyle != null ? other.fontStyle : this.fontStyle;
+        merged.fontSynthesis = other.fontSynthesis != null ? other.fontSynthesis : this.fontSynthesis;
+        return merged;
     }
 
     // Everything but the colour changes where the characters go (the decoration is set on the

@@ -1808,7 +1808,7 @@ public abstract class ComposeUtil extends SerialKind {
                     InsetsValue navigationBars = WindowInsetsHolder.current(t).navigationBars;
                     InsetsValue displayCutout = WindowInsetsHolder.current(t).displayCutout;
                     // The default insets combine navigation bars and display cutout.
-                    heightValue = new StateHolder(navigationBars, displayCutout);
+                    heightValue = new SumModifier(navigationBars, displayCutout);
                     enabledValue = defaultContent;
                     i2 = 7;
                 } else {

@@ -115,4 +115,23 @@ public final class ComposerUpdater {
     public static void markNoop(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
+
+    /**
+     * A card: its content in a box clipped to the shape and filled with color (the theme's surface
+     * colour when 0), tappable when onClick is given, its content drawn in contentColor when set.
+     * The press feedback flag is left to the clickable, which draws none.
+     */
+    public static void card(Modifier modifier, long color, long contentColor, RoundedShape shape, boolean pressFeedback, ValueProvider onClick,
+            JobHandle interactionSource, ComposableBlockLambda content, Composer composer, int changed, int defaults) {
+        long fill = color != 0L ? color : ((ColorPalette) composer.consume(ColorLocals.colorScheme)).surface;
+        Modifier card = BackgroundElement.background(Delays.clip(modifier, shape), fill);
+        if (onClick != null) {
+            card = ClickableModifiers.clickable(card, interactionSource, null, true, null, onClick, 0);
+        }
+        Invocable body = contentColor != 0L ? (c, flags) -> {
+            LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(contentColor)), content, (Composer) c, 8);
+            return Unit.INSTANCE;
+        } : content;
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, card, body);
+    }
 }

@@ -5,4 +5,15 @@ package unnamed;
  */
 public final class FloatHolder {
     public float value;
+
+    public FloatHolder() {
+    }
+
+    public FloatHolder(float value) {
+        this.value = value;
+    }
+
+    public final float get() {
+        return value;
+    }
 }

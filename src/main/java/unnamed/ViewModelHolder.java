@@ -4,7 +4,7 @@ package unnamed;
  * Another name of PaddingValues: the files make their paddings (a button's, a list row's) under
  * this name.
  */
-public final class ViewModelHolder extends PaddingValues {
+public final class ViewModelHolder extends PaddingValues implements ViewModelHolderImpl {
     public ViewModelHolder(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

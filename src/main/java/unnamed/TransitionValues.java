@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The animated values of a transition item.
+ * The files only pass it on, so it declares nothing.
+ */
+public interface TransitionValues {
+}

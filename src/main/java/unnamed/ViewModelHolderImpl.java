@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ViewModelHolder under the name a container layout casts it to; it declares nothing.
+ */
+public interface ViewModelHolderImpl {
+}

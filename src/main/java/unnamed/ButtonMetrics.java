@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * The sizes the segmented buttons of a row are laid out with.
- * The files only pass it on, so it declares nothing.
+ * How the segmented buttons of a row are laid out: the gap between two buttons, in dp.
  */
-public interface ButtonMetrics {
+public final class ButtonMetrics {
+    public final float spacing;
+
+    public ButtonMetrics(float spacing) {
+        this.spacing = spacing;
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The scope the content of a row of segmented buttons runs in.
- * The files only pass it on, so it declares nothing.
+ * The scope the content of a row of segmented buttons runs in: the row's receiver
+ * (RowScopeInstance) under the name the row bodies cast it to.
  */
 public interface ButtonRowScope {
 }

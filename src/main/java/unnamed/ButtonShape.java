@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The shape a button, or one segment of a segmented row, is drawn in.
- * The files only pass it on, so it declares nothing.
+ * The shape a button, or one segment of a segmented row, is drawn in; ShapePair (its shape and
+ * its checked shape) is the class behind it.
  */
 public interface ButtonShape {
 }

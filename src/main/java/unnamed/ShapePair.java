@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The shapes of one button of a group: its own, and the one it takes while checked.
  */
-public class ShapePair {
+public class ShapePair implements ButtonShape {
     public final RoundedShape shape;
     public final RoundedShape checkedShape;
 

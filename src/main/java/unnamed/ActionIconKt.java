@@ -2681,6 +2681,29 @@ public abstract class ActionIconKt {
     }
 
     /** A drawing layer the block sets up (see GraphicsLayerModifier), under the names some files call it by. */
+    /**
+     * A drawing layer scaled, faded and moved by the values given; bits of mask leave the
+     * translation (8), shape (16) and clip (32) at their defaults.
+     */
+    public static DrawScope graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
+        return GraphicsLayerModifier.graphicsLayer(modifier, layer -> {
+            ProgressView view = (ProgressView) layer;
+            view.setScaleX(scaleX);
+            view.setScaleY(scaleY);
+            view.setAlpha(alpha);
+            if ((mask & 8) == 0) {
+                view.setTranslationX(translationX);
+            }
+            if ((mask & 16) == 0) {
+                view.setShape((OutlineShape) shape);
+            }
+            if ((mask & 32) == 0) {
+                view.setClip(clip);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Clickable with its arguments in the order some files pass them; bits of mask leave enabled (1) and the role (4) at their defaults. */
     public static DrawScope clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object interactionSource, Object onClick, int mask) {
         return ClickableModifiers.clickable(modifier, interactionSource, null, (mask & 1) != 0 || enabled, (mask & 4) != 0 ? null : role, onClick, 0);

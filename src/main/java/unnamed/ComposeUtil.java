@@ -1627,7 +1627,7 @@ public abstract class ComposeUtil extends SerialKind {
         t.startRestartGroup(-1123479776);
         int dirty = (t.changed(action) ? 4 : 2) | i3 | (t.changedInt(i) ? 256 : 128) | (t.changedInt(i2) ? 2048 : 1024) | (t.changedInstance(modifier) ? 16384 : 8192);
         if (t.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String titleText = ContextUtils.stringResource(action.titleRes, t);
+            String titleText = ContextUtils.stringResource(action.labelRes, t);
             boolean invalid = (0xe000 & dirty) == 16384 | (dirty & 0xe) == 4;
             Object init = t.rememberedValue();
             if (invalid || init == EmptySlot.EMPTY) {

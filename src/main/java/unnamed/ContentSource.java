@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a ContentNode on demand through getContent.
  */
-public interface ContentSource
+public interface ContentSource extends ScreenContentState
 {
     abstract ContentNode getContent();
 }

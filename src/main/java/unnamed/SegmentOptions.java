@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The options of a row of segmented buttons, in order.
- * The files only pass it on, so it declares nothing.
+ * The options of a row of segmented buttons, in order, and how many there are.
  */
-public interface SegmentOptions extends Iterable {
+public interface SegmentOptions extends Iterable, BaseCollection {
 }

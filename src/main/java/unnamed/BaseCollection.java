@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A collection read for its size.
+ */
+public interface BaseCollection {
+    int getSize();
+}

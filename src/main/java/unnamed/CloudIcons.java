@@ -63,4 +63,14 @@ public final class CloudIcons {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
         }
     }
+
+    /** A lazy list's state, made on the first composition (scrolled to the top) and kept after. */
+    public static ListState rememberListState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptySlot.EMPTY) {
+            state = new ListState(new ScrollPosition(0), new LayoutInfo(0, 0));
+            composer.updateRememberedValue(state);
+        }
+        return (ListState) state;
+    }
 }

@@ -46,4 +46,9 @@ public final class ComposableLambdas {
     public static ComposableBlockLambda rememberLambda(int key, Composable1 block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** The lazy list (ColumnLayout.lazyColumn) under the name some files call it by. */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback content, Composer composer, int changed, int defaults) {
+        ColumnLayout.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -2271,7 +2271,7 @@ public abstract class ComposeUtil extends SerialKind {
                 boolean invalid = (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4;
                 Object remembered = t.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = ComposeHelpers.toggleable(enabled, emphasize, new SwitchRole(2), interactionSource, new CheckedChangeAction(checkedState, platformState, (byte) 1));
+                    remembered = ComposeHelpers.toggleable(enabled, emphasize, new Role(2), interactionSource, new CheckedChangeAction(checkedState, platformState, (byte) 1));
                     t.updateRememberedValue(remembered);
                 }
                 toggleModifier = (DrawScope) remembered;
@@ -2364,7 +2364,7 @@ public abstract class ComposeUtil extends SerialKind {
                     stopHandler = handler;
                 }
                 SuspendBlock onDragStopped = (SuspendBlock) stopHandler;
-                dragModifier = Draggables.draggable(defaultModifier, dragState, DragAxis.Horizontal, false, null, false, onDragStarted, onDragStopped, false, 156);
+                dragModifier = Draggables.draggable(defaultModifier, dragState, Orientation.Horizontal, false, null, false, onDragStarted, onDragStopped, false, 156);
                 t.endGroup(false);
             } else {
                 dragModifier = defaultModifier;

@@ -14,4 +14,9 @@ public final class ListHolder {
      * Mutable list that starts empty and is shared by whoever holds this object.
      */
     public final ArrayList items = new ArrayList<>();
+
+    /**
+     * Runs with the item picked from the list.
+     */
+    public Callback onSelect;
 }

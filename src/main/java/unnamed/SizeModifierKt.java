@@ -69,4 +69,9 @@ public final class SizeModifierKt {
     public static DrawScope paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** Lets the content take its own size, centred in the node. */
+    public static DrawScope wrapContentSize(Modifier modifier) {
+        return PaddingModifiers.wrapContent(modifier, UiDefaults.CENTER);
+    }
 }

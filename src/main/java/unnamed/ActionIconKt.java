@@ -78,13 +78,13 @@ public abstract class ActionIconKt {
         secondaryKey = new TaggedKey(null, (byte) 1);
         ComposeLambdaWrapper wrapperF = new ComposeLambdaWrapper((byte) 12);
         defaultLambda = new ComposableBlockLambda(-805389486, false, wrapperF);
-        ComposableBodyLambda wrapperContent = new ComposableBodyLambda((byte) 0);
+        ComposableIconLambda wrapperContent = new ComposableIconLambda((byte) 0);
         contentLambda = new ComposableBlockLambda(1135808422, false, wrapperContent);
-        ComposableBodyLambda wrapperAction = new ComposableBodyLambda((byte) 1);
+        ComposableIconLambda wrapperAction = new ComposableIconLambda((byte) 1);
         actionLambda = new ComposableBlockLambda(38898190, false, wrapperAction);
-        ComposableBodyLambda wrapperIcon = new ComposableBodyLambda((byte) 2);
+        ComposableIconLambda wrapperIcon = new ComposableIconLambda((byte) 2);
         iconLambda = new ComposableBlockLambda(193574399, false, wrapperIcon);
-        ComposableBodyLambda wrapperLabel = new ComposableBodyLambda((byte) 3);
+        ComposableIconLambda wrapperLabel = new ComposableIconLambda((byte) 3);
         labelLambda = new ComposableBlockLambda(1027954344, false, wrapperLabel);
         ComposableIconLambda wrapperTrailing = new ComposableIconLambda((byte) 4);
         trailingLambda = new ComposableBlockLambda(1121996006, false, wrapperTrailing);
@@ -100,7 +100,7 @@ public abstract class ActionIconKt {
         overlayLambda = new ComposableBlockLambda(135466248, false, wrapperOverlay);
         IconPreview wrapperFooter = new IconPreview((byte) 18);
         footerLambda = new ComposableBlockLambda(1779875035, false, wrapperFooter);
-        ComposableSlotLambda wrapperHeader = new ComposableSlotLambda((byte) 5);
+        ComposableIconLambda wrapperHeader = new ComposableIconLambda((byte) 5);
         headerLambda = new ComposableBlockLambda(-1668046896, false, wrapperHeader);
         IconComposables wrapperPlaceholder = new IconComposables((byte) 16);
         placeholderLambda = new ComposableBlockLambda(1400403061, false, wrapperPlaceholder);
@@ -392,7 +392,7 @@ public abstract class ActionIconKt {
         ImageVectorBuilder builder = new ImageVectorBuilder("Back.Regular", 24.0F, 24.0F, 1330.8F, 1330.8F, 0L, 0, false, 224);
         builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1330.8F, EmptyListHolder.instance);
         ImageVectorBuilder.addPath(builder,
-                CollectionHelpers.listOf(new PathNodeItem[]{new PathMoveTo(255.9F, 622.4F), new PathHorizontalTo(1187.9F), new PathCurveTo(1203.9F, 622.4F, 1211.9F, 630.4F),
+                CollectionsUtil.listOf(new PathNodeItem[]{new PathMoveTo(255.9F, 622.4F), new PathHorizontalTo(1187.9F), new PathCurveTo(1203.9F, 622.4F, 1211.9F, 630.4F),
                 new PathCurveTo(1219.9F, 638.4F, 1219.9F, 653.4F), new PathVerticalTo(680.4F), new PathCurveTo(1219.9F, 693.4F, 1211.4F, 700.9F),
                 new PathCurveTo(1202.9F, 708.4F, 1187.9F, 708.4F), new PathHorizontalTo(255.9F), new PathLineTo(539.9F, 992.4F),
                 new PathCurveTo(549.9F, 1002.4F, 549.9F, 1012.4F), new PathCurveTo(549.9F, 1022.4F, 537.9F, 1034.4F),
@@ -1858,7 +1858,7 @@ public abstract class ActionIconKt {
             ArrayList items;
             if (error != null) {
                 ArrayList details = error.report.items;
-                items = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(details, 10));
+                items = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(details, 10));
                 int size = details.size();
                 int index = 0;
                 while (index < size) {

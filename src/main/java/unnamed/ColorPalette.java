@@ -64,6 +64,16 @@ public final class ColorPalette {
     public final long accentColor;
     public final long mutedColor;
     public final long mutedText;
+    /**
+     * The container roles and the colours drawn on them under the names tags read them by: the
+     * primary ones for a tag, the secondary and the tertiary ones for the second and third kind.
+     */
+    public final long tagBackground;
+    public final long tagContent;
+    public final long secondBackground;
+    public final long secondContent;
+    public final long thirdBackground;
+    public final long thirdContent;
     /** The text field colours built from these roles, kept once built (see MagnifierFactory). */
     public FieldColors cachedColors;
     public FieldColors cachedContainerColors;
@@ -135,6 +145,12 @@ public final class ColorPalette {
         this.accentColor = primary;
         this.mutedColor = onSurfaceVariant;
         this.mutedText = onSurfaceVariant;
+        this.tagBackground = primaryContainer;
+        this.tagContent = onPrimaryContainer;
+        this.secondBackground = secondaryContainer;
+        this.secondContent = onSecondaryContainer;
+        this.thirdBackground = tertiaryContainer;
+        this.thirdContent = onTertiaryContainer;
     }
 
     public final long primaryColor() {
@@ -160,5 +176,15 @@ public final class ColorPalette {
 
     public final long backgroundColor() {
         return this.background;
+    }
+
+    /** The colour of a control that is on: the primary colour. */
+    public final long enabledColor() {
+        return this.primary;
+    }
+
+    /** The colour of a control that is off: the text colour at 38 percent. */
+    public final long disabledColor() {
+        return ColorUtils.withAlpha(this.onSurface, 0.38F);
     }
 }

@@ -11,7 +11,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
    public float[] inverseMatrix;
    public boolean isAttached;
    public int pendingChanges;
-   public LayerShape shape;
+   public OutlineShape shape;
    public boolean isMatrixDirty;
    public boolean isInverseDirty;
    public boolean clip;

@@ -26,7 +26,7 @@ public final class SwipeDismissRouteFactory implements ResultHandler {
         switch (variant) {
             case 0: {
                 final NavEntry entry = (NavEntry) receiver;
-                final SwipeRoute1 scene = (SwipeRoute1) entry;
+                final DialogScope scene = (DialogScope) entry;
                 Map metadata;
                 // Only variant 0 checks layoutDirection2 for null and uses an empty map when it is
                 // null. The other variants always add the swipe-dismiss key and never check for
@@ -42,31 +42,31 @@ public final class SwipeDismissRouteFactory implements ResultHandler {
             }
             case 1: {
                 final NavEntry entry = (NavEntry) receiver;
-                final SwipeRoute2 scene = (SwipeRoute2) entry;
+                final FooterScope scene = (FooterScope) entry;
                 Map metadata = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", layoutDirection2);
                 return new KeyHolder(scene, scene, metadata, composableLambda);
             }
             case 2: {
                 final NavEntry entry = (NavEntry) receiver;
-                final SwipeRoute3 scene = (SwipeRoute3) entry;
+                final PanelScope scene = (PanelScope) entry;
                 Map metadata = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", layoutDirection2);
                 return new KeyHolder(scene, scene, metadata, composableLambda);
             }
             case 3: {
                 final NavEntry entry = (NavEntry) receiver;
-                final SwipeRoute4 scene = (SwipeRoute4) entry;
+                final MenuScope scene = (MenuScope) entry;
                 Map metadata = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", layoutDirection2);
                 return new KeyHolder(scene, scene, metadata, composableLambda);
             }
             case 4: {
                 final NavEntry entry = (NavEntry) receiver;
-                final SwipeRoute5 scene = (SwipeRoute5) entry;
+                final ToolbarScope scene = (ToolbarScope) entry;
                 Map metadata = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", layoutDirection2);
                 return new KeyHolder(scene, scene, metadata, composableLambda);
             }
             default: {
                 final NavEntry entry = (NavEntry) receiver;
-                final SwipeRoute6 scene = (SwipeRoute6) entry;
+                final SettingsScope scene = (SettingsScope) entry;
                 Map metadata = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", layoutDirection2);
                 return new KeyHolder(scene, scene, metadata, composableLambda);
             }

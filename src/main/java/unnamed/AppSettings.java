@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppSettings extends ProtoMessage {
+public final class AppSettings extends GeneratedMessage {
    public static volatile LibraryInitializer PARSER;
    public static final AppSettings DEFAULT_INSTANCE = new AppSettings();
    public int bitField;
@@ -9,7 +9,7 @@ public final class AppSettings extends ProtoMessage {
    public String description_ = "";
    public ProtoList fileChecksums_;
    public String data_ = "";
-   public ByteData bootConfig_;
+   public Codec bootConfig_;
    public int bitField1_;
    public BootInfo verifiedBoot_;
    public String signature_;
@@ -19,18 +19,18 @@ public final class AppSettings extends ProtoMessage {
       ProtoArrayList emptyList = ProtoArrayList.EMPTY;
       this.fileChecksums_ = emptyList;
       this.data_ = "";
-      ByteData emptyBytes = ByteData.EMPTY;
+      Codec emptyBytes = Codec.EMPTY;
       this.bootConfig_ = emptyBytes;
       this.bitField1_ = 2;
       this.signature_ = "";
    }
 
    static {
-      ProtoMessage.registerDefault(AppSettings.class, DEFAULT_INSTANCE);
+      GeneratedMessage.registerDefaultInstance(AppSettings.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
       switch (method.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -38,7 +38,7 @@ public final class AppSettings extends ProtoMessage {
             this.memoizedIsInitialized = (byte)(arg == null ? 0 : 1);
             return null;
          case 2:
-            return new MessageInfo(
+            return new StructureInfo(
                DEFAULT_INSTANCE,
                "",
                new Object[]{"", "", "", "", "", "", FileChecksum.class, "", "", "", ""}
@@ -46,7 +46,7 @@ public final class AppSettings extends ProtoMessage {
          case 3:
             return new AppSettings();
          case 4:
-            return new ProtoBuilder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

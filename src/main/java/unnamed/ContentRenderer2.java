@@ -90,7 +90,7 @@ public final class ContentRenderer2 implements ComposableFunction3{
 					ArrayList parent = new ArrayList(CollectionUtils
 						.sizeOrDefault(items, 10));
 
-					for(ItemData data : (Iterable<ItemData>)items){
+					for(DetailItem data : (Iterable<DetailItem>)items){
 						ComposableFunction3 inner = new ComposeLambda3(data, startOffset, endOffset, style, (byte)3);
 						ComposableBlockLambda impl2 = ComposeUtils2.composable(1851572073, inner, composers);
 						parent.add(impl2);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Function of no arguments, another name of Function0.
+ * Function of no arguments, another name of Function0 (and so a ValueProvider).
  */
-public interface Lambda0 extends Function0 {
+public interface Lambda0 extends ValueProvider {
 }

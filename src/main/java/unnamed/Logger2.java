@@ -45,4 +45,18 @@ public final class Logger2 {
     public final void saveColorMode(int mode) {
         setColorMode(mode);
     }
+
+    /**
+     * The token the app's own links carry (a module's web UI or action), so that only they open
+     * those screens: made at random the first time and kept in the settings.
+     */
+    public final String createToken() {
+        SharedPreferences preferences = getPreferences();
+        String token = preferences.getString("link_token", null);
+        if (token == null) {
+            token = java.util.UUID.randomUUID().toString();
+            preferences.edit().putString("link_token", token).apply();
+        }
+        return token;
+    }
 }

@@ -36,7 +36,7 @@ public final class DeferredComposable implements ComposableLambdaFunction {
                 Modifier indicated = IndicationModifiers.indication(emptyModifier, jobHandle, owner);
                 String str = (String) arg;
                 ComposableContent onClick = (ComposableContent) label;
-                Modifier result = indicated.then(new ClickableNodeElement(this.content, onClick, null, jobHandle, str, false, this.enabled));
+                Modifier result = indicated.then(new ElementFactory((ValueProvider) this.content, (ValueProvider) onClick, null, jobHandle, str, false, this.enabled));
                 // The group opened above must be closed on every path to keep the composer's slot
                 // table balanced.
                 composer2.endGroup(false);
@@ -53,7 +53,7 @@ public final class DeferredComposable implements ComposableLambdaFunction {
                 Modifier indicated = IndicationModifiers.indication(emptyModifier, jobHandle, owner);
                 ToggleableState toggleState = (ToggleableState) label;
                 Role role = (Role) arg;
-                Modifier result = indicated.then(new LayoutNodeElement(toggleState, jobHandle, null, false, this.enabled, role, this.content));
+                Modifier result = indicated.then(new LayoutNodeElement(toggleState, jobHandle, null, false, this.enabled, role, (Function0) this.content));
                 composer2.endGroup(false);
                 return result;
             }

@@ -16,7 +16,7 @@ import java.util.List;
  * size, draws the tree onto the view's canvas, and dispatches touches to the pointer input nodes
  * under them.
  */
-public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
+public final class OutOfFrameHost extends ViewGroup implements NodeOwner, LocalHost {
     public final ComposerKeys root = new ComposerKeys();
     public final Density density;
     public final LayoutDirection layoutDirection;
@@ -50,6 +50,14 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner {
 
     public View getView() {
         return this;
+    }
+
+    /** Opens links as the system's view intent, from this view's context. */
+    public final UriLauncher uriHandler = new UrlOpener(getContext(), (byte) 2);
+
+    @Override
+    public UriLauncher getUriHandler() {
+        return this.uriHandler;
     }
 
     public ComposerKeys getRoot() {

@@ -15,6 +15,8 @@ public final class ThemeModeLocals {
     public static final CompositionLocal layoutDirectionLocal = LAYOUT_DIRECTION;
     public static final CompositionLocal m = AndroidLocals.HAPTIC_FEEDBACK;
     public static final CompositionLocal keyboardController = AndroidLocals.KEYBOARD_CONTROLLER;
+    /** The view the composition runs in. */
+    public static final CompositionLocal key = AndroidLocals.LOCAL_VIEW;
 
     private ThemeModeLocals() {
     }

@@ -1891,7 +1891,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(state, style, progress, onOpen, flags, (byte) 13);
+            scope.block = new ProfileListRestart(state, style, progress, onOpen, flags);
         }
     }
 
@@ -2066,7 +2066,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(state, onAction, style, progress, flags, (byte) 12);
+            scope.block = new CardContentRestart(state, onAction, style, progress, flags);
         }
     }
 

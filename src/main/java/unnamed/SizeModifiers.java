@@ -55,6 +55,11 @@ public final class SizeModifiers {
         return fillMaxWidth(modifier, fraction);
     }
 
+    /** At least minWidth wide and minHeight high, unless the incoming constraints say otherwise. */
+    public static DrawScope minSize(Modifier modifier, float minWidth, float minHeight) {
+        return modifier.then(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN, true));
+    }
+
     public static DrawScope withHeightRange(Modifier modifier, float min, float max, int mask) {
         return heightIn(modifier, min, max, mask);
     }

@@ -9,7 +9,7 @@ public final class ScreenLambda implements a31 {
     public final ComposableBlockLambda first;
     public final ComposableBlockLambda second;
     public final l21 third;
-    public final la4 fourth;
+    public final TextStyle fourth;
     public final t32 fifth;
     public final boolean flag;
     public final zk3 sixth;
@@ -17,7 +17,7 @@ public final class ScreenLambda implements a31 {
     public final long startTime;
     public final long endTime;
 
-    public ScreenLambda(ComposableBlockLambda header, ComposableBlockLambda body, l21 items, la4 label, t32 weight, boolean removable, zk3 showIfNonNull, long dismissState, long extra, xx0 icon, int firstFlags, int secondFlags) {
+    public ScreenLambda(ComposableBlockLambda header, ComposableBlockLambda body, l21 items, TextStyle label, t32 weight, boolean removable, zk3 showIfNonNull, long dismissState, long extra, xx0 icon, int firstFlags, int secondFlags) {
         this.firstFlags = firstFlags;
         this.secondFlags = secondFlags;
         this.first = header;

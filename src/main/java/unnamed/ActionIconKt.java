@@ -413,7 +413,7 @@ public abstract class ActionIconKt {
      * consulted. That map is built on the first miss for a descriptor and kept in schemaCache
      * under cacheKey. A name absent from it still returns -3.
      */
-    public static final int getCachedIndex(ElementDescriptor selection, JsonContext target, String name) {
+    public static final int getCachedIndex(SerialDescriptor selection, JsonContext target, String name) {
         selection.getClass();
         target.getClass();
         name.getClass();
@@ -594,7 +594,7 @@ public abstract class ActionIconKt {
      * when one of the descriptor's annotations is a MarkerAnnotation. An empty annotation list
      * gives false.
      */
-    public static final boolean isAnnotatedWithMarker(JsonContext target, ElementDescriptor selection) {
+    public static final boolean isAnnotatedWithMarker(JsonContext target, SerialDescriptor selection) {
         selection.getClass();
         target.getClass();
         if (!target.configuration.alwaysMarked) {
@@ -638,7 +638,7 @@ public abstract class ActionIconKt {
      * Fails through checkEqual when the descriptor's kind differs from DescriptorKinds.expected.
      * target is only checked for null.
      */
-    public static final void validateTarget(JsonContext target, ElementDescriptor selection) {
+    public static final void validateTarget(JsonContext target, SerialDescriptor selection) {
         selection.getClass();
         target.getClass();
         ModifierExtras.checkEqual(selection.kind(), DescriptorKinds.expected);

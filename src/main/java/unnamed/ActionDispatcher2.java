@@ -482,9 +482,9 @@ public final class ActionDispatcher2 implements Callback {
                Scroller thirdScroller = (Scroller) third;
                Scroller fourthScroller = (Scroller) fourth;
                List list = (List) input;
-               IconSpec spec;
+               SerializerPair spec;
                // Expects at least two entries; both animatables share the default spec.
-               return new Source(new Animatable(list.get(0), spec = MaterialIcons.DEFAULT_SPEC, null, 12), new Animatable(list.get(1), spec, null, 12), firstScroller, secondScroller, thirdScroller, fourthScroller);
+               return new Source(new Animatable(list.get(0), spec = VectorConverters.floatConverter, null, 12), new Animatable(list.get(1), spec, null, 12), firstScroller, secondScroller, thirdScroller, fourthScroller);
             }
          case 11:
             {
@@ -504,29 +504,29 @@ public final class ActionDispatcher2 implements Callback {
             }
          case 12:
             {
-               CornerSpec spec = (CornerSpec) first;
+               SmoothCornerBrush spec = (SmoothCornerBrush) first;
                FloatFormatter floatFormatter = (FloatFormatter) second;
-               LayoutInfo layoutInfo = (LayoutInfo) third;
-               Paint paint = (Paint) fourth;
-               CanvasWrapper wrapper = (CanvasWrapper) input;
+               DrawLayer layoutInfo = (DrawLayer) third;
+               DrawPaint paint = (DrawPaint) fourth;
+               NodeDrawScope wrapper = (NodeDrawScope) input;
                wrapper.getClass();
-               Bounds bounds = wrapper.bounds;
+               CanvasDrawScope bounds = wrapper.drawScope;
                // Bounds with neither side above 2048 are drawn in one pass; larger ones go through
                // the layered path below.
                if (Math.max(Float.intBitsToFloat((int)(bounds.getSize() >> 32)), Float.intBitsToFloat((int)(bounds.getSize() & 4294967295L))) <= 2048.0F) {
                   if (floatFormatter != null) {
-                     Canvas2.drawBackground(wrapper, floatFormatter.packedValue, 0L, 0L, 0.0F, 0, 126);
+                     Canvas2.drawRect(wrapper, floatFormatter.packedValue, 0L, 0L, 0.0F, 0, 126);
                   }
 
                   wrapper.drawContent();
-                  CornerBorderKt.drawBorder(wrapper, spec, true, true);
+                  CornerBorderKt.drawCornerEdges(wrapper, spec, true, true);
                } else {
                   // Large areas are drawn in top, middle and bottom parts
                   DrawLambda lambda = new DrawLambda(wrapper, (byte)1);
-                  wrapper.record(layoutInfo, Radix.toIntSize(bounds.getSize()), lambda);
+                  layoutInfo.drawBlock = lambda;
                   float width = Float.intBitsToFloat((int)(bounds.getSize() >> 32));
                   float height = Float.intBitsToFloat((int)(bounds.getSize() & 4294967295L));
-                  CanvasOperations canvas = bounds.drawContext.getCanvas();
+                  CanvasOperations canvas = bounds.canvasState.getCanvas();
                   long topSize = bounds.getSize();
                   float topInset = Math.max(spec.cornerSize(0, topSize), spec.cornerSize(1, topSize));
                   long bottomSize = bounds.getSize();
@@ -534,36 +534,36 @@ public final class ActionDispatcher2 implements Callback {
                   // When the corners' combined height covers the whole height, one segment draws
                   // everything.
                   if (height <= topInset + bottomInset) {
-                     CornerBorderKt.drawBorderSegment(canvas, width, paint, floatFormatter, wrapper, layoutInfo, spec, 0.0F, height, true, true, false);
+                     CornerBorderKt.drawCornerBorder(canvas, width, paint, floatFormatter, wrapper, layoutInfo, spec, 0.0F, height, true, true, false);
                   } else {
                      // Rounding the top up and the bottom down keeps the middle clip inside the
                      // corner bands.
                      float top = (float)Math.ceil(topInset);
                      float bottom = (float)Math.floor(height - bottomInset);
                      if (topInset > 0.0F) {
-                        CornerBorderKt.drawBorderSegment(canvas, width, paint, floatFormatter, wrapper, layoutInfo, spec, 0.0F, top, true, false, true);
+                        CornerBorderKt.drawCornerBorder(canvas, width, paint, floatFormatter, wrapper, layoutInfo, spec, 0.0F, top, true, false, true);
                      }
 
                      float clipWidth = Float.intBitsToFloat((int)(bounds.getSize() >> 32));
-                     DrawContext handle = bounds.drawContext;
+                     DrawContext handle = bounds.canvasState;
                      long savedSize = handle.getSize();
                      // Paired with the flushAndSeek in finally so the canvas state and size are
                      // restored even if drawing throws.
                      handle.getCanvas().save();
 
                      try {
-                        ((CanvasImpl) handle.transformer).setClip(0.0F, top, clipWidth, bottom, 1);
+                        handle.getCanvas().clipRect(0.0F, top, clipWidth, bottom, 1);
                         if (floatFormatter != null) {
-                           Canvas2.drawBackground(wrapper, floatFormatter.packedValue, 0L, 0L, 0.0F, 0, 126);
+                           Canvas2.drawRect(wrapper, floatFormatter.packedValue, 0L, 0L, 0.0F, 0, 126);
                         }
 
-                        CloseIconCache.drawClose(wrapper, layoutInfo);
+                        layoutInfo.drawContent(wrapper);
                      } finally {
                         ComposeHelpers2.flushAndSeek(handle, savedSize);
                      }
 
                      if (bottomInset > 0.0F) {
-                        CornerBorderKt.drawBorderSegment(canvas, width, paint, floatFormatter, wrapper, layoutInfo, spec, bottom, height, false, true, true);
+                        CornerBorderKt.drawCornerBorder(canvas, width, paint, floatFormatter, wrapper, layoutInfo, spec, bottom, height, false, true, true);
                      }
                   }
                }

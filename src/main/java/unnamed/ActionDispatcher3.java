@@ -160,9 +160,9 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				return UnitValue.INSTANCE;
 
 			case 11:
-				final Tag valueBox = (Tag) captured;
+				final Role valueBox = (Role) captured;
 				final ValueConsumer valueConsumer = (ValueConsumer) arg;
-				IconRegistry.assign(valueConsumer, valueBox.value);
+				IconRegistry.assign(valueConsumer, valueBox);
 				return UnitValue.INSTANCE;
 
 			case 12:

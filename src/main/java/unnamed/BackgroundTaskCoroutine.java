@@ -590,7 +590,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     Settings2 settings = (Settings2) this.$callback;
                     // The keyboard controller may be null; it hides only when present and the panel has
                     // collapsed.
-                    if (((Source) this.L$0).getState() == PanelState.Collapsed && settings != null) {
+                    if (((Source) this.L$0).getState() == ExpandState.Collapsed && settings != null) {
                         settings.hide();
                     }
                     return unit;
@@ -650,7 +650,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     // overwritten; the state is marked loading before the load starts.
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(value, SulogUiState.copy((SulogUiState) value, true, null, null, null, null, 1022))) {
+                        if (mutableStateFlow.compareAndSet(value, SulogScreenState.copy((SulogScreenState) value, true, null, null, null, null, 1022))) {
                             if (SuLogClient.isFeatureEnabled("feature set sulog 1", false)) {
                                 Logger2.activate();
                             }

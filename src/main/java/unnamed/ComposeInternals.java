@@ -77,4 +77,13 @@ public abstract class ComposeInternals extends ErrorReporter {
     public static DrawScope withBackground(Modifier modifier, long color, RoundedShape shape, int mask) {
         return backgroundWithDefaults(modifier, color, shape, mask);
     }
+
+    /** A background drawn by a brush inside a shape; bit 4 of mask leaves the alpha at 1. */
+    public static DrawScope backgroundWithBrush(Modifier modifier, ShapeDrawer brush, OutlineShape shape, int mask) {
+        return ModifierExtensions.withDrawBehind(modifier, scope -> {
+            Canvas2 canvas = (Canvas2) scope;
+            canvas.drawPath(shape.createOutline(canvas.getSize(), canvas.getLayoutDirection(), canvas), brush, 1.0f, Fill.INSTANCE, 3);
+            return Unit.INSTANCE;
+        });
+    }
 }

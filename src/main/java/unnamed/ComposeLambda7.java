@@ -200,7 +200,7 @@ public final class ComposeLambda7 implements a31 {
         boolean z = false;
         String str = null;
         SlotTableKey nodeFactory = ComposerKeys.NODE_FACTORY;
-        MarkerObject empty = EmptySlot.EMPTY;
+        EmptySlot empty = EmptySlot.EMPTY;
         // Kinds 0 to 28 are composable bodies. Any other value, including negative bytes, falls to
         // the default branch, which does not touch a composer.
         switch (this.kind) {
@@ -539,7 +539,7 @@ public final class ComposeLambda7 implements a31 {
                         }
                         composer.endGroup(false);
                     }
-                    MarkerObject arrangement = Arrangements.START;
+                    Arrangements arrangement = Arrangements.START;
                     // Adds 12 of top padding only, separating the buttons from the content above.
                     t32 a4 = PaddingModifiers.padding(a3, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     oa3 rowPolicy = RowPolicies.of(arrangement, ComposeLocals.ROW_ALIGNMENT, composer, 6);

@@ -2495,4 +2495,9 @@ public abstract class ComposeUtil extends SerialKind {
                 return super.toString();
         }
     }
+
+    /** The value, raised to minimum when below it. */
+    public static float coerce(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class ControlFrameUpdate implements Function2 {
     public final MagnifierFactory owner;
     public final SwitchHolder switchHolder;
-    public final PressFlow pressFlow;
+    public final Source pressFlow;
     public final Callback onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ControlFrameUpdate implements Function2 {
     public final BadgeState limits;
     public final int changedFlags;
 
-    public ControlFrameUpdate(MagnifierFactory owner, SwitchHolder switchHolder, PressFlow pressFlow, Callback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Callback2 label, Callback2 placeholder, ScrollController scrollController, OutlineShape shape, FieldColors colors, MutableInteractionSource interactions, KeyboardSpec keyboardConfig, BadgeState limits, int changedFlags) {
+    public ControlFrameUpdate(MagnifierFactory owner, SwitchHolder switchHolder, Source pressFlow, Callback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Callback2 label, Callback2 placeholder, ScrollController scrollController, OutlineShape shape, FieldColors colors, MutableInteractionSource interactions, KeyboardSpec keyboardConfig, BadgeState limits, int changedFlags) {
         this.owner = owner;
         this.switchHolder = switchHolder;
         this.pressFlow = pressFlow;

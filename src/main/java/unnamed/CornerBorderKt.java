@@ -56,7 +56,7 @@ public abstract class CornerBorderKt {
         canvasOperations.restore();
     }
 
-    public static final void drawCornerBorder(CanvasOperations canvasOperations, float f, DrawPaint paint, FloatFormatter color, NodeDrawScope scope, LayerHandle layer, SmoothCornerBrush brush, float f2, float f3, boolean z, boolean z2, boolean z3) {
+    public static final void drawCornerBorder(CanvasOperations canvasOperations, float f, DrawPaint paint, FloatFormatter color, NodeDrawScope scope, DrawLayer layer, SmoothCornerBrush brush, float f2, float f3, boolean z, boolean z2, boolean z3) {
         // Everything draws into its own layer between heights f2 and f3, merged with paint on
         // restore.
         canvasOperations.saveLayer(new Rect3(0.0f, f2, f, f3), paint);
@@ -66,7 +66,7 @@ public abstract class CornerBorderKt {
         if (color != null) {
             Canvas2.drawRect(scope, color.value, 0L, 0L, 0.0f, 0, 126);
         }
-        CloseIconCache.drawLayer(scope, layer);
+        layer.drawContent(scope);
         // z draws the top two corners, z2 the bottom two.
         drawCornerEdges(scope, brush, z, z2);
         canvasOperations.restore();

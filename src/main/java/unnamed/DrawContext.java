@@ -6,6 +6,7 @@ package unnamed;
  */
 public interface DrawContext {
     CanvasOperations getCanvas();
+    long getSize();
 
     void setSize(long size);
 

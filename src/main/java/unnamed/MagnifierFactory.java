@@ -598,7 +598,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : one);
             Object rememberedValue = composer2.rememberedValue();
             if (invalid != 0 || rememberedValue == EmptySlot.EMPTY) {
-                rememberedValue = transformation.filter(new Source(value));
+                rememberedValue = transformation.filter(new TextSource(value));
                 composer2.updateRememberedValue(rememberedValue);
             }
             // The displayed text comes from the filter result, not from value directly.
@@ -675,7 +675,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
      * Only switchHolder, pressFlow and onValueChange are compared; 0xcb6c00 pre-sets the remaining
      * slots.
      */
-    public void ControlFrame(SwitchHolder switchHolder, PressFlow pressFlow, Callback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Callback2 label, Callback2 placeholder, ScrollController scrollController, OutlineShape shape, FieldColors colors, MutableInteractionSource interactions, KeyboardSpec keyboardConfig, BadgeState limits, Composer composer, int changedFlags) {
+    public void ControlFrame(SwitchHolder switchHolder, Source pressFlow, Callback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Callback2 label, Callback2 placeholder, ScrollController scrollController, OutlineShape shape, FieldColors colors, MutableInteractionSource interactions, KeyboardSpec keyboardConfig, BadgeState limits, Composer composer, int changedFlags) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1767124482);
         int dirty = changedFlags | (composer2.changed(switchHolder) ? 4 : 2) | (composer2.changed(pressFlow) ? 32 : 16)

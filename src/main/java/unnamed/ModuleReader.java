@@ -28,7 +28,7 @@ public final class ModuleReader extends CloseableHolder {
     public ModuleReader() {
         Logger2 logger2 = new Logger2();
         this.prefs = logger2;
-        MutableStateFlow f = StateFlowKt.MutableStateFlow(new SulogUiState(null, false, null, null, null, null, null, null, 2047));
+        MutableStateFlow f = StateFlowKt.MutableStateFlow(new SulogScreenState(null, false, null, null, null, null, null, null, 2047));
         this.filterState = f;
         this.filterFlow = FlowKt.asStateFlow(f);
         this.logState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
@@ -73,7 +73,7 @@ public final class ModuleReader extends CloseableHolder {
         MutableStateFlow state = this.filterState;
         Object value;
         // retry until the state update is applied atomically
-        while (!state.compareAndSet(value = state.getValue(), SulogUiState.copy((SulogUiState) value, false, null, selected, null, null, 2015))) {
+        while (!state.compareAndSet(value = state.getValue(), SulogScreenState.copy((SulogScreenState) value, false, null, selected, null, null, 2015))) {
         }
         // Starts background work on the scope tied to this holder.
         SpacerHelper.launch(ClickableModifiers.viewModelScope(this), DispatcherHolder.DEFAULT, null, new CoroutineStateMachine(this, null, (byte) 20), 2);

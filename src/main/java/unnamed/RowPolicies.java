@@ -22,4 +22,8 @@ public final class RowPolicies {
     public static RowPolicy measurePolicy(VerticalArrangement arrangement, ContentAlignment alignment, Composer composer, int flags) {
         return RowPolicy.measurePolicy(arrangement, alignment, composer, flags);
     }
+
+    public static RowPolicy of(VerticalArrangement arrangement, ContentAlignment alignment, Composer composer, int flags) {
+        return RowPolicy.measurePolicy(arrangement, alignment, composer, flags);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The measure policy of a row: children left to right (mirrored right to left), arranged by a
  * horizontal arrangement and aligned vertically.
  */
-public final class RowPolicy extends LinearPolicy implements RowMeasurePolicy {
+public final class RowPolicy extends LinearPolicy implements RowMeasurePolicy, oa3 {
     static final ContentAlignment TOP = new ContentAlignment(-1.0f);
     static final RowPolicy DEFAULT = new RowPolicy(Arrangements.START, TOP);
     public final VerticalArrangement arrangement;

@@ -40,6 +40,26 @@ public final class SulogScreenState {
         this.errorMessage = str4;
     }
 
+    /**
+     * A state that is not loading and has no error. Mask bits, by field position (isLoading 0,
+     * isRefreshing 1, sulogStatus 2 ... errorMessage 10), mark the arguments that take their
+     * defaults: empty text, false, no filters, no files, no selected file, no entries.
+     */
+    public SulogScreenState(String status, boolean enabled, String searchText, Set filters, List files, String selectedFilePath, List entries, List visibleEntries, int mask) {
+        this(false, (mask & 4) != 0 ? "" : status, (mask & 8) == 0 && enabled, (mask & 16) != 0 ? "" : searchText,
+                (mask & 32) != 0 ? java.util.Collections.emptySet() : filters, (mask & 64) != 0 ? java.util.Collections.emptyList() : files,
+                (mask & 128) != 0 ? null : selectedFilePath, (mask & 256) != 0 ? java.util.Collections.emptyList() : entries,
+                (mask & 512) != 0 ? java.util.Collections.emptyList() : visibleEntries, null);
+    }
+
+    /** A copy with the fields whose mask bit (by field position, as above) is clear replaced. */
+    public static SulogScreenState copy(SulogScreenState state, boolean isLoading, String searchText, Set selectedFilters, List visibleEntries, String errorMessage, int mask) {
+        return new SulogScreenState((mask & 1) != 0 ? state.isLoading : isLoading, state.sulogStatus, state.isSulogEnabled,
+                (mask & 16) != 0 ? state.searchText : searchText, (mask & 32) != 0 ? state.selectedFilters : selectedFilters,
+                state.files, state.selectedFilePath, state.entries, (mask & 512) != 0 ? state.visibleEntries : visibleEntries,
+                (mask & 1024) != 0 ? state.errorMessage : errorMessage);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

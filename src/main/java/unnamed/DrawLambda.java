@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Draw blocks, by kind. Kind 1, recorded into a layer, draws what lies under a draw node (its
+ * content). Kind 15 fills the bounds with a colour in a smooth-cornered shape: the brush draws the
+ * shape, then the colour is drawn source-in over it (the layer is drawn off screen for this).
+ */
+public final class DrawLambda implements ResultHandler {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public DrawLambda(NodeDrawScope content, byte kind) {
+        this.kind = kind;
+        this.first = content;
+        this.second = null;
+    }
+
+    public DrawLambda(ShapeDrawer brush, FloatFormatter color, byte kind) {
+        this.kind = kind;
+        this.first = brush;
+        this.second = color;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.kind) {
+            case 1:
+                ((NodeDrawScope) this.first).drawContent();
+                return Unit.INSTANCE;
+            case 15: {
+                Canvas2 canvas = (Canvas2) scope;
+                Canvas2.drawRect(canvas, (ShapeDrawer) this.first, 0L, 0L, 1.0f, null, 3, 94);
+                // 5 is source-in: the colour shows only where the shape was drawn.
+                Canvas2.drawRect(canvas, ((FloatFormatter) this.second).value, 0L, 0L, 1.0f, 5, 6);
+                return Unit.INSTANCE;
+            }
+            default:
+                // no file makes another kind
+                throw new IllegalStateException("unknown DrawLambda kind " + this.kind);
+        }
+    }
+}

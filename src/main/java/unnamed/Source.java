@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The state of an expanding search bar: how far it has expanded (progress, 0 collapsed to 1
+ * expanded; the second value follows it for the content), the specs each moves by when it expands
+ * and when it collapses, whether the expanded view has been shown, and the collapsed bar's place on
+ * screen (shapeState). The bar counts as expanded while its progress is above 0 or heads there.
+ */
+public final class Source {
+    public final Animatable progress;
+    public final Animatable secondary;
+    public final Scroller expandSpec;
+    public final Scroller collapseSpec;
+    public final Scroller secondaryExpandSpec;
+    public final Scroller secondaryCollapseSpec;
+    public final MutableState visibleState = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+    public final MutableState shapeState = ComposableHelpers.mutableStateOf(null);
+    public final DerivedState expandedState;
+
+    public Source(Animatable progress, Animatable secondary, Scroller expandSpec, Scroller collapseSpec, Scroller secondaryExpandSpec, Scroller secondaryCollapseSpec) {
+        this.progress = progress;
+        this.secondary = secondary;
+        this.expandSpec = expandSpec;
+        this.collapseSpec = collapseSpec;
+        this.secondaryExpandSpec = secondaryExpandSpec;
+        this.secondaryCollapseSpec = secondaryCollapseSpec;
+        this.expandedState = StateFactory.derived(() -> ((Number) progress.getValue()).floatValue() > 0.0f
+                || ((Number) progress.targetValueState.getValue()).floatValue() > 0.0f ? ExpandState.Expanded : ExpandState.Collapsed);
+    }
+
+    public final ExpandState getState() {
+        return (ExpandState) this.expandedState.getValue();
+    }
+
+    /** The expand progress, kept within 0 to 1. */
+    public final float fraction() {
+        return Math.max(0.0f, Math.min(1.0f, ((Number) this.progress.getValue()).floatValue()));
+    }
+}

@@ -341,7 +341,7 @@ public final class ActionDispatcher2 implements Callback {
                registry.getClass();
                ComposeAdapter adapter1 = new ComposeAdapter(content, (byte)5);
                ComposableBlockLambda adapter2 = new ComposableBlockLambda(-1861312359, true, adapter1);
-               ClassId classId = Reflection.of(SettingsScope.class);
+               ClassId classId = Reflection.of(SettingsRoute.class);
                SwipeDismissRouteFactory routeFactory = new SwipeDismissRouteFactory(direction, adapter2, (byte)5);
                Map providers = registry.entries;
                // Each scope class maps to one provider, and a later put for the same class would
@@ -371,16 +371,16 @@ public final class ActionDispatcher2 implements Callback {
                providers.put(Reflection.of(ExecuteModuleActionRoute.class), new SwipeDismissTransformFactory(direction, (byte)1));
                ComposeAdapter adapter3 = new ComposeAdapter(content, (byte)6);
                ComposableBlockLambda content3 = new ComposableBlockLambda(525210106, true, adapter3);
-               providers.put(Reflection.of(FooterScope.class), new SwipeDismissRouteFactory(direction, content3, (byte)1));
+               providers.put(Reflection.of(MainRoute.class), new SwipeDismissRouteFactory(direction, content3, (byte)1));
                ComposeAdapter adapter4 = new ComposeAdapter(content, (byte)7);
                ComposableBlockLambda content4 = new ComposableBlockLambda(-799929782, true, adapter4);
-               providers.put(Reflection.of(PanelScope.class), new SwipeDismissRouteFactory(direction, content4, (byte)2));
+               providers.put(Reflection.of(HomeRoute.class), new SwipeDismissRouteFactory(direction, content4, (byte)2));
                ComposeAdapter adapter5 = new ComposeAdapter(content, (byte)8);
                ComposableBlockLambda content5 = new ComposableBlockLambda(-311255867, true, adapter5);
-               providers.put(Reflection.of(MenuScope.class), new SwipeDismissRouteFactory(direction, content5, (byte)3));
+               providers.put(Reflection.of(SuperUserRoute.class), new SwipeDismissRouteFactory(direction, content5, (byte)3));
                ComposeAdapter adapter6 = new ComposeAdapter(content, (byte)9);
                ComposableBlockLambda content6 = new ComposableBlockLambda(2037992731, true, adapter6);
-               providers.put(Reflection.of(ToolbarScope.class), new SwipeDismissRouteFactory(direction, content6, (byte)4));
+               providers.put(Reflection.of(ModuleRoute.class), new SwipeDismissRouteFactory(direction, content6, (byte)4));
                return unit;
             }
          case 7:

@@ -280,7 +280,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             case 8:
                 return new BackgroundTaskCoroutine((ItemStore) this.L$0, (ItemStore) captured, continuation, (byte) 8);
             case 9:
-                return new BackgroundTaskCoroutine((SelectionHolder) this.L$0, (PathState) captured, continuation, (byte) 9);
+                return new BackgroundTaskCoroutine((SelectionHolder) this.L$0, (SearchState) captured, continuation, (byte) 9);
             case 10: {
                 BackgroundTaskCoroutine task = new BackgroundTaskCoroutine((ReleaseUtils) captured, continuation, (byte) 10);
                 task.L$0 = receiver;
@@ -314,9 +314,9 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             case 22:
                 return new BackgroundTaskCoroutine((ModuleReader) this.L$0, (String) captured, continuation, (byte) 22);
             case 23:
-                return new BackgroundTaskCoroutine((PathState) this.L$0, (NavigationState) captured, continuation, (byte) 23);
+                return new BackgroundTaskCoroutine((SearchState) this.L$0, (NavigationState) captured, continuation, (byte) 23);
             case 24:
-                return new BackgroundTaskCoroutine((PathState) this.L$0, (PanelController) captured, continuation, (byte) 24);
+                return new BackgroundTaskCoroutine((SearchState) this.L$0, (PanelController) captured, continuation, (byte) 24);
             case 25:
                 return new BackgroundTaskCoroutine((SuperUserViewModel) this.L$0, (String) captured, continuation, (byte) 25);
             case 26:
@@ -450,7 +450,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 }
                 case 9: {
                     ResultKt.throwOnFailure(result);
-                    ((SelectionHolder) this.L$0).onPathSelected.invoke(((PathState) this.$callback).path);
+                    ((SelectionHolder) this.L$0).onPathSelected.invoke(((SearchState) this.$callback).text);
                     return unit;
                 }
                 case 10: {
@@ -663,7 +663,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     ResultKt.throwOnFailure(result);
                     NavigationState navigationState = (NavigationState) this.$callback;
                     String str = ((TextFieldValue) navigationState.getValue()).text;
-                    String str2 = ((PathState) this.L$0).path;
+                    String str2 = ((SearchState) this.L$0).text;
                     // Navigates only when the path differs, so reselecting the current path does
                     // not push a new snapshot.
                     if (!ComposeInternals.objectEquals(str, str2)) {
@@ -673,7 +673,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 }
                 case 24: {
                     ResultKt.throwOnFailure(result);
-                    if (((PathState) this.L$0).mode == PathMode.EXPANDING) {
+                    if (((SearchState) this.L$0).status == PanelState2.EXPANDING) {
                         PanelController.notifyExpanded((PanelController) this.$callback);
                     }
                     return unit;

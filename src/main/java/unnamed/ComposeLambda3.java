@@ -49,7 +49,7 @@ public final class ComposeLambda3 implements a31 {
                     }
                     // The gap is only added when a meta element exists, so without meta the name
                     // may use the full width.
-                    int metaWidth = (metaPlaceable != null ? metaPlaceable.g : 0) + (metaPlaceable != null ? gap : 0);
+                    int metaWidth = (metaPlaceable != null ? metaPlaceable.width : 0) + (metaPlaceable != null ? gap : 0);
                     long packed = constraints.a;
                     int remaining = y90.i(packed) - metaWidth;
                     // Clamped at zero: with a max width of 100 and meta taking 120, the name gets
@@ -60,11 +60,11 @@ public final class ComposeLambda3 implements a31 {
                             .e(z90.a(y90.k(packed), nameMaxWidth, y90.j(packed), y90.h(packed)));
                     // Total width is kept within the constraints: with a name of 80, meta of 30
                     // and a max of 100, the width is 100.
-                    int width = ht1.t(namePlaceable.g + metaWidth, y90.k(packed), y90.i(packed));
+                    int width = ht1.t(namePlaceable.width + metaWidth, y90.k(packed), y90.i(packed));
                     // Height is the taller of the two children; a missing meta counts as 0.
-                    int max = Math.max(namePlaceable.h, metaPlaceable != null ? metaPlaceable.h : i);
+                    int max = Math.max(namePlaceable.height, metaPlaceable != null ? metaPlaceable.height : i);
                     PlacementLambda placement = new PlacementLambda(namePlaceable, offset, metaPlaceable, gap, max);
-                    return scope.P0(width, max, mr0.g, placement);
+                    return scope.P0(width, max, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 1:
                 {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The Home screen's route, with no fields: any instance equals any other.
  */
-public final class HomeRoute implements ScreenRoute {
+public final class HomeRoute implements ScreenRoute, PanelScope {
     public static final HomeRoute INSTANCE = new HomeRoute();
     public static final Parcelable.Creator<HomeRoute> CREATOR = new RouteCreator(INSTANCE);
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The Main screen's route, with no fields: any instance equals any other.
  */
-public final class MainRoute implements ScreenRoute {
+public final class MainRoute implements ScreenRoute, FooterScope {
     public static final MainRoute INSTANCE = new MainRoute();
     public static final Parcelable.Creator<MainRoute> CREATOR = new RouteCreator(INSTANCE);
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * Delegates density and layout calls to the subcompose state's measure scope and adds
  * approach-pass subcomposition.
  */
-public final class MeasureScopeDelegate implements LookaheadMeasureScope, SizedSpecFactory {
+public final class MeasureScopeDelegate implements LookaheadMeasureScope, SizedSpecFactory, wu3 {
 
     public final NodeMeasureScope measureScope;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The Module screen's route, with no fields: any instance equals any other.
  */
-public final class ModuleRoute implements ScreenRoute {
+public final class ModuleRoute implements ScreenRoute, ToolbarScope {
     public static final ModuleRoute INSTANCE = new ModuleRoute();
     public static final Parcelable.Creator<ModuleRoute> CREATOR = new RouteCreator(INSTANCE);
 

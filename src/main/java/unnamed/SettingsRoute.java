@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The Settings screen's route, with no fields: any instance equals any other.
  */
-public final class SettingsRoute implements ScreenRoute {
+public final class SettingsRoute implements ScreenRoute, SettingsScope {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
     public static final Parcelable.Creator<SettingsRoute> CREATOR = new RouteCreator(INSTANCE);
 

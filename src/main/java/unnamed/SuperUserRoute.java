@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The SuperUser screen's route, with no fields: any instance equals any other.
  */
-public final class SuperUserRoute implements ScreenRoute {
+public final class SuperUserRoute implements ScreenRoute, MenuScope {
     public static final SuperUserRoute INSTANCE = new SuperUserRoute();
     public static final Parcelable.Creator<SuperUserRoute> CREATOR = new RouteCreator(INSTANCE);
 

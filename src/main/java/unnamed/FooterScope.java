@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Another name of the Main screen's route (MainRoute), the one the route registration casts its entry to; the
+ * main screen and its pages share one content, which draws the page of the route it is given.
+ */
+public interface FooterScope {
+}

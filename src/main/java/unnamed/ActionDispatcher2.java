@@ -240,7 +240,7 @@ public final class ActionDispatcher2 implements Callback {
          case 4:
             {
                Holder playTimeState = (MutableStateHolder) first;
-               TransitionState transition = (TransitionState) second;
+               InfiniteTransition transition = (InfiniteTransition) second;
                FloatHolder scale = (FloatHolder) third;
                CoroutineScope scope = (CoroutineScope) fourth;
                long frameTime = (Long) input;
@@ -253,7 +253,7 @@ public final class ActionDispatcher2 implements Callback {
                }
 
                long startTime = transition.startTime;
-               VectorIteratorBase animations = transition.animations;
+               ObjectVector animations = transition.animations;
                // A start time of Long.MIN_VALUE means not yet started; a change of duration scale
                // also resets the clock and marks every animation for restart.
                if (startTime == 0x8000000000000000L || scale.value != MathUtils.durationScale(scope.getCoroutineContext())) {
@@ -577,7 +577,7 @@ public final class ActionDispatcher2 implements Callback {
                SortConfig sortConfig = (SortConfig) third;
                MutableStateHolder state = (MutableStateHolder) fourth;
                ((Boolean) input).getClass();
-               ((ColorSchemes) scheme).trigger(1);
+               scheme.perform(1);
                // Flips only the descending flag, keeping the sort field.
                actions.onUpdateSortConfig.invoke(SortConfig.copy(sortConfig, null, !sortConfig.descending, 1));
                state.setValue(Boolean.FALSE);

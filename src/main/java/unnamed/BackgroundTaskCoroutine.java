@@ -645,7 +645,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 case 22: {
                     ResultKt.throwOnFailure(result);
                     ModuleReader moduleReader = (ModuleReader) this.L$0;
-                    MutableStateFlow mutableStateFlow = moduleReader.state;
+                    MutableStateFlow mutableStateFlow = moduleReader.filterState;
                     // Retries the compare-and-set until it wins so a concurrent change is never
                     // overwritten; the state is marked loading before the load starts.
                     while (true) {

@@ -635,8 +635,8 @@ public final class ComposeLambda7 implements a31 {
                 int i2 = intValue & 1;
                 ActiveComposer composer = (ActiveComposer) c;
                 if (composer.shouldExecute(i2, z1)) {
-                    String s1 = ContextUtils.string(nf2.titleRes(), composer);
-                    String str4 = nf2.summary();
+                    String s1 = ContextUtils.string(nf2.layoutRes(), composer);
+                    String str4 = nf2.label();
                     Class<?> c1 = nf2.getClass();
                     LayoutParcelable a6 = cg2.selected;
                     // str is null in this case, so the check is false when nothing is selected.
@@ -849,8 +849,8 @@ public final class ComposeLambda7 implements a31 {
                 String appName = (String) obj2;
                 // Both callbacks run before the switch state is set to false, so each sees the
                 // state still true if it reads it.
-                w7.call(bundleId);
-                w8.call(appName);
+                w7.invoke(bundleId);
+                w8.invoke(appName);
                 sd6.setValue(Boolean.FALSE);
                 return qh4.a;
             }

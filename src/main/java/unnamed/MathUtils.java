@@ -92,4 +92,13 @@ public abstract class MathUtils {
     public static ImageVector getDefault() {
         return defaultIcon != null ? defaultIcon : (defaultIcon = PlaceholderIcons.solid("MathUtils.getDefault"));
     }
+
+    /**
+     * How much slower than set animations should run: the system's animator duration scale
+     * (developer options; 0 turns animations off). The context is where it would be overridden;
+     * nothing in this program does.
+     */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return android.animation.ValueAnimator.getDurationScale();
+    }
 }

@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements Function2 {
                ComposerUpdater.set(composer2, ComposeLocals.UPDATE_KEY_5, composedModifier);
                // The asset is drawn before the body, so the body is placed over the asset inside
                // the same box node.
-               asset.render(composer2, 0);
+               asset.invoke(composer2, 0);
                body.render(content, composer2, 6);
                composer2.endGroup(true);
             } else {

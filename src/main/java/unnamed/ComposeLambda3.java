@@ -38,7 +38,7 @@ public final class ComposeLambda3 implements a31 {
                     y90 constraints = (y90) second;
                     scope.getClass();
                     int gap = scope.u0(6.0F);
-                    n33 offset = new n33();
+                    kotlin.jvm.internal.Ref.IntRef offset = new kotlin.jvm.internal.Ref.IntRef();
                     LayoutBox metaPlaceable;
                     if (item.metamodule) {
                         MetaContent metaContent = new MetaContent(startMillis, this.endMillis);

@@ -92,4 +92,14 @@ public abstract class SetUtil extends CollectionsUtil {
                 return PopupAlignment.TopStart;
         }
     }
+
+    /**
+     * Composes content with the given content colour, and with the given text style merged over
+     * the one in force; content is the third parameter, so its change bits move down two places.
+     */
+    public static void provideStyle(long contentColor, TextStyle style, ComposableLambdaFunction content, Composer composer, int changed) {
+        TextStyle merged = ((TextStyle) composer.consume(TextStyleKey.key)).merge(style);
+        LocalProviders.provide(new ProvidedValue[] {ContentColor.LOCAL.provides(new ColorValue(contentColor)), TextStyleKey.key.provides(merged)},
+                (Invocable) content, composer, changed >> 3);
+    }
 }

@@ -654,7 +654,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             if (SuLogClient.isFeatureEnabled("feature set sulog 1", false)) {
                                 Logger2.activate();
                             }
-                            moduleReader.load((String) this.$callback);
+                            moduleReader.setSearchQuery((String) this.$callback);
                             return unit;
                         }
                     }

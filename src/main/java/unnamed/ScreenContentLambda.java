@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function2 {
                   color = 0L;
                } else {
                   composer2.startGroup(-1488745766);
-                  color = ((ColorPalette) composer2.consume(ColorKey.DEFAULT)).defaultColor();
+                  color = ((ColorPalette) composer2.consume(ColorKey.DEFAULT)).surface;
                   composer2.endGroup(false);
                }
 

@@ -362,7 +362,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
                new ShellFile(path).exec("echo -n > @@");
             }
 
-            ((ModuleReader)arg2).refresh(path);
+            ((ModuleReader)arg2).setSearchQuery(path);
             return unit;
          }
          case 9: {

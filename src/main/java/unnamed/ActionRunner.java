@@ -200,14 +200,14 @@ public final class ActionRunner implements ValueProvider {
                     ((ItemMatcher) this.target).refresh();
                     return UnitResult.INSTANCE;
                 case 26:
-                    ConnectionHandler connection = (ConnectionHandler) this.target;
+                    okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.target;
                     connection.getClass();
                     try {
                         // Write failures are not thrown to the caller; they fail the connection
                         // with PROTOCOL_ERROR as both error codes.
-                        connection.writer.writeFrame(2, 0, false);
+                        connection.getWriter().ping(false, 2, 0);
                     } catch (IOException e) {
-                        connection.failConnection(StreamError.PROTOCOL_ERROR, StreamError.PROTOCOL_ERROR, e);
+                        connection.close$okhttp(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                     }
                     return UnitResult.INSTANCE;
                 case 27:

@@ -83,4 +83,21 @@ public final class AnchorSet {
         }
         return closest;
     }
+
+    /**
+     * The key nearest to the offset on one side of it: at or above it when upwards, at or below
+     * it otherwise; null when no anchor lies on that side.
+     */
+    public final Object nearestValue(float offset, boolean upwards) {
+        Object nearest = null;
+        float distance = Float.POSITIVE_INFINITY;
+        for (int i = 0; i < positions.length; i++) {
+            float d = upwards ? positions[i] - offset : offset - positions[i];
+            if (d >= 0.0F && d < distance) {
+                distance = d;
+                nearest = keys.get(i);
+            }
+        }
+        return nearest;
+    }
 }

@@ -35,7 +35,7 @@ public final class RangeSliderState {
             // An unchanged offset counts as forward.
             boolean direction = offsetPx >= oldOffset;
 
-            Anchors anchors = holder.getAnchors();
+            AnchorSet anchors = holder.getAnchors();
             Object value = currentValueState.getValue();
             float currentAnchorPosition = anchors.positionOf(value);
 
@@ -70,10 +70,10 @@ public final class RangeSliderState {
                 this.startValue = previousAnchor;
                 this.endValue = nextAnchor;
             }
-            Anchors startAnchors = holder.getAnchors();
+            AnchorSet startAnchors = holder.getAnchors();
             Object obj = startValue;
             float pos1 = startAnchors.positionOf(obj);
-            Anchors endAnchors = holder.getAnchors();
+            AnchorSet endAnchors = holder.getAnchors();
             Object obj2 = endValue;
             float pos2 = endAnchors.positionOf(obj2);
 
@@ -81,7 +81,7 @@ public final class RangeSliderState {
             // once the offset is 150 or more away from the current anchor.
             this.rangeWidth = Math.abs(pos1 - pos2);
 
-            Anchors currentAnchors = holder.getAnchors();
+            AnchorSet currentAnchors = holder.getAnchors();
             float currentPos = currentAnchors.positionOf(currentValueState.getValue());
             float distanceToCurrent = Math.abs(offsetState.value() - currentPos);
 

@@ -491,7 +491,7 @@ public abstract class SegmentedProgressKt {
                 float topRadiusEnd = ((Dp) topRadiusAnim.getValue()).value;
                 float bottomRadiusStart = ((Dp) bottomRadiusAnim.getValue()).value;
 
-                CornerRadii cornerRadii = CornerRadiiFactory.of(
+                CornerShape cornerRadii = RoundedShapes.create(
                         topRadiusStart,
                         topRadiusEnd,
                         ((Dp) bottomRadiusAnim.getValue()).value,

@@ -25,6 +25,8 @@ public final class ShapeSet {
     public final CornerShape largeIncreased;
     public final CornerShape extraLargeIncreased;
     public final CornerShape extraExtraLarge;
+    /** The shape of an item that stands alone, not in a run of segments. */
+    public final CornerShape single = DefaultShapes.large;
 
     /**
      * Every instance starts from the same DefaultShapes entries, so two fresh sets compare equal.

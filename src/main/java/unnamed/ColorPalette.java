@@ -137,6 +137,23 @@ public final class ColorPalette {
         this.mutedText = onSurfaceVariant;
     }
 
+    /** A selected item's container and content colours, and an unselected one's. */
+    public final long activeContainer() {
+        return this.secondaryContainer;
+    }
+
+    public final long activeContent() {
+        return this.onSecondaryContainer;
+    }
+
+    public final long inactiveContainer() {
+        return this.surfaceContainerHighest;
+    }
+
+    public final long inactiveContent() {
+        return this.onSurfaceVariant;
+    }
+
     public final long primaryColor() {
         return this.primary;
     }

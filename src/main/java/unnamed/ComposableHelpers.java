@@ -61,4 +61,17 @@ public final class ComposableHelpers {
     public static long color(int token, Composer composer) {
         return ColorRoles.current(token, composer);
     }
+
+    /** The whole text and selection of value as an IME's extracted text; single-line when it has no newline. */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextFieldValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = value.text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = TextRange.getMin(value.selection);
+        extracted.selectionEnd = TextRange.getMax(value.selection);
+        extracted.flags = value.text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
+    }
 }

@@ -35,6 +35,9 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ThemeTokenMapper SCOPE_MARKER = new ThemeTokenMapper((byte) 12);
     public static final ThemeTokenMapper KEY_HASH_CALLBACK = SCOPE_MARKER;
     public static final ThemeTokenMapper KEY_HASH_UPDATE = SCOPE_MARKER;
+    public static final ThemeTokenMapper keyHashUpdate = SCOPE_MARKER;
+    /** The top start corner, where a box places its children by default. */
+    public static final Alignment startAlignment = TOP_START;
     public static final ComposeLocals TYPE_E = new ComposeLocals((byte) 7);
     public static final AndroidContentDataType TYPE_F = new AndroidContentDataType(0);
     public static final AndroidContentDataType TYPE_G = new AndroidContentDataType(1);

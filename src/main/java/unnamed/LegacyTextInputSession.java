@@ -106,7 +106,7 @@ public final class LegacyTextInputSession implements TextInputSessionHandler {
             }
          } else {
             // Restart input when the text changed, or only the composition changed.
-            if(oldValue != null && (!ComposeInternals.objectEquals(oldValue.annotatedText.text, newValue.annotatedText.text) || TextRange.equalsPacked(oldValue.selection, newValue.selection) && !ComposeInternals.objectEquals(oldValue.composition, newValue.composition))) {
+            if(oldValue != null && (!ComposeInternals.objectEquals(oldValue.text, newValue.text) || TextRange.equalsPacked(oldValue.selection, newValue.selection) && !ComposeInternals.objectEquals(oldValue.composition, newValue.composition))) {
                InputMethodHelper helper = session.inputMethodHelper;
                helper.manager().restartInput((View)helper.view);
                return;

@@ -104,7 +104,7 @@ public final class SwitchLambda implements BiCallback {
                 }
             default:
                 {
-                    RebootInfo rebootItem = (RebootInfo) target;
+                    Template rebootItem = (Template) target;
                     ComposerScope composer = (ComposerScope) obj;
                     ((Integer) obj2).getClass();
                     RebootDialogs.RebootDialog(rebootItem, flag != 0, (Composer) composer, ComposerUtils.updateChangedFlags(1));

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Asks for focus on behalf of the focus target nodes (ItemMatcher) that a focus requester modifier
+ * ties to it; the directional focus settings name one per direction.
+ */
+public final class FocusTarget {
+    public final ArrayList<ItemMatcher> nodes = new ArrayList<>();
+
+    /** Whether any focus target node stands behind this requester. */
+    public final boolean isEligible() {
+        return !this.nodes.isEmpty();
+    }
+}

@@ -988,14 +988,13 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 15:
                 {
-                    OwnedLock lock = (OwnedLock) captured;
+                    kotlinx.coroutines.sync.Mutex lock = (kotlinx.coroutines.sync.Mutex) captured;
                     Throwable error = (Throwable) p1;
                     Unit result = (Unit) p2;
                     CoroutineContext context = (CoroutineContext) p3;
-                    // The owner is cleared before release so the lock is never seen as held by a
+                    // The lock is released with no owner (the release clears it) so it is never seen as held by a
                     // completed job.
-                    OwnedLock.OWNER.set(lock, null);
-                    lock.release(null);
+                    lock.unlock(null);
                     return unit;
                 }
             case 16:

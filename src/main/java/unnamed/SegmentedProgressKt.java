@@ -141,7 +141,7 @@ public abstract class SegmentedProgressKt {
 
             Object funcStub = composerImpl.rememberedValue();
             if (changed || funcStub == empty) {
-                funcStub = new ColorSchemeCallback(colorScheme, callback, (byte) 1);
+                funcStub = new BooleanForwardAction(colorScheme, callback, (byte) 1);
                 composerImpl.updateRememberedValue(funcStub);
             }
 
@@ -517,7 +517,7 @@ public abstract class SegmentedProgressKt {
 
                 Modifier clickable1 = ClickableModifiers.clickable(segmentModifier, (Callback) lambdaCall);
 
-                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
+                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
 
                 int snap3Index = Long.hashCode(composerImpl.compoundKeyHash);
                 ProvidedLocalState localsState3 = composerImpl.currentCompositionLocalScope();
@@ -913,7 +913,7 @@ public abstract class SegmentedProgressKt {
                     wrapperA
             );
 
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
             int hashDefault1 = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState localsState1 = composerImpl.currentCompositionLocalScope();
             Modifier mod1 = LayoutModifiers.chain(composerImpl, wrapperModifier);
@@ -1010,7 +1010,7 @@ public abstract class SegmentedProgressKt {
             Object lambdaB = composerImpl.rememberedValue();
             MutableStateHolder expandedRef;
             if (lambdaB == empty) {
-                lambdaB = new ComposerKeyHolder(expandedRef = expandedState, (byte) 20);
+                lambdaB = new StateLambda(expandedRef = expandedState, (byte) 4);
                 composerImpl.updateRememberedValue(lambdaB);
             } else {
                 expandedRef = expandedState;
@@ -1778,7 +1778,7 @@ public abstract class SegmentedProgressKt {
                     | ((0x70000 & defaultFlags) == 131072 ? true : contentUnchanged);
             Object rememberedCallback = composerImpl.rememberedValue();
             if (changed || rememberedCallback == EmptySlot.EMPTY) {
-                rememberedCallback = new ColorSchemeAction(localsCS, content, (byte) 1);
+                rememberedCallback = new PhaseRunner(localsCS, (ValueProvider) content, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
 

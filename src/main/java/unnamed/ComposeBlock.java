@@ -181,7 +181,7 @@ public final class ComposeBlock implements TwoArgFunction {
             case 5:
                 {
                     ValueState topState = (ValueState) firstValue;
-                    SegmentState slots = (SegmentState) secondValue;
+                    EntryItem slots = (EntryItem) secondValue;
                     UiComposer composer = (UiComposer) value;
                     int changed = (Integer) other;
                     boolean active = (changed & 3) != 2;

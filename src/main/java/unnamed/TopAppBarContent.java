@@ -10,4 +10,44 @@ public final class TopAppBarContent {
 
     private TopAppBarContent() {
     }
+
+    /**
+     * A top app bar: one row, on the container colour, holding the navigation icon, the title in
+     * the theme's title style (taking the width left) and the actions. Defaults: bit 1 of
+     * defaults leaves the modifier out.
+     */
+    public static void CollapsingTopAppBar(String title, Modifier modifier, long color, long titleColor, Object largeTitle,
+            long p5, Object p6, long p7, ComposableBlockLambda navigationIcon, ComposableBlockLambda actions,
+            Object scrollBehavior, boolean insetsPadding, float p12, float p13, float p14, Object p15,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl impl = composer.startRestartGroup(-1489216447);
+        if (impl.shouldExecute(changed & 1, true)) {
+            Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+            Modifier bar = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(BackgroundElement.background(base, color), 1.0F), 16.0F, 8.0F);
+            RowPolicy policy = RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, impl, 54);
+            TextStyle style = ((ThemeValues) impl.consume(ThemeLocals.THEME)).typography.titleStyle;
+            ComposerKeys.emit(impl, policy, bar, (rowComposer, rowChanged) -> {
+                Composer row = (Composer) rowComposer;
+                if (navigationIcon != null) {
+                    navigationIcon.invoke(row, 0);
+                }
+                TextComposable.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        style, row, 0, 0, 131068);
+                if (actions != null) {
+                    actions.invoke(RowScopeInstance.INSTANCE, row, 0);
+                }
+                return Unit.INSTANCE;
+            });
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (again, ignored) -> {
+                CollapsingTopAppBar(title, modifier, color, titleColor, largeTitle, p5, p6, p7, navigationIcon, actions,
+                        scrollBehavior, insetsPadding, p12, p13, p14, p15, (Composer) again, changed | 1, changed1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -122,7 +122,7 @@ public final class ItemBinder implements FourArgFunction {
             }
             // The z-index is the entry count minus index, so earlier entries draw on top. For
             // example, with 3 entries, index 0 gets 3 and index 2 gets 1.
-            Modifier itemModifier = ComposeHelpersSpacer.zIndex(Synchronizer.applyCallback(draggableModifier, (ResultHandler) rememberedOffsetHandler), state.entries.size() - index);
+            Modifier itemModifier = SizeCalculator.zIndex(Synchronizer.applyCallback(draggableModifier, (ResultHandler) rememberedOffsetHandler), state.entries.size() - index);
             int action = this.action;
             boolean actionChanged = impl.changed(action);
             Object rememberedEnterOffset = impl.rememberedValue();

@@ -501,7 +501,7 @@ public abstract class SegmentedProgressKt {
                 // Selected segments get size - index, a positive value decreasing along the list.
                 // Unselected ones get -index. Example with 4 segments: selected index 1 gives 3,
                 // unselected index 1 gives -1.
-                Modifier segmentModifier = OffsetModifiers.offset(
+                Modifier segmentModifier = SizeCalculator.zIndex(
                         baseCompanion,
                         segState.selected ? list.size() - segIdx : -(float) segIdx
                 );

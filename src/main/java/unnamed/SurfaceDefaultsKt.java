@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Surfaces: content in a box filled with a colour inside a shape and clipped to it.
+ */
+public final class SurfaceDefaultsKt {
+    private SurfaceDefaultsKt() {
+    }
+
+    /**
+     * The surface the callers draw here is flat: its elevations and border are left at their
+     * defaults (none), and the content keeps the ambient content colour.
+     */
+    public static void renderSurface(Modifier modifier, RoundedShape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, ComposableBlockLambda content,
+            Composer composer, int changed, int defaults) {
+        Modifier surface = ClipModifiers.clip(BackgroundElement.background(modifier, color, shape), shape);
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, surface, content);
+    }
+}

@@ -1978,7 +1978,7 @@ public abstract class SegmentedProgressKt {
             boolean readOnly,
             SegmentColors colors,
             TextStyle textStyle,
-            InputOptions inputOptions,
+            KeyboardSpec inputOptions,
             InputActions inputActions,
             boolean singleLine,
             int maxLines,
@@ -1986,7 +1986,7 @@ public abstract class SegmentedProgressKt {
             TextTransformation transformation,
             Callback onTextLayout,
             ColorValue colorValue,
-            FillBrush cursorBrush,
+            Brush cursorBrush,
             ContentSlot decoration,
             ContentSlot supportingSlot,
             boolean flag,
@@ -2066,13 +2066,13 @@ public abstract class SegmentedProgressKt {
         boolean currentFlag;
         SegmentColors currentColors;
         TextStyle currentStyle;
-        InputOptions currentOptions;
+        KeyboardSpec currentOptions;
         InputActions currentActions;
         TextTransformation currentTransformation;
         Modifier currentModifier;
         Callback currentOnTextLayout;
         ColorValue currentSource;
-        FillBrush currentBrush;
+        Brush currentBrush;
         ContentSlot currentDecoration;
         if (composerImpl.shouldExecute(mainFlags & 1,
                 (mainFlags & 0x12492493) != 306783378 || (secondFlags & 0x12492493) != 306783378
@@ -2103,7 +2103,7 @@ public abstract class SegmentedProgressKt {
                 resolvedColors = defaultSegmentColors(composerImpl);
                 DensityKey themeKey = ContentColorKey.THEME;
                 currentStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
-                currentOptions = InputOptions.DEFAULT;
+                currentOptions = KeyboardSpec.defaults;
                 if ((defaults & 0x800) != 0) {
                     // Defaulted maxLines is 1 for a single-line field and Integer.MAX_VALUE
                     // otherwise. Defaulted minLines is 1.
@@ -2219,6 +2219,19 @@ public abstract class SegmentedProgressKt {
                     minLines, currentTransformation, currentOnTextLayout, currentSource, currentBrush,
                     currentDecoration, currentSupporting, currentFlag, flags1, flags2, flags3, defaults);
         }
+    }
+
+    /**
+     * A row chosen among others: its title, drawn in the selected colours when selected; a click
+     * runs onClick. The icon, summary and enabled arguments are left at their defaults by the
+     * callers (none, none, enabled).
+     */
+    public static final void SelectableItem(String title, Object icon, Object summary, boolean selected, boolean enabled,
+            ValueProvider onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposeAsset headline = ComposeUtils2.composableLambda(-1960339245, new TextContent(title, (byte) 0), composerImpl);
+        // 0x731: modifier, colours, colour value, supporting, leading and trailing take defaults.
+        SegmentedContainer(null, onClick, selected, null, null, headline, null, null, null, composerImpl, 0, 0, 0x731);
     }
 
     /**

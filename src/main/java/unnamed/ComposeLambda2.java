@@ -204,7 +204,7 @@ public final class ComposeLambda2 implements Invocable {
                     for (Object next : (List) this.first) {
                         int i2 = i + 1;
                         if (i < 0) {
-                            Indexes.indexOverflow();
+                            IconCache.throwIndexOverflow();
                             throw null;
                         }
                         ValueTriple triple = (ValueTriple) next;

@@ -10,6 +10,8 @@ public final class FontWeight implements Comparable, FontWeightSpec {
     public static final FontWeight NORMAL;
     public static final FontWeight medium;
     public static final FontWeight defaultWeight;
+    /** The weight of a screen's title (semi-bold, 600). */
+    public static final FontWeight titleWeight;
     public final int weight;
 
     static {
@@ -29,6 +31,7 @@ public final class FontWeight implements Comparable, FontWeightSpec {
         Medium = w500;
         // SemiBold and SemiBoldAlias refer to the same 600 instance.
         SemiBoldAlias = SemiBold;
+        titleWeight = SemiBold;
         Bold = w700;
         NORMAL = Normal;
         medium = Medium;

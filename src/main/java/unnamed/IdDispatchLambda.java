@@ -241,7 +241,7 @@ public final class IdDispatchLambda implements Invocable {
                 return result;
             }
             case 9: {
-                TextHolder textHolder = (TextHolder) receiver;
+                TextContent textHolder = (TextContent) receiver;
                 Composer composer = (Composer) cache;
                 int intValue = (Integer) o;
                 boolean changed = (intValue & 3) != 2;
@@ -256,7 +256,7 @@ public final class IdDispatchLambda implements Invocable {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ContextHolder contextHolder = (ContextHolder) receiver;
+                kotlinx.coroutines.flow.internal.SafeCollector contextHolder = (kotlinx.coroutines.flow.internal.SafeCollector) receiver;
                 // The count is folded over the context elements. Integer.MIN_VALUE marks a
                 // mismatch, which keeps the result negative once further increments are added.
                 int count = (Integer) cache;

@@ -26,4 +26,9 @@ public final class ScopedContent implements Invocable, Composable1 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The content composed in the receiver scope the caller gives it. */
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        return this.content.invoke(receiver, composer, changed);
+    }
 }

@@ -9,7 +9,6 @@ public abstract class PreconditionUtil extends StringUtils {
         return AnimateAsState.animateColor(targetValue, animationSpec, composer, changed, mask);
     }
 
-
     /** The status after searching for query: DEFAULT for no query, then EMPTY or SHOW. */
     public static SearchStatus searchStatus(String query, boolean noResults) {
         return query.isEmpty() ? SearchStatus.DEFAULT : noResults ? SearchStatus.EMPTY : SearchStatus.SHOW;

@@ -141,7 +141,7 @@ public abstract class SegmentedProgressKt {
 
             Object funcStub = composerImpl.rememberedValue();
             if (changed || funcStub == empty) {
-                funcStub = new ColorSchemeCallback(colorScheme, callback, (byte) 1);
+                funcStub = new BooleanForwardAction(colorScheme, callback, (byte) 1);
                 composerImpl.updateRememberedValue(funcStub);
             }
 
@@ -491,7 +491,7 @@ public abstract class SegmentedProgressKt {
                 float topRadiusEnd = ((Dp) topRadiusAnim.getValue()).value;
                 float bottomRadiusStart = ((Dp) bottomRadiusAnim.getValue()).value;
 
-                CornerRadii cornerRadii = CornerRadiiFactory.of(
+                CornerShape cornerRadii = RoundedShapes.create(
                         topRadiusStart,
                         topRadiusEnd,
                         ((Dp) bottomRadiusAnim.getValue()).value,
@@ -501,7 +501,7 @@ public abstract class SegmentedProgressKt {
                 // Selected segments get size - index, a positive value decreasing along the list.
                 // Unselected ones get -index. Example with 4 segments: selected index 1 gives 3,
                 // unselected index 1 gives -1.
-                Modifier segmentModifier = OffsetModifiers.offset(
+                Modifier segmentModifier = SizeCalculator.zIndex(
                         baseCompanion,
                         segState.selected ? list.size() - segIdx : -(float) segIdx
                 );
@@ -517,7 +517,7 @@ public abstract class SegmentedProgressKt {
 
                 Modifier clickable1 = ClickableModifiers.clickable(segmentModifier, (Callback) lambdaCall);
 
-                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
+                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
 
                 int snap3Index = Long.hashCode(composerImpl.compoundKeyHash);
                 ProvidedLocalState localsState3 = composerImpl.currentCompositionLocalScope();
@@ -913,7 +913,7 @@ public abstract class SegmentedProgressKt {
                     wrapperA
             );
 
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
             int hashDefault1 = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState localsState1 = composerImpl.currentCompositionLocalScope();
             Modifier mod1 = LayoutModifiers.chain(composerImpl, wrapperModifier);
@@ -1010,7 +1010,7 @@ public abstract class SegmentedProgressKt {
             Object lambdaB = composerImpl.rememberedValue();
             MutableStateHolder expandedRef;
             if (lambdaB == empty) {
-                lambdaB = new ComposerKeyHolder(expandedRef = expandedState, (byte) 20);
+                lambdaB = new StateLambda(expandedRef = expandedState, (byte) 4);
                 composerImpl.updateRememberedValue(lambdaB);
             } else {
                 expandedRef = expandedState;
@@ -1778,7 +1778,7 @@ public abstract class SegmentedProgressKt {
                     | ((0x70000 & defaultFlags) == 131072 ? true : contentUnchanged);
             Object rememberedCallback = composerImpl.rememberedValue();
             if (changed || rememberedCallback == EmptySlot.EMPTY) {
-                rememberedCallback = new ColorSchemeAction(localsCS, content, (byte) 1);
+                rememberedCallback = new PhaseRunner(localsCS, (ValueProvider) content, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
 
@@ -1978,7 +1978,7 @@ public abstract class SegmentedProgressKt {
             boolean readOnly,
             SegmentColors colors,
             TextStyle textStyle,
-            InputOptions inputOptions,
+            KeyboardSpec inputOptions,
             InputActions inputActions,
             boolean singleLine,
             int maxLines,
@@ -1986,7 +1986,7 @@ public abstract class SegmentedProgressKt {
             TextTransformation transformation,
             Callback onTextLayout,
             ColorValue colorValue,
-            FillBrush cursorBrush,
+            Brush cursorBrush,
             ContentSlot decoration,
             ContentSlot supportingSlot,
             boolean flag,
@@ -2066,13 +2066,13 @@ public abstract class SegmentedProgressKt {
         boolean currentFlag;
         SegmentColors currentColors;
         TextStyle currentStyle;
-        InputOptions currentOptions;
+        KeyboardSpec currentOptions;
         InputActions currentActions;
         TextTransformation currentTransformation;
         Modifier currentModifier;
         Callback currentOnTextLayout;
         ColorValue currentSource;
-        FillBrush currentBrush;
+        Brush currentBrush;
         ContentSlot currentDecoration;
         if (composerImpl.shouldExecute(mainFlags & 1,
                 (mainFlags & 0x12492493) != 306783378 || (secondFlags & 0x12492493) != 306783378
@@ -2103,7 +2103,7 @@ public abstract class SegmentedProgressKt {
                 resolvedColors = defaultSegmentColors(composerImpl);
                 DensityKey themeKey = ContentColorKey.THEME;
                 currentStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
-                currentOptions = InputOptions.DEFAULT;
+                currentOptions = KeyboardSpec.defaults;
                 if ((defaults & 0x800) != 0) {
                     // Defaulted maxLines is 1 for a single-line field and Integer.MAX_VALUE
                     // otherwise. Defaulted minLines is 1.
@@ -2219,6 +2219,19 @@ public abstract class SegmentedProgressKt {
                     minLines, currentTransformation, currentOnTextLayout, currentSource, currentBrush,
                     currentDecoration, currentSupporting, currentFlag, flags1, flags2, flags3, defaults);
         }
+    }
+
+    /**
+     * A row chosen among others: its title, drawn in the selected colours when selected; a click
+     * runs onClick. The icon, summary and enabled arguments are left at their defaults by the
+     * callers (none, none, enabled).
+     */
+    public static final void SelectableItem(String title, Object icon, Object summary, boolean selected, boolean enabled,
+            ValueProvider onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposeAsset headline = ComposeUtils2.composableLambda(-1960339245, new TextContent(title, (byte) 0), composerImpl);
+        // 0x731: modifier, colours, colour value, supporting, leading and trailing take defaults.
+        SegmentedContainer(null, onClick, selected, null, null, headline, null, null, null, composerImpl, 0, 0, 0x731);
     }
 
     /**

@@ -293,4 +293,33 @@ public final class ColorScheme implements r40 {
     public final long scrim() {
         return getColorSlot49();
     }
+
+    // More role names, by the same slots: 30 the window background, 33 the surface of bars.
+    public final long getAccent() {
+        return getColorSlot0();
+    }
+
+    public final long highlightColor() {
+        return getColorSlot0();
+    }
+
+    public final long primaryTextColor() {
+        return getColorSlot34();
+    }
+
+    public final long secondaryTextColor() {
+        return getColorSlot37();
+    }
+
+    public final long mutedText() {
+        return getColorSlot37();
+    }
+
+    public final long scaffoldColor() {
+        return ((FloatFormatter) this.colorSlot30.getValue()).value;
+    }
+
+    public final long topBarColor() {
+        return ((FloatFormatter) this.colorSlot33.getValue()).value;
+    }
 }

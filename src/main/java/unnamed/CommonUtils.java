@@ -14,4 +14,9 @@ public abstract class CommonUtils extends ResultKt {
     public static final List listOf(Object[] items) {
         return CollectionsUtil.listOf(items);
     }
+
+    /** The modifier calling onPositioned with the layout's coordinates each time it is placed. */
+    public static final DrawScope onPositioned(Modifier modifier, ResultHandler onPositioned) {
+        return IconDefaults.G(modifier, onPositioned);
+    }
 }

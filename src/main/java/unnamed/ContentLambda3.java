@@ -57,8 +57,8 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     float bottomPadding = UiDefaults.asPaddingValues(InsetsProvider.current(composer).insets, composer).bottom();
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    BoxAlignment alignment = LayoutConstants.startAlignment;
-                    LayoutPolicy outerPolicy = BoxMeasure.measurePolicy(alignment, false);
+                    BoxAlignment alignment = LayoutConstants.topStart;
+                    LayoutPolicy outerPolicy = BoxPolicies.policyFor(alignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier outerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -81,7 +81,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     NodeUpdater.apply(composer, checkKeyHash);
                     NodeSetter setModifier = LayoutConstants.setModifier;
                     NodeUpdater.set(composer, setModifier, outerModifier);
-                    BoxReceiver boxScope = BoxReceiver.INSTANCE;
+                    BoxScopes boxScope = BoxScopes.INSTANCE;
                     // An empty query shows the empty content; any text shows the results. The
                     // distinct group keys keep their slot state apart.
                     if (query.length() > 0) {
@@ -96,7 +96,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     // Only the bottom edge gets 16 of padding; 7 marks the first three values as
                     // defaults.
                     Modifier hostModifier = PaddingModifiers.padding(InsetsModifiers.windowInsetsPadding(InsetsModifiers.windowInsetsPadding(boxScope.align(baseModifier, LayoutConstants.overlayAlignment), InsetsModifiers.primaryInsets), InsetsModifiers.secondaryInsets), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    LayoutPolicy hostPolicy = BoxMeasure.measurePolicy(alignment, false);
+                    LayoutPolicy hostPolicy = BoxPolicies.policyFor(alignment, false);
                     int hostKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap hostLocalMap = composer.currentLocalMap();
                     Modifier hostMaterialized = ModifierMaterializer.materialize(composer, hostModifier);
@@ -108,7 +108,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, hostPolicy);
                     NodeUpdater.set(composer, setLocals, hostLocalMap);
-                    OutlinedHelpers.setKeyHash(hostKeyHash, composer, setKeyHash, composer, checkKeyHash);
+                    NodeUpdater.applyHash(hostKeyHash, composer, setKeyHash, composer, checkKeyHash);
                     NodeUpdater.set(composer, setModifier, hostMaterialized);
                     LayoutHelpers.hostView(null, hostState, null, composer, 0, 5);
                     composer.endGroup(true);
@@ -140,7 +140,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         composer.startReplaceGroup(-1475706627);
                         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ThemeModeLocals.localLayoutDirection);
                         Modifier emptyModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, PaddingModifiers.startPadding(innerPadding, layoutDirection), 0.0F, PaddingModifiers.endPadding(innerPadding, layoutDirection), innerPadding.bottom(), 2);
-                        LayoutPolicy boxPolicy = BoxMeasure.measurePolicy(LayoutConstants.emptyAlignment, false);
+                        LayoutPolicy boxPolicy = BoxPolicies.policyFor(LayoutConstants.emptyAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -166,7 +166,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         if (uiState.isLoaded) {
                             composer.startReplaceGroup(338502114);
                             HorizontalAlignment centerAlignment = LayoutConstants.columnAlignment;
-                            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, centerAlignment, composer, 48);
+                            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, centerAlignment, composer, 48);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap columnLocalMap = composer.currentLocalMap();
                             Modifier columnModifier = ModifierMaterializer.materialize(composer, baseModifier);
@@ -178,7 +178,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                             NodeUpdater.set(composer, setLocals, columnLocalMap);
-                            OutlinedHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, checkKeyHash);
+                            NodeUpdater.applyHash(columnKeyHash, composer, setKeyHash, composer, checkKeyHash);
                             NodeUpdater.set(composer, setModifier, columnModifier);
                             SuspendIntrinsics.text(ContextUtils.stringResource(2131427615, composer), null, ((ColorScheme) composer.consume(CompositionKeys.localColorScheme)).mutedText(), SuspendIntrinsics.sp(16), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
@@ -236,7 +236,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 PaddingValues contentPadding = (PaddingValues) source;
                 ResultHandler onPositioned = (ResultHandler) action;
                 Holder heightState = (NavigationState) details;
-                ElementRef elementRef = (ElementRef) subtitle;
+                Progress elementRef = (Progress) subtitle;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 boolean shouldRun = (changed & 17) != 16;
@@ -258,11 +258,11 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     // this slot.
                     Object refCallback = composer.rememberedValue();
                     if (refCallback == emptySlot) {
-                        refCallback = new ElementRefCallback(elementRef, (byte) 3);
+                        refCallback = new PositionCallback(elementRef, (byte) 3);
                         composer.updateRememberedValue(refCallback);
                     }
                     Modifier withRef = LayoutUtils.attach(withPosition, (ResultHandler) refCallback);
-                    LayoutPolicy boxPolicy = BoxMeasure.measurePolicy(LayoutConstants.sheetAlignment, false);
+                    LayoutPolicy boxPolicy = BoxPolicies.policyFor(LayoutConstants.sheetAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, withRef);

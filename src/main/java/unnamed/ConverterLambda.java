@@ -52,6 +52,14 @@ public final class ConverterLambda implements ResultHandler {
                 AnimationVector2 vector = (AnimationVector2) value;
                 return new TransformOrigin(Geometry.packFloats(vector.x, vector.y));
             }
+            case 11: {
+                long offset = ((TimePoint) value).packedValue;
+                return new AnimationVector2(Geometry.x(offset), Geometry.y(offset));
+            }
+            case 12: {
+                AnimationVector2 vector = (AnimationVector2) value;
+                return new TimePoint(Geometry.packFloats(vector.x, vector.y));
+            }
             default:
                 ErrorReporter.noWhenBranchMatched();
                 return null;

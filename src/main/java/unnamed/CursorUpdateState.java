@@ -9,7 +9,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 public final class CursorUpdateState {
     public final InputMethodHelper helper;
     public final Object lock = new Object();
-    public TextValue value;
+    public TextFieldValue value;
     public OffsetMap offsetMap;
     public LayoutResult layoutResult;
     public Rect3 innerBounds;
@@ -23,7 +23,7 @@ public final class CursorUpdateState {
 
     /** Sends the selection and composing text of the current value; a one-time request is then done. */
     public final void sendUpdate() {
-        TextValue current = this.value;
+        TextFieldValue current = this.value;
         if (current == null) {
             return;
         }
@@ -32,7 +32,7 @@ public final class CursorUpdateState {
         TextRange composition = current.composition;
         if (composition != null) {
             int start = TextRange.getMin(composition.packedValue);
-            builder.setComposingText(start, current.annotatedText.text.subSequence(start, TextRange.getMax(composition.packedValue)));
+            builder.setComposingText(start, current.text.subSequence(start, TextRange.getMax(composition.packedValue)));
         }
         this.helper.manager().updateCursorAnchorInfo(this.helper.view, builder.build());
         this.immediateRequested = false;

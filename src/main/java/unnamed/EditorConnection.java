@@ -5,12 +5,12 @@ package unnamed;
  * told, whether it is still active, and whether (under which token) it monitors extracted text.
  */
 public final class EditorConnection {
-    public TextValue state;
+    public TextFieldValue state;
     public boolean active = true;
     public boolean extractedTextMonitorMode;
     public int extractedTextToken;
 
-    public EditorConnection(TextValue state) {
+    public EditorConnection(TextFieldValue state) {
         this.state = state;
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class InputRequestLambda implements ResultHandler {
     public final byte kind;
-    public final TextValue value;
+    public final TextFieldValue value;
     public final LegacyTextInputSession owner;
     public final ImeConfig imeConfig;
     public final EditCommandHandler onEditCommand;
     public final ImeActionHandler onImeAction;
 
-    public InputRequestLambda(TextValue value, LegacyTextInputSession owner, ImeConfig imeConfig, EditCommandHandler onEditCommand, ImeActionHandler onImeAction, byte kind) {
+    public InputRequestLambda(TextFieldValue value, LegacyTextInputSession owner, ImeConfig imeConfig, EditCommandHandler onEditCommand, ImeActionHandler onImeAction, byte kind) {
         this.kind = kind;
         this.value = value;
         this.owner = owner;

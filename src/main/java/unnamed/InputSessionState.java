@@ -17,10 +17,10 @@ public final class InputSessionState {
     public final ImeConfig imeConfig;
     public final EditCommandHandler onEditCommand;
     public final ImeActionHandler onImeAction;
-    public TextValue state;
+    public TextFieldValue state;
     public Rect focusedRect;
 
-    public InputSessionState(View view, TextValue state, ImeConfig imeConfig, EditCommandHandler onEditCommand, ImeActionHandler onImeAction) {
+    public InputSessionState(View view, TextFieldValue state, ImeConfig imeConfig, EditCommandHandler onEditCommand, ImeActionHandler onImeAction) {
         this.view = view;
         this.inputMethodHelper = new InputMethodHelper(view);
         this.cursorUpdates = new CursorUpdateState(this.inputMethodHelper);

@@ -21,6 +21,12 @@ public final class LayoutConstants {
     public static final ContentAlignment top = UiDefaults.TOP;
     public static final ContentAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
     public static final Alignment center = UiDefaults.CENTER;
+    /** A column's children at its start edge. */
+    public static final VerticalAlignment startAlignment = UiDefaults.START;
+    /** Where a box puts a bar over its content (bottom centre), an empty-state message (centre) and a sheet (top start). */
+    public static final Alignment overlayAlignment = new Alignment(0.0f, 1.0f);
+    public static final Alignment emptyAlignment = UiDefaults.CENTER;
+    public static final Alignment sheetAlignment = BoxLayouts.TOP_START;
     /** A box's centre (a painter's default), a box's top start, a row's and a column's centre. */
     public static final Alignment boxAlignment = new Alignment(0.0f, 0.0f);
     public static final Alignment badgeAlignment = BoxLayouts.TOP_START;

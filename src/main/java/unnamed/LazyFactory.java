@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface LazyFactory {
     Object create();
+
+    /** A state derived from the calculation, worked out again when a state it read changes. */
+    static LazySize lazy(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
 }

@@ -8,6 +8,10 @@ public final class SpacerLayouts {
     public static VectorIcon adminPanelSettingsIcon;
     /** The int offset converter (see VectorConverters). */
     public static final SerializerPair INT_OFFSET_PAIR = VectorConverters.intOffsetConverter;
+    /** Offsets (two packed floats) animate as their x and y. */
+    public static final SerializerPair offsetConverter = new SerializerPair(new ConverterLambda((byte) 11), new ConverterLambda((byte) 12));
+    /** The default bounds transition: a spring without bounce, medium-low stiffness, whatever the two bounds. */
+    public static final Function2 DEFAULT = (from, to) -> new SpringSpec2(1.0f, 400.0f, null);
     private SpacerLayouts() {
     }
 

@@ -53,4 +53,10 @@ public abstract class Checks2 extends CollectionsUtil {
     public static final Object currentValue(ProvidedLocalState locals, CompositionKey local) {
         return ((CompositionLocalMap) locals).get((CompositionLocal) local);
     }
+
+    /** Whether the window is wide enough for the expanded layout: 840 dp or more across. */
+    public static final boolean isExpandedLayout(Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) ((ComposerImpl) composer).consume(AndroidLocals.CONFIGURATION);
+        return configuration.screenWidthDp >= 840;
+    }
 }

@@ -197,6 +197,11 @@ public abstract class ComposeHelpers2 {
         writeAndBind(i, composer, setter, composer1, block);
     }
 
+    /** Runs the node's init block (see NodeUpdater.applyUpdate). */
+    public static void applyUpdate(Composer composer, Function2 block) {
+        NodeUpdater.applyUpdate(composer, block);
+    }
+
     public static void writeAndBind(Composer composer, Function2 setter, Object value) {
         ComposeUpdater.set(composer, setter, value);
     }

@@ -7,6 +7,10 @@ import kotlin.UninitializedPropertyAccessException;
  * uninitialized-property failure. Checks is another name for it.
  */
 public abstract class ComposeInternals extends ErrorReporter {
+    // Placeholders: the first commit lacks these icons' art.
+    public static final Invocable leadingContent = PlaceholderIcons.content("ComposeInternals.leadingContent");
+    public static final Invocable trailingContent = PlaceholderIcons.content("ComposeInternals.trailingContent");
+
     public static final boolean objectEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

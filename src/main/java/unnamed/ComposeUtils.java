@@ -10,6 +10,11 @@ public abstract class ComposeUtils extends ComposeHelpers2 {
         TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 262142);
     }
 
+    /** A badge whose text its provider gives. */
+    public static void drawBadge(ValueProvider text, Modifier modifier, Composer composer, int changed) {
+        drawBadge((String) text.invoke(), modifier, composer, changed);
+    }
+
     /** Appends text to a '+'-joined list: a '+' goes first unless the builder is still empty. */
     public static void appendJoined(StringBuilder sb, String text) {
         if (sb.length() > 0) {

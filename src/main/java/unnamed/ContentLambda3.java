@@ -55,7 +55,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // can be skipped.
                 boolean shouldRun = (changed & 17) != 16;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    float bottomPadding = UiDefaults.asPaddingValues(InsetsProvider.current(composer).insets, composer).bottom();
+                    float bottomPadding = SharedUi.asPaddingValues(InsetsProvider.current(composer).systemBars, composer).calculateBottomPadding();
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     BoxAlignment alignment = LayoutConstants.topStart;
                     LayoutPolicy outerPolicy = BoxPolicies.policyFor(alignment, false);
@@ -124,7 +124,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Navigator navigator = (Navigator) action;
                 TemplateSettings settings = (TemplateSettings) details;
                 EventSink events = (EventSink) subtitle;
-                ScrollScope innerPadding = (ScrollScope) p1;
+                Insets2 innerPadding = (Insets2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 // When the caller gave no change bits for the padding, they are worked out here: 4
@@ -362,7 +362,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 FilterCallbacks callbacks = (FilterCallbacks) action;
                 Navigator navigator = (Navigator) details;
                 EventSink events = (EventSink) subtitle;
-                ScrollScope innerPadding = (ScrollScope) p1;
+                Insets2 innerPadding = (Insets2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 if ((changed & 6) == 0) {

@@ -30,6 +30,10 @@ public interface Insets2 {
         return calculateTopPadding();
     }
 
+    default float bottom() {
+        return calculateBottomPadding();
+    }
+
     default float top() {
         return calculateTopPadding();
     }

@@ -5,6 +5,9 @@ package unnamed;
  * a surface, and a base that some classes extend.
  */
 public abstract class MaterialIcons {
+    // Placeholder: the first commit lacks this icon's art.
+    public static final Invocable close = PlaceholderIcons.content("MaterialIcons.close");
+
     /** Placeholder: the first commit lacks this icon's art. */
     public static final Invocable icon = PlaceholderIcons.content("MaterialIcons.icon");
     /** Placeholder: the first commit lacks this icon's art. */

@@ -13,4 +13,8 @@ public final class ModifierDefaults {
     public static DrawScope b(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return PointerInputModifiers.pointerInput(modifier, key, handler);
     }
+
+    public static DrawScope attach(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return PointerInputModifiers.pointerInput(modifier, key, handler);
+    }
 }

@@ -43,6 +43,9 @@ public final class PageFetcher {
     public static final Alignment DEFAULT_ALIGNMENT = TOP_START;
     public static final VerticalAlignment VERTICAL_TOP = ColumnPolicy.START;
     public static final ContentAlignment HORIZONTAL_START = RowPolicy.TOP;
+    /** Rows of the home cards: the header centred vertically, the action cards at the top. */
+    public static final ContentAlignment HEADER_ALIGNMENT = new ContentAlignment(0.0f);
+    public static final ContentAlignment ACTION_ALIGNMENT = RowPolicy.TOP;
     public static final VerticalAlignment COLUMN_START = ColumnPolicy.START;
     /** A row's children centred vertically. */
     public static final ContentAlignment HORIZONTAL_CENTER = new ContentAlignment(0.0f);

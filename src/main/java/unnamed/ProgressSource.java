@@ -34,4 +34,8 @@ public final class ProgressSource implements FloatSupplier {
       }
    }
 
+   /** The fraction under the name the shape morph reads it by. */
+   public final float progress() {
+      return getFraction();
+   }
 }

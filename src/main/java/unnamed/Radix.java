@@ -392,18 +392,18 @@ public abstract class Radix {
      * it. The walk stops at a CoroutineBoundary or at the end of the chain. Otherwise returns
      * null.
      */
-    public static final ThreadLocalCoroutine dispatchToHandler(kotlin.coroutines.Continuation continuation, CoroutineContext job, Object obj) {
+    public static final kotlinx.coroutines.UndispatchedCoroutine dispatchToHandler(kotlin.coroutines.Continuation continuation, CoroutineContext job, Object obj) {
         boolean isFrame = continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame;
-        ThreadLocalCoroutine frame = null;
+        kotlinx.coroutines.UndispatchedCoroutine frame = null;
         if (isFrame && job.get(kotlin.coroutines.ContinuationInterceptor.Key) != null) {
             kotlin.coroutines.jvm.internal.CoroutineStackFrame coroutineFrame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
-            while (!(coroutineFrame instanceof CoroutineBoundary)) {
+            while (!(coroutineFrame instanceof kotlinx.coroutines.DispatchedCoroutine)) {
                 coroutineFrame = coroutineFrame.getCallerFrame();
                 if (coroutineFrame == null) {
                     break;
                 }
-                if (coroutineFrame instanceof ThreadLocalCoroutine) {
-                    frame = (ThreadLocalCoroutine) coroutineFrame;
+                if (coroutineFrame instanceof kotlinx.coroutines.UndispatchedCoroutine) {
+                    frame = (kotlinx.coroutines.UndispatchedCoroutine) coroutineFrame;
                     break;
                 }
             }
@@ -628,7 +628,7 @@ public abstract class Radix {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         // i << 3 & 57344 moves bits 10 to 12 of i into bits 13 to 15.
-        AlarmIcons.scaffold(valueProvider, ModifierUtils.semantics(modifier, false, (Callback) rememberedValue), false, cornerShape, j2, 0L, null, ComposeUtils2.composableLambda(1997586730, new ComposeLambdaV(composableBlockLambda, (byte) 7), composerImpl), composerImpl, i << 3 & 57344 | 12582912);
+        AlarmIcons.scaffold(valueProvider, SemanticsModifiers.semantics(modifier, false, (Callback) rememberedValue), false, cornerShape, j2, 0L, null, ComposeUtils2.composableLambda(1997586730, new ComposeLambdaV(composableBlockLambda, (byte) 7), composerImpl), composerImpl, i << 3 & 57344 | 12582912);
     }
 
     public static final void InfoCard(HomeUiState homeUiState, DispatchOwner dispatchOwner, float f, Composer composer, int i) {
@@ -948,7 +948,7 @@ public abstract class Radix {
         DensityKey b = TextColorKeys.KEY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         long labelSize = ((TextStyle) ((TextColorHolder) composerImpl.consume(b)).titleStyle.getValue()).spanStyle.fontSize;
-        FontWeight fontWeight = FontWeight.EMPHASIS;
+        FontWeight fontWeight = FontWeightValues.EMPHASIS;
         DensityKey b2 = CompositionKeys.COLOR_SCHEME;
         TextLayouts.text(str, null, ((ColorScheme) composerImpl.consume(b2)).primaryTextColor(), labelSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262058);
         long valueSize = ((TextColorHolder) composerImpl.consume(b)).bodyStyle().spanStyle.fontSize;
@@ -1094,7 +1094,7 @@ public abstract class Radix {
                 String str = bool == null ? null : bool.equals(Boolean.TRUE) ? "LKM" : "GKI";
                 String title = StringResources.stringResource(R.string.home_kernelsu_short, composerImpl) + modes;
                 Modifier t2 = DrawModifiers.decorateHeader(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f));
-                VerticalAlignment headerAlignment = PageFetcher.HEADER_ALIGNMENT;
+                ContentAlignment headerAlignment = PageFetcher.HEADER_ALIGNMENT;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementCompanion.START, headerAlignment, composerImpl, 48);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 ProvidedLocalState wt2 = composerImpl.localsState();
@@ -1138,7 +1138,7 @@ public abstract class Radix {
                     composerImpl.endGroup(false);
                 }
                 composerImpl.endGroup(false);
-                CardColorSet cardColors = TextDefaults.colors(color, 0L, composerImpl, 384, 2);
+                CardColors cardColors = TextDefaults.colors(color, 0L, composerImpl, 384, 2);
                 // The card is disabled while late-load mode is on.
                 boolean enabled = !lateLoad;
                 // The click callback is recreated on first composition, or when dispatchOwner's

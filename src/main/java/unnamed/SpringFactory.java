@@ -8,6 +8,9 @@ import android.util.Log;
  * the arguments left to their defaults.
  */
 public final class SpringFactory {
+    // Placeholder: the first commit lacks this icon's art.
+    public static final Invocable iconContent = PlaceholderIcons.content("SpringFactory.iconContent");
+
     /**
      * The class of Collections.synchronizedCollection's wrapper, found once by ShellTask.
      */

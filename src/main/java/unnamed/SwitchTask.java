@@ -37,7 +37,7 @@ public final class SwitchTask implements ValueProvider {
             int current = ((ItemCounter) source.counters.current).size();
             fraction = completed > 0
                 ? 1.0f
-                : Ranges.clamp((float) current / total.size(), 0.0f, 1.0f);
+                : kotlin.ranges.RangesKt.coerceIn((float) current / total.size(), 0.0f, 1.0f);
           }
           return fraction;
         }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * text style.
  */
 public final class TextDefaults {
+    // Placeholder: the first commit lacks this icon's art.
+    public static final Invocable iconContent = PlaceholderIcons.content("TextDefaults.iconContent");
+
     public static final TextStyle textStyle = TextStyle.DEFAULT;
     public static final TextStyle DEFAULT = textStyle;
     /** The main shell is kept (in shells[0]) only while keepShell is set. */
@@ -41,5 +44,18 @@ public final class TextDefaults {
     public static void TextField(ValueProvider onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableFunction3 content, Composer composer, int changed, int defaults) {
         CloudIcons.iconButton(onClick, modifier, enabled, null, colors, null, content, composer, changed, defaults);
+    }
+
+    /** The card defaults object's instance, read before its colours. */
+    public static final DefaultsHolder INSTANCE = new DefaultsHolder() {
+    };
+
+    /**
+     * A card's colours. Bit 1 of mask leaves the container at the scheme's surface container (slot
+     * 40), bit 2 the content at the colour on it (slot 41).
+     */
+    public static CardColors colors(long color, long contentColor, Composer composer, int changed, int mask) {
+        ColorScheme scheme = (ColorScheme) ((ComposerImpl) composer).consume(CompositionKeys.COLOR_SCHEME);
+        return new CardColors((mask & 1) != 0 ? scheme.getColorSlot40() : color, (mask & 2) != 0 ? scheme.getColorSlot41() : contentColor);
     }
 }

@@ -31,4 +31,30 @@ public final class Transitions {
     public static ExitTransitionSpec scaleOut(PopupScope animationSpec, int mask) {
         return new ExitTransitionSpec(new EnterExitTransitionConfig(null, null, null, new ScaleConfig(0.0f, CENTER, spec(animationSpec, mask)), null, null, 119));
     }
+
+    /** fadeIn and fadeOut under the names some files call them by. */
+    public static EnterTransitionSpec enterFade(PopupScope animationSpec, int mask) {
+        return fadeIn(animationSpec, mask);
+    }
+
+    public static ExitTransitionSpec exitFade(PopupScope animationSpec, int mask) {
+        return fadeOut(animationSpec, mask);
+    }
+
+    /** Grows from no height to the full height, from the bottom edge, clipped while it grows. */
+    public static EnterTransitionSpec enterExpand(PopupScope animationSpec, int mask) {
+        return new EnterTransitionSpec(new EnterExitTransitionConfig(null, null, new ChangeSizeConfig(BOTTOM_CENTER, Transitions::noHeight, spec(animationSpec, mask), true), null, null, null, 123));
+    }
+
+    /** Shrinks from the full height to none, towards the bottom edge, clipped while it shrinks. */
+    public static ExitTransitionSpec exitShrink(PopupScope animationSpec, int mask) {
+        return new ExitTransitionSpec(new EnterExitTransitionConfig(null, null, new ChangeSizeConfig(BOTTOM_CENTER, Transitions::noHeight, spec(animationSpec, mask), true), null, null, null, 123));
+    }
+
+    static final Alignment BOTTOM_CENTER = new Alignment(0.0f, 1.0f);
+
+    /** A packed size (ints) with its width kept and no height. */
+    static Object noHeight(Object fullSize) {
+        return Geometry.packInts(Geometry.intX((Long) fullSize), 0);
+    }
 }

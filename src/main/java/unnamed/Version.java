@@ -40,4 +40,9 @@ public final class Version {
     public final String toString() {
         return this.major + "." + this.minor + "." + this.patch;
     }
+
+    /** Whether a kernel version was read: an unread one has no major number. */
+    public final boolean isValid() {
+        return this.major > 0;
+    }
 }

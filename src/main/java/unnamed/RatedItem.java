@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item a Rater scores.
+ */
+public interface RatedItem {
+}

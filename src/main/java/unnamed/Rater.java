@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Scores an item.
+ */
+public interface Rater {
+    double b(RatedItem item);
+}

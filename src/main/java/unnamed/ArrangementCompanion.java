@@ -46,4 +46,10 @@ public final class ArrangementCompanion {
     public static String hexAddress(Object obj) {
         return kotlinx.coroutines.DebugStringsKt.getHexAddress(obj);
     }
+
+
+    /** Lays the content out in a row, with the modifier (none when null). */
+    public static void runContent(Modifier modifier, Invocable content, Composer composer, int changed, int defaults) {
+        ComposerKeys.emit(composer, RowPolicy.DEFAULT, modifier != null ? modifier : ModifierCompanion.INSTANCE, content);
+    }
 }

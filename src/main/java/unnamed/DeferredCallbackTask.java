@@ -107,7 +107,7 @@ public final class DeferredCallbackTask implements Runnable {
                 final Pair pair = (ConnectionRecord) discard;
                 final ServiceConnection serviceConnection = (ServiceConnection) obj;
 
-                final BindingEntry entry = (BindingEntry) pair.first;
+                final ServiceRecord entry = (ServiceRecord) pair.first;
                 final ComponentName name = (ComponentName) entry.binding.first;
                 serviceConnection.onServiceDisconnected(name);
 

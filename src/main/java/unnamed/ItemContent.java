@@ -94,7 +94,7 @@ public final class ItemContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ItemScope itemScope = (ItemScope)o;
+        final LazyItemScope itemScope = (LazyItemScope)o;
         final Composer composer = (Composer)o2;
         final int intValue = (Integer)o3;
         itemScope.getClass();
@@ -239,12 +239,12 @@ public final class ItemContent implements ComposableFunction3 {
             ComposerUpdater.set(composerImpl, setModifier, bottomRowModifier);
             final boolean selected = this.selected;
             // The first action shows only for checked items that are neither active nor read-only.
-            SpringFactory.animatedVisibility(itemInfo.enabled && !active && !readOnly, null, VisibilityTransitions.enter(null, 3), VisibilityTransitions.exit(null, 3), null,
+            SpringFactory.animatedVisibility(itemInfo.enabled && !active && !readOnly, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     CloseIcons.composableLambda(-1457827673, new IconPairContent(itemInfo, this.timeoutType, this.secondaryHandler, this.subtitle, selected, this.textColor, this.splashScreenReceiver, this.surfaceColor, this.borderColor), composerImpl), composerImpl,
                     1600518, 18);
             // Weighted spacer pushes the following items to the row's end.
             ResultKt.spacer(composerImpl, new WeightModifier(1.0f, true));
-            SpringFactory.animatedVisibility(selected, null, VisibilityTransitions.enter(null, 3), VisibilityTransitions.exit(null, 3), null, CloseIcons.composableLambda(-1587698466, new ContentRenderer2(itemInfo, this.layerId, backgroundColor, contentColor), composerImpl), composerImpl,
+            SpringFactory.animatedVisibility(selected, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, CloseIcons.composableLambda(-1587698466, new ContentRenderer2(itemInfo, this.layerId, backgroundColor, contentColor), composerImpl), composerImpl,
                     1600518, 18);
             // Active items use the hosting-app handler and active tint; others use the other
             // handler and a fixed tint constant.

@@ -175,7 +175,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                 // The animated reorder indicator is attached only when enabled. Otherwise the
                 // unmodified scope is used.
                 DrawScope padded = MaterialIcons.padded(drawScope, 12.0f, 0.0f, 2)
-                        .then(enabled ? ComposeUtil.createAnimatedIndicator(screenState2, Shapes.rounded(16.0f), 60.0f, new IndexedItems(14, list), 104) : drawScope);
+                        .then(enabled ? ComposeUtil.createAnimatedIndicator(screenState2, RoundedShapes.rounded(16.0f), 60.0f, new IndexedItems(14, list), 104) : drawScope);
                 ViewModelHolder viewModelHolder = ColorDefaults.DEFAULT;
                 long accent;
                 // Both branches open and close their own replaceable group with distinct keys, so
@@ -209,7 +209,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                 int intValue2 = (Integer) obj3;
                 // Kind 2 has no scope-change check, so the mask uses 17 rather than 19.
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SpacedAligned spacing = new SpacedAligned(12.0f, true, new ErrorReporter((byte) 1));
+                    SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 1));
                     ProvidedValueState rowPolicy = RowAlignmentState.remember(spacing, PageFetcher.HORIZONTAL_START, composer3, 6);
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     ProvidedLocalState updater3 = composer3.localScope();

@@ -8,6 +8,8 @@ public final class ScrollPosition {
     public final ParcelableIntState index;
     /** The same state, under the name some readers use. */
     public final ParcelableIntState indexState;
+    /** How far, in pixels, the first visible item is scrolled past the top; 0 at the start. */
+    public final ParcelableIntState offset = new ParcelableIntState(0);
 
     public ScrollPosition(int index) {
         this.index = new ParcelableIntState(index);

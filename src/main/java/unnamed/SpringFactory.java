@@ -76,4 +76,9 @@ public final class SpringFactory {
     public static android.graphics.Bitmap toBitmap(ImageSource2 image) {
         return image.bitmap;
     }
+
+    /** Shows content while visible (see ButtonColors.animatedVisibility). */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, Invocable content, Composer composer, int changed, int defaults) {
+        ButtonColors.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -13,4 +13,10 @@ public final class TextComposable {
         TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, w44.of(textDecoration), textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, null, style, composer, mask);
     }
+
+    /** Composes content with its text style set: the current one with the style's set fields over it. */
+    public static void render(TextStyle style, Invocable content, Composer composer, int changed) {
+        TextStyle merged = ((TextStyle) composer.consume(TextStyleKey.key)).merge(style);
+        LocalProviders.provide(TextStyleKey.key.provides(merged), content, composer, 8);
+    }
 }

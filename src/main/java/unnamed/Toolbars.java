@@ -414,4 +414,12 @@ public abstract class Toolbars
     public static ImageVector M() {
         return MCache != null ? MCache : (MCache = PlaceholderIcons.solid("Toolbars.M"));
     }
+
+    /**
+     * A text shown whole when expanded, else cut to its first collapsedLines lines with an
+     * ellipsis.
+     */
+    public static void expandableLabel(String text, boolean expanded, int collapsedLines, Modifier modifier, long color, FontWeight fontWeight, long fontSize, TextStyle style, Callback onTextLayout, Composer composer, int changed, int defaults) {
+        SwipeHelper.text(text, modifier, color, fontSize, fontWeight, null, 0L, null, null, 0L, expanded ? 1 : 2, true, expanded ? Integer.MAX_VALUE : collapsedLines, 1, onTextLayout, style, composer, 0, 0, 0);
+    }
 }

@@ -10,4 +10,13 @@ public final class TopAppBarContent {
 
     private TopAppBarContent() {
     }
+
+    /** The window insets of the composition's host view (see WindowInsetsHolder.current). */
+    public static WindowInsetsHolder getViewStateHolder(Composer composer) {
+        return WindowInsetsHolder.current(composer);
+    }
+
+    public static WindowInsetsHolder windowInsets(Composer composer) {
+        return WindowInsetsHolder.current(composer);
+    }
 }

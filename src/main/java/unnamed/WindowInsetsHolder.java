@@ -19,6 +19,19 @@ public final class WindowInsetsHolder {
     public final LazyBounds imeInsets = new LazyBounds(new Bounds(0, 0, 0, 0), "ime");
     public final LazyBounds systemBars = new LazyBounds(new Bounds(0, 0, 0, 0), "systemBars");
     public final LazyBounds displayCutout = new LazyBounds(new Bounds(0, 0, 0, 0), "displayCutout");
+    public final LazyBounds captionBar = new LazyBounds(new Bounds(0, 0, 0, 0), "captionBar");
+
+    /**
+     * The insets under the names screens read them by: a list's bottom spacer sums the navigation
+     * bars and the caption bar (primaryInsets and secondaryInsets, or expanded and collapsed); a
+     * top bar keeps clear of the system bars and the display cutout (primary and secondary).
+     */
+    public final LazyBounds primaryInsets = navigationBars;
+    public final LazyBounds secondaryInsets = captionBar;
+    public final LazyBounds expanded = navigationBars;
+    public final LazyBounds collapsed = captionBar;
+    public final LazyBounds primary = systemBars;
+    public final LazyBounds secondary = displayCutout;
 
     /** The holder of the host view of the composition; made, and set to follow the view, on first use. */
     public static WindowInsetsHolder current(Composer composer) {
@@ -48,6 +61,7 @@ public final class WindowInsetsHolder {
             this.imeInsets.setBounds(bounds(insets.getInsets(WindowInsets.Type.ime())));
             this.systemBars.setBounds(bounds(insets.getInsets(WindowInsets.Type.systemBars())));
             this.displayCutout.setBounds(bounds(insets.getInsets(WindowInsets.Type.displayCutout())));
+            this.captionBar.setBounds(bounds(insets.getInsets(WindowInsets.Type.captionBar())));
         } else {
             // Before API 30 the window only tells its system window insets: the status bar at the
             // top, the navigation bar on the other sides.

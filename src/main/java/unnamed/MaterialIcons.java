@@ -5,6 +5,11 @@ package unnamed;
  * a surface, and a base that some classes extend.
  */
 public abstract class MaterialIcons {
+    /** A scene's placeholders for entries and rows it does not show, and the scrim over a row. */
+    public static final ComposeAsset emptyItemContent = new FillContent(false);
+    public static final ComposeAsset emptyRowContent = emptyItemContent;
+    public static final ComposeAsset rowScrimContent = new FillContent(true);
+
     // Placeholder: the first commit lacks this icon's art.
     public static final Invocable close = PlaceholderIcons.content("MaterialIcons.close");
 

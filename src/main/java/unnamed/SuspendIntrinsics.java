@@ -36,4 +36,15 @@ public final class SuspendIntrinsics {
         TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, w44.of(textDecoration), textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, mask);
     }
+
+    /**
+     * The loading indicator (see SwitchKt.progressIndicator): an indeterminate ring of the size,
+     * colour and stroke width given. Bits of mask leave them at their defaults: 1 no modifier, 2
+     * the theme's colour, 4 a 40 dp ring, 8 a 4 dp stroke; the fifth argument is not drawn.
+     */
+    public static void progressIndicator(Modifier modifier, long color, float size, float strokeWidth, float dotSize, Composer composer, int changed, int mask) {
+        Modifier base = (mask & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        float diameter = (mask & 4) != 0 ? SwitchKt.DEFAULT_DIAMETER : size;
+        SwitchKt.progressIndicator(null, SizeModifierKt.size(base, diameter), (mask & 2) != 0 ? 0L : color, 0L, null, null, (mask & 8) != 0 ? 0.0F : strokeWidth, null, 0.0F, 0.0F, composer, 0);
+    }
 }

@@ -258,6 +258,10 @@ object Layers {
 }
 
 object LayoutUtils {
+    /** Attaches a callback that gets the layout's coordinates each time it is placed. */
+    @JvmStatic
+    fun attach(modifier: Modifier, onPlaced: ResultHandler): DrawScope = IconDefaults.G(modifier, onPlaced)
+
     /** Draws the block behind the layout node's content. */
     @JvmStatic
     fun withDrawBehind(modifier: Modifier, onDraw: Lambda1): Modifier = modifier.then(DrawModifierElement(onDraw))

@@ -12,6 +12,10 @@ public final class ThemeLocals {
     public static final DensityKey theme = localTheme;
     public static final DensityKey CONTENT_COLOR = localTheme;
     public static final DensityKey LOCAL_THEME = localTheme;
+    /** The theme's values, whose colours AppIcons reads. */
+    public static final DensityKey COLORS = localTheme;
+    /** The colour scheme (ColorPalette) on its own (see ColorLocals). */
+    public static final DensityKey palette = ColorLocals.colorScheme;
 
     private ThemeLocals() {
     }

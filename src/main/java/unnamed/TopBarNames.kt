@@ -298,3 +298,16 @@ object PointerInputs {
     fun withPointerInput(modifier: Modifier, key: Any?, handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): Modifier =
         PointerInputModifiers.pointerInput(modifier, key, handler)
 }
+
+/** Two values (Kotlin's pair). */
+typealias ValuePair = Pair<Any?, Any?>
+
+/** Text split at delimiters, and trimmed (Kotlin's). */
+object StringSplitting {
+    /** The parts of the text between the delimiters; mask leaves ignoreCase and limit at their defaults. */
+    @JvmStatic
+    fun split(text: CharSequence, delimiters: CharArray, mask: Int): List<String> = text.split(*delimiters)
+
+    @JvmStatic
+    fun trim(text: String): CharSequence = text.trim()
+}

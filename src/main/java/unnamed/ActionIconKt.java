@@ -48,6 +48,9 @@ public abstract class ActionIconKt {
     public static final TaggedKey secondaryKey;
     public static final ComposableBlockLambda defaultLambda;
     public static final ComposableBlockLambda contentLambda;
+    /** A card scaffold's empty default slots (Synchronizer.EMPTY), under the names its callers read them by. */
+    public static final ComposableBlockLambda defaultLeading = Synchronizer.EMPTY, defaultTrailing = Synchronizer.EMPTY, defaultTop = Synchronizer.EMPTY,
+            defaultContent = Synchronizer.EMPTY, defaultBottom = Synchronizer.EMPTY, defaultOverlay = Synchronizer.EMPTY;
     public static final ComposableBlockLambda actionLambda;
     public static final ComposableBlockLambda iconLambda;
     public static final ComposableBlockLambda labelLambda;
@@ -78,13 +81,13 @@ public abstract class ActionIconKt {
         secondaryKey = new TaggedKey(null, (byte) 1);
         ComposeLambdaWrapper wrapperF = new ComposeLambdaWrapper((byte) 12);
         defaultLambda = new ComposableBlockLambda(-805389486, false, wrapperF);
-        ComposableBodyLambda wrapperContent = new ComposableBodyLambda((byte) 0);
+        ComposableIconLambda wrapperContent = new ComposableIconLambda((byte) 0);
         contentLambda = new ComposableBlockLambda(1135808422, false, wrapperContent);
-        ComposableBodyLambda wrapperAction = new ComposableBodyLambda((byte) 1);
+        ComposableIconLambda wrapperAction = new ComposableIconLambda((byte) 1);
         actionLambda = new ComposableBlockLambda(38898190, false, wrapperAction);
-        ComposableBodyLambda wrapperIcon = new ComposableBodyLambda((byte) 2);
+        ComposableIconLambda wrapperIcon = new ComposableIconLambda((byte) 2);
         iconLambda = new ComposableBlockLambda(193574399, false, wrapperIcon);
-        ComposableBodyLambda wrapperLabel = new ComposableBodyLambda((byte) 3);
+        ComposableIconLambda wrapperLabel = new ComposableIconLambda((byte) 3);
         labelLambda = new ComposableBlockLambda(1027954344, false, wrapperLabel);
         ComposableIconLambda wrapperTrailing = new ComposableIconLambda((byte) 4);
         trailingLambda = new ComposableBlockLambda(1121996006, false, wrapperTrailing);
@@ -100,7 +103,7 @@ public abstract class ActionIconKt {
         overlayLambda = new ComposableBlockLambda(135466248, false, wrapperOverlay);
         IconPreview wrapperFooter = new IconPreview((byte) 18);
         footerLambda = new ComposableBlockLambda(1779875035, false, wrapperFooter);
-        ComposableSlotLambda wrapperHeader = new ComposableSlotLambda((byte) 5);
+        ComposableIconLambda wrapperHeader = new ComposableIconLambda((byte) 5);
         headerLambda = new ComposableBlockLambda(-1668046896, false, wrapperHeader);
         IconComposables wrapperPlaceholder = new IconComposables((byte) 16);
         placeholderLambda = new ComposableBlockLambda(1400403061, false, wrapperPlaceholder);
@@ -392,7 +395,7 @@ public abstract class ActionIconKt {
         ImageVectorBuilder builder = new ImageVectorBuilder("Back.Regular", 24.0F, 24.0F, 1330.8F, 1330.8F, 0L, 0, false, 224);
         builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1330.8F, EmptyListHolder.instance);
         ImageVectorBuilder.addPath(builder,
-                CollectionHelpers.listOf(new PathNodeItem[]{new PathMoveTo(255.9F, 622.4F), new PathHorizontalTo(1187.9F), new PathCurveTo(1203.9F, 622.4F, 1211.9F, 630.4F),
+                CollectionsUtil.listOf(new PathNodeItem[]{new PathMoveTo(255.9F, 622.4F), new PathHorizontalTo(1187.9F), new PathCurveTo(1203.9F, 622.4F, 1211.9F, 630.4F),
                 new PathCurveTo(1219.9F, 638.4F, 1219.9F, 653.4F), new PathVerticalTo(680.4F), new PathCurveTo(1219.9F, 693.4F, 1211.4F, 700.9F),
                 new PathCurveTo(1202.9F, 708.4F, 1187.9F, 708.4F), new PathHorizontalTo(255.9F), new PathLineTo(539.9F, 992.4F),
                 new PathCurveTo(549.9F, 1002.4F, 549.9F, 1012.4F), new PathCurveTo(549.9F, 1022.4F, 537.9F, 1034.4F),
@@ -413,7 +416,7 @@ public abstract class ActionIconKt {
      * consulted. That map is built on the first miss for a descriptor and kept in schemaCache
      * under cacheKey. A name absent from it still returns -3.
      */
-    public static final int getCachedIndex(ElementDescriptor selection, JsonContext target, String name) {
+    public static final int getCachedIndex(SerialDescriptor selection, JsonContext target, String name) {
         selection.getClass();
         target.getClass();
         name.getClass();
@@ -594,7 +597,7 @@ public abstract class ActionIconKt {
      * when one of the descriptor's annotations is a MarkerAnnotation. An empty annotation list
      * gives false.
      */
-    public static final boolean isAnnotatedWithMarker(JsonContext target, ElementDescriptor selection) {
+    public static final boolean isAnnotatedWithMarker(JsonContext target, SerialDescriptor selection) {
         selection.getClass();
         target.getClass();
         if (!target.configuration.alwaysMarked) {
@@ -638,7 +641,7 @@ public abstract class ActionIconKt {
      * Fails through checkEqual when the descriptor's kind differs from DescriptorKinds.expected.
      * target is only checked for null.
      */
-    public static final void validateTarget(JsonContext target, ElementDescriptor selection) {
+    public static final void validateTarget(JsonContext target, SerialDescriptor selection) {
         selection.getClass();
         target.getClass();
         ModifierExtras.checkEqual(selection.kind(), DescriptorKinds.expected);
@@ -1858,7 +1861,7 @@ public abstract class ActionIconKt {
             ArrayList items;
             if (error != null) {
                 ArrayList details = error.report.items;
-                items = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(details, 10));
+                items = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(details, 10));
                 int size = details.size();
                 int index = 0;
                 while (index < size) {
@@ -1891,7 +1894,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(state, style, progress, onOpen, flags, (byte) 13);
+            scope.block = new ProfileListRestart(state, style, progress, onOpen, flags);
         }
     }
 
@@ -2066,7 +2069,7 @@ public abstract class ActionIconKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(state, onAction, style, progress, flags, (byte) 12);
+            scope.block = new CardContentRestart(state, onAction, style, progress, flags);
         }
     }
 
@@ -2678,6 +2681,29 @@ public abstract class ActionIconKt {
     }
 
     /** A drawing layer the block sets up (see GraphicsLayerModifier), under the names some files call it by. */
+    /**
+     * A drawing layer scaled, faded and moved by the values given; bits of mask leave the
+     * translation (8), shape (16) and clip (32) at their defaults.
+     */
+    public static DrawScope graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
+        return GraphicsLayerModifier.graphicsLayer(modifier, layer -> {
+            ProgressView view = (ProgressView) layer;
+            view.setScaleX(scaleX);
+            view.setScaleY(scaleY);
+            view.setAlpha(alpha);
+            if ((mask & 8) == 0) {
+                view.setTranslationX(translationX);
+            }
+            if ((mask & 16) == 0) {
+                view.setShape((OutlineShape) shape);
+            }
+            if ((mask & 32) == 0) {
+                view.setClip(clip);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Clickable with its arguments in the order some files pass them; bits of mask leave enabled (1) and the role (4) at their defaults. */
     public static DrawScope clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object interactionSource, Object onClick, int mask) {
         return ClickableModifiers.clickable(modifier, interactionSource, null, (mask & 1) != 0 || enabled, (mask & 4) != 0 ? null : role, onClick, 0);

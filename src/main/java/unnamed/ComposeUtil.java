@@ -650,15 +650,15 @@ public abstract class ComposeUtil extends SerialKind {
         source.getClass();
         Object result;
         try {
-            result = TemplateParser.parse(new JSONObject(SuLogClient.decode(source)));
+            result = TemplateParser.parse(new JSONObject(SuLogClient.getTemplate(source)));
         } catch (Throwable e) {
-            result = new FailureModel(e);
+            result = new FailureResult(e);
         }
-        Throwable e = ResultFailures.exceptionOrNull(result);
+        Throwable e = ResultExceptions.getFailure_impl(result);
         if (e != null) {
             Log.e("TemplateViewModel", "ignore invalid template: " + e, e);
         }
-        return (TemplateModel) (result instanceof FailureModel ? null : result);
+        return (TemplateModel) (result instanceof FailureResult ? null : result);
     }
 
     /**
@@ -1096,18 +1096,18 @@ public abstract class ComposeUtil extends SerialKind {
      * the text, so changing the text resets them. The card can be clicked only when the style is
      * editable, not locked and visible.
      */
-    public static final void contentCard(int changed, Composer composer, ValueProvider provider, ValueProvider valueProvider2, ValueProvider provider3, ValueProvider provider4, ValueProvider provider5, Callback callback, Callback callback2, ContentStyle style, String str) {
+    public static final void contentCard(int changed, Composer composer, ValueProvider provider, ValueProvider valueProvider2, ValueProvider provider3, ValueProvider provider4, ValueProvider provider5, Callback callback, Callback callback2, ModuleInfo style, String str) {
         ComposerImpl t = (ComposerImpl) composer;
         t.startRestartGroup(376136961);
         int dirty = changed | (t.changed(style) ? 4 : 2) | (t.changed(str) ? 32 : 16) | (t.changedInstance(provider) ? 256 : 128) | (t.changedInstance(callback) ? 2048 : 1024)
                 | (t.changedInstance(valueProvider2) ? 16384 : 8192) | (t.changedInstance(callback2) ? 131072 : 65536) | (t.changedInstance(provider3) ? 1048576 : 524288)
                 | (t.changedInstance(provider4) ? 8388608 : 4194304) | (t.changedInstance(provider5) ? 67108864 : 33554432);
         if (t.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            String colorLabel = style.colorLabel;
+            String colorLabel = style.updateJson;
             Object[] objects = new Object[1];
             // The same text is the key for both saveable states. The copy state gets its own array
             // because rememberSaveableArray copies and compares the arrays it receives.
-            String origCopy = (String) (objects[0] = style.text);
+            String origCopy = (String) (objects[0] = style.id);
             boolean hasColorLabel = !StringUtils2.isBlank(colorLabel);
             int colorLabelLayout = ((Number) t.consume(ColorKeys.localColorLayout)).intValue();
             Object init = t.rememberedValue();
@@ -1126,7 +1126,7 @@ public abstract class ComposeUtil extends SerialKind {
             }
             NavigationState copyColorState = (NavigationState) rememberSaveableArray(objects2, (ValueProvider) init2, t, 48);
             boolean clickable;
-            if (style.editable && !style.locked && style.visible) {
+            if (style.hasWebUi && !style.removing && style.enabled) {
                 clickable = true;
             } else {
                 clickable = false;
@@ -1627,7 +1627,7 @@ public abstract class ComposeUtil extends SerialKind {
         t.startRestartGroup(-1123479776);
         int dirty = (t.changed(action) ? 4 : 2) | i3 | (t.changedInt(i) ? 256 : 128) | (t.changedInt(i2) ? 2048 : 1024) | (t.changedInstance(modifier) ? 16384 : 8192);
         if (t.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String titleText = ContextUtils.stringResource(action.titleRes, t);
+            String titleText = ContextUtils.stringResource(action.labelRes, t);
             boolean invalid = (0xe000 & dirty) == 16384 | (dirty & 0xe) == 4;
             Object init = t.rememberedValue();
             if (invalid || init == EmptySlot.EMPTY) {
@@ -1808,7 +1808,7 @@ public abstract class ComposeUtil extends SerialKind {
                     InsetsValue navigationBars = WindowInsetsHolder.current(t).navigationBars;
                     InsetsValue displayCutout = WindowInsetsHolder.current(t).displayCutout;
                     // The default insets combine navigation bars and display cutout.
-                    heightValue = new StateHolder(navigationBars, displayCutout);
+                    heightValue = new SumModifier(navigationBars, displayCutout);
                     enabledValue = defaultContent;
                     i2 = 7;
                 } else {
@@ -2271,7 +2271,7 @@ public abstract class ComposeUtil extends SerialKind {
                 boolean invalid = (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4;
                 Object remembered = t.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = ComposeHelpers.toggleable(enabled, emphasize, new SwitchRole(2), interactionSource, new CheckedChangeAction(checkedState, platformState, (byte) 1));
+                    remembered = ComposeHelpers.toggleable(enabled, emphasize, new Role(2), interactionSource, new CheckedChangeAction(checkedState, platformState, (byte) 1));
                     t.updateRememberedValue(remembered);
                 }
                 toggleModifier = (DrawScope) remembered;
@@ -2364,7 +2364,7 @@ public abstract class ComposeUtil extends SerialKind {
                     stopHandler = handler;
                 }
                 SuspendBlock onDragStopped = (SuspendBlock) stopHandler;
-                dragModifier = Draggables.draggable(defaultModifier, dragState, DragAxis.Horizontal, false, null, false, onDragStarted, onDragStopped, false, 156);
+                dragModifier = Draggables.draggable(defaultModifier, dragState, Orientation.Horizontal, false, null, false, onDragStarted, onDragStopped, false, 156);
                 t.endGroup(false);
             } else {
                 dragModifier = defaultModifier;
@@ -2494,5 +2494,10 @@ public abstract class ComposeUtil extends SerialKind {
             default:
                 return super.toString();
         }
+    }
+
+    /** The value, raised to minimum when below it. */
+    public static float coerce(float value, float minimum) {
+        return Math.max(value, minimum);
     }
 }

@@ -411,10 +411,10 @@ class Loader(
                 val expanded = second as MutableStateHolder
                 val actions = third as SuperUserActions
                 val scope = p1 as ComposableScope
-                val list = uiState.items
+                val list = uiState.appList
                 val comparator = ItemComparator(27)
                 val size = list.size
-                val keys = ItemKeyFactory(comparator, list, 1)
+                val keys = ItemKeyMapper(comparator, list, 1)
                 val accessor = ItemAccessor(list, 9)
                 val content = ItemContent(list, expanded, uiState, actions, 0)
                 // The item count, keys and content all come from the same uiState list.

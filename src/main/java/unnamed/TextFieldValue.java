@@ -21,6 +21,16 @@ public final class TextFieldValue {
         this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? TextRange.EMPTY : selection, null);
     }
 
+    /** The text as an annotated string, under the name some files read it by. */
+    public final TextSource getContent() {
+        return new TextSource(this.text);
+    }
+
+    /** A copy with text and selection: a set bit in mask keeps the value's own (1 text, 2 selection); the composition is kept. */
+    public static TextFieldValue copy(TextFieldValue value, CharSequence text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.text : text.toString(), (mask & 2) != 0 ? value.selection : selection, value.composition);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -573,7 +573,7 @@ class Loader(
                 // Cut and copy are never offered for a MaskedTransformation field or when there is
                 // no clipboard. Cut also needs an editable field.
                 val z = !RangeUtils.isCollapsed(state.value().selection) && state.isEditable() &&
-                    state.transformation !is MaskedTransformation && state.clipboard != null
+                    state.transformation !is MaskingTransformation && state.clipboard != null
                 val cutAction = FieldAction(state, null, 1)
                 val cutLaunch = LaunchAction(q, cutAction, 1)
                 val resources = vm.resources
@@ -591,7 +591,7 @@ class Loader(
                     )
                 }
                 val z2 = !RangeUtils.isCollapsed(state.value().selection) &&
-                    state.transformation !is MaskedTransformation && state.clipboard != null
+                    state.transformation !is MaskingTransformation && state.clipboard != null
                 val copyAction = FieldAction(state, null, 2)
                 val copyLaunch = LaunchAction(q, copyAction, 1)
                 val resources2 = vm.resources

@@ -69,6 +69,11 @@ public abstract class UiComponents {
     /**
      * Renders the block inside a ContentSpec remembered once for the life of the group.
      */
+    /** Whether the search bar of source is expanded, or heading there. */
+    public static boolean isEnabled(Source source) {
+        return source.getState() == ExpandState.Expanded;
+    }
+
     public static final void Footer(ComposableBlockLambda composableBlockLambda, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(627989674);

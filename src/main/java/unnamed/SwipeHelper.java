@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Text sizes in scaled pixels (sp) and in ems, as packed text units.
+ * Text sizes in scaled pixels (sp) and in ems, as packed text units. An instance is a sprung
+ * value (ShapeCache), the handler a slider settles with.
  */
-public final class SwipeHelper {
-    private SwipeHelper() {
+public final class SwipeHelper extends ShapeCache {
+    public SwipeHelper() {
     }
 
     public static long sp(int value) {

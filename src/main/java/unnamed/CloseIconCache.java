@@ -16,6 +16,11 @@ public final class CloseIconCache {
         return requireLayoutNode(node).owner;
     }
 
+    /** resolve under the name some files call it by. */
+    public static OutOfFrameHost ownerOf(NodeBase node) {
+        return resolve(node);
+    }
+
     /** The layout node a modifier node is attached to. */
     public static ComposerKeys requireLayoutNode(NodeBase node) {
         if (node.layoutNode == null) {

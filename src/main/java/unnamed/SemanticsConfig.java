@@ -17,6 +17,15 @@ public final class SemanticsConfig implements ValueConsumer {
         this.props.put(key, value);
     }
 
+    /** The values under their keys. */
+    public java.util.Map<AccessibilityKey, Object> getProperties() {
+        return this.props;
+    }
+
+    public boolean isMergingDescendants() {
+        return this.merging;
+    }
+
     public Object get(SemanticsKey key) {
         return this.props.get(key);
     }

@@ -30,6 +30,21 @@ public final class SemanticsKeys {
     public static final AccessibilityKey VerticalAxisRange = new AccessibilityKey("VerticalScrollAxisRange");
     public static final AccessibilityKey HorizontalAxisRange = new AccessibilityKey("HorizontalScrollAxisRange");
     public static final AccessibilityKey ProgressBarRangeInfo = new AccessibilityKey("ProgressBarRangeInfo");
+    public static final AccessibilityKey EDITABLE_TEXT = new AccessibilityKey("EditableText");
+    public static final AccessibilityKey INPUT_TEXT = new AccessibilityKey("InputText");
+    public static final AccessibilityKey STATE_DESCRIPTION = new AccessibilityKey("StateDescription");
+    public static final AccessibilityKey INVISIBLE_TO_USER = new AccessibilityKey("InvisibleToUser");
+    /** The keys under the names some files read them by. */
+    public static final AccessibilityKey contentDescription = CONTENT_DESCRIPTION;
+    public static final AccessibilityKey toggleState = TOGGLEABLE_STATE;
+    public static final AccessibilityKey role = ROLE;
+    public static final AccessibilityKey selected = SELECTED;
+    public static final AccessibilityKey progressRange = ProgressBarRangeInfo;
+    public static final AccessibilityKey textList = TEXT;
+    public static final AccessibilityKey editableText = EDITABLE_TEXT;
+    public static final AccessibilityKey inputText = INPUT_TEXT;
+    public static final AccessibilityKey stateDescription = STATE_DESCRIPTION;
+    public static final AccessibilityKey excludedKey = INVISIBLE_TO_USER;
 
     private SemanticsKeys() {
     }

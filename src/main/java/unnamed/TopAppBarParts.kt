@@ -275,3 +275,76 @@ class InsetsListenerLambda(
         return NoOpDisposable()
     }
 }
+
+/**
+ * A toggle (toggleable): clicking the node calls onValueChange with the value flipped, and its
+ * semantics give the state, on or off.
+ */
+class ToggleElement(
+    @JvmField val value: Boolean,
+    @JvmField val interactionSource: JobHandle?,
+    @JvmField val indication: IndicationNodeFactory?,
+    @JvmField val useLocalIndication: Boolean,
+    @JvmField val enabled: Boolean,
+    @JvmField val role: Role?,
+    @JvmField val onValueChange: Callback,
+) : ModifierNodeElement() {
+    private val onClick = Function0 {
+        onValueChange.invoke(!value)
+        Unit.INSTANCE
+    }
+
+    override fun create(): NodeBase {
+        val node = TriStateToggleableNode(interactionSource, indication, useLocalIndication, enabled, null, role, onClick)
+        node.S = if (value) ToggleableState.On else ToggleableState.Off
+        return node
+    }
+
+    override fun update(node: NodeBase) {
+        val toggle = node as TriStateToggleableNode
+        toggle.U1(interactionSource, indication, useLocalIndication, enabled, null, role, onClick)
+        toggle.S = if (value) ToggleableState.On else ToggleableState.Off
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is ToggleElement && other.value == value && other.interactionSource === interactionSource &&
+            other.indication == indication && other.useLocalIndication == useLocalIndication && other.enabled == enabled &&
+            other.role == role && other.onValueChange === onValueChange
+
+    override fun hashCode(): Int = java.util.Objects.hash(value, interactionSource, indication, useLocalIndication, enabled, role, System.identityHashCode(onValueChange))
+}
+
+/**
+ * A tri-state toggle: clicking the node calls onClick, and its semantics give the state (on, off
+ * or in between).
+ */
+class TriStateToggleElement(
+    @JvmField val state: ToggleableState,
+    @JvmField val interactionSource: JobHandle?,
+    @JvmField val indication: IndicationSpec?,
+    @JvmField val useLocalIndication: Boolean,
+    @JvmField val enabled: Boolean,
+    @JvmField val role: Role?,
+    @JvmField val onClick: ComposableContent,
+) : ModifierNodeElement() {
+    private val click = Function0 { onClick.invoke() }
+
+    override fun create(): NodeBase {
+        val node = TriStateToggleableNode(interactionSource, indication as? IndicationNodeFactory, useLocalIndication, enabled, null, role, click)
+        node.S = state
+        return node
+    }
+
+    override fun update(node: NodeBase) {
+        val toggle = node as TriStateToggleableNode
+        toggle.U1(interactionSource, indication as? IndicationNodeFactory, useLocalIndication, enabled, null, role, click)
+        toggle.S = state
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is TriStateToggleElement && other.state == state && other.interactionSource === interactionSource &&
+            other.indication == indication && other.useLocalIndication == useLocalIndication && other.enabled == enabled &&
+            other.role == role && other.onClick === onClick
+
+    override fun hashCode(): Int = java.util.Objects.hash(state, interactionSource, indication, useLocalIndication, enabled, role, System.identityHashCode(onClick))
+}

@@ -311,3 +311,15 @@ object StringSplitting {
     @JvmStatic
     fun trim(text: String): CharSequence = text.trim()
 }
+
+/** A node's semantics values under their keys. */
+typealias PropertyMap = Map<AccessibilityKey, Any?>
+
+/** A control's on, off or in-between state. */
+typealias ToggleState = ToggleableState
+
+/** What picks a node to draw a press indication with. */
+typealias IndicationFactory = IndicationNodeFactory
+
+/** What a toggle calls with its new value. */
+typealias ToggleCallback = Callback

@@ -32,7 +32,7 @@ public final class CursorUpdateState {
         TextRange composition = current.composition;
         if (composition != null) {
             int start = TextRange.getMin(composition.packedValue);
-            builder.setComposingText(start, current.annotatedText.text.subSequence(start, TextRange.getMax(composition.packedValue)));
+            builder.setComposingText(start, current.text.subSequence(start, TextRange.getMax(composition.packedValue)));
         }
         this.helper.manager().updateCursorAnchorInfo(this.helper.view, builder.build());
         this.immediateRequested = false;

@@ -8,4 +8,9 @@ public abstract class PreconditionUtil extends StringUtils {
     public static Animatable animateColor(long targetValue, Object animationSpec, Composer composer, int changed, int mask) {
         return AnimateAsState.animateColor(targetValue, animationSpec, composer, changed, mask);
     }
+
+    /** The status after searching for query: DEFAULT for no query, then EMPTY or SHOW. */
+    public static SearchStatus searchStatus(String query, boolean noResults) {
+        return query.isEmpty() ? SearchStatus.DEFAULT : noResults ? SearchStatus.EMPTY : SearchStatus.SHOW;
+    }
 }

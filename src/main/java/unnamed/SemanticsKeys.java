@@ -33,7 +33,6 @@ public final class SemanticsKeys {
     public static final AccessibilityKey ProgressBarRangeInfo = new AccessibilityKey("ProgressBarRangeInfo");
     public static final AccessibilityKey EDITABLE_TEXT = new AccessibilityKey("EditableText");
     public static final AccessibilityKey INPUT_TEXT = new AccessibilityKey("InputText");
-    public static final AccessibilityKey STATE_DESCRIPTION = new AccessibilityKey("StateDescription");
     public static final AccessibilityKey INVISIBLE_TO_USER = new AccessibilityKey("InvisibleToUser");
     /** The keys under the names some files read them by. */
     public static final AccessibilityKey contentDescription = CONTENT_DESCRIPTION;

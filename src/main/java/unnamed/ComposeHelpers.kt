@@ -397,7 +397,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun withTriStateToggle(q: EmptyModifier, ic: ToggleState, vc1: JobHandle?, g: IndicationSpec?, z: Boolean, role: RoleInfo?, l: ComposableContent): Modifier {
+    fun withTriStateToggle(q: EmptyModifier, ic: ToggleableState, vc1: JobHandle?, g: IndicationSpec?, z: Boolean, role: RoleInfo?, l: ComposableContent): Modifier {
         if (g != null) {
             return TriStateToggleElement(ic, vc1, g, false, z, role, l)
         }
@@ -412,7 +412,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun triStateToggleModifier(ic: ToggleState, role: RoleInfo?, l: ComposableContent): Modifier {
+    fun triStateToggleModifier(ic: ToggleableState, role: RoleInfo?, l: ComposableContent): Modifier {
         return TriStateToggleElement(ic, null, null, true, true, role, l)
     }
 
@@ -1279,7 +1279,7 @@ object ComposeHelpers {
         val d: SemanticsConfig = wi.config
         val bj: SemanticsKey = SemanticsKeys.toggleState
         val o1: Any? = d.properties.get(bj)
-        val ic: ToggleState? = o1 as ToggleState?
+        val ic: ToggleableState? = o1 as ToggleableState?
         val g: PropertyMap = wi.config.properties
         val o2: Any? = g.get(SemanticsKeys.role)
         val role: RoleInfo? = o2 as RoleInfo?
@@ -1301,7 +1301,7 @@ object ComposeHelpers {
         var s: String? = null
         val g: PropertyMap = d1.properties
         val o2: Any? = g.get(SemanticsKeys.toggleState)
-        val ic: ToggleState? = o2 as ToggleState?
+        val ic: ToggleableState? = o2 as ToggleableState?
         val o3: Any? = g.get(SemanticsKeys.role)
         val role: RoleInfo? = o3 as RoleInfo?
         if (ic != null) {

@@ -1013,7 +1013,7 @@ public abstract class ComposeUtil extends SerialKind {
                 t.updateRememberedValue(semanticsBlock);
             }
             SurfaceDefaultsKt.surface(ActionIconKt.combinedClickable(Delays.clip(SemanticsModifiers.semantics(modifier, false, (Callback) semanticsBlock), brush), interactionSource,
-                    (IndicationFactory) t.consume(IndicationKeys.localIndication), z, onFlatClick, onActionClick, 440), brush,
+                    (IndicationNodeFactory) t.consume(IndicationKeys.localIndication), z, onFlatClick, onActionClick, 440), brush,
                     z ? contentPaddingValues.enabledColor : contentPaddingValues.disabledColor, z ? contentPaddingValues.enabledContentColor : contentPaddingValues.disabledContentColor, 0.0F, 0.0F, null,
                     ComposableLambdas.create(2098371779, new ComposeLambda4(height, composableBlockLambda, (byte) 1), t), t, dirty >> 9 & 0x70 | 0xd80000, 48);
         } else {

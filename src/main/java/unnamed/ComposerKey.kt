@@ -296,7 +296,7 @@ class ComposerKey(val kind: Byte) :
 			val defaults = ConfigDefaults.DEFAULT_CONFIG
 			val block = TemplateParseOrBalanceFetch(s, null, 1)
 			val result = kotlinx.coroutines.withContext(IoDispatcher.i, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-			return (result as ResultWrapper)
+			return (result as ResultExceptions)
 				.value
 		}
 	}

@@ -22,7 +22,7 @@ public final class ExhaustibleSource extends BodySource {
   }
 
   @Override
-  public final long read(long byteCount, Buffer2 sink) {
+  public final long read(long byteCount, okio.Buffer sink) {
     sink.getClass();
     if (byteCount < 0) { ErrorReporter.throwIllegalArgument(StringUtils.concat(byteCount, "byteCount < 0: ")); return 0; }
     if (closed) { ErrorReporter.throwIllegalState("closed"); return 0; }
@@ -32,7 +32,7 @@ public final class ExhaustibleSource extends BodySource {
     long read = super.read(byteCount, sink);
     if (read == -1) {
       this.exhausted = true;
-      onComplete(HeaderList.EMPTY);
+      onComplete(HeaderSet.EMPTY);
       return -1;
     }
     return read;

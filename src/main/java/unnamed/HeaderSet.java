@@ -5,6 +5,9 @@ package unnamed;
  * PathBuilder holding the same pairs).
  */
 public final class HeaderSet {
+    /** No fields. */
+    public static final HeaderSet EMPTY = new HeaderSet(new String[0]);
+
     public final String[] namesAndValues;
 
     public HeaderSet(String[] namesAndValues) {

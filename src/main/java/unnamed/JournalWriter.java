@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  */
 public final class JournalWriter implements OutputSink {
     public final FileSink sink;
-    public final Buffer2 buffer;
+    public final okio.Buffer buffer;
     public boolean closed;
 
     public JournalWriter(FileSink fileSink) {
@@ -16,7 +16,7 @@ public final class JournalWriter implements OutputSink {
         // NullPointerException.
         fileSink.getClass();
         this.sink = fileSink;
-        this.buffer = new Buffer2();
+        this.buffer = new okio.Buffer();
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class JournalWriter implements OutputSink {
      */
     public final OutputSink emitCompleteSegments() {
         if (!this.closed) {
-            Buffer2 buffer = this.buffer;
+            okio.Buffer buffer = this.buffer;
             long size = buffer.size;
             long byteCount;
             if (size == 0L) {
@@ -72,7 +72,7 @@ public final class JournalWriter implements OutputSink {
         if (!this.closed) {
             Throwable error;
             try {
-                Buffer2 buffer = this.buffer;
+                okio.Buffer buffer = this.buffer;
                 long size = buffer.size;
                 if (size > 0L) {
                     sink.write(size, buffer);
@@ -119,7 +119,7 @@ public final class JournalWriter implements OutputSink {
     @Override
     public final void flush() {
         if (!this.closed) {
-            Buffer2 buffer = this.buffer;
+            okio.Buffer buffer = this.buffer;
             long size = buffer.size;
             FileSink sink = this.sink;
             if (size > 0L) {
@@ -138,7 +138,7 @@ public final class JournalWriter implements OutputSink {
     }
 
     @Override
-    public final void write(long byteCount, Buffer2 source) {
+    public final void write(long byteCount, okio.Buffer source) {
         source.getClass();
         if (!this.closed) {
             this.buffer.write(byteCount, source);

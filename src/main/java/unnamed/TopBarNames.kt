@@ -177,9 +177,6 @@ typealias op0 = DeviceType
 /** The contrast a colour keeps against its background at each contrast level. */
 typealias bb0 = ToneContrastCurve
 
-/** The outcome of a block run to its end (a value, or the failure it threw). */
-typealias ResultWrapper = ResultExceptions
-
 /** The colour scheme the settings ask for. */
 typealias jj = ThemeColorConfig
 
@@ -319,11 +316,5 @@ object StringSplitting {
 /** A node's semantics values under their keys. */
 typealias PropertyMap = Map<AccessibilityKey, Any?>
 
-/** A control's on, off or in-between state. */
-typealias ToggleState = ToggleableState
-
 /** What picks a node to draw a press indication with. */
 typealias IndicationFactory = IndicationNodeFactory
-
-/** What a toggle calls with its new value. */
-typealias ToggleCallback = Callback

@@ -13,3 +13,10 @@ object SharedAccessors {
     @JvmStatic
     fun currentInsets(composer: Composer): WindowInsetsHolder = WindowInsetsHolder.current(composer)
 }
+
+/** A value remembered across recreation of the screen (see ComposeUtil.rememberSaveableArray). */
+object SaveableUi {
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, init: Lambda0, composer: Composer, changed: Int): Any? =
+        ComposeUtil.rememberSaveableArray(inputs, init, composer, changed)
+}

@@ -318,3 +318,6 @@ typealias PropertyMap = Map<AccessibilityKey, Any?>
 
 /** What picks a node to draw a press indication with. */
 typealias IndicationFactory = IndicationNodeFactory
+
+/** A path's line to a point relative to the current one. */
+typealias RelativeLineNode = RelativeLineToNode

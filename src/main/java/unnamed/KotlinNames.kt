@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Classes and functions that some Kotlin files name differently from the class that holds them.
 
@@ -159,3 +160,7 @@ typealias MessageHost = RequestCoordinator
 /** A flow of a channel's elements; with consume set, the channel is cancelled when the collection ends. */
 fun ReceiveFlow(channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>, consume: Boolean): kotlinx.coroutines.flow.Flow<Any?> =
     if (consume) channel.consumeAsFlow() else channel.receiveAsFlow()
+
+/** Awaits a deferred value for a frame that passes its own continuation. */
+fun kotlinx.coroutines.Deferred<*>.await(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    suspend { await() }.startCoroutineUninterceptedOrReturn(continuation)

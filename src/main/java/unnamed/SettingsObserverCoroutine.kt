@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job as JobHandle
 
 import android.content.ContentResolver
@@ -199,7 +200,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                         spring = SpringConfig(0.6f, 200.0f, 0.1f)
                     }
                     1 -> {
-                        val pending: PendingResult = holder as PendingResultTask
+                        val pending = holder as Deferred<*>
                         spring = resumeState as SpringConfig
                         scope = resultValue as TaskScope
                         // On resume after the 650 ms delay, the pending step is awaited next, so a
@@ -226,7 +227,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                     }
                 }
                 // Start a step, wait 650 ms, then wait for the step before starting the next one.
-                var step: PendingResult
+                var step: Deferred<*>
                 do {
                     val bubble = firstArg as AnimatedValue
                     val targets = secondArg as List<*>
@@ -307,7 +308,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                                             HttpCall(HttpClientProvider.getInstance().client(), request).execute()
                                         val body: Any?
                                         try {
-                                            body = response.body.string()
+                                            body = response.body!!.string()
                                         } catch (e: Throwable) {
                                             // Closes the response and keeps the read error as the
                                             // primary exception, so a close failure cannot hide

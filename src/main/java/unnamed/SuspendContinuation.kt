@@ -430,7 +430,7 @@ class SuspendContinuation private constructor(
                         val dragState = swipeState.dragState
                         val block = DragLambda(4, null, 0.toByte())
                         val priority = MutatePriority.Default
-                        if (dragState.anchoredDrag(SwipeTarget.Settled, priority, block, this) == suspended) {
+                        if (dragState.anchoredDrag(SwipeState.Settled, priority, block, this) == suspended) {
                             return suspended
                         }
                     }
@@ -493,7 +493,7 @@ class SuspendContinuation private constructor(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    if ((target as AnchoredDraggableState).status.getValue() != SwipeStatus.Settled) {
+                    if ((target as AnchoredDraggableState).status.getValue() != SwipeState.Settled) {
                         val animator = (payload as SheetState).animator
                         started = true
                         if (animator.settle(this) == suspended) {

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class SizeModifiers {
     public static final FillElement fillMaxSize = SizeModifierKt.fillMaxSize;
+    public static final FillElement FILL_MAX_SIZE = SizeModifierKt.fillMaxSize;
     public static final FillElement sizeFill = SizeModifierKt.fillMaxSize;
     public static final FillElement widthFill = new FillElement(true, false, 1.0f);
 
@@ -53,6 +54,11 @@ public final class SizeModifiers {
 
     public static DrawScope withFillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
+    }
+
+    /** At least minWidth wide and minHeight high, unless the incoming constraints say otherwise. */
+    public static DrawScope minSize(Modifier modifier, float minWidth, float minHeight) {
+        return modifier.then(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN, true));
     }
 
     public static DrawScope withHeightRange(Modifier modifier, float min, float max, int mask) {

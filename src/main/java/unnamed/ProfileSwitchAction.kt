@@ -27,7 +27,7 @@ class ProfileSwitchAction : Callback {
         this.state = state
     }
 
-    constructor(primary: ContainerSize, flag: Boolean, secondary: ProgressView, tertiary: SwipeState, state: NavigationState) {
+    constructor(primary: PaddingValues, flag: Boolean, secondary: PageExtra, tertiary: CallbackSet, state: NavigationState) {
         kind = 1
         this.primary = primary
         this.flag = flag
@@ -79,8 +79,8 @@ class ProfileSwitchAction : Callback {
                                             rootTemplate = old,
                                             uid = template.uid,
                                             gid = template.gid,
-                                            groups = template.groups,
-                                            capabilities = template.capabilities,
+                                            groups = template.groups as List<Int>,
+                                            capabilities = template.capabilities as List<Int>,
                                             context = template.context,
                                             namespace = template.namespace
                                         )
@@ -113,9 +113,9 @@ class ProfileSwitchAction : Callback {
                 return Unit
             }
             1 -> {
-                val containerSize = primary as ContainerSize
-                val localColors = secondary as ProgressView
-                val swipeState = tertiary as SwipeState
+                val containerSize = primary as PaddingValues
+                val localColors = secondary as PageExtra
+                val swipeState = tertiary as CallbackSet
                 val tabsState = state as NavigationState
                 val enableSwipe = flag
                 val scope = value as ComposableScope

@@ -164,3 +164,7 @@ fun ReceiveFlow(channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>, consu
 /** Awaits a deferred value for a frame that passes its own continuation. */
 fun kotlinx.coroutines.Deferred<*>.await(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
     suspend { await() }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Snaps the animated value (an Animatable) to target for a frame that passes its own continuation. */
+fun AnimatedValue.snapTo(continuation: kotlin.coroutines.Continuation<Any?>, target: Any?): Any? =
+    suspend { (this as Animatable).snapTo(target) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -106,7 +106,7 @@ class SuspendContinuation private constructor(
                 }
                 // Collecting a state flow never ends normally, so this point is only reached by
                 // throwing.
-                Preconditions.throwNothingValue()
+                ErrorReporter.nothingReturned()
                 return null
             }
             1 -> {
@@ -455,7 +455,7 @@ class SuspendContinuation private constructor(
                         1 -> 10000L
                         2 -> Long.MAX_VALUE
                         else -> {
-                            Preconditions.throwNoWhenBranchMatched()
+                            ErrorReporter.throwNoWhenBranchMatched()
                             return null
                         }
                     }
@@ -640,7 +640,7 @@ class SuspendContinuation private constructor(
                 val node = payload as TextInputNode
                 if (started) {
                     ResultKt.throwOnFailure(result)
-                    Preconditions.throwNothingValue()
+                    ErrorReporter.nothingReturned()
                     return null
                 }
                 ResultKt.throwOnFailure(result)

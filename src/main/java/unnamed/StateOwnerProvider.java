@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the input dispatcher that owns a state. */
+public interface StateOwnerProvider {
+    InputDispatcher getOwner();
+}

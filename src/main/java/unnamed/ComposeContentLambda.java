@@ -1256,7 +1256,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
                   // This closes the badge loop group, the column node and the outer replace group,
                   // in that order.
-                  ComposerGroups.endGroups(impl, false, true, false);
+                  ComposeSupport.endNodes(impl, false, true, false);
                } else {
                   impl.startReplaceGroup(-208173230);
                   impl.endGroup(false);

@@ -28,4 +28,9 @@ public final class ComposeSupport {
     public static void render(Modifier modifier, Composer composer, int changed) {
         BoxLayouts.render(modifier, composer, changed);
     }
+
+    /** Composes the content (a composable of the composer and its flags), then closes its node's group. */
+    public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
+        ComposeHelpers2.invokeAndEndNode(changed, (Function2) content, composer, isNode);
+    }
 }

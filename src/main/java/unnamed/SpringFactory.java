@@ -8,6 +8,9 @@ import android.util.Log;
  * the arguments left to their defaults.
  */
 public final class SpringFactory {
+    // Placeholder: the first commit lacks this icon's art.
+    public static final Invocable iconContent = PlaceholderIcons.content("SpringFactory.iconContent");
+
     /**
      * The class of Collections.synchronizedCollection's wrapper, found once by ShellTask.
      */
@@ -72,5 +75,10 @@ public final class SpringFactory {
     /** The platform bitmap an image holds. */
     public static android.graphics.Bitmap toBitmap(ImageSource2 image) {
         return image.bitmap;
+    }
+
+    /** Shows content while visible (see ButtonColors.animatedVisibility). */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, Invocable content, Composer composer, int changed, int defaults) {
+        ButtonColors.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

@@ -13,31 +13,68 @@ import java.util.WeakHashMap;
  */
 public final class WindowInsetsHolder {
     static final WeakHashMap<View, WindowInsetsHolder> VIEWS = new WeakHashMap<>();
+    public static final WeakHashMap<View, WindowInsetsHolder> holders = VIEWS;
 
     public final LazyBounds statusBars = new LazyBounds(new Bounds(0, 0, 0, 0), "statusBars");
     public final LazyBounds navigationBars = new LazyBounds(new Bounds(0, 0, 0, 0), "navigationBars");
     public final LazyBounds imeInsets = new LazyBounds(new Bounds(0, 0, 0, 0), "ime");
     public final LazyBounds systemBars = new LazyBounds(new Bounds(0, 0, 0, 0), "systemBars");
     public final LazyBounds displayCutout = new LazyBounds(new Bounds(0, 0, 0, 0), "displayCutout");
+    /**
+     * The insets a top bar pads by: at its sides, when it applies window insets, the navigation
+     * bars (topBarInsets) and the cutout; at its top always the status bars (sideInsets).
+     */
+    public final LazyBounds topBarInsets = navigationBars;
+    public final LazyBounds cutoutInsets = displayCutout;
+    public final LazyBounds sideInsets = statusBars;
+    /** The area safe to draw in: clear of the system bars, the keyboard and the cutout. */
+    public final Rect2 safeDrawing = new UnionIntrinsicSize(new UnionIntrinsicSize(systemBars, imeInsets), displayCutout);
+    public final LazyBounds cutout = displayCutout;
+    public final LazyBounds navigation = navigationBars;
+
+    public WindowInsetsHolder() {
+    }
+
+    /** A holder that follows the view's insets from now on. */
+    public WindowInsetsHolder(View view) {
+        follow(view);
+    }
+
+    public final LazyBounds captionBar = new LazyBounds(new Bounds(0, 0, 0, 0), "captionBar");
+
+    /**
+     * The insets under the names screens read them by: a list's bottom spacer sums the navigation
+     * bars and the caption bar (primaryInsets and secondaryInsets, or expanded and collapsed); a
+     * top bar keeps clear of the system bars and the display cutout (primary and secondary).
+     */
+    public final LazyBounds primaryInsets = navigationBars;
+    public final LazyBounds secondaryInsets = captionBar;
+    public final LazyBounds expanded = navigationBars;
+    public final LazyBounds collapsed = captionBar;
+    public final LazyBounds primary = systemBars;
+    public final LazyBounds secondary = displayCutout;
 
     /** The holder of the host view of the composition; made, and set to follow the view, on first use. */
     public static WindowInsetsHolder current(Composer composer) {
         View view = (View) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_VIEW);
         WindowInsetsHolder holder = VIEWS.get(view);
         if (holder == null) {
-            holder = new WindowInsetsHolder();
+            holder = new WindowInsetsHolder(view);
             VIEWS.put(view, holder);
-            WindowInsetsHolder listening = holder;
-            view.setOnApplyWindowInsetsListener((v, insets) -> {
-                listening.update(insets);
-                return v.onApplyWindowInsets(insets);
-            });
-            WindowInsets insets = view.getRootWindowInsets();
-            if (insets != null) {
-                holder.update(insets);
-            }
         }
         return holder;
+    }
+
+    /** Takes the insets the window gives the view, now and each time they change. */
+    public void follow(View view) {
+        view.setOnApplyWindowInsetsListener((v, insets) -> {
+            update(insets);
+            return v.onApplyWindowInsets(insets);
+        });
+        WindowInsets insets = view.getRootWindowInsets();
+        if (insets != null) {
+            update(insets);
+        }
     }
 
     @SuppressWarnings("deprecation")
@@ -48,6 +85,7 @@ public final class WindowInsetsHolder {
             this.imeInsets.setBounds(bounds(insets.getInsets(WindowInsets.Type.ime())));
             this.systemBars.setBounds(bounds(insets.getInsets(WindowInsets.Type.systemBars())));
             this.displayCutout.setBounds(bounds(insets.getInsets(WindowInsets.Type.displayCutout())));
+            this.captionBar.setBounds(bounds(insets.getInsets(WindowInsets.Type.captionBar())));
         } else {
             // Before API 30 the window only tells its system window insets: the status bar at the
             // top, the navigation bar on the other sides.

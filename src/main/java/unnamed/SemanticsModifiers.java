@@ -12,6 +12,11 @@ public final class SemanticsModifiers {
         return modifier.then(new Element(mergeDescendants, properties));
     }
 
+    /** The same, with the properties block held as a plain one-argument function. */
+    public static DrawScope semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, (Callback) properties::invoke);
+    }
+
     /** Tags the node so that tests find it by the tag. */
     public static DrawScope testTag(Modifier modifier, String tag) {
         return semantics(modifier, false, receiver -> {

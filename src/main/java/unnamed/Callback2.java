@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class Callback2 {
+public final class Callback2 implements ToggleTarget {
    public final ItemStore items;
    public final LinkedHashMap cache = new LinkedHashMap();
 

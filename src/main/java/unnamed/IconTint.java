@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * How an icon is tinted when drawn.
- * The files only pass it on, so it declares nothing.
+ * How an icon is tinted when drawn: the colour it is drawn in.
  */
 public interface IconTint {
+    long color();
 }

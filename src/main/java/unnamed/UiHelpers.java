@@ -17,4 +17,9 @@ public final class UiHelpers {
     public static Spring tween(int durationMillis, int mask, Easing easing) {
         return Spring.tween(durationMillis, mask, easing);
     }
+
+    /** The icon in its tint's colour. */
+    public static void drawIcon(VectorIcon icon, String contentDescription, Modifier modifier, IconTint tint, Composer composer, int changed) {
+        ImageVectorIconKt.drawIcon(icon, contentDescription, modifier, tint.color(), composer, changed, 0);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds 53 color values, each in its own observable slot so readers are notified when a slot is
  * replaced.
  */
-public final class ColorScheme implements r40 {
+public final class ColorScheme implements r40, AppColors {
     public final LazyValue colorSlot0;
     public final LazyValue colorSlot1;
     public final LazyValue colorSlot2;
@@ -290,7 +290,46 @@ public final class ColorScheme implements r40 {
         return getColorSlot37();
     }
 
+    @Override
+    public final long getTextColor() {
+        return onSurface();
+    }
+
+    @Override
+    public final long getSecondaryTextColor() {
+        return onSurfaceVariant();
+    }
+
     public final long scrim() {
         return getColorSlot49();
+    }
+
+    // More role names, by the same slots: 30 the window background, 33 the surface of bars.
+    public final long getAccent() {
+        return getColorSlot0();
+    }
+
+    public final long highlightColor() {
+        return getColorSlot0();
+    }
+
+    public final long primaryTextColor() {
+        return getColorSlot34();
+    }
+
+    public final long secondaryTextColor() {
+        return getColorSlot37();
+    }
+
+    public final long mutedText() {
+        return getColorSlot37();
+    }
+
+    public final long scaffoldColor() {
+        return ((FloatFormatter) this.colorSlot30.getValue()).value;
+    }
+
+    public final long topBarColor() {
+        return ((FloatFormatter) this.colorSlot33.getValue()).value;
     }
 }

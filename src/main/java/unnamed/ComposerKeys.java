@@ -80,6 +80,10 @@ public final class ComposerKeys implements ApplierNode {
         return this.parent;
     }
 
+    public ComposerKeys parentNode() {
+        return this.parent;
+    }
+
     public ComposerKeys getParent() {
         return this.parent;
     }
@@ -313,6 +317,11 @@ public final class ComposerKeys implements ApplierNode {
     }
 
     public void invalidateParent() {
+        requestRemeasure();
+    }
+
+    /** Layer blocks run as the node is placed, so its layer is made again by laying out again. */
+    public void invalidateLayer(boolean forceRedraw) {
         requestRemeasure();
     }
 

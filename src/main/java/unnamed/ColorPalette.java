@@ -74,6 +74,9 @@ public final class ColorPalette {
     public final long secondContent;
     public final long thirdBackground;
     public final long thirdContent;
+    /** The colours of text of high and of low emphasis: on-surface and on-surface variant. */
+    public final long highColor;
+    public final long lowColor;
     /** The text field colours built from these roles, kept once built (see MagnifierFactory). */
     public FieldColors cachedColors;
     public FieldColors cachedContainerColors;
@@ -151,6 +154,8 @@ public final class ColorPalette {
         this.secondContent = onSecondaryContainer;
         this.thirdBackground = tertiaryContainer;
         this.thirdContent = onTertiaryContainer;
+        this.highColor = onSurface;
+        this.lowColor = onSurfaceVariant;
     }
 
     public final long getOutlineColor() {

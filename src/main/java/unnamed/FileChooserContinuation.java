@@ -14,9 +14,9 @@ public final class FileChooserContinuation extends SuspendLambda2 implements Inv
     public final byte variant;
     public final xr4 source;
     public final lm4 request;
-    public final wm4 state;
+    public final WebUIState state;
 
-    public FileChooserContinuation(xr4 source, lm4 request, wm4 state, Continuation continuation, byte b) {
+    public FileChooserContinuation(xr4 source, lm4 request, WebUIState state, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.source = source;
@@ -42,10 +42,10 @@ public final class FileChooserContinuation extends SuspendLambda2 implements Inv
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                wm4 state = this.state;
+                WebUIState state = this.state;
                 return new FileChooserContinuation(this.source, this.request, state, continuation, (byte) 0);
             default:
-                wm4 state2 = this.state;
+                WebUIState state2 = this.state;
                 return new FileChooserContinuation(this.source, this.request, state2, continuation, (byte) 1);
         }
     }
@@ -68,13 +68,13 @@ public final class FileChooserContinuation extends SuspendLambda2 implements Inv
                 } catch (Exception e) {
                     // If the launch throws, the pending callback gets null so the web page's
                     // chooser call ends instead of waiting. The callback is then cleared so it is
-                    // not answered twice, and the state is reset to km4.a.
-                    ValueCallback callback = this.state.i;
+                    // not answered twice, and the request is cleared.
+                    ValueCallback callback = this.state.fileCallback;
                     if (callback != null) {
                         callback.onReceiveValue(null);
                     }
-                    this.state.i = null;
-                    this.state.d.setValue(km4.a);
+                    this.state.fileCallback = null;
+                    this.state.dialogRequest.setValue(null);
                     return qh4.a;
                 }
             default:
@@ -85,12 +85,12 @@ public final class FileChooserContinuation extends SuspendLambda2 implements Inv
                     source.Y(((ShowFileChooser) (request)).intent);
                     return qh4.a;
                 } catch (Exception e) {
-                    ValueCallback callback = this.state.i;
+                    ValueCallback callback = this.state.fileCallback;
                     if (callback != null) {
                         callback.onReceiveValue(null);
                     }
-                    this.state.i = null;
-                    this.state.d.setValue(km4.a);
+                    this.state.fileCallback = null;
+                    this.state.dialogRequest.setValue(null);
                     return qh4.a;
                 }
         }

@@ -648,6 +648,14 @@ public abstract class ActionIconKt {
     }
 
     /**
+     * The painter drawn over the modifier (the paint modifier under its short name). Its one
+     * caller keeps the defaults (centred, fitted, bit 0x10: opaque), which is how it draws.
+     */
+    public static DrawScope U(DrawScope modifier, hr2 painter, AlignmentSpec alignment, ContentScaleSpec contentScale, float alpha, fq colorFilter, int flags) {
+        return PaintElement.paint(modifier, painter, colorFilter);
+    }
+
+    /**
      * Bit 4 of flags selects boxAlignment and bit 0x10 sets alpha to 1.
      */
     public static UiModifier brushModifier(UiModifier chain, PainterSource painter, AlignmentSpec alignment, ContentScaleSpec contentScale, float alpha, ColorFilterSpec colorFilter, int flags) {

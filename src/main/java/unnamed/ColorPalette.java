@@ -77,6 +77,12 @@ public final class ColorPalette {
     /** The colours of text of high and of low emphasis: on-surface and on-surface variant. */
     public final long highColor;
     public final long lowColor;
+    /**
+     * Roles under the short names some files read them by, which follow the order of the roles
+     * (a the first, ...): s the on-surface variant, H the lowest-but-one surface container.
+     */
+    public final long s;
+    public final long H;
     /** The text field colours built from these roles, kept once built (see MagnifierFactory). */
     public FieldColors cachedColors;
     public FieldColors cachedContainerColors;
@@ -156,6 +162,8 @@ public final class ColorPalette {
         this.thirdContent = onTertiaryContainer;
         this.highColor = onSurface;
         this.lowColor = onSurfaceVariant;
+        this.s = onSurfaceVariant;
+        this.H = surfaceContainerLow;
     }
 
     public final long getOutlineColor() {

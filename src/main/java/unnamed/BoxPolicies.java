@@ -10,4 +10,8 @@ public final class BoxPolicies {
     public static BoxPolicy policyFor(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy((Alignment) alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

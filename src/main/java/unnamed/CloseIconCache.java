@@ -58,4 +58,9 @@ public final class CloseIconCache {
     public static <T> T pop(ObjectList stack) {
         return stack == null || stack.size == 0 ? null : (T) stack.removeLast();
     }
+
+    /** A window position (packed floats) rounded to whole pixels (packed ints). */
+    public static long fromSpan(long offset) {
+        return Geometry.packInts(Math.round(Geometry.x(offset)), Math.round(Geometry.y(offset)));
+    }
 }

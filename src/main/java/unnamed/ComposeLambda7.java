@@ -36,10 +36,10 @@ public final class ComposeLambda7 implements a31 {
 
     /**
      * Body for kind 28. firstArg is the label used while the navigation state is Expanded and
-     * thirdArg the label otherwise, both read as Strings. secondArg must be a NavigationState.
+     * thirdArg the label otherwise, both read as Strings. secondArg must be the rail's state holder.
      */
     private final Object drawSidebarIcon(Object obj, Object obj2) {
-        NavigationState h = (NavigationState) this.secondArg;
+        RailStateHolder h = (RailStateHolder) this.secondArg;
         String i = (String) this.firstArg;
         String j = (String) this.thirdArg;
         c80 c = (c80) obj;
@@ -180,7 +180,7 @@ public final class ComposeLambda7 implements a31 {
             // Reading currentValue inside composition ties this icon to the navigation state, and
             // the description switches between the two labels as the state changes. The tint comes
             // from the current composition local, so it follows the surrounding colour scheme.
-            za1.a(imageVector, (ti2) h.currentValue.getValue() == ti2.Expanded ? i : j, a, ((r40) composer.consume(ColorKey.current)).j(), composer, 384, 0);
+            za1.a(imageVector, h.getState() == RailExpansion.Expanded ? i : j, a, ((r40) composer.consume(ColorKey.current)).j(), composer, 384, 0);
         } else {
             // When execution is skipped, the composer must still move past this group so later
             // groups line up with their stored slots.

@@ -75,4 +75,11 @@ public final class ComposeUtils2 {
     public static void renderSwitch(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback content, Composer composer, int changed, int defaults) {
         ColumnLayout.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** The rectangle at a position (packed ints) of a size (packed ints). */
+    public static Range createRange(long offset, long size) {
+        int left = Geometry.intX(offset);
+        int top = Geometry.intY(offset);
+        return new Range(left, top, left + Geometry.intX(size), top + Geometry.intY(size));
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
  * The text composable (TextKt.text) under the name these callers use.
  */
 public final class TextHelpers {
+    /** The sidebar icon, built on first use. */
+    public static lb1 sidebarIcon;
     private TextHelpers() {
     }
 

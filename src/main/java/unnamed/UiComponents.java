@@ -346,7 +346,7 @@ public abstract class UiComponents {
             }
             InsetsHolder insetsHolder = (InsetsHolder) rememberedValue5;
             Insets currentInsets = (Insets) insetsHolder.state.getValue();
-            InsetsTransform insetsTransform = new InsetsTransform(currentInsets, 47);
+            SidedInsets insetsTransform = new SidedInsets(currentInsets, 47);
             boolean changedInsets = (i5 & 14) == 4;
             Object rememberedValue6 = composerImpl.rememberedValue();
             // The insets callback is rebuilt when the insets argument changes.
@@ -390,7 +390,7 @@ public abstract class UiComponents {
             NodeSetter setModifier = LayoutDefaults.setModifier;
             NodeUpdater.set(composerImpl, setModifier, drawScope3);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            DrawScope drawScope4 = ClipModifiers.clip(ModifierChains.append(LayoutIds.withId(modifierCompanion, "InputField"), ColorResolver.paddingModifier(new InsetsTransform(insetsTransform, 15), composerImpl)), brush);
+            DrawScope drawScope4 = ClipModifiers.clip(ModifierChains.append(LayoutIds.withId(modifierCompanion, "InputField"), ColorResolver.paddingModifier(new SidedInsets(insetsTransform, 15), composerImpl)), brush);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(LayoutDefaults.boxAlignment, true);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap2 = composerImpl.currentLocalMap();

@@ -31,4 +31,21 @@ public final class Transitions {
     public static ExitTransitionSpec scaleOut(PopupScope animationSpec, int mask) {
         return new ExitTransitionSpec(new EnterExitTransitionConfig(null, null, null, new ScaleConfig(0.0f, CENTER, spec(animationSpec, mask)), null, null, 119));
     }
+
+    /** The packed size of the same width and no height. */
+    static final ResultHandler NO_HEIGHT = size -> ((Long) size) & 0xFFFFFFFF00000000L;
+
+    /**
+     * Growing from no height to the full one, from the bottom, clipped to the growing bounds. Bit 1
+     * of mask leaves the spec at its default; bits 2, 4 and 8 stand for where it grows from, the
+     * clip and the start height, which this form always takes at those defaults.
+     */
+    public static EnterTransitionSpec expandVertically(PopupScope animationSpec, int mask) {
+        return new EnterTransitionSpec(new EnterExitTransitionConfig(null, null, new ChangeSizeConfig(new Alignment(0.0f, 1.0f), NO_HEIGHT, spec(animationSpec, mask), true), null, null, null, 123));
+    }
+
+    /** Shrinking from the full height to none, towards the bottom, clipped; mask as above. */
+    public static ExitTransitionSpec shrinkVertically(PopupScope animationSpec, int mask) {
+        return new ExitTransitionSpec(new EnterExitTransitionConfig(null, null, new ChangeSizeConfig(new Alignment(0.0f, 1.0f), NO_HEIGHT, spec(animationSpec, mask), true), null, null, null, 123));
+    }
 }

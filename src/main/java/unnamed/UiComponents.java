@@ -59,8 +59,8 @@ public abstract class UiComponents {
         Spring spring3 = new Spring(600, 100, cubicBezierEasing);
         Spring spring4 = new Spring(350, 100, cubicBezierEasing2);
         // The combined specs are built but not kept.
-        SpringBuilder.repeat(spring, 2).andThen(SpringBuilder.offset(spring3, 14));
-        SpringBuilder.repeatReverse(spring2, 2).andThen(SpringBuilder.offsetReverse(spring4, 14));
+        Transitions.fadeIn(spring, 2).plus(Transitions.expandVertically(spring3, 14));
+        Transitions.fadeOut(spring2, 2).plus(Transitions.shrinkVertically(spring4, 14));
         // Only these two specs are kept in static fields.
         placeholderStyle = new Spring(100, 50, new CubicBezierEasing(0.3f, 0.0f, 1.0f, 1.0f));
         backgroundStyle = SpringFactory.repeatable(100, 2, new CubicBezierEasing(0.0f, 0.0f, 0.0f, 1.0f));

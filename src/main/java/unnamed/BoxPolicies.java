@@ -11,7 +11,7 @@ public final class BoxPolicies {
         return BoxLayouts.boxPolicy((Alignment) alignment, propagateMinConstraints);
     }
 
-    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
 }

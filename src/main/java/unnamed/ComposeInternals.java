@@ -7,6 +7,10 @@ import kotlin.UninitializedPropertyAccessException;
  * uninitialized-property failure. Checks is another name for it.
  */
 public abstract class ComposeInternals extends ErrorReporter {
+    // Placeholders: the first commit lacks these icons' art.
+    public static final Invocable leadingContent = PlaceholderIcons.content("ComposeInternals.leadingContent");
+    public static final Invocable trailingContent = PlaceholderIcons.content("ComposeInternals.trailingContent");
+
     public static final boolean objectEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
@@ -56,6 +60,11 @@ public abstract class ComposeInternals extends ErrorReporter {
     }
 
     /** A background of a colour inside a shape (BackgroundElement). */
+    /** Calls the block with the node's size (a PackedSize) each time it is measured to a new size. */
+    public static DrawScope withCallback(Modifier modifier, Function1 onSizeChanged) {
+        return modifier.then(new CallbackNodeElement(onSizeChanged::invoke));
+    }
+
     public static DrawScope background(Modifier modifier, long color, RoundedShape shape) {
         return BackgroundElement.background(modifier, color, shape);
     }

@@ -10,23 +10,50 @@ class ComposerKey(val kind: Byte) :
 	qx0,
 	i11,
 	uf0,
-	uj,
-	wj,
-	je4,
-	gc0 {
+	uj {
 
 	companion object {
+		@JvmField
 		val START = ComposerKey(1)
+		@JvmField
 		val END = ComposerKey(2)
 		val ERRORS = Errors(24)
 		val BOTTOM = ComposerKey(4)
 		val NO_OP = np4()
 
+		// The tone and contrast lookups under the names the colour scheme's mappers call them by.
+		@JvmStatic
+		fun toneOf(vc: TonalPalette): Double = getTone(vc)
+
+		@JvmStatic
+		fun peakChromaTone(vc: TonalPalette): Double = getTone(vc)
+
+		@JvmStatic
+		fun toneBetween(vc: TonalPalette, d: Double, d1: Double): Double = getToneInRange(vc, d, d1)
+
+		@JvmStatic
+		fun maxChromaTone(vc: TonalPalette, d: Double, d1: Double): Double = getToneInRange(vc, d, d1)
+
+		@JvmStatic
+		fun toneBetweenLoose(vc: TonalPalette, d: Double, d1: Double): Double = getToneFromRange(vc, d, d1)
+
+		@JvmStatic
+		fun minChromaTone(vc: TonalPalette, d: Double, d1: Double): Double = getToneFromRange(vc, d, d1)
+
+		@JvmStatic
+		fun of(d: Double): bb0 = getTextStyle(d)
+
+		@JvmStatic
+		fun contrastCurve(d: Double): bb0 = getTextStyle(d)
+
+		@JvmStatic
 		fun getTone(vc: TonalPalette): Double = getToneInRange(vc, 0.0, 100.0)
 
+		@JvmStatic
 		fun getToneInRange(vc: TonalPalette, d: Double, d1: Double): Double =
 			MathUtils.r(findTone(vc.hue, vc.chroma * 1.0, 100.0, true), d, d1)
 
+		@JvmStatic
 		fun getToneFromRange(vc: TonalPalette, d: Double, d1: Double): Double =
 			MathUtils.r(findTone(vc.hue, vc.chroma, 0.0, false), d, d1)
 
@@ -134,8 +161,8 @@ class ComposerKey(val kind: Byte) :
 		}
 
 		fun encodeUtf8(text: String): Codec {
-			val codec = Codec(Objects.requireNonNull(text.toByteArray(dz.a)))
-			codec.i = text
+			val codec = Codec(Objects.requireNonNull(text.toByteArray(Charsets.UTF_8)))
+			codec.utf8 = text
 			return codec
 		}
 
@@ -144,18 +171,19 @@ class ComposerKey(val kind: Byte) :
 		 * chroma reaches the target or the tone leaves 0..100. Returns the tone with the highest
 		 * chroma seen, updated only on a strict increase.
 		 */
+		@JvmStatic
 		fun findTone(hue: Double, chroma: Double, tone: Double, increasing: Boolean): Double {
 			var tone2 = tone
 			var b: b61
 			var d2 = tone2
-			b = b61(Animations.X(hue, chroma, tone2))
+			b = b61(ColorSolver.solve(hue, chroma, tone2))
 			while (true) {
 				val c = b.c
 				if (!(c < chroma) || !(0.0 <= d2) || !(d2 <= 100.0)) {
 					break
 				}
 				d2 += if (increasing) -1.0 else 1.0
-				val b1 = b61(Animations.X(hue, chroma, d2))
+				val b1 = b61(ColorSolver.solve(hue, chroma, d2))
 				if (c < b1.c) {
 					b = b1
 					tone2 = d2
@@ -203,6 +231,7 @@ class ComposerKey(val kind: Byte) :
 			return jj(findColorStyleById3, i, mr, x3)
 		}
 
+		@JvmStatic
 		fun getTextStyle(d: Double): bb0 {
 			return if (d == 1.5) {
 				bb0(1.5, 1.5, 3.0, 5.5)
@@ -255,14 +284,10 @@ class ComposerKey(val kind: Byte) :
 				doubleArrayOf(-14.0, 10.0, -14.0, 10.0, -14.0))
 		}
 
-		fun createCachedStyle(s: String): m00 {
-			val m = m00(s)
-			m00.d[s] = m
-			return m
-		}
+		fun createCachedStyle(s: String): okhttp3.CipherSuite = okhttp3.CipherSuite.forJavaName(s)
 
 		fun fromBytes(bs: ByteArray): Codec {
-			val empty = Codec.j
+			val empty = Codec.EMPTY
 			ActionIconKt.checkBounds(bs.size.toLong(), 0L, bs.size.toLong())
 			return Codec(ArrayUtilsKt.copyOfRangeBytes(bs, 0, bs.size))
 		}
@@ -270,7 +295,7 @@ class ComposerKey(val kind: Byte) :
 		suspend fun loadItem(s: String): Any? {
 			val defaults = ConfigDefaults.DEFAULT_CONFIG
 			val block = TemplateParseOrBalanceFetch(s, null, 1)
-			val result = SizeUtils.a0(IoDispatcher.i, block)
+			val result = kotlinx.coroutines.withContext(IoDispatcher.i, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 			return (result as ResultWrapper)
 				.value
 		}
@@ -298,10 +323,10 @@ class ComposerKey(val kind: Byte) :
 		}
 
 	override fun matchesSocket(socket: SSLSocket): Boolean =
-		hu3.m0(socket.javaClass.name, "com.google.android.gms.org.conscrypt.", false)
+		socket.javaClass.name.startsWith("com.google.android.gms.org.conscrypt.", false)
 
 	@Throws(NoSuchMethodException::class)
-	override fun createAdapter(socket: SSLSocket): hr3 {
+	override fun create(socket: SSLSocket): hr3 {
 		var c: Class<*> = socket.javaClass
 		val cls = c
 		// Walks up the class chain. Reaching Object without a match throws, and cls keeps the
@@ -310,14 +335,15 @@ class ComposerKey(val kind: Byte) :
 			c = c.superclass
 				?: throw AssertionError("No OpenSSLSocketImpl superclass of socket of type $cls")
 		}
-		return ab(c)
+		@Suppress("UNCHECKED_CAST")
+		return ab(c as Class<in SSLSocket>)
 	}
 
 	override fun arrange(
-		density: pg0,
+		density: MeasureScope,
 		totalSize: Int,
 		sizes: IntArray,
-		layoutDirection: en1,
+		layoutDirection: LayoutDirection,
 		outPositions: IntArray,
 	) {
 		val en2 = en1.Ltr
@@ -351,11 +377,11 @@ class ComposerKey(val kind: Byte) :
 	override fun createDensity(context: Context, pageFetcher: PageFetcher): hp4 {
 		val systemService = context.getSystemService(WindowManager::class.java)
 		val density = context.resources.displayMetrics.density
-		return hp4(Objects.requireNonNull(systemService.currentWindowMetrics.bounds), density)
+		return hp4(Objects.requireNonNull(systemService!!.currentWindowMetrics.bounds), density)
 	}
 
 	override fun arrange(
-		density: pg0,
+		density: DensityScope,
 		totalSize: Int,
 		sizes: IntArray,
 		outPositions: IntArray,
@@ -373,30 +399,8 @@ class ComposerKey(val kind: Byte) :
 
 	override fun lerp(f: Float, f2: Float): Float = 0.0f
 
-	/**
-	 * Synchronized because m00.d is shared. A "TLS_" name reuses any entry under its "SSL_" twin
-	 * and the reverse (both prefixes are 4 chars), so both names end up with one instance.
-	 */
-	@Synchronized
-	fun getOrCreateStyle(str: String): m00 {
-		val hashMap = m00.d
-		var m = hashMap[str]
-		if (m == null) {
-			val oppositeName = if (hu3.m0(str, "TLS_", false)) {
-				"SSL_".plus(str.substring(4))
-			} else if (hu3.m0(str, "SSL_", false)) {
-				"TLS_".plus(str.substring(4))
-			} else {
-				str
-			}
-			m = hashMap[oppositeName]
-			if (m == null) {
-				m = m00(str)
-			}
-			hashMap[str] = m
-		}
-		return m
-	}
+	/** The cipher suite by its Java name; "TLS_" and "SSL_" names stand for one suite (OkHttp's). */
+	fun getOrCreateStyle(str: String): okhttp3.CipherSuite = okhttp3.CipherSuite.forJavaName(str)
 
 	override fun scaleBy(l: Long, f: Float): Float = 0.0f
 

@@ -32,20 +32,29 @@ public final class Transitions {
         return new ExitTransitionSpec(new EnterExitTransitionConfig(null, null, null, new ScaleConfig(0.0f, CENTER, spec(animationSpec, mask)), null, null, 119));
     }
 
-    /** The packed size of the same width and no height. */
-    static final ResultHandler NO_HEIGHT = size -> ((Long) size) & 0xFFFFFFFF00000000L;
-
-    /**
-     * Growing from no height to the full one, from the bottom, clipped to the growing bounds. Bit 1
-     * of mask leaves the spec at its default; bits 2, 4 and 8 stand for where it grows from, the
-     * clip and the start height, which this form always takes at those defaults.
-     */
-    public static EnterTransitionSpec expandVertically(PopupScope animationSpec, int mask) {
-        return new EnterTransitionSpec(new EnterExitTransitionConfig(null, null, new ChangeSizeConfig(new Alignment(0.0f, 1.0f), NO_HEIGHT, spec(animationSpec, mask), true), null, null, null, 123));
+    /** fadeIn and fadeOut under the names some files call them by. */
+    public static EnterTransitionSpec enterFade(PopupScope animationSpec, int mask) {
+        return fadeIn(animationSpec, mask);
     }
 
-    /** Shrinking from the full height to none, towards the bottom, clipped; mask as above. */
-    public static ExitTransitionSpec shrinkVertically(PopupScope animationSpec, int mask) {
-        return new ExitTransitionSpec(new EnterExitTransitionConfig(null, null, new ChangeSizeConfig(new Alignment(0.0f, 1.0f), NO_HEIGHT, spec(animationSpec, mask), true), null, null, null, 123));
+    public static ExitTransitionSpec exitFade(PopupScope animationSpec, int mask) {
+        return fadeOut(animationSpec, mask);
+    }
+
+    /** Grows from no height to the full height, from the bottom edge, clipped while it grows. */
+    public static EnterTransitionSpec enterExpand(PopupScope animationSpec, int mask) {
+        return new EnterTransitionSpec(new EnterExitTransitionConfig(null, null, new ChangeSizeConfig(BOTTOM_CENTER, Transitions::noHeight, spec(animationSpec, mask), true), null, null, null, 123));
+    }
+
+    /** Shrinks from the full height to none, towards the bottom edge, clipped while it shrinks. */
+    public static ExitTransitionSpec exitShrink(PopupScope animationSpec, int mask) {
+        return new ExitTransitionSpec(new EnterExitTransitionConfig(null, null, new ChangeSizeConfig(BOTTOM_CENTER, Transitions::noHeight, spec(animationSpec, mask), true), null, null, null, 123));
+    }
+
+    static final Alignment BOTTOM_CENTER = new Alignment(0.0f, 1.0f);
+
+    /** A packed size (ints) with its width kept and no height. */
+    static Object noHeight(Object fullSize) {
+        return Geometry.packInts(Geometry.intX((Long) fullSize), 0);
     }
 }

@@ -59,8 +59,8 @@ public abstract class UiComponents {
         Spring spring3 = new Spring(600, 100, cubicBezierEasing);
         Spring spring4 = new Spring(350, 100, cubicBezierEasing2);
         // The combined specs are built but not kept.
-        Transitions.fadeIn(spring, 2).plus(Transitions.expandVertically(spring3, 14));
-        Transitions.fadeOut(spring2, 2).plus(Transitions.shrinkVertically(spring4, 14));
+        Transitions.fadeIn(spring, 2).plus(Transitions.enterExpand(spring3, 14));
+        Transitions.fadeOut(spring2, 2).plus(Transitions.exitShrink(spring4, 14));
         // Only these two specs are kept in static fields.
         placeholderStyle = new Spring(100, 50, new CubicBezierEasing(0.3f, 0.0f, 1.0f, 1.0f));
         backgroundStyle = SpringFactory.repeatable(100, 2, new CubicBezierEasing(0.0f, 0.0f, 0.0f, 1.0f));
@@ -391,7 +391,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composerImpl, setModifier, drawScope3);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             DrawScope drawScope4 = ClipModifiers.clip(ModifierChains.append(LayoutIds.withId(modifierCompanion, "InputField"), ColorResolver.paddingModifier(new SidedInsets(insetsTransform, 15), composerImpl)), brush);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(LayoutDefaults.boxAlignment, true);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutDefaults.boxAlignment, true);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
             DrawScope drawScope5 = ModifierMaterializer.materialize(composerImpl, drawScope4);

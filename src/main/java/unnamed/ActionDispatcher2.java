@@ -348,14 +348,14 @@ public final class ActionDispatcher2 implements Callback {
                // replace the earlier one.
                providers.put(classId, routeFactory);
                providers.put(Reflection.of(About.class), new SwipeDismissTransformFactory(direction, (byte)2));
-               providers.put(Reflection.of(BottomSheetScope.class), new SwipeDismissTransformFactory(direction, (byte)3));
-               providers.put(Reflection.of(CardScope.class), new SwipeDismissTransformFactory(direction, (byte)4));
-               providers.put(Reflection.of(ColumnScope.class), new SwipeDismissTransformFactory(direction, (byte)5));
+               providers.put(Reflection.of(ColorPaletteRoute.class), new SwipeDismissTransformFactory(direction, (byte)3));
+               providers.put(Reflection.of(SulogRoute.class), new SwipeDismissTransformFactory(direction, (byte)4));
+               providers.put(Reflection.of(AppProfileTemplateRoute.class), new SwipeDismissTransformFactory(direction, (byte)5));
                providers.put(Reflection.of(BoxScope.class), new SwipeDismissTransformFactory(direction, (byte)6));
                providers.put(Reflection.of(RowScope.class), new SwipeDismissTransformFactory(direction, (byte)7));
-               providers.put(Reflection.of(LazyItemScope.class), new SwipeDismissTransformFactory(direction, (byte)8));
+               providers.put(Reflection.of(ModuleRepoRoute.class), new SwipeDismissTransformFactory(direction, (byte)8));
                providers.put(Reflection.of(ScaffoldScope.class), new SwipeDismissTransformFactory(direction, (byte)9));
-               providers.put(Reflection.of(SpacerScope.class), new SwipeDismissTransformFactory(direction, (byte)0));
+               providers.put(Reflection.of(InstallRoute.class), new SwipeDismissTransformFactory(direction, (byte)0));
                LayoutDirection2 direction1;
                // The dialog route gets the given direction only while ts holds true, and None
                // otherwise.
@@ -367,7 +367,7 @@ public final class ActionDispatcher2 implements Callback {
 
                ComposeContentLambda contentLambda = new ComposeContentLambda(callback, ts, (byte)14);
                ComposableBlockLambda content2 = new ComposableBlockLambda(1737719799, true, contentLambda);
-               providers.put(Reflection.of(DialogScope.class), new SwipeDismissRouteFactory(direction1, content2, (byte)0));
+               providers.put(Reflection.of(FlashRoute.class), new SwipeDismissRouteFactory(direction1, content2, (byte)0));
                providers.put(Reflection.of(ExecuteModuleActionRoute.class), new SwipeDismissTransformFactory(direction, (byte)1));
                ComposeAdapter adapter3 = new ComposeAdapter(content, (byte)6);
                ComposableBlockLambda content3 = new ComposableBlockLambda(525210106, true, adapter3);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The AppProfileTemplate screen's route, with no fields: any instance equals any other.
  */
-public final class AppProfileTemplateRoute implements ScreenRoute {
+public final class AppProfileTemplateRoute implements ScreenRoute, ColumnScope {
     public static final AppProfileTemplateRoute INSTANCE = new AppProfileTemplateRoute();
     public static final Parcelable.Creator<AppProfileTemplateRoute> CREATOR = new RouteCreator(INSTANCE);
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The ColorPalette screen's route, with no fields: any instance equals any other.
  */
-public final class ColorPaletteRoute implements ScreenRoute {
+public final class ColorPaletteRoute implements ScreenRoute, DialogScope {
     public static final ColorPaletteRoute INSTANCE = new ColorPaletteRoute();
     public static final Parcelable.Creator<ColorPaletteRoute> CREATOR = new RouteCreator(INSTANCE);
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The flash screen's route: what to flash.
  */
-public final class FlashRoute implements ScreenRoute {
+public final class FlashRoute implements ScreenRoute, DialogScope {
     public static final Parcelable.Creator<FlashRoute> CREATOR = new FlashRouteCreator();
     public final FlashIt flashIt;
 

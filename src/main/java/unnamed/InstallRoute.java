@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The Install screen's route, with no fields: any instance equals any other.
  */
-public final class InstallRoute implements ScreenRoute {
+public final class InstallRoute implements ScreenRoute, SpacerScope {
     public static final InstallRoute INSTANCE = new InstallRoute();
     public static final Parcelable.Creator<InstallRoute> CREATOR = new RouteCreator(INSTANCE);
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The ModuleRepo screen's route, with no fields: any instance equals any other.
  */
-public final class ModuleRepoRoute implements ScreenRoute {
+public final class ModuleRepoRoute implements ScreenRoute, LazyItemScope {
     public static final ModuleRepoRoute INSTANCE = new ModuleRepoRoute();
     public static final Parcelable.Creator<ModuleRepoRoute> CREATOR = new RouteCreator(INSTANCE);
 

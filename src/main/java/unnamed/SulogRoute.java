@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The Sulog screen's route, with no fields: any instance equals any other.
  */
-public final class SulogRoute implements ScreenRoute {
+public final class SulogRoute implements ScreenRoute, FlowScope {
     public static final SulogRoute INSTANCE = new SulogRoute();
     public static final Parcelable.Creator<SulogRoute> CREATOR = new RouteCreator(INSTANCE);
 

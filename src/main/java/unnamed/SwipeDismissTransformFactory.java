@@ -22,52 +22,52 @@ public final class SwipeDismissTransformFactory implements Callback {
                 ((NavEntry) obj).getClass();
                 // Every branch casts obj to both its scope type and NavEntry. A wrong scope for
                 // the variant throws ClassCastException.
-                KeyHolder keyHolder = new KeyHolder((SpacerScope) obj, (SpacerScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.spacerContent);
+                KeyHolder keyHolder = new KeyHolder((SpacerScope) obj, (SpacerScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), RouteContents.spacerContent);
                 return keyHolder;
             }
             case 1: {
                 ((NavEntry) obj).getClass();
-                KeyHolder keyHolder = new KeyHolder((ExecuteModuleActionRoute) obj, (ExecuteModuleActionRoute) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.buttonContent);
+                KeyHolder keyHolder = new KeyHolder((ExecuteModuleActionRoute) obj, (ExecuteModuleActionRoute) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), RouteContents.buttonContent);
                 return keyHolder;
             }
             case 2: {
                 ((NavEntry) obj).getClass();
-                KeyHolder keyHolder = new KeyHolder((About) obj, (About) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.aboutContent);
+                KeyHolder keyHolder = new KeyHolder((About) obj, (About) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), RouteContents.aboutContent);
                 return keyHolder;
             }
             case 3: {
                 ((NavEntry) obj).getClass();
-                KeyHolder keyHolder = new KeyHolder((DialogScope) obj, (DialogScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.dialogContent);
+                KeyHolder keyHolder = new KeyHolder((DialogScope) obj, (DialogScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), RouteContents.dialogContent);
                 return keyHolder;
             }
             case 4: {
                 ((NavEntry) obj).getClass();
-                KeyHolder keyHolder = new KeyHolder((FlowScope) obj, (FlowScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.flowContent);
+                KeyHolder keyHolder = new KeyHolder((FlowScope) obj, (FlowScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), RouteContents.flowContent);
                 return keyHolder;
             }
             case 5: {
                 ((NavEntry) obj).getClass();
-                KeyHolder keyHolder = new KeyHolder((ColumnScope) obj, (ColumnScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.columnContent);
+                KeyHolder keyHolder = new KeyHolder((ColumnScope) obj, (ColumnScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), RouteContents.columnContent);
                 return keyHolder;
             }
             case 6: {
                 ((NavEntry) obj).getClass();
-                KeyHolder keyHolder = new KeyHolder((BoxScope) obj, (BoxScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.boxContent);
+                KeyHolder keyHolder = new KeyHolder((BoxScope) obj, (BoxScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), RouteContents.boxContent);
                 return keyHolder;
             }
             case 7: {
                 ((NavEntry) obj).getClass();
-                KeyHolder keyHolder = new KeyHolder((RowScope) obj, (RowScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.rowContent);
+                KeyHolder keyHolder = new KeyHolder((RowScope) obj, (RowScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), RouteContents.rowContent);
                 return keyHolder;
             }
             case 8: {
                 ((NavEntry) obj).getClass();
-                KeyHolder keyHolder = new KeyHolder((LazyItemScope) obj, (LazyItemScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.lazyItemContent);
+                KeyHolder keyHolder = new KeyHolder((LazyItemScope) obj, (LazyItemScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), RouteContents.lazyItemContent);
                 return keyHolder;
             }
             default: {
                 ((NavEntry) obj).getClass();
-                KeyHolder keyHolder = new KeyHolder((ScaffoldScope) obj, (ScaffoldScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), ComposeInternals.scaffoldContent);
+                KeyHolder keyHolder = new KeyHolder((ScaffoldScope) obj, (ScaffoldScope) obj, Collections.singletonMap("top.example.miuix.kmp.nav.swipeDismiss", this.handler), RouteContents.scaffoldContent);
                 return keyHolder;
             }
         }

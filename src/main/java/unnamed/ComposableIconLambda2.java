@@ -40,7 +40,7 @@ public final class ComposableIconLambda2 implements TriFunction {
                 return unit;
             }
             case 1: {
-                LabelPairScope labelScope = (LabelPairScope) scope;
+                BoxScope labelScope = (BoxScope) scope;
                 ComposeContextImpl composer = (ComposeContextImpl) composerArg;
                 int intValue = (Integer) changedArg;
                 // The two bits under mask 6 hold what is known about the scope argument; 0 means
@@ -56,14 +56,14 @@ public final class ComposableIconLambda2 implements TriFunction {
                 // 4 set, bit 0 clear) lets the group skip. A scope marked changed (4) always
                 // forces execution.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    RebootDialogs.RebootDialog(labelScope.first, labelScope.second, composer, 0);
+                    RebootDialogs.RebootDialog(labelScope.template, labelScope.readOnly, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 2: {
-                LabelScope labelScope = (LabelScope) scope;
+                RowScope labelScope = (RowScope) scope;
                 ComposeContextImpl composer = (ComposeContextImpl) composerArg;
                 int intValue = (Integer) changedArg;
                 if ((intValue & 6) == 0) {
@@ -92,12 +92,12 @@ public final class ComposableIconLambda2 implements TriFunction {
                 ComposeContextImpl composer = (ComposeContextImpl) composerArg;
                 int intValue = (Integer) changedArg;
                 if ((intValue & 6) == 0) {
-                    // Same flag handling as variant 1; only contentPadding is read from the scope,
+                    // Same flag handling as variant 1; only the module is read from the route,
                     // and it is passed with flags 8.
                     intValue |= ((intValue & 8) == 0 ? composer.changed(scaffoldScope) : composer.changedInstance(scaffoldScope)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ColumnHelper.scaffoldContent(scaffoldScope.contentPadding, composer, 8);
+                    ColumnHelper.scaffoldContent(scaffoldScope.module, composer, 8);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -363,7 +363,7 @@ public abstract class UiComponents {
                 composerImpl.updateRememberedValue(inputFieldMeasurePolicy);
                 rememberedValue7 = inputFieldMeasurePolicy;
             }
-            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue7;
+            LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue7;
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             DrawScope drawScope3 = ModifierMaterializer.materialize(composerImpl, drawScope2);
@@ -391,7 +391,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composerImpl, setModifier, drawScope3);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             DrawScope drawScope4 = ClipModifiers.clip(ModifierChains.append(LayoutIds.withId(modifierCompanion, "InputField"), ColorResolver.paddingModifier(new SidedInsets(insetsTransform, 15), composerImpl)), brush);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutDefaults.boxAlignment, true);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutDefaults.boxAlignment, true);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
             DrawScope drawScope5 = ModifierMaterializer.materialize(composerImpl, drawScope4);

@@ -82,7 +82,7 @@ public final class ComposeLambda2 implements Invocable {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap locals = composerImpl.currentLocals();
                     ModifierChain modifier = LayoutModifiers.materialize(composerImpl, ModifierRoot.empty);
-                    UiNodeDefaults.instance.getClass();
+                    ThemeDefaults2.INSTANCE.getClass();
                     composerImpl.beginNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only its properties are updated below.
@@ -122,7 +122,7 @@ public final class ComposeLambda2 implements Invocable {
             case 1: {
                 // Computes an anchor position from a packed size: the high 32 bits hold the width
                 // and the low 32 bits the height, each as raw float bits.
-                SizeScope sizeScope = (SizeScope) obj;
+                SizeHolder sizeScope = (SizeHolder) obj;
                 DensityHolder densityHolder = (DensityHolder) this.first;
                 Progress progress = (Progress) this.second;
                 StateHolder stateHolder = (StateHolder) this.third;
@@ -155,7 +155,7 @@ public final class ComposeLambda2 implements Invocable {
                     int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     LocalsMap locals2 = composerImpl2.currentLocals();
                     ModifierChain modifier2 = LayoutModifiers.materialize(composerImpl2, ModifierRoot.empty);
-                    UiNodeDefaults.instance.getClass();
+                    ThemeDefaults2.INSTANCE.getClass();
                     composerImpl2.beginNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(LayoutNodeFactories.constructor);
@@ -168,8 +168,8 @@ public final class ComposeLambda2 implements Invocable {
                     ComposeUpdater.apply(composerImpl2, ComposeLocals.keyHashUpdate);
                     ComposeUpdater.set(composerImpl2, ComposeLocals.setModifier, modifier2);
                     Invocable content = (Invocable) this.first;
-                    InsetPaddingValues enterValues = (InsetPaddingValues) this.second;
-                    InsetPaddingValues exitValues = (InsetPaddingValues) this.third;
+                    PopupScope enterValues = (PopupScope) this.second;
+                    PopupScope exitValues = (PopupScope) this.third;
                     // A null content lambda shows a placeholder instead of the animated visibility
                     // block.
                     if (content != null) {

@@ -17,4 +17,10 @@ public abstract class ScopeHandle {
 
     /** Hears of each state written in this snapshot, or null. */
     public abstract Callback getWriteObserver();
+
+    /** The read observer that hears of the states read now on this thread, or null. */
+    public ResultHandler getObserver() {
+        Callback observer = SnapshotKt.currentReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
 }

@@ -96,21 +96,21 @@ public final class ScrollController implements Stage {
         IntState offset = this.offsetState;
         maxOffset.set(newOffset);
         // Clamp the current offset inside its own snapshot scope
-        ScopeHandle previous = ProfileInstallerOps.currentSnapshot();
+        ScopeHandle previous = SnapshotKt.currentSnapshot();
         ResultHandler observer;
         if (previous != null) {
             observer = previous.getObserver();
         } else {
             observer = null;
         }
-        ScopeHandle current = ProfileInstallerOps.makeCurrent(previous);
+        ScopeHandle current = SnapshotKt.makeCurrent(previous);
         try {
             if (offset.get() > newOffset) {
                 offset.set(newOffset);
             }
         } finally {
             // Restoring in finally keeps the previous snapshot current even if the clamp throws.
-            ProfileInstallerOps.restoreSnapshot(previous, current, observer);
+            SnapshotKt.restoreSnapshot(previous, current, observer);
         }
     }
 }

@@ -29,6 +29,30 @@ public final class SnapshotKt {
         }
     }
 
+    /** The read observer that hears of the states read now on this thread, or null. */
+    public static Callback currentReadObserver() {
+        ArrayList<Callback> observers = readObservers.get();
+        return observers.isEmpty() ? null : observers.get(observers.size() - 1);
+    }
+
+    /** Takes in the reads made while reads go unobserved (see makeCurrent). */
+    static final Callback IGNORE_READS = state -> Unit.INSTANCE;
+
+    /**
+     * Reads on this thread go unobserved until restoreSnapshot; answers the snapshot current now,
+     * which the reads still see.
+     */
+    public static ScopeHandle makeCurrent(ScopeHandle previous) {
+        readObservers.get().add(IGNORE_READS);
+        return currentSnapshot();
+    }
+
+    /** Ends what makeCurrent began: reads go to the read observer (observer) again. */
+    public static void restoreSnapshot(ScopeHandle previous, ScopeHandle current, ResultHandler observer) {
+        ArrayList<Callback> observers = readObservers.get();
+        observers.remove(observers.size() - 1);
+    }
+
     /** The observer hears of each state set from now on, until the returned handle is disposed. */
     public static Disposable registerWriteObserver(Callback writeObserver) {
         synchronized (lock) {

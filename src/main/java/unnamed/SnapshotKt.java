@@ -23,34 +23,35 @@ public final class SnapshotKt {
     }
 
     public static void notifyRead(Object state) {
+        // In a transparent snapshot its own read observer (none: reads unobserved) hears the read.
+        ScopeHandle snapshot = threadSnapshot.get();
+        if (snapshot instanceof TransparentMutableSnapshot || snapshot instanceof TransparentReadSnapshot) {
+            Callback observer = snapshot.getReadObserver();
+            if (observer != null) {
+                observer.invoke(state);
+            }
+            return;
+        }
         ArrayList<Callback> observers = readObservers.get();
         if (!observers.isEmpty()) {
             observers.get(observers.size() - 1).invoke(state);
         }
     }
 
-    /** The read observer that hears of the states read now on this thread, or null. */
-    public static Callback currentReadObserver() {
-        ArrayList<Callback> observers = readObservers.get();
-        return observers.isEmpty() ? null : observers.get(observers.size() - 1);
-    }
-
-    /** Takes in the reads made while reads go unobserved (see makeCurrent). */
-    static final Callback IGNORE_READS = state -> Unit.INSTANCE;
-
     /**
-     * Reads on this thread go unobserved until restoreSnapshot; answers the snapshot current now,
-     * which the reads still see.
+     * Makes reads on this thread go unobserved, in a transparent snapshot over previous (null: the
+     * current one), until restoreSnapshot; answers that snapshot.
      */
     public static ScopeHandle makeCurrent(ScopeHandle previous) {
-        readObservers.get().add(IGNORE_READS);
-        return currentSnapshot();
+        ScopeHandle unobserved = new TransparentReadSnapshot(previous != null ? previous : currentSnapshot(), null, false);
+        unobserved.makeCurrent();
+        return unobserved;
     }
 
-    /** Ends what makeCurrent began: reads go to the read observer (observer) again. */
+    /** Ends what makeCurrent began: previous is current again, and current is let go. */
     public static void restoreSnapshot(ScopeHandle previous, ScopeHandle current, ResultHandler observer) {
-        ArrayList<Callback> observers = readObservers.get();
-        observers.remove(observers.size() - 1);
+        ScopeHandle.restoreCurrent(previous);
+        current.dispose();
     }
 
     /** The observer hears of each state set from now on, until the returned handle is disposed. */

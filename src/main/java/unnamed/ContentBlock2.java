@@ -140,7 +140,7 @@ public abstract class ContentBlock2 {
         int dirty = (impl.changed(checked) ? 4 : 2) | changed | (impl.changedInstance(onChange) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Ordinal 0 and 1 pick the two toggle implementations; any other theme mode throws.
-            int ordinal = ((ThemeMode)impl.consume(ThemeLocals.THEME_MODE)).ordinal();
+            int ordinal = ((UiStyle)impl.consume(StyleThemes.INSTANCE)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw StringUtils.unexpectedBranch(impl, -1078936175, false);
@@ -148,7 +148,7 @@ public abstract class ContentBlock2 {
 
                 impl.startGroup(-1078932306);
                 // Mask 0x7e forwards only the change bits of the two parameters.
-                ContentKt.Toggle(checked, onChange, impl, dirty & 0x7e);
+                ContentPanels.Toggle(checked, onChange, impl, dirty & 0x7e);
                 impl.endGroup(false);
             } else {
                 impl.startGroup(-1078934613);

@@ -337,7 +337,7 @@ public abstract class SegmentedProgressKt {
                     // between these when selection changes.
                     initialValue = 1.0F;
                 }
-                AnimatedFloat animatedFloat = AnimationHelpers.animateFloatValue(
+                AnimatedFloat animatedFloat = AnimateAsState.animateFloat(
                         initialValue,
                         animSpec1,
                         "SegmentedProgress",
@@ -453,7 +453,7 @@ public abstract class SegmentedProgressKt {
                 // while joins inside or outside the run get the small radius. Example with 4
                 // segments, 1 and 2 selected: segment 1 has top 16 / bottom 4, and segment 2 has
                 // top 4 / bottom 16.
-                AnimatedFloat topRadiusAnim = AnimationHelpers.animateFloatWithLabel(
+                AnimatedFloat topRadiusAnim = AnimateAsState.animateDp(
                         isFirst ? bottomRadiusValue : topRadiusValue,
                         animSpec2,
                         "SegmentedTopRadius",
@@ -463,7 +463,7 @@ public abstract class SegmentedProgressKt {
                         8
                 );
 
-                AnimatedFloat bottomRadiusAnim = AnimationHelpers.animateFloatWithLabel(
+                AnimatedFloat bottomRadiusAnim = AnimateAsState.animateDp(
                         isLast ? bottomRadiusValue : topRadiusValue,
                         animSpec2,
                         "SegmentedBottomRadius",
@@ -475,7 +475,7 @@ public abstract class SegmentedProgressKt {
 
                 // The first segment of the run sits flush with no gap. Every other segment
                 // animates towards SegmentedDefaults.GAP.
-                AnimatedFloat gapAnim = AnimationHelpers.animateFloatWithLabel(
+                AnimatedFloat gapAnim = AnimateAsState.animateDp(
                         isFirst ? 0.0F : SegmentedDefaults.GAP,
                         animSpec2,
                         "SegmentedGap",

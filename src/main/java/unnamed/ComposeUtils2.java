@@ -75,4 +75,64 @@ public final class ComposeUtils2 {
     public static void renderSwitch(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback content, Composer composer, int changed, int defaults) {
         ColumnLayout.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /**
+     * A flow row: the children placed left to right, a new line begun where the next would not
+     * fit or a line holds maxItems; at most maxLines lines. Children are spaced by the horizontal
+     * arrangement's spacing, lines by the vertical one's, and each child sits at the top of its
+     * line. (kind is the caller's case number.)
+     */
+    public static void h(Modifier modifier, VerticalArrangement vertical, Arrangement2 horizontal, SizeCalculator sizeCalc,
+            int maxItems, int maxLines, ComposableBlockLambda content, Composer composer, int changed, byte kind) {
+        MeasurePolicy2 policy = (scope, measurables, constraints) -> {
+            int maxWidth = Constraints.maxWidth(constraints);
+            int gap = scope.roundToPx(horizontal.getSpacing());
+            int lineGap = scope.roundToPx(vertical.getSpacing());
+            long childConstraints = Constraints.create(0, maxWidth, 0, Constraints.maxHeight(constraints));
+            int n = measurables.size();
+            MeasuredItem[] placeables = new MeasuredItem[n];
+            int[] xs = new int[n];
+            int[] ys = new int[n];
+            int placed = 0;
+            int lineX = 0;
+            int lineY = 0;
+            int lineHeight = 0;
+            int lineItems = 0;
+            int lines = 1;
+            int width = 0;
+            for (int i = 0; i < n; i++) {
+                MeasuredItem item = ((Measurable) measurables.get(i)).measure(childConstraints);
+                boolean fits = lineItems == 0 || (lineX + gap + item.width <= maxWidth && lineItems < maxItems);
+                if (!fits) {
+                    if (lines == maxLines) {
+                        break;
+                    }
+                    lines++;
+                    lineY += lineHeight + lineGap;
+                    lineX = 0;
+                    lineHeight = 0;
+                    lineItems = 0;
+                }
+                int x = lineItems == 0 ? 0 : lineX + gap;
+                placeables[placed] = item;
+                xs[placed] = x;
+                ys[placed] = lineY;
+                placed++;
+                lineX = x + item.width;
+                lineHeight = Math.max(lineHeight, item.height);
+                lineItems++;
+                width = Math.max(width, lineX);
+            }
+            int count = placed;
+            int layoutWidth = Math.max(Constraints.minWidth(constraints), Math.min(width, maxWidth));
+            int layoutHeight = Math.max(Constraints.minHeight(constraints), Math.min(lineY + lineHeight, Constraints.maxHeight(constraints)));
+            return scope.layout(layoutWidth, layoutHeight, java.util.Collections.emptyMap(), placement -> {
+                for (int i = 0; i < count; i++) {
+                    PlaceableSink.place((PlaceableSink) placement, placeables[i], xs[i], ys[i]);
+                }
+                return Unit.INSTANCE;
+            });
+        };
+        ComposerKeys.emit(composer, policy, modifier != null ? modifier : ModifierCompanion.INSTANCE, content);
+    }
 }

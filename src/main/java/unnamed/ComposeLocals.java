@@ -622,7 +622,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
             composer.endDefaults();
 
             String description = ContextUtils.stringResource(2131427476, composer);
-            int constant = LayoutConstants.value;
+            int constant = me.weishu.kernelsu.ui.MainActivity.stableFlags;
 
             Modifier padded = MaterialIcons.padding(modifier, 0.0f, 22.0f, 1);
 

@@ -12,6 +12,7 @@ public final class Arrangements implements VerticalArrangement, HorizontalArrang
     public static final Arrangements SPACE_EVENLY = new Arrangements(4);
     public static final Arrangements SPACE_AROUND = new Arrangements(5);
     public static final Arrangements TOP = START;
+    public static final Arrangements verticalTop = START;
     public static final Arrangements BOTTOM = END;
     public static final Arrangements start = START;
     public static final Arrangements horizontalStart = START;
@@ -24,6 +25,11 @@ public final class Arrangements implements VerticalArrangement, HorizontalArrang
 
     private Arrangements(int kind) {
         this.kind = kind;
+    }
+
+    /** The content moved by the offset its block gives (see CardComposables.offset). */
+    public static DrawScope withBlock(Modifier modifier, Function1 offset) {
+        return CardComposables.offset(modifier, offset::invoke);
     }
 
     @Override

@@ -150,7 +150,7 @@ public final class IconPairContent implements ComposableFunction3 {
                     composer.startReplaceGroup(1909087160);
                     ModifierChain padding2 = MaterialIcons.padding(companion, 3.0f, 0.0f, 4.0f, 0.0f, 10);
                     String string = ContextUtils.getString(2131427330, composer);
-                    TextWeight textWeight = TextWeight.LABEL;
+                    FontWeight textWeight = FontWeight.Medium;
                     SwipeHelper.text(string, padding2, firstTint, SwipeHelper.sp(15), textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
                             262056);
                     composer.end(false);
@@ -235,7 +235,7 @@ public final class IconPairContent implements ComposableFunction3 {
                     composer.startReplaceGroup(1308619878);
                     ModifierChain padding3 = MaterialIcons.padding(companion, 4.0f, 0.0f, 2.0f, 0.0f, 10);
                     String string2 = ContextUtils.getString(2131427620, composer);
-                    TextWeight textWeight2 = TextWeight.LABEL;
+                    FontWeight textWeight2 = FontWeight.Medium;
                     SwipeHelper.text(string2, padding3, secondTint, SwipeHelper.sp(15), textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
                             262056);
                     composer.end(false);

@@ -134,4 +134,9 @@ public abstract class MaterialIcons {
     public static DrawScope decorate(Modifier element) {
         return ModifierCompanion.INSTANCE.then(element);
     }
+
+    /** The modifier made of the one fill element. */
+    public static DrawScope fill(FillElement element) {
+        return ModifierCompanion.INSTANCE.then(element);
+    }
 }

@@ -403,8 +403,8 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 DensityScope density = (DensityScope) action;
                 ProgressSource progress = (ProgressSource) details;
                 Holder frameState = (NavigationState) subtitle;
-                OutlinePath path = (OutlinePath) p1;
-                DrawSize size = (DrawSize) p2;
+                ClipPath path = (ClipPath) p1;
+                SizeHolder size = (SizeHolder) p2;
                 LayoutDirection direction = (LayoutDirection) p3;
                 // Only this exact pair of shapes morphs its corner radius; any other pair switches
                 // shape at the halfway point.
@@ -427,7 +427,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     if (radius < 0.001) {
                         OutlinePath.addRect(path, LayoutHelpers.rectOf(0L, size.packedSize));
                     } else {
-                        BoundsRect bounds = LayoutHelpers.rectOf(0L, size.packedSize);
+                        Rect3 bounds = LayoutHelpers.rectOf(0L, size.packedSize);
                         // pack x and y radius into one long
                         long packedRadius = (long) Float.floatToRawIntBits(radius) << 32
                                 | Float.floatToRawIntBits(radius) & 0xffffffffL;
@@ -439,7 +439,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         float bottom = bounds.bottom;
                         long cornerRadius = (long) Float.floatToRawIntBits(radiusX) << 32
                                 | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-                        OutlinePath.addRoundRect(path, new RoundedBounds(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+                        OutlinePath.addRoundRect(path, new RoundedRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
                     }
                 } else {
                     // Progress below 0.5 keeps the start shape; 0.5 and above uses the end shape.

@@ -137,6 +137,6 @@ public abstract class MaterialIcons {
 
     /** The modifier made of the one fill element. */
     public static DrawScope fill(FillElement element) {
-        return ModifierCompanion.INSTANCE.then(element);
+        return decorate(element);
     }
 }

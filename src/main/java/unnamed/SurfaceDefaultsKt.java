@@ -17,4 +17,12 @@ public final class SurfaceDefaultsKt {
         Modifier surface = ClipModifiers.clip(BackgroundElement.background(modifier, color, shape), shape);
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, surface, content);
     }
+
+    /** The flat surface in a shape given as a corner percent of the smaller side. */
+    public static void surface(Modifier modifier, ShapeSpec shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, ComposableBlockLambda content,
+            Composer composer, int changed, int defaults) {
+        CornerSize corner = new PercentCornerSize(shape.cornerPercent);
+        renderSurface(modifier, new RoundedShape(corner, corner, corner, corner), color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

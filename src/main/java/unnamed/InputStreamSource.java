@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Source that fills a okio.Buffer from a plain InputStream, checking the timeout before each read.
+ * Source that fills a Buffer2 from a plain InputStream, checking the timeout before each read.
  */
 public final class InputStreamSource implements Source2 {
     public final InputStream input;
@@ -21,7 +21,7 @@ public final class InputStreamSource implements Source2 {
     }
 
     @Override
-    public final long read(long j, okio.Buffer sink) {
+    public final long read(long j, Buffer2 sink) {
         try {
             int read;
             sink.getClass();

@@ -38,6 +38,22 @@ public final class SnapshotKt {
         }
     }
 
+    /**
+     * Makes reads on this thread go unobserved, in a transparent snapshot over previous (null: the
+     * current one), until restoreSnapshot; answers that snapshot.
+     */
+    public static ScopeHandle makeCurrent(ScopeHandle previous) {
+        ScopeHandle unobserved = new TransparentReadSnapshot(previous != null ? previous : currentSnapshot(), null, false);
+        unobserved.makeCurrent();
+        return unobserved;
+    }
+
+    /** Ends what makeCurrent began: previous is current again, and current is let go. */
+    public static void restoreSnapshot(ScopeHandle previous, ScopeHandle current, ResultHandler observer) {
+        ScopeHandle.restoreCurrent(previous);
+        current.dispose();
+    }
+
     /** The observer hears of each state set from now on, until the returned handle is disposed. */
     public static Disposable registerWriteObserver(Callback writeObserver) {
         synchronized (lock) {

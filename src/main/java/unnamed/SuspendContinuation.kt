@@ -106,7 +106,7 @@ class SuspendContinuation private constructor(
                 }
                 // Collecting a state flow never ends normally, so this point is only reached by
                 // throwing.
-                Preconditions.throwNothingValue()
+                ErrorReporter.nothingReturned()
                 return null
             }
             1 -> {
@@ -430,7 +430,7 @@ class SuspendContinuation private constructor(
                         val dragState = swipeState.dragState
                         val block = DragLambda(4, null, 0.toByte())
                         val priority = MutatePriority.Default
-                        if (dragState.anchoredDrag(SwipeTarget.Settled, priority, block, this) == suspended) {
+                        if (dragState.anchoredDrag(SwipeState.Settled, priority, block, this) == suspended) {
                             return suspended
                         }
                     }
@@ -455,7 +455,7 @@ class SuspendContinuation private constructor(
                         1 -> 10000L
                         2 -> Long.MAX_VALUE
                         else -> {
-                            Preconditions.throwNoWhenBranchMatched()
+                            ErrorReporter.throwNoWhenBranchMatched()
                             return null
                         }
                     }
@@ -493,7 +493,7 @@ class SuspendContinuation private constructor(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    if ((target as AnchoredDraggableState).status.getValue() != SwipeStatus.Settled) {
+                    if ((target as AnchoredDraggableState).status.getValue() != SwipeState.Settled) {
                         val animator = (payload as SheetState).animator
                         started = true
                         if (animator.settle(this) == suspended) {
@@ -640,7 +640,7 @@ class SuspendContinuation private constructor(
                 val node = payload as TextInputNode
                 if (started) {
                     ResultKt.throwOnFailure(result)
-                    Preconditions.throwNothingValue()
+                    ErrorReporter.nothingReturned()
                     return null
                 }
                 ResultKt.throwOnFailure(result)

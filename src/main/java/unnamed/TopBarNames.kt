@@ -177,9 +177,6 @@ typealias op0 = DeviceType
 /** The contrast a colour keeps against its background at each contrast level. */
 typealias bb0 = ToneContrastCurve
 
-/** The outcome of a block run to its end (a value, or the failure it threw). */
-typealias ResultWrapper = ResultExceptions
-
 /** The colour scheme the settings ask for. */
 typealias jj = ThemeColorConfig
 
@@ -315,3 +312,12 @@ object StringSplitting {
     @JvmStatic
     fun trim(text: String): CharSequence = text.trim()
 }
+
+/** A node's semantics values under their keys. */
+typealias PropertyMap = Map<AccessibilityKey, Any?>
+
+/** What picks a node to draw a press indication with. */
+typealias IndicationFactory = IndicationNodeFactory
+
+/** A path's line to a point relative to the current one. */
+typealias RelativeLineNode = RelativeLineToNode

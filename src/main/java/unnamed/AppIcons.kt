@@ -12,6 +12,9 @@ import java.util.Locale
 import java.util.TreeSet
 import java.util.regex.Pattern
 import java.util.zip.CRC32
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object AppIcons {
     @JvmField
@@ -264,28 +267,9 @@ object AppIcons {
     }
 
     @JvmStatic
-    fun intercepted(continuation: TaskContinuation): TaskContinuation {
-        val impl = if (continuation is TaskContinuationImpl) continuation else null
-        if (impl != null) {
-            val existing: TaskContinuation? = impl.intercepted
-            // The wrapper is cached on the continuation, so later calls return the same one.
-            // Without an interceptor, the continuation itself is cached. Continuations of other
-            // types are returned unchanged.
-            if (existing == null) {
-                val dispatcher = impl.context().getElement(ContextKeys.INTERCEPTOR) as TaskDispatcher?
-                val wrapped: TaskContinuation
-                if (dispatcher != null) {
-                    wrapped = DispatchedTask(dispatcher, impl)
-                } else {
-                    wrapped = impl
-                }
-                impl.intercepted = wrapped
-                return wrapped
-            }
-            return existing
-        }
-        return continuation
-    }
+    fun intercepted(continuation: TaskContinuation): TaskContinuation =
+        // The continuation wrapped by its context's dispatcher, made once and cached (Kotlin's).
+        continuation.intercepted()
 
     /**
      * Runs the catch action as a resumable step. Label 0 is the first entry and label 1 is a
@@ -628,11 +612,10 @@ object AppIcons {
 
     @JvmStatic
     fun invokeWithContinuation(block: Lambda2, receiver: Any?, completion: TaskContinuation): Any? {
-        val context = completion.context()
-        val wrapper: ContinuationBase = if (context === EmptyContextHolder.INSTANCE) PlainWrapper(completion) else ContextualWrapper(completion, context)
-        // The block must accept a receiver and a continuation.
+        // The block must accept a receiver and a continuation; it runs at once (Kotlin's).
         CoreFunctions.checkArity(2, block)
-        return block.invoke(receiver, wrapper)
+        @Suppress("UNCHECKED_CAST")
+        return (block as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
     }
 
     @JvmStatic
@@ -1614,16 +1597,9 @@ object AppIcons {
 
     @JvmStatic
     fun createCoroutine(receiver: TaskContinuation?, completion: TaskContinuation, block: Lambda2): TaskContinuation {
-        // A block that is already a ContinuationBase creates its own continuation. Other blocks
-        // are wrapped, using the lighter wrapper when the context is empty.
-        if (block is ContinuationBase) {
-            return block.create(completion, receiver)
-        }
-        val context = completion.context()
-        if (context === EmptyContextHolder.INSTANCE) {
-            return PlainStarter(completion, receiver, block)
-        }
-        return ContextualStarter(completion, context, block, receiver)
+        // A coroutine that runs the block on the receiver when first resumed (Kotlin's).
+        @Suppress("UNCHECKED_CAST")
+        return (block as suspend (Any?) -> Any?).createCoroutineUnintercepted(receiver, completion) as TaskContinuation
     }
 
     @JvmStatic
@@ -1639,14 +1615,9 @@ object AppIcons {
     }
 
     @JvmStatic
-    fun readCompositionLocal(node: LocalConsumer, key: LocalKey?): Any? {
+    fun readCompositionLocal(node: LocalConsumer, key: LocalKey?): Any? =
         // The node must be attached, because the locals come from its layout node.
-        if (!(node as TreeNode).node.attached) {
-            Checks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.")
-        }
-        val locals = ComposeUtils.requireLayoutNode(node).localMap as LocalMap
-        return SharedHelpers.readLocal(locals, key)
-    }
+        ButtonHelperExt.readCompositionLocal(node, key)
 
     @JvmStatic
     @Throws(MalformedHeaderException::class)

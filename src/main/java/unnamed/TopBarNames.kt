@@ -321,3 +321,6 @@ typealias IndicationFactory = IndicationNodeFactory
 
 /** A path's line to a point relative to the current one. */
 typealias RelativeLineNode = RelativeLineToNode
+
+/** A modifier node that reads composition locals. */
+typealias LocalConsumer = NodeBase

@@ -46,4 +46,10 @@ public abstract class ScopeHandle implements SnapshotHandle {
     public ScopeHandle takeNested(Callback readObserver) {
         return new TransparentReadSnapshot(this, SnapshotGlobals.mergeObservers(readObserver, getReadObserver(), true), false);
     }
+
+    /** The read observer of this snapshot, or null: what restoreSnapshot is handed back. */
+    public ResultHandler getObserver() {
+        Callback observer = getReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
 }

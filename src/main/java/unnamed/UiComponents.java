@@ -59,8 +59,8 @@ public abstract class UiComponents {
         Spring spring3 = new Spring(600, 100, cubicBezierEasing);
         Spring spring4 = new Spring(350, 100, cubicBezierEasing2);
         // The combined specs are built but not kept.
-        SpringBuilder.repeat(spring, 2).andThen(SpringBuilder.offset(spring3, 14));
-        SpringBuilder.repeatReverse(spring2, 2).andThen(SpringBuilder.offsetReverse(spring4, 14));
+        Transitions.fadeIn(spring, 2).plus(Transitions.enterExpand(spring3, 14));
+        Transitions.fadeOut(spring2, 2).plus(Transitions.exitShrink(spring4, 14));
         // Only these two specs are kept in static fields.
         placeholderStyle = new Spring(100, 50, new CubicBezierEasing(0.3f, 0.0f, 1.0f, 1.0f));
         backgroundStyle = SpringFactory.repeatable(100, 2, new CubicBezierEasing(0.0f, 0.0f, 0.0f, 1.0f));
@@ -69,6 +69,11 @@ public abstract class UiComponents {
     /**
      * Renders the block inside a ContentSpec remembered once for the life of the group.
      */
+    /** Whether the search bar of source is expanded, or heading there. */
+    public static boolean isEnabled(Source source) {
+        return source.getState() == ExpandState.Expanded;
+    }
+
     public static final void Footer(ComposableBlockLambda composableBlockLambda, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(627989674);
@@ -346,7 +351,7 @@ public abstract class UiComponents {
             }
             InsetsHolder insetsHolder = (InsetsHolder) rememberedValue5;
             Insets currentInsets = (Insets) insetsHolder.state.getValue();
-            InsetsTransform insetsTransform = new InsetsTransform(currentInsets, 47);
+            SidedInsets insetsTransform = new SidedInsets(currentInsets, 47);
             boolean changedInsets = (i5 & 14) == 4;
             Object rememberedValue6 = composerImpl.rememberedValue();
             // The insets callback is rebuilt when the insets argument changes.
@@ -363,7 +368,7 @@ public abstract class UiComponents {
                 composerImpl.updateRememberedValue(inputFieldMeasurePolicy);
                 rememberedValue7 = inputFieldMeasurePolicy;
             }
-            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue7;
+            LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue7;
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             DrawScope drawScope3 = ModifierMaterializer.materialize(composerImpl, drawScope2);
@@ -390,8 +395,8 @@ public abstract class UiComponents {
             NodeSetter setModifier = LayoutDefaults.setModifier;
             NodeUpdater.set(composerImpl, setModifier, drawScope3);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            DrawScope drawScope4 = ClipModifiers.clip(ModifierChains.append(LayoutIds.withId(modifierCompanion, "InputField"), ColorResolver.paddingModifier(new InsetsTransform(insetsTransform, 15), composerImpl)), brush);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(LayoutDefaults.boxAlignment, true);
+            DrawScope drawScope4 = ClipModifiers.clip(ModifierChains.append(LayoutIds.withId(modifierCompanion, "InputField"), ColorResolver.paddingModifier(new SidedInsets(insetsTransform, 15), composerImpl)), brush);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutDefaults.boxAlignment, true);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
             DrawScope drawScope5 = ModifierMaterializer.materialize(composerImpl, drawScope4);

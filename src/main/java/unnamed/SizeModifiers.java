@@ -24,6 +24,10 @@ public final class SizeModifiers {
         return SizeModifierKt.fillMaxWidth(modifier, fraction);
     }
 
+    public static DrawScope withSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static DrawScope size(Modifier modifier, float size) {
         return SizeModifierKt.size(modifier, size);
     }

@@ -324,3 +324,9 @@ typealias RelativeLineNode = RelativeLineToNode
 
 /** A modifier node that reads composition locals. */
 typealias LocalConsumer = NodeBase
+
+/** Whether the system is in its dark theme (see SystemTheme). */
+object Themes {
+    @JvmStatic
+    fun isDark(composer: Composer): Boolean = SystemTheme.isSystemInDarkTheme(composer)
+}

@@ -5,6 +5,9 @@ package unnamed;
  * of steps between the range's ends (0 for a continuous bar).
  */
 public final class FloatValueAction {
+    /** The progress of a bar that shows work going on without telling how far it is. */
+    public static final FloatValueAction INDETERMINATE = new FloatValueAction(0.0f, 0, new ValueSink(0.0f, 0.0f));
+
     public final float current;
     public final int steps;
     public final ValueSink range;

@@ -330,3 +330,20 @@ object Themes {
     @JvmStatic
     fun isDark(composer: Composer): Boolean = SystemTheme.isSystemInDarkTheme(composer)
 }
+
+/** The progress a bar reports to accessibility, and the range it lies in. */
+typealias ProgressInfo = FloatValueAction
+
+typealias FloatRange = ValueSink
+
+val ValueSink.lower: Float
+    get() = start
+
+val ValueSink.upper: Float
+    get() = end
+
+object AnimationMath {
+    /** The value kept within min..max (Kotlin's coerceIn). */
+    @JvmStatic
+    fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+}

@@ -301,7 +301,7 @@ object ComposeHelpers {
                 charCount++
                 continue
             }
-            val lu1: Buffer2 = Buffer2()
+            val lu1: okio.Buffer = okio.Buffer()
             lu1.writeUtf8Range(start, str, charCount)
             while (charCount < end) {
                 val codePointAt: Int = str.codePointAt(charCount)
@@ -1156,9 +1156,9 @@ object ComposeHelpers {
                 i9 += Character.charCount(codePointAt)
                 continue
             }
-            val lu1: Buffer2 = Buffer2()
+            val lu1: okio.Buffer = okio.Buffer()
             lu1.writeUtf8Range(start, str, i9)
-            var lu2: Buffer2? = null
+            var lu2: okio.Buffer? = null
             while (i9 < end) {
                 val codePointAt2: Int = str.codePointAt(i9)
                 // When existing escapes are kept, tab, LF, FF and CR are dropped from the output
@@ -1183,7 +1183,7 @@ object ComposeHelpers {
                         lu1.writeCodePoint(codePointAt2)
                     } else {
                         if (lu2 == null) {
-                            lu2 = Buffer2()
+                            lu2 = okio.Buffer()
                         }
                         lu2.writeCodePoint(codePointAt2)
                         // Multi-byte code points produce one %XX per UTF-8 byte. Example: 'é'

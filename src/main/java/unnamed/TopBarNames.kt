@@ -53,9 +53,6 @@ private class ConsumeAllHandler : PointerInputEventHandler {
         }
 }
 
-/** A buffer of bytes: okio's. */
-typealias Buffer2 = okio.Buffer
-
 /** Writes the code point as UTF-8. */
 fun okio.Buffer.writeCodePoint(codePoint: Int): okio.Buffer = writeUtf8CodePoint(codePoint)
 

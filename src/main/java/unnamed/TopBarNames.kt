@@ -344,3 +344,21 @@ object AnimationMath {
     @JvmStatic
     fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }
+
+/** A shape with rounded corners. */
+typealias ShapeBase = RoundedShape
+
+/** A card's default shape (corners of 12 dp) and colours (the theme's highest surface container, and the content colour for it). */
+object CardStyle {
+    @JvmField
+    val SHAPE: CornerShape = RoundedShapes.create(12.0f, 12.0f, 12.0f, 12.0f)
+
+    /** Bit 1 of defaults takes the theme's container colour, bit 2 the content colour for the container. */
+    @JvmStatic
+    fun colors(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): CardColors {
+        val palette = (composer as ComposerImpl).consume(ColorLocals.colorScheme) as ColorPalette
+        val container = if (defaults and 1 != 0) palette.surfaceContainerHighest else containerColor
+        val content = if (defaults and 2 != 0) ColorUtils.contentColor(palette, container) else contentColor
+        return CardColors(container, content)
+    }
+}

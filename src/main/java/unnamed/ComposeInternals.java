@@ -65,6 +65,12 @@ public abstract class ComposeInternals extends ErrorReporter {
         return modifier.then(new CallbackNodeElement(onSizeChanged::invoke));
     }
 
+    /** The background in a shape given as a corner percent of the smaller side. */
+    public static DrawScope withShapeBackground(Modifier modifier, long color, ShapeSpec shape) {
+        CornerSize corner = new PercentCornerSize(shape.cornerPercent);
+        return background(modifier, color, new RoundedShape(corner, corner, corner, corner));
+    }
+
     public static DrawScope background(Modifier modifier, long color, RoundedShape shape) {
         return BackgroundElement.background(modifier, color, shape);
     }

@@ -362,3 +362,9 @@ object CardStyle {
         return CardColors(container, content)
     }
 }
+
+/** A shape rounded all the way: each corner half of the smaller side. */
+object Shapes {
+    @JvmField
+    val roundedFull: RoundedShape = PercentCornerSize(50.0f).let { RoundedShape(it, it, it, it) }
+}

@@ -39,7 +39,7 @@ internal class AppListViewModel : CloseableHolder() {
                 emptyList(),
                 emptyList(),
                 emptyMap(),
-                SearchState(),
+                SearchState("", "", PanelState2.COLLAPSED, 0f, SearchStatus.DEFAULT),
                 emptyList(),
                 false,
                 false,
@@ -111,8 +111,8 @@ internal class AppListViewModel : CloseableHolder() {
     private suspend fun applySearchText(search: String) {
         uiState.update {
             it.copy(
-                search = it.search.copy(
-                    status = if (search.isEmpty()) SearchStatus.DEFAULT else SearchStatus.LOAD,
+                search = SearchState.copy(
+                    it.search, null, null, 0f, if (search.isEmpty()) SearchStatus.DEFAULT else SearchStatus.LOAD, 14,
                 ),
             )
         }
@@ -130,7 +130,7 @@ internal class AppListViewModel : CloseableHolder() {
         }
         uiState.update {
             it.copy(
-                search = it.search.copy(status = PreconditionUtil.searchStatus(search, filtered.isEmpty())),
+                search = SearchState.copy(it.search, null, null, 0f, PreconditionUtil.searchStatus(search, filtered.isEmpty()), 14),
                 searchResults = filtered,
             )
         }

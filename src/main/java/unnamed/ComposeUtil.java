@@ -100,7 +100,7 @@ public abstract class ComposeUtil extends SerialKind {
             // therefore matches the provider's list.
             ArrayList arrayList = new ArrayList(n);
             for (int i2 = 0; i2 < n; i2++) {
-                arrayList.add(((ItemMeasurable) items.get(i2)).measure(j));
+                arrayList.add(((Measurable) items.get(i2)).measure(j));
             }
             ItemCache2.put(i, arrayList);
             m = arrayList;

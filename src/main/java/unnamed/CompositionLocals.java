@@ -12,6 +12,8 @@ public interface CompositionLocals {
     CompositionLocal localLayoutDirection = UiLocals.layoutDirection;
     /** The context local, read through this name too. */
     CompositionLocal LOCAL_CONTEXT = AndroidLocals.CONTEXT;
+    /** Whether the content may be interacted with; true unless a caller provides false. */
+    CompositionLocal LOCAL_ENABLED = new CompositionLocal(() -> Boolean.TRUE);
 
     /** ButtonHelperExt.currentValueOf under the name some nodes read it by. */
     static Object currentValueOf(Object node, Object local) {

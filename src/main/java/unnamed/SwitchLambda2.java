@@ -816,11 +816,11 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     boolean supported = mode instanceof InputModeValue && ((InputModeValue) mode).code == 16L ? false : always;
                     // Pointer input is added only while the window is focused, the field is
                     // focused and the selection is collapsed to a cursor.
-                    if (((WindowInfoImpl) (WindowInfo) impl.k(CompositionLocals.LOCAL_WINDOW_INFO)).isWindowFocused() && focus.isFocused() && SelectionRange.isCollapsed(value.selection) && supported) {
+                    if (((WindowInfoImpl) (WindowInfo) impl.k(CompositionLocals.LOCAL_WINDOW_INFO)).isWindowFocused() && focus.isFocused() && TextRange.isCollapsed(value.selection) && supported) {
                         impl.f0(-707487962);
                         AnnotatedText text = value.text;
                         long selection = value.selection;
-                        SelectionRange range = new SelectionRange(selection);
+                        TextRange range = new TextRange(selection);
                         boolean holderChanged = impl.i(holder);
                         Object effect = impl.R();
                         if (holderChanged || effect == empty) {

@@ -59,6 +59,11 @@ public final class TextRange {
         return first == second;
     }
 
+    /** Whether the boxed range holds the packed one (false when there is no box). */
+    public static boolean matches(long range, TextRange boxed) {
+        return boxed != null && boxed.packedValue == range;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof TextRange && ((TextRange) other).packedValue == this.packedValue;

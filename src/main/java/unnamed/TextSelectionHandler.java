@@ -5,7 +5,7 @@ package unnamed;
  * selection stayed at the recorded anchor.
  */
 public final class TextSelectionHandler implements SelectionGesture {
-    public SelectionRange lastAnchor;
+    public TextRange lastAnchor;
     public final TextState textState;
     public boolean anchorValid;
 
@@ -58,7 +58,7 @@ public final class TextSelectionHandler implements SelectionGesture {
                     // Only a count of 2 or more records a new anchor and marks it valid.
                     if (n >= 2) {
                         anchorValid = true;
-                        lastAnchor = new SelectionRange(selectedIndex);
+                        lastAnchor = new TextRange(selectedIndex);
                     }
                     return true;
                 }
@@ -107,10 +107,10 @@ public final class TextSelectionHandler implements SelectionGesture {
     public final long updateOffset(LayoutResult layoutResult, long offset, boolean useLastDrag, RenderCallback renderCallback) {
         final TextState textState = this.textState;
         long selectedIndex = textState.getOffsetForPosition(layoutResult, offset, useLastDrag, false, renderCallback, false, null);
-        if (!SelectionRange.matches(selectedIndex, lastAnchor)) {
+        if (!TextRange.matches(selectedIndex, lastAnchor)) {
             this.anchorValid = false;
         }
-        textState.setMouseCursor(SelectionRange.isCollapsed(selectedIndex) ? CursorType.Cursor : CursorType.Selection);
+        textState.setMouseCursor(TextRange.isCollapsed(selectedIndex) ? CursorType.Cursor : CursorType.Selection);
         return selectedIndex;
     }
 }

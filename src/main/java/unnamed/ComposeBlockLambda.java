@@ -353,7 +353,7 @@ public final class ComposeBlockLambda implements a31 {
             t32 tagged = SemanticsModifiers.testTag(ModifierCompanion.g, "Container");
             // Passing a reference rather than the current value defers the read into the layout
             // lambda, so this method does not read the state itself.
-            i64 valueReference = new i64(valueState, NavigationState.class, "value", "getValue()Ljava/lang/Object;", 0);
+            ValueReference valueReference = new ValueReference(valueState, NavigationState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             ViewModelHolderImpl holderImpl = (ViewModelHolderImpl) holder;
             t32 laidOut = ClickableModifiers.G(tagged, new ContainerLayoutLambda(valueReference, transition, (byte) 20));
             // The true argument to BoxLayouts.c differs from the false used by the animated boxes;

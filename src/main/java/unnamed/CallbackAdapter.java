@@ -118,7 +118,7 @@ public final class CallbackAdapter implements Callback {
                 }
                 return unit;
             case 8:
-                MutableState mutableState = (MutableState) obj3;
+                ModuleActions mutableState = (ModuleActions) obj3;
                 SearchState panelInfo = (SearchState) obj2;
                 TimePoint timePoint = (TimePoint) obj;
                 mutableState.onSearchStatusChange.invoke(SearchState.copy(panelInfo, null, PanelState2.EXPANDING, 0.0f, null, 27));

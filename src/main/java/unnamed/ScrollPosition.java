@@ -11,6 +11,16 @@ public final class ScrollPosition {
     /** How far, in pixels, the first visible item is scrolled past the top; 0 at the start. */
     public final ParcelableIntState offset = new ParcelableIntState(0);
 
+    /** Saves the first visible item's index and its offset, and restores a position from them. */
+    public static final ByteCodec saver = new ByteCodec(
+            (scope, value) -> java.util.Arrays.asList(((ScrollPosition) value).getIndex(), ((ScrollPosition) value).offset.getIntValue()),
+            saved -> {
+                java.util.List values = (java.util.List) saved;
+                ScrollPosition position = new ScrollPosition((Integer) values.get(0));
+                position.offset.setIntValue((Integer) values.get(1));
+                return position;
+            });
+
     public ScrollPosition(int index) {
         this.index = new ParcelableIntState(index);
         this.indexState = this.index;

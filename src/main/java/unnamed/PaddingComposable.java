@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A group of rows under a title: the title, then each row's content, in a column.
+ */
+public final class PaddingComposable {
+    private PaddingComposable() {
+    }
+
+    public static void paddingGroup(String title, List rows, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1217734390);
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (c, flags) -> {
+            TextKt.text(title, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 4 | 16 | 256 | 2048 | 4096 | 8192 | 16384 | 32768);
+            for (Object row : rows) {
+                ((ComposableBlockLambda) row).invoke(composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+}

@@ -40,4 +40,9 @@ public final class ComposeHelpers {
         }
         return icon;
     }
+
+    /** A state holding value that the composition observes (mutableStateOf). */
+    public static MutableState newState(Object value) {
+        return ComposableHelpers.mutableStateOf(value);
+    }
 }

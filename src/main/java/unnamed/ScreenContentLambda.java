@@ -205,13 +205,13 @@ public final class ScreenContentLambda implements Function2 {
                   composer2.updateRememberedValue(onCancelClick);
                }
 
-               Publisher.showButton(cancelText, (ComposableContent) onCancelClick, cancelSpec, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer2, 0, 4088);
+               Publisher.textButton(cancelText, (ValueProvider) onCancelClick, cancelSpec, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer2, 0, 4088);
                IconsFilled.Spacer(composer2, SizeModifierKt.height(modifierCompanion, 20.0F));
                // Confirm is enabled only when the selected value appears in the current item list.
                boolean contains = ((List) itemsState.getValue()).contains(selectedState.getValue());
                String confirmText = StringResources.getString(2131427381, composer2);
                WeightModifier confirmSpec = new WeightModifier(1.0F, true);
-               PopupInsets insets = PopupDefaultsKt.rememberPopupInsets(0L, 0L, composer2, 15);
+               ButtonStyle insets = PopupDefaultsKt.rememberPopupInsets(0L, 0L, composer2, 15);
                boolean confirmChanged = composer2.changed(onConfirm) | composer2.changed(selectedState) | composer2.changed(onCancel);
                Object onConfirmClick = composer2.rememberedValue();
                if (confirmChanged || onConfirmClick == empty) {
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function2 {
                   composer2.updateRememberedValue(onConfirmClick);
                }
 
-               Publisher.showButton(confirmText, (ComposableContent) onConfirmClick, confirmSpec, contains, 0.0F, 0.0F, 0.0F, insets, null, null, null, composer2, 0, 3952);
+               Publisher.textButton(confirmText, (ValueProvider) onConfirmClick, confirmSpec, contains, 0.0F, 0.0F, 0.0F, insets, null, null, null, composer2, 0, 3952);
                // Closes the row node first and then the column node, in the reverse order of their
                // startNode calls.
                composer2.endGroup(true);
@@ -444,11 +444,11 @@ public final class ScreenContentLambda implements Function2 {
                   composer2.updateRememberedValue(onCancelClick);
                }
 
-               Publisher.showButton(cancelText, (ComposableContent) onCancelClick, cancelSpec, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer2, 0, 4088);
+               Publisher.textButton(cancelText, (ValueProvider) onCancelClick, cancelSpec, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer2, 0, 4088);
                IconsFilled.Spacer(composer2, SizeModifierKt.height(modifierCompanion, 20.0F));
                String confirmText = StringResources.getString(2131427381, composer2);
                WeightModifier confirmSpec = new WeightModifier(1.0F, true);
-               PopupInsets insets = PopupDefaultsKt.rememberPopupInsets(0L, 0L, composer2, 15);
+               ButtonStyle insets = PopupDefaultsKt.rememberPopupInsets(0L, 0L, composer2, 15);
                boolean confirmChanged = composer2.changed(onConfirm) | composer2.changed(visibleState);
                Object onConfirmClick = composer2.rememberedValue();
                if (confirmChanged || onConfirmClick == empty) {
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements Function2 {
 
                // Unlike case 1, confirm is always passed false here; 3960 is the flags value
                // paired with the insets argument.
-               Publisher.showButton(confirmText, (ComposableContent) onConfirmClick, confirmSpec, false, 0.0F, 0.0F, 0.0F, insets, null, null, null, composer2, 0, 3960);
+               Publisher.textButton(confirmText, (ValueProvider) onConfirmClick, confirmSpec, false, 0.0F, 0.0F, 0.0F, insets, null, null, null, composer2, 0, 3960);
                composer2.endGroup(true);
                composer2.endGroup(true);
             } else {

@@ -47,4 +47,14 @@ public final class SuspendIntrinsics {
         float diameter = (mask & 4) != 0 ? SwitchKt.DEFAULT_DIAMETER : size;
         SwitchKt.progressIndicator(null, SizeModifierKt.size(base, diameter), (mask & 2) != 0 ? 0L : color, 0L, null, null, (mask & 8) != 0 ? 0.0F : strokeWidth, null, 0.0F, 0.0F, composer, 0);
     }
+
+    /**
+     * A ring drawn round to progress (0 to 1), size dp across with a stroke of strokeWidth dp, in
+     * the theme's colour; the third argument is not drawn.
+     */
+    public static void CircularProgress(Modifier modifier, float progress, Object unused, float strokeWidth, float size, Composer composer, int changed) {
+        ValueProvider fraction = () -> progress;
+        SwitchKt.progressIndicator(fraction, SizeModifierKt.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), 0L, 0L, null, null,
+                strokeWidth, null, 0.0F, 0.0F, composer, 0);
+    }
 }

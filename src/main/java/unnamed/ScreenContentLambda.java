@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Function2 {
                }
 
                Modifier semanticsModifier = IconDefaults.withSemanticsCallback(modifier, (Callback) callback);
-               AlignmentValue alignment = AlignmentHolder.rememberAlignment(ComposeLocals.TOP_START, true);
+               BoxPolicy alignment = BoxPolicies.boxPolicy(ComposeLocals.TOP_START, true);
                int keyHash = Long.hashCode(composer2.compoundKeyHash);
                ProvidedLocalState localMap = composer2.currentLocalMap();
                Modifier composedModifier = LayoutModifiers.composed(composer2, semanticsModifier);
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Function2 {
             if (composer2.shouldUpdate(updateFlag, skippable)) {
                // The current search value is read during composition, so a change to searchState
                // recomposes this body.
-               SearchValue value = (SearchValue) searchState.getValue();
+               SearchState value = (SearchState) searchState.getValue();
                boolean viewChanged = composer2.changedInstance(viewState);
                Object onSearch = composer2.rememberedValue();
                if (viewChanged || onSearch == empty) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * offset moves a layout node's content by what its block gives for the density: x in the high 32
- * bits and y in the low 32, in pixels. The node is measured again when a state the block read
- * changes, so an animated offset moves the content on every frame.
+ * offset moves a layout node's content by what its block gives for the density (a packed long or
+ * an IntOffset): x in the high 32 bits and y in the low 32, in pixels. The node is measured again
+ * when a state the block read changes, so an animated offset moves the content on every frame.
  */
 public final class CardComposables {
     private CardComposables() {
@@ -58,7 +58,8 @@ public final class CardComposables {
             MeasuredItem placeable = measurable.measure(c);
             long[] packed = new long[1];
             SetUtil.observeReads(this, () -> {
-                packed[0] = (Long) this.offset.invoke(scope);
+                Object offset = this.offset.invoke(scope);
+                packed[0] = offset instanceof IntOffset ? ((IntOffset) offset).packedValue : (Long) offset;
                 return Unit.INSTANCE;
             });
             int x = (int) (packed[0] >> 32);

@@ -101,7 +101,7 @@ public final class ItemBinder implements FourArgFunction {
             Animations.launch(impl, (Invocable) settleEffect, offsetValue);
             Object rememberedPointerHandler = impl.rememberedValue();
             if (rememberedPointerHandler == empty) {
-                rememberedPointerHandler = new SnackbarIndex(offsetState, (byte) 0);
+                rememberedPointerHandler = new AnchorsUpdater(offsetState, (byte) 0);
                 impl.updateRememberedValue(rememberedPointerHandler);
             }
             ResultHandler pointerHandler = (ResultHandler) rememberedPointerHandler;
@@ -117,12 +117,12 @@ public final class ItemBinder implements FourArgFunction {
             Modifier draggableModifier = ComposeHelpers.draggable(pointerModifier, offsetState, Orientation.Horizontal, enabled, flingBehavior);
             Object rememberedOffsetHandler = impl.rememberedValue();
             if (rememberedOffsetHandler == empty) {
-                rememberedOffsetHandler = new SnackbarIndex(offsetState, (byte) 1);
+                rememberedOffsetHandler = new AnchorsUpdater(offsetState, (byte) 1);
                 impl.updateRememberedValue(rememberedOffsetHandler);
             }
             // The z-index is the entry count minus index, so earlier entries draw on top. For
             // example, with 3 entries, index 0 gets 3 and index 2 gets 1.
-            Modifier itemModifier = SizeCalculator.zIndex(Synchronizer.applyCallback(draggableModifier, (ResultHandler) rememberedOffsetHandler), state.entries.size() - index);
+            Modifier itemModifier = SizeCalculator.zIndex(CardComposables.offset(draggableModifier, (ResultHandler) rememberedOffsetHandler), state.entries.size() - index);
             int action = this.action;
             boolean actionChanged = impl.changed(action);
             Object rememberedEnterOffset = impl.rememberedValue();

@@ -225,11 +225,11 @@ public final class IdDispatchLambda implements Invocable {
                 StateSaver stateSaver = (StateSaver) receiver;
                 SaveScope saveScope = (SaveScope) cache;
                 ValueSource valueSource = (ValueSource) o;
-                if (valueSource instanceof ValueSourceHolder) {
-                    ValueSourceHolder valueSourceHolder = (ValueSourceHolder) valueSource;
+                if (valueSource instanceof LazyValue) {
+                    LazyValue valueSourceHolder = (LazyValue) valueSource;
                     Object saved = stateSaver.save(saveScope, valueSourceHolder.getValue());
                     if (saved != null) {
-                        SnapshotPolicy policy = valueSourceHolder.policy();
+                        EqualityPolicy policy = valueSourceHolder.policy();
                         policy.getClass();
                         result = new CenterState(saved, policy);
                     }

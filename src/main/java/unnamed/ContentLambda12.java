@@ -414,7 +414,7 @@ public final class ContentLambda12 implements Invocable {
                     ColorScheme2 listener = selectionState.listener;
                     // The listener is optional; without one, the change is still consumed.
                     if (listener != null) {
-                        ((SelectionListener)listener).notifyChanged(9);
+                        listener.perform(9);
                     }
                 }
                 return Unit.INSTANCE;

@@ -474,7 +474,7 @@ public final class ModeDispatchLambda implements Callback {
                     styleName dispatcher = (styleName) this.first;
                     supportText node = (supportText) this.second;
                     Orientation styleVariant1 = (Orientation) this.third;
-                    long packed = ((MotionProfile) it).packed;
+                    long packed = ((PackedOffset) it).packed;
                     // A reversed node negates the whole packed offset. The axis component is then
                     // unpacked: the low 32 bits give y for vertical, the high 32 bits give x
                     // otherwise.
@@ -527,7 +527,7 @@ public final class ModeDispatchLambda implements Callback {
                     CoroutineScope normalZone7 = (CoroutineScope) this.first;
                     ProgressHolder normalZone8 = (ProgressHolder) this.second;
                     MutableCounter normalZone9 = (MutableCounter) this.third;
-                    ProgressSink angle6 = (ProgressSink) it;
+                    Progress angle6 = (Progress) it;
                     angle6.getClass();
                     angle6.setProgress(normalZone8.getProgress());
                     SpacerHelper.launch(normalZone7, null, null, new StateFlowBlock(normalZone9, null, (byte) 4), 3);

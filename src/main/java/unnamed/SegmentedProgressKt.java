@@ -654,7 +654,7 @@ public abstract class SegmentedProgressKt {
                 return;
             }
 
-            VerticalArrangement arrangementSpacing = ArrangementCompanion.DEFAULT;
+            HorizontalArrangement arrangementSpacing = ArrangementCompanion.DEFAULT;
             HorizontalAlignment horizontalAlignment = LayoutKeys.START;
             ProvidedIntState ledgerSize = RememberHelper.rememberDefault(
                     arrangementSpacing,
@@ -728,7 +728,7 @@ public abstract class SegmentedProgressKt {
             // Inner column with 2.0 spacing between steps. Bits 6 mark the arrangement argument as
             // static.
             ProvidedIntState ledgerSize2 = RememberHelper.rememberDefault(
-                    new SpacedArrangement(2.0F, true, new Preconditions((byte) 1)),
+                    new SpacedArrangement(2.0F, true, new ErrorReporter((byte) 1)),
                     horizontalAlignment,
                     composerImpl,
                     6

@@ -120,7 +120,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             }
             case 1: {
                 TemplateUiState uiState = (TemplateUiState) label;
-                TemplateController controller = (TemplateController) source;
+                TemplateActions controller = (TemplateActions) source;
                 Navigator navigator = (Navigator) action;
                 TemplateSettings settings = (TemplateSettings) details;
                 EventSink events = (EventSink) subtitle;

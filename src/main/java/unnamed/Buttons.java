@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Buttons under the name some files call them by.
+ */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** The primary text button: a text button (see Animations.textButton); like it, it draws no colours of its own. */
+    public static void primaryButton(String text, ValueProvider onClick, Modifier modifier, boolean enabled, float cornerRadius, float minWidth, float minHeight,
+            Object colors, Object insideMargin, Object interactionSource, Object role, Composer composer, int changed, int defaults) {
+        Animations.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, interactionSource, role, composer, changed, defaults);
+    }
+}

@@ -4,6 +4,8 @@ public abstract class ComposeHelpers3 {
    public static final Spring defaultSpring;
    public static final ValueMapper2 defaultSpec;
    public static final byte defaultFlags;
+   /** The column scope a column's content gets, under the name some files pass it by. */
+   public static final ColumnScopeImpl INSTANCE = ColumnScopeImpl.INSTANCE;
 
    static {
       defaultSpring = SpringFactory.createSpring$default(0, 7, null);

@@ -8,8 +8,8 @@ import kotlin.UninitializedPropertyAccessException;
  */
 public abstract class ComposeInternals extends ErrorReporter {
     // Placeholders: the first commit lacks these icons' art.
-    public static final Invocable leadingContent = PlaceholderIcons.content("ComposeInternals.leadingContent");
-    public static final Invocable trailingContent = PlaceholderIcons.content("ComposeInternals.trailingContent");
+    public static final ComposableFunction3 leadingContent = PlaceholderIcons.slotContent("ComposeInternals.leadingContent");
+    public static final ComposableFunction3 trailingContent = PlaceholderIcons.slotContent("ComposeInternals.trailingContent");
 
     public static final boolean objectEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

@@ -11,7 +11,7 @@ public abstract class MaterialIcons {
     public static final ComposeAsset rowScrimContent = new FillContent(true);
 
     // Placeholder: the first commit lacks this icon's art.
-    public static final Invocable close = PlaceholderIcons.content("MaterialIcons.close");
+    public static final ComposableFunction3 close = PlaceholderIcons.slotContent("MaterialIcons.close");
 
     /** Placeholder: the first commit lacks this icon's art. */
     public static final Invocable icon = PlaceholderIcons.content("MaterialIcons.icon");

@@ -45,4 +45,10 @@ public final class PlaceholderIcons {
             return Unit.INSTANCE;
         };
     }
+
+    /** The same placeholder content, for a slot whose content also gets its scope. */
+    public static ComposableFunction3 slotContent(String name) {
+        Invocable content = content(name);
+        return (scope, composer, changed) -> content.invoke(composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import android.util.Log;
  */
 public final class SpringFactory {
     // Placeholder: the first commit lacks this icon's art.
-    public static final Invocable iconContent = PlaceholderIcons.content("SpringFactory.iconContent");
+    public static final ComposableFunction3 iconContent = PlaceholderIcons.slotContent("SpringFactory.iconContent");
 
     /**
      * The class of Collections.synchronizedCollection's wrapper, found once by ShellTask.

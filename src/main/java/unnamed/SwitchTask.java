@@ -208,7 +208,7 @@ public final class SwitchTask implements ValueProvider {
       case 12:
         {
           DrawModifierNode drawModifierNode = (DrawModifierNode) this.first;
-          DrawHolder drawEvent = (DrawHolder) this.second;
+          DrawCacheScope drawEvent = (DrawCacheScope) this.second;
           drawModifierNode.painter.invoke(drawEvent);
           return Unit.INSTANCE;
         }

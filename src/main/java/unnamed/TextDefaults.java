@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TextDefaults {
     // Placeholder: the first commit lacks this icon's art.
-    public static final Invocable iconContent = PlaceholderIcons.content("TextDefaults.iconContent");
+    public static final ComposableFunction3 iconContent = PlaceholderIcons.slotContent("TextDefaults.iconContent");
 
     public static final TextStyle textStyle = TextStyle.DEFAULT;
     public static final TextStyle DEFAULT = textStyle;

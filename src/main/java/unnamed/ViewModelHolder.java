@@ -5,6 +5,9 @@ package unnamed;
  * this name.
  */
 public final class ViewModelHolder extends PaddingValues implements ViewModelHolderImpl {
+    /** The equality a state holding a position is compared by: structural. */
+    public static final EqualityPolicy POLICY = EqualityPolicy.STRUCTURAL;
+
     public ViewModelHolder(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -695,7 +695,7 @@ object ComposeHelpers {
             val g: EmptyModifier = EmptyModifier.INSTANCE
             val t1: Modifier = PaddingModifiers.withSymmetricPadding(ComposeInternals.withBackground(SizeModifiers.withHeightRange(PaddingModifiers.withPadding(PaddingModifiers.withSymmetricPadding(SizeModifiers.withFillWidth(g, 1.0f), 12.0f, 0.0f, 2), 0.0f, topOffset, 0.0f, 6.0f, 5), 45.0f,
                 0.0f, 2), UiHelpers.searchFieldColor(t), Shapes.roundedFull, 4), 16.0f, 0.0f, 2)
-            val alignment: VerticalAlignment = UiConstants.centerVertically
+            val alignment: ContentAlignment = UiConstants.centerVertically
             val rowPolicy: RowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, alignment, t, 48)
             val hashCode: Int = t.compoundKeyHash.hashCode()
             val localMap: LocalMap = t.currentLocalMap()
@@ -789,7 +789,7 @@ object ComposeHelpers {
             // Expanded or expanding phases pad by the status bar height plus 5; other phases
             // follow the state offset, floored at 0.
             val topPadding: Float = if (phase != expanded && phase != expanding) Math.max(state.offset, 0.0f) else statusBarHeight + 5.0f + 0.0f
-            val paddingSpec: TweenSpec = UiHelpers.tween(300, 2, Easings.decelerate)
+            val paddingSpec: Spring = UiHelpers.tween(300, 2, Easings.decelerate)
             val listenerChanged: Boolean = ((i1 and 0x70) == 32) or ((i1 and 0xe) == 4)
             var o3: Any? = t.rememberedValue()
             val a: EmptySlot = ComposerSlots.EMPTY

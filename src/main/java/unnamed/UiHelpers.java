@@ -10,6 +10,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** The search field's fill: the colour scheme's high surface container. */
+    public static long searchFieldColor(Composer composer) {
+        return ((ColorPalette) ((ComposerImpl) composer).consume(ColorLocals.colorScheme)).surfaceContainerHigh;
+    }
+
     public static DrawScope materializeModifier(Composer composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }

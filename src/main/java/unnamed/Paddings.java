@@ -12,6 +12,15 @@ public final class Paddings {
         return PaddingElement.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** Horizontal and vertical padding (see paddingSymmetric). */
+    public static DrawScope padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static DrawScope paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static DrawScope paddingAll(Modifier modifier, float all) {
         return PaddingElement.padding(modifier, all, all, all, all, 0);
     }

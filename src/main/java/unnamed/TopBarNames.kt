@@ -355,7 +355,7 @@ object CardStyle {
 
     /** Bit 1 of defaults takes the theme's container colour, bit 2 the content colour for the container. */
     @JvmStatic
-    fun colors(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): CardColors {
+    fun colors(containerColor: Long, contentColor: Long, composer: ComposerApi, changed: Int, defaults: Int): CardColors {
         val palette = (composer as ComposerImpl).consume(ColorLocals.colorScheme) as ColorPalette
         val container = if (defaults and 1 != 0) palette.surfaceContainerHighest else containerColor
         val content = if (defaults and 2 != 0) ColorUtils.contentColor(palette, container) else contentColor

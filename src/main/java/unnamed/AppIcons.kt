@@ -1002,7 +1002,7 @@ object AppIcons {
                 flagFactory = DefaultValueFactory(17.toByte())
                 composerImpl.updateRememberedValue(flagFactory)
             }
-            val flagState = SaveableUi.rememberSaveable(noFlagInputs, flagFactory as Lambda0, composerImpl, 48) as StateHolder
+            val flagState = SaveableUi.rememberSaveable(noFlagInputs, flagFactory as Lambda0, composerImpl, 48) as NavigationState
             val layoutClass = composerImpl.consume(LayoutClassLocals.CURRENT) as LayoutClass?
             var rememberedHost: Any? = composerImpl.rememberedValue()
             if (rememberedHost === empty) {

@@ -53,9 +53,6 @@ private class ConsumeAllHandler : PointerInputEventHandler {
         }
 }
 
-/** A buffer of bytes: okio's. */
-typealias Buffer2 = okio.Buffer
-
 /** Writes the code point as UTF-8. */
 fun okio.Buffer.writeCodePoint(codePoint: Int): okio.Buffer = writeUtf8CodePoint(codePoint)
 
@@ -321,3 +318,53 @@ typealias IndicationFactory = IndicationNodeFactory
 
 /** A path's line to a point relative to the current one. */
 typealias RelativeLineNode = RelativeLineToNode
+
+/** A modifier node that reads composition locals. */
+typealias LocalConsumer = NodeBase
+
+/** Whether the system is in its dark theme (see SystemTheme). */
+object Themes {
+    @JvmStatic
+    fun isDark(composer: Composer): Boolean = SystemTheme.isSystemInDarkTheme(composer)
+}
+
+/** The progress a bar reports to accessibility, and the range it lies in. */
+typealias ProgressInfo = FloatValueAction
+
+typealias FloatRange = ValueSink
+
+val ValueSink.lower: Float
+    get() = start
+
+val ValueSink.upper: Float
+    get() = end
+
+object AnimationMath {
+    /** The value kept within min..max (Kotlin's coerceIn). */
+    @JvmStatic
+    fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+}
+
+/** A shape with rounded corners. */
+typealias ShapeBase = RoundedShape
+
+/** A card's default shape (corners of 12 dp) and colours (the theme's highest surface container, and the content colour for it). */
+object CardStyle {
+    @JvmField
+    val SHAPE: CornerShape = RoundedShapes.create(12.0f, 12.0f, 12.0f, 12.0f)
+
+    /** Bit 1 of defaults takes the theme's container colour, bit 2 the content colour for the container. */
+    @JvmStatic
+    fun colors(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): CardColors {
+        val palette = (composer as ComposerImpl).consume(ColorLocals.colorScheme) as ColorPalette
+        val container = if (defaults and 1 != 0) palette.surfaceContainerHighest else containerColor
+        val content = if (defaults and 2 != 0) ColorUtils.contentColor(palette, container) else contentColor
+        return CardColors(container, content)
+    }
+}
+
+/** A shape rounded all the way: each corner half of the smaller side. */
+object Shapes {
+    @JvmField
+    val roundedFull: RoundedShape = PercentCornerSize(50.0f).let { RoundedShape(it, it, it, it) }
+}

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * What runs when a navigation destination is picked.
- * The files only pass it on, so it declares nothing.
+ * What runs with the navigation destination that was picked.
  */
-public interface NavigationCallback {
+public interface NavigationCallback extends Callback {
 }

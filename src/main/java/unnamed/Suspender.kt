@@ -18,4 +18,9 @@ class Suspender {
 
     suspend fun dispatchPostFling(consumed: Long, available: Long): FlingVelocity =
         parent?.onPostFling(consumed, available) ?: FlingVelocity(0L)
+
+    /** dispatchPreFling and dispatchPostFling under the names their continuations call. */
+    suspend fun awaitResult(velocity: Long): FlingVelocity = dispatchPreFling(velocity)
+
+    suspend fun fling(consumed: Long, available: Long): FlingVelocity = dispatchPostFling(consumed, available)
 }

@@ -8,8 +8,8 @@ import kotlin.UninitializedPropertyAccessException;
  */
 public abstract class ComposeInternals extends ErrorReporter {
     // Placeholders: the first commit lacks these icons' art.
-    public static final Invocable leadingContent = PlaceholderIcons.content("ComposeInternals.leadingContent");
-    public static final Invocable trailingContent = PlaceholderIcons.content("ComposeInternals.trailingContent");
+    public static final ComposableFunction3 leadingContent = PlaceholderIcons.slotContent("ComposeInternals.leadingContent");
+    public static final ComposableFunction3 trailingContent = PlaceholderIcons.slotContent("ComposeInternals.trailingContent");
 
     public static final boolean objectEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
@@ -63,6 +63,12 @@ public abstract class ComposeInternals extends ErrorReporter {
     /** Calls the block with the node's size (a PackedSize) each time it is measured to a new size. */
     public static DrawScope withCallback(Modifier modifier, Function1 onSizeChanged) {
         return modifier.then(new CallbackNodeElement(onSizeChanged::invoke));
+    }
+
+    /** The background in a shape given as a corner percent of the smaller side. */
+    public static DrawScope withShapeBackground(Modifier modifier, long color, ShapeSpec shape) {
+        CornerSize corner = new PercentCornerSize(shape.cornerPercent);
+        return background(modifier, color, new RoundedShape(corner, corner, corner, corner));
     }
 
     public static DrawScope background(Modifier modifier, long color, RoundedShape shape) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Shows and hides a modal sheet.
- * The files only pass it on, so it declares nothing.
+ * Hides the modal sheet it controls.
  */
 public interface ModalController {
+    void hide();
 }

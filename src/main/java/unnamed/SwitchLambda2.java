@@ -449,7 +449,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                             TextStyleState navigationInsets = SizeCalculator.rememberInsets(WindowInsetsHolder.current(impl).navigationBars, impl);
                             TextStyleState imeInsets = SizeCalculator.rememberInsets(WindowInsetsHolder.current(impl).imeInsets, impl);
                             Modifier listModifier = TextDefaults.nestedScroll(PaddingModifiers.FILL_MAX_SIZE, holder.scrollConnection, null);
-                            ClickableModifiers arrangement = new ClickableModifiers(2.0F, true, new AlignmentLambda((byte) 1));
+                            SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new Errors((byte) 1));
                             // Bottom space is the navigation bar inset plus 88. For example a 24
                             // inset gives 112, and a 300 IME inset then makes the bottom padding
                             // 412.

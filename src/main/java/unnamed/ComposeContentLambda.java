@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
    private final Object renderToggle(Object p1, Object p2, Object p3) {
       ToggleTarget target = (ToggleTarget)this.first;
       MutableStateHolder checkedState = (MutableStateHolder)this.second;
-      ToggleScope scope = (ToggleScope)p1;
+      FlashRoute scope = (FlashRoute)p1;
       Composer composer = (Composer)p2;
       int changed = (Integer)p3;
       int statusFlags = MainActivity.stableFlags;
@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
       int forceFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl)composer;
       if (impl.shouldExecute(forceFlag, shouldRender)) {
-         ToggleSignal signal = scope.signal;
+         ToggleSignal signal = scope.flashIt;
          // The effect is rebuilt when the target, the scope (known-changed bits 4, or bit 8 with a
          // new instance) or the checked state changes. Otherwise the remembered instance is
          // reused.

@@ -102,7 +102,7 @@ public final class ActionDispatcher2 implements Callback {
                // When the connection is not active nothing is started, yet a Result is still
                // returned.
                if (connection.isActive()) {
-                  VelocityPair pair = connection.velocityPair;
+                  VelocityTracker2 pair = connection.velocityPair;
                   Option option = connection.firstOption;
                   Option option2 = connection.secondOption;
                   ValueHolder holder = new ValueHolder();
@@ -453,7 +453,7 @@ public final class ActionDispatcher2 implements Callback {
                Arithmetic arithmetic = dispatcher.arithmetic;
                Snapshot snapshot = Dispatcher2.pollSnapshot(channel);
                if (snapshot != null) {
-                  VelocityPair pair = dispatcher.velocityPair;
+                  VelocityTracker2 pair = dispatcher.velocityPair;
                   long key = snapshot.key;
                   long packed = snapshot.packed;
                   ((VelocityTracker1D) pair.xTracker).addDataPoint(key, Float.intBitsToFloat((int)(packed >> 32)));

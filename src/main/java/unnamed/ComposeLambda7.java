@@ -407,7 +407,7 @@ public final class ComposeLambda7 implements a31 {
                     // GroupedSegments.group emits anything.
                     composer.startReplaceGroup(-350354509);
                     List values = (List) ts.getValue();
-                    ArrayList arrayList = new ArrayList<>(Iterables.sizeOrDefault(values, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeHint(values, 10));
                     for (String value : (Iterable<String>) values) {
                         // Each value becomes a kind-11 instance. The generic constructor puts
                         // value in secondArg, sd4 in firstArg and sd5 in thirdArg, which is the

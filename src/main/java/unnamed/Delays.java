@@ -15,6 +15,11 @@ public abstract class Delays {
         return DelayKt.delay(DurationSupportKt.millisOf(duration), continuation);
     }
 
+    /** Runs the pointer input block once a gesture while its coroutine is active (GestureLoops). */
+    public static Object awaitGestures(ModalScope scope, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return GestureLoops.awaitGestures(scope, block, continuation);
+    }
+
     /** Another name of ClipModifiers.clip. */
     public static DrawScope clip(Modifier modifier, RoundedShape shape) {
         return ClipModifiers.clip(modifier, shape);

@@ -12,6 +12,11 @@ public interface Density extends DensitySpec, pg0 {
         return dp * getDensity();
     }
 
+    /** Another name of toPx(float). */
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
     default int roundToPx(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

@@ -27,6 +27,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler HANDLER_7;
     public static final PointerHandler HANDLER_8;
     public static final PointerHandler HANDLER_9;
+    /** The scrim's handler: it keeps every touch to itself (like indices 3 to 5 and 7 to 9). */
+    public static final PointerHandler DEFAULT_HANDLER;
     public final byte index;
 
     static {
@@ -46,6 +48,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         HANDLER_13 = new PointerHandler((byte) 13);
         HANDLER_14 = new PointerHandler((byte) 14);
         HANDLER_15 = new PointerHandler((byte) 15);
+        DEFAULT_HANDLER = HANDLER_3;
     }
 
     public PointerHandler(byte b) {

@@ -504,7 +504,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 return unit;
             // Any type byte above 28 lands here and is cast as a Publication scope.
             default:
-                Publication publication = (Publication) scope;
+                FlowScope publication = (FlowScope) scope;
                 Composer composer27 = (Composer) composer;
                 int intValue22 = ((Integer) changedFlags).intValue();
                 publication.getClass();

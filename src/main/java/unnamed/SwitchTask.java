@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.internal.http2.ErrorCode;
 
 import android.util.Log;
 import android.view.KeyEvent;

@@ -489,7 +489,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 }
                 return unit;
             case 28:
-                SwipeState swipeState = (SwipeState) scope;
+                DialogScope swipeState = (DialogScope) scope;
                 Composer composer26 = (Composer) composer;
                 int intValue21 = ((Integer) changedFlags).intValue();
                 swipeState.getClass();

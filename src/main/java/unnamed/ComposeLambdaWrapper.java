@@ -489,7 +489,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 }
                 return unit;
             case 28:
-                SwipeState swipeState = (SwipeState) scope;
+                DialogScope swipeState = (DialogScope) scope;
                 Composer composer26 = (Composer) composer;
                 int intValue21 = ((Integer) changedFlags).intValue();
                 swipeState.getClass();
@@ -504,7 +504,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 return unit;
             // Any type byte above 28 lands here and is cast as a Publication scope.
             default:
-                Publication publication = (Publication) scope;
+                FlowScope publication = (FlowScope) scope;
                 Composer composer27 = (Composer) composer;
                 int intValue22 = ((Integer) changedFlags).intValue();
                 publication.getClass();

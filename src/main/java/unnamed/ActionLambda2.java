@@ -185,7 +185,7 @@ public final class ActionLambda2 implements Callback {
             case 9: {
                 Feed pagingDispatcher = (Feed) this.captured1;
                 Callback callback = (Callback) this.captured2;
-                final ViewState action = (ViewState) obj;
+                final TextSelection action = (TextSelection) obj;
                 pagingDispatcher.applySelection(action);
                 callback.invoke(action);
                 return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class ActionLambda2 implements Callback {
                         // selected; one entry whose selection is missing or shorter than its text
                         // sets i to 0 and shows the item.
                         if (item.text.length() != 0) {
-                            ViewState state = (ViewState) viewportState.selections().get(itemEntry.id);
+                            TextSelection state = (TextSelection) viewportState.selections().get(itemEntry.id);
                             if (state == null || Math.abs(state.start.offset - state.end.offset) != item.text.length()) {
                                 i = 0;
                                 break;

@@ -309,7 +309,7 @@ public final class IdDispatchLambda implements Invocable {
             }
             case 12: {
                 ViewModelRef viewModelRef = (ViewModelRef) receiver;
-                Feed feed = (Feed) cache;
+                ClassifierSink feed = (ClassifierSink) cache;
                 Context context = (Context) o;
                 ResultPair selection = viewModelRef.selection();
                 ClassificationData data = selection != null ? (ClassificationData) selection.first : null;

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * The text selection manager of a selection container: it holds the current selection, the
+ * container's layout that positions are mapped into, whether the last input was touch, and the
+ * pointer the handle drag follows. Its registry hands selection updates to it (through the
+ * registry's player).
+ */
+public final class Feed {
+    /** An offset with no value (both halves NaN). */
+    static final long UNSPECIFIED = 9205357640488583168L;
+
+    public final ViewportState registry;
+    public final MutableState selection = ComposableHelpers.mutableStateOf(null);
+    public final MutableState touchMode = ComposableHelpers.mutableStateOf(Boolean.TRUE);
+    public final MutableState profile = ComposableHelpers.mutableStateOf(null);
+    public Shape containerLayout;
+    public long previousStart = UNSPECIFIED;
+    public long previousEnd = UNSPECIFIED;
+    public boolean previousStartHandle;
+    public RenderCallback previousAdjustment;
+
+    public Feed(ViewportState registry) {
+        this.registry = registry;
+        registry.player = new Transition2(this);
+    }
+
+    public final Shape container() {
+        return this.containerLayout;
+    }
+
+    public final TextSelection current() {
+        return (TextSelection) this.selection.getValue();
+    }
+
+    /** Sets the selection; the container's own callback is told after. */
+    public final void applySelection(TextSelection selection) {
+        this.selection.setValue(selection);
+    }
+
+    /** An offset in layout's coordinates, in the container's; unspecified while it is detached. */
+    public final long mapPosition(Shape layout, long offset) {
+        Shape container = this.containerLayout;
+        if (container == null || !container.isAttached()) {
+            return UNSPECIFIED;
+        }
+        return container.positionOf(layout, offset);
+    }
+
+    public final void setFlag(boolean isInTouchMode) {
+        this.touchMode.setValue(isInTouchMode);
+    }
+
+    /**
+     * Takes a drag from start (towards end) with its adjustment; false when there is no start
+     * position or nothing changed since the last one.
+     */
+    public final boolean applyRange(long start, long end, boolean isStartHandle, RenderCallback adjustment) {
+        if (start == UNSPECIFIED) {
+            return false;
+        }
+        if (start == this.previousStart && end == this.previousEnd && isStartHandle == this.previousStartHandle
+                && adjustment == this.previousAdjustment) {
+            return false;
+        }
+        this.previousStart = start;
+        this.previousEnd = end;
+        this.previousStartHandle = isStartHandle;
+        this.previousAdjustment = adjustment;
+        return true;
+    }
+
+    /** Copy is offered for a selection that covers at least one character. */
+    public final boolean canCopy() {
+        TextSelection selection = current();
+        return selection != null && !selection.start.equals(selection.end);
+    }
+}

@@ -35,7 +35,7 @@ public final class ComposableLayoutContent implements Invocable {
         int skipFlag = flags & 1;
         ComposeContextImpl impl = (ComposeContextImpl) context;
         if (impl.shouldRun(skipFlag, dirty)) {
-            LayoutSpec defaults = LayoutDefaults.DEFAULT;
+            LayoutDefaults defaults = LayoutDefaults.DEFAULT;
             SizeMode sizeMode = SizeMode.DEFAULT;
             UiModifier sized = this.modifier.then(sizeMode);
             LocalKey indicationKey = IndicationSupport.LOCAL;

@@ -46,7 +46,7 @@ public abstract class AccessibilityCompat {
     * grapheme clusters. consumer decides inclusion per segment. The result is the platform's start
     * and end pair, or null when no segment is included.
     */
-   public static int[] getCharacterRangesForRect(TextLayoutHolder textLayout, RectF rectF, int granularity, RangeCallback consumer) {
+   public static int[] getCharacterRangesForRect(TextLayoutInfo textLayout, RectF rectF, int granularity, RangeCallback consumer) {
       SegmentFinder segmentFinder;
       if (granularity == 1) {
          CharSequence text = textLayout.layout.getText();

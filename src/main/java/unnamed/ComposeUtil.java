@@ -666,7 +666,7 @@ public abstract class ComposeUtil extends SerialKind {
      * on either side. At a direction boundary, or when the text is empty, it falls back to the
      * character's bounding box.
      */
-    public static final OffsetRect getOffsetRect(TextLayoutHolder holder, int offset) {
+    public static final OffsetRect getOffsetRect(TextLayout holder, int offset) {
         TextState textState = holder.state;
         BidiLevels levels = holder.levels;
         if (textState.input.text.length() != 0) {

@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.text.Layout;
+import android.text.TextPaint;
 
 /**
  * A text laid out by the platform, with the offsets of what each line shows.
  */
 public final class TextLayoutInfo {
     public final Layout layout;
+    public final TextPaint paint;
 
     public TextLayoutInfo(Layout layout) {
         this.layout = layout;
+        this.paint = layout.getPaint();
     }
 
     /** The offset after the last character line shows: where an ellipsis starts, if it has one. */

@@ -62,7 +62,7 @@ public final class TextSelectionCallback implements MotionListener {
             return;
         }
 
-        final u94 layout = layoutHolder.layout();
+        final TextLayout layout = layoutHolder.layout();
 
         if (layout == null) {
             return;

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.content.ClipData;
+
+/**
+ * A text field's selection state as its node, key handler and toolbar use it: the value and where
+ * changes go, which handles show, whether the menu shows, focus, the cursor's rectangle, and cut,
+ * copy and paste through the clipboard.
+ */
+public final class Repository {
+    public final MutableState textState;
+    public final Callback onValueChange;
+    public final ClipboardAccess clipboard;
+    public final MutableState handleState = new MutableState(HandleState.None);
+    public final MutableState handlesVisible = new MutableState(Boolean.FALSE);
+    public final MutableState showMenu = new MutableState(Boolean.FALSE);
+    public TextParagraph layout;
+    public boolean editable;
+    public boolean enabled;
+    public boolean focused;
+
+    public Repository(TextFieldValue value, Callback onValueChange, ClipboardAccess clipboard) {
+        this.textState = new MutableState(value);
+        this.onValueChange = onValueChange;
+        this.clipboard = clipboard;
+    }
+
+    public final TextFieldValue value() {
+        return (TextFieldValue) this.textState.getValue();
+    }
+
+    public final boolean isEditable() {
+        return this.editable;
+    }
+
+    public final void setHandleState(HandleState state) {
+        this.handleState.setValue(state);
+    }
+
+    public final void setHandlesVisible(boolean visible) {
+        this.handlesVisible.setValue(Boolean.valueOf(visible));
+    }
+
+    public final void setShowMenu(boolean show) {
+        this.showMenu.setValue(Boolean.valueOf(show));
+    }
+
+    /** Hides the handles and the menu. */
+    public final void reset() {
+        setHandlesVisible(false);
+        setShowMenu(false);
+        setHandleState(HandleState.None);
+    }
+
+    /** The cursor at the selection's end; empty until the text has a layout. */
+    public final Rect3 getCursorRect() {
+        TextParagraph layout = this.layout;
+        return layout == null ? Rect3.ZERO : layout.getCursorRect(TextRange.end(value().selection));
+    }
+
+    private void update(String text, int cursor) {
+        TextFieldValue value = new TextFieldValue(text, ColorUtils.packRange(cursor, cursor), 4);
+        this.textState.setValue(value);
+        this.onValueChange.invoke(value);
+    }
+
+    /** Puts the selected text on the clipboard; with cancelSelection the cursor collapses at its end. */
+    public final void copy(boolean cancelSelection) {
+        TextFieldValue value = value();
+        int min = TextRange.getMin(value.selection);
+        int max = TextRange.getMax(value.selection);
+        if (min == max) {
+            return;
+        }
+        this.clipboard.setClip(new ClipEntry(ClipData.newPlainText("text", value.text.substring(min, max))));
+        if (cancelSelection) {
+            update(value.text, max);
+            setHandleState(HandleState.None);
+        }
+    }
+
+    /** Copies the selected text and removes it; the cursor stays where it started. */
+    public final void cut() {
+        TextFieldValue value = value();
+        int min = TextRange.getMin(value.selection);
+        int max = TextRange.getMax(value.selection);
+        if (min == max) {
+            return;
+        }
+        copy(false);
+        update(value.text.substring(0, min) + value.text.substring(max), min);
+        setHandleState(HandleState.None);
+    }
+
+    /** Replaces the selection with the clipboard's text and puts the cursor after it. */
+    public final void paste() {
+        ClipEntry clip = this.clipboard.getClip();
+        if (clip == null || clip.clipData.getItemCount() == 0) {
+            return;
+        }
+        CharSequence pasted = clip.clipData.getItemAt(0).getText();
+        if (pasted == null) {
+            return;
+        }
+        TextFieldValue value = value();
+        int min = TextRange.getMin(value.selection);
+        int max = TextRange.getMax(value.selection);
+        update(value.text.substring(0, min) + pasted + value.text.substring(max), min + pasted.length());
+        setHandleState(HandleState.None);
+    }
+}

@@ -218,7 +218,7 @@ object AppIcons {
         val max = Math.max(start, end)
         buffer.replace(min, "", max)
         if (composition != null) {
-            val adjusted = RangeMath.adjustRange(composition.packed, min, max, 0)
+            val adjusted = adjustForDeletion(composition.packedValue, TextRangeValue.rangeOf(min, max))
             if (TextRangeValue.isCollapsed(adjusted)) {
                 buffer.clearComposition(null)
                 return
@@ -263,7 +263,7 @@ object AppIcons {
         // The cursor is placed after the full new text, measured from the untrimmed range start,
         // so trimming never changes where it lands.
         val cursor = text.length + min
-        buffer.setSelection(RangeFactory.packRange(cursor, cursor))
+        buffer.setSelection(TextRangeValue.rangeOf(cursor, cursor))
     }
 
     @JvmStatic
@@ -583,7 +583,7 @@ object AppIcons {
             start -= TextRangeValue.length(deleted)
             end -= TextRangeValue.length(deleted)
         }
-        return RangeFactory.packRange(start, end)
+        return TextRangeValue.rangeOf(start, end)
     }
 
     @JvmStatic
@@ -619,7 +619,7 @@ object AppIcons {
     }
 
     @JvmStatic
-    fun CardContainer(modifier: UiModifier?, colors: CardColors?, elevation: Float, content: ComposableBlock?, composer: ComposerApi, changed: Int) {
+    fun CardContainer(modifier: UiModifier?, colors: CardColors?, elevation: Float, content: ComposableBlockLambda?, composer: ComposerApi, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-430427655)
         var dirty: Int
@@ -666,7 +666,7 @@ object AppIcons {
     }
 
     @JvmStatic
-    fun Card(modifier: UiModifier?, shape: CornerShape?, colors: CardColors?, content: ComposableBlock?, composer: ComposerApi, changed: Int, defaults: Int) {
+    fun Card(modifier: UiModifier?, shape: CornerShape?, colors: CardColors?, content: ComposableBlockLambda?, composer: ComposerApi, changed: Int, defaults: Int) {
         val elevation: Float
         // Card has no elevation parameter, so bit 2 of defaults alone picks 16 or 28.
         if ((defaults and 2) != 0) {
@@ -685,7 +685,7 @@ object AppIcons {
     @JvmStatic
     fun ClickableCard(
         modifier: UiModifier?, elevation: Float, shape: ShapeBase?, colors: CardColors?, feedback: PressFeedback?, enabled: Boolean,
-        onClick: Lambda0?, onLongClick: Lambda0?, content: ComposableBlock?, composer: ComposerApi, changed: Int, defaults: Int
+        onClick: Lambda0?, onLongClick: Lambda0?, content: ComposableBlockLambda?, composer: ComposerApi, changed: Int, defaults: Int
     ) {
         var cardElevation = elevation
         var isEnabled = enabled
@@ -1096,7 +1096,7 @@ object AppIcons {
     @JvmStatic
     fun ToggleRow(
         checked: Boolean, onCheckedChange: Lambda1, source: ToggleSource?, modifier: UiModifier?, enabled: Boolean,
-        colors: ToggleColors?, content: ComposableBlock?, composer: ComposerApi, changed: Int, defaults: Int
+        colors: ToggleColors?, content: ComposableBlockLambda?, composer: ComposerApi, changed: Int, defaults: Int
     ) {
         var isEnabled = enabled
         val composerImpl = composer as ComposerImpl
@@ -1397,14 +1397,14 @@ object AppIcons {
     // Finds the nearest ancestor that can bring this node into view and asks it to do so.
     @JvmStatic
     fun bringIntoViewFromAncestors(node: NodeRef, bounds: Lambda0?, continuation: TaskContinuationImpl?): Any? {
-        if ((node as TreeNode).node.attached) {
-            val self = node as TreeNode
+        if ((node as NodeBase).node.attached) {
+            val self = node as NodeBase
             if (!self.node.attached) {
                 Checks.fail("visitAncestors called on an unattached node")
             }
-            var current: TreeNode? = self.node.parent
-            var layoutNode: LayoutTreeNode? = ComposeUtils.requireLayoutNode(node)
-            var found: TreeNode? = null
+            var current: NodeBase? = self.node.parent
+            var layoutNode: ComposerKeys? = ComposeUtils.requireLayoutNode(node)
+            var found: NodeBase? = null
             search@ while (layoutNode != null) {
                 // The aggregate kind set on a chain head lets a whole layout node be skipped when
                 // none of its nodes carries the 0x80000 kind bit.
@@ -1421,7 +1421,7 @@ object AppIcons {
                                 // exactly one matching delegate the loop follows it directly. With
                                 // more, all of them are pushed onto a stack and popped in turn.
                                 if ((found.kindSet and 0x80000) != 0 && found is DelegatingTreeNode) {
-                                    var delegate: TreeNode? = found.delegate
+                                    var delegate: NodeBase? = found.delegate
                                     var count = 0
                                     while (delegate != null) {
                                         if ((delegate.kindSet and 0x80000) != 0) {
@@ -1432,7 +1432,7 @@ object AppIcons {
                                                     // The stack is created only for the first node that
                                                     // has several matching delegates, and it starts with
                                                     // room for 16 entries.
-                                                    stack = NodeStack(0, arrayOfNulls<TreeNode>(16))
+                                                    stack = NodeStack(0, arrayOfNulls<NodeBase>(16))
                                                 }
                                                 if (found != null) {
                                                     stack.push(found)
@@ -1584,7 +1584,7 @@ object AppIcons {
     fun contrastRatio(first: Int, second: Int): Double {
         val firstLuminance = relativeLuminance(first)
         val secondLuminance = relativeLuminance(second)
-        val ordered: ValuePair
+        val ordered: ValuePair<Double, Double>
         if (firstLuminance >= secondLuminance) {
             ordered = ValuePair(firstLuminance, secondLuminance)
         } else {

@@ -20,3 +20,62 @@ object SaveableUi {
     fun rememberSaveable(inputs: Array<Any?>, init: Lambda0, composer: Composer, changed: Int): Any? =
         ComposeUtil.rememberSaveableArray(inputs, init, composer, changed)
 }
+
+/** The node a walk over the modifier nodes starts from. */
+typealias NodeRef = NodeBase
+
+/** A modifier node that hands its work to delegates (see BaseScreen). */
+typealias DelegatingTreeNode = BaseScreen
+
+/** A compiled coroutine frame (see ContinuationBase). */
+typealias TaskContinuationImpl = ContinuationBase
+
+/** Whether the node is attached to a layout node. */
+val NodeBase.attached: Boolean
+    get() = isAttached
+
+/** The kinds of this node and of every node after it in its chain. */
+val NodeBase.aggregateKindSet: Int
+    get() = aggregateChildKindSet
+
+/** The layout node this one is placed in; null for the root. */
+fun ComposerKeys.parentLayout(): ComposerKeys? = parent()
+
+/** A node that can scroll so that a part of a child comes into view. */
+interface BringIntoViewTarget {
+    /**
+     * Scrolls until the rectangle that bounds gives (in the child's coordinates) is in view;
+     * returns the suspended marker when it suspends.
+     */
+    fun bringChildIntoView(coordinates: NodeCoordinator, bounds: Lambda0, continuation: kotlin.coroutines.Continuation<Any?>?): Any?
+}
+
+/**
+ * The rectangle to bring into view: what bounds gives, or with no bounds (or none given back) the
+ * whole of the child's coordinates.
+ */
+class BoundsLambda(val bounds: Lambda0?, val coordinates: NodeCoordinator, val kind: Byte) : Lambda0 {
+    override fun invoke(): Any? =
+        bounds?.invoke() ?: Rect3(0.0f, 0.0f, coordinates.width.toFloat(), coordinates.height.toFloat())
+}
+
+/** The brushes and state colours a toggle control paints its frame with (see ColorSet). */
+typealias ToggleSource = ColorSet
+
+/** The toggle control a toggle row shows (ButtonLayout's toggle button). */
+object ToggleControls {
+    @JvmStatic
+    fun ToggleControl(
+        checked: Boolean, onCheckedChange: Lambda1, modifier: UiModifier?, width: Float, enabled: Boolean, source: ToggleSource?,
+        colors: ToggleColors?, indicatorState: IndicatorState?, framePadding: Insets2?, content: ComposableBlockLambda?,
+        composer: ComposerApi, changed: Int, changed1: Int,
+    ) {
+        val handler = onCheckedChange as? ResultHandler ?: object : ResultHandler {
+            override fun invoke(obj: Any?): Any? = onCheckedChange.invoke(obj)
+        }
+        ButtonLayout.Button(
+            checked, handler, modifier as DrawScope?, width, enabled, source, colors, indicatorState, framePadding, content,
+            composer as Composer, changed, changed1,
+        )
+    }
+}

@@ -88,6 +88,8 @@ public final class ColorPalette {
     public FieldColors cachedContainerColors;
     /** The toggle button colours built from these roles, kept once built (see ButtonDefaults). */
     public ColorSet cachedToggleColors;
+    /** A toggle row's token colours, built from this palette the first time one asks. */
+    public ToggleColors toggleColorsCache;
 
     public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,

@@ -10,6 +10,21 @@ public abstract class ComposeUtils extends ComposeHelpers2 {
         return NodeUtils.packColor(red, green, blue, alpha, colorSpace);
     }
 
+    /** The layout node a modifier node is attached to (see CloseIconCache). */
+    public static ComposerKeys requireLayoutNode(NodeBase node) {
+        return CloseIconCache.requireLayoutNode(node);
+    }
+
+    /** The coordinator that lays a modifier node out. */
+    public static NodeCoordinator requireCoordinates(NodeBase node) {
+        return CloseIconCache.requireCoordinator(node, NodeKinds.LAYOUT);
+    }
+
+    /** The node on top of a walk's stack, taken off it; null when there is none. */
+    public static NodeBase popNode(ObjectList stack) {
+        return CloseIconCache.pop(stack);
+    }
+
     /** A badge's content: its text, in the content colour. */
     public static void drawBadge(String text, Modifier modifier, Composer composer, int changed) {
         TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 262142);

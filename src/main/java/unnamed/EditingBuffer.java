@@ -10,6 +10,10 @@ public final class EditingBuffer {
     public int selectionEnd;
     public int compositionStart = -1;
     public int compositionEnd = -1;
+    /** Set while an edit waits to be reported to the input method. */
+    public boolean pendingChange;
+    /** The highlighted range with how it is highlighted; null when nothing is highlighted. */
+    public Object highlight;
 
     public EditingBuffer(CharSequence text, int selectionStart, int selectionEnd) {
         this.text = new StringBuilder(text);
@@ -81,5 +85,40 @@ public final class EditingBuffer {
     public final void setComposition(int start, int end) {
         this.compositionStart = start;
         this.compositionEnd = end;
+    }
+
+    public final void setSelection(long range) {
+        setSelection(TextRange.start(range), TextRange.end(range));
+    }
+
+    /** The composing range, or null when there is none. */
+    public final TextRange getComposition() {
+        return this.compositionStart == -1 ? null : new TextRange(TextRange.rangeOf(this.compositionStart, this.compositionEnd));
+    }
+
+    /** Ends the composition; highlight (null for none) becomes the highlighted range. */
+    public final void clearComposition(Object highlight) {
+        setComposition(-1, -1);
+        this.highlight = highlight;
+    }
+
+    public final void setComposition(int start, int end, Object highlight) {
+        setComposition(start, end);
+        this.highlight = highlight;
+    }
+
+    /**
+     * Replaces start..end with text from textStart on; with composing set the new text becomes the
+     * composition. Bits 8 and 16 of defaults leave textStart at 0 and composing at false.
+     */
+    public static void replaceText(EditingBuffer buffer, int start, int end, CharSequence text, int textStart, boolean composing, int defaults) {
+        int from = (defaults & 8) != 0 ? 0 : textStart;
+        boolean asComposition = (defaults & 16) == 0 && composing;
+        String replacement = text.subSequence(from, text.length()).toString();
+        buffer.replace(start, replacement, end);
+        if (asComposition) {
+            int min = Math.min(start, end);
+            buffer.setComposition(min, min + replacement.length());
+        }
     }
 }

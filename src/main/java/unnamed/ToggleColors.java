@@ -21,4 +21,29 @@ public final class ToggleColors {
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
+
+    // The slots under the names a toggle row reads them by, in the same order.
+    public final long getActiveColor() {
+        return this.containerColor;
+    }
+
+    public final long getInactiveColor() {
+        return this.contentColor;
+    }
+
+    public final long getActiveBackground() {
+        return this.checkedContainerColor;
+    }
+
+    public final long getInactiveBackground() {
+        return this.checkedContentColor;
+    }
+
+    public final long getDisabledActiveColor() {
+        return this.disabledContainerColor;
+    }
+
+    public final long getDisabledInactiveColor() {
+        return this.disabledContentColor;
+    }
 }

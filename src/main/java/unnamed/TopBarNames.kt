@@ -298,7 +298,7 @@ object PointerInputs {
 }
 
 /** Two values (Kotlin's pair). */
-typealias ValuePair = Pair<Any?, Any?>
+typealias ValuePair<A, B> = Pair<A, B>
 
 /** Text split at delimiters, and trimmed (Kotlin's). */
 object StringSplitting {

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * What the top app bars fall back on when a caller leaves a slot out: slots that compose nothing,
+ * and the plain rectangle they draw their background in.
+ */
+public final class ColorResolver {
+    public static final NoContent defaultActions = new NoContent();
+    public static final NoContent defaultBottomContent = new NoContent();
+    public static final NoContent collapsingNavigationIcon = new NoContent();
+    public static final NoContent collapsingActions = new NoContent();
+    public static final NoContent collapsingBottomContent = new NoContent();
+    public static final RoundedShape defaultShape = ShapeDefaults.RECTANGLE;
+
+    private ColorResolver() {
+    }
+
+    /** A composable slot with no content: it only lets the composer skip its group. */
+    public static final class NoContent implements TwoArgFunction, ComposableFunction3 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (!impl.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                impl.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (!impl.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+                impl.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

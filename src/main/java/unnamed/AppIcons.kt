@@ -278,7 +278,7 @@ object AppIcons {
      * failure is lost.
      */
     @JvmStatic
-    fun invokeSafely(collector: FlowSink?, action: CatchAction, cause: Throwable?, continuation: TaskContinuationImpl?): Any? {
+    fun invokeSafely(collector: kotlinx.coroutines.flow.FlowCollector<*>?, action: CatchAction, cause: Throwable?, continuation: TaskContinuationImpl?): Any? {
         var currentCause = cause
         val frame: InvokeSafelyFrame
         // A set top bit on the label marks a frame being re-entered on resume. The bit is cleared
@@ -677,7 +677,7 @@ object AppIcons {
         val resolvedShape = if ((defaults and 4) != 0) CardStyle.SHAPE else shape
         CardContainer(
             modifier, if ((defaults and 8) != 0) CardStyle.colors(0L, 0L, composer, 384, 3) else colors, elevation,
-            LambdaFactory.rememberLambda(1708141821, CardBodyLambda(resolvedShape, content, 0.toByte()), composer), composer,
+            LambdaFactory.rememberLambda(1708141821, CardBodyLambda(resolvedShape, content, 0.toByte()), composer as Composer), composer,
             ((changed shl 3) and 0x380) or ((changed and 0xe) or 0xc00)
         )
     }

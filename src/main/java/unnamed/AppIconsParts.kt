@@ -79,3 +79,35 @@ object ToggleControls {
         )
     }
 }
+
+/** What a flow's catch runs on a failure: (collector, cause, continuation), suspending. */
+typealias CatchAction = (Any?, Any?, Any?) -> Any?
+
+/**
+ * The frame of AppIcons.invokeSafely: the label it has reached, the cause it keeps across a
+ * suspension, and the result it is resumed with.
+ */
+class InvokeSafelyFrame(completion: TaskContinuationImpl?) : ContinuationBase(completion) {
+    @JvmField var label = 0
+    @JvmField var result: Any? = null
+    @JvmField var cause: Throwable? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        label = label or Int.MIN_VALUE
+        // A resumed frame is past the action (label 1), so the action is not called again.
+        return AppIcons.invokeSafely(null, { _, _, _ -> throw IllegalStateException("the catch action already ran") }, null, this)
+    }
+}
+
+/** A light a shader is lit by (see ShadowLayer). */
+typealias LightSource = ShadowLayer
+
+/** A coordinator a layout is placed through, read for its alignment lines. */
+typealias PlaceableNode = NodeCoordinator
+
+/** An alignment line (see ScopedHolder: its merger is the owner). */
+typealias AlignmentLineKey = ScopedHolder
+
+/** A horizontal alignment line: its position is a y offset. */
+class HorizontalLineKey(merger: Invocable) : ScopedHolder(merger)

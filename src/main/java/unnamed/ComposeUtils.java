@@ -25,6 +25,11 @@ public abstract class ComposeUtils extends ComposeHelpers2 {
         return CloseIconCache.pop(stack);
     }
 
+    /** A colour (a packed Color) as an ARGB int (see ColorValue). */
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
+
     /** A badge's content: its text, in the content colour. */
     public static void drawBadge(String text, Modifier modifier, Composer composer, int changed) {
         TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 262142);

@@ -81,6 +81,11 @@ public abstract class Composer implements c80, ComposerApi, ComposerBase, Compos
         startGroup(key, null);
     }
 
+    /** A group key made of two: equal to another when both parts are equal. */
+    public final Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }

@@ -3,10 +3,22 @@ package unnamed;
 /**
  * Both kinds scroll the handler to the stored index and return UnitValue.
  */
-public final class IndexedAction implements ValueProvider {
+public final class IndexedAction implements ValueProvider, Lambda1 {
     public final byte kind;
     public final ScrollIndexState handler;
     public final int index;
+    /** Kind 1: told the index with each value it is invoked with (an item clicked in a section). */
+    public Lambda2 onItem;
+
+    public IndexedAction(Lambda2 onItem, int index, byte b) {
+        this(null, index, b);
+        this.onItem = onItem;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return this.onItem.invoke(this.index, value);
+    }
 
 
     public IndexedAction(ScrollIndexState handler, int index, byte b){

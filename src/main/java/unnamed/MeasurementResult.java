@@ -5,6 +5,11 @@ import java.util.Map;
 public interface MeasurementResult {
     Map getValues();
 
+    /** The alignment lines the measured layout gives, with their positions (its values). */
+    default Map alignmentLines() {
+        return getValues();
+    }
+
     int getHeight();
 
     int getWidth();

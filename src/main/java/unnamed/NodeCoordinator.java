@@ -116,12 +116,44 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
         if (this.result != null) {
             this.result.reset();
         }
-        if (this.wrappedBy == null) {
+        if (this.wrappedBy == null && !this.placingForAlignment) {
             this.layoutNode.invalidateDraw();
+        }
+        if (this.shallowPlacing) {
+            return;
         }
         for (NodeBase observer : this.layoutObservers) {
             ((LayoutObserver) observer).onLayoutChanged(this);
         }
+    }
+
+    /** Set while placed only so an alignment line can be read: its layout observers are not told. */
+    public boolean shallowPlacing;
+    /** Set while placed for an alignment line of the one it wraps: nothing is redrawn for it. */
+    public boolean placingForAlignment;
+
+    /** Places this coordinator again where it was last placed. */
+    public final void replace() {
+        placeAt(this.position, this.zIndex, this.layerBlock);
+    }
+
+    /** The coordinator this one wraps; null for the innermost. */
+    public final NodeCoordinator child() {
+        return this.wrapped;
+    }
+
+    public final MeasurementResult measureResult() {
+        return this.result;
+    }
+
+    /** Where the alignment line falls in this coordinator; Integer.MIN_VALUE when it has none. */
+    public final int alignmentValue(ScopedHolder line) {
+        return measure(line);
+    }
+
+    /** The position it was placed at, packed as x (high 32 bits) and y. */
+    public final long position() {
+        return this.position;
     }
 
     /** Draws this layer at its position: its draw nodes, outermost first, around what it wraps. */

@@ -11,7 +11,7 @@ public final class IndexedAction implements ValueProvider, Lambda1 {
     public Lambda2 onItem;
 
     public IndexedAction(Lambda2 onItem, int index, byte b) {
-        this(null, index, b);
+        this((ScrollIndexState) null, index, b);
         this.onItem = onItem;
     }
 

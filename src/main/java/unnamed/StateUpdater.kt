@@ -1,6 +1,6 @@
 package unnamed
 
-class StateUpdater : SuspendLambda2, Lambda2 {
+class StateUpdater : SuspendLambda2, Lambda2, Lambda1 {
 	val kind: Byte
 	val index: Int
 	val source: Any?
@@ -20,6 +20,18 @@ class StateUpdater : SuspendLambda2, Lambda2 {
 		owner4 = arrangement
 		this.index = index
 		source = holder
+	}
+
+	/** Kind 10: sets the state it holds to each value it is given (a text field's change). */
+	constructor(state: StateHolder?, kind: Byte) : super(2, null) {
+		this.kind = kind
+		source = state
+		this.index = 0
+	}
+
+	override operator fun invoke(p1: Any?): Any? {
+		(source as StateHolder).setValue(p1)
+		return UnitValue.INSTANCE
 	}
 
 	override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {

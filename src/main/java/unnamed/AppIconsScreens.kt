@@ -50,3 +50,136 @@ class ScreenConfig(@JvmField val edgeToEdge: Boolean)
 
 /** The colours the main screen gives the system bars. */
 class ScreenColors(@JvmField val statusBar: Long, @JvmField val navigationBar: Long)
+
+/** What the detail screen lists: its entries, in order. */
+class DetailModel(@JvmField val entries: List<DetailEntry>)
+
+/** One entry of the detail screen: its title and the line under it (none: null). */
+class DetailEntry(@JvmField val title: String, @JvmField val summary: String?)
+
+/** What the detail screen can do: go back, and answer its entries' results, confirmations and dismissals. */
+class DetailActions(
+    @JvmField val onBack: Lambda0?, @JvmField val onResult: Lambda1?, @JvmField val onConfirm: Lambda0?, @JvmField val onDismiss: Lambda0?,
+)
+
+/** Composes a line of text in the given colour (unspecified: the content colour). */
+private fun screenText(text: String, color: Long, composer: Any?) {
+    TextKt.Text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 262138)
+}
+
+/** The detail screen's message host (kind 1): the message its host state holds, when there is one. */
+class MessageHostSlot(val hostState: MessageHostState, val kind: Byte) : Composable1, Invocable {
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        val message = hostState.message.getValue()
+        if (message != null) {
+            val colors = ((obj as ComposerImpl).consume(ThemeLocals.COLORS) as ThemeValues).colors
+            val box = Paddings.padding(BackgroundElement.background(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), colors.inverseSurface), 16.0f, 14.0f)
+            ComposerKeys.emit(obj, BoxLayouts.DEFAULT, box, Invocable { c, _ ->
+                screenText(message.toString(), colors.inverseOnSurface, c)
+                Unit
+            })
+        }
+        return Unit
+    }
+}
+
+/**
+ * The detail screen's top bar slot (kind 2: its back button goes back through the actions), and
+ * the detail top bar's restart (kind 3).
+ */
+class TitleSlot : Composable1, Invocable {
+    val kind: Byte
+    val actions: DetailActions?
+    val onBack: Lambda0?
+    val scrollBehavior: ScrollBehavior?
+    val changed: Int
+
+    constructor(actions: DetailActions?, scrollBehavior: ScrollBehavior?, kind: Byte) {
+        this.kind = kind
+        this.actions = actions
+        this.onBack = actions?.onBack
+        this.scrollBehavior = scrollBehavior
+        this.changed = 0
+    }
+
+    constructor(onBack: Lambda0?, scrollBehavior: ScrollBehavior?, changed: Int, kind: Byte) {
+        this.kind = kind
+        this.actions = null
+        this.onBack = onBack
+        this.scrollBehavior = scrollBehavior
+        this.changed = changed
+    }
+
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        val flags = if (kind.toInt() == 3) ComposerUtils.updateChangedFlags(changed or 1) else (obj2 as Number).toInt()
+        AppIcons.DetailTopBar(onBack, scrollBehavior, obj as ComposerApi, flags)
+        return Unit
+    }
+}
+
+/**
+ * One entry of the entry list (kind 18): its title over its summary, a click handing the entry to
+ * onEntryClick; and the detail screen's restart (kind 17).
+ */
+class EntryLambda : Composable1, Invocable {
+    val kind: Byte
+    val entry: DetailEntry?
+    val model: DetailModel?
+    val onEntryClick: Lambda1?
+    val actions: DetailActions?
+    val hostState: MessageHostState?
+    val changed: Int
+
+    constructor(entry: DetailEntry, model: DetailModel, onEntryClick: Lambda1, kind: Byte) {
+        this.kind = kind
+        this.entry = entry
+        this.model = model
+        this.onEntryClick = onEntryClick
+        this.actions = null
+        this.hostState = null
+        this.changed = 0
+    }
+
+    constructor(model: DetailModel?, actions: DetailActions?, hostState: MessageHostState, changed: Int, kind: Byte) {
+        this.kind = kind
+        this.entry = null
+        this.model = model
+        this.onEntryClick = null
+        this.actions = actions
+        this.hostState = hostState
+        this.changed = changed
+    }
+
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        if (kind.toInt() == 17) {
+            AppIcons.DetailScreen(model, actions, hostState!!, obj as ComposerApi, ComposerUtils.updateChangedFlags(changed or 1))
+            return Unit
+        }
+        val entry = entry!!
+        val colors = ((obj as ComposerImpl).consume(ThemeLocals.COLORS) as ThemeValues).colors
+        val click = object : Lambda0 {
+            override fun invoke(): Any? = onEntryClick!!.invoke(entry)
+        }
+        val row = Paddings.padding(ClickableModifiers.clickable(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, true, null, click, 0), 16.0f, 12.0f)
+        ComposerKeys.emit(obj, ColumnPolicy.DEFAULT, row, Invocable { c, _ ->
+            screenText(entry.title, colors.onSurface, c)
+            val summary = entry.summary
+            if (summary != null) {
+                screenText(summary, colors.onSurfaceVariant, c)
+            }
+            Unit
+        })
+        return Unit
+    }
+}
+
+/** The detail screen's body (kind 5): the model's entries, answered through the actions. */
+class BodySlot(val scrollBehavior: ScrollBehavior?, val model: DetailModel?, val actions: DetailActions?, val kind: Byte) :
+    Composable1, ComposableFunction3 {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        if (model != null) {
+            AppIcons.EntryList(model, actions?.onResult, actions?.onConfirm, actions?.onDismiss, second as ComposerApi, 0)
+        }
+        return Unit
+    }
+}

@@ -19,6 +19,22 @@ object SaveableUi {
     @JvmStatic
     fun rememberSaveable(inputs: Array<Any?>, init: Lambda0, composer: Composer, changed: Int): Any? =
         ComposeUtil.rememberSaveableArray(inputs, init, composer, changed)
+
+    /**
+     * A screen's scaffold: its top bar, content and bottom bar (see MaterialComposables.scaffold);
+     * this scaffold shows no floating button, toolbar, message or popup host of its own.
+     */
+    @JvmStatic
+    fun ScreenScaffold(
+        modifier: Modifier?, topBar: ComposableBlockLambda?, snackbarHost: Any?, bottomBar: ComposableBlockLambda?, floatingActionButtonPosition: Int,
+        floatingActionButton: Any?, floatingToolbarPosition: Int, floatingToolbar: Any?, popupHost: Any?, containerColor: Long,
+        contentWindowInsets: Any?, content: ComposableBlockLambda, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        MaterialComposables.scaffold(
+            modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, 0L,
+            contentWindowInsets, content, composer, changed, defaults,
+        )
+    }
 }
 
 /** The node a walk over the modifier nodes starts from. */

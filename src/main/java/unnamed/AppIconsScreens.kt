@@ -44,3 +44,9 @@ object Layouts {
         return remembered as Lambda0
     }
 }
+
+/** How the main screen is laid out: edge to edge (drawn under the system bars) or not. */
+class ScreenConfig(@JvmField val edgeToEdge: Boolean)
+
+/** The colours the main screen gives the system bars. */
+class ScreenColors(@JvmField val statusBar: Long, @JvmField val navigationBar: Long)

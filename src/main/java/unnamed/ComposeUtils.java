@@ -30,6 +30,18 @@ public abstract class ComposeUtils extends ComposeHelpers2 {
         return ColorValue.toArgb(color);
     }
 
+    /** Gives the activity's status and navigation bars these colours, after each composition. */
+    public static void SystemBarColors(long statusBar, long navigationBar, Composer composer, int changed) {
+        android.app.Activity activity = (android.app.Activity) composer.consume(ActivityLocals.CURRENT);
+        Animations.sideEffect(() -> {
+            if (activity != null) {
+                activity.getWindow().setStatusBarColor(ColorValue.toArgb(statusBar));
+                activity.getWindow().setNavigationBarColor(ColorValue.toArgb(navigationBar));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     /** A badge's content: its text, in the content colour. */
     public static void drawBadge(String text, Modifier modifier, Composer composer, int changed) {
         TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 262142);

@@ -81,4 +81,44 @@ public final class ModuleDetail {
         this.releases = (seen & 0x100000) == 0 ? empty : releases;
         this.health = (seen & 0x200000) == 0 ? null : health;
     }
+
+    // A module's detail as a repository lists it (ReleaseUtils.toModuleDetail): its latest release,
+    // dates, keywords, licence, owner, trackers and where its page is. Null for a registry document.
+    public ReleaseInfo version;
+    public String uploadDatetime;
+    public String releaseDatetime;
+    public List keywords;
+    public String licenseId;
+    public String licenseAuthor;
+    public String owner;
+    public boolean fromRemote;
+    public String preferredChannel;
+    public List<TrackerInfo> trackers;
+    public boolean isStale;
+    public String modulePath;
+    public boolean promoted;
+
+    /**
+     * The detail of a repository's module: its id, name and summary are the latest release's, its
+     * tags the keywords, its licence the licence's id, its update time the upload time.
+     */
+    public ModuleDetail(ReleaseInfo version, String uploadDatetime, String releaseDatetime, List keywords, String licenseId,
+            String licenseAuthor, String homepage, String owner, boolean fromRemote, String preferredChannel, List<TrackerInfo> trackers,
+            boolean isStale, String modulePath, boolean promoted) {
+        this(0x43207 | 0x8 | 0x10 | 0x40 | 0x4000 | 0x8000, 0, null, version.tag, version.name, version.description, null, keywords, false, null,
+                null, null, null, null, uploadDatetime, licenseId, homepage, null, null, null, null, null, null);
+        this.version = version;
+        this.uploadDatetime = uploadDatetime;
+        this.releaseDatetime = releaseDatetime;
+        this.keywords = keywords;
+        this.licenseId = licenseId;
+        this.licenseAuthor = licenseAuthor;
+        this.owner = owner;
+        this.fromRemote = fromRemote;
+        this.preferredChannel = preferredChannel;
+        this.trackers = trackers;
+        this.isStale = isStale;
+        this.modulePath = modulePath;
+        this.promoted = promoted;
+    }
 }

@@ -91,6 +91,19 @@ object CommonFunctions {
     fun addSuppressed(thrown: Throwable, suppressed: Throwable) {
         ComposeUtils2.addSuppressed(thrown, suppressed)
     }
+
+    /** A page's scaffold: its top bar, content and bottom bar (see MaterialComposables.scaffold). */
+    @JvmStatic
+    fun PageScaffold(
+        modifier: Modifier?, topBar: ComposableBlockLambda?, bottomBar: ComposableBlockLambda?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: ComposableBlockLambda,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        MaterialComposables.scaffold(
+            modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+            contentWindowInsets, content, composer, changed, defaults,
+        )
+    }
 }
 
 /** The runtime's checks and effects under the names some files call them by (see Animations). */

@@ -204,11 +204,11 @@ object ComposeHelpers {
     @JvmStatic
     fun hasOnlyPassThroughChildren(wi: SemanticsNode): Boolean {
         if (!wi.isSkipped()) {
-            val list = SemanticsNode.children(4, wi)
+            val list = SemanticsNode.collectChildren(4, wi)
             val size: Int = list.size
 
             for (idx in 0 until size) {
-                if (!ToolbarsHelper.isTransparentNode(list.get(idx) as SemanticsNode)) {
+                if (!SemanticsUtils.isHidden(list.get(idx) as SemanticsNode)) {
                     return false
                 }
             }
@@ -228,7 +228,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun withSemanticsCallback(t: Modifier, b: BiCallback): Modifier {
+    fun withSemanticsCallback(t: Modifier, b: Callback): Modifier {
         return t.then(CallbackModifier(b))
     }
 
@@ -718,7 +718,7 @@ object ComposeHelpers {
             NodeUpdater.runUpdate(t, reuse)
             val setModifier: NodeSetter = UiConstants.setModifier
             NodeUpdater.update(t, setModifier, t2)
-            Icons.icon(IconSet.search(), "search", SizeModifiers.withSize(g, 22.0f), if (Themes.isDark(t)) -27664816361439232L else -50265282165342208L, t, 432, 0)
+            ImageVectorIconKt.Icon(IconSet.search(), "search", SizeModifiers.withSize(g, 22.0f), if (Themes.isDark(t)) -27664816361439232L else -50265282165342208L, t, 432, 0)
             val t3: Modifier = PaddingModifiers.withPadding(g, 10.0f, 0.0f, 0.0f, 0.0f, 14)
             val boxPolicy: MeasurePolicy2 = BoxLayouts.boxPolicy(UiConstants.topStart, false)
             val hashCode1: Int = t.compoundKeyHash.hashCode()
@@ -1268,7 +1268,7 @@ object ComposeHelpers {
         d.horizontalLineToRelative(6.0f)
         d.verticalLineToRelative(2.0f)
         d.close()
-        ImageVectorBuilder.addPathDefault(kb2, d.nodes, 0, mr, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+        ImageVectorBuilder.addPath(kb2, d.nodes, 0, mr, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
         val icon: ImageVector = kb2.build()
         cachedIcon = icon
         return icon
@@ -1477,5 +1477,60 @@ object ComposeHelpers {
         // Each component is scaled by the D65 white point, so the inputs to argbFromXyz run on a
         // 0..100 scale.
         return ColorMath.argbFromXyz(f4 * e[0], f2 * e[1], f5 * e[2])
+    }
+
+    @JvmField
+    var checkIcon: ImageVector? = null
+
+    /** A composable lambda remembered under key (see ComposeUtils2). */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Composable1, composer: Composer): ComposableBlockLambda = ComposeUtils2.composableLambda(key, block, composer)
+
+    /** A state holding value that the composition observes (mutableStateOf). */
+    @JvmStatic
+    fun newState(value: Any?): MutableState = ComposableHelpers.mutableStateOf(value)
+
+    /**
+     * A checkbox: a rounded square filled with the background colour of its state, showing a
+     * check mark in the foreground colour when checked; a tap hands the opposite of checked to
+     * onCheckedChange.
+     */
+    @JvmStatic
+    fun checkboxSlot(checked: Boolean, onCheckedChange: ResultHandler?, colors: CheckboxColors, composer: Composer, changed: Int) {
+        val shape: CornerShape = RoundedShapes.rounded(4.0f)
+        val background: Long = if (checked) colors.checkedBackgroundColor else colors.uncheckedBackgroundColor
+        val foreground: Long = if (checked) colors.checkedForegroundColor else colors.uncheckedForegroundColor
+        var box: Modifier = ClipModifiers.clip(BackgroundElement.background(SizeModifierKt.size(ModifierCompanion.INSTANCE, 20.0f), background, shape), shape)
+        if (onCheckedChange != null) {
+            box = ClickableModifiers.clickable(box, ValueProvider { onCheckedChange.invoke(!checked) })
+        }
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, box, Invocable { inner, _ ->
+            if (checked) {
+                ImageVectorIconKt.ImageVectorIcon(getCheckIcon(), null, SizeModifierKt.size(ModifierCompanion.INSTANCE, 20.0f), foreground, inner as Composer, 0, 0)
+            }
+            Unit.INSTANCE
+        })
+    }
+
+    /** A check mark in a 24 by 24 viewport. */
+    @JvmStatic
+    fun getCheckIcon(): ImageVector {
+        val cached: ImageVector? = checkIcon
+        if (cached != null) {
+            return cached
+        }
+        val builder = ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val path = PathBuilder(1.toByte())
+        path.moveTo(9.0f, 16.17f)
+        path.lineTo(4.83f, 12.0f)
+        path.lineToRelative(-1.42f, 1.41f)
+        path.lineTo(9.0f, 19.0f)
+        path.lineTo(21.0f, 7.0f)
+        path.lineToRelative(-1.41f, -1.41f)
+        path.close()
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, SolidColor(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+        val icon: ImageVector = builder.build()
+        checkIcon = icon
+        return icon
     }
 }

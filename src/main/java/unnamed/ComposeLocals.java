@@ -38,6 +38,8 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ThemeTokenMapper keyHashUpdate = SCOPE_MARKER;
     /** The top start corner, where a box places its children by default. */
     public static final Alignment startAlignment = TOP_START;
+    /** The view the composition is shown in (see AndroidLocals). */
+    public static final CompositionLocal localView = AndroidLocals.LOCAL_VIEW;
     public static final ComposeLocals TYPE_E = new ComposeLocals((byte) 7);
     public static final AndroidContentDataType TYPE_F = new AndroidContentDataType(0);
     public static final AndroidContentDataType TYPE_G = new AndroidContentDataType(1);

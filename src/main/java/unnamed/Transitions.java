@@ -51,6 +51,34 @@ public final class Transitions {
         return new ExitTransitionSpec(new EnterExitTransitionConfig(null, null, new ChangeSizeConfig(BOTTOM_CENTER, Transitions::noHeight, spec(animationSpec, mask), true), null, null, null, 123));
     }
 
+    /** fadeIn and fadeOut, their defaults picked by mask, under the names some files call them by. */
+    public static EnterTransitionSpec fadeInDefault(PopupScope animationSpec, int mask) {
+        return fadeIn(animationSpec, mask);
+    }
+
+    public static ExitTransitionSpec fadeOutDefault(PopupScope animationSpec, int mask) {
+        return fadeOut(animationSpec, mask);
+    }
+
+    /** enterExpand and exitShrink under the names some files call them by. */
+    public static EnterTransitionSpec expandDefault(PopupScope animationSpec, int mask) {
+        return enterExpand(animationSpec, mask);
+    }
+
+    public static ExitTransitionSpec shrinkDefault(PopupScope animationSpec, int mask) {
+        return exitShrink(animationSpec, mask);
+    }
+
+    /** Slides in vertically from the offset initialOffsetY gives for the content's height. */
+    public static EnterTransitionSpec slideInWith(Callback initialOffsetY) {
+        return new EnterTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(new SlideLambda(initialOffsetY, (byte) 6), spec(null, 1)), null, null, null, null, 125));
+    }
+
+    /** Slides out vertically to the offset targetOffsetY gives for the content's height. */
+    public static ExitTransitionSpec slideOutWith(Callback targetOffsetY) {
+        return new ExitTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(new SlideLambda(targetOffsetY, (byte) 7), spec(null, 1)), null, null, null, null, 125));
+    }
+
     static final Alignment BOTTOM_CENTER = new Alignment(0.0f, 1.0f);
 
     /** A packed size (ints) with its width kept and no height. */

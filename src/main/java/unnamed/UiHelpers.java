@@ -27,4 +27,14 @@ public final class UiHelpers {
     public static void drawIcon(VectorIcon icon, String contentDescription, Modifier modifier, IconTint tint, Composer composer, int changed) {
         ImageVectorIconKt.drawIcon(icon, contentDescription, modifier, tint.color(), composer, changed, 0);
     }
+
+    /** Shows content while visible (see ButtonColors.animatedVisibility). */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, Invocable content, Composer composer, int changed, int defaults) {
+        ButtonColors.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** The same inside a column. */
+    public static void animatedVisibilityInColumn(Object columnScope, boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, Invocable content, Composer composer, int changed, int defaults) {
+        ButtonColors.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -1,0 +1,54 @@
+package unnamed
+
+// The names ComposeHelpers reads existing classes by (they join the build with it).
+
+/** A semantics node: a layout node with its semantics (see LayoutNode2). */
+typealias SemanticsNode = LayoutNode2
+
+/** The node's own semantics, not merged with its descendants'. */
+val LayoutNode2.config: SemanticsConfig
+    get() = state
+
+/** The semantics modifier node the node was made from. */
+val LayoutNode2.modifierNode: NodeBase?
+    get() = node
+
+/** A node made up by createChild, with no layout node of its own. */
+fun LayoutNode2.isSkipped(): Boolean = hasParentOverride()
+
+/** The node's semantics merged with its descendants' where it merges them. */
+fun LayoutNode2.effectiveConfig(): SemanticsConfig = mergedState
+
+/** The column scope (its one instance). */
+typealias ColumnScopeHolder = ColumnScopeImpl
+
+/** A tooltip's state shows while it is shown or on its way to be. */
+fun LoadingController.isActive(): Boolean = isLoading()
+
+/** The semantics modifier whose block sets the node's properties (descendants not merged). */
+fun CallbackModifier(properties: Callback): Modifier = SemanticsModifiers.Element(false, properties)
+
+/** The icons the search bar shows. */
+object IconSet {
+    private var searchIcon: ImageVector? = null
+
+    // Placeholder: the first commit lacks this icon's art.
+    @JvmStatic
+    fun search(): ImageVector = searchIcon ?: PlaceholderIcons.solid("IconSet.search").also { searchIcon = it }
+}
+
+/** What the search bar reads of a semantics node's visibility. */
+object SemanticsUtils {
+    /** A node the user cannot see: marked invisible to the user. */
+    @JvmStatic
+    fun isHidden(node: LayoutNode2): Boolean = node.state.contains(SemanticsKeys.excludedKey)
+}
+
+/**
+ * Keys sorted by their hash codes (hashes, the same order as keys), the first size of them in
+ * use.
+ */
+class KeyedList(@JvmField var hashes: IntArray, @JvmField var keys: Array<Any?>, @JvmField var size: Int)
+
+/** The search pager's padding animation's end: it settles an expanding or collapsing bar (see ActionLambda2, kind 18). */
+typealias TopPaddingListener = ActionLambda2

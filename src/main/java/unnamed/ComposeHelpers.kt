@@ -651,7 +651,7 @@ object ComposeHelpers {
                 o3 = SearchEffects(state, sd, null, 23.toByte())
                 t.updateRememberedValue(o3)
             }
-            Animations.launchedEffect(t, o3 as SuspendBlock, query)
+            Animations.launchedEffect(t, o3 as Function2, query)
             val value: TextValue = sd.getValue() as TextValue
             val weight: FontWeightValue = FontWeightValue.defaultWeight
             val fontSize: Long = TextHelpers.sp(17)
@@ -676,7 +676,7 @@ object ComposeHelpers {
                 o5 = SearchEffects(state, focusHandle, null, 24.toByte())
                 t.updateRememberedValue(o5)
             }
-            Animations.launchedEffect(t, o5 as SuspendBlock, UnitValue.INSTANCE)
+            Animations.launchedEffect(t, o5 as Function2, UnitValue.INSTANCE)
         } else {
             t.skipToGroupEnd()
         }

@@ -52,3 +52,9 @@ class KeyedList(@JvmField var hashes: IntArray, @JvmField var keys: Array<Any?>,
 
 /** The search pager's padding animation's end: it settles an expanding or collapsing bar (see ActionLambda2, kind 18). */
 typealias TopPaddingListener = ActionLambda2
+
+/** The search field's effects: kind 23 takes the query into the field, 24 focuses it as the bar expands (see BackgroundTaskCoroutine). */
+typealias SearchEffects = BackgroundTaskCoroutine
+
+/** The converters' vector-to-value functions, kinds 8 to 12 of ByteSerializerA. */
+typealias ByteDeserializer = ByteSerializerA

@@ -1,0 +1,101 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+// Pieces ComposeHelpers' search bar and tooltip make (they join the build with it).
+
+/** Fills the node behind its content with color at the animated alpha (the search pager's surface). */
+class SurfaceDrawer(@JvmField val color: Long, @JvmField val alpha: AnimatedValue, @JvmField val kind: Byte) : Lambda1 {
+    override fun invoke(scope: Any?): Any? {
+        // Defaults 2, 4 and 64: from the top left, the whole size, the usual blend mode.
+        Canvas2.drawRect(scope as Canvas2, color, 0L, 0L, alpha.getValue() as Float, 0, 70)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The tooltip's disposable effect: when the tooltip leaves the composition, the wait for its
+ * pending dismissal is cancelled.
+ */
+class ControllerEffects(@JvmField val controller: LoadingController, @JvmField val kind: Byte) : Callback {
+    override fun invoke(scope: Any?): Any? = Disposable { controller.pendingJob?.cancel(null) }
+}
+
+/** Ends a restartable drag early: its scope is cancelled with it, and the catch takes it as done. */
+class AbortException : java.util.concurrent.CancellationException("The drag ended")
+
+/**
+ * The body of a restartable drag (kind 3): each time inputs gives a new value the running drag is
+ * cancelled and block starts again on it; when a drag ends by itself the whole scope ends.
+ */
+fun SuspendLambdas(inputs: ComposableContent, block: SuspendBlock, continuation: Any?, kind: Byte): suspend CoroutineScope.() -> kotlin.Unit = {
+    val scope: CoroutineScope = this
+    var previous: Job? = null
+    @Suppress("UNCHECKED_CAST")
+    val drag = block as suspend (Any?) -> Any?
+    Snapshots.snapshotFlow(inputs).collect { latest ->
+        previous?.let {
+            it.cancel(AbortException())
+            it.join()
+        }
+        previous = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            drag(latest)
+            scope.cancel(AbortException())
+        }
+    }
+}
+
+/**
+ * The one-argument functions of the animation converters that ConverterLambda lacks, picked by
+ * kind: kinds 19 to 23 take a value to its vector (an int, a rect, a size, a size of whole pixels,
+ * an offset), kinds 8 to 12 take the vector back to the same values, in the same order.
+ */
+class ByteSerializerA(@JvmField val kind: Byte) : ResultHandler {
+    override fun invoke(value: Any?): Any? {
+        when (kind.toInt()) {
+            19 -> return AnimationVector1((value as Int).toFloat())
+            20 -> {
+                val rect = value as Rect3
+                return AnimationVector4(rect.left, rect.top, rect.right, rect.bottom)
+            }
+            21 -> {
+                val size = (value as PackedSize).packedValue
+                return AnimationVector2(Geometry.x(size), Geometry.y(size))
+            }
+            22 -> {
+                val size = (value as SizeHolder).packed
+                return AnimationVector2(Geometry.intX(size).toFloat(), Geometry.intY(size).toFloat())
+            }
+            23 -> {
+                val offset = (value as PackedOffset).packed
+                return AnimationVector2(Geometry.x(offset), Geometry.y(offset))
+            }
+            8 -> return (value as AnimationVector1).value.toInt()
+            9 -> {
+                val vector = value as AnimationVector4
+                return Rect3(vector.v1, vector.v2, vector.v3, vector.v4)
+            }
+            10 -> {
+                val vector = value as AnimationVector2
+                return PackedSize(Geometry.packFloats(vector.x, vector.y))
+            }
+            // A size of whole pixels is rounded, and never goes below 0.
+            11 -> {
+                val vector = value as AnimationVector2
+                return SizeHolder(Geometry.packInts(Math.max(0, Math.round(vector.x)), Math.max(0, Math.round(vector.y))))
+            }
+            12 -> {
+                val vector = value as AnimationVector2
+                return PackedOffset(Geometry.packFloats(vector.x, vector.y))
+            }
+            else -> {
+                ErrorReporter.noWhenBranchMatched()
+                return null
+            }
+        }
+    }
+}

@@ -58,3 +58,22 @@ typealias SearchEffects = BackgroundTaskCoroutine
 
 /** The converters' vector-to-value functions, kinds 8 to 12 of ByteSerializerA. */
 typealias ByteDeserializer = ByteSerializerA
+
+/** The tooltip anchor's callbacks: kind 3 follows its focus, kind 4 shows the tooltip on a click (see ModeDispatchLambda). */
+typealias AnchorCallbacks = ModeDispatchLambda
+
+/** The semantics modifier that describes the tooltip's anchor (see CallbackModifier). */
+fun DescriptionElement(properties: Callback): Modifier = CallbackModifier(properties)
+
+/** A layer drawing the content turned by degrees about its centre, clipped to its bounds when clip is set. */
+fun RotationElement(degrees: Float, clip: Boolean): Modifier = GraphicsLayerModifier.Element(Callback { layer ->
+    (layer as ProgressView).setRotationZ(degrees)
+    layer.setClip(clip)
+    UnitValue.INSTANCE
+})
+
+/** The state of an anchored drag (see SwipeableOffsetState). */
+typealias AnchoredState<T> = SwipeableOffsetState
+
+/** An animation spec as the anchored drag takes it. */
+typealias AnimationSpecValue = PopupScope

@@ -99,3 +99,50 @@ class ByteSerializerA(@JvmField val kind: Byte) : ResultHandler {
         }
     }
 }
+
+/**
+ * The tooltip popup's dismiss request: a shown tooltip is hidden (its controller reset, in scope)
+ * and its anchor no longer counts as pressed.
+ */
+class PopupDismissHandler(
+    @JvmField val controller: LoadingController,
+    @JvmField val scope: TaskScope,
+    @JvmField val expanded: MutableValue,
+    @JvmField val kind: Byte,
+) : ComposableContent {
+    override fun get(): Any? {
+        if (controller.isActive()) {
+            Launcher.launch(scope, null, null, ColorSchemeTask(controller, null, 1.toByte()), 3)
+            expanded.setValue(false)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** What the search bar takes when its caller gives nothing. */
+object SearchDefaults {
+    /** The pager's shape: a plain rectangle (corners of 0%). */
+    @JvmField
+    val rectangle: ShapeSpec = ShapeSpec(0)
+
+    /** The pager's content: the search field, with the bar's state, its change callback and its top offset. */
+    @JvmField
+    val defaultPagerContent: ComposableSlot = object : ComposableSlot {
+        override fun invokeSlot(state: Any?, onChange: Any?, topOffset: Any?, composer: Composer, changed: Int): Any? {
+            ComposeHelpers.searchField(state as SearchBarState, onChange as Callback, (topOffset as Dp).value, composer, changed)
+            return UnitValue.INSTANCE
+        }
+    }
+
+    /** The insets as padding in dp, at the density of the composition. */
+    @JvmStatic
+    fun insetsPadding(insets: InsetsValue, composer: Composer): Insets2 {
+        val density = (composer as ComposerImpl).consume(UiLocals.density) as Density
+        return object : Insets2 {
+            override fun calculateLeftPadding(layoutDirection: LayoutDirection): Float = density.toDp(insets.getLeft(density, layoutDirection))
+            override fun calculateTopPadding(): Float = density.toDp(insets.getTop(density))
+            override fun calculateRightPadding(layoutDirection: LayoutDirection): Float = density.toDp(insets.getRight(density, layoutDirection))
+            override fun calculateBottomPadding(): Float = density.toDp(insets.getBottom(density))
+        }
+    }
+}

@@ -343,6 +343,16 @@ object AnimationMath {
     /** The value kept within min..max (Kotlin's coerceIn). */
     @JvmStatic
     fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /**
+     * Animates a float from initialValue to targetValue by animationSpec, starting at
+     * initialVelocity; block gets the value and the velocity after each frame.
+     */
+    @JvmStatic
+    suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, animationSpec: PopupScope, block: Function2) {
+        val state = AnimationStates.create(initialValue, initialVelocity, 0)
+        AnimationRunner.animateTo(state, targetValue, animationSpec, true, Callback { block.invoke(state.currentValue(), state.velocity()) })
+    }
 }
 
 /** A shape with rounded corners. */

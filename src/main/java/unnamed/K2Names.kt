@@ -77,3 +77,6 @@ typealias AnchoredState<T> = SwipeableOffsetState
 
 /** An animation spec as the anchored drag takes it. */
 typealias AnimationSpecValue = PopupScope
+
+/** A back handler as the navigation event state holds it (see PendingEvent). */
+typealias ViewLifecycle = PendingEvent

@@ -146,3 +146,35 @@ object SearchDefaults {
         }
     }
 }
+
+/**
+ * The search field's change of value: the field keeps the whole value (text, selection and
+ * composition), and a change of its text is handed to onChange as the bar's state with that text.
+ */
+class QueryChangeHandler(
+    @JvmField val onChange: Callback,
+    @JvmField val state: SearchBarState,
+    @JvmField val field: MutableValue,
+    @JvmField val kind: Byte,
+) : Callback {
+    override fun invoke(value: Any?): Any? {
+        val fieldValue = value as TextFieldValue
+        field.setValue(fieldValue)
+        if (fieldValue.text != state.query) {
+            // Flags 29 keep the label, the phase, the offset and the result.
+            onChange.invoke(SearchState.copy(state, fieldValue.text, null, 0.0f, null, 29))
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Undoes a back handler's registration (kind 6): the state no longer holds the handler, and the
+ * handler, left with its dispatcher, is disabled so that no back event reaches it.
+ */
+fun DisposeAction(handler: PendingEvent, state: ViewState, kind: Byte): DisposeAction = DisposeAction {
+    if (state.handler === handler) {
+        state.handler = null
+    }
+    handler.setEnabled(false)
+}

@@ -9,6 +9,8 @@ public final class ViewState {
     public final LazyValue shapeState;
     public final LazyValue tintState;
     public PendingSheet pendingSheet;
+    /** The back handler registered for this state, at most one. */
+    public PendingEvent handler;
 
     {
         // Color and tint start from the same initial value but stay separate states.

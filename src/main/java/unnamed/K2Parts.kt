@@ -178,3 +178,71 @@ fun DisposeAction(handler: PendingEvent, state: ViewState, kind: Byte): DisposeA
     }
     handler.setEnabled(false)
 }
+
+/** Dragging a node along one axis. */
+object Draggables {
+    /**
+     * The drag state remembered for onDelta, made again when onDelta changes: each move of the
+     * drag along its orientation, in pixels, is handed to onDelta (see ScrollableStateImpl).
+     */
+    @JvmStatic
+    fun rememberDragState(onDelta: Callback, composer: Composer, changed: Int): ScrollableStateImpl {
+        val c = composer as ComposerImpl
+        val onDeltaChanged = c.changed(onDelta)
+        var state: Any? = c.rememberedValue()
+        if (onDeltaChanged || state === ComposerSlots.EMPTY) {
+            state = ScrollableStateImpl(onDelta)
+            c.updateRememberedValue(state)
+        }
+        return state as ScrollableStateImpl
+    }
+
+    /**
+     * Drags the node along orientation: once a pressed pointer has moved past the touch slop,
+     * each of its moves along the axis is consumed and handed to the state (negated when
+     * reverseDirection is set); a disabled drag does nothing. Bits of defaults take the default
+     * of enabled (4: true), of the interaction source, start at once, start and stop callbacks
+     * (8 to 64: none), and of reverseDirection (128: false).
+     */
+    @JvmStatic
+    fun draggable(
+        modifier: Modifier, state: ScrollableStateImpl, orientation: Orientation, enabled: Boolean, interactionSource: Any?,
+        startDragImmediately: Boolean, onDragStarted: Any?, onDragStopped: Any?, reverseDirection: Boolean, defaults: Int,
+    ): Modifier {
+        if (defaults and 4 == 0 && !enabled) {
+            return modifier
+        }
+        val reverse = defaults and 128 == 0 && reverseDirection
+        return PointerInputs.withPointerInput(modifier, state, AxisDragHandler(state, orientation, reverse))
+    }
+}
+
+/** Follows one pointer a gesture and hands its moves along the axis to the drag state. */
+private class AxisDragHandler(val state: ScrollableStateImpl, val orientation: Orientation, val reverse: Boolean) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    override suspend fun invoke(scope: ModalScope): Any? = awaitGestures(scope) {
+        val pointer = awaitFirstDown().id
+        val slop = android.view.ViewConfiguration.getTouchSlop().toFloat()
+        var travelled = 0.0f
+        var dragging = false
+        while (true) {
+            val change = awaitEvent(Mode.Main).changes.firstOrNull { (it as PointerInputChange).id == pointer } as PointerInputChange?
+            if (change == null || !change.pressed) {
+                break
+            }
+            val delta = if (orientation == Orientation.Horizontal) {
+                Geometry.x(change.position) - Geometry.x(change.previousPosition)
+            } else {
+                Geometry.y(change.position) - Geometry.y(change.previousPosition)
+            }
+            if (!dragging) {
+                travelled += delta
+                dragging = Math.abs(travelled) > slop
+            }
+            if (dragging && delta != 0.0f) {
+                change.consume()
+                state.onDelta.invoke(if (reverse) -delta else delta)
+            }
+        }
+        UnitValue.INSTANCE
+    }
+}

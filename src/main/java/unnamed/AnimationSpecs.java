@@ -14,4 +14,9 @@ public abstract class AnimationSpecs {
     public static Spring tween(int durationMillis, int mask, Easing easing) {
         return Spring.tween(durationMillis, mask, easing);
     }
+
+    /** The spring with the defaults of mask (see SpringSpec.spring). */
+    public static SpringSpec springDefault(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

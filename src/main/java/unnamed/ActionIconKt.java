@@ -1535,6 +1535,11 @@ public abstract class ActionIconKt {
         labelledText(title, description, null, (UriLauncher) spec, c, flags);
     }
 
+    /** A list row: the labelled text under the name some files call it by. */
+    public static final void listItem(String title, String subtitle, String trailing, UriLauncher style, ComposerApi c, int flags) {
+        labelledText(title, subtitle, trailing, style, c, flags);
+    }
+
     public static final void labelledText(String text, String label, String secondary, UriLauncher uriHandler, ComposerApi c, int flags) {
         String secondary1 = secondary;
         UiComposer composer = (UiComposer) c;

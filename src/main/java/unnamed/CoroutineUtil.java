@@ -48,4 +48,12 @@ public abstract class CoroutineUtil {
     public static ColorTransform createTransform(ColorSpace source, ColorSpace destination) {
         return new ColorTransform(source, destination);
     }
+
+    /** One item of a lazy layout, composed with the saved state of its key. */
+    public static void itemContent(KeyIndex provider, CacheState stateHolder, int index, Object key, Composer composer, int changed) {
+        stateHolder.provide(key, (c, flags) -> {
+            provider.item(index, key, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
 }

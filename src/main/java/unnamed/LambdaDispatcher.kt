@@ -141,14 +141,14 @@ class LambdaDispatcher(
             }
             6 -> {
                 val factory = first as ItemContentFactory
-                val entry = second as ItemEntry
+                val entry = second as CachedLambda
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
                 val flags = intValue and 1
                 val impl = composer as Composer2
                 if (impl.shouldExecute(flags, changed)) {
-                    val provider = factory.itemProvider.get() as ItemProvider
+                    val provider = factory.itemProvider.get() as KeyIndex
                     var index = entry.lastIndex
                     val key = entry.key
                     // The cached index is trusted only while it is in range and still holds the
@@ -393,7 +393,7 @@ class LambdaDispatcher(
                 if (impl.shouldExecute(flags, changed)) {
                     // The package name is shortened with a limit of 12 before it is formatted into
                     // the subtitle.
-                    ActionIconKt.listItem(entry.title, StringUtils.formatted(2131427576, arrayOf<Any?>(TextHelpers.shorten(12, entry.packageName)), impl), entry.trailing, style, impl, 0)
+                    ActionIconKt.listItem(entry.title, StringUtils.formatted(2131427576, arrayOf<Any?>(ComposeHelpers.truncateString(12, entry.packageName)), impl), entry.trailing, style, impl, 0)
                 } else {
                     impl.skipToGroupEnd()
                 }

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface LazyHolder {
     Object getValue();
+
+    default Object get() {
+        return getValue();
+    }
 }

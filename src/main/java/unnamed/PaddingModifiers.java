@@ -110,4 +110,8 @@ public final class PaddingModifiers {
     public static DrawScope f(Modifier modifier, float height) {
         return SizeModifierKt.height(modifier, height);
     }
+
+    public static DrawScope sized(Modifier modifier, float width, float height) {
+        return SizeModifierKt.size(modifier, width, height);
+    }
 }

@@ -415,4 +415,13 @@ public abstract class StringUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A string resource, under the names some files read it by. */
+    public static String string(int id, Composer composer) {
+        return ContextUtils.stringResource(id, composer);
+    }
+
+    public static String formatted(int id, Object[] args, Composer composer) {
+        return ContextUtils.formattedString(id, args, composer);
+    }
 }

@@ -1,0 +1,88 @@
+package unnamed
+
+// The names LambdaDispatcher's bodies read their captured values by.
+
+/** The card's actions that a list row's links open through. */
+typealias RowStyle = UriLauncher
+
+/** A remembered value told when it leaves the composition. */
+typealias RememberedEntry = LifecycleListener
+
+/** An app's record as a row names it: its name (the label falls back to it). */
+typealias AppRecord = AppInfo
+
+/** A row's title and the text that trails it. */
+class TitledItem(@JvmField val title: String, @JvmField val trailing: String?)
+
+/** A node kept for reuse when its group leaves: deactivated instead of released. */
+fun interface Deactivatable {
+    fun deactivate()
+}
+
+/**
+ * What the removal of a group leaves behind: the nodes to release (queued in pending, released
+ * after any deactivation) and the remembered values, each told at once that it is forgotten.
+ */
+class ForgetTracker {
+    @JvmField
+    val pending: MutableList<ReleasableNode> = ArrayList()
+
+    fun forget(entry: RememberedEntry) {
+        entry.onForgotten()
+    }
+}
+
+/** Joining a collection's elements into one string, under the name some Kotlin files call it by. */
+object CollectionHelpers {
+    /** mask as in CollectionsUtil.joinToString: 1 separator ", ", 2 and 4 no prefix or postfix, 32 no transform. */
+    @JvmStatic
+    fun join(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> Any?)?, mask: Int): String =
+        CollectionsUtil.joinToString(items, separator, prefix, postfix, transform, mask)
+}
+
+/** A lazy layout's item content factory: the cache of each item's composable content. */
+typealias ItemContentFactory = MemoizedLambdaCache
+
+/** The factory's item provider and saved-state holder, under the names some Kotlin files read them by. */
+val MemoizedLambdaCache.itemProvider: LazyHolder
+    get() = saveableHolder
+
+val MemoizedLambdaCache.stateHolder: CacheState
+    get() = slotTable
+
+/** Effects under the names some Kotlin files call them by. */
+object ElementHelpers {
+    /** An effect run when key enters the composition; what it returns is disposed when key leaves or changes. */
+    @JvmStatic
+    fun effect(key: Any?, effect: Callback, composer: Composer) {
+        Effects.disposableEffect(key, effect, composer)
+    }
+}
+
+/** The scope a subcomposed layout measures in, under the name some Kotlin files read it by. */
+typealias MeasureHost = wu3
+
+/** Layout constraints and their packed long, under the names some Kotlin files read them by. */
+typealias ConstraintsBox = Constraints
+
+val Constraints.packed: Long
+    get() = value
+
+/** A lazy layout's measure: the items it measures through the scope, and its result. */
+fun interface ItemMeasurer {
+    fun measure(scope: ItemMeasureScope, constraints: Long): MeasureSource
+}
+
+/** Measures a lazy layout's items: each item's cached content, subcomposed under its key. */
+class ItemMeasureScope(
+    @JvmField val factory: MemoizedLambdaCache,
+    @JvmField val host: wu3,
+) : wu3 by host {
+    /** The measured pieces of the item at index. */
+    fun measure(index: Int, constraints: Long): List<MeasuredItem> {
+        val provider = factory.itemProvider.get() as KeyIndex
+        val key = provider.keyAt(index)
+        val content = factory.lambdaFor(index, key, provider.valueAt(index))
+        return host.subcompose(content, key).map { (it as Measurable).measure(constraints) }
+    }
+}

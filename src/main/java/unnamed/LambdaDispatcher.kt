@@ -192,8 +192,8 @@ class LambdaDispatcher(
                 return measurer.measure(ItemMeasureScope(factory, host), constraints.packed)
             }
             8 -> {
-                val block = first as ComposableBlock
-                val scope = second as ItemScope
+                val block = first as ComposableBlockLambda
+                val scope = second as StateRegistry
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
@@ -437,7 +437,7 @@ class LambdaDispatcher(
             }
             25 -> {
                 val barState = first as TopBarState
-                val block = second as ComposableBlock
+                val block = second as ComposableBlockLambda
                 val composer = p1 as Composer
                 TopBars.render(barState, block, composer, ChangedFlags.of(49))
                 return unit

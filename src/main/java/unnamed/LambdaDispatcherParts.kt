@@ -86,3 +86,22 @@ class ItemMeasureScope(
         return host.subcompose(content, key).map { (it as Measurable).measure(constraints) }
     }
 }
+
+/** The owner whose default value content is composed with (ViewModelRegistry.Provide). */
+typealias TopBarState = SpecProvider3
+
+object TopBars {
+    /** Composes content with the owner's default value provided; the restart of ViewModelRegistry.Provide. */
+    @JvmStatic
+    fun render(owner: SpecProvider3, content: ComposableBlockLambda, composer: Composer, changed: Int) {
+        ViewModelRegistry.Provide(owner, content, composer, changed)
+    }
+}
+
+/** Composition locals provided around content, under the name some Kotlin files call it by. */
+object HolderUtil {
+    @JvmStatic
+    fun provide(value: ProvidedValue, content: Invocable, composer: Composer, changed: Int) {
+        LocalProviders.provide(value, content, composer, changed)
+    }
+}

@@ -10,4 +10,8 @@ public final class Lambdas {
     public static ComposableBlockLambda composableLambda(int key, Composable1 block, Composer composer) {
         return ComposeUtils2.composableLambda(key, block, composer);
     }
+
+    public static ComposableBlockLambda remember(int key, Composable1 block, Composer composer) {
+        return ComposeUtils2.composableLambda(key, block, composer);
+    }
 }

@@ -256,3 +256,7 @@ typealias HandleStateKind = HandleState
 interface StateWatcher : FlowCollector<Any?> {
     fun read(): Any?
 }
+
+/** A text range's packed long, under the name some Kotlin files read it by. */
+val TextRange.packed: Long
+    get() = packedValue

@@ -105,3 +105,26 @@ object HolderUtil {
         LocalProviders.provide(value, content, composer, changed)
     }
 }
+
+/** The error of a group branch that no case matched, under the name some Kotlin files raise it by. */
+typealias GroupErrors = ComposeSupport
+
+/** A holder's density, under the name some Kotlin files read it by. */
+val DensityHolder.density: Density
+    get() = intrinsicSize
+
+/** Content composed with a density provided for it (a dialog's or a popup's own). */
+object StyleProviders {
+    @JvmStatic
+    fun wrap(density: Density, content: Any, composer: Composer, changed: Int) {
+        LocalProviders.provide(UiLocals.density.provides(density), content as Invocable, composer, changed)
+    }
+
+    @JvmStatic
+    fun provide(density: Density, content: Any, composer: Composer, changed: Int) {
+        wrap(density, content, composer, changed)
+    }
+}
+
+/** A scroll session's scope: the state its deltas go to. */
+typealias ScrollHandler = FloatStateUpdater

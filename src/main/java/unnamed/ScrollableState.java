@@ -12,6 +12,10 @@ public interface ScrollableState extends Stage {
 
     float dispatchRawDelta(float delta);
 
+    default float dispatch(float delta) {
+        return dispatchRawDelta(delta);
+    }
+
     @Override
     default boolean isDone() {
         return isScrollInProgress();

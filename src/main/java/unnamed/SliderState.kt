@@ -16,14 +16,14 @@ class SliderState(scope: CoroutineScope) {
 
     init {
         // This derived value is created but not stored.
-        ComposeHelpers.lazy(DerivedValueLambda(this, 3))
+        DerivedStates.derivedStateOf(DerivedValueLambda(this, 3))
     }
 
     @JvmField
-    val upperBound: LazySize = ComposeHelpers.lazy(DerivedValueLambda(this, 4))
+    val upperBound: LazySize = DerivedStates.derivedStateOf(DerivedValueLambda(this, 4))
 
     @JvmField
-    val fraction: LazySize = ComposeHelpers.lazy(DerivedValueLambda(this, 5))
+    val fraction: LazySize = DerivedStates.derivedStateOf(DerivedValueLambda(this, 5))
 
     @JvmField
     val offsetDelta: Progress = Progress(0.0f)

@@ -260,3 +260,16 @@ interface StateWatcher : FlowCollector<Any?> {
 /** A text range's packed long, under the name some Kotlin files read it by. */
 val TextRange.packed: Long
     get() = packedValue
+
+/** Joins texts into one: the first text's characters, then each appended one's. */
+class TextBuilder(first: AnnotatedText) {
+    private val chars = StringBuilder(first.text)
+
+    fun append(text: AnnotatedText): TextBuilder {
+        chars.append(text.text)
+        return this
+    }
+
+    /** The joined text, its selection collapsed at the start. */
+    fun build(): AnnotatedText = AnnotatedText(chars.toString(), 0L, null, null, null, null, null, 4 or 8 or 16 or 64)
+}

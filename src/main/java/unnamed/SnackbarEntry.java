@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SnackbarEntry {
     public final long snackId;
-    public final ListenerRegistry payload;
+    public final TaskHandle payload;
     public final boolean visible;
 
-    public SnackbarEntry(long id, ListenerRegistry data, boolean visible) {
+    public SnackbarEntry(long id, TaskHandle data, boolean visible) {
         this.snackId = id;
         this.payload = data;
         this.visible = visible;

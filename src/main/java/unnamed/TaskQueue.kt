@@ -12,7 +12,7 @@ class TaskQueue {
     suspend fun takeReady(): TaskHandle? {
         return queueMutex.withLock {
             // Returns null when no entry can receive priority, including when the queue is empty.
-            queueEntries.firstOrNull { entry -> entry.canReceivePriority }?.handle
+            queueEntries.firstOrNull { entry -> (entry as QueueEntry).canReceivePriority }?.let { (it as QueueEntry).handle }
         }
     }
 

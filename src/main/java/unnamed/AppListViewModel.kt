@@ -23,7 +23,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal class AppListViewModel : CloseableHolder() {
+class AppListViewModel : CloseableHolder() {
     private var refreshJob: Job? = null
     var pendingReload = false
 

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface DrawNode {
     void draw(ContentDrawer scope);
+
+    /** Asks for the node to be drawn again at the next frame. */
+    static void invalidateDraw(DrawNode node) {
+        CloudIcons.invalidateDraw((NodeBase) node);
+    }
 }

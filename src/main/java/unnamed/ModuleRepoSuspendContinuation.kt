@@ -476,7 +476,7 @@ internal class ModuleRepoSuspendContinuation :
                     val value = uiState.value
                     if (uiState.compareAndSet(
                             value,
-                            SulogUiState.copyOf(value as SulogUiState, true, null, null, null, null, 1022),
+                            SulogUiState.copy(value as SulogUiState, true, null, null, null, null, 1022),
                         )
                     ) {
                         break
@@ -579,7 +579,7 @@ internal class ModuleRepoSuspendContinuation :
                 val value = uiState.value
                 if (uiState.compareAndSet(
                         value,
-                        SulogUiState.copyOf(value as SulogUiState, false, null, null, null, error.message, 1022),
+                        SulogUiState.copy(value as SulogUiState, false, null, null, null, error.message, 1022),
                     )
                 ) {
                     break

@@ -52,7 +52,7 @@ class ModuleUpdateCoroutine(
                     // Waits only while the controller still reports a mutation in progress;
                     // otherwise finishes without waiting.
                     if (controller.isMutating()) {
-                        Helpers.awaitState(flag, ControllerLambda(controller, null, 1))
+                        awaitState(flag, ControllerLambda(controller, null, 1))
                     }
                 }
             }

@@ -14,4 +14,9 @@ public abstract class AnimationSpecs {
     public static Spring tween(int durationMillis, int mask, Easing easing) {
         return Spring.tween(durationMillis, mask, easing);
     }
+
+    /** The animation repeated without end, each round restarting; the first round starts startOffsetMillis into it. */
+    public static PopupScope infiniteRepeatable(TimingSource animation, long startOffsetMillis) {
+        return converter -> new InfiniteCycle(animation.resolve(converter), NavigationMode.Restart, startOffsetMillis);
+    }
 }

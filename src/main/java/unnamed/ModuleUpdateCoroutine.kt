@@ -107,7 +107,7 @@ class ModuleUpdateCoroutine(
                 val startOffset = ((-delayMillis + initialDelayMillis) * -1).toLong()
                 // Int.MAX_VALUE iterations selects an endless repeat instead of a counted one.
                 val spec: AnimSpec = if (iterations == Int.MAX_VALUE) {
-                    AnimationSpecs.infiniteRepeatable(tween, startOffset = startOffset)
+                    AnimationSpecs.infiniteRepeatable(tween, startOffset)
                 } else {
                     RepeatedAnimation(iterations, tween, RepeatBehavior.Restart, startOffset)
                 }

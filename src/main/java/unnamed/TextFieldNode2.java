@@ -111,7 +111,7 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
 
     // Keeps the cursor rectangle inside the visible scroll window.
     public final void scrollToOffset(
-            ScrollState scrollState,
+            Density scrollState,
             int selectionStart,
             int selectionEnd,
             long range,

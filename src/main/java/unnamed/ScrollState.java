@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The index a scrolling container (a pager's tabs, a list) shows now, read and set as a snapshot state. */
+public final class ScrollState {
+    public final ParcelableIntState index;
+
+    public ScrollState(int initialIndex) {
+        this.index = new ParcelableIntState(initialIndex);
+    }
+
+    public final int getIndex() {
+        return this.index.getIntValue();
+    }
+
+    public final void setIndex(int value) {
+        this.index.setIntValue(value);
+    }
+}

@@ -126,7 +126,7 @@ class AppListViewModel : CloseableHolder() {
         // Filters the module list as it is at this moment; modules loaded later are not included
         // until the text changes again.
         val filtered = withContext(Dispatchers.IO) {
-            filterApps(search, uiState.value.modules)
+            filterApps(search, uiState.value.apps)
         }
         uiState.update {
             it.copy(
@@ -244,7 +244,7 @@ class AppListViewModel : CloseableHolder() {
         withContext(Dispatchers.Main) {
             // Removal is applied before the additions, so an id in both sets keeps its new
             // release.
-            uiState.update { it.copy(releases = it.releases - removedNames + updatedReleases) }
+            uiState.update { it.copy(modules = it.modules - removedNames + updatedReleases) }
         }
     }
 
@@ -256,7 +256,7 @@ class AppListViewModel : CloseableHolder() {
                 packageLoader.loadModules()
             }
         withContext(Dispatchers.Main) {
-            uiState.update { it.copy(modules = loaded.sortedWith(createSorter(it))) }
+            uiState.update { it.copy(apps = loaded.sortedWith(createSorter(it))) }
             // The event is only sent for forced reloads, on the main dispatcher after modules are
             // updated.
             if (force) eventChannel.send(Unit)

@@ -116,3 +116,23 @@ suspend fun awaitState(flow: kotlinx.coroutines.flow.Flow<Any?>, condition: susp
 
 /** A signal that a step has finished, awaited by others: the library's completable deferred. */
 typealias Signal = kotlinx.coroutines.CompletableDeferred<Any?>
+
+/** A copy of the module list's state with the named fields replaced. */
+fun ModuleState.copy(
+    isRefreshing: Boolean = this.isRefreshing,
+    isLoading: Boolean = this.isLoading,
+    apps: List<ModuleInfo> = this.apps,
+    searchResults: List<ModuleInfo> = this.searchResults,
+    modules: Map<String, ModuleUpdate> = this.modules,
+    search: SearchState = this.search,
+    pending: List<Any?> = this.pending,
+    sortEnabledFirst: Boolean = this.sortEnabledFirst,
+    sortActionFirst: Boolean = this.sortActionFirst,
+    checkUpdates: Boolean = this.checkUpdates,
+    showSearch: Boolean = this.showSearch,
+    showDialog: Boolean = this.showDialog,
+    dialog: Any? = this.dialog,
+): ModuleState = ModuleState(
+    isRefreshing, isLoading, apps, searchResults, modules, search, pending,
+    sortEnabledFirst, sortActionFirst, checkUpdates, showSearch, showDialog, dialog,
+)

@@ -7,6 +7,41 @@ public final class ModuleState {
     public final String moduleId;
     public final boolean notInIndex;
 
+    // The module list's state (the list screen's view model holds one): refreshing, the modules
+    // and the search results, each module's update by id, the search bar, the sort and update-check
+    // switches, and the dialog shown.
+    public boolean isRefreshing;
+    public boolean isLoading;
+    public java.util.List<ModuleInfo> apps;
+    public java.util.List<ModuleInfo> searchResults;
+    public java.util.Map<String, ModuleUpdate> modules;
+    public SearchState search;
+    public java.util.List<Object> pending;
+    public boolean sortEnabledFirst;
+    public boolean sortActionFirst;
+    public boolean checkUpdates;
+    public boolean showSearch;
+    public boolean showDialog;
+    public Object dialog;
+
+    public ModuleState(boolean isRefreshing, boolean isLoading, java.util.List<ModuleInfo> apps, java.util.List<ModuleInfo> searchResults,
+            java.util.Map<String, ModuleUpdate> modules, SearchState search, java.util.List<Object> pending, boolean sortEnabledFirst, boolean sortActionFirst, boolean checkUpdates, boolean showSearch, boolean showDialog, Object dialog) {
+        this(null, null, false, false, false);
+        this.isRefreshing = isRefreshing;
+        this.isLoading = isLoading;
+        this.apps = apps;
+        this.searchResults = searchResults;
+        this.modules = modules;
+        this.search = search;
+        this.pending = pending;
+        this.sortEnabledFirst = sortEnabledFirst;
+        this.sortActionFirst = sortActionFirst;
+        this.checkUpdates = checkUpdates;
+        this.showSearch = showSearch;
+        this.showDialog = showDialog;
+        this.dialog = dialog;
+    }
+
     public ModuleState(String str, Detail detail, boolean z, boolean z2, boolean z3) {
         this.moduleId = str;
         this.detail = detail;
@@ -47,13 +82,22 @@ public final class ModuleState {
         if (this != obj) {
             if (obj instanceof ModuleState) {
                 ModuleState moduleState = (ModuleState) obj;
-                if (ColorSchemes.areEqual(this.moduleId, moduleState.moduleId) && ColorSchemes.areEqual(this.detail, moduleState.detail) && this.loaded == moduleState.loaded && this.notInIndex == moduleState.notInIndex && this.loadFailed == moduleState.loadFailed) {
+                if (ColorSchemes.areEqual(this.moduleId, moduleState.moduleId) && ColorSchemes.areEqual(this.detail, moduleState.detail) && this.loaded == moduleState.loaded && this.notInIndex == moduleState.notInIndex && this.loadFailed == moduleState.loadFailed && sameList(moduleState)) {
                     return true;
                 }
             }
             return false;
         }
         return true;
+    }
+
+    /** Whether the module list's fields are equal too. */
+    private boolean sameList(ModuleState other) {
+        return this.isRefreshing == other.isRefreshing && this.isLoading == other.isLoading && java.util.Objects.equals(this.apps, other.apps)
+                && java.util.Objects.equals(this.searchResults, other.searchResults) && java.util.Objects.equals(this.modules, other.modules)
+                && java.util.Objects.equals(this.search, other.search) && java.util.Objects.equals(this.pending, other.pending)
+                && this.sortEnabledFirst == other.sortEnabledFirst && this.sortActionFirst == other.sortActionFirst && this.checkUpdates == other.checkUpdates
+                && this.showSearch == other.showSearch && this.showDialog == other.showDialog && java.util.Objects.equals(this.dialog, other.dialog);
     }
 
     public final int hashCode() {

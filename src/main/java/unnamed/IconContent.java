@@ -171,7 +171,7 @@ public final class IconContent implements Invocable {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextStyle textColorState = ((ThemeValues) composerImpl.consume(ContentColorKey.typeKey)).typography.textColor;
+                    TextStyle textColorState = ((ThemeValues) composerImpl.consume(ContentColorKey.typeKey)).typography.textStyle;
                     // Here only the style argument is supplied, which is why the mask 131070
                     // differs from 262142 by that one bit.
                     LabelTextKt.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textColorState, composerImpl, 0, 0, 131070);
@@ -190,7 +190,7 @@ public final class IconContent implements Invocable {
                     long lowColor = ((ThemeValues) composerImpl.consume(ContentColorKey.typeKey)).colorScheme.lowColor;
                     // The low colour and high colour are passed in that order, and both come from
                     // the same theme lookup.
-                    RegexUtils.showText(this.title, null, lowColor, highColor, composerImpl, 0, 2);
+                    LabelComposables.Label(this.title, null, lowColor, highColor, composerImpl, 0, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -242,9 +242,9 @@ public final class IconContent implements Invocable {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    long hintColor = ((ThemeValues) composerImpl.consume(ContentColorKey.typeKey)).typography.textColor.primary.hintColor;
-                    long hintShadow = ((ThemeValues) composerImpl.consume(ContentColorKey.typeKey)).typography.textColor.secondary.hintShadow;
-                    FontFamily fontFamily = ((ThemeValues) composerImpl.consume(ContentColorKey.typeKey)).typography.textColor.primary.fontFamily;
+                    long hintColor = ((ThemeValues) composerImpl.consume(ContentColorKey.typeKey)).typography.titleMedium.spanStyle.fontSize;
+                    long hintShadow = ((ThemeValues) composerImpl.consume(ContentColorKey.typeKey)).typography.bodyMedium.lineHeight;
+                    FontFamily fontFamily = ((ThemeValues) composerImpl.consume(ContentColorKey.typeKey)).typography.titleMedium.spanStyle.fontFamily;
                     // Colour, font family and shadow are read from separate primary and secondary
                     // text styles. The mask 259950 clears the bits for those three supplied
                     // arguments.

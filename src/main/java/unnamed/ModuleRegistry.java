@@ -25,9 +25,9 @@ public final class ModuleRegistry {
             RegistryException mismatch = null;
             // Tries twice when the index and the modules document report different build ids.
             for (int attempt = 0; attempt < 2; attempt++) {
-                String indexJson = NetworkUtils.fetchDocument(this.resolveUrl("api/v1/index.json"));
+                String indexJson = ComposeLocals.fetchDocument(this.resolveUrl("api/v1/index.json"));
                 ApiIndex index = this.parser.parseApiIndex(indexJson);
-                String modulesJson = NetworkUtils.fetchDocument(this.resolveUrl(index.modulesPath));
+                String modulesJson = ComposeLocals.fetchDocument(this.resolveUrl(index.modules));
                 ModulesDocument modules = this.parser.parseModulesDocument(modulesJson);
                 // A mismatch means the two documents were read across a registry update, so the
                 // pair is discarded and refetched from the index.
@@ -36,7 +36,7 @@ public final class ModuleRegistry {
                     try {
                         // A failed cache write is ignored so that a good network result is still
                         // returned.
-                        this.store.write("catalog", RegistryJsonParser.json.encodeToString((SerialCodec) CachedCatalog.Companion.serializer(), new CachedCatalog(indexJson, modulesJson)));
+                        this.store.write("catalog", RegistryJsonParser.json.encodeToString((ValueBinding) CachedCatalog.Companion.serializer(), new CachedCatalog(indexJson, modulesJson)));
                     }
                     catch (Throwable throwable) {
                     }
@@ -59,7 +59,7 @@ public final class ModuleRegistry {
      * raw document is returned with the parsed detail so callers can cache it verbatim.
      */
     public final ResultPair fetchDetail(ModuleEntry entry) throws RegistryException {
-        String document = NetworkUtils.fetchDocument(this.resolveUrl(entry.detail));
+        String document = ComposeLocals.fetchDocument(this.resolveUrl(entry.detail));
         ModuleDetail detail = this.parser.parseModuleDetail(document);
         String detailId = detail.id;
         String entryId = entry.id;
@@ -243,7 +243,7 @@ public final class ModuleRegistry {
         String cacheKey = StringUtils.concat("readme-", detail.id);
         ReadmeContent readme;
         try {
-            String text = NetworkUtils.fetchDocument(this.resolveUrl(readmePath));
+            String text = ComposeLocals.fetchDocument(this.resolveUrl(readmePath));
             try {
                 store.write(cacheKey, buildId + "\n" + text);
             }
@@ -290,7 +290,7 @@ public final class ModuleRegistry {
             if (stored == null) {
                 return null;
             }
-            CachedCatalog cachedCatalog = (CachedCatalog) RegistryJsonParser.json.decodeFromString((SerialCodec) CachedCatalog.Companion.serializer(), stored);
+            CachedCatalog cachedCatalog = (CachedCatalog) RegistryJsonParser.json.decodeFromString((ValueBinding) CachedCatalog.Companion.serializer(), stored);
             ApiIndex index = parser.parseApiIndex(cachedCatalog.indexJson);
             ModulesDocument modules = parser.parseModulesDocument(cachedCatalog.modulesJson);
             if (!Checks.areEqual(modules.buildId, index.buildId)) {

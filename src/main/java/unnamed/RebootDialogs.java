@@ -25,8 +25,8 @@ public abstract class RebootDialogs {
     // The body is skipped only when neither argument changed (changed & 0x13 == 18) and the
     // composer allows skipping.
     if (t.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-      UiController callback =
-              (UiController) t.consume(CallbackLocal.key);
+      Callback2 callback =
+              (Callback2) t.consume(LocalsHolder.callbackLocal);
 
       Context context =
               (Context) t.consume(LocalContext.key);
@@ -34,7 +34,7 @@ public abstract class RebootDialogs {
       UiStyle style =
               (UiStyle) t.consume(StyleThemes.INSTANCE);
 
-      boolean isPrivileged = PreconditionUtil.isPrivileged(info.mode);
+      boolean isPrivileged = info.id.isEmpty();
 
       // Miuix styling applies only to non-privileged modes; privileged ones always use the other
       // style path.
@@ -192,8 +192,8 @@ public abstract class RebootDialogs {
 
       Callback cb4 = (Callback) value9;
 
-      RebootDialogContent content =
-              new RebootDialogContent(
+      ComposableConfig content =
+              new ComposableConfig(
                       provider, portraitProvider, themeProvider, cb0, cb1, cb2, cb3, cb4);
 
       // The ordinal picks portrait (0) or landscape (1); any other style value throws.
@@ -203,7 +203,7 @@ public abstract class RebootDialogs {
           // style switches.
           t.startReplaceGroup(-1481806203);
 
-          RebootPortraitDialog.show(editorState, content, t, 0);
+          Renderers.renderEditor(editorState, content, t, 0);
 
           t.endGroup(false);
 
@@ -212,7 +212,7 @@ public abstract class RebootDialogs {
         case 1:
           t.startReplaceGroup(-1481802200);
 
-          RebootLandscapeDialog.show(editorState, content, t, 0);
+          ThemedComposablesKt.showThemedSurface(editorState, content, t, 0);
 
           t.endGroup(false);
 

@@ -40,6 +40,11 @@ public final class TextStyle {
         return getColor();
     }
 
+    /** A text style holds no values that depend on the scope it is resolved in: it is its own resolution. */
+    public final TextStyle resolve(StyleScope scope) {
+        return this;
+    }
+
     // The other style's specified values win.
     public final TextStyle merge(TextStyle other) {
         if (other == null || other == DEFAULT) {

@@ -33,6 +33,11 @@ public final class TextDefaults {
         return depth;
     }
 
+    /** The modifier joining connection to nested scrolling through dispatcher (a new one when null). */
+    public static DrawScope nestedScroll(Modifier modifier, NestedScrollListener connection, Suspender dispatcher) {
+        return modifier.then(new ScrollConnectionElement(connection, dispatcher));
+    }
+
     public static MutableStateFlow createStateFlow(Object initial) {
         return StateFlowKt.MutableStateFlow(initial);
     }

@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             boolean shouldRender = (changed & 17) != 16;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(changed & 1, shouldRender)) {
-               ProfileSections.profileContent(null, true, profile, onProfileChange, impl, 432);
+               ProfileDialogKt.renderProfileSettings(null, true, profile, onProfileChange, impl, 432);
             } else {
                impl.skipToGroupEnd();
             }

@@ -43,6 +43,19 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner, LocalH
         this.root.attach(this);
     }
 
+    /**
+     * Whether the platform takes a view's requested frame rate (Android 15 on), so that a layer
+     * that moves or resizes can ask for the high rate while it animates.
+     */
+    public static boolean needsWorkaround() {
+        return android.os.Build.VERSION.SDK_INT >= 35;
+    }
+
+    /** Asks the platform for a frame rate; a negative value is a category (-4 the high one). */
+    public void nudge(float frameRate) {
+        setRequestedFrameRate(frameRate);
+    }
+
     /** The host runs work outside the frame by posting to itself, which it can only while attached. */
     public OutOfFrameHost getOutOfFrameExecutor() {
         return isAttachedToWindow() ? this : null;

@@ -314,7 +314,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     ScreenState insets = (ScreenState) first;
                     NavigationHolder holder = (NavigationHolder) second;
                     TemplateEditorUiState editorState = (TemplateEditorUiState) third;
-                    ActionHolder actions = (ActionHolder) fourth;
+                    ComposableConfig actions = (ComposableConfig) fourth;
                     ContentPadding padding = (ContentPadding) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -624,7 +624,6 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                             impl.o0(alphaEffect);
                         }
                         Animations.launchedEffect(impl, (Function2) alphaEffect, alphaKey);
-                        AnimationState alphaState = alpha.state;
                         AnimationSpec scaleSpec = MotionTokens.spec(1, impl);
                         Object scaleValue = impl.R();
                         if (scaleValue == empty) {
@@ -642,11 +641,10 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                             impl.o0(scaleEffect);
                         }
                         Animations.launchedEffect(impl, (Function2) scaleEffect, scaleKey);
-                        AnimationState scaleState = scale.state;
                         // The same animated value feeds both scale axes, so scaling stays uniform.
-                        float scaleX = ((Number) scaleState.current.getValue()).floatValue();
-                        float scaleY = ((Number) scaleState.current.getValue()).floatValue();
-                        float currentAlpha = ((Number) alphaState.current.getValue()).floatValue();
+                        float scaleX = ((Number) scale.getValue()).floatValue();
+                        float scaleY = ((Number) scale.getValue()).floatValue();
+                        float currentAlpha = ((Number) alpha.getValue()).floatValue();
                         Modifier layered = ActionIconKt.graphicsLayer(ModifierCompanion.INSTANCE, scaleX, scaleY, currentAlpha, 0.0F, null, false, 1048568);
                         boolean semanticsChanged = impl.h(selected) | impl.g(destination) | impl.g(label);
                         Object semanticsValue = impl.R();

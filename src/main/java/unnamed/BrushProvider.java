@@ -19,7 +19,7 @@ public final class BrushProvider implements OutlineShape {
         // The path is closed after source has drawn it, so the outline is closed even if source
         // leaves it open.
         clipPath.path.close();
-        return new PathOutline(clipPath);
+        return new ClipPathSpec(clipPath);
     }
 
     @Override

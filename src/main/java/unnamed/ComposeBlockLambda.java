@@ -444,7 +444,7 @@ public final class ComposeBlockLambda implements a31 {
             ModifierCompanion companion = ModifierCompanion.g;
             t32 titleModifier = MaterialIcons.z(PaddingModifiers.d(companion, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
             String heading = StringResources.I(2131427801, impl);
-            long textColor = ((TextStyle) ((TextStyleState) impl.k(TextStyleKey.a)).n.getValue()).a.c;
+            long textColor = ((TextStyle) impl.k(TextStyleKey.key)).spanStyle.fontSize;
             FontWeight weight = FontWeight.Medium;
             SwipeHelper.text(heading, titleModifier, ((r40) impl.k(CompositionKeys.COLOR_SCHEME)).i(), textColor, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, impl,
                     1572912, 0, 261032);
@@ -658,18 +658,18 @@ public final class ComposeBlockLambda implements a31 {
                         boolean transitionChanged = impl.g(transition);
                         currentTarget = impl.R();
                         if (transitionChanged || currentTarget == empty) {
-                            SnapshotHandle snapshot = ProfileInstallerOps.s();
+                            SnapshotHandle snapshot = SnapshotKt.currentSnapshot();
                             Callback readObserver;
                             if (snapshot != null) {
                                 readObserver = snapshot.e();
                             } else {
                                 readObserver = null;
                             }
-                            SnapshotHandle previous = ProfileInstallerOps.t(snapshot);
+                            SnapshotHandle previous = SnapshotKt.makeCurrent((ScopeHandle) snapshot);
                             try {
                                 currentTarget = transition.c();
                             } finally {
-                                ProfileInstallerOps.y(snapshot, previous, readObserver);
+                                SnapshotKt.restoreSnapshot((ScopeHandle) snapshot, (ScopeHandle) previous, readObserver);
                             }
                             impl.o0(currentTarget);
                         }

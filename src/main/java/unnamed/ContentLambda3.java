@@ -443,13 +443,13 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     }
                 } else {
                     // Progress below 0.5 keeps the start shape; 0.5 and above uses the end shape.
-                    ShapeOutline outline = (!(progress.progress() < 0.5F) ? endShape : startShape).createOutline(size.packedSize, direction, density);
-                    if (outline instanceof RectOutline) {
-                        OutlinePath.addRect(path, ((RectOutline) outline).rect);
-                    } else if (outline instanceof RoundedOutline) {
-                        OutlinePath.addRoundRect(path, ((RoundedOutline) outline).roundRect);
-                    } else if (outline instanceof PathOutline) {
-                        OutlinePath.addPath(path, ((PathOutline) outline).path);
+                    SetUtil outline = (!(progress.progress() < 0.5F) ? endShape : startShape).createOutline(size.packedSize, direction, density);
+                    if (outline instanceof NodeKeyWrapper) {
+                        OutlinePath.addRect(path, ((NodeKeyWrapper) outline).key);
+                    } else if (outline instanceof ShapeOutline) {
+                        OutlinePath.addRoundRect(path, ((ShapeOutline) outline).shape);
+                    } else if (outline instanceof ClipPathSpec) {
+                        OutlinePath.addPath(path, ((ClipPathSpec) outline).path);
                     } else {
                         // Outline subtypes are a closed set; anything else ends here.
                         Errors.noWhenBranch();

@@ -8,6 +8,8 @@ public final class ShapeDefaults {
     public static final Invocable trailingContent = PlaceholderIcons.content("ShapeDefaults.trailingContent");
     /** Placeholder: the first commit lacks this icon's art. */
     public static final Invocable leadingContent = PlaceholderIcons.content("ShapeDefaults.leadingContent");
+    /** A search bar's input field: fully rounded ends, half of the height. */
+    public static final ShapeSpec PRIMARY = new ShapeSpec(50);
     /** A rectangle: no corner is rounded. */
     public static final CornerShape RECTANGLE = new CornerShape(0.0f);
     /** The keys of a text selection menu's copy and select-all items. */

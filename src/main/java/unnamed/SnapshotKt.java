@@ -49,7 +49,7 @@ public final class SnapshotKt {
     }
 
     /** Ends what makeCurrent began: previous is current again, and current is let go. */
-    public static void restoreSnapshot(ScopeHandle previous, ScopeHandle current, ResultHandler observer) {
+    public static void restoreSnapshot(ScopeHandle previous, ScopeHandle current, Callback observer) {
         ScopeHandle.restoreCurrent(previous);
         current.dispose();
     }

@@ -5,6 +5,8 @@ package unnamed;
  * (see ComposerKeys).
  */
 public final class UiDefaults {
+    /** An expanded search bar's shape: the full screen, no corner rounded. */
+    public static final ShapeSpec SECONDARY_SHAPE = UiCommon.rectShape;
     public static final NodeSetter SET_MODIFIER = ComposerKeys.SET_MODIFIER;
     public static final NodeSetter SET_MEASURE_POLICY = ComposerKeys.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCAL_MAP = ComposerKeys.SET_LOCAL_MAP;

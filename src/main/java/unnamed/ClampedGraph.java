@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClampedGraph extends NodeBase implements nn1 {
+public final class ClampedGraph extends NodeBase implements MeasureNode {
     public SwipeableOffsetState repository;
     public Orientation orientation;
     public boolean reversed;
@@ -12,7 +12,7 @@ public final class ClampedGraph extends NodeBase implements nn1 {
      * The child is measured first, because its size feeds the loader.
      */
     @Override // unnamed.nn1
-    public final MeasureSource g(SizedSpecFactory sizedSpec, OverflowMeasurer overflowMeasurer, long j) {
+    public final MeasurementResult measure(SizedSpecFactory sizedSpec, MeasurableChild overflowMeasurer, long j) {
         LayoutBox placeable = overflowMeasurer.measure(j);
         boolean lookingAhead = sizedSpec.isLookingAhead();
         boolean stillLoaded = true;

@@ -91,7 +91,7 @@ public final class ContentRenderer2 implements ComposableFunction3{
 						.sizeOrDefault(items, 10));
 
 					for(DetailItem data : (Iterable<DetailItem>)items){
-						ComposableFunction3 inner = new ComposeLambda3(data, startOffset, endOffset, style, (byte)3);
+						Composable1 inner = new ComposeLambda3(data, startOffset, endOffset, style, (byte)3);
 						ComposableBlockLambda impl2 = ComposeUtils2.composable(1851572073, inner, composers);
 						parent.add(impl2);
 					}

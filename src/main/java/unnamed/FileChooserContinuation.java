@@ -12,11 +12,11 @@ import android.webkit.ValueCallback;
  */
 public final class FileChooserContinuation extends SuspendLambda2 implements Invocable {
     public final byte variant;
-    public final xr4 source;
+    public final LauncherHandle source;
     public final lm4 request;
     public final WebUIState state;
 
-    public FileChooserContinuation(xr4 source, lm4 request, WebUIState state, Continuation continuation, byte b) {
+    public FileChooserContinuation(LauncherHandle source, lm4 request, WebUIState state, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.source = source;
@@ -58,12 +58,12 @@ public final class FileChooserContinuation extends SuspendLambda2 implements Inv
                 // first step of a suspend body.
                 it1.U(error);
                 try {
-                    xr4 source = this.source;
+                    LauncherHandle source = this.source;
                     final lm4 request = this.request;
                     // The request is cast to ShowFileChooser without a check, so any other lm4
                     // subtype fails with a ClassCastException, which the catch below does not
                     // handle.
-                    source.Y(((ShowFileChooser) (request)).intent);
+                    source.launch(((ShowFileChooser) (request)).intent);
                     return qh4.a;
                 } catch (Exception e) {
                     // If the launch throws, the pending callback gets null so the web page's
@@ -80,9 +80,9 @@ public final class FileChooserContinuation extends SuspendLambda2 implements Inv
             default:
                 it1.U(error);
                 try {
-                    xr4 source = this.source;
+                    LauncherHandle source = this.source;
                     final lm4 request = this.request;
-                    source.Y(((ShowFileChooser) (request)).intent);
+                    source.launch(((ShowFileChooser) (request)).intent);
                     return qh4.a;
                 } catch (Exception e) {
                     ValueCallback callback = this.state.fileCallback;

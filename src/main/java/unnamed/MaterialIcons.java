@@ -17,6 +17,8 @@ public abstract class MaterialIcons {
     public static final Invocable icon = PlaceholderIcons.content("MaterialIcons.icon");
     /** Placeholder: the first commit lacks this icon's art. */
     public static final Invocable filled = PlaceholderIcons.content("MaterialIcons.filled");
+    /** The value of a palette setting that is known to be unset (null stands for not read yet). */
+    public static final Object NONE = new Object();
     public static DrawScope padding(Modifier modifier, float all) {
         return PaddingElement.padding(modifier, all, all, all, all, 0);
     }

@@ -73,7 +73,7 @@ public final class ActionLambda2 implements Callback {
             case 1: {
                 Controller controller = (Controller) this.captured1;
                 LifecycleTracker lifecycleTracker = (LifecycleTracker) this.captured2;
-                ViewModelRef viewModelRef = (ViewModelRef) obj;
+                EffectScope viewModelRef = (EffectScope) obj;
                 final ObserverHolder observerHolder = new ObserverHolder(lifecycleTracker, (byte) 0);
                 // Without a controller there is no lifecycle to observe, so the tracker is driven
                 // straight to the resumed state instead.
@@ -106,9 +106,9 @@ public final class ActionLambda2 implements Callback {
                 final String style = (String) this.captured1;
                 final ValueProvider controlState = (ValueProvider) this.captured2;
                 final ValueConsumer controlStateHolder = (ValueConsumer) obj;
-                IconState[] properties = IconRegistry.properties;
+                PropertyRef[] properties = IconRegistry.properties;
                 ValueKey opacityKey = SemanticsKeys.opacity;
-                IconState iconState = IconRegistry.properties[12];
+                PropertyRef iconState = IconRegistry.properties[12];
                 Float opacity = 1.0f;
                 opacityKey.getClass();
                 controlStateHolder.set(opacityKey, opacity);

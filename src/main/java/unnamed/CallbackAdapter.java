@@ -164,7 +164,7 @@ public final class CallbackAdapter implements Callback {
                 Toast.makeText(context, ColumnHelper.describeResult(context, (DownloadTask) obj, repoRelease.zipName), 1).show();
                 return unit;
             case 15:
-                ActivityLauncher activityLauncher = (ActivityLauncher) obj3;
+                LauncherHandle activityLauncher = (LauncherHandle) obj3;
                 final Context context2 = (Context) obj2;
                 ModuleInfo moduleInfo2 = (ModuleInfo) obj;
                 moduleInfo2.getClass();

@@ -4,6 +4,32 @@ package unnamed;
  * The semantics properties a node reports, each set on the receiver under its key (SemanticsKeys).
  */
 public final class IconRegistry {
+    /**
+     * The receiver's delegated properties in the order the files index them (12 opacity, 13 and 14
+     * the horizontal and vertical scroll ranges, 25 the collection's and 26 an item's info); the
+     * files read an entry before they set its key, under these four names.
+     */
+    public static final PropertyRef[] PROPERTIES = {
+        new DelegatedProperty("stateDescription"), new DelegatedProperty("progressBarRangeInfo"),
+        new DelegatedProperty("paneTitle"), new DelegatedProperty("liveRegion"),
+        new DelegatedProperty("focused"), new DelegatedProperty("isContainer"),
+        new DelegatedProperty("isTraversalGroup"), new DelegatedProperty("traversalIndex"),
+        new DelegatedProperty("role"), new DelegatedProperty("testTag"),
+        new DelegatedProperty("textSubstitution"),
+        new DelegatedProperty("isShowingTextSubstitution"), new DelegatedProperty("opacity"),
+        new DelegatedProperty("horizontalScrollAxisRange"),
+        new DelegatedProperty("verticalScrollAxisRange"), new DelegatedProperty("editableText"),
+        new DelegatedProperty("inputText"), new DelegatedProperty("textSelectionRange"),
+        new DelegatedProperty("imeAction"), new DelegatedProperty("selected"),
+        new DelegatedProperty("toggleableState"), new DelegatedProperty("password"),
+        new DelegatedProperty("error"), new DelegatedProperty("maxTextLength"),
+        new DelegatedProperty("customActions"), new DelegatedProperty("collectionInfo"),
+        new DelegatedProperty("collectionItemInfo")
+    };
+    public static final PropertyRef[] properties = PROPERTIES;
+    public static final PropertyRef[] REFS = PROPERTIES;
+    public static final PropertyRef[] entries = PROPERTIES;
+
     private IconRegistry() {
     }
 

@@ -312,7 +312,7 @@ public final class IdDispatchLambda implements Invocable {
                 ClassifierSink feed = (ClassifierSink) cache;
                 Context context = (Context) o;
                 ResultPair selection = viewModelRef.selection();
-                ClassificationData data = selection != null ? (ClassificationData) selection.first : null;
+                CharSequence data = selection != null ? (CharSequence) selection.first : null;
                 TextRange range = null;
                 if (selection != null) {
                     range = (TextRange) selection.second;

@@ -5,6 +5,9 @@ package unnamed;
  * right-to-left parent. It converts lengths in the density of the measurement it places.
  */
 public abstract class PlacementScope implements Density {
+    /** Set while children are placed relative to the moving frame of their parent (a lazy list's items). */
+    public boolean relativePlacement;
+
     public abstract int getParentWidth();
 
     public abstract LayoutDirection getParentLayoutDirection();

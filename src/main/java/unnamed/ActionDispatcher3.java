@@ -391,9 +391,9 @@ public final class ActionDispatcher3 implements OneArgFunction {
 
 			case 25:
 				final Invocable invocable = (Invocable) captured;
-				final ValueConverter converter = MaterialIcons.CONVERTER;
+				final SerializerPair converter = VectorConverters.floatConverter;
 				final ViewHolderState holderState = (ViewHolderState) arg;
-				invocable.accept(holderState.current.getValue(), converter.mapper.apply(holderState.target));
+				invocable.accept(holderState.current.getValue(), converter.write.invoke(holderState.target));
 				return UnitValue.INSTANCE;
 
 			case 26:

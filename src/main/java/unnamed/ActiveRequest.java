@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The request being shown now, and the caller waiting for its answer. */
-public final class ActiveRequest {
+public final class ActiveRequest implements ModuleHandle {
     public final RequestSpec spec;
     public final SuspendedResult pending;
 
@@ -15,5 +15,11 @@ public final class ActiveRequest {
         if (this.pending.isActive()) {
             this.pending.resumeWith(ControllerResult.Dismissed);
         }
+    }
+
+    /** Takes the message down, as dismiss does. */
+    @Override
+    public final void release() {
+        dismiss();
     }
 }

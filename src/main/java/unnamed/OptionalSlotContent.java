@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OptionalSlotContent implements Invocable {
     public final Invocable content;
     public final float scale;
-    public final SlotState state;
+    public final SheetState state;
     public final Invocable fallback;
     public final ValueProvider provider;
     public final CoroutineScope scope;
     public final boolean enabled;
     public final ComposableBlockLambda footer;
 
-    public OptionalSlotContent(Invocable invocable, float f, SlotState slotState, Invocable invocable2, ValueProvider provider, CoroutineScope coroutineScope, boolean z, ComposableBlockLambda composableBlockLambda) {
+    public OptionalSlotContent(Invocable invocable, float f, SheetState slotState, Invocable invocable2, ValueProvider provider, CoroutineScope coroutineScope, boolean z, ComposableBlockLambda composableBlockLambda) {
         this.content = invocable;
         this.scale = f;
         this.state = slotState;

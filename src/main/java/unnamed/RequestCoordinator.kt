@@ -12,6 +12,9 @@ class RequestCoordinator {
 
     fun getActiveRequest(): ActiveRequest? = activeRequest.value as ActiveRequest?
 
+    /** The message shown now, under the name the host's dismiss effect takes it by. */
+    fun current(): ModuleHandle? = getActiveRequest()
+
     /**
      * Publishes [request] as the active one and suspends until it is answered.
      * Only one request is active at a time.

@@ -332,4 +332,9 @@ public final class ColorScheme implements r40, AppColors {
     public final long topBarColor() {
         return ((FloatFormatter) this.colorSlot33.getValue()).value;
     }
+
+    /** The colour of content (text and icons) on the scheme's surfaces: its text colour. */
+    public final long contentColor() {
+        return getTextColor();
+    }
 }

@@ -35,6 +35,10 @@ public interface Decoder2 {
         return (Short) decodeSerializableElement(descriptor, index, ShortSerializer.INSTANCE, null);
     }
 
+    default byte decodeByteAt(SerialDescriptor descriptor, int index) {
+        return (Byte) decodeSerializableElement(descriptor, index, ByteSerializer.INSTANCE, null);
+    }
+
     /** Reads element index with no value read before it. */
     static Object readElement(Decoder2 decoder, SerialDescriptor descriptor, int index, ValueBinding serializer) {
         return decoder.decodeSerializableElement(descriptor, index, serializer, null);

@@ -20,6 +20,11 @@ public interface DecoderScope {
         return decodeInt();
     }
 
+    /** A byte; formats that have no byte of their own read it as an int. */
+    default byte decodeByte() {
+        return (byte) decodeInt();
+    }
+
     default short readShort() {
         return decodeShort();
     }

@@ -15,4 +15,9 @@ public interface EncoderScope {
     void writeShort(short value);
 
     void encodeBoolean(boolean value);
+
+    /** A byte; formats that have no byte of their own write it as an int. */
+    default void encodeByte(byte value) {
+        encodeInt(value);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Another name of an alignment in two dimensions (see Alignment).
  */
-public interface AlignmentSpec {
+public interface AlignmentSpec extends BoxAlignment {
 }

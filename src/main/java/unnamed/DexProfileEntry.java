@@ -11,7 +11,7 @@ public final class DexProfileEntry {
     public final String apkName;
     public final String dexName;
     public final long checksum;
-    public int typeIdCount;
+    public long typeIdCount;
     public int classCount;
     public final int methodRegionSize;
     public final int methodCount;

@@ -94,7 +94,7 @@ public final class ValueMapper2 implements ResultHandler {
                 return (Boolean) param;
             case 24:
                 // Null counts as not a MarkerElement, so it gives true.
-                return !((Element) param instanceof MarkerElement);
+                return !((Modifier) param instanceof ComposedModifier);
             case 25:
                 IconRegistry.markDefault((ValueConsumer) param);
                 return unit;

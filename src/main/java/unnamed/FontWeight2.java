@@ -397,7 +397,7 @@ public final class FontWeight2 implements Lambda2, Invocable {
                 String module = settings.getModule();
                 String moduleName = (String) settings.moduleName.getValue();
                 String theme = settings.getTheme();
-                ThemeMode themeMode = settings.getThemeMode();
+                ContentState themeMode = settings.getThemeMode();
                 Object themeModeName = themeMode != null ? themeMode.name() : null;
 
                 // Eight values in a fixed order; restoring must read them in that order. The theme

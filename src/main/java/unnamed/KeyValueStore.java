@@ -9,8 +9,8 @@ import java.util.regex.Pattern;
  * Stores text entries as one file per namespace in a directory.
  */
 public final class KeyValueStore {
-    public static final li4 SAFE_NAME_PATTERN =
-            new li4("[^A-Za-z0-9._-]" , (byte)1);
+    public static final kotlin.text.Regex SAFE_NAME_PATTERN =
+            new kotlin.text.Regex("[^A-Za-z0-9._-]");
 
     public final File directory;
 
@@ -21,13 +21,13 @@ public final class KeyValueStore {
     public final String read(String ns) throws IOException {
         // Characters outside letters, digits, dot, underscore and dash become underscores, so a
         // namespace cannot reach other paths; distinct namespaces may share one file.
-        String safeName = ((Pattern) SAFE_NAME_PATTERN.h).matcher(ns).replaceAll("_");
+        String safeName = SAFE_NAME_PATTERN.toPattern().matcher(ns).replaceAll("_");
         safeName+=".cache";
 
         File file = new File(directory, safeName);
         // A missing entry, or a path that is not a regular file, gives null rather than an error.
         if (file.isFile())
-            return mt.M(file);
+            return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
         else
             return null;
     }
@@ -39,7 +39,7 @@ public final class KeyValueStore {
                 return;
             }
 
-            String safeName = ((Pattern) SAFE_NAME_PATTERN.h).matcher(ns).replaceAll("_");
+            String safeName = SAFE_NAME_PATTERN.toPattern().matcher(ns).replaceAll("_");
             safeName += ".cache";
 
             File file = new File(directory, safeName);
@@ -56,7 +56,7 @@ public final class KeyValueStore {
             }
 
             try {
-                byte[] bytes = content.getBytes(dz.a);
+                byte[] bytes = content.getBytes(kotlin.text.Charsets.UTF_8);
                 out.write(bytes);
                 out.flush();
                 // Forces the bytes to disk before the rename so the new entry is durable once it
@@ -70,7 +70,7 @@ public final class KeyValueStore {
                     try {
                         // Closes the stream, keeping t1 as the main error, and the temp file is
                         // removed before the error propagates.
-                        pt.t(out, t1);
+                        kotlin.io.CloseableKt.closeFinally(out, t1);
                         throw t2;
                     } catch (Throwable t) {
                         temp.delete();

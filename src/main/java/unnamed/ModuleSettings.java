@@ -34,6 +34,10 @@ public final class ModuleSettings {
         return this.module;
     }
 
+    public ContentState getThemeMode() {
+        return this.themeModeName != null ? ContentState.valueOf(this.themeModeName) : null;
+    }
+
     public String getTheme() {
         return this.theme;
     }

@@ -1125,7 +1125,7 @@ public abstract class Radix {
                 Modifier t4 = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
                 DefaultsHolder store = TextDefaults.INSTANCE;
                 composerImpl.startReplaceGroup(1130198654);
-                ThemeMode themeMode = (ThemeMode) composerImpl.consume(ThemeModeLocals.CURRENT);
+                ContentState themeMode = (ContentState) composerImpl.consume(ThemeModeLocals.CURRENT);
                 int mapped;
                 // A null themeMode maps to -1. That, or any mapped value outside 1..3, takes the
                 // fixed light or dark color.

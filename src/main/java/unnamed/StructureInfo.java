@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class StructureInfo {
-    public final c22 schema;
+    public final GeneratedMessage schema;
     public final String text;
     public final Object[] objects;
     public final int flags;
 
-    public StructureInfo(c22 schema, String text, Object[] objects) {
+    public StructureInfo(GeneratedMessage schema, String text, Object[] objects) {
         this.schema = schema;
         this.text = text;
         this.objects = objects;

@@ -17,6 +17,8 @@ public final class ThemeModeLocals {
     public static final CompositionLocal keyboardController = AndroidLocals.KEYBOARD_CONTROLLER;
     /** The view the composition runs in. */
     public static final CompositionLocal key = AndroidLocals.LOCAL_VIEW;
+    /** The colour mode (ContentState) the app is shown in; null where no theme provides one. */
+    public static final DensityKey CURRENT = new DensityKey(() -> null, (byte) 0);
 
     private ThemeModeLocals() {
     }

@@ -9,6 +9,11 @@ public final class ValueHolder implements Serializable {
      */
     public Object value;
 
+    /** The system clipboard, where the holder is given one as its value. */
+    public final android.content.ClipboardManager clipboardManager() {
+        return (android.content.ClipboardManager) this.value;
+    }
+
     @Override // java.lang.Object
     public final String toString() {
         return String.valueOf(this.value);

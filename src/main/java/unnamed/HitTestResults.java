@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a pointer hit test collects: a HitTestProvider's childHitTest hands it down to the layout
+ * node's coordinators, which record the nodes the position hits. The files only pass it on.
+ */
+public final class HitTestResults {
+}

@@ -501,7 +501,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 {
                     EditorState editor = (EditorState) firstValue;
                     CoroutineScope scope = (CoroutineScope) secondValue;
-                    ContextMenuScope menu = (ContextMenuScope) value;
+                    ClassifierSink menu = (ClassifierSink) value;
                     Context context = (Context) other;
                     boolean enabled = editor.isEnabled();
                     TextFieldValue current = editor.currentValue();
@@ -524,7 +524,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 {
                     SelectionController controller = (SelectionController) firstValue;
                     CoroutineScope scope = (CoroutineScope) secondValue;
-                    ContextMenuScope menu = (ContextMenuScope) value;
+                    ClassifierSink menu = (ClassifierSink) value;
                     Context context = (Context) other;
                     boolean editable = controller.isEditable();
                     EditorValueHolder holder = controller.state;

@@ -175,8 +175,8 @@ public final class ComposeLambda2 implements Invocable {
                     if (content != null) {
                         composerImpl2.startGroup(2071863838);
                         composerImpl2.startGroup(2071911857);
-                        EnterAnim enter = Transitions.enterFade(enterValues, 14).and(Transitions.enterGrow(exitValues, 2));
-                        ExitAnim exit = Transitions.exitFade(enterValues, 14).and(Transitions.exitShrink(exitValues, 2));
+                        EnterSpec enter = Transitions.enterFade(enterValues, 14).and(Transitions.enterGrow(exitValues, 2));
+                        ExitSpec exit = Transitions.exitFade(enterValues, 14).and(Transitions.exitShrink(exitValues, 2));
                         ComposableBlockLambda body = ComposeHelpers.composableLambda(-111286510, new InvocableSlot(content, (byte) 0), composerImpl2);
                         SpringFactory.visibility(this.flag, null, enter, exit, null, body, composerImpl2, 196608);
                         composerImpl2.end(false);
@@ -209,8 +209,8 @@ public final class ComposeLambda2 implements Invocable {
                         }
                         ValueTriple triple = (ValueTriple) next;
                         int iIntValue = ((Number) triple.first).intValue();
-                        TabIcon selectedIcon = (TabIcon) triple.second;
-                        TabIcon icon = (TabIcon) triple.third;
+                        ImageVector selectedIcon = (ImageVector) triple.second;
+                        ImageVector icon = (ImageVector) triple.third;
                         boolean z2 = zoomableState.currentPage.getIntValue() == i;
                         // The cached click action is rebuilt when selection, pager state or index
                         // change; combining with | (not ||) makes every changed* call run so each

@@ -367,9 +367,9 @@ public final class ComposeLambda7 implements a31 {
             case 8: {
                 t32 t = (t32) this.secondArg;
                 Alignment a = (Alignment) this.firstArg;
-                ContentHolder o4 = (ContentHolder) this.thirdArg;
+                ComposableBlockLambda o4 = (ComposableBlockLambda) this.thirdArg;
                 c80 c = (c80) obj;
-                AlignedBoxes.box(t, a, o4, c, ChangedFlags.update(3073));
+                Radix.ContainerSection(t, a, o4, (Composer) c, ChangedFlags.update(3073));
                 return qh4.a;
             }
             case 9: {
@@ -768,7 +768,7 @@ public final class ComposeLambda7 implements a31 {
             }
             case 24: {
                 ModuleInfo y = (ModuleInfo) this.secondArg;
-                TextStyleOption w = (TextStyleOption) this.firstArg;
+                w44 w = (w44) this.firstArg;
                 ValueHolder n1 = (ValueHolder) this.thirdArg;
                 c80 c = (c80) obj;
                 int intValue = (Integer) obj2;

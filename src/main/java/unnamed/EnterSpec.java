@@ -25,6 +25,10 @@ public abstract class EnterSpec {
                 null, false, effects));
     }
 
+    public final EnterSpec and(EnterSpec enter) {
+        return plus(enter);
+    }
+
     public final EnterSpec combinedWith(EnterSpec enter) {
         return plus(enter);
     }

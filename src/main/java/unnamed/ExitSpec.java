@@ -26,6 +26,10 @@ public abstract class ExitSpec {
                 null, other.hold || this.data.hold, effects));
     }
 
+    public final ExitSpec and(ExitSpec exit) {
+        return plus(exit);
+    }
+
     public final ExitSpec combinedWithExit(ExitSpec exit) {
         return plus(exit);
     }

@@ -77,6 +77,10 @@ public final class SpringFactory {
         return image.bitmap;
     }
 
+    public static void visibility(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, Invocable content, Composer composer, int changed) {
+        ButtonColors.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     /** Shows content while visible (see ButtonColors.animatedVisibility). */
     public static void animatedVisibility(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, Invocable content, Composer composer, int changed, int defaults) {
         ButtonColors.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);

@@ -46,6 +46,10 @@ public final class Transitions {
         return new EnterTransitionSpec(new EnterExitTransitionConfig(null, null, new ChangeSizeConfig(BOTTOM_CENTER, Transitions::noHeight, spec(animationSpec, mask), true), null, null, null, 123));
     }
 
+    public static EnterTransitionSpec enterGrow(PopupScope animationSpec, int mask) {
+        return enterExpand(animationSpec, mask);
+    }
+
     /** Shrinks from the full height to none, towards the bottom edge, clipped while it shrinks. */
     public static ExitTransitionSpec exitShrink(PopupScope animationSpec, int mask) {
         return new ExitTransitionSpec(new EnterExitTransitionConfig(null, null, new ChangeSizeConfig(BOTTOM_CENTER, Transitions::noHeight, spec(animationSpec, mask), true), null, null, null, 123));

@@ -143,6 +143,11 @@ public abstract class ActionIconKt {
         return chain.then(modifier);
     }
 
+    /** Clickable with a long press too (as gestureModifier). */
+    public static DrawScope clickable(Modifier chain, ValueProvider onClick, ValueProvider onLongClick) {
+        return chain.then(new ElementFactory(onLongClick, onClick, null, null, null, true, true));
+    }
+
     public static UiModifier gestureModifier(UiModifier chain, Lambda0 onClick, Lambda0 onLongClick) {
         return chain.then(new ElementFactory(onLongClick, onClick, null, null, null, true, true));
     }

@@ -6,6 +6,11 @@ import kotlin.coroutines.CoroutineContext;
  * Effects of the composition, and the arity check of the function a composable lambda calls.
  */
 public final class Animations {
+    /** A separating line across the width (see Publisher.divider) in the theme's colour. */
+    public static void separator(Modifier modifier, Composer composer, int changed) {
+        Publisher.divider(modifier, 0.0f, 0L, composer, changed, 6);
+    }
+
     /** Placeholder: the first commit lacks this icon's art. */
     public static final Invocable iconContent = PlaceholderIcons.content("Animations.iconContent");
     // The versions of the startup profile format ('0', '1', '5', 0 is "015"): sectioned, compressed,

@@ -59,11 +59,12 @@ public final class ColorPalette {
     public final long onTertiaryFixedVariant;
     /**
      * Roles again under the names the files read them by: the accent (primary), and the muted
-     * colour of secondary text (on-surface variant).
+     * colour of secondary text (on-surface variant), also its subtle colour.
      */
     public final long accentColor;
     public final long mutedColor;
     public final long mutedText;
+    public final long subtleColor;
     /**
      * The container roles and the colours drawn on them under the names tags read them by: the
      * primary ones for a tag, the secondary and the tertiary ones for the second and third kind.
@@ -154,6 +155,7 @@ public final class ColorPalette {
         this.accentColor = primary;
         this.mutedColor = onSurfaceVariant;
         this.mutedText = onSurfaceVariant;
+        this.subtleColor = onSurfaceVariant;
         this.tagBackground = primaryContainer;
         this.tagContent = onPrimaryContainer;
         this.secondBackground = secondaryContainer;

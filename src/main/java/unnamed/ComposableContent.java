@@ -10,6 +10,11 @@ public interface ComposableContent extends kotlin.jvm.functions.Function0<Object
         return invoke();
     }
 
+    /** Composes it where it is composable content: a function of (composer, changed). */
+    default Object render(Composer composer, int changed) {
+        return ((Function2) this).invoke(composer, changed);
+    }
+
     @Override
     default Object invoke() {
         return get();

@@ -21,7 +21,7 @@ public final class ComposableIconLambda2 implements TriFunction {
         // from it, so no caller-supplied modifier reaches these bodies.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Every branch returns this same value, both when it runs and when it skips.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Each case is an independent body; changing a case number changes which content every
         // existing instance with that variant draws. Any variant above 28 falls to the default
         // text body.

@@ -219,12 +219,12 @@ public final class ComposeLambda2 implements Invocable {
                         Object objR = composerImpl3.readSlot();
                         // The empty sentinel means nothing was cached in this slot yet.
                         if (changed || objR == ComposerDefaults.empty) {
-                            objR = new TabClickAction(z2, zoomableState, i, (byte) 1);
+                            objR = new SelectionLambda(z2, zoomableState, i, (byte) 1);
                             composerImpl3.writeSlot(objR);
                         }
                         TabHelpers.tab(z2, (ValueProvider) objR,
-                                ComposeHelpers.composableLambda(997451972, new TabContent(z2, selectedIcon, icon, iIntValue, i, (ActionHolder) this.third, (byte) 1), composerImpl3),
-                                ComposeHelpers.composableLambda(-51920029, new TabLabel(iIntValue, (byte) 5), composerImpl3),
+                                ComposeHelpers.composableLambda(997451972, new NavItemLambda(z2, selectedIcon, icon, iIntValue, i, (ActionHolder) this.third, (byte) 1), composerImpl3),
+                                ComposeHelpers.composableLambda(-51920029, new LabelLambda(iIntValue, (byte) 3), composerImpl3),
                                 this.flag, null, false, 0, null, null, composerImpl3, 3456);
                         i = i2;
                     }

@@ -20,6 +20,26 @@ public final class IconsFilled {
         return ResultKt.createFailure(exception);
     }
 
+    /**
+     * A navigation bar's entry: its icon over its label, centred in a column that a click selects.
+     * The label shows only while selected when alwaysShowLabel is false; a disabled entry takes no
+     * clicks.
+     */
+    public static void navItem(boolean selected, ValueProvider onClick, ComposableBlockLambda icon, ComposableBlockLambda label, Modifier modifier,
+            boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1325540581);
+        Modifier item = ClickableModifiers.clickable(modifier != null ? modifier : ModifierCompanion.INSTANCE, null, null, true, null, onClick, 0);
+        ComposerKeys.emit(composer, ColumnPolicy.measurePolicy(Arrangements.CENTER, LayoutConstants.centerHorizontally, composer, 0),
+                PaddingModifiers.padding(item, 0.0f, 12.0f), (Invocable) (c, flags) -> {
+                    icon.invoke(c, 0);
+                    if (alwaysShowLabel || selected) {
+                        label.invoke(c, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerPolicy.spacer(composer, modifier);
     }

@@ -4,6 +4,13 @@ package unnamed;
  * Layout helpers under the name some files call them by.
  */
 public final class LayoutHelpers {
+    /** The link icon, built on first use. */
+    public static VectorIcon linkIcon;
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerPolicy.spacer(composer, modifier);
+    }
+
     private LayoutHelpers() {
     }
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A label's text as composable content: kind 3 a string resource (a navigation entry's label),
+ * kinds 4 and 5 a given string (a setting's title and its summary).
+ */
+public final class LabelLambda implements Composable1, Invocable {
+    public final byte kind;
+    public final int labelRes;
+    public final String label;
+
+    public LabelLambda(int labelRes, byte kind) {
+        this.kind = kind;
+        this.labelRes = labelRes;
+        this.label = null;
+    }
+
+    public LabelLambda(String label, byte kind) {
+        this.kind = kind;
+        this.labelRes = 0;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            String text = this.kind == 3 ? ContextUtils.stringResource(this.labelRes, impl) : this.label;
+            TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -144,12 +144,12 @@ public final class ModuleMapper implements Callback {
                 case 18:
                     return ((ValueHolder3) obj).value;
                 case 19:
-                    FlagState2 flagState2 = (FlagState2) obj;
+                    FlagState flagState2 = (FlagState) obj;
                     flagState2.getClass();
                     flagState2.flag = true;
                     return unit;
                 case 20:
-                    ((ProviderHolder) obj).getClass();
+                    ((CreationExtras) obj).getClass();
                     return new ClearableRegistry();
                 case 21:
                     PackedSize packedSize = (PackedSize) obj;
@@ -162,7 +162,7 @@ public final class ModuleMapper implements Callback {
                     return unit;
                 case 24:
                     // An out-of-range ordinal or null falls back to Collapsed rather than failing.
-                    CollapseState collapseState = (CollapseState) ArrayLookup.getOrNull((Integer) obj, CollapseState.ENTRIES);
+                    CollapseState collapseState = (CollapseState) kotlin.collections.CollectionsKt.getOrNull(CollapseState.ENTRIES, (Integer) obj);
                     if (collapseState == null) {
                         collapseState = CollapseState.Collapsed;
                     }
@@ -199,9 +199,9 @@ public final class ModuleMapper implements Callback {
                     ((Long) obj).getClass();
                     return unit;
                 default:
-                    ComponentHolder componentHolder = (ComponentHolder) obj;
-                    if (componentHolder.isActive()) {
-                        componentHolder.delegate.refresh();
+                    DismissibleCheck componentHolder = (DismissibleCheck) obj;
+                    if (componentHolder.isValidScope()) {
+                        componentHolder.dismissible.onDismiss();
                     }
                     return unit;
             }

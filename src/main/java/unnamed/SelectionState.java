@@ -17,4 +17,15 @@ public final class SelectionState {
     public android.content.Context context;
     public TextFieldType type;
     public android.view.textclassifier.TextClassifier classifier;
+    public kotlin.coroutines.CoroutineContext classifierContext;
+    public ClassifierSource classifierSource;
+    public ClassifierOptions classifierOptions;
+
+    /** The text classifier's state: where classification runs, and the classifier and options it asks. */
+    public SelectionState(kotlin.coroutines.CoroutineContext classifierContext, android.content.Context context, ClassifierSource classifierSource, ClassifierOptions classifierOptions) {
+        this.classifierContext = classifierContext;
+        this.context = context;
+        this.classifierSource = classifierSource;
+        this.classifierOptions = classifierOptions;
+    }
 }

@@ -10,18 +10,26 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import okio.FileHandle;
+import okio.FileMetadata;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Read-only file system over class-loader resources. Reads go through the class loader and the
  * lazily built list of (file system, root path) pairs, and every write operation throws.
  */
-public final class ClassLoaderFileSystem extends FileSystem2 {
-    public static final PathWrapper ROOT;
+public final class ClassLoaderFileSystem extends FileSystem {
+    public static final Path ROOT;
     public final ClassLoader classLoader;
-    public final FileSystem2 delegate;
+    public final FileSystem delegate;
     public final SynchronizedLazy roots$delegate;
 
     public ClassLoaderFileSystem(ClassLoader classLoader2) {
-        SystemFileSystem fileSystem2 = FileSystem2.system;
+        FileSystem fileSystem2 = FileSystem.SYSTEM;
         fileSystem2.getClass();
         this.classLoader = classLoader2;
         this.delegate = fileSystem2;
@@ -31,17 +39,17 @@ public final class ClassLoaderFileSystem extends FileSystem2 {
     }
 
     @Override
-    public final Source2 source(PathWrapper pathWrapper) {
+    public final Source source(Path pathWrapper) {
         try {
             pathWrapper.getClass();
             // Paths rejected by keepPath are reported as not found without asking the class
             // loader.
             if (Toolbars.keepPath(pathWrapper)) {
-                PathWrapper pathWrapper2 = ROOT;
+                Path pathWrapper2 = ROOT;
                 pathWrapper2.getClass();
                 // The path is resolved against "/" and then made relative to it, so the resource
                 // name has no leading slash, which is the form ClassLoader.getResource expects.
-                URL resource = this.classLoader.getResource(PathCombiner.combine(pathWrapper2, pathWrapper, false).relativeTo(pathWrapper2).bytes.utf8());
+                URL resource = this.classLoader.getResource(pathWrapper2.resolve(pathWrapper, false).relativeTo(pathWrapper2).toString());
                 if (resource != null) {
                     URLConnection openConnection = resource.openConnection();
                     if (openConnection instanceof JarURLConnection) {
@@ -49,12 +57,12 @@ public final class ClassLoaderFileSystem extends FileSystem2 {
                     }
                     InputStream inputStream = openConnection.getInputStream();
                     inputStream.getClass();
-                    return new InputStreamSource(inputStream, new Timeout());
+                    return Okio.source(inputStream);
                 }
-                Errors.fileNotFound(pathWrapper, "file not found: ");
+                ErrorReporter.fileNotFound(pathWrapper, "file not found: ");
                 return null;
             }
-            Errors.fileNotFound(pathWrapper, "file not found: ");
+            ErrorReporter.fileNotFound(pathWrapper, "file not found: ");
             return null;
         } catch (Throwable thrown) {
             // Checked exceptions from opening the resource pass through unchanged without being
@@ -64,18 +72,18 @@ public final class ClassLoaderFileSystem extends FileSystem2 {
     }
 
     @Override
-    public final List list(PathWrapper pathWrapper) {
-        PathWrapper pathWrapper2 = ROOT;
+    public final List list(Path pathWrapper) {
+        Path pathWrapper2 = ROOT;
         pathWrapper2.getClass();
-        String s = PathCombiner.combine(pathWrapper2, pathWrapper, true).relativeTo(pathWrapper2).bytes.utf8();
+        String s = pathWrapper2.resolve(pathWrapper, true).relativeTo(pathWrapper2).toString();
         // Insertion order keeps the children of earlier roots first, and a name found under
         // several roots appears once.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         boolean found = false;
         List<ResultPair> list = (List<ResultPair>) this.roots$delegate.getValue();
         for (ResultPair root : list) {
-            FileSystem2 fileSystem22 = (FileSystem2) root.first;
-            PathWrapper pathWrapper3 = (PathWrapper) root.second;
+            FileSystem fileSystem22 = (FileSystem) root.first;
+            Path pathWrapper3 = (Path) root.second;
             try {
                 // lets the catch below compile although the delegate declares no IOException
                 if (false) {
@@ -84,20 +92,20 @@ public final class ClassLoaderFileSystem extends FileSystem2 {
                 Iterable children = fileSystem22.list(pathWrapper3.resolve(s));
                 ArrayList arrayList = new ArrayList();
                 for (Object next : children) {
-                    if (Toolbars.keepPath((PathWrapper) next)) {
+                    if (Toolbars.keepPath((Path) next)) {
                         arrayList.add(next);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsUtil.sizeOrDefault(arrayList, 10));
                 for (Object item : arrayList) {
-                    PathWrapper pathWrapper4 = (PathWrapper) item;
+                    Path pathWrapper4 = (Path) item;
                     pathWrapper4.getClass();
                     // Strips the root prefix from the child path and turns backslashes into
                     // slashes. For example, root C:\r with child C:\r\a\b gives \a\b and then
                     // /a/b.
-                    arrayList2.add(ROOT.resolve(PreconditionUtil.removePrefix(pathWrapper4.bytes.utf8(), pathWrapper3.bytes.utf8()).replace('\\', '/')));
+                    arrayList2.add(ROOT.resolve(kotlin.text.StringsKt.removePrefix(pathWrapper4.toString(), pathWrapper3.toString()).replace('\\', '/')));
                 }
-                MutableCollections.addAll(arrayList2, linkedHashSet);
+                linkedHashSet.addAll(arrayList2);
                 // Set once any root lists without an IOException. Roots that fail are skipped.
                 found = true;
             } catch (IOException unused) {
@@ -106,25 +114,25 @@ public final class ClassLoaderFileSystem extends FileSystem2 {
         // Not found only when every root failed. An existing but empty directory gives an empty
         // list.
         if (!found) {
-            Errors.fileNotFound(pathWrapper, "file not found: ");
+            ErrorReporter.fileNotFound(pathWrapper, "file not found: ");
             return null;
         }
         return CollectionsUtil.toList(linkedHashSet);
     }
 
     @Override
-    public final FileMetadata metadataOrNull(PathWrapper pathWrapper) {
+    public final FileMetadata metadataOrNull(Path pathWrapper) {
         pathWrapper.getClass();
         if (!Toolbars.keepPath(pathWrapper)) {
             return null;
         }
-        PathWrapper pathWrapper2 = ROOT;
+        Path pathWrapper2 = ROOT;
         pathWrapper2.getClass();
-        String s = PathCombiner.combine(pathWrapper2, pathWrapper, true).relativeTo(pathWrapper2).bytes.utf8();
+        String s = pathWrapper2.resolve(pathWrapper, true).relativeTo(pathWrapper2).toString();
         List<ResultPair> list = (List<ResultPair>) this.roots$delegate.getValue();
         for (ResultPair root : list) {
             // The first root with metadata wins, so root order decides which one is seen.
-            FileMetadata metadata = ((FileSystem2) root.first).metadataOrNull(((PathWrapper) root.second).resolve(s));
+            FileMetadata metadata = ((FileSystem) root.first).metadataOrNull(((Path) root.second).resolve(s));
             if (metadata != null) {
                 return metadata;
             }
@@ -133,18 +141,18 @@ public final class ClassLoaderFileSystem extends FileSystem2 {
     }
 
     @Override
-    public final FileSource openReadOnly(PathWrapper pathWrapper) {
+    public final FileHandle openReadOnly(Path pathWrapper) {
         if (!Toolbars.keepPath(pathWrapper)) {
-            Errors.fileNotFound(pathWrapper, "file not found: ");
+            ErrorReporter.fileNotFound(pathWrapper, "file not found: ");
             return null;
         }
-        PathWrapper pathWrapper2 = ROOT;
+        Path pathWrapper2 = ROOT;
         pathWrapper2.getClass();
-        String s = PathCombiner.combine(pathWrapper2, pathWrapper, true).relativeTo(pathWrapper2).bytes.utf8();
+        String s = pathWrapper2.resolve(pathWrapper, true).relativeTo(pathWrapper2).toString();
         List<ResultPair> list = (List<ResultPair>) this.roots$delegate.getValue();
         for (ResultPair root : list) {
-            FileSystem2 fileSystem22 = (FileSystem2) root.first;
-            PathWrapper pathWrapper3 = (PathWrapper) root.second;
+            FileSystem fileSystem22 = (FileSystem) root.first;
+            Path pathWrapper3 = (Path) root.second;
             try {
                 // lets the catch below compile although the delegate declares no FileNotFoundException
                 if (false) {
@@ -156,12 +164,12 @@ public final class ClassLoaderFileSystem extends FileSystem2 {
             } catch (FileNotFoundException unused) {
             }
         }
-        Errors.fileNotFound(pathWrapper, "file not found: ");
+        ErrorReporter.fileNotFound(pathWrapper, "file not found: ");
         return null;
     }
 
     @Override
-    public final FileSink sink(PathWrapper pathWrapper) {
+    public final Sink sink(Path pathWrapper, boolean mustCreate) {
         try {
             pathWrapper.getClass();
             // Always throws, for every path.
@@ -172,7 +180,7 @@ public final class ClassLoaderFileSystem extends FileSystem2 {
     }
 
     @Override
-    public final FileSink appendingSink(PathWrapper pathWrapper) {
+    public final Sink appendingSink(Path pathWrapper, boolean mustExist) {
         try {
             pathWrapper.getClass();
             throw new IOException(this + " is read-only");
@@ -182,7 +190,7 @@ public final class ClassLoaderFileSystem extends FileSystem2 {
     }
 
     @Override
-    public final void atomicMove(PathWrapper pathWrapper, PathWrapper pathWrapper2) {
+    public final void atomicMove(Path pathWrapper, Path pathWrapper2) {
         try {
             pathWrapper.getClass();
             pathWrapper2.getClass();
@@ -193,7 +201,7 @@ public final class ClassLoaderFileSystem extends FileSystem2 {
     }
 
     @Override
-    public final void delete(PathWrapper pathWrapper) {
+    public final void delete(Path pathWrapper, boolean mustExist) {
         try {
             pathWrapper.getClass();
             throw new IOException(this + " is read-only");
@@ -202,13 +210,46 @@ public final class ClassLoaderFileSystem extends FileSystem2 {
         }
     }
 
+    // The rest of okio's FileSystem: paths resolve against "/", a missing directory lists as
+    // null, and nothing can be written.
+    @Override
+    public final Path canonicalize(Path path) {
+        return ROOT.resolve(path, true);
+    }
+
+    @Override
+    public final List listOrNull(Path dir) {
+        try {
+            return list(dir);
+        } catch (Exception e) {
+            if (e instanceof FileNotFoundException) {
+                return null;
+            }
+            throw e;
+        }
+    }
+
+    @Override
+    public final FileHandle openReadWrite(Path file, boolean mustCreate, boolean mustExist) {
+        throw sneakyThrow(new IOException("resources are not writable"));
+    }
+
+    @Override
+    public final void createDirectory(Path dir, boolean mustCreate) {
+        throw sneakyThrow(new IOException(this + " is read-only"));
+    }
+
+    @Override
+    public final void createSymlink(Path source, Path target) {
+        throw sneakyThrow(new IOException(this + " is read-only"));
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
     static {
-        String str = PathWrapper.DIRECTORY_SEPARATOR;
-        ROOT = ProfileInstallerOps.toByteString("/");
+        ROOT = Path.get("/");
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class LibraryInitializer {
    static {
-      NativeLoader.load();
+      com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
    }
 
    /**
     * The config is not used.
     */
-   public LibraryInitializer(InitConfig config) {
+   public LibraryInitializer(GeneratedMessage config) {
    }
 }

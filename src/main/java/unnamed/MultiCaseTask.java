@@ -139,7 +139,7 @@ public final class MultiCaseTask implements ValueProvider {
                     boolean z = false;
                     // The fling is reset only when the absolute offset is at or below the
                     // threshold. A threshold of 0 therefore resets only at offset 0.
-                    if (Math.abs(scrollableFlingNode.offset) <= scrollableFlingNode.velocityThreshold) {
+                    if (Math.abs(scrollableFlingNode.getOffset()) <= scrollableFlingNode.getVelocityThreshold()) {
                         z = true;
                     }
                     if (z) {
@@ -183,18 +183,18 @@ public final class MultiCaseTask implements ValueProvider {
                     // come first in the result.
                     ClassLoaderFileSystem fileSystem = (ClassLoaderFileSystem) this.target;
                     final ClassLoader classLoader = fileSystem.classLoader;
-                    FileSystem2 system = fileSystem.delegate;
+                    okio.FileSystem system = fileSystem.delegate;
                     Enumeration<URL> resources = classLoader.getResources("");
                     final ArrayList list = Collections.list(resources);
                     final ArrayList directoryRoots = new ArrayList();
                     for (final Object element : list) {
                         URL resourceUrl = (URL) element;
-                        kotlin.Pair root;
+                        ResultPair root;
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(resourceUrl.getProtocol(), "file")) {
                             root = null;
                         } else {
-                            PathWrapper fromFile = ProfileInstallerOps.fileToPath(new File(resourceUrl.toURI()));
-                            root = new kotlin.Pair(system, fromFile);
+                            okio.Path fromFile = okio.Path.get(new File(resourceUrl.toURI()));
+                            root = new ResultPair(system, fromFile);
                         }
                         if (root != null) {
                             directoryRoots.add(root);
@@ -205,167 +205,19 @@ public final class MultiCaseTask implements ValueProvider {
                     final ArrayList jarRoots = new ArrayList();
                     for (final Object manifest : list2) {
                         final String url = ((URL) manifest).toString();
-                        kotlin.Pair jarRoot = null;
+                        ResultPair jarRoot = null;
                         // Only jar:file: URLs are opened. The file path runs from index 4, which
                         // drops "jar:", up to the "!" that separates it from the entry path. The
                         // search for "!" starts at index 6.
                         if (url.startsWith("jar:file:")) {
                             final int x0 = url.indexOf("!", 6);
                             if (x0 != -1) {
-                                PathWrapper zipPath = ProfileInstallerOps.fileToPath(new File(URI.create(url.substring(4, x0))));
-                                final yk1 handle = system.m(zipPath);
-                                or4 zipSystem;
-                                try {
-                                    final long size = handle.size();
-                                    // The end-of-central-directory record is at least 22 bytes.
-                                    // The search goes back at most a further 65535 bytes of
-                                    // comment, so 65558 = 22 + 65535.
-                                    long position = size - 22L;
-                                    if (position < 0L) {
-                                        throw new IOException("not a zip: size=" + handle.size());
-                                    }
-                                    long max = Math.max(size - 65558L, 0L);
-                                    // Scan backwards for the end of central directory record.
-                                    e23 endRecord;
-                                    while (true) {
-                                        endRecord = new e23(handle.b(position));
-                                        boolean found;
-                                        try {
-                                            found = endRecord.i() == 101010256;
-                                        } catch (Throwable th) {
-                                            endRecord.close();
-                                            throw th;
-                                        }
-                                        if (found) {
-                                            break;
-                                        }
-                                        endRecord.close();
-                                        position--;
-                                        if (position < max) {
-                                            throw new IOException("not a zip: end of central directory signature not found");
-                                        }
-                                    }
-                                    int commentLength;
-                                    tn directory;
-                                    try {
-                                        final int diskNumber = endRecord.o() & 0xffff;
-                                        final int directoryDisk = endRecord.o() & 0xffff;
-                                        final long entryCount = endRecord.o() & 0xffff;
-                                        final short totalEntryCount = endRecord.o();
-                                        // Archives split across disks are rejected. Both entry
-                                        // counts must match and both disk numbers must be 0.
-                                        if (entryCount != (totalEntryCount & 0xffff) || diskNumber != 0 || directoryDisk != 0) {
-                                            throw new IOException("unsupported zip: spanned");
-                                        }
-                                        endRecord.u(4L);
-                                        long offset = endRecord.i() & 0xffffffffL;
-                                        commentLength = endRecord.o() & 0xffff;
-                                        directory = new tn(entryCount, offset, commentLength);
-                                        endRecord.r(commentLength);
-                                    } catch (Throwable th) {
-                                        endRecord.close();
-                                        throw th;
-                                    }
-                                    endRecord.close();
-                                    // A 20-byte zip64 locator, if present, sits just before the
-                                    // end record. When it is found, the zip64 record's entry count
-                                    // and directory offset replace the 16-bit and 32-bit values
-                                    // read above.
-                                    final long locatorPosition = position - 20L;
-                                    if (locatorPosition > 0L) {
-                                        final e23 locator = new e23(handle.b(locatorPosition));
-                                        try {
-                                            if (locator.i() == 117853008) {
-                                                int locatorDisk = locator.i();
-                                                long zip64Offset = locator.l();
-                                                if (locator.i() != 1 || locatorDisk != 0) {
-                                                    throw new IOException("unsupported zip: spanned");
-                                                }
-                                                final e23 zip64Record = new e23(handle.b(zip64Offset));
-                                                tn zip64Directory;
-                                                try {
-                                                    int signature = zip64Record.i();
-                                                    if (signature != 101075792) {
-                                                        throw new IOException("bad zip: expected " + qc4.k(101075792) + " but was " + qc4.k(signature));
-                                                    }
-                                                    zip64Record.u(12L);
-                                                    int disk = zip64Record.i();
-                                                    int directoryStartDisk = zip64Record.i();
-                                                    long zip64EntryCount = zip64Record.l();
-                                                    if (zip64EntryCount != zip64Record.l() || disk != 0 || directoryStartDisk != 0) {
-                                                        throw new IOException("unsupported zip: spanned");
-                                                    }
-                                                    zip64Record.u(8L);
-                                                    long zip64DirectoryOffset = zip64Record.l();
-                                                    zip64Directory = new tn(zip64EntryCount, zip64DirectoryOffset, commentLength);
-                                                } catch (Throwable th2) {
-                                                    try {
-                                                        zip64Record.close();
-                                                    } catch (Throwable th3) {
-                                                        kotlin.ExceptionsKt.addSuppressed(th2, th3);
-                                                    }
-                                                    throw th2;
-                                                }
-                                                zip64Record.close();
-                                                directory = zip64Directory;
-                                            }
-                                        } catch (Throwable th4) {
-                                            try {
-                                                locator.close();
-                                            } catch (Throwable th5) {
-                                                kotlin.ExceptionsKt.addSuppressed(th4, th5);
-                                            }
-                                            throw th4;
-                                        }
-                                        locator.close();
-                                    }
-                                    final ArrayList parseFileReferences = new ArrayList();
-                                    final e23 centralDirectory = new e23(handle.b(directory.b));
-                                    try {
-                                        long entryTotal = directory.a;
-                                        long index = 0;
-                                        while (index < entryTotal) {
-                                            final fr4 entry = qc4.n(centralDirectory);
-                                            // An entry whose local header offset lies at or after
-                                            // the central directory is rejected.
-                                            if (entry.h >= directory.b) {
-                                                throw new IOException("bad zip: local file header offset >= central directory offset");
-                                            }
-                                            PathWrapper canonical = ClassLoaderFileSystem.ROOT;
-                                            if (Toolbars.keepPath(entry.a)) {
-                                                parseFileReferences.add(entry);
-                                            }
-                                            index++;
-                                        }
-                                    } catch (Throwable th6) {
-                                        try {
-                                            centralDirectory.close();
-                                        } catch (Throwable th7) {
-                                            kotlin.ExceptionsKt.addSuppressed(th6, th7);
-                                        }
-                                        throw th6;
-                                    }
-                                    centralDirectory.close();
-                                    LinkedHashMap entries = qc4.h(parseFileReferences);
-                                    zipSystem = new or4(zipPath, system, entries);
-                                } catch (Throwable th) {
-                                    if (handle != null) {
-                                        try {
-                                            handle.close();
-                                        } catch (Throwable th1) {
-                                            kotlin.ExceptionsKt.addSuppressed(th, th1);
-                                        }
-                                    }
-                                    throw th;
-                                }
-                                // Errors from closing the handle are ignored once the archive has
-                                // been read.
-                                try {
-                                    handle.close();
-                                } catch (Throwable th) {
-                                }
-                                PathWrapper canonical2 = ClassLoaderFileSystem.ROOT;
-                                jarRoot = new kotlin.Pair(zipSystem, canonical2);
+                                okio.Path zipPath = okio.Path.get(new File(URI.create(url.substring(4, x0))));
+                                // The jar is read as a zip file system; its entries are
+                                // filtered by keepPath on every read.
+                                okio.FileSystem zipSystem = okio.Okio.openZip(system, zipPath);
+                                okio.Path canonical2 = ClassLoaderFileSystem.ROOT;
+                                jarRoot = new ResultPair(zipSystem, canonical2);
                             }
                         }
                         if (jarRoot != null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the latest layout position in observable state. It starts as null until the first update.
  */
-public final class PositionTrackingNode extends BaseScreen implements ContentScope, PositionListener {
+public final class PositionTrackingNode extends BaseScreen implements ContentScope, LayoutObserver {
     public ComposableFunction2 content;
     public final CenterState state;
 
@@ -14,7 +14,7 @@ public final class PositionTrackingNode extends BaseScreen implements ContentSco
     }
 
     @Override
-    public final void onUpdate(LayoutPosition currentPosition) {
+    public final void onLayoutChanged(Shape currentPosition) {
         // Each update overwrites the previous position, so readers only see the newest one.
         this.state.setValue(currentPosition);
     }

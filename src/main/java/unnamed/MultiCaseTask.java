@@ -54,8 +54,8 @@ public final class MultiCaseTask implements ValueProvider {
                     }
                     return qh4.a;
                 case 2:
-                    gr1 inputHost = (gr1) this.target;
-                    obj = new BaseInputConnection(inputHost.a, false);
+                    InputSessionState inputHost = (InputSessionState) this.target;
+                    obj = new BaseInputConnection(inputHost.view, false);
                     return obj;
                 case 3:
                     kz1 store = (kz1) ((StateHolder) this.target).buffer.h;
@@ -95,8 +95,8 @@ public final class MultiCaseTask implements ValueProvider {
                     ((g32) this.target).a.setValue(Boolean.FALSE);
                     return qh4.a;
                 case 9:
-                    // True for every tl3 value except Hidden.
-                    return Boolean.valueOf(((tl3) ((sl3) this.target).d.e.getValue()) != tl3.Hidden);
+                    // True for every sheet value except Hidden.
+                    return Boolean.valueOf(((SheetValue) ((SheetState) this.target).currentValueState.getValue()) != SheetValue.Hidden);
                 case 10:
                     ((z32) this.target).i.a();
                     return qh4.a;
@@ -227,11 +227,11 @@ public final class MultiCaseTask implements ValueProvider {
                     return CollectionsUtil.n0(directoryRoots, jarRoots);
                 }
                 case 25:
-                    bb3 holder = (bb3) this.target;
-                    wb3 factory = holder.g;
-                    Object current = holder.j;
+                    SaveableHolderImpl holder = (SaveableHolderImpl) this.target;
+                    SaverFactory factory = holder.saver;
+                    Object current = holder.value;
                     if (current != null) {
-                        return factory.b(holder, current);
+                        return factory.save(holder, current);
                     }
                     // Reports and returns null when the value has not been set.
                     ErrorReporter.g("Value should be initialized");
@@ -250,7 +250,7 @@ public final class MultiCaseTask implements ValueProvider {
                     }
                     return obj;
                 case 27:
-                    return CoroutineScopes.I((kl4) this.target);
+                    return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) this.target);
                 case 28:
                     tb3 host = (tb3) this.target;
                     host.g().a(new f33(host, (byte) 0));

@@ -230,9 +230,9 @@ public final class KindedFunction implements Callback {
                      lifecycle.addObserver(composition);
                   }
                } else if(lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
-                  q80 original = composition.h;
+                  ComposerImpl original = composition.h;
                   be3 composeContent = new be3(composition, owner, content, (byte)19);
-                  original.B(new ComposableBlockLambda(-1723985096, true, composeContent));
+                  original.setContent(new ComposableBlockLambda(-1723985096, true, composeContent));
                }
             }
             return unit;

@@ -379,8 +379,8 @@ public final class SwitchTask implements ValueProvider {
         }
       case 26:
         {
-          Connection connection = (Connection) this.first;
-          Stream stream = (Stream) this.second;
+          okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.first;
+          okhttp3.internal.http2.Http2Stream stream = (okhttp3.internal.http2.Http2Stream) this.second;
           // The callees may throw IOException without declaring it.
           try {
             // This block is never entered. It only lets the compiler accept the IOException catch
@@ -388,9 +388,9 @@ public final class SwitchTask implements ValueProvider {
             if (false) {
               throw (IOException) null;
             }
-            connection.listener.onStream(stream);
+            connection.getListener$okhttp().onStream(stream);
           } catch (IOException e) {
-            String message = "Http2Connection.Listener failure for " + connection.name;
+            String message = "Http2Connection.Listener failure for " + connection.getConnectionName$okhttp();
             Log.i("OkHttp", message, e);
             try {
               if (false) {
@@ -406,84 +406,17 @@ public final class SwitchTask implements ValueProvider {
         }
       case 27:
         {
-          SettingsUpdate settingsUpdate = (SettingsUpdate) this.first;
-          BitIndexedArray settings = (BitIndexedArray) this.second;
-          Connection connection = (Connection) settingsUpdate.connection;
-          ValueHolder holder = new ValueHolder();
-          long delta;
-          Stream[] starting = null;
-          // The writer lock is taken before the connection lock, so the new peer settings are
-          // published and written to the peer as one step. Taking these locks in the other order
-          // elsewhere could deadlock.
-          synchronized (connection.writer) {
-            synchronized (connection) {
-              // Merge the new settings over the current peer settings.
-              BitIndexedArray oldSettings = connection.peerSettings;
-              BitIndexedArray merged = new BitIndexedArray();
-              int bit = 0;
-              // Each setting is present only when its bit is set in mask, so the merge copies the
-              // old values first and then lets every setting present in the update overwrite them.
-              // A setting absent from the update keeps its old value.
-              while (bit < 10) {
-                if ((1 << bit & oldSettings.mask) != 0) {
-                  merged.setValue(bit, oldSettings.values[bit]);
-                }
-                bit += 1;
-              }
-              bit = 0;
-              while (bit < 10) {
-                if ((1 << bit & settings.mask) != 0) {
-                  merged.setValue(bit, settings.values[bit]);
-                }
-                bit += 1;
-              }
-              holder.value = merged;
-              // delta is how far the primary value moved, and it is added to every open stream's
-              // window below. For example, a primary value going from 65535 to 131070 gives a
-              // delta of 65535, and a negative delta shrinks every window.
-              delta = (long) ((BitIndexedArray) holder.value).getPrimaryValue()
-                  - oldSettings.getPrimaryValue();
-              // The streams are snapshotted only when the delta is non-zero, so the window change
-              // can be applied after both locks are released.
-              if (delta != 0L && !connection.streams.isEmpty()) {
-                starting = (Stream[]) connection.streams.values().toArray(new Stream[0]);
-              }
-              BitIndexedArray peerSettings = (BitIndexedArray) holder.value;
-              connection.peerSettings = peerSettings;
-              // The listener runs later on the connection's executor as kind 28, not while these
-              // locks are held.
-              WorkerGroup.execute(
-                  connection.executor, connection.name + " onSettings",
-                  new SwitchTask(connection, holder, (byte) 28));
-            }
-            try {
-              connection.writer.applySettings((BitIndexedArray) holder.value);
-            } catch (IOException e) {
-              ErrorCode error = ErrorCode.PROTOCOL_ERROR;
-              // If writing the settings fails, the connection is closed with PROTOCOL_ERROR for
-              // both codes.
-              connection.close(error, error, e);
-            }
-          }
-          if (starting != null) {
-            for (Stream stream : starting) {
-              // Waiters blocked on a stream are woken only when its window grew. A shrink leaves
-              // them waiting.
-              synchronized (stream) {
-                stream.window += delta;
-                if (delta > 0L) {
-                  stream.notifyAll();
-                }
-              }
-            }
-          }
+          // OkHttp's own reader applies the peer's new settings over the current ones, acks them,
+          // tells the listener and grows or shrinks every open stream's window by the change.
+          okhttp3.internal.http2.Http2Connection.ReaderRunnable settingsUpdate = (okhttp3.internal.http2.Http2Connection.ReaderRunnable) this.first;
+          settingsUpdate.applyAndAckSettings(false, (okhttp3.internal.http2.Settings) this.second);
           return Unit.INSTANCE;
         }
       case 28:
         {
-          Connection connection = (Connection) this.first;
+          okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.first;
           ValueHolder holder = (ValueHolder) this.second;
-          connection.listener.onSettings(connection, (BitIndexedArray) holder.value);
+          connection.getListener$okhttp().onSettings(connection, (okhttp3.internal.http2.Settings) holder.value);
           return Unit.INSTANCE;
         }
       // Every kind not listed above, including any value from 29 on, falls through to this handler

@@ -271,7 +271,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 return task;
             }
             case 6:
-                return new BackgroundTaskCoroutine((DialogHandle) this.L$0, (Context) captured, continuation, (byte) 6);
+                return new BackgroundTaskCoroutine((DialogBase) this.L$0, (Context) captured, continuation, (byte) 6);
             case 7: {
                 BackgroundTaskCoroutine task = new BackgroundTaskCoroutine((LifecycleObserverHolder) captured, continuation, (byte) 7);
                 task.L$0 = receiver;
@@ -416,7 +416,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 }
                 case 6: {
                     ResultKt.throwOnFailure(result);
-                    ((DialogHandle) this.L$0).close();
+                    ((DialogBase) this.L$0).close();
                     // The last argument 1 is Toast.LENGTH_LONG.
                     Toast.makeText((Context) this.$callback, 2131427471, 1).show();
                     return unit;

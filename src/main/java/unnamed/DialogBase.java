@@ -19,4 +19,9 @@ public abstract class DialogBase implements DialogContract {
     public void show() {
         this.visible.setValue(Boolean.TRUE);
     }
+
+    /** Hides the dialog again. */
+    public void close() {
+        this.visible.setValue(Boolean.FALSE);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockWrapper implements Invocable {
+public final class BlockWrapper implements Invocable, ComposableFunction3 {
     public final Invocable first;
     public final Invocable second;
     public final BlockScope scope;
@@ -24,6 +24,27 @@ public final class BlockWrapper implements Invocable {
 
     public final ComposableBlockLambda dispatcher;
     public final Invocable fallback;
+    /** A screen body a scaffold's content slot composes; the padding the scaffold keeps is not applied to it. */
+    public ComposableBlock body;
+    public byte kind;
+
+    public BlockWrapper(ComposableBlock body, byte kind) {
+        this(null, null, null, 0L, 0L, 0L, 0L, null, null);
+        this.body = body;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            this.body.invoke(c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 
     @Override
     public final Object invoke(Object p0, Object p1) {

@@ -128,3 +128,32 @@ object StyleProviders {
 
 /** A scroll session's scope: the state its deltas go to. */
 typealias ScrollHandler = FloatStateUpdater
+
+/** The look a screen is drawn in, which picks its scaffold. */
+typealias LayoutMode = UiStyle
+
+/** The scaffold with a floating toolbar and a popup host; those two and the toolbar's position are not drawn here. */
+object BarLayouts {
+    @JvmStatic
+    fun scaffold(
+        modifier: Modifier?, topBar: ComposableBlockLambda?, bottomBar: ComposableBlockLambda?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, floatingToolbar: Any?, floatingToolbarPosition: Int, snackbarHost: Any?, popupHost: Any?,
+        containerColor: Long, contentWindowInsets: Any?, content: ComposableBlockLambda, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        MaterialComposables.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+            containerColor, 0L, contentWindowInsets, content, composer, changed, defaults)
+    }
+}
+
+/** The plain scaffold, under the name some Kotlin files call it by. */
+object SideLayout {
+    @JvmStatic
+    fun render(
+        modifier: Modifier?, topBar: ComposableBlockLambda?, bottomBar: ComposableBlockLambda?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: ComposableBlockLambda,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        MaterialComposables.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+            containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults)
+    }
+}

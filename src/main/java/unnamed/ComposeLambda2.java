@@ -175,8 +175,8 @@ public final class ComposeLambda2 implements Invocable {
                     if (content != null) {
                         composerImpl2.startGroup(2071863838);
                         composerImpl2.startGroup(2071911857);
-                        EnterAnim enter = Transitions.enterFade(enterValues, 14).and(Transitions.enterGrow(exitValues, 2));
-                        ExitAnim exit = Transitions.exitFade(enterValues, 14).and(Transitions.exitShrink(exitValues, 2));
+                        EnterSpec enter = Transitions.enterFade(enterValues, 14).and(Transitions.enterGrow(exitValues, 2));
+                        ExitSpec exit = Transitions.exitFade(enterValues, 14).and(Transitions.exitShrink(exitValues, 2));
                         ComposableBlockLambda body = ComposeHelpers.composableLambda(-111286510, new InvocableSlot(content, (byte) 0), composerImpl2);
                         SpringFactory.visibility(this.flag, null, enter, exit, null, body, composerImpl2, 196608);
                         composerImpl2.end(false);
@@ -209,8 +209,8 @@ public final class ComposeLambda2 implements Invocable {
                         }
                         ValueTriple triple = (ValueTriple) next;
                         int iIntValue = ((Number) triple.first).intValue();
-                        TabIcon selectedIcon = (TabIcon) triple.second;
-                        TabIcon icon = (TabIcon) triple.third;
+                        ImageVector selectedIcon = (ImageVector) triple.second;
+                        ImageVector icon = (ImageVector) triple.third;
                         boolean z2 = zoomableState.currentPage.getIntValue() == i;
                         // The cached click action is rebuilt when selection, pager state or index
                         // change; combining with | (not ||) makes every changed* call run so each
@@ -219,12 +219,12 @@ public final class ComposeLambda2 implements Invocable {
                         Object objR = composerImpl3.readSlot();
                         // The empty sentinel means nothing was cached in this slot yet.
                         if (changed || objR == ComposerDefaults.empty) {
-                            objR = new TabClickAction(z2, zoomableState, i, (byte) 1);
+                            objR = new SelectionLambda(z2, zoomableState, i, (byte) 1);
                             composerImpl3.writeSlot(objR);
                         }
                         TabHelpers.tab(z2, (ValueProvider) objR,
-                                ComposeHelpers.composableLambda(997451972, new TabContent(z2, selectedIcon, icon, iIntValue, i, (ActionHolder) this.third, (byte) 1), composerImpl3),
-                                ComposeHelpers.composableLambda(-51920029, new TabLabel(iIntValue, (byte) 5), composerImpl3),
+                                ComposeHelpers.composableLambda(997451972, new NavItemLambda(z2, selectedIcon, icon, iIntValue, i, (ActionHolder) this.third, (byte) 1), composerImpl3),
+                                ComposeHelpers.composableLambda(-51920029, new LabelLambda(iIntValue, (byte) 3), composerImpl3),
                                 this.flag, null, false, 0, null, null, composerImpl3, 3456);
                         i = i2;
                     }

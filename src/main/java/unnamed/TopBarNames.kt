@@ -91,6 +91,19 @@ object CommonFunctions {
     fun addSuppressed(thrown: Throwable, suppressed: Throwable) {
         ComposeUtils2.addSuppressed(thrown, suppressed)
     }
+
+    /** A page's scaffold: its top bar, content and bottom bar (see MaterialComposables.scaffold). */
+    @JvmStatic
+    fun PageScaffold(
+        modifier: Modifier?, topBar: ComposableBlockLambda?, bottomBar: ComposableBlockLambda?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: ComposableBlockLambda,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        MaterialComposables.scaffold(
+            modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+            contentWindowInsets, content, composer, changed, defaults,
+        )
+    }
 }
 
 /** The runtime's checks and effects under the names some files call them by (see Animations). */
@@ -298,7 +311,7 @@ object PointerInputs {
 }
 
 /** Two values (Kotlin's pair). */
-typealias ValuePair = Pair<Any?, Any?>
+typealias ValuePair<A, B> = Pair<A, B>
 
 /** Text split at delimiters, and trimmed (Kotlin's). */
 object StringSplitting {
@@ -343,6 +356,16 @@ object AnimationMath {
     /** The value kept within min..max (Kotlin's coerceIn). */
     @JvmStatic
     fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /**
+     * Animates a float from initialValue to targetValue by animationSpec, starting at
+     * initialVelocity; block gets the value and the velocity after each frame.
+     */
+    @JvmStatic
+    suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, animationSpec: PopupScope, block: Function2) {
+        val state = AnimationStates.create(initialValue, initialVelocity, 0)
+        AnimationRunner.animateTo(state, targetValue, animationSpec, true, Callback { block.invoke(state.currentValue(), state.velocity()) })
+    }
 }
 
 /** A shape with rounded corners. */

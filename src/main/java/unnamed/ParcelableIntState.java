@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends AtomicFlagHolder implements Parcelable, IntState, ItemCounter, MutableStateHolder, MutableStateHolder2 {
+public final class ParcelableIntState extends AtomicFlagHolder implements Parcelable, IntState, zr2, ItemCounter, MutableStateHolder, MutableStateHolder2 {
    public static final Parcelable.Creator<ParcelableIntState> CREATOR = new ParcelCreator((byte)21);
    public IntStateRecord head;
 

@@ -143,6 +143,11 @@ public abstract class ActionIconKt {
         return chain.then(modifier);
     }
 
+    /** Clickable with a long press too (as gestureModifier). */
+    public static DrawScope clickable(Modifier chain, ValueProvider onClick, ValueProvider onLongClick) {
+        return chain.then(new ElementFactory(onLongClick, onClick, null, null, null, true, true));
+    }
+
     public static UiModifier gestureModifier(UiModifier chain, Lambda0 onClick, Lambda0 onLongClick) {
         return chain.then(new ElementFactory(onLongClick, onClick, null, null, null, true, true));
     }
@@ -1533,6 +1538,11 @@ public abstract class ActionIconKt {
      */
     public static final void ActionIcon(String title, String description, UiModifier modifier, ActionIconSpec spec, ComposerApi c, int flags) {
         labelledText(title, description, null, (UriLauncher) spec, c, flags);
+    }
+
+    /** A list row: the labelled text under the name some files call it by. */
+    public static final void listItem(String title, String subtitle, String trailing, UriLauncher style, ComposerApi c, int flags) {
+        labelledText(title, subtitle, trailing, style, c, flags);
     }
 
     public static final void labelledText(String text, String label, String secondary, UriLauncher uriHandler, ComposerApi c, int flags) {

@@ -14,4 +14,14 @@ public abstract class AnimationSpecs {
     public static Spring tween(int durationMillis, int mask, Easing easing) {
         return Spring.tween(durationMillis, mask, easing);
     }
+
+    /** The spring with the defaults of mask (see SpringSpec.spring). */
+    public static SpringSpec springDefault(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** The animation repeated without end, each round restarting; the first round starts startOffsetMillis into it. */
+    public static PopupScope infiniteRepeatable(TimingSource animation, long startOffsetMillis) {
+        return converter -> new InfiniteCycle(animation.resolve(converter), NavigationMode.Restart, startOffsetMillis);
+    }
 }

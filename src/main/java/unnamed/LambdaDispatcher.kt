@@ -141,14 +141,14 @@ class LambdaDispatcher(
             }
             6 -> {
                 val factory = first as ItemContentFactory
-                val entry = second as ItemEntry
+                val entry = second as CachedLambda
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
                 val flags = intValue and 1
                 val impl = composer as Composer2
                 if (impl.shouldExecute(flags, changed)) {
-                    val provider = factory.itemProvider.get() as ItemProvider
+                    val provider = factory.itemProvider.get() as KeyIndex
                     var index = entry.lastIndex
                     val key = entry.key
                     // The cached index is trusted only while it is in range and still holds the
@@ -192,8 +192,8 @@ class LambdaDispatcher(
                 return measurer.measure(ItemMeasureScope(factory, host), constraints.packed)
             }
             8 -> {
-                val block = first as ComposableBlock
-                val scope = second as ItemScope
+                val block = first as ComposableBlockLambda
+                val scope = second as StateRegistry
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
@@ -393,7 +393,7 @@ class LambdaDispatcher(
                 if (impl.shouldExecute(flags, changed)) {
                     // The package name is shortened with a limit of 12 before it is formatted into
                     // the subtitle.
-                    ActionIconKt.listItem(entry.title, StringUtils.formatted(2131427576, arrayOf<Any?>(TextHelpers.shorten(12, entry.packageName)), impl), entry.trailing, style, impl, 0)
+                    ActionIconKt.listItem(entry.title, StringUtils.formatted(2131427576, arrayOf<Any?>(ComposeHelpers.truncateString(12, entry.packageName)), impl), entry.trailing, style, impl, 0)
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -437,7 +437,7 @@ class LambdaDispatcher(
             }
             25 -> {
                 val barState = first as TopBarState
-                val block = second as ComposableBlock
+                val block = second as ComposableBlockLambda
                 val composer = p1 as Composer
                 TopBars.render(barState, block, composer, ChangedFlags.of(49))
                 return unit

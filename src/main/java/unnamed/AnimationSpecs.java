@@ -15,6 +15,11 @@ public abstract class AnimationSpecs {
         return Spring.tween(durationMillis, mask, easing);
     }
 
+    /** A spring (see SpringSpec.spring). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     /** The spring with the defaults of mask (see SpringSpec.spring). */
     public static SpringSpec springDefault(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);

@@ -127,3 +127,18 @@ typealias AlignmentLineKey = ScopedHolder
 
 /** A horizontal alignment line: its position is a y offset. */
 class HorizontalLineKey(merger: Invocable) : ScopedHolder(merger)
+
+object Gestures {
+    /**
+     * Clicks and long clicks on the modified layout (the combined clickable element), while
+     * enabled; bit 8 of mask leaves enabled at true. The interaction source and indication go to
+     * the element with it.
+     */
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onLongClick: Lambda0?, onClick: Lambda0, mask: Int,
+    ): UiModifier =
+        modifier.then(
+            ElementFactory(onClick, onLongClick, indication as? ShapeFactory, interactionSource as? JobHandle, null, false, (mask and 8) != 0 || enabled),
+        ) as UiModifier
+}

@@ -14,6 +14,8 @@ public final class EditingBuffer {
     public boolean pendingChange;
     /** The highlighted range with how it is highlighted; null when nothing is highlighted. */
     public Object highlight;
+    /** The styles an input method gives the composing text; null when it gives none. */
+    public java.util.List composingAnnotations;
 
     public EditingBuffer(CharSequence text, int selectionStart, int selectionEnd) {
         this.text = new StringBuilder(text);
@@ -96,15 +98,16 @@ public final class EditingBuffer {
         return this.compositionStart == -1 ? null : new TextRange(TextRange.rangeOf(this.compositionStart, this.compositionEnd));
     }
 
-    /** Ends the composition; highlight (null for none) becomes the highlighted range. */
-    public final void clearComposition(Object highlight) {
+    /** Ends the composition; its annotations become the given ones (null: none). */
+    public final void clearComposition(java.util.List annotations) {
         setComposition(-1, -1);
-        this.highlight = highlight;
+        this.composingAnnotations = annotations;
     }
 
-    public final void setComposition(int start, int end, Object highlight) {
+    /** Marks start..end as the composition, styled by the input method's annotations (null: none). */
+    public final void setComposition(int start, int end, java.util.List annotations) {
         setComposition(start, end);
-        this.highlight = highlight;
+        this.composingAnnotations = annotations;
     }
 
     /**

@@ -11,9 +11,9 @@ public interface HitTestProvider {
 
     boolean acceptsNode(PrefetchStateNodeBase node);
 
-    void childHitTest(LayoutTreeNode layoutNode, long pointerPosition, HitTestResults hitTestResult, int pointerType, boolean isInLayer);
+    void childHitTest(ComposerKeys layoutNode, long pointerPosition, HitTestResults hitTestResult, int pointerType, boolean isInLayer);
 
-    boolean consumesHit(HitTestResults hitTestResult, LayoutTreeNode layoutNode);
+    boolean consumesHit(HitTestResults hitTestResult, ComposerKeys layoutNode);
 
-    boolean shouldHitTestChildren(LayoutTreeNode layoutNode);
+    boolean shouldHitTestChildren(ComposerKeys layoutNode);
 }

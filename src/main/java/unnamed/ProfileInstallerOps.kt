@@ -217,7 +217,7 @@ class ProfileInstallerOps(val key: Byte) : HitTestProvider, OffsetTranslator, In
         ModuleViewModel.isSet(ContextUtils.lookup(CloseIconCache.ownerOf(node), false))
 
     override fun childHitTest(
-        layoutNode: LayoutTreeNode,
+        layoutNode: ComposerKeys,
         pointerPosition: Long,
         hitTestResult: HitTestResults,
         pointerType: Int,
@@ -230,9 +230,9 @@ class ProfileInstallerOps(val key: Byte) : HitTestProvider, OffsetTranslator, In
 
     override fun originalToTransformed(value: Int) = value
 
-    override fun consumesHit(hitTestResult: HitTestResults, layoutNode: LayoutTreeNode): Boolean = false
+    override fun consumesHit(hitTestResult: HitTestResults, layoutNode: ComposerKeys): Boolean = false
 
-    override fun shouldHitTestChildren(layoutNode: LayoutTreeNode): Boolean {
+    override fun shouldHitTestChildren(layoutNode: ComposerKeys): Boolean {
         val config = layoutNode.semanticsConfig()
         return !(config != null && config.isClearing)
     }

@@ -12,6 +12,11 @@ public final class SemanticsConfig implements ValueConsumer {
     /** Whether the node's semantics replace those of its descendants. */
     public boolean clearing;
 
+    /** Whether this node's semantics clear those of its descendants. */
+    public boolean isClearing() {
+        return this.clearing;
+    }
+
     @Override
     public void accept(AccessibilityKey key, Object value) {
         this.props.put(key, value);

@@ -246,3 +246,134 @@ private class AxisDragHandler(val state: ScrollableStateImpl, val orientation: O
         UnitValue.INSTANCE
     }
 }
+
+/**
+ * A toggle made in the composition for an indication that is not a node factory: it remembers an
+ * interaction source, shows the indication for it, and toggles as ToggleElement does.
+ */
+class ComposedToggle(
+    @JvmField val indication: Any?,
+    @JvmField val value: Boolean,
+    @JvmField val enabled: Boolean,
+    @JvmField val role: RoleInfo?,
+    @JvmField val onValueChange: Callback,
+    @JvmField val kind: Byte,
+) : ComposableFunction3 {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val source = rememberInteractionSource(second as Composer)
+        return IndicationModifiers.indication(EmptyModifier.INSTANCE, source, indication)
+            .then(ToggleElement(value, source, null, false, enabled, role, onValueChange))
+    }
+}
+
+/** The same for a tri-state toggle (see TriStateToggleElement). */
+class ComposedTriStateToggle(
+    @JvmField val indication: Any?,
+    @JvmField val state: ToggleableState,
+    @JvmField val enabled: Boolean,
+    @JvmField val role: RoleInfo?,
+    @JvmField val onClick: ComposableContent,
+) : ComposableFunction3 {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val source = rememberInteractionSource(second as Composer)
+        return IndicationModifiers.indication(EmptyModifier.INSTANCE, source, indication)
+            .then(TriStateToggleElement(state, source, null, false, enabled, role, onClick))
+    }
+}
+
+/** An interaction source remembered in the composition. */
+private fun rememberInteractionSource(composer: Composer): JobHandle {
+    val c = composer as ComposerImpl
+    var source: Any? = c.rememberedValue()
+    if (source === ComposerSlots.EMPTY) {
+        source = JobHandle()
+        c.updateRememberedValue(source)
+    }
+    return source as JobHandle
+}
+
+/**
+ * The search field's decoration: in a row, the search icon, then the field itself, over the bar's
+ * label while nothing is typed (the same row the collapsed bar shows).
+ */
+class SearchFieldDecoration(
+    @JvmField val state: SearchBarState,
+    @JvmField val onQueryChange: Callback,
+    @JvmField val field: MutableValue,
+) : ComposableFunction3 {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val innerTextField = first as Function2
+        val t = second as ComposerImpl
+        val changed = third as Int
+        val i1 = if (changed and 6 == 0) changed or (if (t.changedInstance(innerTextField)) 4 else 2) else changed
+        if (t.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+            val g: EmptyModifier = EmptyModifier.INSTANCE
+            val rowPolicy: RowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, UiConstants.centerVertically, t, 48)
+            emitNode(t, rowPolicy, PaddingModifiers.withSymmetricPadding(g, 16.0f, 0.0f, 2))
+            ImageVectorIconKt.Icon(IconSet.search(), "search", SizeModifiers.withSize(g, 22.0f), if (Themes.isDark(t)) -27664816361439232L else -50265282165342208L, t, 432, 0)
+            emitNode(t, BoxLayouts.boxPolicy(UiConstants.topStart, false), PaddingModifiers.withPadding(g, 10.0f, 0.0f, 0.0f, 0.0f, 14))
+            if ((field.getValue() as TextFieldValue).text.isEmpty()) {
+                t.startReplaceGroup(-1032570813)
+                TextHelpers.text(state.label, null, (t.consume(ThemeLocals.palette) as ColorPalette).textColor(), TextHelpers.sp(17), FontWeightValue.defaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, t, 0x186000, 0, 262058)
+                t.end(false)
+            } else {
+                t.startReplaceGroup(-1032345127)
+                t.end(false)
+            }
+            innerTextField.invoke(t, i1 and 0xe)
+            t.end(true)
+            t.end(true)
+        } else {
+            t.skipToGroupEnd()
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /** Starts a layout node with the policy and the modifier; its children follow, t.end(true) closes it. */
+    private fun emitNode(t: ComposerImpl, policy: Any, modifier: Modifier) {
+        val hashCode: Int = t.compoundKeyHash.hashCode()
+        val localMap: LocalMap = t.currentLocalMap()
+        val materialized: Modifier = ModifierFactory.materialize(t, modifier)
+        t.startReusableNode()
+        if (t.inserting) {
+            t.createNode(UiNode.FACTORY)
+        } else {
+            t.useNode()
+        }
+        NodeUpdater.update(t, UiConstants.setMeasurePolicy, policy)
+        NodeUpdater.update(t, UiConstants.setLocalMap, localMap)
+        NodeUpdater.update(t, UiConstants.setCompositeKeyHash, hashCode)
+        NodeUpdater.runUpdate(t, LayoutKeys.APPLY_KEY_HASH)
+        NodeUpdater.update(t, UiConstants.setModifier, materialized)
+    }
+}
+
+/**
+ * What the expanded search bar shows beside its field: a cancel text in the accent colour; a tap
+ * starts collapsing the bar (the pager's padding animation then settles it, clearing the text).
+ */
+class PagerBody(
+    @JvmField val topOffset: Float,
+    @JvmField val state: SearchBarState,
+    @JvmField val onQueryChange: Callback,
+) : ComposableFunction3 {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val t = second as ComposerImpl
+        val changed = third as Int
+        if (t.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+            val cancel: String = Strings.stringResource(R.string.cancel, t)
+            val modifier: Modifier = ClickableModifiers.clickable(PaddingModifiers.withPadding(EmptyModifier.INSTANCE, 12.0f, 0.0f, 0.0f, 0.0f, 14),
+                ValueProvider {
+                    // Flags 27 keep the label, the text, the offset and the result.
+                    onQueryChange.invoke(SearchState.copy(state, null, SearchPhase.COLLAPSING, 0.0f, null, 27))
+                    UnitValue.INSTANCE
+                })
+            TextHelpers.text(cancel, modifier, (t.consume(ThemeLocals.palette) as ColorPalette).accentColor(), TextHelpers.sp(17), FontWeightValue.defaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, t, 0x186000, 0, 262056)
+        } else {
+            t.skipToGroupEnd()
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -89,4 +89,40 @@ public final class ComposeHelpers {
     public static MutableState newState(Object value) {
         return ComposableHelpers.mutableStateOf(value);
     }
+
+    /** Linear sRGB (0..100) to CIE XYZ under D65, and XYZ to the cone responses of CAM16. */
+    public static final double[][] SRGB_TO_XYZ = {
+            {0.41233895, 0.35762064, 0.18051042},
+            {0.2126, 0.7152, 0.0722},
+            {0.01932141, 0.11916382, 0.95034478}};
+    public static final float[][] XYZ_TO_CAM16RGB = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+    public static final float[][] srgbToXyzMatrix = XYZ_TO_CAM16RGB;
+    /** The D65 white point in XYZ (Y of 100). */
+    public static final float[] whitePointD65 = {95.047f, 100.0f, 108.883f};
+
+    /** A colour channel (0..255) made linear, on a 0..100 scale. */
+    public static float linearized(int component) {
+        float f = component / 255.0f;
+        return (f <= 0.04045f ? f / 12.92f : (float) Math.pow((f + 0.055f) / 1.055f, 2.4000000953674316)) * 100.0f;
+    }
+
+    /** The anchors the builder puts, each key at its position, in the order they were put. */
+    public static AnchorSet createAnchors(Callback builder) {
+        java.util.LinkedHashMap<Object, Float> anchors = new java.util.LinkedHashMap<>();
+        builder.invoke(anchors);
+        float[] positions = new float[anchors.size()];
+        int i = 0;
+        for (Float position : anchors.values()) {
+            positions[i++] = position;
+        }
+        return new AnchorSet(new java.util.ArrayList<>(anchors.keySet()), positions);
+    }
+
+    /** The modifier that tells callback where the node is placed (see PositionCallbackElement). */
+    public static DrawScope observe(Modifier modifier, Callback callback) {
+        return modifier.then(new PositionCallbackElement(callback));
+    }
 }

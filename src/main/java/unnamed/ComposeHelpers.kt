@@ -1482,6 +1482,10 @@ object ComposeHelpers {
     @JvmField
     var checkIcon: ImageVector? = null
 
+    /** The modifier that tells w where the node is placed (withLayoutCallback, under the name some files call it by). */
+    @JvmStatic
+    fun observe(t: Modifier, w: Callback): DrawScope = t.then(LayoutCallbackModifier(w))
+
     /** A composable lambda remembered under key (see ComposeUtils2). */
     @JvmStatic
     fun composableLambda(key: Int, block: Composable1, composer: Composer): ComposableBlockLambda = ComposeUtils2.composableLambda(key, block, composer)

@@ -80,3 +80,6 @@ typealias AnimationSpecValue = PopupScope
 
 /** A back handler as the navigation event state holds it (see PendingEvent). */
 typealias ViewLifecycle = PendingEvent
+
+/** A text field's selection state as its toolbar reads it (see EditorState). */
+typealias FieldSelectionState = EditorState

@@ -1482,6 +1482,14 @@ object ComposeHelpers {
     @JvmField
     var checkIcon: ImageVector? = null
 
+    /** The modal host's dismiss handler (rememberViewAnimator, under the name some files call it by). */
+    @JvmStatic
+    fun rememberDismissHandler(onDismissRequest: ComposableContent, c: Composer, i: Int): ViewAnimatorState = rememberViewAnimator(onDismissRequest, c, i)
+
+    /** A modal host that provides its dismiss handler (animatorHost, under the name some files call it by). */
+    @JvmStatic
+    fun hostModal(t: Modifier, content: ComposeAsset, c: Composer, i: Int) = animatorHost(t, content, c, i)
+
     /** The modifier that tells w where the node is placed (withLayoutCallback, under the name some files call it by). */
     @JvmStatic
     fun observe(t: Modifier, w: Callback): DrawScope = t.then(LayoutCallbackModifier(w))

@@ -83,3 +83,12 @@ typealias ViewLifecycle = PendingEvent
 
 /** A text field's selection state as its toolbar reads it (see EditorState). */
 typealias FieldSelectionState = EditorState
+
+/** Composing content with values given to composition locals (see LocalProviders). */
+typealias Providers = LocalProviders
+
+/** The value given to the local (provides, under the name some files call it by). */
+fun CompositionLocal.provideValue(value: Any?): ProvidedValue = provides(value)
+
+/** The modal host's dismissal (kind 0): it clears the dialog shown (StateToggle's kind 25). */
+fun StateLambdas(shown: MutableValue, kind: Byte): ComposableContent = StateToggle(shown, 25.toByte())

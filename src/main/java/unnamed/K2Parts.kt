@@ -377,3 +377,51 @@ class PagerBody(
         return UnitValue.INSTANCE
     }
 }
+
+/**
+ * The dismiss handler a modal host provides, for the host's view: dismissing the dialog runs
+ * onDismissRequest, which clears the dialog the host shows.
+ */
+class ViewAnimatorState(
+    @JvmField val view: android.view.View,
+    @JvmField val owner: Any?,
+    @JvmField val onDismissRequest: ComposableContent,
+) : DismissHandler {
+    fun dismiss() {
+        onDismissRequest.invoke()
+    }
+}
+
+/** The modal host's disposable effect (kind 3): when the host leaves the composition, its dialog is dismissed. */
+class AnimatorEffects(@JvmField val handler: ViewAnimatorState, @JvmField val kind: Byte) : Callback {
+    override fun invoke(scope: Any?): Any? = Disposable { handler.dismiss() }
+}
+
+/**
+ * The modal host's content (kind 1): in a box with the modifier, the content, and over it the
+ * dialog the host shows (shown holds its composable; null when none is shown).
+ */
+class HostContent(
+    @JvmField val modifier: Modifier,
+    @JvmField val shown: MutableValue,
+    @JvmField val content: ComposeAsset,
+    @JvmField val kind: Byte,
+) : Invocable {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val t = composer as ComposerImpl
+        val flags = changed as Int
+        if (t.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            ComposerKeys.emit(t, BoxLayouts.DEFAULT, modifier, Invocable { inner, _ ->
+                content.invoke(inner, 0)
+                val dialog = shown.getValue()
+                if (dialog != null) {
+                    (dialog as Invocable).invoke(inner, 0)
+                }
+                UnitValue.INSTANCE
+            })
+        } else {
+            t.skipToGroupEnd()
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class LocalsHolder {
     public static final CompositionLocal callbackLocal = new CompositionLocal(() -> AndroidLocals.missing("LocalNavigator"));
+    /** The dismiss handler of the modal host around the content (see ModalLocals). */
+    public static final CompositionLocal animatorLocal = ModalLocals.rich;
 
     private LocalsHolder() {
     }

@@ -81,8 +81,6 @@ typealias FocusableNode = InteractionNode
 
 typealias HoverableNode = InteractionNode
 
-typealias IndicationNode = InteractionNode
-
 /** An interaction node that collects the interactions itself, each one once. */
 interface ToggleNode : InteractionNode, FlowCollector<Any?>
 

@@ -12,4 +12,13 @@ public final class Buttons {
             Object colors, Object insideMargin, Object interactionSource, Object role, Composer composer, int changed, int defaults) {
         Animations.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, interactionSource, role, composer, changed, defaults);
     }
+
+    /**
+     * An icon button (CloudIcons.iconButton); the colours, interaction source and indication the
+     * callers leave null, and its shape is not drawn (the button has no container).
+     */
+    public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object indication, Object shape,
+            ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        CloudIcons.iconButton((ValueProvider) onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
 }

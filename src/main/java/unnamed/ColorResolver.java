@@ -11,6 +11,8 @@ public final class ColorResolver {
     public static final NoContent collapsingActions = new NoContent();
     public static final NoContent collapsingBottomContent = new NoContent();
     public static final RoundedShape defaultShape = ShapeDefaults.RECTANGLE;
+    /** Placeholder: the first commit lacks the art of a link button's icon. */
+    public static final ComposableFunction3 iconContent = PlaceholderIcons.slotContent("ColorResolver.iconContent");
 
     private ColorResolver() {
     }

@@ -5,6 +5,9 @@ package unnamed;
  * use.
  */
 public abstract class HashUtil extends StringUtils {
+    /** The round shape (corners at 50%) a link's icon button is given. */
+    public static final ShapeSpec value = ShapeDefaults.PRIMARY;
+
     public static void addSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
         PathUtils.appendLine(path, x1, y1, x2, y2);
     }

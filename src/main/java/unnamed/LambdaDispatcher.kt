@@ -356,7 +356,7 @@ class LambdaDispatcher(
                 return unit
             }
             19 -> {
-                val launcher = first as Launcher
+                val launcher = first as UriLauncher
                 val link = second as String
                 val composer = p1 as Composer
                 val intValue = p2 as Int

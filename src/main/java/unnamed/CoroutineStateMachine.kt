@@ -191,7 +191,7 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 					CommonUtils.throwOnFailure(p1)
 					// The flow is built from snapshot reads, so it emits again when the state that
 					// the reader touches changes.
-					val flow: FlowSource = FlowFactory.fromSnapshot(StateReader(watcher, 20.toByte()))
+					val flow: Flow = FlowFactory.fromSnapshot(StateReader(watcher, 20.toByte()))
 					val sink = FlowSink(watcher, 4.toByte())
 					this.started = true
 					val wrapper = WrappingCollector(sink, 0.toByte())
@@ -223,7 +223,7 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 					val third = MutableRef()
 					// The three refs are shared with the collector and carry its state between
 					// interactions.
-					val flow: FlowSource = node.interactionSource.interactions()
+					val flow: Flow = node.interactionSource.interactions()
 					val collector = InteractionCollector(first, second, third, node, 2.toByte())
 					this.started = true
 					if (flow.collect(collector, this) === suspended) {
@@ -362,7 +362,7 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 					}
 				} else {
 					CommonUtils.throwOnFailure(p1)
-					val flow: FlowSource = node.interactionSource.interactions()
+					val flow: Flow = node.interactionSource.interactions()
 					val sink = FlowSink(node, 7.toByte())
 					this.started = true
 					if (flow.collect(sink, this) === suspended) {
@@ -555,7 +555,7 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 					}
 				} else {
 					CommonUtils.throwOnFailure(p1)
-					val flow: FlowSource = node.interactionSource.interactions()
+					val flow: Flow = node.interactionSource.interactions()
 					val sink = FlowSink(node, 12.toByte())
 					this.started = true
 					if (flow.collect(sink, this) === suspended) {
@@ -599,7 +599,7 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 					val second: StateFlowRef = node.second
 					val third: StateFlowRef = node.third
 					val transform = CombineTransform(4, null, 1.toByte())
-					val flows = arrayOf<FlowSource>(first, second, third)
+					val flows = arrayOf<Flow>(first, second, third)
 					val sink = FlowSink(node, 13.toByte())
 					this.started = true
 					val holder = TransformHolder(null as ContinuationHandle?, transform)
@@ -790,7 +790,7 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 				} else {
 					CommonUtils.throwOnFailure(p1)
 					val ref = MutableRef()
-					val flow: FlowSource = node.interactionSource.interactions()
+					val flow: Flow = node.interactionSource.interactions()
 					// The ref keeps collector state across interactions for this node.
 					val collector = ChainedCollector(ref, node, 9.toByte())
 					this.started = true

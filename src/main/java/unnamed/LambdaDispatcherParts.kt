@@ -157,3 +157,6 @@ object SideLayout {
             containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults)
     }
 }
+
+/** The composer's runtime errors, under the name some Kotlin files raise them by. */
+typealias Composer2Util = ErrorReporter

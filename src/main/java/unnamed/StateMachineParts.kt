@@ -49,11 +49,8 @@ fun interface SuspendingReceiver {
     fun receive(event: DefaultEvent, continuation: Continuation<Any?>): Any?
 }
 
-/** The event a receiver is handed when nothing more specific happened: it carries its time of creation. */
-class DefaultEvent {
-    @JvmField
-    val uptimeMillis: Long = android.os.SystemClock.uptimeMillis()
-}
+/** The event a receiver is handed when nothing more specific happened; it carries nothing. */
+class DefaultEvent
 
 /** Something whose view is refreshed a moment after it starts. */
 fun interface DelayedNode {

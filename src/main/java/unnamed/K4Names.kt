@@ -82,13 +82,6 @@ class ScrollingNode(
     val offset = Animatable(0f, VectorConverters.floatConverter, null)
 }
 
-/** A node that shows the interactions of its source (press, hover, focus) as a highlight that fades. */
-class IndicationNode(@JvmField val interactionSource: InteractionSource) : NodeBase() {
-    /** The highlight's alpha. */
-    @JvmField
-    val animatable = Animatable(0f, VectorConverters.floatConverter, null)
-}
-
 /** A scrollable node's holder of the state it scrolls. */
 class ScrollableHolder(@JvmField val controller: ScrollableState)
 

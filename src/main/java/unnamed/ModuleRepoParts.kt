@@ -1,0 +1,10 @@
+package unnamed
+
+/** The repository screen's state, under the name its loader reads it by; its filter is the lists' sort order. */
+typealias ModuleRepoUiState = ModuleRepoState
+
+val ModuleRepoState.filter: ModuleList
+    get() = sortOrder
+
+/** Sorting the loaded modules in the screen's order, under the name the loader starts it by. */
+typealias RepoTask = SuspendActionTask

@@ -129,3 +129,28 @@ fun ModuleState.copy(
     isRefreshing, isLoading, apps, searchResults, modules, search, pending,
     sortEnabledFirst, sortActionFirst, checkUpdates, showSearch, showDialog, dialog,
 )
+
+/** A node whose scale animates: the animatable that moves it. */
+interface ScaleNode {
+    val animator: Animatable
+}
+
+/** A draggable box's state: the mutex its drags run under, one at a time. */
+interface BoxState {
+    val mutex: MutatorMutex
+}
+
+/** What holds a sheet's current value (null while it has none). */
+fun interface SheetValueHolder {
+    fun current(): Any?
+}
+
+/** A swipeable's state: the offset state its drags and settles move. */
+interface SwipeableState {
+    val dragState: SwipeableOffsetState
+}
+
+/** What scrolls: the scroll state it moves. */
+interface ScrollHost {
+    val scrollState: ScrollState
+}

@@ -154,3 +154,10 @@ interface SwipeableState {
 interface ScrollHost {
     val scrollState: ScrollState
 }
+
+/** A node that shows the interactions of its source (press, hover, focus) as a highlight that fades. */
+class IndicationNode(override val interactionSource: InteractionSource) : NodeBase(), InteractionNode {
+    /** The highlight's alpha. */
+    @JvmField
+    val animatable = Animatable(0f, VectorConverters.floatConverter, null)
+}

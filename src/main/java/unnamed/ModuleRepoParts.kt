@@ -8,3 +8,9 @@ val ModuleRepoState.filter: ModuleList
 
 /** Sorting the loaded modules in the screen's order, under the name the loader starts it by. */
 typealias RepoTask = SuspendActionTask
+
+/** The repository screen's state under the name the screen's first load reads it by; its items are the modules shown. */
+typealias RepoUiState = ModuleRepoState
+
+val ModuleRepoState.items: List<*>
+    get() = modules

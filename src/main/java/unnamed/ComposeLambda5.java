@@ -35,16 +35,16 @@ public final class ComposeLambda5 implements a31 {
                         boolean changed = composer.g(content);
                         Object onClick = composer.R();
                         if (changed || onClick == b80.a) {
-                            onClick = new ExpressionOp(content, (byte) 12);
+                            onClick = new ExpressionOp((ValueProvider) content, (byte) 12);
                             composer.o0(onClick);
                         }
-                        hz1.d((l21) onClick, modifier, false, colors, null, xr4.n, composer, 1572912, 52);
+                        TextDefaults.TextField((ValueProvider) onClick, modifier, false, colors, null, xr4.n, (Composer) composer, 1572912, 52);
                         composer.r(false);
                     } else {
                         composer.f0(66369652);
                         // When disabled, an icon is shown in place of the button, with a different
                         // color for the two theme modes.
-                        ab1.a(ComposerUtils.B(), null, null, bb4.c(composer) ? -27664816361439232L : -50265282165342208L, composer, 48, 4);
+                        ab1.a(ComposerUtils.B(), null, null, SystemTheme.isSystemInDarkTheme((Composer) composer) ? -27664816361439232L : -50265282165342208L, composer, 48, 4);
                         composer.r(false);
                     }
                 } else {
@@ -58,7 +58,7 @@ public final class ComposeLambda5 implements a31 {
                 if (composer2.W(intValue2 & 1, (intValue2 & 3) != 2)) {
                     if (enabled) {
                         composer2.f0(2145646818);
-                        hz1.d(content, null, false, null, null, ComposeInternals.iconButtonContent, composer2, 1572864, 62);
+                        TextDefaults.TextField((ValueProvider) content, null, false, null, null, ComposeInternals.iconButtonContent, (Composer) composer2, 1572864, 62);
                         composer2.r(false);
                     } else {
                         // The disabled path emits an empty group so the group structure matches
@@ -73,17 +73,17 @@ public final class ComposeLambda5 implements a31 {
             case 2:
                 c80 composer3 = (c80) obj;
                 ((Integer) obj2).getClass();
-                ContentBlock2.renderByTheme(enabled, content, composer3, ComposerUtils.P(1));
+                ContentBlock2.ThemedToggle(enabled, (ValueProvider) content, (Composer) composer3, ComposerUtils.P(1));
                 return unit;
             case 3:
                 c80 composer4 = (c80) obj;
                 ((Integer) obj2).getClass();
-                ContentKt.showImageOptions(enabled, content, composer4, ComposerUtils.P(1));
+                ContentPanels.Toggle(enabled, (ValueProvider) content, (Composer) composer4, ComposerUtils.P(1));
                 return unit;
             default:
                 c80 composer5 = (c80) obj;
                 ((Integer) obj2).getClass();
-                ToggleContentKt.toggleContent(enabled, content, composer5, ComposerUtils.P(1));
+                ContentPanels.Toggle(enabled, (ValueProvider) content, (Composer) composer5, ComposerUtils.P(1));
                 return unit;
         }
     }

@@ -17,6 +17,11 @@ public final class TemplateUiState {
 
   public final Throwable error;
 
+  /** Whether a load has ended (none is running), under both names the screens read. */
+  public final boolean isLoaded;
+
+  public final boolean loaded;
+
   // Конструктор класса, инициализирующий все поля состояния UI
   public TemplateUiState(
           boolean isRefreshing,
@@ -32,6 +37,8 @@ public final class TemplateUiState {
     this.templates = templates;
     this.templateList = templateList;
     this.error = error;
+    this.isLoaded = !isRefreshing;
+    this.loaded = this.isLoaded;
   }
 
   // Создаёт новое состояние; поля, чьи биты выставлены в mask, берутся из state

@@ -446,15 +446,15 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                         } else {
                             impl.f0(-1682163006);
                             WeakHashMap insetsCache = WeakHashMapCache.CACHE;
-                            TextStyleState navigationInsets = SizeCalculator.rememberInsets(WindowInsetsHolder.current(impl).navigationBars, impl);
-                            TextStyleState imeInsets = SizeCalculator.rememberInsets(WindowInsetsHolder.current(impl).imeInsets, impl);
+                            float navigationInsets = SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).navigationBars, impl).calculateBottomPadding();
+                            float imeInsets = SharedUi.asPaddingValues(WindowInsetsHolder.current(impl).imeInsets, impl).calculateBottomPadding();
                             Modifier listModifier = TextDefaults.nestedScroll(PaddingModifiers.FILL_MAX_SIZE, holder.scrollConnection, null);
                             SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new Errors((byte) 1));
                             // Bottom space is the navigation bar inset plus 88. For example a 24
                             // inset gives 112, and a 300 IME inset then makes the bottom padding
                             // 412.
-                            float bottomSpace = navigationInsets.value() + 88.0F + 0.0F;
-                            ViewModelHolder contentPadding = MaterialIcons.paddingValues(16.0F, 0.0F, 16.0F, imeInsets.value() + bottomSpace + 0.0F, 2);
+                            float bottomSpace = navigationInsets + 88.0F + 0.0F;
+                            ViewModelHolder contentPadding = MaterialIcons.paddingValues(16.0F, 0.0F, 16.0F, imeInsets + bottomSpace + 0.0F, 2);
                             // The templates list is compared by identity, so a new list instance
                             // with equal contents still rebuilds the content lambda.
                             boolean itemsChanged = impl.i(templates) | impl.g(template);

@@ -337,7 +337,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         boolean selected = filterState.selected == option;
                         // The shape depends on position and count so the first and last segments
                         // get their own ends.
-                        SetUtil shape = ButtonDefaults.itemShape(index, options.size(), composer);
+                        ButtonShape shape = SegmentedButtonDefaults.itemShape(index, options.size(), composer);
                         // The ordinal stands for the option so an enum change alone rebuilds the
                         // callback.
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(callbacks) | composer.changedInt(option.ordinal());
@@ -347,7 +347,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                             composer.updateRememberedValue(onSelect);
                         }
                         ValueProvider onClick = (ValueProvider) onSelect;
-                        SegmentedButtons.segmentedButton(1573248, 16304, null, ComposeUtils2.composableLambda(182652334, new AppInstallerIcon(labelRes, (byte) 4), composer), composer, onClick, UiDefaults.segmentIcon,
+                        SegmentedButtons.segmentedButton(1573248, 16304, null, ComposeUtils2.composableLambda(182652334, new LabelLambda(labelRes, (byte) 3), composer), composer, onClick, UiDefaults.segmentIcon,
                                 shape, null, null, null, selected, false);
                         index = nextIndex;
                     }
@@ -482,7 +482,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         ModeOption option = (ModeOption) pair.first;
                         int labelRes = ((Number) pair.second).intValue();
                         boolean selected = selection.selected == option;
-                        SetUtil shape = ButtonDefaults.itemShape(index, options.size(), composer);
+                        ButtonShape shape = SegmentedButtonDefaults.itemShape(index, options.size(), composer);
                         // Also tracks the selection instance so a new selection object rebuilds
                         // the callback.
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(superUserActions) | composer.changedInstance(selection) | composer.changedInt(option.ordinal());
@@ -492,7 +492,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                             composer.updateRememberedValue(onSelect);
                         }
                         ValueProvider onClick = (ValueProvider) onSelect;
-                        SegmentedButtons.segmentedButton(1573248, 16304, null, ComposeUtils2.composableLambda(-1782618929, new AppInstallerIcon(labelRes, (byte) 6), composer), composer, onClick, TextDefaults.segmentIcon,
+                        SegmentedButtons.segmentedButton(1573248, 16304, null, ComposeUtils2.composableLambda(-1782618929, new LabelLambda(labelRes, (byte) 3), composer), composer, onClick, TextDefaults.segmentIcon,
                                 shape, null, null, null, selected, false);
                         index = nextIndex;
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The nested scroll connection of a list.
- * The files only pass it on, so it declares nothing.
+ * It is a connection of nested scrolling (NestedScrollListener).
  */
-public interface ListConnection {
+public interface ListConnection extends NestedScrollListener {
 }

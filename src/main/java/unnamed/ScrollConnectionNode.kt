@@ -6,8 +6,8 @@ package unnamed
  * the layout nodes above) with the same traverse key.
  */
 class ScrollConnectionNode(
-    @JvmField val connection: NestedScrollListener,
-    @JvmField val dispatcher: Suspender,
+    @JvmField var connection: NestedScrollListener,
+    @JvmField var dispatcher: Suspender,
 ) : PrefetchStateNodeBase() {
     @JvmField
     val traverseKey: Any = NestedScrollKeys.key

@@ -19,4 +19,111 @@ object SaveableUi {
     @JvmStatic
     fun rememberSaveable(inputs: Array<Any?>, init: Lambda0, composer: Composer, changed: Int): Any? =
         ComposeUtil.rememberSaveableArray(inputs, init, composer, changed)
+
+    /**
+     * A screen's scaffold: its top bar, content and bottom bar (see MaterialComposables.scaffold);
+     * this scaffold shows no floating button, toolbar, message or popup host of its own.
+     */
+    @JvmStatic
+    fun ScreenScaffold(
+        modifier: Modifier?, topBar: ComposableBlockLambda?, snackbarHost: Any?, bottomBar: ComposableBlockLambda?, floatingActionButtonPosition: Int,
+        floatingActionButton: Any?, floatingToolbarPosition: Int, floatingToolbar: Any?, popupHost: Any?, containerColor: Long,
+        contentWindowInsets: Any?, content: ComposableBlockLambda, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        MaterialComposables.scaffold(
+            modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, 0L,
+            contentWindowInsets, content, composer, changed, defaults,
+        )
+    }
 }
+
+/** The node a walk over the modifier nodes starts from. */
+typealias NodeRef = NodeBase
+
+/** A modifier node that hands its work to delegates (see BaseScreen). */
+typealias DelegatingTreeNode = BaseScreen
+
+/** A compiled coroutine frame (see ContinuationBase). */
+typealias TaskContinuationImpl = ContinuationBase
+
+/** Whether the node is attached to a layout node. */
+val NodeBase.attached: Boolean
+    get() = isAttached
+
+/** The kinds of this node and of every node after it in its chain. */
+val NodeBase.aggregateKindSet: Int
+    get() = aggregateChildKindSet
+
+/** The layout node this one is placed in; null for the root. */
+fun ComposerKeys.parentLayout(): ComposerKeys? = parent()
+
+/** A node that can scroll so that a part of a child comes into view. */
+interface BringIntoViewTarget {
+    /**
+     * Scrolls until the rectangle that bounds gives (in the child's coordinates) is in view;
+     * returns the suspended marker when it suspends.
+     */
+    fun bringChildIntoView(coordinates: NodeCoordinator, bounds: Lambda0, continuation: kotlin.coroutines.Continuation<Any?>?): Any?
+}
+
+/**
+ * The rectangle to bring into view: what bounds gives, or with no bounds (or none given back) the
+ * whole of the child's coordinates.
+ */
+class BoundsLambda(val bounds: Lambda0?, val coordinates: NodeCoordinator, val kind: Byte) : Lambda0 {
+    override fun invoke(): Any? =
+        bounds?.invoke() ?: Rect3(0.0f, 0.0f, coordinates.width.toFloat(), coordinates.height.toFloat())
+}
+
+/** The brushes and state colours a toggle control paints its frame with (see ColorSet). */
+typealias ToggleSource = ColorSet
+
+/** The toggle control a toggle row shows (ButtonLayout's toggle button). */
+object ToggleControls {
+    @JvmStatic
+    fun ToggleControl(
+        checked: Boolean, onCheckedChange: Lambda1, modifier: UiModifier?, width: Float, enabled: Boolean, source: ToggleSource?,
+        colors: ToggleColors?, indicatorState: IndicatorState?, framePadding: Insets2?, content: ComposableBlockLambda?,
+        composer: ComposerApi, changed: Int, changed1: Int,
+    ) {
+        val handler = onCheckedChange as? ResultHandler ?: object : ResultHandler {
+            override fun invoke(obj: Any?): Any? = onCheckedChange.invoke(obj)
+        }
+        ButtonLayout.Button(
+            checked, handler, modifier as DrawScope?, width, enabled, source, colors, indicatorState, framePadding, content,
+            composer as Composer, changed, changed1,
+        )
+    }
+}
+
+/** What a flow's catch runs on a failure: (collector, cause, continuation), suspending. */
+typealias CatchAction = (Any?, Any?, Any?) -> Any?
+
+/**
+ * The frame of AppIcons.invokeSafely: the label it has reached, the cause it keeps across a
+ * suspension, and the result it is resumed with.
+ */
+class InvokeSafelyFrame(completion: TaskContinuationImpl?) : ContinuationBase(completion) {
+    @JvmField var label = 0
+    @JvmField var result: Any? = null
+    @JvmField var cause: Throwable? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        label = label or Int.MIN_VALUE
+        // A resumed frame is past the action (label 1), so the action is not called again.
+        return AppIcons.invokeSafely(null, { _, _, _ -> throw IllegalStateException("the catch action already ran") }, null, this)
+    }
+}
+
+/** A light a shader is lit by (see ShadowLayer). */
+typealias LightSource = ShadowLayer
+
+/** A coordinator a layout is placed through, read for its alignment lines. */
+typealias PlaceableNode = NodeCoordinator
+
+/** An alignment line (see ScopedHolder: its merger is the owner). */
+typealias AlignmentLineKey = ScopedHolder
+
+/** A horizontal alignment line: its position is a y offset. */
+class HorizontalLineKey(merger: Invocable) : ScopedHolder(merger)

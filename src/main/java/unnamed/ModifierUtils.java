@@ -14,4 +14,9 @@ public final class ModifierUtils {
     public static DrawScope materialize(Composer composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }
+
+    /** A vector image through a colour filter (AppContextHolder.vectorImage). */
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, ColorFilterSpec colorFilter, Composer composer, int changed) {
+        AppContextHolder.vectorImage(icon, contentDescription, modifier, colorFilter, composer, changed);
+    }
 }

@@ -11,4 +11,12 @@ public final class UiCommon {
 
     private UiCommon() {
     }
+
+    /**
+     * The loading ring at its default size and stroke (SuspendIntrinsics.progressIndicator), in
+     * color, or in the theme's colour for 0; the third argument is not drawn.
+     */
+    public static void progressIndicator(Modifier modifier, long color, Object unused, Composer composer, int changed) {
+        SuspendIntrinsics.progressIndicator(modifier, color, 0.0F, 0.0F, 0.0F, composer, changed, 4 | 8);
+    }
 }

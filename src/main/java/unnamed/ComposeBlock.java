@@ -505,16 +505,16 @@ public final class ComposeBlock implements TwoArgFunction {
                     Context context = (Context) other;
                     boolean enabled = editor.isEnabled();
                     TextFieldValue current = editor.currentValue();
-                    TextSelection mappedSelection = null;
+                    TextRange mappedSelection = null;
                     String text = current != null ? current.text : null;
-                    TextSelection selection = editor.selection;
+                    TextRange selection = editor.selection;
                     // With no selection, null is passed and the suggestions see no range.
                     if (selection != null) {
-                        long packed = selection.packed;
+                        long packed = selection.packedValue;
                         OffsetMapper mapper = editor.offsetMapping;
                         // Map both packed offsets (start in the high half, end in the low half).
-                        long mapped = TextRanges.pack(mapper.map((int) (packed >> 32)), mapper.map((int) (packed & 0xffffffffL)));
-                        mappedSelection = new TextSelection(mapped);
+                        long mapped = IntPair.pack(mapper.map((int) (packed >> 32)), mapper.map((int) (packed & 0xffffffffL)));
+                        mappedSelection = new TextRange(mapped);
                     }
                     SmartActionsHelper.updateSuggestions(menu, context, enabled, text, mappedSelection, editor.toolbar,
                             new MenuAction(editor, scope, context, (byte) 25));
@@ -530,7 +530,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     EditorValueHolder holder = controller.state;
                     CharSequence text = holder.current().text;
                     long selection = holder.current().selection;
-                    SmartActionsHelper.updateSuggestions(menu, context, editable, text, new TextSelection(selection), controller.toolbar,
+                    SmartActionsHelper.updateSuggestions(menu, context, editable, text, new TextRange(selection), controller.toolbar,
                             new MenuAction(controller, scope, context, (byte) 28));
                     return unit;
                 }

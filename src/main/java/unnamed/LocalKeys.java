@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class LocalKeys {
     public static final CompositionLocal FEEDBACK = AndroidLocals.HAPTIC_FEEDBACK;
+    /** The window's focus manager (a FocusControl) and its input mode manager (a ModeSource). */
+    public static final CompositionLocal focusControl = new CompositionLocal(() -> AndroidLocals.missing("LocalFocusManager"));
+    public static final CompositionLocal modeSource = new CompositionLocal(() -> AndroidLocals.missing("LocalInputModeManager"));
 
     private LocalKeys() {
     }

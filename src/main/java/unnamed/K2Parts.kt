@@ -1,0 +1,248 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+// Pieces ComposeHelpers' search bar and tooltip make (they join the build with it).
+
+/** Fills the node behind its content with color at the animated alpha (the search pager's surface). */
+class SurfaceDrawer(@JvmField val color: Long, @JvmField val alpha: AnimatedValue, @JvmField val kind: Byte) : Lambda1 {
+    override fun invoke(scope: Any?): Any? {
+        // Defaults 2, 4 and 64: from the top left, the whole size, the usual blend mode.
+        Canvas2.drawRect(scope as Canvas2, color, 0L, 0L, alpha.getValue() as Float, 0, 70)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The tooltip's disposable effect: when the tooltip leaves the composition, the wait for its
+ * pending dismissal is cancelled.
+ */
+class ControllerEffects(@JvmField val controller: LoadingController, @JvmField val kind: Byte) : Callback {
+    override fun invoke(scope: Any?): Any? = Disposable { controller.pendingJob?.cancel(null) }
+}
+
+/** Ends a restartable drag early: its scope is cancelled with it, and the catch takes it as done. */
+class AbortException : java.util.concurrent.CancellationException("The drag ended")
+
+/**
+ * The body of a restartable drag (kind 3): each time inputs gives a new value the running drag is
+ * cancelled and block starts again on it; when a drag ends by itself the whole scope ends.
+ */
+fun SuspendLambdas(inputs: ComposableContent, block: SuspendBlock, continuation: Any?, kind: Byte): suspend CoroutineScope.() -> kotlin.Unit = {
+    val scope: CoroutineScope = this
+    var previous: Job? = null
+    @Suppress("UNCHECKED_CAST")
+    val drag = block as suspend (Any?) -> Any?
+    Snapshots.snapshotFlow(inputs).collect { latest ->
+        previous?.let {
+            it.cancel(AbortException())
+            it.join()
+        }
+        previous = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            drag(latest)
+            scope.cancel(AbortException())
+        }
+    }
+}
+
+/**
+ * The one-argument functions of the animation converters that ConverterLambda lacks, picked by
+ * kind: kinds 19 to 23 take a value to its vector (an int, a rect, a size, a size of whole pixels,
+ * an offset), kinds 8 to 12 take the vector back to the same values, in the same order.
+ */
+class ByteSerializerA(@JvmField val kind: Byte) : ResultHandler {
+    override fun invoke(value: Any?): Any? {
+        when (kind.toInt()) {
+            19 -> return AnimationVector1((value as Int).toFloat())
+            20 -> {
+                val rect = value as Rect3
+                return AnimationVector4(rect.left, rect.top, rect.right, rect.bottom)
+            }
+            21 -> {
+                val size = (value as PackedSize).packedValue
+                return AnimationVector2(Geometry.x(size), Geometry.y(size))
+            }
+            22 -> {
+                val size = (value as SizeHolder).packed
+                return AnimationVector2(Geometry.intX(size).toFloat(), Geometry.intY(size).toFloat())
+            }
+            23 -> {
+                val offset = (value as PackedOffset).packed
+                return AnimationVector2(Geometry.x(offset), Geometry.y(offset))
+            }
+            8 -> return (value as AnimationVector1).value.toInt()
+            9 -> {
+                val vector = value as AnimationVector4
+                return Rect3(vector.v1, vector.v2, vector.v3, vector.v4)
+            }
+            10 -> {
+                val vector = value as AnimationVector2
+                return PackedSize(Geometry.packFloats(vector.x, vector.y))
+            }
+            // A size of whole pixels is rounded, and never goes below 0.
+            11 -> {
+                val vector = value as AnimationVector2
+                return SizeHolder(Geometry.packInts(Math.max(0, Math.round(vector.x)), Math.max(0, Math.round(vector.y))))
+            }
+            12 -> {
+                val vector = value as AnimationVector2
+                return PackedOffset(Geometry.packFloats(vector.x, vector.y))
+            }
+            else -> {
+                ErrorReporter.noWhenBranchMatched()
+                return null
+            }
+        }
+    }
+}
+
+/**
+ * The tooltip popup's dismiss request: a shown tooltip is hidden (its controller reset, in scope)
+ * and its anchor no longer counts as pressed.
+ */
+class PopupDismissHandler(
+    @JvmField val controller: LoadingController,
+    @JvmField val scope: TaskScope,
+    @JvmField val expanded: MutableValue,
+    @JvmField val kind: Byte,
+) : ComposableContent {
+    override fun get(): Any? {
+        if (controller.isActive()) {
+            Launcher.launch(scope, null, null, ColorSchemeTask(controller, null, 1.toByte()), 3)
+            expanded.setValue(false)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** What the search bar takes when its caller gives nothing. */
+object SearchDefaults {
+    /** The pager's shape: a plain rectangle (corners of 0%). */
+    @JvmField
+    val rectangle: ShapeSpec = ShapeSpec(0)
+
+    /** The pager's content: the search field, with the bar's state, its change callback and its top offset. */
+    @JvmField
+    val defaultPagerContent: ComposableSlot = object : ComposableSlot {
+        override fun invokeSlot(state: Any?, onChange: Any?, topOffset: Any?, composer: Composer, changed: Int): Any? {
+            ComposeHelpers.searchField(state as SearchBarState, onChange as Callback, (topOffset as Dp).value, composer, changed)
+            return UnitValue.INSTANCE
+        }
+    }
+
+    /** The insets as padding in dp, at the density of the composition. */
+    @JvmStatic
+    fun insetsPadding(insets: InsetsValue, composer: Composer): Insets2 {
+        val density = (composer as ComposerImpl).consume(UiLocals.density) as Density
+        return object : Insets2 {
+            override fun calculateLeftPadding(layoutDirection: LayoutDirection): Float = density.toDp(insets.getLeft(density, layoutDirection))
+            override fun calculateTopPadding(): Float = density.toDp(insets.getTop(density))
+            override fun calculateRightPadding(layoutDirection: LayoutDirection): Float = density.toDp(insets.getRight(density, layoutDirection))
+            override fun calculateBottomPadding(): Float = density.toDp(insets.getBottom(density))
+        }
+    }
+}
+
+/**
+ * The search field's change of value: the field keeps the whole value (text, selection and
+ * composition), and a change of its text is handed to onChange as the bar's state with that text.
+ */
+class QueryChangeHandler(
+    @JvmField val onChange: Callback,
+    @JvmField val state: SearchBarState,
+    @JvmField val field: MutableValue,
+    @JvmField val kind: Byte,
+) : Callback {
+    override fun invoke(value: Any?): Any? {
+        val fieldValue = value as TextFieldValue
+        field.setValue(fieldValue)
+        if (fieldValue.text != state.query) {
+            // Flags 29 keep the label, the phase, the offset and the result.
+            onChange.invoke(SearchState.copy(state, fieldValue.text, null, 0.0f, null, 29))
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Undoes a back handler's registration (kind 6): the state no longer holds the handler, and the
+ * handler, left with its dispatcher, is disabled so that no back event reaches it.
+ */
+fun DisposeAction(handler: PendingEvent, state: ViewState, kind: Byte): DisposeAction = DisposeAction {
+    if (state.handler === handler) {
+        state.handler = null
+    }
+    handler.setEnabled(false)
+}
+
+/** Dragging a node along one axis. */
+object Draggables {
+    /**
+     * The drag state remembered for onDelta, made again when onDelta changes: each move of the
+     * drag along its orientation, in pixels, is handed to onDelta (see ScrollableStateImpl).
+     */
+    @JvmStatic
+    fun rememberDragState(onDelta: Callback, composer: Composer, changed: Int): ScrollableStateImpl {
+        val c = composer as ComposerImpl
+        val onDeltaChanged = c.changed(onDelta)
+        var state: Any? = c.rememberedValue()
+        if (onDeltaChanged || state === ComposerSlots.EMPTY) {
+            state = ScrollableStateImpl(onDelta)
+            c.updateRememberedValue(state)
+        }
+        return state as ScrollableStateImpl
+    }
+
+    /**
+     * Drags the node along orientation: once a pressed pointer has moved past the touch slop,
+     * each of its moves along the axis is consumed and handed to the state (negated when
+     * reverseDirection is set); a disabled drag does nothing. Bits of defaults take the default
+     * of enabled (4: true), of the interaction source, start at once, start and stop callbacks
+     * (8 to 64: none), and of reverseDirection (128: false).
+     */
+    @JvmStatic
+    fun draggable(
+        modifier: Modifier, state: ScrollableStateImpl, orientation: Orientation, enabled: Boolean, interactionSource: Any?,
+        startDragImmediately: Boolean, onDragStarted: Any?, onDragStopped: Any?, reverseDirection: Boolean, defaults: Int,
+    ): Modifier {
+        if (defaults and 4 == 0 && !enabled) {
+            return modifier
+        }
+        val reverse = defaults and 128 == 0 && reverseDirection
+        return PointerInputs.withPointerInput(modifier, state, AxisDragHandler(state, orientation, reverse))
+    }
+}
+
+/** Follows one pointer a gesture and hands its moves along the axis to the drag state. */
+private class AxisDragHandler(val state: ScrollableStateImpl, val orientation: Orientation, val reverse: Boolean) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    override suspend fun invoke(scope: ModalScope): Any? = awaitGestures(scope) {
+        val pointer = awaitFirstDown().id
+        val slop = android.view.ViewConfiguration.getTouchSlop().toFloat()
+        var travelled = 0.0f
+        var dragging = false
+        while (true) {
+            val change = awaitEvent(Mode.Main).changes.firstOrNull { (it as PointerInputChange).id == pointer } as PointerInputChange?
+            if (change == null || !change.pressed) {
+                break
+            }
+            val delta = if (orientation == Orientation.Horizontal) {
+                Geometry.x(change.position) - Geometry.x(change.previousPosition)
+            } else {
+                Geometry.y(change.position) - Geometry.y(change.previousPosition)
+            }
+            if (!dragging) {
+                travelled += delta
+                dragging = Math.abs(travelled) > slop
+            }
+            if (dragging && delta != 0.0f) {
+                change.consume()
+                state.onDelta.invoke(if (reverse) -delta else delta)
+            }
+        }
+        UnitValue.INSTANCE
+    }
+}

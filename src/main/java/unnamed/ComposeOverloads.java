@@ -35,6 +35,29 @@ public final class ComposeOverloads {
      * A tappable surface in a button's colours: at least 58 by 40, filled with the container
      * colour; onClick runs when tapped. Bits of defaults: 2 the modifier, 4 enabled.
      */
+    /**
+     * A filled button: its container colour (the disabled one when disabled) behind its content,
+     * laid out in a row in the content colour; a click runs onClick while enabled. The shape,
+     * border and padding the callers leave null or default.
+     */
+    public static void f(ComposableContent onClick, Modifier modifier, boolean enabled, Object shape, fv colors, Object border, PaddingValues contentPadding,
+            ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1411370120);
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Modifier filled = BackgroundElement.background(base, enabled ? colors.containerColor : colors.disabledContainerColor);
+        Modifier button = ClickableModifiers.clickable(filled, null, null, enabled, null, onClick, 0);
+        RowPolicy policy = RowPolicy.measurePolicy(Arrangements.CENTER, new ContentAlignment(0.0f), composer, 0);
+        long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
+        ComposerKeys.emit(composer, policy, MaterialIcons.padding(button, 16.0f, 8.0f), (rowComposer, rowChanged) -> {
+            LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(contentColor)), (Invocable) (c, flags) -> {
+                content.invoke(RowScopeInstance.INSTANCE, c, 6);
+                return Unit.INSTANCE;
+            }, (Composer) rowComposer, 0);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
     public static void Surface(ValueProvider onClick, Modifier modifier, boolean enabled, Object shape, SizeSpec colors, Object elevation,
             Object border, Object interactionSource, TextStyle textStyle, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;

@@ -55,7 +55,7 @@ public final class ActionDispatcher2 implements Callback {
                Animatable animatable = (Animatable) first;
                TargetState targetState = (TargetState) second;
                Callback callback = (Callback) third;
-               FlagHolder flag = (FlagHolder) fourth;
+               FlagState flag = (FlagState) fourth;
                StateScope scope = (StateScope) input;
                // The scope is synced with the animatable's target before its state is read, so
                // compute sees the value the scope last wrote.
@@ -72,7 +72,7 @@ public final class ActionDispatcher2 implements Callback {
                   }
 
                   scope.finish();
-                  flag.changed = true;
+                  flag.flag = true;
                } else if (callback != null) {
                   callback.invoke(animatable);
                }
@@ -447,7 +447,7 @@ public final class ActionDispatcher2 implements Callback {
                Dispatcher2 dispatcher = (Dispatcher2) first;
                ValueHolder holder = (ValueHolder) second;
                LongBox box = (LongBox) third;
-               FlagHolder flag = (FlagHolder) fourth;
+               FlagState flag = (FlagState) fourth;
                Sample sample = (Sample) input;
                UpdateChannel channel = dispatcher.updates;
                Arithmetic arithmetic = dispatcher.arithmetic;
@@ -462,7 +462,7 @@ public final class ActionDispatcher2 implements Callback {
                   holder.value = merged;
                   // The box takes the merged value, and the flag records whether it now differs
                   // from the sample's delta.
-                  flag.changed = !arithmetic.isZero(arithmetic.minus(box.value = arithmetic.fromDelta(merged.packed), sample.delta));
+                  flag.flag = !arithmetic.isZero(arithmetic.minus(box.value = arithmetic.fromDelta(merged.packed), sample.delta));
                }
 
                // Because index is 0 here, the result is true only when a snapshot was polled.

@@ -179,7 +179,7 @@ public final class ActionRunner implements ValueProvider {
                     ((LazyValue) animations.scaleYAnimating).setValue(Boolean.FALSE);
                     ((LazyValue) animations.origin).setValue(new TransformOrigin(Geometry.packFloats(0.5f, 0.5f)));
                     ((LazyValue) animations.originAnimating).setValue(Boolean.FALSE);
-                    ((LazyValue) animations.offset).setValue(new OffsetValue(0L));
+                    ((LazyValue) animations.offset).setValue(new PackedOffset(0L));
                     ((LazyValue) animations.offsetAnimating).setValue(Boolean.FALSE);
                     zoomState.offset = 0L;
                     zoomState.scale = 1.0f;

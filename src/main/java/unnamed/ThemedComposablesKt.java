@@ -22,7 +22,7 @@ public abstract class ThemedComposablesKt {
         if (composerImpl.shouldExecute(changedFlagsInt & 1, (changedFlagsInt & 0x13) != 18)) {
             final AnimationHolder animationHolder = ThemeAccessKt.rememberAppBarState(composerImpl);
 
-            final Boolean isDarkMode = (Boolean) composerImpl.consume(ThemeLocals.darkMode);
+            final Boolean isDarkMode = (Boolean) composerImpl.consume(AppearanceLocals.DARK_MODE);
             final ScreenState screenState = ThemeUtils.rememberScreenState(isDarkMode, composerImpl);
             final long surfaceColor;
             // The two branches use different replace-group keys so the composer can tell them

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 import java.util.List;
 
 import org.json.JSONObject;
@@ -190,7 +188,7 @@ public final class ModuleMapper implements Callback {
                     }
                 case 27:
                     Offset offset2 = (Offset) obj;
-                    Job cancellable = offset2.layer;
+                    Object cancellable = offset2.layer;
                     if (cancellable != null) {
                         ((GraphicsLayerImpl) cancellable).release();
                     }

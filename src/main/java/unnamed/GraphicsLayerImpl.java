@@ -171,6 +171,12 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
 
    }
 
+   /** Releases the layer: it leaves the host's pending layers and is never invalidated again. */
+   public final void release() {
+      this.isReleased = true;
+      this.setAttached(false);
+   }
+
    public final void translate(long offset) {
       boolean needsWorkaround = OutOfFrameHost.needsWorkaround();
       OutOfFrameHost view = this.view;

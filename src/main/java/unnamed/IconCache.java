@@ -22,4 +22,9 @@ public final class IconCache {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Whether the job is still running (not completed or cancelled). */
+    public static boolean isActive(kotlinx.coroutines.Job job) {
+        return job.isActive();
+    }
 }

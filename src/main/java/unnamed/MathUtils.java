@@ -101,4 +101,23 @@ public abstract class MathUtils {
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return android.animation.ValueAnimator.getDurationScale();
     }
+
+    /** Whether the pointer was lifted in this change: down before, up now, and not consumed. */
+    public static boolean changedToUp(Object change) {
+        PointerInputChange c = (PointerInputChange) change;
+        return !c.isConsumed() && c.previousPressed && !c.pressed;
+    }
+
+    /**
+     * Whether the pointer is outside the node's size (ints packed width, height) widened on every
+     * side by the touch padding (floats packed width, height).
+     */
+    public static boolean isOutOfBounds(Object change, long size, long touchPadding) {
+        long position = ((PointerInputChange) change).position;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        float padX = Float.intBitsToFloat((int) (touchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) touchPadding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
 }

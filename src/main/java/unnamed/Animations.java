@@ -184,4 +184,9 @@ public final class Animations {
         });
         composer.endReplaceableGroup();
     }
+
+    /** The scale animations' durations are multiplied by (the system's animator duration scale). */
+    public static float motionScale(kotlin.coroutines.CoroutineContext context) {
+        return MathUtils.durationScale(context);
+    }
 }

@@ -161,3 +161,6 @@ class IndicationNode(override val interactionSource: InteractionSource) : NodeBa
     @JvmField
     val animatable = Animatable(0f, VectorConverters.floatConverter, null)
 }
+
+/** Awaits the clock's next frame and runs onFrame with its time: withFrameNanos under the name some Kotlin files call it by. */
+suspend fun MonotonicFrameClock.awaitFrame(onFrame: Callback): Any? = withFrameNanos(onFrame)

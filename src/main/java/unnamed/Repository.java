@@ -52,6 +52,25 @@ public final class Repository {
         setHandleState(HandleState.None);
     }
 
+    /** The handle being dragged (a TextSelectionPart, or null) and where its drag is now. */
+    public final MutableState draggingHandle = new MutableState(null);
+    public final MutableState currentDragPosition = new MutableState(null);
+    /** The offset the drag reached last; -1 before its first step. */
+    public int dragIndex = -1;
+
+    /** Where the selection's start (or end) handle sits: its offset's horizontal position at the bottom of the offset's line. */
+    public final long handlePosition(boolean isStartHandle) {
+        long selection = value().selection;
+        Rect3 cursor = this.layout.getCursorRect(isStartHandle ? TextRange.start(selection) : TextRange.end(selection));
+        return Geometry.pack(cursor.left, cursor.bottom);
+    }
+
+    /** Starts a drag of handle from position. */
+    public final void updateHandle(TextSelectionPart handle, long position) {
+        this.draggingHandle.setValue(handle);
+        this.currentDragPosition.setValue(position);
+    }
+
     /** The cursor at the selection's end; empty until the text has a layout. */
     public final Rect3 getCursorRect() {
         TextParagraph layout = this.layout;

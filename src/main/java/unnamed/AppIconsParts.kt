@@ -142,3 +142,12 @@ object Gestures {
             ElementFactory(onClick, onLongClick, indication as? ShapeFactory, interactionSource as? JobHandle, null, false, (mask and 8) != 0 || enabled),
         ) as UiModifier
 }
+
+/** How a pressed component answers the press; a clickable element takes it as its indication. */
+interface PressIndication : ShapeFactory
+
+/** A ripple spreading from where a component is pressed. */
+class RippleFeedback : PressIndication
+
+/** The pressed component shrinks to scale of its size, and back, on the spring spec. */
+class ScaleFeedback(@JvmField val scale: Float, @JvmField val spec: SpringSpec) : PressIndication

@@ -67,11 +67,25 @@ private fun screenText(text: String, color: Long, composer: Any?) {
     TextKt.Text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 262138)
 }
 
-/** The detail screen's message host (kind 1): the message its host state holds, when there is one. */
+/**
+ * The detail screen's message host (kind 1): the message its host state holds, when there is one,
+ * for four seconds (a short message's time), after which the host lets it go.
+ */
 class MessageHostSlot(val hostState: MessageHostState, val kind: Byte) : Composable1, Invocable {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val message = hostState.message.getValue()
         if (message != null) {
+            val dismiss: suspend (Any?) -> kotlin.Unit = {
+                kotlinx.coroutines.delay(4000L)
+                if (hostState.message.getValue() === message) {
+                    hostState.message.setValue(null)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            val start = dismiss as (Any?, Any?) -> Any?
+            Animations.launchedEffect(obj as Composer, object : Function2 {
+                override fun invoke(scope: Any?, continuation: Any?): Any? = start(scope, continuation)
+            }, message)
             val colors = ((obj as ComposerImpl).consume(ThemeLocals.COLORS) as ThemeValues).colors
             val box = Paddings.padding(BackgroundElement.background(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), colors.inverseSurface), 16.0f, 14.0f)
             ComposerKeys.emit(obj, BoxLayouts.DEFAULT, box, Invocable { c, _ ->

@@ -111,6 +111,9 @@ public final class Animations {
     }
 
     /** Runs the effect after every composition that reaches it. */
+    /** The update a fling is given when its caller follows no remaining distance: it ignores it. */
+    public static final kotlin.jvm.functions.Function1<Float, kotlin.Unit> noOp = remaining -> kotlin.Unit.INSTANCE;
+
     public static void sideEffect(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);
     }

@@ -7,9 +7,23 @@ public final class FlingResult {
     public final float distanceCoefficient;
     public final float velocityCoefficient;
 
+    /** Where a fling's animation ended: the offset it had still to cover and its final state. */
+    public final float remainingOffset;
+    public final AnimState state;
+
     public FlingResult(float distance, float velocity) {
         this.distanceCoefficient = distance;
         this.velocityCoefficient = velocity;
+        this.remainingOffset = 0.0f;
+        this.state = null;
+    }
+
+    /** A fling animation's result; its coefficients are the final state's value and velocity. */
+    public FlingResult(float remainingOffset, AnimState state) {
+        this.distanceCoefficient = ((Number) state.currentValue()).floatValue();
+        this.velocityCoefficient = ((Number) state.velocity()).floatValue();
+        this.remainingOffset = remainingOffset;
+        this.state = state;
     }
 
     @Override

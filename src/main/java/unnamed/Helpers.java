@@ -1,13 +1,18 @@
 package unnamed;
 
 /**
- * Steps of the value classes' hashCode and toString.
+ * Steps of the value classes' hashCode and toString, and where a decay comes to rest.
  */
 public final class Helpers {
     private Helpers() {
     }
 
     /** (hash + the float's hash) * factor: one field of a running hash. */
+    /** Where a decay starting at initialValue with initialVelocity comes to rest. */
+    public static float targetValue(DecaySpec spec, float initialValue, float initialVelocity) {
+        return spec.getTargetValue(initialValue, initialVelocity);
+    }
+
     public static int mixFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }

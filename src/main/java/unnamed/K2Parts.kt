@@ -425,3 +425,21 @@ class HostContent(
         return UnitValue.INSTANCE
     }
 }
+
+/**
+ * The search pager's small blocks: kind 0 its semantics (its content is read as one group), kind
+ * 1 its drag (the pager takes horizontal drags so that they reach nothing below it, and does
+ * nothing with them), kind 2 the offset its cancel slides in from and out to (half its height
+ * upwards, the toolkit's default).
+ */
+class PagerLambdas(@JvmField val kind: Byte) : Callback {
+    override fun invoke(value: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> (value as ValueConsumer).accept(SemanticsKeys.IS_TRAVERSAL_GROUP, true)
+            1 -> return UnitValue.INSTANCE
+            2 -> return -(value as Int) / 2
+            else -> ErrorReporter.noWhenBranchMatched()
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -443,3 +443,49 @@ class PagerLambdas(@JvmField val kind: Byte) : Callback {
         return UnitValue.INSTANCE
     }
 }
+
+/**
+ * The tooltip anchor's pointer handlers. Kind 0: a touch (or stylus) held past the long-press
+ * timeout shows the tooltip, with the user's priority, and the gesture's next event is consumed
+ * so that the anchor's own click does not run. Kind 1: a mouse moving over the anchor with no
+ * button pressed shows it, unless it shows already.
+ */
+class AnchorPointerHandler(@JvmField val controller: LoadingController, @JvmField val kind: Byte) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    override suspend fun invoke(scope: ModalScope): Any? = kotlinx.coroutines.coroutineScope {
+        val shows: CoroutineScope = this
+        if (kind.toInt() == 0) {
+            awaitGestures(scope) {
+                val down = awaitFirstDown()
+                // Pointer types: 1 a touch, 3 a stylus.
+                if (down.type == 1 || down.type == 3) {
+                    val released = kotlinx.coroutines.withTimeoutOrNull(android.view.ViewConfiguration.getLongPressTimeout().toLong()) {
+                        while (true) {
+                            val change = awaitEvent(Mode.Initial).changes.firstOrNull { (it as PointerInputChange).id == down.id } as PointerInputChange?
+                            if (change == null || !change.pressed || change.isConsumed()) {
+                                break
+                            }
+                        }
+                        true
+                    }
+                    if (released == null) {
+                        Launcher.launch(shows, null, null, DispatchJob(controller, null, 2.toByte()), 3)
+                        for (change in awaitEvent(Mode.Initial).changes) {
+                            (change as PointerInputChange).consume()
+                        }
+                    }
+                }
+                UnitValue.INSTANCE
+            }
+        } else {
+            (scope as PointerInputNode).awaitPointerScope {
+                while (true) {
+                    val change = awaitEvent(Mode.Main).changes.firstOrNull() as PointerInputChange?
+                    // Pointer type 2: a mouse.
+                    if (change != null && change.type == 2 && !change.pressed && !controller.isActive()) {
+                        Launcher.launch(shows, null, null, DispatchJob(controller, null, 2.toByte()), 3)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -60,7 +60,7 @@ public final class ComposableThunk implements Invocable {
         String text = (String) payload;
         Composer c3 = (Composer) o;
         ((Integer) o2).getClass();
-        ComposeHelpers.renderText(
+        ComposeHelpers.searchBarLabel(
                 text, padding, c3, ComposerUtils.updateChangedFlags(1));
         return unit;
     }

@@ -489,3 +489,45 @@ class AnchorPointerHandler(@JvmField val controller: LoadingController, @JvmFiel
         }
     }
 }
+
+/**
+ * Two-argument blocks of the tooltip and the anchored drag. Kind 2 (a drag scope and the last
+ * offset): each frame of the settling animation drags to the animated value at its velocity, and
+ * keeps the value as the last offset. Kind 6 (a description and the tooltip's content): the
+ * tooltip popup's content, in a box announced by the description as its pane title.
+ */
+class ActionLambdas private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : Invocable {
+    constructor(scope: DragScope, last: FloatHolder, kind: Byte) : this(scope as Any?, last as Any?, kind)
+
+    constructor(description: String, content: ComposeAsset, kind: Byte) : this(description as Any?, content as Any?, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind.toInt()) {
+            2 -> {
+                val value = (p1 as Number).toFloat()
+                (first as DragScope).dragTo(value, (p2 as Number).toFloat())
+                (second as FloatHolder).value = value
+            }
+            6 -> {
+                val t = p1 as ComposerImpl
+                val changed = p2 as Int
+                if (t.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    val description = first as String
+                    val content = second as ComposeAsset
+                    val described: Modifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, Callback { properties ->
+                        (properties as ValueConsumer).accept(SemanticsKeys.PANE_TITLE, description)
+                        UnitValue.INSTANCE
+                    })
+                    ComposerKeys.emit(t, BoxLayouts.DEFAULT, described, Invocable { inner, _ ->
+                        content.render(inner as Composer, 0)
+                        UnitValue.INSTANCE
+                    })
+                } else {
+                    t.skipToGroupEnd()
+                }
+            }
+            else -> ErrorReporter.noWhenBranchMatched()
+        }
+        return UnitValue.INSTANCE
+    }
+}

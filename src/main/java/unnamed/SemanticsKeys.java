@@ -36,6 +36,8 @@ public final class SemanticsKeys {
     public static final AccessibilityKey INVISIBLE_TO_USER = new AccessibilityKey("InvisibleToUser");
     /** A node whose descendants are read together, before what follows it. */
     public static final AccessibilityKey IS_TRAVERSAL_GROUP = new AccessibilityKey("IsTraversalGroup");
+    /** The title a pane (a popup, a tooltip) is announced by when it appears. */
+    public static final AccessibilityKey PANE_TITLE = new AccessibilityKey("PaneTitle");
     /** The keys under the names some files read them by. */
     public static final AccessibilityKey contentDescription = CONTENT_DESCRIPTION;
     public static final AccessibilityKey toggleState = TOGGLEABLE_STATE;

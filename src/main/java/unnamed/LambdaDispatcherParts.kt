@@ -160,3 +160,9 @@ object SideLayout {
 
 /** The composer's runtime errors, under the name some Kotlin files raise them by. */
 typealias Composer2Util = ErrorReporter
+
+/**
+ * CoroutineStateMachine's text field selection manager: the one class behind FieldSelectionState
+ * and FieldSelectionManager (EditorState).
+ */
+typealias SelectionManager = EditorState

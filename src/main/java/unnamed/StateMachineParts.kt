@@ -181,11 +181,18 @@ class ChainedCollector(
             return
         }
         val ref = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
-        if (ref.element == value) {
+        // The ref starts empty (null); a null value is stored as NULL_VALUE, so the first value
+        // always passes, null included.
+        val stored = value ?: NULL_VALUE
+        if (ref.element == stored) {
             return
         }
-        ref.element = value
+        ref.element = stored
         (second as FlowCollector<Any?>).emit(value)
+    }
+
+    private companion object {
+        val NULL_VALUE = Any()
     }
 }
 

@@ -108,8 +108,8 @@ public final class ModeDispatchLambda implements Callback {
                         NodeOwner owner = node.owner;
                         OutOfFrameHost host = owner instanceof OutOfFrameHost ? (OutOfFrameHost) owner : null;
                         if (host != null) {
-                            Canvas nativeCanvas = CanvasUtils.nativeCanvas(canvas);
-                            if (host.attachedState != null) {
+                            Canvas nativeCanvas = CanvasHelper.getCanvas(canvas);
+                            if (host.isAttachedToWindow()) {
                                 view.draw(nativeCanvas);
                             }
                         }
@@ -121,10 +121,10 @@ public final class ModeDispatchLambda implements Callback {
                     FloatHolder animatable = (FloatHolder) this.first;
                     ProgressView circularOscillator = (ProgressView) this.second;
                     FloatHolder modeOld = (FloatHolder) this.third;
-                    PageSource scope = (PageSource) it;
+                    AnimState scope = (AnimState) it;
                     // Frame delta: the animation's new value minus the value already applied,
                     // which is held in animatable.
-                    float frequencyOld = ((Number) scope.animatedValue.getValue()).floatValue() - animatable.value;
+                    float frequencyOld = ((Number) scope.valueState.getValue()).floatValue() - animatable.value;
                     float springReal = circularOscillator.position.getFloatValue();
                     circularOscillator.update(springReal + frequencyOld);
                     // r is the distance the oscillator actually moved. If it falls short of the
@@ -133,10 +133,10 @@ public final class ModeDispatchLambda implements Callback {
                     float r = Math.abs(springReal - circularOscillator.position.getFloatValue());
                     // The applied value and the velocity are recorded before any cancel, so a
                     // later settle starts from where this frame left off.
-                    animatable.value = ((Number) scope.animatedValue.getValue()).floatValue();
-                    modeOld.value = ((Number) scope.getVelocity()).floatValue();
+                    animatable.value = ((Number) scope.valueState.getValue()).floatValue();
+                    modeOld.value = ((Number) scope.velocity()).floatValue();
                     if (Math.abs(frequencyOld - r) > 0.5f) {
-                        scope.cancel();
+                        scope.cancelAnimation();
                     }
                     return Unit.INSTANCE;
                 }
@@ -316,15 +316,15 @@ public final class ModeDispatchLambda implements Callback {
                     FloatHolder internalFraction = (FloatHolder) this.first;
                     Owner stretchAmount = (Owner) this.second;
                     FloatHolder stretchIntensity = (FloatHolder) this.third;
-                    PageSource scope = (PageSource) it;
+                    AnimState scope = (AnimState) it;
                     // Same frame-delta pattern as mode 1, but the scroll owner reports what it
                     // consumed. A gap above 0.5 ends the animation.
-                    float requested = ((Number) scope.animatedValue.getValue()).floatValue() - internalFraction.value;
+                    float requested = ((Number) scope.valueState.getValue()).floatValue() - internalFraction.value;
                     float consumed = stretchAmount.scrollBy(requested);
-                    internalFraction.value = ((Number) scope.animatedValue.getValue()).floatValue();
-                    stretchIntensity.value = ((Number) scope.getVelocity()).floatValue();
+                    internalFraction.value = ((Number) scope.valueState.getValue()).floatValue();
+                    stretchIntensity.value = ((Number) scope.velocity()).floatValue();
                     if (Math.abs(requested - consumed) > 0.5f) {
-                        scope.cancel();
+                        scope.cancelAnimation();
                     }
                     return Unit.INSTANCE;
                 }

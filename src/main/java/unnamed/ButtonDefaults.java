@@ -5,7 +5,7 @@ package unnamed;
  * ShapeSet.
  */
 public abstract class ButtonDefaults {
-    public static final RoundedShape roundShape = new RoundedShape(30, true);
+    public static final RoundedShape roundShape = new RoundedShape(new PercentCornerSize(30.0F), new PercentCornerSize(30.0F), new PercentCornerSize(30.0F), new PercentCornerSize(30.0F));
     public static final float itemGap;
     public static final float iconSize;
     public static final float borderWidth;

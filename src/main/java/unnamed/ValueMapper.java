@@ -149,9 +149,9 @@ public final class ValueMapper implements Callback {
                 return this.delegate.invoke(targetIdent);
             }
             case 18: {
-                ConditionSource value = (ConditionSource) input;
+                DismissDirection value = (DismissDirection) input;
                 // The delegate is not called here; it is only stored in the wrapper.
-                return new ConditionalWrapper(value, this.delegate);
+                return new ConditionalWrapper(value, (ResultHandler) this.delegate);
             }
             default:
                 this.delegate.invoke(Integer.valueOf((int) (((SizeHolder) input).a & 0xffffffffL)));

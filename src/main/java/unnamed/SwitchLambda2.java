@@ -54,7 +54,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                 {
                     ScreenState insets = (ScreenState) first;
                     NavigationHolder holder = (NavigationHolder) second;
-                    SettingsState state = (SettingsState) third;
+                    SettingsUiState state = (SettingsUiState) third;
                     SettingsActions actions = (SettingsActions) fourth;
                     ContentPadding padding = (ContentPadding) arg1;
                     Composer composer = (Composer) arg2;

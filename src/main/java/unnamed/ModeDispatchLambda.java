@@ -675,7 +675,7 @@ public final class ModeDispatchLambda implements Callback {
                 }
                 case 26: {
                     Density fontLevel = (Density) this.first;
-                    FontHolder createFontFamily = (FontHolder) this.second;
+                    InputFieldState createFontFamily = (InputFieldState) this.second;
                     TextStyleState mutedAlpha1 = (TextStyleState) this.third;
                     NodeCoordinator minDimension = (NodeCoordinator) it;
                     minDimension.getClass();
@@ -683,20 +683,20 @@ public final class ModeDispatchLambda implements Callback {
                     // and the style is copied only when the line height actually changed, which
                     // avoids an update loop.
                     float measuredHeight = fontLevel.pxToDp(Float.intBitsToFloat((int) (minDimension.localToRoot(0L) & 0xffffffffL)));
-                    if (!Dp.areEqual(createFontFamily.lineHeight, measuredHeight)) {
-                        mutedAlpha1.style.update(FontHolder.copy(createFontFamily, null, null, measuredHeight, null, 23));
+                    if (!Dp.areEqual(createFontFamily.height, measuredHeight)) {
+                        mutedAlpha1.style.update(InputFieldState.copy(createFontFamily, null, null, measuredHeight, null, 23));
                     }
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     Density fontLevel2 = (Density) this.first;
-                    FontHolder createFontFamily2 = (FontHolder) this.second;
+                    InputFieldState createFontFamily2 = (InputFieldState) this.second;
                     ZeroValue createScheme3 = (ZeroValue) this.third;
                     NodeCoordinator minDimension2 = (NodeCoordinator) it;
                     minDimension2.getClass();
                     float measuredHeight2 = fontLevel2.pxToDp(Float.intBitsToFloat((int) (minDimension2.localToRoot(0L) & 0xffffffffL)));
-                    if (!Dp.areEqual(createFontFamily2.lineHeight, measuredHeight2)) {
-                        createScheme3.style.update(FontHolder.copy(createFontFamily2, null, null, measuredHeight2, null, 23));
+                    if (!Dp.areEqual(createFontFamily2.height, measuredHeight2)) {
+                        createScheme3.style.update(InputFieldState.copy(createFontFamily2, null, null, measuredHeight2, null, 23));
                     }
                     return Unit.INSTANCE;
                 }

@@ -169,8 +169,8 @@ public final class IdDispatchLambda implements Invocable {
                     // HolderState order.
                     if (((RecomposeState) flowHolder.state.getValue()).compareTo(RecomposeState.Idle) >= 0) {
                         StoreSet changes = flowHolder.changes;
-                        if (set instanceof SetWrapper) {
-                            StoreSet backing = ((SetWrapper) set).backing;
+                        if (set instanceof SetView) {
+                            SetStorage backing = ((SetView) set).store;
                             Object[] elements = backing.elements;
                             long[] metadata = backing.metadata;
                             int lastGroup = metadata.length - 2;

@@ -161,7 +161,7 @@ public final class IdDispatchLambda implements Invocable {
                 return Unit.INSTANCE;
             }
             case 7: {
-                FlowHolder flowHolder = (FlowHolder) receiver;
+                CompositionDriver flowHolder = (CompositionDriver) receiver;
                 Set set = (Set) cache;
                 ScopeHandle scopeHandle = (ScopeHandle) o;
                 synchronized (flowHolder.lock) {

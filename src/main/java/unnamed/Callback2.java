@@ -40,6 +40,11 @@ public final class Callback2 implements ToggleTarget {
       this.items.add(entry);
    }
 
+   /** navigate under the name a screen's key handler calls it by. */
+   public final void dispatch(NavEntry entry) {
+      navigate(entry);
+   }
+
    public final void reset() {
       this.templateEditFlow().accepts(true);
       this.collapse();

@@ -1530,7 +1530,7 @@ public abstract class ComposeUtil extends SerialKind {
                 update = new StateToggle(dialogShown, (byte) 25);
                 t.updateRememberedValue(update);
             }
-            CompositionLocals[] locals = new CompositionLocals[2];
+            ProvidedValue[] locals = new ProvidedValue[2];
             ValueProvider onDismissRequest = (ValueProvider) update;
             ShapeValue defaultShapeValue = OfDefault.defaultShapeValue;
             HostController host = TextDefaults.rememberHost(CoroutineScopes.defaultHostFactory, t, 6);

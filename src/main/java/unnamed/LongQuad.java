@@ -9,6 +9,14 @@ public final class LongQuad {
     public final long second;
     public final long third;
     public final long fourth;
+    /**
+     * As a button's colours (container, content, disabled container, disabled content), the four
+     * under the names a card's button reads them by.
+     */
+    public final long enabledColor;
+    public final long enabledContentColor;
+    public final long disabledColor;
+    public final long disabledContentColor;
 
     public LongQuad(long first,
                     long second,
@@ -18,6 +26,10 @@ public final class LongQuad {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.enabledColor = first;
+        this.enabledContentColor = second;
+        this.disabledColor = third;
+        this.disabledContentColor = fourth;
     }
 
     /**

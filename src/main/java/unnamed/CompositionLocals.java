@@ -14,6 +14,9 @@ public interface CompositionLocals {
     CompositionLocal LOCAL_CONTEXT = AndroidLocals.CONTEXT;
     /** Whether the content may be interacted with; true unless a caller provides false. */
     CompositionLocal LOCAL_ENABLED = new CompositionLocal(() -> Boolean.TRUE);
+    /** The window's focus manager and input mode manager (LocalKeys), read through these names too. */
+    CompositionLocal focusManager = LocalKeys.focusControl;
+    CompositionLocal inputModeManager = LocalKeys.modeSource;
 
     /** ButtonHelperExt.currentValueOf under the name some nodes read it by. */
     static Object currentValueOf(Object node, Object local) {

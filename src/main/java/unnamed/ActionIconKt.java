@@ -1403,7 +1403,7 @@ public abstract class ActionIconKt {
             NodeUpdater.set(composer, keyDensity, anchorLocals);
             ComposeHelpers2.setKeyHash(anchorHash, composer, keyLayout, composer, updater);
             NodeUpdater.set(composer, keySetter, anchorChain);
-            BoxScopeRef scopeInstance = BoxScopeRef.instance;
+            BoxScopes scopeInstance = BoxScopes.instance;
             anchor.invoke(scopeInstance, composer, keyMarker);
             composer.endGroup(true);
             UiModifier badgeMod = LayoutIds.layoutId(companion, "badge");

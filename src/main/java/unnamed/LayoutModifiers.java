@@ -8,6 +8,29 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
+    /**
+     * A pager's page titles in a row, each taking an equal share of the width: the current page's
+     * title in the theme's primary colour (or color, when given), the others in its on-surface
+     * variant; a click on a title reports its index to onSelect.
+     */
+    public static void pagerIndicator(int currentPage, java.util.List titles, ResultHandler onSelect, Modifier modifier, long color, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1863046419);
+        ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colorScheme);
+        long selectedColor = color != 0L ? color : palette.primary;
+        ComposerKeys.emit(composer, RowPolicy.measurePolicy(Arrangements.CENTER, new ContentAlignment(0.0f), composer, 0),
+                SizeModifierKt.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1.0f), (Invocable) (c, flags) -> {
+                    for (int i = 0; i < titles.size(); i++) {
+                        final int index = i;
+                        Modifier tab = ClickableModifiers.clickable(new WeightModifier(1.0f, true), null, null, true, null,
+                                (ValueProvider) () -> onSelect.invoke(index), 0);
+                        TextKt.Text((String) titles.get(i), PaddingModifiers.padding(tab, 0.0f, 12.0f), i == currentPage ? selectedColor : palette.onSurfaceVariant,
+                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262136);
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
+    }
+
     public static DrawScope materialize(Composer composer, Modifier modifier) {
         if (modifier.all(element -> !(element instanceof ComposedModifier))) {
             return (DrawScope) modifier;

@@ -99,6 +99,16 @@ public abstract class Toolbars
      * quote, reopen), so the shell reads it as one literal word. For example it's becomes
      * 'it'\''s', and an empty string becomes ''.
      */
+    /**
+     * A description that folds: at most maxLines lines, cut with an ellipsis, while not expanded;
+     * all its lines once expanded.
+     */
+    public static void a(String text, boolean expanded, int maxLines, Modifier modifier, long color, TextStyle style, long fontSize, w44 decoration,
+            Callback onTextLayout, Composer composer, int changed, int defaults) {
+        TextKt.text(text, modifier, color, fontSize, null, null, TextUnits.UNSPECIFIED, decoration, null, TextUnits.UNSPECIFIED, 2, true,
+                expanded ? Integer.MAX_VALUE : maxLines, 1, onTextLayout, style, composer, fontSize == 0L ? 16 : 0);
+    }
+
     public static String shellQuote(final String s)
     {
         final StringBuilder sb = new StringBuilder("'");

@@ -12,4 +12,10 @@ public final class Buttons {
             Object colors, Object insideMargin, Object interactionSource, Object role, Composer composer, int changed, int defaults) {
         Animations.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, interactionSource, role, composer, changed, defaults);
     }
+
+    /** A button showing its label: the text button too. */
+    public static void labeled(String text, ValueProvider onClick, Modifier modifier, boolean enabled, float cornerRadius, float minWidth, float minHeight,
+            Object colors, Object insideMargin, Object interactionSource, Object role, Composer composer, int changed, int defaults) {
+        Animations.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, interactionSource, role, composer, changed, defaults);
+    }
 }

@@ -82,13 +82,6 @@ class ScrollingNode(
     val offset = Animatable(0f, VectorConverters.floatConverter, null)
 }
 
-/** A node that shows the interactions of its source (press, hover, focus) as a highlight that fades. */
-class IndicationNode(@JvmField val interactionSource: InteractionSource) : NodeBase() {
-    /** The highlight's alpha. */
-    @JvmField
-    val animatable = Animatable(0f, VectorConverters.floatConverter, null)
-}
-
 /** A scrollable node's holder of the state it scrolls. */
 class ScrollableHolder(@JvmField val controller: ScrollableState)
 
@@ -136,3 +129,35 @@ fun ModuleState.copy(
     isRefreshing, isLoading, apps, searchResults, modules, search, pending,
     sortEnabledFirst, sortActionFirst, checkUpdates, showSearch, showDialog, dialog,
 )
+
+/** A node whose scale animates: the animatable that moves it. */
+interface ScaleNode {
+    val animator: Animatable
+}
+
+/** A draggable box's state: the mutex its drags run under, one at a time. */
+interface BoxState {
+    val mutex: MutatorMutex
+}
+
+/** What holds a sheet's current value (null while it has none). */
+fun interface SheetValueHolder {
+    fun current(): Any?
+}
+
+/** A swipeable's state: the offset state its drags and settles move. */
+interface SwipeableState {
+    val dragState: SwipeableOffsetState
+}
+
+/** What scrolls: the scroll state it moves. */
+interface ScrollHost {
+    val scrollState: ScrollState
+}
+
+/** A node that shows the interactions of its source (press, hover, focus) as a highlight that fades. */
+class IndicationNode(override val interactionSource: InteractionSource) : NodeBase(), InteractionNode {
+    /** The highlight's alpha. */
+    @JvmField
+    val animatable = Animatable(0f, VectorConverters.floatConverter, null)
+}

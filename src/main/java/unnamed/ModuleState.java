@@ -23,6 +23,8 @@ public final class ModuleState {
     public boolean showSearch;
     public boolean showDialog;
     public Object dialog;
+    // The layout chosen among the layout choices a module page offers (null while none is).
+    public LayoutParcelable selected;
 
     public ModuleState(boolean isRefreshing, boolean isLoading, java.util.List<ModuleInfo> apps, java.util.List<ModuleInfo> searchResults,
             java.util.Map<String, ModuleUpdate> modules, SearchState search, java.util.List<Object> pending, boolean sortEnabledFirst, boolean sortActionFirst, boolean checkUpdates, boolean showSearch, boolean showDialog, Object dialog) {

@@ -48,6 +48,8 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
     public static final MagnifierFactory start = new MagnifierFactory((byte) 23);
     public static final MagnifierFactory structuralEquality = new MagnifierFactory((byte) 24);
     public static final MagnifierFactory STRUCTURAL = structuralEquality;
+    /** The policy a state takes when none is given: structural equality. */
+    public static final MagnifierFactory DEFAULT = structuralEquality;
     public static final MagnifierFactory policy25 = new MagnifierFactory((byte) 25);
     public static final MagnifierFactory policy26 = new MagnifierFactory((byte) 26);
     public static final MagnifierFactory policy27 = new MagnifierFactory((byte) 27);

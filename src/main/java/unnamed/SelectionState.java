@@ -20,6 +20,21 @@ public final class SelectionState {
     public kotlin.coroutines.CoroutineContext classifierContext;
     public ClassifierSource classifierSource;
     public ClassifierOptions classifierOptions;
+    /** Which selection handle is being dragged, if any. */
+    public HandleState handleState;
+
+    /** Shows or hides the text toolbar (visible). */
+    public final void setActive(boolean active) {
+        this.visible = active;
+    }
+
+    public final void showToolbar(boolean show) {
+        this.visible = show;
+    }
+
+    public final void setHandleState(HandleState handleState) {
+        this.handleState = handleState;
+    }
 
     /** The text classifier's state: where classification runs, and the classifier and options it asks. */
     public SelectionState(kotlin.coroutines.CoroutineContext classifierContext, android.content.Context context, ClassifierSource classifierSource, ClassifierOptions classifierOptions) {

@@ -9,7 +9,7 @@ public abstract class ContentBlock2 {
      * group for anything else or a null model.
      */
     public static final void ContentItem(
-            ContentSource source, ShapeDefaults shapes, Composer composer, int changed
+            ContentSource source, LauncherHandle shapes, Composer composer, int changed
     ) {
         shapes.getClass();
         ComposerImpl impl = (ComposerImpl)composer;

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ContentBlockLambda implements Function2 {
     public final ContentSource source;
-    public final ShapeDefaults shapes;
+    public final LauncherHandle shapes;
     public final int changed;
     public final byte kind;
 
-    public ContentBlockLambda(ContentSource source, ShapeDefaults shapes, int changed, byte kind) {
+    public ContentBlockLambda(ContentSource source, LauncherHandle shapes, int changed, byte kind) {
         this.source = source;
         this.shapes = shapes;
         this.changed = changed;

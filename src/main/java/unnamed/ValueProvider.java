@@ -4,11 +4,17 @@ package unnamed;
  * Function of no arguments, another name of Function0; callers read its value under several
  * names, each of which is invoke.
  */
-public interface ValueProvider extends Function0, ComposableContent {
+public interface ValueProvider extends Function0, ComposableContent, l21 {
     @Override
     Object invoke();
 
     default Object get() {
+        return invoke();
+    }
+
+    /** The value under l21's name. */
+    @Override
+    default Object a() {
         return invoke();
     }
 

@@ -9,7 +9,7 @@ public abstract class ContentBlock2 {
      * group for anything else or a null model.
      */
     public static final void ContentItem(
-            ContentSource source, LauncherHandle shapes, Composer composer, int changed
+            WebUIState source, LauncherHandle shapes, Composer composer, int changed
     ) {
         shapes.getClass();
         ComposerImpl impl = (ComposerImpl)composer;
@@ -19,7 +19,7 @@ public abstract class ContentBlock2 {
         int dirty = (impl.changedInstance(source) ? 4 : 2) | changed | (impl.changedInstance(shapes) ? 32 : 16);
         // Body is skipped only when the caller allows it and neither parameter changed.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ContentModel model = (ContentModel) source.getContent();
+            ContentModel model = (ContentModel) source.dialogRequest.getValue();
             Objects.checkIndex(0, 5);
             if (model != null) {
                 boolean isToggle = model instanceof ToggleContent;

@@ -4,12 +4,12 @@ package unnamed;
  * Composes ContentBlock2.ContentItem again with the arguments it was first called with.
  */
 public final class ContentBlockLambda implements Function2 {
-    public final ContentSource source;
+    public final WebUIState source;
     public final LauncherHandle shapes;
     public final int changed;
     public final byte kind;
 
-    public ContentBlockLambda(ContentSource source, LauncherHandle shapes, int changed, byte kind) {
+    public ContentBlockLambda(WebUIState source, LauncherHandle shapes, int changed, byte kind) {
         this.source = source;
         this.shapes = shapes;
         this.changed = changed;

@@ -23,6 +23,8 @@ public final class ModuleRepoState {
     public boolean offline;
     public Throwable error;
     public boolean stale;
+    // The search field over the lists (its text, bar state and result status), kept by every copy.
+    public SearchState search = new SearchState("", "", PanelState2.COLLAPSED, 0.0f, SearchStatus.DEFAULT);
 
     /**
      * A copy with the arguments whose mask bit is clear taken: bit 0 isRefreshing, 1 notice, 3
@@ -39,6 +41,7 @@ public final class ModuleRepoState {
         copy.offline = (mask & 8) != 0 ? state.offline : offline;
         copy.error = (mask & 128) != 0 ? state.error : error;
         copy.stale = (mask & 256) != 0 ? state.stale : stale;
+        copy.search = state.search;
         return copy;
     }
 

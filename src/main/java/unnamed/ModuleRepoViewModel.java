@@ -87,4 +87,17 @@ public final class ModuleRepoViewModel extends CloseableHolder {
             }
         }
     }
+
+    /** Puts the given search field (text, bar state, status) in the screen's state. */
+    public final void setSearchField(SearchState field) {
+        MutableStateFlow state = this.uiState;
+        while (true) {
+            ModuleRepoState current = (ModuleRepoState) state.getValue();
+            ModuleRepoState updated = ModuleRepoState.copyOf(current, false, null, false, null, null, null, null, false, null, 1023);
+            updated.search = field;
+            if (state.compareAndSet(current, updated)) {
+                return;
+            }
+        }
+    }
 }

@@ -104,7 +104,7 @@ public final class MultiCaseTask implements ValueProvider {
                     ModuleRepoViewModel moduleRepoViewModel = (ModuleRepoViewModel) this.target;
                     // Rebuilds the search field from the current one, with an empty string as the
                     // first argument. The other arguments are null, 0 and 29.
-                    tf3 b = tf3.b(((ModuleRepoState) moduleRepoViewModel.uiState.getValue()).f, "", null, 0.0f, null, 29);
+                    SearchState b = SearchState.copy(((ModuleRepoState) moduleRepoViewModel.uiState.getValue()).search, "", null, 0.0f, null, 29);
                     moduleRepoViewModel.setSearchField(b);
                     return qh4.a;
                 case 12:

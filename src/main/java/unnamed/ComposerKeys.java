@@ -10,6 +10,11 @@ import java.util.List;
  * each name the files use) make new layout nodes for the composer.
  */
 public final class ComposerKeys implements ApplierNode {
+    /** Whether two values are equal (both null, or equals), under the name some files call it by. */
+    public static boolean areEqual(Object first, Object second) {
+        return ComposeInternals.objectEquals(first, second);
+    }
+
     /** Set while a node is kept aside for reuse; nodes here are not reused, so it stays false. */
     public boolean isDeactivated;
     public static final SlotTableKey NODE_FACTORY = ComposerKeys::new;

@@ -144,16 +144,16 @@ public final class ModeDispatchLambda implements Callback {
                     Callback objectList5 = (Callback) this.first;
                     MutableStateHolder normalZone4 = (MutableStateHolder) this.second;
                     MutableStateHolder normalZone5 = (MutableStateHolder) this.third;
-                    ComposeStateSource stateSource = (ComposeStateSource) it;
+                    TextFieldValue stateSource = (TextFieldValue) it;
                     // The full state is stored first. The text callback then fires only when the
                     // text string differs from the last one seen, so selection-only changes do not
                     // report a text change.
                     normalZone4.setValue(stateSource);
-                    boolean unchanged = ComposerKeys.areEqual((String) normalZone5.getValue(), stateSource.text.text);
-                    TextContent content = stateSource.text;
-                    normalZone5.setValue(content.text);
+                    boolean unchanged = ComposerKeys.areEqual((String) normalZone5.getValue(), stateSource.text);
+                    String content = stateSource.text;
+                    normalZone5.setValue(content);
                     if (!unchanged) {
-                        objectList5.invoke(content.text);
+                        objectList5.invoke(content);
                     }
                     return Unit.INSTANCE;
                 }
@@ -261,7 +261,7 @@ public final class ModeDispatchLambda implements Callback {
                 }
                 case 9: {
                     FrameHolder gestureStart = (FrameHolder) this.first;
-                    ComposeStateSource itemInnerPadding = (ComposeStateSource) this.second;
+                    TextFieldValue itemInnerPadding = (TextFieldValue) this.second;
                     TimedItem itemRadius2 = (TimedItem) this.third;
                     Canvas2 strokeCap2 = (Canvas2) it;
                     LayoutResultHolder layoutResult = gestureStart.getLayoutResult();

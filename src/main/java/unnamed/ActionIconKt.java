@@ -1918,7 +1918,7 @@ public abstract class ActionIconKt {
 
     public static UiModifier applyScrollable(UiModifier chain, ScrollPosition state) {
         Holder holder = state.interactions;
-        return chain.then(InputHelpers.withEffect(EmptyModifier.instance, EffectDefaults.standard)).then(new ScrollableElement(null, null, holder, ScrollAxis.Vertical, null, state, true, false, true))
+        return chain.then(InputHelpers.withEffect(EmptyModifier.instance, EffectDefaults.standard)).then(new ScrollableElement(null, null, holder, Orientation.Vertical, null, state, true, false, true))
                 .then(new ScrollExtrasElement(state));
     }
 

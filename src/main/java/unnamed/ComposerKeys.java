@@ -50,6 +50,8 @@ public final class ComposerKeys implements ApplierNode {
     public final ArrayList<ComposerKeys> children = new ArrayList<>();
     public ComposerKeys parent;
     public OutOfFrameHost owner;
+    /** The Android view this node hosts, when it hosts one. */
+    public InteropHost interop;
     public MeasurePolicy2 measurePolicy;
     public Modifier modifier = ModifierCompanion.INSTANCE;
     public int compositeKeyHash;

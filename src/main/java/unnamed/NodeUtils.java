@@ -8,6 +8,10 @@ public final class NodeUtils {
         return CloseIconCache.requireLayoutNode(node);
     }
 
+    public static ComposerKeys requireNode(NodeBase node) {
+        return CloseIconCache.requireLayoutNode(node);
+    }
+
     /**
      * Packs a colour: in sRGB as 8-bit ARGB in the high 32 bits; in any other space as half-float
      * red, green and blue in bits 48, 32 and 16, a 10-bit alpha in bits 6-15 and the space's id in

@@ -20,6 +20,11 @@ public final class SelectionState {
     public kotlin.coroutines.CoroutineContext classifierContext;
     public ClassifierSource classifierSource;
     public ClassifierOptions classifierOptions;
+    // The last classification of the selection, written under mutex; a menu takes it only when the
+    // mutex is free (no classification is writing). owner keys the menu items made from it.
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public final MutableState result = ComposableHelpers.mutableStateOf(null);
+    public final Object owner = new Object();
 
     /** The text classifier's state: where classification runs, and the classifier and options it asks. */
     public SelectionState(kotlin.coroutines.CoroutineContext classifierContext, android.content.Context context, ClassifierSource classifierSource, ClassifierOptions classifierOptions) {

@@ -39,19 +39,19 @@ public abstract class SmartActionsHelper {
 
         long range = selectionRange.packedValue;
         Object owner = state.owner;
-        Listener2 mutex = state.mutex;
+        kotlinx.coroutines.sync.Mutex mutex = state.mutex;
 
         TextClassificationResult result;
         // A cached result is used only while the mutex is active, and only when its range and text
         // still match the current selection; the mutex is reset either way.
-        if (mutex.isActive()) {
-            result = (TextClassificationResult) state.state.getValue();
+        if (mutex.tryLock(null)) {
+            result = (TextClassificationResult) state.result.getValue();
 
             // Validate that the result corresponds to the new selection
             if (result == null ||
                     !TextRange.equalsPacked(range, result.selection) ||
                     !ComposeInternals.objectEquals(rawText, result.text)) result = null;
-            mutex.reset(null);
+            mutex.unlock(null);
         } else {
             result = null;
         }

@@ -53,3 +53,20 @@ class SnapApproach(@JvmField val animationSpec: PopupScope, @JvmField val kind: 
     override suspend fun approach(value: Owner, begin: Float, increment: Float, update: Any?): Any? =
         approachBy(value, begin, increment, update, false) { state, block -> AnimationRunner.animateTo(state, begin, animationSpec, false, block) }
 }
+
+/**
+ * The fling FloatSmoothing runs in its motion scale: it tells update the offset the velocity
+ * decays over, then decays the scroll toward it, stopping at an edge; the result is the offset
+ * left and the animation's final state.
+ */
+class FlingLambda(
+    @JvmField val smoothing: FloatSmoothing, @JvmField val velocity: Float,
+    @JvmField val update: (Float) -> kotlin.Unit, @JvmField val scope: Owner,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> FlingResult {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): FlingResult {
+        val offset = Helpers.targetValue(smoothing.scaleFactor, 0f, velocity)
+        update(offset)
+        return DecayApproach(smoothing.scaleFactor, 12).approach(scope, offset, velocity, update) as FlingResult
+    }
+}

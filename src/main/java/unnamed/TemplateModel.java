@@ -10,8 +10,8 @@ public final class TemplateModel {
     public final String id;
     public final int uid;
     public final int gid;
-    public final List groups;
-    public final List capabilities;
+    public final List<Integer> groups;
+    public final List<Integer> capabilities;
     public final String context;
     public final int namespace;
     public final List rules;

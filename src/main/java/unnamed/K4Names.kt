@@ -164,3 +164,12 @@ class IndicationNode(override val interactionSource: InteractionSource) : NodeBa
 
 /** Awaits the clock's next frame and runs onFrame with its time: withFrameNanos under the name some Kotlin files call it by. */
 suspend fun MonotonicFrameClock.awaitFrame(onFrame: Callback): Any? = withFrameNanos(onFrame)
+
+/** The module list's state under the name the list's refresh and search blocks read it by. */
+typealias AppListUiState = ModuleState
+
+val ModuleState.refreshing: Boolean
+    get() = isRefreshing
+
+val ModuleState.loading: Boolean
+    get() = isLoading

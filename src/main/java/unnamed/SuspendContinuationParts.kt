@@ -34,3 +34,6 @@ class DragLambda(arity: Int, completion: Any?, kind: Byte) : FourArgFunction {
         return settle.startCoroutineUninterceptedOrReturn(fourth as Continuation)
     }
 }
+
+/** Sets the list's search bar (setPath under the name the search blocks call it by). */
+fun AppListViewModel.updateSearch(value: SearchState) = setPath(value)

@@ -14,3 +14,6 @@ typealias RepoUiState = ModuleRepoState
 
 val ModuleRepoState.items: List<*>
     get() = modules
+
+/** The repository screen's view model, under the name the screen's first load reads it by. */
+typealias RepoViewModel = ModuleRepoViewModel

@@ -13,4 +13,9 @@ public abstract class PreconditionUtil extends StringUtils {
     public static SearchStatus searchStatus(String query, boolean noResults) {
         return query.isEmpty() ? SearchStatus.DEFAULT : noResults ? SearchStatus.EMPTY : SearchStatus.SHOW;
     }
+
+    /** Whether a template with this key is being created here (it has none yet: blank). */
+    public static boolean isPrivileged(String key) {
+        return key.isBlank();
+    }
 }

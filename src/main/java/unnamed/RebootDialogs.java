@@ -34,7 +34,7 @@ public abstract class RebootDialogs {
       UiStyle style =
               (UiStyle) t.consume(StyleThemes.INSTANCE);
 
-      boolean isPrivileged = info.id.isEmpty();
+      boolean isPrivileged = PreconditionUtil.isPrivileged(info.mode);
 
       // Miuix styling applies only to non-privileged modes; privileged ones always use the other
       // style path.

@@ -10,9 +10,12 @@ public final class Template {
     public final String author;
     public final String baseUrl;
     public final String model;
+    /** The id as the editor's dialog reads it: blank while the template is being created. */
+    public final String mode;
 
     public Template(String id, String name, String author, String baseUrl, String model) {
         this.id = id;
+        this.mode = id;
         this.name = name;
         this.author = author;
         this.baseUrl = baseUrl;

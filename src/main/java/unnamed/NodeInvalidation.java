@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * ComposableHelpers.invalidate (a node's semantics changed) under the name a text field's drag
+ * handlers call it by.
+ */
+public final class NodeInvalidation {
+    private NodeInvalidation() {
+    }
+
+    public static void invalidate(NodeBase node) {
+        ComposableHelpers.invalidate(node);
+    }
+}

@@ -34,6 +34,13 @@ public abstract class NodeBase {
     public void onReset() {
     }
 
+    /** Told when its layout node's layout direction changes; nodes laid out by direction override it. */
+    public void onLayoutChanged() {
+    }
+
+    /** Set while the node waits to be attached before its layout node is invalidated. */
+    public boolean pending;
+
     /** Whether an update of the node's element redraws and remeasures its layout node. */
     public boolean shouldAutoInvalidate() {
         return true;

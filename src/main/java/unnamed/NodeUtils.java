@@ -8,6 +8,11 @@ public final class NodeUtils {
         return CloseIconCache.requireLayoutNode(node);
     }
 
+    /** An updated, attached node's layout node measures and draws again. */
+    public static void attachChild(NodeBase node) {
+        requireLayoutNode(node).invalidateMeasure();
+    }
+
     public static ComposerKeys requireNode(NodeBase node) {
         return CloseIconCache.requireLayoutNode(node);
     }

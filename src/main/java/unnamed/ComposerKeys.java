@@ -52,6 +52,12 @@ public final class ComposerKeys implements ApplierNode {
     public OutOfFrameHost owner;
     /** The Android view this node hosts, when it hosts one. */
     public InteropHost interop;
+    /** The view configuration this node was last given from its locals. */
+    public VersionSettings viewConfiguration;
+
+    public final void setVersion(VersionSettings viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
     public MeasurePolicy2 measurePolicy;
     public Modifier modifier = ModifierCompanion.INSTANCE;
     public int compositeKeyHash;

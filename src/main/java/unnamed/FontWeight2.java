@@ -310,7 +310,7 @@ public final class FontWeight2 implements Lambda2, Invocable {
                 SaveScope scope = (SaveScope) p1;
                 HistoryState history = (HistoryState) p2;
                 LongArrayList keys = history.keys;
-                NullableObjectList entries = history.entries;
+                ObjectList entries = history.entries;
                 // Keys are copied into a plain long array. Entries are saved one by one, and null
                 // entries stay null so positions match entries.
                 int keyCount = keys.size;

@@ -19,6 +19,8 @@ public final class ThemeModeLocals {
     public static final CompositionLocal key = AndroidLocals.LOCAL_VIEW;
     /** The colour mode (ContentState) the app is shown in; null where no theme provides one. */
     public static final DensityKey CURRENT = new DensityKey(() -> null, (byte) 0);
+    /** The view configuration (a VersionSettings) the host's layout nodes read. */
+    public static final DensityKey VERSION = new DensityKey(() -> AndroidLocals.missing("LocalViewConfiguration"), (byte) 0);
 
     private ThemeModeLocals() {
     }

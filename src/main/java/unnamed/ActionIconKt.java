@@ -1403,7 +1403,7 @@ public abstract class ActionIconKt {
             NodeUpdater.set(composer, keyDensity, anchorLocals);
             ComposeHelpers2.setKeyHash(anchorHash, composer, keyLayout, composer, updater);
             NodeUpdater.set(composer, keySetter, anchorChain);
-            BoxScopeRef scopeInstance = BoxScopeRef.instance;
+            BoxScopes scopeInstance = BoxScopes.instance;
             anchor.invoke(scopeInstance, composer, keyMarker);
             composer.endGroup(true);
             UiModifier badgeMod = LayoutIds.layoutId(companion, "badge");
@@ -1918,7 +1918,7 @@ public abstract class ActionIconKt {
 
     public static UiModifier applyScrollable(UiModifier chain, ScrollPosition state) {
         Holder holder = state.interactions;
-        return chain.then(InputHelpers.withEffect(EmptyModifier.instance, EffectDefaults.standard)).then(new ScrollableElement(null, null, holder, ScrollAxis.Vertical, null, state, true, false, true))
+        return chain.then(InputHelpers.withEffect(EmptyModifier.instance, EffectDefaults.standard)).then(new ScrollableElement(null, null, holder, Orientation.Vertical, null, state, true, false, true))
                 .then(new ScrollExtrasElement(state));
     }
 

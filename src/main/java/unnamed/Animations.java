@@ -111,6 +111,9 @@ public final class Animations {
     }
 
     /** Runs the effect after every composition that reaches it. */
+    /** The update a fling is given when its caller follows no remaining distance: it ignores it. */
+    public static final kotlin.jvm.functions.Function1<Float, kotlin.Unit> noOp = remaining -> kotlin.Unit.INSTANCE;
+
     public static void sideEffect(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);
     }
@@ -183,5 +186,10 @@ public final class Animations {
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
+    }
+
+    /** The scale animations' durations are multiplied by (the system's animator duration scale). */
+    public static float motionScale(kotlin.coroutines.CoroutineContext context) {
+        return MathUtils.durationScale(context);
     }
 }

@@ -425,3 +425,109 @@ class HostContent(
         return UnitValue.INSTANCE
     }
 }
+
+/**
+ * The search pager's small blocks: kind 0 its semantics (its content is read as one group), kind
+ * 1 its drag (the pager takes horizontal drags so that they reach nothing below it, and does
+ * nothing with them), kind 2 the offset its cancel slides in from and out to (half its height
+ * upwards, the toolkit's default).
+ */
+class PagerLambdas(@JvmField val kind: Byte) : Callback {
+    override fun invoke(value: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> (value as ValueConsumer).accept(SemanticsKeys.IS_TRAVERSAL_GROUP, true)
+            1 -> return UnitValue.INSTANCE
+            2 -> return -(value as Int) / 2
+            else -> ErrorReporter.noWhenBranchMatched()
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The tooltip anchor's pointer handlers. Kind 0: a touch (or stylus) held past the long-press
+ * timeout shows the tooltip, with the user's priority, and the gesture's next event is consumed
+ * so that the anchor's own click does not run. Kind 1: a mouse moving over the anchor with no
+ * button pressed shows it, unless it shows already.
+ */
+class AnchorPointerHandler(@JvmField val controller: LoadingController, @JvmField val kind: Byte) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    override suspend fun invoke(scope: ModalScope): Any? = kotlinx.coroutines.coroutineScope {
+        val shows: CoroutineScope = this
+        if (kind.toInt() == 0) {
+            awaitGestures(scope) {
+                val down = awaitFirstDown()
+                // Pointer types: 1 a touch, 3 a stylus.
+                if (down.type == 1 || down.type == 3) {
+                    val released = kotlinx.coroutines.withTimeoutOrNull(android.view.ViewConfiguration.getLongPressTimeout().toLong()) {
+                        while (true) {
+                            val change = awaitEvent(Mode.Initial).changes.firstOrNull { (it as PointerInputChange).id == down.id } as PointerInputChange?
+                            if (change == null || !change.pressed || change.isConsumed()) {
+                                break
+                            }
+                        }
+                        true
+                    }
+                    if (released == null) {
+                        Launcher.launch(shows, null, null, DispatchJob(controller, null, 2.toByte()), 3)
+                        for (change in awaitEvent(Mode.Initial).changes) {
+                            (change as PointerInputChange).consume()
+                        }
+                    }
+                }
+                UnitValue.INSTANCE
+            }
+        } else {
+            (scope as PointerInputNode).awaitPointerScope {
+                while (true) {
+                    val change = awaitEvent(Mode.Main).changes.firstOrNull() as PointerInputChange?
+                    // Pointer type 2: a mouse.
+                    if (change != null && change.type == 2 && !change.pressed && !controller.isActive()) {
+                        Launcher.launch(shows, null, null, DispatchJob(controller, null, 2.toByte()), 3)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Two-argument blocks of the tooltip and the anchored drag. Kind 2 (a drag scope and the last
+ * offset): each frame of the settling animation drags to the animated value at its velocity, and
+ * keeps the value as the last offset. Kind 6 (a description and the tooltip's content): the
+ * tooltip popup's content, in a box announced by the description as its pane title.
+ */
+class ActionLambdas private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : Invocable {
+    constructor(scope: DragScope, last: FloatHolder, kind: Byte) : this(scope as Any?, last as Any?, kind)
+
+    constructor(description: String, content: ComposeAsset, kind: Byte) : this(description as Any?, content as Any?, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind.toInt()) {
+            2 -> {
+                val value = (p1 as Number).toFloat()
+                (first as DragScope).dragTo(value, (p2 as Number).toFloat())
+                (second as FloatHolder).value = value
+            }
+            6 -> {
+                val t = p1 as ComposerImpl
+                val changed = p2 as Int
+                if (t.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    val description = first as String
+                    val content = second as ComposeAsset
+                    val described: Modifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, Callback { properties ->
+                        (properties as ValueConsumer).accept(SemanticsKeys.PANE_TITLE, description)
+                        UnitValue.INSTANCE
+                    })
+                    ComposerKeys.emit(t, BoxLayouts.DEFAULT, described, Invocable { inner, _ ->
+                        content.render(inner as Composer, 0)
+                        UnitValue.INSTANCE
+                    })
+                } else {
+                    t.skipToGroupEnd()
+                }
+            }
+            else -> ErrorReporter.noWhenBranchMatched()
+        }
+        return UnitValue.INSTANCE
+    }
+}

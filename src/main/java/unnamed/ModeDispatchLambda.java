@@ -108,8 +108,8 @@ public final class ModeDispatchLambda implements Callback {
                         NodeOwner owner = node.owner;
                         OutOfFrameHost host = owner instanceof OutOfFrameHost ? (OutOfFrameHost) owner : null;
                         if (host != null) {
-                            Canvas nativeCanvas = CanvasUtils.nativeCanvas(canvas);
-                            if (host.attachedState != null) {
+                            Canvas nativeCanvas = CanvasHelper.getCanvas(canvas);
+                            if (host.isAttachedToWindow()) {
                                 view.draw(nativeCanvas);
                             }
                         }
@@ -121,10 +121,10 @@ public final class ModeDispatchLambda implements Callback {
                     FloatHolder animatable = (FloatHolder) this.first;
                     ProgressView circularOscillator = (ProgressView) this.second;
                     FloatHolder modeOld = (FloatHolder) this.third;
-                    PageSource scope = (PageSource) it;
+                    AnimState scope = (AnimState) it;
                     // Frame delta: the animation's new value minus the value already applied,
                     // which is held in animatable.
-                    float frequencyOld = ((Number) scope.animatedValue.getValue()).floatValue() - animatable.value;
+                    float frequencyOld = ((Number) scope.valueState.getValue()).floatValue() - animatable.value;
                     float springReal = circularOscillator.position.getFloatValue();
                     circularOscillator.update(springReal + frequencyOld);
                     // r is the distance the oscillator actually moved. If it falls short of the
@@ -133,10 +133,10 @@ public final class ModeDispatchLambda implements Callback {
                     float r = Math.abs(springReal - circularOscillator.position.getFloatValue());
                     // The applied value and the velocity are recorded before any cancel, so a
                     // later settle starts from where this frame left off.
-                    animatable.value = ((Number) scope.animatedValue.getValue()).floatValue();
-                    modeOld.value = ((Number) scope.getVelocity()).floatValue();
+                    animatable.value = ((Number) scope.valueState.getValue()).floatValue();
+                    modeOld.value = ((Number) scope.velocity()).floatValue();
                     if (Math.abs(frequencyOld - r) > 0.5f) {
-                        scope.cancel();
+                        scope.cancelAnimation();
                     }
                     return Unit.INSTANCE;
                 }
@@ -144,16 +144,16 @@ public final class ModeDispatchLambda implements Callback {
                     Callback objectList5 = (Callback) this.first;
                     MutableStateHolder normalZone4 = (MutableStateHolder) this.second;
                     MutableStateHolder normalZone5 = (MutableStateHolder) this.third;
-                    ComposeStateSource stateSource = (ComposeStateSource) it;
+                    TextFieldValue stateSource = (TextFieldValue) it;
                     // The full state is stored first. The text callback then fires only when the
                     // text string differs from the last one seen, so selection-only changes do not
                     // report a text change.
                     normalZone4.setValue(stateSource);
-                    boolean unchanged = ComposerKeys.areEqual((String) normalZone5.getValue(), stateSource.text.text);
-                    TextContent content = stateSource.text;
-                    normalZone5.setValue(content.text);
+                    boolean unchanged = ComposerKeys.areEqual((String) normalZone5.getValue(), stateSource.text);
+                    String content = stateSource.text;
+                    normalZone5.setValue(content);
                     if (!unchanged) {
-                        objectList5.invoke(content.text);
+                        objectList5.invoke(content);
                     }
                     return Unit.INSTANCE;
                 }
@@ -261,7 +261,7 @@ public final class ModeDispatchLambda implements Callback {
                 }
                 case 9: {
                     FrameHolder gestureStart = (FrameHolder) this.first;
-                    ComposeStateSource itemInnerPadding = (ComposeStateSource) this.second;
+                    TextFieldValue itemInnerPadding = (TextFieldValue) this.second;
                     TimedItem itemRadius2 = (TimedItem) this.third;
                     Canvas2 strokeCap2 = (Canvas2) it;
                     LayoutResultHolder layoutResult = gestureStart.getLayoutResult();
@@ -316,15 +316,15 @@ public final class ModeDispatchLambda implements Callback {
                     FloatHolder internalFraction = (FloatHolder) this.first;
                     Owner stretchAmount = (Owner) this.second;
                     FloatHolder stretchIntensity = (FloatHolder) this.third;
-                    PageSource scope = (PageSource) it;
+                    AnimState scope = (AnimState) it;
                     // Same frame-delta pattern as mode 1, but the scroll owner reports what it
                     // consumed. A gap above 0.5 ends the animation.
-                    float requested = ((Number) scope.animatedValue.getValue()).floatValue() - internalFraction.value;
+                    float requested = ((Number) scope.valueState.getValue()).floatValue() - internalFraction.value;
                     float consumed = stretchAmount.scrollBy(requested);
-                    internalFraction.value = ((Number) scope.animatedValue.getValue()).floatValue();
-                    stretchIntensity.value = ((Number) scope.getVelocity()).floatValue();
+                    internalFraction.value = ((Number) scope.valueState.getValue()).floatValue();
+                    stretchIntensity.value = ((Number) scope.velocity()).floatValue();
                     if (Math.abs(requested - consumed) > 0.5f) {
-                        scope.cancel();
+                        scope.cancelAnimation();
                     }
                     return Unit.INSTANCE;
                 }
@@ -675,7 +675,7 @@ public final class ModeDispatchLambda implements Callback {
                 }
                 case 26: {
                     Density fontLevel = (Density) this.first;
-                    FontHolder createFontFamily = (FontHolder) this.second;
+                    InputFieldState createFontFamily = (InputFieldState) this.second;
                     TextStyleState mutedAlpha1 = (TextStyleState) this.third;
                     NodeCoordinator minDimension = (NodeCoordinator) it;
                     minDimension.getClass();
@@ -683,20 +683,20 @@ public final class ModeDispatchLambda implements Callback {
                     // and the style is copied only when the line height actually changed, which
                     // avoids an update loop.
                     float measuredHeight = fontLevel.pxToDp(Float.intBitsToFloat((int) (minDimension.localToRoot(0L) & 0xffffffffL)));
-                    if (!Dp.areEqual(createFontFamily.lineHeight, measuredHeight)) {
-                        mutedAlpha1.style.update(FontHolder.copy(createFontFamily, null, null, measuredHeight, null, 23));
+                    if (!Dp.areEqual(createFontFamily.height, measuredHeight)) {
+                        mutedAlpha1.style.update(InputFieldState.copy(createFontFamily, null, null, measuredHeight, null, 23));
                     }
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     Density fontLevel2 = (Density) this.first;
-                    FontHolder createFontFamily2 = (FontHolder) this.second;
+                    InputFieldState createFontFamily2 = (InputFieldState) this.second;
                     ZeroValue createScheme3 = (ZeroValue) this.third;
                     NodeCoordinator minDimension2 = (NodeCoordinator) it;
                     minDimension2.getClass();
                     float measuredHeight2 = fontLevel2.pxToDp(Float.intBitsToFloat((int) (minDimension2.localToRoot(0L) & 0xffffffffL)));
-                    if (!Dp.areEqual(createFontFamily2.lineHeight, measuredHeight2)) {
-                        createScheme3.style.update(FontHolder.copy(createFontFamily2, null, null, measuredHeight2, null, 23));
+                    if (!Dp.areEqual(createFontFamily2.height, measuredHeight2)) {
+                        createScheme3.style.update(InputFieldState.copy(createFontFamily2, null, null, measuredHeight2, null, 23));
                     }
                     return Unit.INSTANCE;
                 }

@@ -573,7 +573,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     ResultKt.throwOnFailure(result);
                     // Only updates once the slider has settled, so intermediate drag positions are
                     // not applied.
-                    if (ComposeInternals.objectEquals(((SliderState) this.L$0).getState(), SliderStateValues.SETTLED)) {
+                    if (ComposeInternals.objectEquals(((SliderState) this.L$0).getState(), SearchBarSectionState.Active)) {
                         ((ColorScheme2) this.$callback).perform(23);
                     }
                     return unit;

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
  * The software keyboard of the view the composition is shown in, through the input method manager;
  * the host provides it as AndroidLocals.KEYBOARD_CONTROLLER.
  */
-public final class KeyboardController implements Settings2 {
+public final class KeyboardController implements SuperUserUi {
     public final View view;
 
     public KeyboardController(View view) {

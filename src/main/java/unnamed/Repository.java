@@ -83,6 +83,27 @@ public final class Repository {
         this.onValueChange.invoke(value);
     }
 
+    /** Asks the platform to autofill the field; the field's node sets it while it is attached. */
+    public ValueProvider requestAutofillAction;
+
+    /** Selects the whole text and shows the handles and the menu for it. */
+    public final void selectAll() {
+        TextFieldValue value = value();
+        TextFieldValue selected = new TextFieldValue(value.text, ColorUtils.packRange(0, value.text.length()), 4);
+        this.textState.setValue(selected);
+        this.onValueChange.invoke(selected);
+        setHandleState(HandleState.Selection);
+        setHandlesVisible(true);
+        setShowMenu(true);
+    }
+
+    /** Runs the autofill request when the field has one. */
+    public final void requestAutofill() {
+        if (this.requestAutofillAction != null) {
+            this.requestAutofillAction.invoke();
+        }
+    }
+
     /** Puts the selected text on the clipboard; with cancelSelection the cursor collapses at its end. */
     public final void copy(boolean cancelSelection) {
         TextFieldValue value = value();

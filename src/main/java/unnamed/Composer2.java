@@ -4,4 +4,9 @@ package unnamed;
  * A name the composer is cast to; ComposerImpl is the class behind it.
  */
 public abstract class Composer2 extends ComposerCore {
+    /** The nodes the current group has emitted so far in this pass. */
+    public abstract int getLevel();
+
+    /** Ends a deactivated group whose hidden state did not change: what it holds is kept as it is. */
+    public abstract void endDeactivate();
 }

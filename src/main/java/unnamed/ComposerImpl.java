@@ -22,7 +22,7 @@ public final class ComposerImpl extends DefaultComposer {
     static final int PROVIDER_KEY = 201;
 
     /** One group of the composition: its remembered slots, its child groups, its node or scope. */
-    public static final class Group {
+    public static final class Group implements SlotStore {
         final int key;
         final Object dataKey;
         Group parent;
@@ -510,6 +510,20 @@ public final class ComposerImpl extends DefaultComposer {
         }
         group.childCursor = group.children.size();
         group.slotCursor = group.slots.size();
+    }
+
+    @Override
+    public int getLevel() {
+        int count = 0;
+        for (int i = 0; i < current.childCursor; i++) {
+            count += current.children.get(i).nodeCount;
+        }
+        return count;
+    }
+
+    @Override
+    public void endDeactivate() {
+        skipToGroupEnd();
     }
 
     @Override

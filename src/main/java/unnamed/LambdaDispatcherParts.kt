@@ -166,3 +166,7 @@ typealias Composer2Util = ErrorReporter
  * and FieldSelectionManager (EditorState).
  */
 typealias SelectionManager = EditorState
+
+/** Whether the content is shown now: the current state, which stays true while it animates out. */
+val VisibilityState.shown: MutableState
+    get() = currentHolder

@@ -19,6 +19,15 @@ public abstract class MaterialIcons {
     public static final Invocable filled = PlaceholderIcons.content("MaterialIcons.filled");
     /** The value of a palette setting that is known to be unset (null stands for not read yet). */
     public static final Object NONE = new Object();
+    /** Empties a group's slot at index if it still holds value, the value leaving the composition. */
+    public static void clearSlot(SlotStore slots, int index, Object value) {
+        java.util.ArrayList<Object> list = ((ComposerImpl.Group) slots).slots;
+        Object held = list.get(index);
+        if (held == value || (held instanceof ComposerImpl.Remembered && ((ComposerImpl.Remembered) held).observer == value)) {
+            list.set(index, EmptySlot.EMPTY);
+        }
+    }
+
     public static DrawScope padding(Modifier modifier, float all) {
         return PaddingElement.padding(modifier, all, all, all, all, 0);
     }

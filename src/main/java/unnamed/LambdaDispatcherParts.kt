@@ -161,12 +161,6 @@ object SideLayout {
 /** The composer's runtime errors, under the name some Kotlin files raise them by. */
 typealias Composer2Util = ErrorReporter
 
-/**
- * CoroutineStateMachine's text field selection manager: the one class behind FieldSelectionState
- * and FieldSelectionManager (EditorState).
- */
-typealias SelectionManager = EditorState
-
 /** Whether the content is shown now: the current state, which stays true while it animates out. */
 val VisibilityState.shown: MutableState
     get() = currentHolder

@@ -118,7 +118,7 @@ fun ModuleState.copy(
     searchResults: List<ModuleInfo> = this.searchResults,
     modules: Map<String, ModuleUpdate> = this.modules,
     search: SearchState = this.search,
-    pending: List<Any?> = this.pending,
+    updateProgress: List<Any?> = this.updateProgress,
     sortEnabledFirst: Boolean = this.sortEnabledFirst,
     sortActionFirst: Boolean = this.sortActionFirst,
     checkUpdates: Boolean = this.checkUpdates,
@@ -126,7 +126,7 @@ fun ModuleState.copy(
     showDialog: Boolean = this.showDialog,
     dialog: Any? = this.dialog,
 ): ModuleState = ModuleState(
-    isRefreshing, isLoading, apps, searchResults, modules, search, pending,
+    isRefreshing, isLoading, apps, searchResults, modules, search, updateProgress,
     sortEnabledFirst, sortActionFirst, checkUpdates, showSearch, showDialog, dialog,
 )
 

@@ -16,7 +16,7 @@ public final class ModuleState {
     public java.util.List<ModuleInfo> searchResults;
     public java.util.Map<String, ModuleUpdate> modules;
     public SearchState search;
-    public java.util.List<Object> pending;
+    public java.util.List<Object> updateProgress;
     public boolean sortEnabledFirst;
     public boolean sortActionFirst;
     public boolean checkUpdates;
@@ -27,7 +27,7 @@ public final class ModuleState {
     public LayoutParcelable selected;
 
     public ModuleState(boolean isRefreshing, boolean isLoading, java.util.List<ModuleInfo> apps, java.util.List<ModuleInfo> searchResults,
-            java.util.Map<String, ModuleUpdate> modules, SearchState search, java.util.List<Object> pending, boolean sortEnabledFirst, boolean sortActionFirst, boolean checkUpdates, boolean showSearch, boolean showDialog, Object dialog) {
+            java.util.Map<String, ModuleUpdate> modules, SearchState search, java.util.List<Object> updateProgress, boolean sortEnabledFirst, boolean sortActionFirst, boolean checkUpdates, boolean showSearch, boolean showDialog, Object dialog) {
         this(null, null, false, false, false);
         this.isRefreshing = isRefreshing;
         this.isLoading = isLoading;
@@ -35,7 +35,7 @@ public final class ModuleState {
         this.searchResults = searchResults;
         this.modules = modules;
         this.search = search;
-        this.pending = pending;
+        this.updateProgress = updateProgress;
         this.sortEnabledFirst = sortEnabledFirst;
         this.sortActionFirst = sortActionFirst;
         this.checkUpdates = checkUpdates;
@@ -97,7 +97,7 @@ public final class ModuleState {
     private boolean sameList(ModuleState other) {
         return this.isRefreshing == other.isRefreshing && this.isLoading == other.isLoading && java.util.Objects.equals(this.apps, other.apps)
                 && java.util.Objects.equals(this.searchResults, other.searchResults) && java.util.Objects.equals(this.modules, other.modules)
-                && java.util.Objects.equals(this.search, other.search) && java.util.Objects.equals(this.pending, other.pending)
+                && java.util.Objects.equals(this.search, other.search) && java.util.Objects.equals(this.updateProgress, other.updateProgress)
                 && this.sortEnabledFirst == other.sortEnabledFirst && this.sortActionFirst == other.sortActionFirst && this.checkUpdates == other.checkUpdates
                 && this.showSearch == other.showSearch && this.showDialog == other.showDialog && java.util.Objects.equals(this.dialog, other.dialog);
     }

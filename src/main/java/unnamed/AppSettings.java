@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AppSettings extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+public final class AppSettings extends GeneratedMessageLite<AppSettings, MessageBuilder<AppSettings>> {
    public static volatile LibraryInitializer PARSER;
    public static final AppSettings DEFAULT_INSTANCE = new AppSettings();
    public int bitField;
@@ -26,7 +29,7 @@ public final class AppSettings extends GeneratedMessage {
    }
 
    static {
-      GeneratedMessage.registerDefaultInstance(AppSettings.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(AppSettings.class, DEFAULT_INSTANCE);
    }
 
    @Override
@@ -38,7 +41,7 @@ public final class AppSettings extends GeneratedMessage {
             this.memoizedIsInitialized = (byte)(arg == null ? 0 : 1);
             return null;
          case 2:
-            return new StructureInfo(
+            return newMessageInfo(
                DEFAULT_INSTANCE,
                "",
                new Object[]{"", "", "", "", "", "", FileChecksum.class, "", "", "", ""}

@@ -1,19 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Builds a message: it starts from a new mutable instance of the default instance's class and
- * hands that instance out when built.
+ * Builds a message (the protobuf runtime's builder): it starts from a new mutable instance of the
+ * default instance's class and hands that instance out when built.
  */
-public class MessageBuilder {
-    public final GeneratedMessage defaultInstance;
-    public GeneratedMessage instance;
-
-    public MessageBuilder(GeneratedMessage defaultInstance) {
-        this.defaultInstance = defaultInstance;
-        this.instance = (GeneratedMessage) defaultInstance.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null);
-    }
-
-    public GeneratedMessage build() {
-        return this.instance;
+public class MessageBuilder<M extends GeneratedMessageLite<M, MessageBuilder<M>>> extends GeneratedMessageLite.Builder<M, MessageBuilder<M>> {
+    public MessageBuilder(M defaultInstance) {
+        super(defaultInstance);
     }
 }

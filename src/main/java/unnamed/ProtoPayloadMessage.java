@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ProtoPayloadMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+public final class ProtoPayloadMessage extends GeneratedMessageLite<ProtoPayloadMessage, MessageBuilder<ProtoPayloadMessage>> {
    public static final ProtoPayloadMessage DEFAULT_INSTANCE = new ProtoPayloadMessage();
    public int bitField0;
-   public ByteBlock payload = ByteBlock.EMPTY;
+   public com.google.protobuf.ByteString payload = com.google.protobuf.ByteString.EMPTY;
    public long timestamp;
    public static volatile LibraryInitializer PARSER;
 
    static {
-      GeneratedMessage.registerDefaultInstance(ProtoPayloadMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ProtoPayloadMessage.class, DEFAULT_INSTANCE);
    }
 
    @Override
@@ -50,7 +53,7 @@ public final class ProtoPayloadMessage extends GeneratedMessage {
          }
 
          ProtoPayloadMessage defaultInstance = DEFAULT_INSTANCE;
-         return new StructureInfo(defaultInstance, "", new Object[]{"", "", ""});
+         return newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
       }
 
       return (byte)1;

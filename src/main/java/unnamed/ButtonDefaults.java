@@ -127,7 +127,7 @@ public abstract class ButtonDefaults {
     public static SpacingSpec spacing(boolean leading, boolean trailing) {
         // Gap of 12 in the expressive style, 8 otherwise.
         float f = ((Boolean) StyleFlags.expressive.getValue()).booleanValue() ? 12.0F : 8.0F;
-        return new SpacingSpec(f, leading, trailing);
+        return new ItemSpacing(f, leading, trailing);
     }
 
     /**

@@ -435,11 +435,11 @@ class Loader(
 
             18 -> {
                 val actions = first as SuperUserActions
-                val filter = second as FilterState
+                val filter = second as SortConfig
                 val android = third as MutableStateHolder
                 p1 as Int
-                // This flips enabled on a copy of the filter and then sets the holder to false.
-                actions.onFilterChange.invoke(FilterState.copy(filter, null, !filter.enabled, 1))
+                // This flips descending on a copy of the sort config and then sets the holder to false.
+                actions.onFilterChange.invoke(SortConfig.copy(filter, null, !filter.descending, 1))
                 android.setValue(false)
             }
 

@@ -73,26 +73,7 @@ private fun screenText(text: String, color: Long, composer: Any?) {
  */
 class MessageHostSlot(val hostState: MessageHostState, val kind: Byte) : Composable1, Invocable {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        val message = hostState.message.getValue()
-        if (message != null) {
-            val dismiss: suspend (Any?) -> kotlin.Unit = {
-                kotlinx.coroutines.delay(4000L)
-                if (hostState.message.getValue() === message) {
-                    hostState.message.setValue(null)
-                }
-            }
-            @Suppress("UNCHECKED_CAST")
-            val start = dismiss as (Any?, Any?) -> Any?
-            Animations.launchedEffect(obj as Composer, object : Function2 {
-                override fun invoke(scope: Any?, continuation: Any?): Any? = start(scope, continuation)
-            }, message)
-            val colors = ((obj as ComposerImpl).consume(ThemeLocals.COLORS) as ThemeValues).colors
-            val box = Paddings.padding(BackgroundElement.background(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), colors.inverseSurface), 16.0f, 14.0f)
-            ComposerKeys.emit(obj, BoxLayouts.DEFAULT, box, Invocable { c, _ ->
-                screenText(message.toString(), colors.inverseOnSurface, c)
-                Unit
-            })
-        }
+        LayoutHelpers.hostView(null, hostState, null, obj as Composer, 0, 5)
         return Unit
     }
 }

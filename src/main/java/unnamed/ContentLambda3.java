@@ -47,7 +47,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 BoxContentLambda resultsContent = (BoxContentLambda) source;
                 ValueProvider onDismiss = (ValueProvider) action;
                 ComposableFunction5 emptyContent = (ComposableFunction5) details;
-                HostState hostState = (HostState) subtitle;
+                MessageHostState hostState = (MessageHostState) subtitle;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 Integer contentFlags = 6;

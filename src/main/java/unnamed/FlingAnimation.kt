@@ -54,7 +54,7 @@ class FlingAnimation(
         // The settled check runs again after the fling, so the callbacks fire only when the fling
         // left it unsettled.
         if (!FlingChecks.isSettled(inputSnapshot, position, boundsState, layoutSnapshot)) {
-            (this.resultState.getValue() as ResultCallback).deliver(null)
+            (this.resultState.getValue() as ResultCallback).onResult(null)
             (this.doneState.getValue() as DoneCallback).fire()
         }
         return coroutineSingletons

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoopListener implements ResultCallback {
+public final class NoopListener extends ResultCallback {
     @Override
     public final void onResult(ResultEvent event) {
     }

@@ -53,7 +53,7 @@ public final class ActionDispatcher2 implements Callback {
          case 0:
             {
                Animatable animatable = (Animatable) first;
-               TargetState targetState = (TargetState) second;
+               AnimState targetState = (AnimState) second;
                Callback callback = (Callback) third;
                FlagState flag = (FlagState) fourth;
                StateScope scope = (StateScope) input;
@@ -66,7 +66,7 @@ public final class ActionDispatcher2 implements Callback {
                // flag; the callback runs either way when present.
                if (!ComposeInternals.objectEquals(value, state.getValue())) {
                   animatable.target.first.setValue(value);
-                  targetState.first.setValue(value);
+                  targetState.valueState.setValue(value);
                   if (callback != null) {
                      callback.invoke(animatable);
                   }

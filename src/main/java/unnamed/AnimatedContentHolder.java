@@ -12,7 +12,7 @@ public final class AnimatedContentHolder implements TransitionTarget {
     }
 
     @Override
-    public final Object animateTo(TargetState targetState, TypedNode typedNode) {
+    public final Object animateTo(Object targetState, TypedNode typedNode) {
         // Runs under the mutex so that overlapping animateTo calls happen one after another;
         // returns the suspension marker when suspended.
         ContentEntry entry = new ContentEntry(targetState);

@@ -150,7 +150,7 @@ public final class CallbackAdapter implements Callback {
                 return unit;
             case 13:
                 CoroutineScope coroutineScope23 = (CoroutineScope) obj3;
-                TargetState targetState = (TargetState) obj2;
+                PagerModel targetState = (PagerModel) obj2;
                 // The index is passed unchanged to the task started on the main dispatcher.
                 int index = ((Integer) obj).intValue();
                 // read kept for its class-initialization side effect

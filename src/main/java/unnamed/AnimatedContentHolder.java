@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AnimatedContentHolder implements TransitionTarget {
     public final ComposableBlockLambda viewModel;
-    public final MutationLock state = new MutationLock();
+    public final MutatorMutex state = new MutatorMutex();
     public final LazyValue contentState = ComposableHelpers.mutableStateOf(null);
 
     public AnimatedContentHolder(ComposableBlockLambda viewModel) {

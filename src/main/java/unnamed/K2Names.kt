@@ -82,7 +82,7 @@ typealias AnimationSpecValue = PopupScope
 typealias ViewLifecycle = PendingEvent
 
 /** A text field's selection state as its toolbar reads it (see EditorState). */
-typealias FieldSelectionState = EditorState
+typealias FieldSelectionState = Repository
 
 /** Composing content with values given to composition locals (see LocalProviders). */
 typealias Providers = LocalProviders

@@ -4,4 +4,4 @@ package unnamed
  * CoroutineStateMachine's text field selection manager: the one class behind FieldSelectionState
  * and FieldSelectionManager (EditorState).
  */
-typealias SelectionManager = EditorState
+typealias SelectionManager = Repository

@@ -499,7 +499,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 }
             case 20:
                 {
-                    EditorState editor = (EditorState) firstValue;
+                    Repository editor = (Repository) firstValue;
                     CoroutineScope scope = (CoroutineScope) secondValue;
                     ClassifierSink menu = (ClassifierSink) value;
                     Context context = (Context) other;

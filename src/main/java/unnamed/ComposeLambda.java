@@ -500,7 +500,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    FieldSelectionManager manager = (FieldSelectionManager) captured;
+                    Repository manager = (Repository) captured;
                     int start = (Integer) p1;
                     int end = (Integer) p2;
                     boolean original = (Boolean) p3;
@@ -513,7 +513,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     }
                     boolean handled;
                     if (manager.enabled) {
-                        long selection = manager.value.selection;
+                        long selection = manager.value().selection;
                         int zero = TextRange.ZERO;
                         // A request equal to the current selection is reported as unhandled
                         // without touching the toolbar.
@@ -522,23 +522,21 @@ public final class ComposeLambda implements ComposableFunction3 {
                             HandleState none = HandleState.None;
                             // Out-of-range offsets hide the toolbar and reset the handle state but
                             // leave the value unchanged and return false.
-                            if (min >= 0 && Math.max(start, end) <= manager.value.annotatedText.text.length()) {
+                            if (min >= 0 && Math.max(start, end) <= manager.value().text.length()) {
                                 if (!original && start != end) {
-                                    manager.toolbarState.showToolbar(true);
+                                    manager.setShowMenu(true);
                                 } else {
-                                    SelectionState toolbar = manager.toolbarState;
-                                    toolbar.setActive(false);
-                                    toolbar.setHandleState(none);
+                                    manager.setShowMenu(false);
+                                    manager.setHandleState(none);
                                 }
                                 // The new selection is pushed through onValueChange with the same
                                 // annotated text, so callers see only the range move.
-                                manager.fieldState.onValueChange.accept(new FieldValue(manager.value.annotatedText,
-                                        ColorUtils.packRange(start, end), null));
+                                manager.setValue(new TextFieldValue(manager.value().text,
+                                        ColorUtils.packRange(start, end), (TextRange) null));
                                 handled = true;
                             } else {
-                                SelectionState toolbar = manager.toolbarState;
-                                toolbar.setActive(false);
-                                toolbar.setHandleState(none);
+                                manager.setShowMenu(false);
+                                manager.setHandleState(none);
                                 handled = false;
                             }
                         } else {

@@ -18,6 +18,10 @@ public final class Repository {
     public boolean editable;
     public boolean enabled;
     public boolean focused;
+    /** Maps offsets between the text and the text shown for it; the field's node sets it with its transformation. */
+    public OffsetMapping offsetMapping;
+    /** How the text is shown (a masked field offers no cut or copy); the field's node sets it. */
+    public TextTransformation transformation;
 
     public Repository(TextFieldValue value, Callback onValueChange, ClipboardAccess clipboard) {
         this.textState = new MutableState(value);
@@ -27,6 +31,15 @@ public final class Repository {
 
     public final TextFieldValue value() {
         return (TextFieldValue) this.textState.getValue();
+    }
+
+    /** The value under the name some files read it by. */
+    public final TextFieldValue currentValue() {
+        return value();
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
     }
 
     public final boolean isEditable() {
@@ -78,7 +91,11 @@ public final class Repository {
     }
 
     private void update(String text, int cursor) {
-        TextFieldValue value = new TextFieldValue(text, ColorUtils.packRange(cursor, cursor), 4);
+        setValue(new TextFieldValue(text, ColorUtils.packRange(cursor, cursor), 4));
+    }
+
+    /** Takes value as the field's value and passes it on to onValueChange. */
+    public final void setValue(TextFieldValue value) {
         this.textState.setValue(value);
         this.onValueChange.invoke(value);
     }

@@ -5,3 +5,6 @@ package unnamed
  * and FieldSelectionManager (EditorState).
  */
 typealias SelectionManager = Repository
+
+/** A text field's value (text, selection, composition) as the selection manager passes it on. */
+typealias FieldValue = TextFieldValue

@@ -20,6 +20,11 @@ public final class SuLogClient {
         return "/data/adb/bin/daemon";
     }
 
+    /** Where the su log files would be on a device (one file a log, newer names sort later). */
+    public static String logDirectory() {
+        return "/data/adb/log/sulog";
+    }
+
     /**
      * The shell the commands go to, started once and again after it ended. The flag asks for the
      * global mount namespace, which a plain sh does not have.

@@ -31,7 +31,7 @@ class AppListViewModel : CloseableHolder() {
     private val settingsStore = Logger2()
     private val fileHelper =
         ReleaseUtils()
-    private val uiState =
+    val uiState =
         MutableStateFlow(
             ModuleState(
                 false,
@@ -52,6 +52,12 @@ class AppListViewModel : CloseableHolder() {
     val uiStateFlow: StateFlow<ModuleState> = uiState.asStateFlow()
     private val eventChannel = Channel<Unit>(Channel.BUFFERED)
     val eventFlow: Flow<Unit> = eventChannel.receiveAsFlow()
+
+    /** Messages for the screen to show (a toast, a snackbar), sent without waiting. */
+    val events = EventFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
+
+    /** Whether a module picked from outside has been passed on to the flash screen. */
+    var navigated = false
 
     private val loadMutex = Mutex()
     private val appStates = LinkedHashMap<String, TrackedApp>()

@@ -36,4 +36,14 @@ public final class EventFlow implements Resettable {
     public final boolean accepts(Object message) {
         return this.flow.tryEmit(message);
     }
+
+    /** Sends an event without waiting (as accepts does); false when there was no room for it. */
+    public final boolean emit(Object event) {
+        return this.flow.tryEmit(event);
+    }
+
+    /** Sends a message without waiting (as accepts does); false when there was no room for it. */
+    public final boolean post(Object message) {
+        return this.flow.tryEmit(message);
+    }
 }

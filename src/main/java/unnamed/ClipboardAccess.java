@@ -5,4 +5,9 @@ public interface ClipboardAccess {
     ClipEntry getClip();
 
     void setClip(ClipEntry clip);
+
+    /** Whether the clipboard holds an entry (something to paste). */
+    default boolean getHasContent() {
+        return getClip() != null;
+    }
 }

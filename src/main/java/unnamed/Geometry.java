@@ -40,6 +40,11 @@ public final class Geometry {
         return packFloats(intX(intSize), intY(intSize));
     }
 
+    /** The middle of an int size, as a float offset: half its width across, half its height down. */
+    public static long center(long intSize) {
+        return packFloats(intX(intSize) / 2.0f, intY(intSize) / 2.0f);
+    }
+
     /** A float with one decimal, as sizes and rectangles print. */
     public static String formatFloat(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) {

@@ -14,6 +14,8 @@ public final class KeyInputHandler {
     public final int imeAction;
     public final UndoManager undoManager;
     public final Callback onValueChange;
+    /** What the field runs for its input-method action (a single-line field's Enter runs it). */
+    public KeyboardActions keyboardActions = KeyboardActions.NONE;
 
     public KeyInputHandler(EditProcessor processor, Repository selectionManager, boolean singleLine, int imeAction,
             UndoManager undoManager, Callback onValueChange) {

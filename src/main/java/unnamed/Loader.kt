@@ -305,12 +305,12 @@ class Loader(
             }
 
             9 -> {
-                val f = first as ProfileRef
+                val f = first as SelectionGesture
                 val spacing = second as RenderCallback
                 val rect = third as FlagState
                 val change = p1 as PointerChange
                 // Only a matching pointer change is consumed and sets the flag.
-                if (f.matches(change.position, spacing)) {
+                if (f.updateSelection(change.position, spacing)) {
                     change.consume()
                     rect.value = true
                 }
@@ -577,7 +577,7 @@ class Loader(
                 val cutAction = FieldAction(state, null, 1)
                 val cutLaunch = LaunchAction(q, cutAction, 1)
                 val resources = vm.resources
-                val cutItem = MenuAction(cutLaunch, null, 1) // CUT
+                val cutItem = MenuItemClick(cutLaunch, null) // CUT
                 if (z) {
                     val cutKey = MenuKeys.CUT
                     val string = resources.getString(android.R.string.cut)
@@ -595,7 +595,7 @@ class Loader(
                 val copyAction = FieldAction(state, null, 2)
                 val copyLaunch = LaunchAction(q, copyAction, 1)
                 val resources2 = vm.resources
-                val copyItem = MenuAction(copyLaunch, null, 1)
+                val copyItem = MenuItemClick(copyLaunch, null)
                 if (z2) {
                     val copyKey = MenuKeys.COPY
                     val string = resources2.getString(android.R.string.copy)
@@ -613,7 +613,7 @@ class Loader(
                 val pasteAction = FieldAction(state, null, 3)
                 val pasteLaunch = LaunchAction(q, pasteAction, 1)
                 val resources3 = vm.resources
-                val pasteItem = MenuAction(pasteLaunch, null, 1)
+                val pasteItem = MenuItemClick(pasteLaunch, null)
                 if (z3) {
                     val pasteKey = MenuKeys.PASTE
                     val string = resources3.getString(android.R.string.paste)
@@ -624,7 +624,7 @@ class Loader(
                 val selectAllAfter = SelectionAction(state, 0)
                 val selectAll = SelectionAction(state, 1)
                 val resources4 = vm.resources
-                val selectAllItem = MenuAction(selectAll, selectAllAfter, 1)
+                val selectAllItem = MenuItemClick(selectAll, selectAllAfter)
                 if (z4) {
                     val disk = MenuKeys.SELECT_ALL
                     val string = resources4.getString(android.R.string.selectAll)
@@ -642,7 +642,7 @@ class Loader(
                 val z5 = state.isEditable() && RangeUtils.isCollapsed(state.value().selection)
                 val autofill = SelectionAction(state, 2)
                 val resources5 = vm.resources
-                val autofillItem = MenuAction(autofill, null, 1)
+                val autofillItem = MenuItemClick(autofill, null)
                 if (z5) {
                     val autofillKey = MenuKeys.AUTOFILL
                     val string = resources5.getString(android.R.string.autofill)
@@ -1078,9 +1078,9 @@ class Loader(
                         if (!handler.singleLine) {
                             handler.apply(ListUtils.singletonList(CommitTextCommand(1, "\n")))
                         } else {
-                            val imeHandler = handler.fieldState.imeHandler
+                            val imeHandler = handler.keyboardActions
                             val imeAction = handler.imeAction
-                            flag.value = imeHandler.owner.actions.perform(imeAction)
+                            flag.value = imeHandler.perform(imeAction)
                         }
                     }
 

@@ -8,7 +8,7 @@ import android.content.ClipData;
  * copy and paste through the clipboard.
  */
 public final class Repository {
-    public final MutableState textState;
+    public final FieldValueState textState;
     public final Callback onValueChange;
     public final ClipboardAccess clipboard;
     public final MutableState handleState = new MutableState(HandleState.None);
@@ -18,13 +18,16 @@ public final class Repository {
     public boolean editable;
     public boolean enabled;
     public boolean focused;
-    /** Maps offsets between the text and the text shown for it; the field's node sets it with its transformation. */
-    public OffsetMapping offsetMapping;
+    /**
+     * Maps offsets between the text and the text shown for it, and positions in the field to
+     * offsets; the field's node sets its mapping with its transformation.
+     */
+    public final TextPositions offsetMapping = new TextPositions(this);
     /** How the text is shown (a masked field offers no cut or copy); the field's node sets it. */
     public TextTransformation transformation;
 
     public Repository(TextFieldValue value, Callback onValueChange, ClipboardAccess clipboard) {
-        this.textState = new MutableState(value);
+        this.textState = new FieldValueState(value);
         this.onValueChange = onValueChange;
         this.clipboard = clipboard;
     }
@@ -98,6 +101,57 @@ public final class Repository {
     public final void setValue(TextFieldValue value) {
         this.textState.setValue(value);
         this.onValueChange.invoke(value);
+    }
+
+    /** The text toolbar while it shows for the field (null otherwise). */
+    public TextMenu menu;
+
+    /** Whether there is something to paste: the field has a clipboard and it holds an entry. */
+    public final StateValue canPaste = this::clipboardHasContent;
+
+    private Object clipboardHasContent() {
+        return this.clipboard != null && this.clipboard.getHasContent();
+    }
+
+    /** Where the field is laid out; its node sets it when placed (null before). */
+    public Shape shape;
+
+    /** Whether a handle or the cursor is being dragged now (the toolbar stays hidden meanwhile). */
+    public final MutableState dragActive = new MutableState(Boolean.FALSE);
+
+    /** The root position the field's cursor drag started from (a PackedSize). */
+    public final MutableState dragPosition = new MutableState(null);
+
+    /** Where the field is laid out; it must be placed. */
+    public final Shape coordinates() {
+        if (this.shape == null) {
+            throw new IllegalStateException("the text field is not laid out");
+        }
+        return this.shape;
+    }
+
+    /** Where the field is laid out while it is attached; null otherwise. */
+    public final Shape layoutCoordinates() {
+        Shape shape = this.shape;
+        return shape != null && shape.isAttached() ? shape : null;
+    }
+
+    public final void setDragActive(boolean active) {
+        this.dragActive.setValue(Boolean.valueOf(active));
+    }
+
+    /** Starts dragging handle from position (in the field). */
+    public final void startDrag(Handle handle, long position) {
+        this.draggingHandle.setValue(handle);
+        this.currentDragPosition.setValue(position);
+    }
+
+    /** Takes selection (a packed range) as the field's selection, the text kept; an unchanged selection sends nothing. */
+    public final void updateSelection(long selection) {
+        TextFieldValue value = value();
+        if (value.selection != selection) {
+            setValue(new TextFieldValue(value.text, selection, value.composition));
+        }
     }
 
     /** Asks the platform to autofill the field; the field's node sets it while it is attached. */

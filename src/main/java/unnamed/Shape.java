@@ -17,6 +17,11 @@ public interface Shape {
     /** The local offset of a window position. */
     long toLocal(long windowPosition);
 
+    /** getSpan under the name a text field's drag reads the root (window) position by. */
+    default long toRoot(long localOffset) {
+        return getSpan(localOffset);
+    }
+
     /** isAttached under the name a menu anchor reads it by. */
     default boolean isEmpty() {
         return isAttached();

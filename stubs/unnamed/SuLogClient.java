@@ -1,4 +1,5 @@
-// Stand-in for the device's root side, outside the app: the su log service (its lines), the su
+// Stand-in for the device's root side, outside the app: the su log service (its lines, and the
+// directory its log files are in on a device), the su
 // binary that gives the root shell, and the daemon binary that the shell commands name. This
 // machine has none of them: lines go to the system log, the shell is a plain sh, and a command
 // naming the daemon fails as on a device without it.

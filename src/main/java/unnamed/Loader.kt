@@ -416,7 +416,7 @@ class Loader(
                 val size = list.size
                 val keys = ItemKeyMapper(comparator, list, 1)
                 val accessor = ItemAccessor(list, 9)
-                val content = ItemContent(list, expanded, uiState, actions, 0)
+                val content = SuperUserItemContent(list, expanded, uiState, actions, 0)
                 // The item count, keys and content all come from the same uiState list.
                 scope.items(size, keys, accessor, ComposableBlockLambda(2039820996, true, content))
             }

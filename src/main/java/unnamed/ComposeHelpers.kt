@@ -15,10 +15,8 @@ object ComposeHelpers {
     var cachedIcon: ImageVector? = null
 
     @JvmField
-    val emptyByteArrayKey: StateHolder = StateHolder(4.toByte())
-
-    @JvmField
-    val colorSpaceConverter: ColorSchemeTask = ColorSchemeTask(EmptySlot(8.toByte()))
+    // The decay a snapping fling settles by (exponential, the default friction).
+    val colorSpaceConverter: DecaySpec = ExponentialDecay(1.0f, 0.1f)
 
     @JvmField
     val srgbToXyzMatrix: Array<FloatArray> = arrayOf(floatArrayOf(0.401288f, 0.650173f, -0.051461f), floatArrayOf(-0.250268f, 1.204414f, 0.045854f), floatArrayOf(-0.002079f, 0.048952f, 0.953127f))
@@ -128,9 +126,6 @@ object ComposeHelpers {
     val PAIRED_INDICES: IntArray = intArrayOf(1, 2, 4, 5, 7, 8)
 
     @JvmField
-    val defaultShape: ResultHandler = ResultHandler(2.toByte())
-
-    @JvmField
     val srgbBase64: TwoWayConverter = TwoWayConverter(ByteSerializerA(19.toByte()), ByteDeserializer(8.toByte()))
 
     @JvmField
@@ -144,9 +139,6 @@ object ComposeHelpers {
 
     @JvmField
     val fifthConverter: TwoWayConverter = TwoWayConverter(ByteSerializerA(23.toByte()), ByteDeserializer(12.toByte()))
-
-    @JvmField
-    val sharedDispatcher: ByteDispatcher = ByteDispatcher(22.toByte())
 
     @JvmField
     val HEX_DIGITS: CharArray = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F')
@@ -351,20 +343,6 @@ object ComposeHelpers {
         }
         Animations.disposableEffect(ib1, o2 as Callback, t)
         return ib1
-    }
-
-    @JvmStatic
-    fun withOptionalOffset(t: Modifier, vc1: JobHandle?, oc: IndicationFactory?, i: Int): Modifier {
-        val t1: Modifier
-        if (oc != null) {
-            t1 = OffsetElement(vc1, oc, true)
-        } else if (oc == null) {
-            t1 = OffsetElement(vc1, null, true)
-        } else {
-            val g: EmptyModifier = EmptyModifier.INSTANCE
-            t1 = if (vc1 != null) IndicationModifiers.indication(g, vc1, oc).then(OffsetElement(vc1, null, true)) else ModifierFactory.composed(g, ComposedOffset(oc, true))
-        }
-        return t.then(t1)
     }
 
     @JvmStatic
@@ -1041,7 +1019,9 @@ object ComposeHelpers {
             val focused: MutableValue = o3 as MutableValue
             val t2: Modifier = PointerInputs.withPointerInput(PointerInputs.withPointerInput(modifier, controller, AnchorPointerHandler(controller, 0.toByte())), controller, AnchorPointerHandler(controller, 1.toByte()))
             val dc1: AnchorCallbacks = AnchorCallbacks(s, scope, controller, 4.toByte())
-            val t3: Modifier = Animations.withKeyHandler(Arrangements.withKeyListener(t2.then(DescriptionElement(dc1)), AnchorCallbacks(scope, focused, controller, 3.toByte())), AnchorKeyHandler(controller, expanded, focused, 0.toByte()))
+            // The program dispatches no focus or key events yet: the anchor's focus callback
+            // (AnchorCallbacks kind 3) and its Escape-key dismissal are not attached.
+            val t3: Modifier = t2.then(DescriptionElement(dc1))
             val policy: MeasurePolicy2 = BoxLayouts.boxPolicy(UiConstants.topStart, false)
             val hashCode: Int = t1.compoundKeyHash.hashCode()
             val localMap: LocalMap = t1.currentLocalMap()
@@ -1065,11 +1045,6 @@ object ComposeHelpers {
         if (restartScope != null) {
             restartScope.updateBlock = PopupAnchorRestart(controller, expanded, modifier, content, i)
         }
-    }
-
-    @JvmStatic
-    fun withAnimatedSize(t: Modifier, c: AnchoredState<Any?>, yn: DragOrientation, z: Boolean, gx: DragConfig): Modifier {
-        return t.then(AnchoredDraggableElement<Any?>(c, yn, z, gx))
     }
 
     @JvmStatic
@@ -1221,11 +1196,6 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun withAnchoredEffect(t: Modifier, c: AnchoredState<Any?>, yn: DragOrientation, a: SuspendBlock): Modifier {
-        return t.then(AnchoredEffectElement<Any?>(c, a, yn))
-    }
-
-    @JvmStatic
     fun isNotExcluded(wi: SemanticsNode): Boolean {
         val ri: SemanticsConfig = wi.effectiveConfig()
         val key: SemanticsKey = SemanticsKeys.excludedKey
@@ -1234,7 +1204,9 @@ object ComposeHelpers {
 
     @JvmStatic
     fun withPlacementOffset(t: Modifier, t1: FocusHandle): Modifier {
-        return t.then(FocusHandleModifier(t1))
+        // The program has no focus system yet for the handle to request focus through: the
+        // modifier stays as it is.
+        return t
     }
 
     @JvmStatic

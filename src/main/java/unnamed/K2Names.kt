@@ -42,6 +42,33 @@ object SemanticsUtils {
     /** A node the user cannot see: marked invisible to the user. */
     @JvmStatic
     fun isHidden(node: LayoutNode2): Boolean = node.state.contains(SemanticsKeys.excludedKey)
+
+    /**
+     * A text field as the search bar composes it: in a box with the modifier, the decoration box
+     * given the inner field, which shows the value's text in the style (one line when
+     * singleLine). The program has no text input node yet, so typing does not reach
+     * onValueChange: the value changes only as the caller sets it.
+     */
+    @JvmStatic
+    fun textField(
+        value: TextFieldValue, onValueChange: Callback, modifier: Modifier, readOnly: Boolean, style: TextStyle, keyboard: KeyboardSpec,
+        keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?,
+        interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val inner = Invocable { c, _ ->
+            TextHelpers.text(value.text, null, style.color(), style.spanStyle.fontSize, style.spanStyle.fontWeight, null, 0L, null, null, 0L, 0,
+                !singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, c as Composer, 0, 0, 0)
+            UnitValue.INSTANCE
+        }
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, modifier, Invocable { c, _ ->
+            if (decorationBox != null) {
+                (decorationBox as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(inner, c, 0)
+            } else {
+                inner.invoke(c, 0)
+            }
+            UnitValue.INSTANCE
+        })
+    }
 }
 
 /**

@@ -1314,7 +1314,7 @@ object AppIcons {
     }
 
     @JvmStatic
-    fun DetailTopBar(onBack: Lambda0?, scrollBehavior: ScrollBehavior?, composer: ComposerApi, changed: Int) {
+    fun DetailTopBar(onBack: Lambda0?, scrollBehavior: AnimationHolder?, composer: ComposerApi, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1857475687)
         val dirty = (if (composerImpl.changedInstance(onBack)) 4 else 2) or changed or (if (composerImpl.changed(scrollBehavior)) 32 else 16)

@@ -86,10 +86,10 @@ class TitleSlot : Composable1, Invocable {
     val kind: Byte
     val actions: DetailActions?
     val onBack: Lambda0?
-    val scrollBehavior: ScrollBehavior?
+    val scrollBehavior: AnimationHolder?
     val changed: Int
 
-    constructor(actions: DetailActions?, scrollBehavior: ScrollBehavior?, kind: Byte) {
+    constructor(actions: DetailActions?, scrollBehavior: AnimationHolder?, kind: Byte) {
         this.kind = kind
         this.actions = actions
         this.onBack = actions?.onBack
@@ -97,7 +97,7 @@ class TitleSlot : Composable1, Invocable {
         this.changed = 0
     }
 
-    constructor(onBack: Lambda0?, scrollBehavior: ScrollBehavior?, changed: Int, kind: Byte) {
+    constructor(onBack: Lambda0?, scrollBehavior: AnimationHolder?, changed: Int, kind: Byte) {
         this.kind = kind
         this.actions = null
         this.onBack = onBack
@@ -168,10 +168,32 @@ class EntryLambda : Composable1, Invocable {
     }
 }
 
-/** The detail screen's body (kind 5): the model's entries, answered through the actions. */
-class BodySlot(val scrollBehavior: ScrollBehavior?, val model: DetailModel?, val actions: DetailActions?, val kind: Byte) :
+/**
+ * The detail screen's body (kind 5): the model's entries, answered through the actions. The main
+ * screen's body (kind 3): over its backdrop, the placeholder text of the main screen's content,
+ * which the first commit does not hold.
+ */
+class BodySlot(val scrollBehavior: AnimationHolder?, val model: DetailModel?, val actions: DetailActions?, val kind: Byte) :
     Composable1, ComposableFunction3 {
+    var backdrop: Backdrop? = null
+    var scrollState: ScrollState? = null
+    var config: ScreenConfig? = null
+
+    constructor(backdrop: Backdrop?, scrollState: ScrollState, config: ScreenConfig, kind: Byte) : this(null, null, null, kind) {
+        this.backdrop = backdrop
+        this.scrollState = scrollState
+        this.config = config
+    }
+
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        if (kind.toInt() == 3) {
+            val composer = second as Composer
+            BackdropUi.BackdropBox(backdrop, true, ComposableLambdas.rememberLambda(-1105531017, Invocable { c, _ ->
+                screenText(StringResources.stringResource(R.string.main_screen_content, c as Composer), 0L, c)
+                Unit
+            }, composer), composer, 0, 0)
+            return Unit
+        }
         if (model != null) {
             AppIcons.EntryList(model, actions?.onResult, actions?.onConfirm, actions?.onDismiss, second as ComposerApi, 0)
         }

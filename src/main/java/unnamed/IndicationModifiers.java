@@ -10,12 +10,12 @@ public final class IndicationModifiers {
     private IndicationModifiers() {
     }
 
-    public static Modifier indication(Modifier modifier, Object interactionSource, Object indication) {
-        return modifier;
+    public static DrawScope indication(Modifier modifier, Object interactionSource, Object indication) {
+        return (DrawScope) modifier;
     }
 
     /** The same, with the mask of a caller that leaves arguments at their defaults. */
-    public static Modifier indication(Modifier modifier, Object interactionSource, Object indication, int mask) {
+    public static DrawScope indication(Modifier modifier, Object interactionSource, Object indication, int mask) {
         return indication(modifier, interactionSource, indication);
     }
 }

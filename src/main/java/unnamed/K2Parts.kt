@@ -252,7 +252,7 @@ private class AxisDragHandler(val state: ScrollableStateImpl, val orientation: O
  * interaction source, shows the indication for it, and toggles as ToggleElement does.
  */
 class ComposedToggle(
-    @JvmField val indication: Any?,
+    @JvmField val indication: IndicationSpec?,
     @JvmField val value: Boolean,
     @JvmField val enabled: Boolean,
     @JvmField val role: RoleInfo?,
@@ -268,7 +268,7 @@ class ComposedToggle(
 
 /** The same for a tri-state toggle (see TriStateToggleElement). */
 class ComposedTriStateToggle(
-    @JvmField val indication: Any?,
+    @JvmField val indication: IndicationSpec?,
     @JvmField val state: ToggleableState,
     @JvmField val enabled: Boolean,
     @JvmField val role: RoleInfo?,

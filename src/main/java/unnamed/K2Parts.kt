@@ -344,7 +344,6 @@ class SearchFieldDecoration(
         NodeUpdater.update(t, UiConstants.setMeasurePolicy, policy)
         NodeUpdater.update(t, UiConstants.setLocalMap, localMap)
         NodeUpdater.update(t, UiConstants.setCompositeKeyHash, hashCode)
-        NodeUpdater.runUpdate(t, LayoutKeys.APPLY_KEY_HASH)
         NodeUpdater.update(t, UiConstants.setModifier, materialized)
     }
 }

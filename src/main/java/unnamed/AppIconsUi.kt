@@ -48,6 +48,11 @@ fun SharedHelpers.InteractionTracker(held: Boolean, source: InteractionSource, c
     }, held)
 }
 
+private val placeholderIcons = HashMap<String, ImageVector>()
+
+/** The placeholder icon of that name (the first commit lacks the icon's art), built once. */
+private fun placeholderIcon(name: String): ImageVector = placeholderIcons.getOrPut(name) { PlaceholderIcons.solid(name) }
+
 /** A text in the content colour, in the given colour when it is specified. */
 private fun uiText(text: String, modifier: Modifier?, color: Long, composer: Composer) {
     TextKt.Text(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
@@ -309,7 +314,7 @@ class BackButtonSlot(@JvmField val onBack: Lambda0?, @JvmField val kind: Byte) :
             override fun invoke(): Any? = back.invoke()
         }) else ModifierCompanion.INSTANCE
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, modifier, Invocable { c, _ ->
-            ImageVectorIconKt.Icon(PlaceholderIcons.solid("BackButtonSlot.back"), "back", null, 0L, c as Composer, 48, 12)
+            ImageVectorIconKt.Icon(placeholderIcon("BackButtonSlot.back"), "back", null, 0L, c as Composer, 48, 12)
             UnitValue.INSTANCE
         })
         return UnitValue.INSTANCE
@@ -387,7 +392,7 @@ class ScreenSlot : Composable1, Invocable {
             })
         }
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, modifier, Invocable { c, _ ->
-            ImageVectorIconKt.Icon(PlaceholderIcons.solid(name), name, null, if (current) tint else 0L, c as Composer, 48, 8)
+            ImageVectorIconKt.Icon(placeholderIcon(name), name, null, tint, c as Composer, 48, if (current) 4 else 12)
             UnitValue.INSTANCE
         })
     }

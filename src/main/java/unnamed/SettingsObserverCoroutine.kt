@@ -298,7 +298,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                             } else {
                                 // Input that the configured rules do not recognise is fetched as a
                                 // URL on the calling thread, not on the IO dispatcher.
-                                if (!IdentifierRules.isKnown(input, AppSettings.get().rules)) {
+                                if (!IdentifierRules.isKnown(input, IdentifierRules.rules)) {
                                     // Anything else is fetched as text; a failed request stores an empty string.
                                     val fetched: Any? = try {
                                         val builder = RequestBuilder(6.toByte())
@@ -357,7 +357,7 @@ class SettingsObserverCoroutine : SuspendLambda2, TwoArgFunction {
                             if (!StringChecks.isBlank(nameRef.value as CharSequence)) {
                                 return unit
                             }
-                            if (!IdentifierRules.isKnown(input, AppSettings.get().rules)) {
+                            if (!IdentifierRules.isKnown(input, IdentifierRules.rules)) {
                                 return unit
                             }
                             resultValue = null

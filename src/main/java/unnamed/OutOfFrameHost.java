@@ -184,14 +184,15 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner, LocalH
                     false, 1, 0L, 1.0f, 0L));
         }
         int count = this.hitNodes.size();
+        int classification = event.getClassification();
         for (int i = 0; i < count; i++) {
-            dispatch(i, changes, Mode.Initial);
+            dispatch(i, changes, classification, Mode.Initial);
         }
         for (int i = count - 1; i >= 0; i--) {
-            dispatch(i, changes, Mode.Main);
+            dispatch(i, changes, classification, Mode.Main);
         }
         for (int i = 0; i < count; i++) {
-            dispatch(i, changes, Mode.Final);
+            dispatch(i, changes, classification, Mode.Final);
         }
         this.lastChanges.clear();
         for (PointerInputChange change : changes) {
@@ -205,7 +206,7 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner, LocalH
         return true;
     }
 
-    private void dispatch(int index, List<PointerInputChange> changes, Mode pass) {
+    private void dispatch(int index, List<PointerInputChange> changes, int classification, Mode pass) {
         long offset = this.hitOffsets.get(index);
         ArrayList<PointerInputChange> local = new ArrayList<>();
         for (PointerInputChange change : changes) {
@@ -216,7 +217,7 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner, LocalH
             moved.parent = change;
             local.add(moved);
         }
-        ((PointerInputModifierNode) this.hitNodes.get(index)).onPointerEvent(new PointerEventData(local), pass);
+        ((PointerInputModifierNode) this.hitNodes.get(index)).onPointerEvent(new PointerEventData(local, classification), pass);
     }
 
     private static long translate(long position, long offset) {

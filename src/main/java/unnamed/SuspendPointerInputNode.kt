@@ -20,7 +20,7 @@ import kotlin.coroutines.resume
  * seen by the nodes the pass reaches after this one. Handlers run on the main thread: one resumed
  * elsewhere (after a delay) goes on there.
  */
-class SuspendPointerInputNode(var handler: PointerInputEventHandler) : PrefetchStateNodeBase(), PointerInputNode, ModalScope, PointerEventScope {
+class SuspendPointerInputNode(var handler: PointerInputEventHandler) : PrefetchStateNodeBase(), PointerInputNode, ModalScope, PointerScope {
     private var job: Job? = null
     private val waiters = ArrayList<Pair<Mode, CancellableContinuation<PointerEventData>>>()
 
@@ -28,7 +28,16 @@ class SuspendPointerInputNode(var handler: PointerInputEventHandler) : PrefetchS
 
     override fun getFontScale(): Float = layoutNode.density.fontScale
 
+    override val layout: NodeCoordinator
+        get() = coordinator
+
+    override fun touchPadding(): Long = touchPaddingFor(layout.size, getDensity())
+
+    override var currentEvent: PointerEventData? = null
+        private set
+
     override fun onPointerEvent(event: PointerEventData, pass: Mode) {
+        currentEvent = event
         if (job == null) {
             job = CoroutineScope(MainThread).launch(start = CoroutineStart.UNDISPATCHED) {
                 handler.invoke(this@SuspendPointerInputNode)

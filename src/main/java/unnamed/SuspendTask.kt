@@ -31,13 +31,13 @@ class SuspendTask(val target: Any?, val arg: Any?, val kind: Byte) : suspend (Po
             try {
                 val block = arg as suspend (PointerScope) -> Unit
                 block.invoke(scope)
-                Delays.awaitAllUp(scope, Mode.Final)
+                GestureWaits.awaitAllUp(scope, Mode.Final)
             } catch (e: CancellationException) {
                 // Rethrow only when the job itself is no longer active
                 if (!IconCache.isActive(job)) throw e
                 // After a swallowed cancellation, waiting for all pointers up keeps the next run
                 // from starting mid-gesture.
-                Delays.awaitAllUp(scope, Mode.Final)
+                GestureWaits.awaitAllUp(scope, Mode.Final)
             }
         }
     }
@@ -78,7 +78,7 @@ class SuspendTask(val target: Any?, val arg: Any?, val kind: Byte) : suspend (Po
             var allUp = true
             for (item in change.changes) if (!MathUtils.changedToUp(item)) { allUp = false; break }
             // Every pointer lifting ends the wait with the first change.
-            if (allUp) { holder.value = ContentWrapper(change.changes[0]); return }
+            if (allUp) { holder.value = PointerUpResult(change.changes[0]); return }
             if (change.type == 2) { holder.value = ExitState.INSTANCE; return }
             // Any consumed or out-of-bounds pointer ends the wait with the empty result.
             for (other in change.changes) if (other.isConsumed() || MathUtils.isOutOfBounds(other, scope.layout.size, scope.touchPadding())) { holder.value = EmptyDelegate.INSTANCE; return }

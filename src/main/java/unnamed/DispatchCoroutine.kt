@@ -10,8 +10,8 @@ class DispatchCoroutine(
     private val first: Any?,
     private val second: Any?,
     private val kind: Byte
-) {
-    suspend operator fun invoke() {
+) : suspend () -> kotlin.Unit {
+    override suspend fun invoke() {
         when (kind.toInt()) {
             0 -> {
                 val receiver = first as SwipeableOffsetState

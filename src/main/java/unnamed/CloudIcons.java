@@ -39,6 +39,11 @@ public final class CloudIcons {
         iconButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
+    /** Composes content that takes the scope it is laid out in: content(scope, composer, changed). */
+    public static void draw(Object content, Object scope, Composer composer, int changed) {
+        ((ComposableFunction3) content).invoke(scope, composer, changed);
+    }
+
     public static ComposableBlockLambda composableLambda(int key, Composable1 block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

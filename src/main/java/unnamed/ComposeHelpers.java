@@ -125,4 +125,12 @@ public final class ComposeHelpers {
     public static DrawScope observe(Modifier modifier, Callback callback) {
         return modifier.then(new PositionCallbackElement(callback));
     }
+
+    /** The string cut to its first i characters, with "..." after them when it was longer. */
+    public static String truncateString(int i, String str) {
+        if (str.length() <= i) {
+            return str;
+        }
+        return str.subSequence(0, i) + "...";
+    }
 }

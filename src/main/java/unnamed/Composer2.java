@@ -9,4 +9,11 @@ public abstract class Composer2 extends ComposerCore {
 
     /** Ends a deactivated group whose hidden state did not change: what it holds is kept as it is. */
     public abstract void endDeactivate();
+
+    /**
+     * True while the composer reuses the groups of content that left, from the group
+     * reusingGroup (-1: none) on. ComposerImpl composes such content anew, so it stays false.
+     */
+    public boolean reusing;
+    public int reusingGroup = -1;
 }

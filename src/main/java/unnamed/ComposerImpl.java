@@ -526,6 +526,75 @@ public final class ComposerImpl extends DefaultComposer {
         skipToGroupEnd();
     }
 
+    /**
+     * Removes the child group at the cursor with its nodes: its scopes stop and what it remembers
+     * is forgotten. The cursor then stands at the next sibling, so the reader's skip over the
+     * removed group has nothing left to pass (see removedAtCursor).
+     */
+    public void removeGroupAtCursor() {
+        Group group = current;
+        if (group.childCursor >= group.children.size()) {
+            return;
+        }
+        Group removed = group.children.get(group.childCursor);
+        if (removed.nodeCount > 0) {
+            applier.removeNode(top().nodeCursor, removed.nodeCount);
+        }
+        group.children.remove(group.childCursor);
+        release(removed);
+        removedAtCursor = group;
+    }
+
+    /** Skips the child group at the cursor, unless the writer has just removed it from there. */
+    public void skipGroupAtCursor() {
+        if (removedAtCursor == current) {
+            removedAtCursor = null;
+            return;
+        }
+        skipCurrentGroup();
+    }
+
+    /**
+     * The group whose child at the cursor was removed by removeGroupAtCursor and not yet skipped
+     * over by the reader; null when none.
+     */
+    Group removedAtCursor;
+
+    /** The preorder index of a group in the composition (the root's first child is 0), or -1 once it left. */
+    static int indexOf(Group group) {
+        if (group.parent == null) {
+            return -1;
+        }
+        Group parent = group.parent;
+        int at = parent.children.indexOf(group);
+        if (at < 0) {
+            return -1;
+        }
+        int index;
+        if (parent.parent == null) {
+            index = 0;
+        } else {
+            int parentIndex = indexOf(parent);
+            if (parentIndex < 0) {
+                return -1;
+            }
+            index = parentIndex + 1;
+        }
+        for (int i = 0; i < at; i++) {
+            index += size(parent.children.get(i));
+        }
+        return index;
+    }
+
+    /** How many groups the group spans in preorder: itself and all below it. */
+    static int size(Group group) {
+        int count = 1;
+        for (Group child : group.children) {
+            count += size(child);
+        }
+        return count;
+    }
+
     @Override
     public void skipCurrentGroup() {
         Group group = current;

@@ -300,7 +300,7 @@ class LambdaDispatcher(
                 return unit
             }
             15 -> {
-                val locals = first as ComposeLocals
+                val locals = first as Invocable
                 val values = second as LocalValues
                 val composer = p1 as Composer
                 locals.provide(values, composer, ChangedFlags.of(49))

@@ -7,6 +7,8 @@ package unnamed;
 public final class Locals {
     public static final DensityKey LAYOUT_DIRECTION = UiLocals.layoutDirection;
     public static final CompositionLocal KEYBOARD = AndroidLocals.KEYBOARD_CONTROLLER;
+    /** The setting a navigation entry's content is shown under (null: none). */
+    public static final CompositionLocal current = new CompositionLocal(() -> null);
 
     private Locals() {
     }

@@ -28,6 +28,23 @@ public abstract class MaterialIcons {
         }
     }
 
+    /**
+     * Drops the pending invalidations of the scopes whose groups lie in [start, end), the preorder
+     * indices of the groups a removal took away: they are not composed again.
+     */
+    public static void dropRange(int start, int end, java.util.List<RecomposeScope> invalidations) {
+        synchronized (invalidations) {
+            invalidations.removeIf(scope -> {
+                int index = ComposerImpl.indexOf(scope.anchor);
+                if (index >= start && index < end) {
+                    scope.invalid = false;
+                    return true;
+                }
+                return false;
+            });
+        }
+    }
+
     public static DrawScope padding(Modifier modifier, float all) {
         return PaddingElement.padding(modifier, all, all, all, all, 0);
     }

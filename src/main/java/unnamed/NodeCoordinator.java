@@ -29,6 +29,19 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
     public Callback layerBlock;
     GraphicsLayerModifier.Layer layer;
 
+    /** The canvas a layer's draw block draws on, set before the block runs. */
+    public CanvasOperations canvas;
+    /** Set when the layer's draw was skipped because the node was not attached. */
+    public boolean drawSkipped;
+    /** Draws a coordinator's node again once what its layer's draw block read has changed. */
+    public static final Callback drawObserver = coordinator -> {
+        ComposerKeys node = ((NodeCoordinator) coordinator).layoutNode;
+        if (node.isAttached()) {
+            node.invalidateDraw();
+        }
+        return Unit.INSTANCE;
+    };
+
     public NodeCoordinator(ComposerKeys layoutNode, NodeBase node) {
         this.layoutNode = layoutNode;
         this.node = node;

@@ -13,6 +13,14 @@ public final class ShapeDefaults {
     /** A rectangle: no corner is rounded. */
     public static final CornerShape RECTANGLE = new CornerShape(0.0f);
     /** The keys of a text selection menu's copy and select-all items. */
+    /** The owner of the back dispatcher the content's back handlers register with (null: none). */
+    public static final CompositionLocal backDispatcherOwner = new CompositionLocal(() -> null);
+
+    /** Content composed with the provider as the owner of the back dispatcher its handlers register with. */
+    public static void render(StateOwnerProvider provider, Invocable block, Composer composer, int changed) {
+        LocalProviders.provide(backDispatcherOwner.provides(provider), block, composer, changed);
+    }
+
     public static final Object copyItemKey = new Object();
     public static final Object selectAllItemKey = new Object();
 }

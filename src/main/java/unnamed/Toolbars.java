@@ -28,6 +28,11 @@ public abstract class Toolbars
     /**
      * Built on the first call, then returned from the static cache.
      */
+    /** A toolbar's action in a slot: an icon button that hands the slot's scope to onAction when clicked. */
+    public static void toolbar(SlotScope scope, Callback onAction, Composer composer, int changed) {
+        CloudIcons.iconButton(() -> onAction.invoke(scope), null, true, null, null, null, PlaceholderIcons.slotContent("Toolbars.toolbar"), composer, 0, 0);
+    }
+
     public static final ImageVector getSortIcon()
     {
         ImageVector cached = Toolbars.sortIconCache;

@@ -13,7 +13,7 @@ class LambdaDispatcher(
     val first: Any?,
     val second: Any?,
     val kind: Byte
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, Invocable, Composable1 {
 
     /**
      * The HostState and Action are stored swapped, action as first and state as second, under kind

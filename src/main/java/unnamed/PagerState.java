@@ -85,6 +85,17 @@ public final class PagerState implements ScrollableState {
         return to - from;
     }
 
+    /**
+     * Puts the pager at page (kept within its pages), offset from the page's start by the fraction
+     * of a page given.
+     */
+    public final void snapToPage(int page, float offsetFraction) {
+        int target = Math.max(0, Math.min(Math.max(0, getPageCount() - 1), page));
+        this.position.page.setIntValue(target);
+        this.position.currentOffset.setIntValue(Math.round(offsetFraction * pageSizeWithSpacing()));
+        this.position.pageOffset.setValue(offsetFraction);
+    }
+
     @Override
     public final boolean isScrollInProgress() {
         return this.scrollableState.isScrollInProgress();

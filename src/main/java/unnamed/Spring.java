@@ -23,6 +23,11 @@ public final class Spring implements AnimationSpec, TimingSource, TimingPolicy {
         return new Spring((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? Easings.standard : easing);
     }
 
+    /** Runs block as the target's one drag at priority, from velocity (see Arrangement.drag). */
+    public static Object animate(Arrangement target, MutatePriority priority, float velocity, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return target.drag(priority, velocity, block, continuation);
+    }
+
     @Override
     public final TimingPolicy resolve(SerializerPair converter) {
         return this;

@@ -92,7 +92,7 @@ class StateUpdater : SuspendLambda2, Lambda2, Lambda1 {
 					// once done.
 					val pageSource = PageSource(arrangement, index, source as Holder?, null)
 					started = true
-					if (Spring.animate(arrangement, Mode.Cancel, 0f, pageSource, this) === intrinsics) return intrinsics
+					if (Spring.animate(arrangement, MutatePriority.Default, 0f, pageSource, this) === intrinsics) return intrinsics
 				}
 
 				// Runs only after the animation completes, including after a resume.

@@ -26,16 +26,16 @@ public final class AnnotatedText implements CharSequence {
         // Unwraps nested AnnotatedText so text is always the underlying sequence.
         this.text = charSequence instanceof AnnotatedText ? ((AnnotatedText)charSequence).text : charSequence;
         // For example, a selection past the end of a 5-character text is clamped into 0..5.
-        this.selection = Toolbars.clampRange(charSequence.length(), selection);
+        this.selection = TextRange.clampRange(charSequence.length(), selection);
         if (textRange != null) {
             long l = textRange.packedValue;
-            long l2 = Toolbars.clampRange(charSequence.length(), l);
+            long l2 = TextRange.clampRange(charSequence.length(), l);
             textRange2 = new TextRange(l2);
         } else {
             textRange2 = null;
         }
         this.composition = textRange2;
-        this.annotatedRange = resultPair != null ? new ResultPair(resultPair.first, new TextRange(Toolbars.clampRange(charSequence.length(), ((TextRange)resultPair.second).packedValue))) : null;
+        this.annotatedRange = resultPair != null ? new ResultPair(resultPair.first, new TextRange(TextRange.clampRange(charSequence.length(), ((TextRange)resultPair.second).packedValue))) : null;
     }
 
     @Override

@@ -78,4 +78,19 @@ public final class TextRange {
     public final String toString() {
         return "TextRange(" + start(this.packedValue) + ", " + end(this.packedValue) + ")";
     }
+
+    /**
+     * The range (start in the high 32 bits, end in the low) with both ends kept within 0..max; the
+     * same range when it already lies there.
+     */
+    public static long clampRange(int max, long range) {
+        int start = (int) (range >> 32);
+        int end = (int) (range & 0xffffffffL);
+        int clampedStart = Math.min(Math.max(start, 0), max);
+        int clampedEnd = Math.min(Math.max(end, 0), max);
+        if (clampedStart == start && clampedEnd == end) {
+            return range;
+        }
+        return ((long) clampedStart << 32) | (clampedEnd & 0xffffffffL);
+    }
 }

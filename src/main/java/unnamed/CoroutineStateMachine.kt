@@ -103,7 +103,7 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 			21 -> return CoroutineStateMachine(payload as ListController?, continuation, 21.toByte())
 			22 -> return CoroutineStateMachine(payload as ScrollSyncNode?, continuation, 22.toByte())
 			23 -> return CoroutineStateMachine(payload as ScopedWorker?, continuation, 23.toByte())
-			24 -> return CoroutineStateMachine(payload as OffsetNode?, continuation, 24.toByte())
+			24 -> return CoroutineStateMachine(payload as OffsetAnimationNode?, continuation, 24.toByte())
 			25 -> return CoroutineStateMachine(payload as SelectionManager?, continuation, 25.toByte())
 			26 -> return CoroutineStateMachine(payload as SourceWatcher?, continuation, 26.toByte())
 			27 -> return CoroutineStateMachine(payload as ToggleNode?, continuation, 27.toByte())
@@ -697,7 +697,7 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 					}
 				} else {
 					CommonUtils.throwOnFailure(p1)
-					val animation: AnimatedValue = (payload as OffsetNode).animation
+					val animation: AnimatedValue = (payload as OffsetAnimationNode).animation
 					// This fixed packed value is passed as the snap target.
 					val target = TimePoint(9205357640488583168L)
 					this.started = true

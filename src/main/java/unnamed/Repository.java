@@ -23,6 +23,21 @@ public final class Repository {
     /** How the text is shown (a masked field offers no cut or copy); the field's node sets it. */
     public TextTransformation transformation;
 
+    /** A field value of the text's characters with the selection range given (packed, start high). */
+    public static TextFieldValue createValue(AnnotatedText text, long selection) {
+        return new TextFieldValue(text.text.toString(), selection, 4);
+    }
+
+    /**
+     * What the field's editing records besides its value: selectionChanged is set when a command
+     * (a cut) moved the selection, rather than the user's typing.
+     */
+    public static final class FieldState {
+        public boolean selectionChanged;
+    }
+
+    public final FieldState fieldState = new FieldState();
+
     public Repository(TextFieldValue value, Callback onValueChange, ClipboardAccess clipboard) {
         this.textState = new MutableState(value);
         this.onValueChange = onValueChange;

@@ -62,6 +62,9 @@ interface ChannelOwner {
     val channel: ReceiveChannel<Any?>
     val collector: FlowCollector<Any?>
     fun onReceived(item: Any?)
+
+    /** Presents what the item asks for, once the owner has seen it; done when it is shown. */
+    suspend fun present(item: Any?)
 }
 
 /** Work started in a scope of its own, which ends when every child it started has ended. */
@@ -74,9 +77,9 @@ interface InteractionNode {
     val interactionSource: InteractionSource
 }
 
-typealias FocusableNode = InteractionNode
+typealias FocusableNode = ToggleNode
 
-typealias HoverableNode = InteractionNode
+typealias HoverableNode = ToggleNode
 
 /** An interaction node that collects the interactions itself, each one once. */
 interface ToggleNode : InteractionNode, FlowCollector<Any?>

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Reads a value from its source, the way kind picks, for a snapshot flow or a derived state: what
+ * it reads is observed. Kind 20: the state watcher's read.
+ */
+public final class StateReader implements ValueProvider {
+    public final Object source;
+    public final byte kind;
+
+    public StateReader(Object source, byte kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 20:
+                return ((StateWatcher) this.source).read();
+            default:
+                throw new IllegalStateException("StateReader has no reading of kind " + this.kind);
+        }
+    }
+}

@@ -125,7 +125,7 @@ class ProfileSwitchAction : Callback {
                 return Unit
             }
             2 -> {
-                val stateHolder = primary as ComposeContext
+                val stateHolder = primary as ScreenStateHolder
                 val systemDitherStiffness = secondary as ValueProvider
                 val materialDitherStiffness = tertiary as Holder
                 val materialDitherDamping = state as Holder

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * List items that hold no state of their own.
+ */
+public final class StaticContent {
+    /** The list's last item: space as high as the navigation bar, so the last row can scroll clear of it. */
+    public static final ComposableBlockLambda footerItem = new ComposableBlockLambda(-1407215631, false, (ComposableFunction3) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        Density density = (Density) c.consume(UiLocals.density);
+        int bottom = TopAppBarContent.getViewStateHolder(c).navigationBars.getBottom(density);
+        ResultKt.Spacer(c, SizeModifierKt.height(ModifierCompanion.INSTANCE, bottom / density.getDensity()));
+        return Unit.INSTANCE;
+    });
+
+    private StaticContent() {
+    }
+}

@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
             }
             default: {
                 LinkSource linkSource = (LinkSource) this.style;
-                FlowSource flowSource = (FlowSource) this.label;
+                kotlinx.coroutines.flow.Flow flowSource = (kotlinx.coroutines.flow.Flow) this.label;
                 if (composer2.shouldExecute(i, skipping)) {
                     // The click handler is rebuilt only when a source changes or the slot is still
                     // empty, so the effect keeps a stable instance.

@@ -34,6 +34,29 @@ class Animatable(
     @JvmField
     val runningState = MutableState(false)
 
+    /** The value state as the frame callbacks sync it with the animation's scope. */
+    @JvmField
+    val target = AnimationStateRef(value)
+
+    /** Bounds the value is kept within (null: none), for values that compare. */
+    @JvmField
+    var lowerBound: Any? = null
+
+    @JvmField
+    var upperBound: Any? = null
+
+    /** The value clamped to the bounds; a value that does not compare with them is kept as it is. */
+    @Suppress("UNCHECKED_CAST")
+    fun compute(v: Any?): Any? {
+        var result = v
+        val lower = lowerBound
+        val upper = upperBound
+        if (result is Comparable<*> && lower != null && (result as Comparable<Any>) < lower) result = lower
+        if (result is Comparable<*> && upper != null && (result as Comparable<Any>) > upper) result = upper
+        return result
+    }
+
+
     /** Velocity now, per second, in the converter's vector. */
     @JvmField
     var velocityVector: Keyframe = (typeConverter.encode.invoke(initialValue) as Keyframe).zero()

@@ -120,4 +120,9 @@ public abstract class MathUtils {
         float padY = Float.intBitsToFloat((int) touchPadding);
         return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
     }
+
+    /** Writes the value an animation frame left in its scope to the animatable's own state. */
+    public static void updateState(StateScope scope, AnimationStateRef target) {
+        target.first.setValue(scope.state.getValue());
+    }
 }

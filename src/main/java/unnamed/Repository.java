@@ -50,6 +50,11 @@ public final class Repository {
         this.handleState.setValue(state);
     }
 
+    /** Leaves the handles as a toolbar item says once it has run (its HandleState). */
+    public final void runWith(Subscriber state) {
+        setHandleState((HandleState) state);
+    }
+
     public final void setHandlesVisible(boolean visible) {
         this.handlesVisible.setValue(Boolean.valueOf(visible));
     }

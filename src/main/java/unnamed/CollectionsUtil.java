@@ -223,4 +223,14 @@ public abstract class CollectionsUtil {
     public static final void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Whether any element of elements is also in other. */
+    public static boolean containsAny(Iterable elements, Collection other) {
+        for (Object element : elements) {
+            if (other.contains(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

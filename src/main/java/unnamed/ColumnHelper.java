@@ -22,4 +22,9 @@ public final class ColumnHelper {
                 return context.getString(R.string.download_failed, fileName, reason);
         }
     }
+
+    /** Composes the column's content again with the given changed flags. */
+    public static void invoke(ColumnState state, Composer composer, int changed) {
+        state.content(changed, composer);
+    }
 }

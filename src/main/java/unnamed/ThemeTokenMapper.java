@@ -241,4 +241,9 @@ public final class ThemeTokenMapper implements m40, KeyHashUpdater, NodeBlock, N
         return (SizeHolder) o;
     }
   }
+
+  /** Runs the mapping for its effect on value (the result is not wanted). */
+  public final void emit(Object value) {
+    invoke(value);
+  }
 }

@@ -13,6 +13,8 @@ public final class ColorResolver {
     public static final RoundedShape defaultShape = ShapeDefaults.RECTANGLE;
     /** Placeholder: the first commit lacks the art of a link button's icon. */
     public static final ComposableFunction3 iconContent = PlaceholderIcons.slotContent("ColorResolver.iconContent");
+    /** Placeholder: the first commit lacks the art of a text button's content. */
+    public static final ComposableFunction3 color = PlaceholderIcons.slotContent("ColorResolver.color");
 
     private ColorResolver() {
     }

@@ -33,6 +33,11 @@ public final class IconRegistry {
     private IconRegistry() {
     }
 
+    /** Marks the node as a traversal group: its descendants are read together. */
+    public static void prepare(ValueConsumer receiver) {
+        receiver.accept(SemanticsKeys.IS_TRAVERSAL_GROUP, Boolean.TRUE);
+    }
+
     public static void setRangeInfo(ValueConsumer receiver, FloatValueAction info) {
         receiver.accept(SemanticsKeys.ProgressBarRangeInfo, info);
     }

@@ -26,8 +26,10 @@ public final class SemanticsKeys {
     public static final AccessibilityKey SECOND_MARKER = new AccessibilityKey("SecondMarker");
     public static final AccessibilityKey TRACKED = new AccessibilityKey("Tracked");
     public static final AccessibilityKey MAGNIFIER_POSITION = new AccessibilityKey("MagnifierPositionInRoot");
-    public static final AccessibilityKey ScrollBy = new AccessibilityKey("ScrollBy");
-    public static final AccessibilityKey ScrollToItem = new AccessibilityKey("ScrollToIndex");
+    /** A lazy layout's mapping from an item's key to its index. */
+    public static final AccessibilityKey ScrollBy = new AccessibilityKey("IndexForKey");
+    /** A lazy layout's rows and columns (an ItemSlot). */
+    public static final AccessibilityKey ScrollToItem = new AccessibilityKey("CollectionInfo");
     public static final AccessibilityKey VerticalAxisRange = new AccessibilityKey("VerticalScrollAxisRange");
     public static final AccessibilityKey HorizontalAxisRange = new AccessibilityKey("HorizontalScrollAxisRange");
     public static final AccessibilityKey ProgressBarRangeInfo = new AccessibilityKey("ProgressBarRangeInfo");

@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * Marker interface; it adds no members.
+ * The scope content is composed in. In a row it places a child: centered centres it vertically,
+ * weighted gives it a weight of 1 (it shares the space the other children leave; with fill it
+ * takes all of its share).
  */
 public interface ContentScope extends BaseScope {
+    default DrawScope centered(Modifier modifier) {
+        return modifier.then(new ModifierElement(new ContentAlignment(0.0f)));
+    }
+
+    default DrawScope weighted(Modifier modifier, boolean fill) {
+        return modifier.then(new WeightModifier(1.0f, fill));
+    }
 }

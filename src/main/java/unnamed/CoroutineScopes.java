@@ -4,6 +4,12 @@ package unnamed;
  * Lookups of registered factories report a missing one through failNotRegistered.
  */
 public final class CoroutineScopes {
+    /**
+     * An icon button's icon (the web page's button and a dialog's icon); the first commit lacks its
+     * art, so it is a placeholder.
+     */
+    public static final ComposableFunction3 DEFAULT_SHAPE = PlaceholderIcons.slotContent("CoroutineScopes.DEFAULT_SHAPE");
+
     private CoroutineScopes() {
     }
 

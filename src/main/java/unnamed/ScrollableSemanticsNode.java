@@ -91,7 +91,7 @@ public final class ScrollableSemanticsNode
     }
 
     @Override
-    public boolean isTraversalGroup() {
+    public boolean shouldAutoInvalidate() {
         return false;
     }
 }

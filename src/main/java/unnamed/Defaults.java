@@ -7,6 +7,12 @@ package unnamed;
 public final class Defaults {
     public static final Json value = new Json(false, false);
 
+    /**
+     * The pinnable container a node sits in (a PinHandle: a lazy list's item, which pinning keeps
+     * composed while a focused node is in it); none outside one.
+     */
+    public static final CompositionLocal DEFAULT = new CompositionLocal(() -> null);
+
     private Defaults() {
     }
 }

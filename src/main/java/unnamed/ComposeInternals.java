@@ -11,6 +11,24 @@ public abstract class ComposeInternals extends ErrorReporter {
     public static final ComposableFunction3 leadingContent = PlaceholderIcons.slotContent("ComposeInternals.leadingContent");
     public static final ComposableFunction3 trailingContent = PlaceholderIcons.slotContent("ComposeInternals.trailingContent");
 
+    /** The headline of a profile's template switch: the template label, in the ambient style. */
+    public static final ComposableBlockLambda staticKey = new ComposableBlockLambda(-1158405413, false, new TemplateLabel());
+
+    /** Shows the template label string as text. */
+    static final class TemplateLabel implements Invocable, Composable1 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            int flags = (Integer) changed;
+            if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                TextKt.Text(ContextUtils.stringResource(2131427637, impl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            } else {
+                impl.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
     public static final boolean objectEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

@@ -13,6 +13,9 @@ public final class Animations {
 
     /** Placeholder: the first commit lacks this icon's art. */
     public static final Invocable iconContent = PlaceholderIcons.content("Animations.iconContent");
+
+    /** The popup host a themed screen's scaffold gets: none, popups open windows of their own. */
+    public static final ComposableBlockLambda defaultContent = null;
     // The versions of the startup profile format ('0', '1', '5', 0 is "015"): sectioned, compressed,
     // compressed with each header before its data, the two legacy ones, and the two of its metadata.
     public static final byte[] VERSION_SECTIONED = {48, 49, 53, 0};

@@ -31,4 +31,52 @@ public final class Renderers {
             scope.block = new ComposableLambdaImpl3(uiState, config, changed, (byte) 0);
         }
     }
+
+    /**
+     * The template editor's top bar: the back button, the title over the template's id (with
+     * "@author" when it has one) and, unless the template is read only, the delete and save
+     * buttons, on the theme's background. The bar stays fully shown (its scroll behaviour is not
+     * followed).
+     */
+    public static final void renderTemplateId(String title, boolean readOnly, String subtitle, ValueProvider onBack, ValueProvider onDelete,
+            ValueProvider onSave, ProgressHolder scrollBehavior, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1889356741);
+        if (impl.shouldExecute(changed & 1, true)) {
+            ColorPalette palette = (ColorPalette) impl.consume(ThemeLocals.palette);
+            TypographySet typography = ((ThemeValues) impl.consume(ThemeLocals.THEME)).typography;
+            Modifier bar = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(BackgroundElement.background(ModifierCompanion.INSTANCE, palette.backgroundColor()), 1.0F), 4.0F, 8.0F);
+            RowPolicy rowPolicy = RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, impl, 54);
+            ComposerKeys.emit(impl, rowPolicy, bar, (rowComposer, rowChanged) -> {
+                Composer row = (Composer) rowComposer;
+                IconButtons.iconButton(onBack, null, true, false, 0L, 0.0F, 0.0F, 0.0F, BACK_ICON, row, 0, 2);
+                ComposerKeys.emit(row, ColumnPolicy.DEFAULT, new WeightModifier(1.0F, true), (columnComposer, columnChanged) -> {
+                    Composer column = (Composer) columnComposer;
+                    TextComposable.text(title, null, palette.textColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            typography.titleStyle, column, 0, 0, 131070);
+                    TextComposable.text(subtitle, null, palette.textColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            typography.captionStyle, column, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                });
+                if (!readOnly) {
+                    IconButtons.iconButton(onDelete, null, true, false, 0L, 0.0F, 0.0F, 0.0F, DELETE_ICON, row, 0, 2);
+                    IconButtons.iconButton(onSave, null, true, false, 0L, 0.0F, 0.0F, 0.0F, SAVE_ICON, row, 0, 2);
+                }
+                return Unit.INSTANCE;
+            });
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (again, ignored) -> {
+                renderTemplateId(title, readOnly, subtitle, onBack, onDelete, onSave, scrollBehavior, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    // Placeholders: the first commit lacks these icons' art.
+    private static final Invocable BACK_ICON = PlaceholderIcons.content("Renderers.back");
+    private static final Invocable DELETE_ICON = PlaceholderIcons.content("Renderers.delete");
+    private static final Invocable SAVE_ICON = PlaceholderIcons.content("Renderers.save");
 }

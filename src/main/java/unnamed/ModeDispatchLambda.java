@@ -171,7 +171,7 @@ public final class ModeDispatchLambda implements Callback {
                     LoadingController controller2 = (LoadingController) this.third;
                     ValueConsumer consumer = (ValueConsumer) it;
                     SwitchTask task = new SwitchTask(breathPhase, controller2, (byte) 9);
-                    PropertyRef[] properties = PropertyRegistry.properties;
+                    PropertyRef[] properties = IconRegistry.properties;
                     consumer.set(SemanticsKeys.ON_CLICK, new ActionHolder(string12, task));
                     return Unit.INSTANCE;
                 }

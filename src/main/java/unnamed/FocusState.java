@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three focus states; the two unfocused ones differ only by whether content is present.
  */
-public enum FocusState {
+public enum FocusState implements FlowItem {
     Focused,
     UnfocusedEmpty,
     UnfocusedNotEmpty;

@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend blocks launched from the composables, each holding up to three values; kind picks the
+ * block. Kind 9 follows a tooltip anchor's focus: when the anchor gains focus the focused flag is
+ * raised and the tooltip shown (suspending while it shows); when it loses focus after having had
+ * it, the flag is lowered and the tooltip dismissed. Kinds not written here fail when run.
+ */
+public final class StateMachineLambda extends SuspendLambda2 implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+    public int label;
+
+    public StateMachineLambda(Object first, Object second, Object third, Continuation completion, byte kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StateMachineLambda) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new StateMachineLambda(this.first, this.second, this.third, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 9: {
+                if (this.label == 1) {
+                    IconsFilled.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                IconsFilled.throwOnFailure(result);
+                FocusState focus = (FocusState) this.first;
+                MutableStateHolder focused = (MutableStateHolder) this.second;
+                LoadingController tooltip = (LoadingController) this.third;
+                if (focus.isFocused()) {
+                    focused.setValue(Boolean.TRUE);
+                    this.label = 1;
+                    Object shown = tooltip.fetchData(MutatePriority.UserInput, this);
+                    if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return shown;
+                    }
+                } else if ((Boolean) focused.getValue()) {
+                    focused.setValue(Boolean.FALSE);
+                    tooltip.reset();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("StateMachineLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}

@@ -75,6 +75,48 @@ public final class Renderers {
         }
     }
 
+    /**
+     * One field of the template editor: its label over a text field holding the value, and under
+     * it the error text while isError is set. Edits go to onValueChange as the new text. The field
+     * takes several lines when multiline is set, one otherwise; it is read only unless enabled.
+     * Defaults: bit 4 leaves errorText null, bit 8 isError false, bit 16 multiline false.
+     */
+    public static final void renderField(String label, String value, String errorText, boolean isError, boolean multiline, boolean enabled,
+            Callback onValueChange, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = composer.startRestartGroup(-1570251926);
+        String error = (defaults & 4) != 0 ? null : errorText;
+        boolean showError = (defaults & 8) == 0 && isError;
+        boolean lines = (defaults & 16) == 0 && multiline;
+        if (impl.shouldExecute(changed & 1, true)) {
+            ColorPalette palette = (ColorPalette) impl.consume(ThemeLocals.palette);
+            TypographySet typography = ((ThemeValues) impl.consume(ThemeLocals.THEME)).typography;
+            Callback onText = edited -> onValueChange.invoke(((TextFieldValue) edited).text);
+            Modifier field = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F);
+            ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, field, (columnComposer, columnChanged) -> {
+                Composer column = (Composer) columnComposer;
+                TextComposable.text(label, null, showError ? palette.error : palette.textColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        typography.labelMedium, column, 0, 0, 131070);
+                SemanticsUtils.textField(new TextFieldValue(value, 0L, 6), onText, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), !enabled,
+                        typography.bodyLarge, KeyboardSpec.defaults, null, !lines, lines ? Integer.MAX_VALUE : 1, 1, null, null, null, null, null,
+                        column, 0, 0, 0);
+                if (showError && error != null) {
+                    TextComposable.text(error, null, palette.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            typography.bodySmall, column, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            });
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (again, ignored) -> {
+                renderField(label, value, errorText, isError, multiline, enabled, onValueChange, (Composer) again, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     // Placeholders: the first commit lacks these icons' art.
     private static final Invocable BACK_ICON = PlaceholderIcons.content("Renderers.back");
     private static final Invocable DELETE_ICON = PlaceholderIcons.content("Renderers.delete");

@@ -31,4 +31,94 @@ public final class Renderers {
             scope.block = new ComposableLambdaImpl3(uiState, config, changed, (byte) 0);
         }
     }
+
+    /**
+     * The template editor's top bar: the back button, the title over the template's id (with
+     * "@author" when it has one) and, unless the template is read only, the delete and save
+     * buttons, on the theme's background. The bar stays fully shown (its scroll behaviour is not
+     * followed).
+     */
+    public static final void renderTemplateId(String title, boolean readOnly, String subtitle, ValueProvider onBack, ValueProvider onDelete,
+            ValueProvider onSave, ProgressHolder scrollBehavior, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1889356741);
+        if (impl.shouldExecute(changed & 1, true)) {
+            ColorPalette palette = (ColorPalette) impl.consume(ThemeLocals.palette);
+            TypographySet typography = ((ThemeValues) impl.consume(ThemeLocals.THEME)).typography;
+            Modifier bar = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(BackgroundElement.background(ModifierCompanion.INSTANCE, palette.backgroundColor()), 1.0F), 4.0F, 8.0F);
+            RowPolicy rowPolicy = RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, impl, 54);
+            ComposerKeys.emit(impl, rowPolicy, bar, (rowComposer, rowChanged) -> {
+                Composer row = (Composer) rowComposer;
+                IconButtons.iconButton(onBack, null, true, false, 0L, 0.0F, 0.0F, 0.0F, BACK_ICON, row, 0, 2);
+                ComposerKeys.emit(row, ColumnPolicy.DEFAULT, new WeightModifier(1.0F, true), (columnComposer, columnChanged) -> {
+                    Composer column = (Composer) columnComposer;
+                    TextComposable.text(title, null, palette.textColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            typography.titleStyle, column, 0, 0, 131070);
+                    TextComposable.text(subtitle, null, palette.textColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            typography.captionStyle, column, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                });
+                if (!readOnly) {
+                    IconButtons.iconButton(onDelete, null, true, false, 0L, 0.0F, 0.0F, 0.0F, DELETE_ICON, row, 0, 2);
+                    IconButtons.iconButton(onSave, null, true, false, 0L, 0.0F, 0.0F, 0.0F, SAVE_ICON, row, 0, 2);
+                }
+                return Unit.INSTANCE;
+            });
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (again, ignored) -> {
+                renderTemplateId(title, readOnly, subtitle, onBack, onDelete, onSave, scrollBehavior, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One field of the template editor: its label over a text field holding the value, and under
+     * it the error text while isError is set. Edits go to onValueChange as the new text. The field
+     * takes several lines when multiline is set, one otherwise; it is read only unless enabled.
+     * Defaults: bit 4 leaves errorText null, bit 8 isError false, bit 16 multiline false.
+     */
+    public static final void renderField(String label, String value, String errorText, boolean isError, boolean multiline, boolean enabled,
+            Callback onValueChange, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = composer.startRestartGroup(-1570251926);
+        String error = (defaults & 4) != 0 ? null : errorText;
+        boolean showError = (defaults & 8) == 0 && isError;
+        boolean lines = (defaults & 16) == 0 && multiline;
+        if (impl.shouldExecute(changed & 1, true)) {
+            ColorPalette palette = (ColorPalette) impl.consume(ThemeLocals.palette);
+            TypographySet typography = ((ThemeValues) impl.consume(ThemeLocals.THEME)).typography;
+            Callback onText = edited -> onValueChange.invoke(((TextFieldValue) edited).text);
+            Modifier field = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F);
+            ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, field, (columnComposer, columnChanged) -> {
+                Composer column = (Composer) columnComposer;
+                TextComposable.text(label, null, showError ? palette.error : palette.textColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        typography.labelMedium, column, 0, 0, 131070);
+                SemanticsUtils.textField(new TextFieldValue(value, 0L, 6), onText, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), !enabled,
+                        typography.bodyLarge, KeyboardSpec.defaults, null, !lines, lines ? Integer.MAX_VALUE : 1, 1, null, null, null, null, null,
+                        column, 0, 0, 0);
+                if (showError && error != null) {
+                    TextComposable.text(error, null, palette.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            typography.bodySmall, column, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            });
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (again, ignored) -> {
+                renderField(label, value, errorText, isError, multiline, enabled, onValueChange, (Composer) again, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    // Placeholders: the first commit lacks these icons' art.
+    private static final Invocable BACK_ICON = PlaceholderIcons.content("Renderers.back");
+    private static final Invocable DELETE_ICON = PlaceholderIcons.content("Renderers.delete");
+    private static final Invocable SAVE_ICON = PlaceholderIcons.content("Renderers.save");
 }

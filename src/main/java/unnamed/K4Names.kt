@@ -156,7 +156,7 @@ interface ScrollHost {
 }
 
 /** A node that shows the interactions of its source (press, hover, focus) as a highlight that fades. */
-class IndicationNode(override val interactionSource: InteractionSource) : NodeBase(), InteractionNode {
+class IndicationNode(override var interactionSource: InteractionSource) : NodeBase(), InteractionNode {
     /** The highlight's alpha. */
     @JvmField
     val animatable = Animatable(0f, VectorConverters.floatConverter, null)

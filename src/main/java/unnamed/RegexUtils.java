@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
 import java.util.regex.Matcher;
 
 /**
@@ -15,5 +20,34 @@ public abstract class RegexUtils {
             return null;
         }
         return new MatchResultWrapper(matcher, input);
+    }
+
+    /**
+     * Adds to a text's context menu one item for each activity that processes text (the system's
+     * PROCESS_TEXT action): a click sends the selected range to that activity, read-only unless
+     * the text is editable. Nothing is added without a selection.
+     */
+    public static final void showSuggestion(ClassifierSink menu, Context context, boolean editable, CharSequence text, long selection) {
+        if (context == null || TextRange.start(selection) == TextRange.end(selection)) {
+            return;
+        }
+        PackageManager packageManager = context.getPackageManager();
+        Intent query = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain");
+        for (ResolveInfo info : packageManager.queryIntentActivities(query, 0)) {
+            if (info.activityInfo == null) {
+                continue;
+            }
+            String label = String.valueOf(info.loadLabel(packageManager));
+            // The selected range goes to that one activity (as ProcessTextAction's last case sends it).
+            ValueProvider onClick = () -> {
+                String selected = text.subSequence(TextRange.start(selection), TextRange.end(selection)).toString();
+                context.startActivity(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain")
+                        .putExtra("android.intent.extra.PROCESS_TEXT_READONLY", !editable)
+                        .setClassName(info.activityInfo.packageName, info.activityInfo.name)
+                        .putExtra("android.intent.extra.PROCESS_TEXT", selected));
+                return Unit.INSTANCE;
+            };
+            menu.items.add(new ItemBox(info, label, 0, onClick));
+        }
     }
 }

@@ -120,4 +120,17 @@ public abstract class MathUtils {
         float padY = Float.intBitsToFloat((int) touchPadding);
         return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
     }
+
+    /**
+     * The dropdown menu (DropdownMenus.menu) under the name some files call it by, its corner
+     * given as a popup alignment: the start side lines it up with the anchor's top start corner,
+     * the end side with the top end corner.
+     */
+    public static void dropdown(boolean expanded, Modifier modifier, MenuOffset offset, PopupAlignment alignment, boolean unusedFlag,
+            Object onDismiss, Object scrollState, Object properties, float elevation, boolean unusedFlag2, Object content,
+            Composer composer, int changed, int defaults) {
+        MenuAnchor anchor = alignment == PopupAlignment.Start || alignment == PopupAlignment.TopStart ? MenuAnchor.TopStart : MenuAnchor.TopEnd;
+        DropdownMenus.menu(expanded, modifier, offset, anchor, unusedFlag, onDismiss, scrollState, properties, elevation, unusedFlag2, content,
+                composer, changed, defaults);
+    }
 }

@@ -40,7 +40,7 @@ public abstract class RegexUtils {
             String label = String.valueOf(info.loadLabel(packageManager));
             // The selected range goes to that one activity (as ProcessTextAction's last case sends it).
             ValueProvider onClick = () -> {
-                String selected = text.subSequence(TextRange.start(selection), TextRange.end(selection)).toString();
+                String selected = text.subSequence(TextRange.getMin(selection), TextRange.getMax(selection)).toString();
                 context.startActivity(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain")
                         .putExtra("android.intent.extra.PROCESS_TEXT_READONLY", !editable)
                         .setClassName(info.activityInfo.packageName, info.activityInfo.name)

@@ -15,4 +15,6 @@ public final class ShapeDefaults {
     /** The keys of a text selection menu's copy and select-all items. */
     public static final Object copyItemKey = new Object();
     public static final Object selectAllItemKey = new Object();
+    /** Where an overflow menu opens: right at its anchor's corner (MenuDefaults.OFFSET). */
+    public static final MenuOffset menuShape = MenuDefaults.OFFSET;
 }

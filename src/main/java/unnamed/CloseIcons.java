@@ -26,4 +26,9 @@ public final class CloseIcons {
     public static void render(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback content, Composer composer, int changed, int defaults) {
         ColumnLayout.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** An icon button's colours: the given container and content colours (the composer is not read). */
+    public static ta1 H(long containerColor, long contentColor, c80 composer) {
+        return new IconButtonColors(containerColor, contentColor);
+    }
 }

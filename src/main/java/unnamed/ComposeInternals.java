@@ -101,4 +101,7 @@ public abstract class ComposeInternals extends ErrorReporter {
             return Unit.INSTANCE;
         });
     }
+
+    /** Placeholder: the first commit lacks the art of the icon this icon button's content shows. */
+    public static final ComposableFunction3 iconButtonContent = PlaceholderIcons.slotContent("ComposeInternals.iconButtonContent");
 }

@@ -73,4 +73,11 @@ public final class ComposerUtils {
     public static int lerp(float fraction, int start, int stop) {
         return start + Math.round((stop - start) * fraction);
     }
+
+    private static ImageVector iconB;
+
+    /** Placeholder: the first commit lacks this icon's art; built on first use and kept. */
+    public static lb1 B() {
+        return iconB != null ? iconB : (iconB = PlaceholderIcons.solid("ComposerUtils.B"));
+    }
 }

@@ -8,4 +8,7 @@ public final class xr4 {
 
     private xr4() {
     }
+
+    /** Placeholder: the first commit lacks the art of the icon this icon button's content shows. */
+    public static final ComposableFunction3 n = PlaceholderIcons.slotContent("xr4.n");
 }

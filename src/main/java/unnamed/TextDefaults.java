@@ -63,4 +63,9 @@ public final class TextDefaults {
         ColorScheme scheme = (ColorScheme) ((ComposerImpl) composer).consume(CompositionKeys.COLOR_SCHEME);
         return new CardColors((mask & 1) != 0 ? scheme.getColorSlot40() : color, (mask & 2) != 0 ? scheme.getColorSlot41() : contentColor);
     }
+
+    /** Modifier.onPlaced: calls onPlaced with the layout's coordinates each time it is placed. */
+    public static DrawScope onPlaced(Modifier modifier, Callback onPlaced) {
+        return modifier.then(new PositionCallbackElement(onPlaced));
+    }
 }

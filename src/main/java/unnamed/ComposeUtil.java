@@ -667,7 +667,7 @@ public abstract class ComposeUtil extends SerialKind {
      * character's bounding box.
      */
     public static final OffsetRect getOffsetRect(TextLayout holder, int offset) {
-        TextState textState = holder.state;
+        TextParagraph textState = holder.state;
         BidiLevels levels = holder.levels;
         if (textState.input.text.length() != 0) {
             int level = levels.levelAt(offset);

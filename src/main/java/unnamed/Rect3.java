@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Rect3 {
+public final class Rect3 implements OffsetRect {
     public static final Rect3 ZERO = new Rect3(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float left;

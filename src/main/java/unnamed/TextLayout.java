@@ -8,7 +8,7 @@ public final class TextLayout {
     public final LayoutRequest request;
     public final MeasuredParagraph paragraph;
     public final long size;
-    public final TextState state;
+    public final TextParagraph state;
     public final BidiLevels levels;
 
     public TextLayout(LayoutRequest request, MeasuredParagraph paragraph, long size) {

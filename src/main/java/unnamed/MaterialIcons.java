@@ -150,4 +150,9 @@ public abstract class MaterialIcons {
     public static DrawScope fill(FillElement element) {
         return decorate(element);
     }
+
+    /** An element as a modifier chain of its own: the empty modifier followed by it. */
+    public static DrawScope withBase(Modifier element) {
+        return ModifierCompanion.INSTANCE.then(element);
+    }
 }

@@ -15,4 +15,9 @@ public final class ModifierExtensions {
     public static DrawScope withDrawBehind(Modifier modifier, Callback onDraw) {
         return modifier.then(new DrawModifierElement(onDraw));
     }
+
+    /** The node's semantics, set by the block (descendants not merged). */
+    public static DrawScope withSemanticsCallback(Modifier modifier, Callback properties) {
+        return SemanticsModifiers.semantics(modifier, false, properties);
+    }
 }

@@ -126,12 +126,12 @@ public abstract class ActionIconKt {
      * Bit 4 of flags forces enabled to true and bit 0x40 drops onLongClick. A non-null
      * IndicationSpec goes straight into the element, and null means no indication.
      */
-    public static UiModifier clickableModifier(UiModifier chain, Holder holder, IndicationSpec onClick, boolean enabled, Lambda0 onLongClick, Lambda0 onClickLabel, int flags) {
+    public static UiModifier clickableModifier(UiModifier chain, JobHandle holder, IndicationSpec onClick, boolean enabled, Lambda0 onLongClick, Lambda0 onClickLabel, int flags) {
         boolean enabled1 = (flags & 4) != 0 ? true : enabled;
         Lambda0 longClick = (flags & 0x40) != 0 ? null : onLongClick;
         UiModifier modifier;
-        if (onClick instanceof IndicationSpec) {
-            IndicationSpec click = (IndicationSpec) onClick;
+        if (onClick instanceof ShapeFactory) {
+            ShapeFactory click = (ShapeFactory) onClick;
             modifier = new ElementFactory(onClickLabel, longClick, click, holder, null, false, enabled1);
         } else if (onClick == null) {
             modifier = new ElementFactory(onClickLabel, longClick, null, holder, null, false, enabled1);
@@ -1917,7 +1917,7 @@ public abstract class ActionIconKt {
     }
 
     public static UiModifier applyScrollable(UiModifier chain, ScrollPosition state) {
-        Holder holder = state.interactions;
+        JobHandle holder = state.interactions;
         return chain.then(InputHelpers.withEffect(EmptyModifier.instance, EffectDefaults.standard)).then(new ScrollableElement(null, null, holder, Orientation.Vertical, null, state, true, false, true))
                 .then(new ScrollExtrasElement(state));
     }
@@ -2647,7 +2647,7 @@ public abstract class ActionIconKt {
     /**
      * Bit 4 of flags forces enabled to true and bit 0x10 drops the role tag.
      */
-    public static UiModifier pointerInputModifier(UiModifier chain, Holder holder, IndicationSpec onPointer, boolean enabled, RoleSpec tag, Lambda0 onEvent, int flags) {
+    public static UiModifier pointerInputModifier(UiModifier chain, JobHandle holder, IndicationSpec onPointer, boolean enabled, RoleSpec tag, Lambda0 onEvent, int flags) {
         boolean enabled1 = (flags & 4) != 0 ? true : enabled;
         RoleSpec tag1 = (flags & 0x10) != 0 ? null : tag;
         UiModifier modifier;
@@ -2667,11 +2667,11 @@ public abstract class ActionIconKt {
     /**
      * Bit 1 of flags forces merging on, and bits 2, 4 and 8 drop the label, tag and holder.
      */
-    public static UiModifier semanticsModifier(UiModifier chain, boolean mergeDescendants, String label, RoleSpec tag, Holder holder, Lambda0 onClick, int flags) {
+    public static UiModifier semanticsModifier(UiModifier chain, boolean mergeDescendants, String label, RoleSpec tag, JobHandle holder, Lambda0 onClick, int flags) {
         boolean merge = (flags & 1) != 0 ? true : mergeDescendants;
         String label1 = (flags & 2) != 0 ? null : label;
         RoleSpec tag1 = (flags & 4) != 0 ? null : tag;
-        Holder holder1 = (flags & 8) != 0 ? null : holder;
+        JobHandle holder1 = (flags & 8) != 0 ? null : holder;
         return chain.then(new ClickableElement(holder1, null, true, merge, label1, tag1, onClick));
     }
 

@@ -23,7 +23,7 @@ public final class ClickableElement extends ModifierNodeElement {
      * does not show) and whether the local indication is used, then enabled, label, role and
      * onClick.
      */
-    public ClickableElement(Holder interactionSource, IndicationSpec indication, boolean useLocalIndication, boolean enabled, String label, Object role, Object onClick) {
+    public ClickableElement(MutableInteractionSource interactionSource, IndicationSpec indication, boolean useLocalIndication, boolean enabled, String label, Object role, Object onClick) {
         this(enabled, role, label, onClick);
     }
 

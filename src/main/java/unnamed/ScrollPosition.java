@@ -10,6 +10,8 @@ public final class ScrollPosition {
     public final ParcelableIntState indexState;
     /** How far, in pixels, the first visible item is scrolled past the top; 0 at the start. */
     public final ParcelableIntState offset = new ParcelableIntState(0);
+    /** Where the list's scrollable reports the drags that scroll it (an interaction source). */
+    public final JobHandle interactions = new JobHandle();
 
     /** Saves the first visible item's index and its offset, and restores a position from them. */
     public static final ByteCodec saver = new ByteCodec(

@@ -15,6 +15,11 @@ public final class IndicationModifiers {
         return modifier.then(new IndicationElement(interactionSource, indication));
     }
 
+    /** The same, for a caller that passes the mask of the arguments it leaves at their defaults (none here). */
+    public static DrawScope indication(Modifier modifier, InteractionSource interactionSource, IndicationSpec indication, int mask) {
+        return indication(modifier, interactionSource, indication);
+    }
+
     /** The element of an indication: its node follows the interaction source. */
     static final class IndicationElement extends ModifierNodeElement {
         final InteractionSource interactionSource;

@@ -13,7 +13,8 @@ public final class CloudIcons {
     /**
      * Bits of defaults leave arguments at their defaults: 2 the modifier, 4 enabled (true). The
      * shape, colours and padding the callers leave null: the button has no container to fill and
-     * its content takes the colour around it.
+     * its content takes the colour around it; given IconButtonColors fill the container and colour
+     * the content.
      */
     public static void iconButton(ValueProvider onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             ComposableFunction3 content, Composer composer, int changed, int defaults) {
@@ -22,6 +23,23 @@ public final class CloudIcons {
         Modifier button = ClickableModifiers.clickable(base, null, null, (defaults & 4) != 0 || enabled, null, onClick, 0);
         Modifier sized = SizeModifierKt.heightIn(SizeModifierKt.widthIn(button, 58.0f, 0.0f, 2), 40.0f, 0.0f, 2);
         RowPolicy policy = RowPolicy.measurePolicy(Arrangements.CENTER, new ContentAlignment(0.0f), composer, 0);
+        if (colors instanceof IconButtonColors) {
+            // Given colours: the container is filled with its colour, and the content takes the
+            // content colour.
+            IconButtonColors given = (IconButtonColors) colors;
+            if (ColorValue.isSpecified(given.containerColor)) {
+                sized = BackgroundElement.background(sized, given.containerColor);
+            }
+            ComposerKeys.emit(composer, policy, MaterialIcons.padding(sized, 12.0f, 8.0f), (rowComposer, rowChanged) -> {
+                LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(given.contentColor)), (inner, innerChanged) -> {
+                    content.invoke(RowScopeInstance.INSTANCE, inner, 6);
+                    return Unit.INSTANCE;
+                }, (Composer) rowComposer, 0);
+                return Unit.INSTANCE;
+            });
+            composer.endReplaceableGroup();
+            return;
+        }
         ComposerKeys.emit(composer, policy, MaterialIcons.padding(sized, 12.0f, 8.0f), (rowComposer, rowChanged) -> {
             content.invoke(RowScopeInstance.INSTANCE, rowComposer, 6);
             return Unit.INSTANCE;

@@ -23,4 +23,6 @@ public final class ShapeDefaults {
 
     public static final Object copyItemKey = new Object();
     public static final Object selectAllItemKey = new Object();
+    /** Where an overflow menu opens: right at its anchor's corner (MenuDefaults.OFFSET). */
+    public static final MenuOffset menuShape = MenuDefaults.OFFSET;
 }

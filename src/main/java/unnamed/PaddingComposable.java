@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -19,5 +20,15 @@ public final class PaddingComposable {
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
+    }
+
+    /** The collection's elements in an array of its own (Collection.toArray()). */
+    public static Object[] toObjectArray(Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** The collection's elements in array when they fit, else in a new array of its type (Collection.toArray(T[])). */
+    public static Object[] toTypedArray(Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 }

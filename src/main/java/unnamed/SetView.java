@@ -129,7 +129,7 @@ public final class SetView implements SetMarker, Set, MutableSetLike {
                int found;
                if (w != 0L) {
                   found = (Long.numberOfTrailingZeros(w) >> 3) + i2 & mask;
-                  if (!AutomaticLinkerKt.objectEquals(setStorage.slots[found], next)) {
+                  if (!ComposeInternals.objectEquals(setStorage.slots[found], next)) {
                      // Clears the lowest candidate bit and tries the next match in the same group.
                      w &= w - 1L;
                      continue;

@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
          }
          case 4: {
             LayoutDirection layoutDirection = (LayoutDirection)first;
-            ComposableLambda content = (ComposableLambda)second;
+            ComposableBlockLambda content = (ComposableBlockLambda)second;
             ProvidedScope scope = (ProvidedScope)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                AppEntry app = state.app;
                String description = pending ? "" : app.info.description();
                String name = state.isPending() ? TextResolver.resolve(app.info.nameSource(), null) : app.info.name;
-               ComposableLambda iconContent = Lambdas.composableLambda(701324083, new UpdateIconContent(state, (byte)1), impl);
+               ComposableBlockLambda iconContent = Lambdas.composableLambda(701324083, new UpdateIconContent(state, (byte)1), impl);
                int progress = state.progress;
                String pendingName = state.isPending() ? state.pendingName : "";
                String versionName;
@@ -646,7 +646,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             if (impl.shouldExecute(changed & 1, shouldRender)) {
                String title = StringResources.string(2131427434, impl);
                String buttonText = StringResources.string(2131427428, impl);
-               ComposableLambda warningIcon = DialogIcons.WARNING_ICON;
+               ComposableBlockLambda warningIcon = DialogIcons.WARNING_ICON;
                // The confirm action is rebuilt only when the callback or the message changes.
                boolean inputsChanged = impl.changed(onConfirm) | impl.changed(message);
                Object action = impl.rememberedValue();
@@ -810,7 +810,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                }
 
                Action onDismiss = (Action)dismiss;
-               ComposableLambda menuContent = Lambdas.composableLambda(-846775717, new ResetMenuContent(painter, toggleableState, resetSubPreferenceState, (byte)0), impl);
+               ComposableBlockLambda menuContent = Lambdas.composableLambda(-846775717, new ResetMenuContent(painter, toggleableState, resetSubPreferenceState, (byte)0), impl);
                DropdownMenus.menu(expanded, null, offset, MenuAnchor.TopEnd, false, onDismiss, null, null, 0.0F, false, menuContent, impl, 199680, 978);
                Object toggle = impl.rememberedValue();
                if (toggle == empty) {
@@ -895,7 +895,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             return result;
          }
          case 21: {
-            ComposableLambda content = (ComposableLambda)first;
+            ComposableBlockLambda content = (ComposableBlockLambda)first;
             RefreshState state = (RefreshState)second;
             ScaffoldPadding scaffoldPadding = (ScaffoldPadding)p1;
             Composer composer = (Composer)p2;
@@ -1011,7 +1011,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             if (impl.shouldExecute(changed & 1, shouldRender)) {
                String string = StringResources.string(2131427741, impl);
                boolean enabled = !settings.locked;
-               ComposableLambda icon = Lambdas.composableLambda(-1085786002, new LabelIcon(string, (byte)26), impl);
+               ComposableBlockLambda icon = Lambdas.composableLambda(-1085786002, new LabelIcon(string, (byte)26), impl);
                boolean visibleChanged = impl.changed(isTrackerStatsVisible);
                Object showStats = impl.rememberedValue();
                if (visibleChanged || showStats == empty) {
@@ -1049,7 +1049,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
          case 25: {
             NoteDecorator decorator = (NoteDecorator)first;
             Modifier note = (Modifier)second;
-            ComposableLambda decoration = Paddings.DEFAULT_DECORATION;
+            ComposableBlockLambda decoration = Paddings.DEFAULT_DECORATION;
             RowContentScope scope = (RowContentScope)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;

@@ -376,13 +376,13 @@ public final class InvalidateListener implements Destinations, ResultHandler {
          case 28: {
             ScrollbarDrag drag = (ScrollbarDrag)target;
             float floatValue = (Float)arg;
-            PagerModel model = drag.model;
+            PagerState model = drag.model;
             // A zero page extent yields zero steps. For example, a drag of 230 over an extent of
             // 100 is 2.3, which rounds to 2.
-            int steps = MathUtils.roundToInt(model.pageExtent() != 0 ? floatValue / model.pageExtent() : consumed);
+            int steps = MathUtils.roundToInt(model.pageSizeWithSpacing() != 0 ? floatValue / model.pageSizeWithSpacing() : consumed);
             // The target index is coerced into the model's valid range before it is requested.
-            int newIndex = model.coerceIndex(model.scrollState.firstVisible.index() + steps);
-            model.indexRequest.request(newIndex);
+            int newIndex = model.coerceIndex(model.position.page.getIntValue() + steps);
+            model.requestScrollToPage(newIndex);
             return unit;
          }
          default: {

@@ -68,6 +68,18 @@ public final class PagerState implements ScrollableState {
         return Math.max(0, getPageCount() - 1) * (float) pageSizeWithSpacing();
     }
 
+    /** page moved into the pager's pages: 0 to the last page (0 when there are none). */
+    public final int coerceIndex(int page) {
+        return Math.max(0, Math.min(page, getPageCount() - 1));
+    }
+
+    /** Puts the pager at the start of page at once (no animation); the next layout shows it. */
+    public final void requestScrollToPage(int page) {
+        this.position.page.setIntValue(page);
+        this.position.currentOffset.setIntValue(0);
+        this.position.pageOffset.setValue(0.0F);
+    }
+
     public final boolean canScrollForward() {
         return scrolledDistance() < maxScrollDistance();
     }

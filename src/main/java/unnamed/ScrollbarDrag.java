@@ -4,9 +4,9 @@ package unnamed;
  * A drag on a scrollbar, moving the pager it belongs to.
  */
 public final class ScrollbarDrag {
-    public final PagerModel model;
+    public final PagerState model;
 
-    public ScrollbarDrag(PagerModel model) {
+    public ScrollbarDrag(PagerState model) {
         this.model = model;
     }
 }

@@ -312,7 +312,7 @@ public final class ContentLambda8 implements a31 {
             long h2 = CloseIconCache.h(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             fv colors = hv.c(((ThemeValues) composerImpl.k(ContentColorKey.b)).colorScheme).a(containerColor, contentColor, h, h2);
             PaddingValues contentPadding = hv.b;
-            ComposableBlockLambda buttonContent = vs.R(1226868106, new LabelLambda(item, hasTitle, (byte) 0), composerImpl);
+            ComposableBlockLambda buttonContent = vs.R(1226868106, new IconButtonContent2(item, hasTitle, (byte) 0), composerImpl);
             ComposeOverloads.f(this.onSelect, buttonSize, false, null, colors, null, contentPadding, buttonContent, composerImpl, 805306416, 364);
             // Closes the action row and then the outer column opened at the start.
             composerImpl.r(true);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An icon getter whose art the first commit lacks: a placeholder (PlaceholderIcons.solid). */
+/**
+ * An icon getter whose art the first commit lacks: a placeholder (PlaceholderIcons.solid); and
+ * composable lambdas under their short name R (see ComposableLambdas.composableLambda).
+ */
 public final class vs {
     private static ImageVector eCache;
 
@@ -10,5 +13,9 @@ public final class vs {
     // Placeholder: the first commit lacks this icon's art.
     public static ImageVector E() {
         return eCache != null ? eCache : (eCache = PlaceholderIcons.solid("vs.E"));
+    }
+
+    public static ComposableBlockLambda R(int key, Composable1 block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

@@ -23,6 +23,12 @@ object AppIcons {
     @JvmField
     var createCache: ImageVector? = null
 
+    private var iconCache: ImageVector? = null
+
+    // Placeholder: the first commit lacks this icon's art (see PlaceholderIcons).
+    @JvmStatic
+    fun getIcon(): ImageVector = iconCache ?: PlaceholderIcons.solid("AppIcons.icon").also { iconCache = it }
+
     private var expandLess: ImageVector? = null
 
     // The chevron of an expanded section: the collapsed one (Radix.collapsedIcon) mirrored about

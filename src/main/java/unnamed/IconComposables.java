@@ -454,7 +454,7 @@ public final class IconComposables implements Invocable {
                     }
                     return unit;
                 }
-            // Draws the cloud icon with every optional argument left at its default.
+            // Draws a divider with every optional argument left at its default.
             case 10:
                 {
                     Composer composer = (Composer) o;
@@ -463,7 +463,7 @@ public final class IconComposables implements Invocable {
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, changedParams)) {
-                        CloudIcons.cloudIcon(null, 0.0f, 0L, composerImpl, 0, 7);
+                        Publisher.divider(null, 0.0f, 0L, composerImpl, 0, 7);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

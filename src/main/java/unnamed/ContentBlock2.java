@@ -22,11 +22,11 @@ public abstract class ContentBlock2 {
             ContentModel model = (ContentModel) source.dialogRequest.getValue();
             Objects.checkIndex(0, 5);
             if (model != null) {
-                boolean isToggle = model instanceof ToggleContent;
+                boolean isToggle = model instanceof JsAlertRequest;
                 EmptySlot empty = EmptySlot.EMPTY;
                 if (isToggle) {
                     impl.startGroup(69013627);
-                    boolean modelChanged = impl.changed((ToggleContent)model);
+                    boolean modelChanged = impl.changed((JsAlertRequest)model);
                     Object remembered = impl.rememberedValue();
                     // The visibility state is recreated as true whenever the model instance
                     // changes, so a new model starts out visible.
@@ -39,9 +39,9 @@ public abstract class ContentBlock2 {
                     SwitchKt.Switch((Boolean)visible.getValue(), null, null, 0L, 0L, 0L, false, null, 0L, 0L, false, 0.0F,
                             CloseIcons.rememberLambda(419091087, new ToggleLambda(model, source, visible, (byte)0), impl), impl, 0, 65534);
                     impl.endGroup(false);
-                } else if (model instanceof SwitchContent) {
+                } else if (model instanceof JsConfirmRequest) {
                     impl.startGroup(69889470);
-                    boolean modelChanged = impl.changed((SwitchContent)model);
+                    boolean modelChanged = impl.changed((JsConfirmRequest)model);
                     Object remembered = impl.rememberedValue();
                     if (modelChanged || remembered == empty) {
                         remembered = ComposableHelpers.mutableStateOf(Boolean.TRUE);
@@ -62,9 +62,9 @@ public abstract class ContentBlock2 {
                     SwitchKt.Switch(isVisible, null, null, 0L, 0L, 0L, false, (ValueProvider)onChange, 0L, 0L, false, 0.0F,
                             CloseIcons.rememberLambda(2060563256, new ToggleLambda(model, source, visible, (byte)1), impl), impl, 0, 65278);
                     impl.endGroup(false);
-                } else if (model instanceof TextContent) {
+                } else if (model instanceof JsPromptRequest) {
                     impl.startGroup(71568895);
-                    TextContent textContent = (TextContent)model;
+                    JsPromptRequest textContent = (JsPromptRequest)model;
                     boolean modelChanged = impl.changed(textContent);
                     Object remembered = impl.rememberedValue();
                     if (modelChanged || remembered == empty) {
@@ -73,7 +73,7 @@ public abstract class ContentBlock2 {
                     }
 
                     NavigationState visible = (NavigationState)remembered;
-                    TextSpec spec = MathUtils.createSpec(textContent.text, impl, 2);
+                    TextSpec spec = MathUtils.createSpec(textContent.defaultValue, impl, 2);
                     boolean isVisible = (Boolean)visible.getValue();
                     boolean sourceChanged = (dirty & 0xe) == 4 || impl.changedInstance(source);
                     Object onChange = impl.rememberedValue();

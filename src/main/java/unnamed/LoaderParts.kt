@@ -60,3 +60,11 @@ object Selections {
 /** The packed value, under the name a text field's tap reads it by. */
 val PackedSize.packed: Long
     get() = packedValue
+
+/** Whether the superuser list has loaded once. */
+val SuperUserUiState.loaded: Boolean
+    get() = hasLoaded
+
+/** Whether the superuser list is loading (refreshing) now. */
+val SuperUserUiState.loading: Boolean
+    get() = isRefreshing

@@ -17,6 +17,8 @@ public final class SuperUserUiState {
     public final boolean showOnlyPrimaryUserApps;
     public final SortConfig sortConfig;
     public final Throwable error;
+    /** The apps the list shows: the search's results while a search text is typed, else the grouped apps. */
+    public final List appList;
 
     public SuperUserUiState(
             boolean isRefreshing,
@@ -47,6 +49,7 @@ public final class SuperUserUiState {
         this.showOnlyPrimaryUserApps = showOnlyPrimaryUserApps;
         this.sortConfig = sortConfig;
         this.error = error;
+        this.appList = searchStatus != null && searchStatus.text.length() != 0 ? searchResults : groupedApps;
     }
 
     /**

@@ -909,7 +909,7 @@ object AppIcons {
                     SharedHelpers.throwIndexOverflow()
                     throw NullPointerException()
                 }
-                val items = (section as Section).items
+                val items = (section as ListSection).items
                 val lastItem = items.size - 1
                 val isFirstSection = sectionIndex == 0
                 val isLastSection = sectionIndex == lastSection

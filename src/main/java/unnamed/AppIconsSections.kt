@@ -2,8 +2,8 @@ package unnamed
 
 // A list in sections, as AppIcons.SectionedList shows it: each section's rows in a rounded group.
 
-/** One section of the list: its items, in order. */
-class Section(@JvmField val items: List<SectionItem>)
+/** One section of a sectioned list (AppIcons.SectionedList): its items, in order. */
+class ListSection(@JvmField val items: List<SectionItem>)
 
 /** One row of a section: what it stands for, and whether it is selected and can be clicked. */
 class SectionItem(@JvmField val value: Any?, @JvmField val selected: Boolean, @JvmField val enabled: Boolean)

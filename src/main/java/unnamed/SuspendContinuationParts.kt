@@ -37,3 +37,22 @@ class DragLambda(arity: Int, completion: Any?, kind: Byte) : FourArgFunction {
 
 /** Sets the list's search bar (setPath under the name the search blocks call it by). */
 fun AppListViewModel.updateSearch(value: SearchState) = setPath(value)
+
+/**
+ * The collector of an indication node's interactions under the argument list the node's
+ * interaction body passes: the interactions in progress and the one shown are kept where the
+ * collector keeps them (see InteractionCollector); the highlight animates in the node's scope, so
+ * the handled flag and the body's scope are not needed.
+ */
+fun InteractionCollector(
+    handled: BooleanRef,
+    node: IndicationNode,
+    interactions: ArrayList<Any?>,
+    lastInteraction: ObjectRef,
+    scope: kotlinx.coroutines.CoroutineScope,
+    kind: Byte,
+): InteractionCollector {
+    val inProgress = ObjectRef()
+    inProgress.element = interactions
+    return InteractionCollector(inProgress, lastInteraction, ObjectRef(), node, 2)
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The easing an animation follows; the files only pass it on, so it declares nothing.
+ * The easing an animation follows, as the spec an animation runs by (see PopupScope).
  */
-public interface EasingSpec {
+public interface EasingSpec extends PopupScope {
 }

@@ -15,9 +15,20 @@ class FrameCallback(
 ) : Callback {
     constructor(kind: Byte) : this(null, null, kind.toInt())
 
+    /** Kind 3: each frame's time goes to the target, with the motion scale given. */
+    constructor(target: FrameTarget, motionScale: Float, kind: Int) : this(null as Ref.LongRef?, target as Any?, kind) {
+        this.motionScale = motionScale
+    }
+
+    private var motionScale = 1f
+
     override fun invoke(obj: Any?): Any? {
         val owner = this.owner
         val lastFrame = this.lastFrame
+        if (kind == 3 && owner is FrameTarget) {
+            owner.onFrame(obj as Long, motionScale)
+            return kotlin.Unit
+        }
         if (kind == 28 && owner is SliderState && lastFrame != null) {
             val now = obj as Long
             val last = lastFrame.element
@@ -33,4 +44,9 @@ class FrameCallback(
         }
         return kotlin.Unit
     }
+}
+
+/** What moves on each frame: onFrame gets the frame's time (nanoseconds) and the motion scale (animator duration scale). */
+fun interface FrameTarget {
+    fun onFrame(frameTimeNanos: Long, motionScale: Float)
 }

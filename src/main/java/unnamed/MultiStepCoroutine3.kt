@@ -13,7 +13,7 @@ class MultiStepCoroutine3 private constructor(
      * Each constructor fixes the step code: 2 for input, 0 for drag, 4 for frames; the node form
      * passes its own step, expected to be 1 or 3.
      */
-    constructor(dragDelta: Float, signal: Signal, inputState: InputState) : this(2, inputState, signal, dragDelta)
+    constructor(dragDelta: Float, signal: Signal, inputState: ScrollableState) : this(2, inputState, signal, dragDelta)
 
     constructor(boxState: BoxState, dragDelta: Float) : this(0, null, boxState, dragDelta)
 
@@ -36,7 +36,7 @@ class MultiStepCoroutine3 private constructor(
             2 -> {
                 val signal = target as Signal
                 try {
-                    val inputState = holder as InputState
+                    val inputState = holder as ScrollableState
                     inputState.runWith(MutatePriority.UserInput, UserInputBlock(dragDelta, signal, null, inputState))
                 } finally {
                     // Completed in finally so waiters on the signal are released even if the input
@@ -45,7 +45,7 @@ class MultiStepCoroutine3 private constructor(
                 }
             }
             3 -> {
-                (holder as OffsetNode).animator.animateTo(dragDelta, target as AnimationSpec)
+                (holder as OffsetAnimatorNode).animator.animateTo(dragDelta, target as AnimationSpec)
             }
             else -> {
                 // The motion scale is read once, before the loop, and reused for every frame.

@@ -256,8 +256,9 @@ object ListLayouts {
     @JvmStatic
     fun render(state: ListState, navigator: Callback2, composer: Composer, changed: Int) {
         val top = navigator.items.lastOrNull()
-        val toTop: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { state.scrollPosition.setIndex(0) }
-        @Suppress("UNCHECKED_CAST")
-        Effects.launchedEffect(composer, toTop as Function2, top)
+        Effects.launchedEffect(composer, Function2 { _, _ ->
+            state.scrollPosition.setIndex(0)
+            kotlin.Unit
+        }, top)
     }
 }

@@ -23,6 +23,12 @@ object AppIcons {
     @JvmField
     var createCache: ImageVector? = null
 
+    private var iconCache: ImageVector? = null
+
+    // Placeholder: the first commit lacks this icon's art (see PlaceholderIcons).
+    @JvmStatic
+    fun getIcon(): ImageVector = iconCache ?: PlaceholderIcons.solid("AppIcons.icon").also { iconCache = it }
+
     private var expandLess: ImageVector? = null
 
     // The chevron of an expanded section: the collapsed one (Radix.collapsedIcon) mirrored about
@@ -1314,7 +1320,7 @@ object AppIcons {
     }
 
     @JvmStatic
-    fun DetailTopBar(onBack: Lambda0?, scrollBehavior: ScrollBehavior?, composer: ComposerApi, changed: Int) {
+    fun DetailTopBar(onBack: Lambda0?, scrollBehavior: AnimationHolder?, composer: ComposerApi, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1857475687)
         val dirty = (if (composerImpl.changedInstance(onBack)) 4 else 2) or changed or (if (composerImpl.changed(scrollBehavior)) 32 else 16)

@@ -9,6 +9,43 @@ public final class LayoutModifiers {
     }
 
     /**
+     * A text field holding value, its edits going to onValueChange as the new text: the label shown
+     * above it, or, with labelAsPlaceholder, in its place while the value is empty. It is read
+     * only unless enabled. Bit 1 of defaults leaves the modifier out.
+     */
+    public static void showTextField(Modifier modifier, String label, String value, ResultHandler onValueChange, Object insideMargin,
+            boolean labelAsPlaceholder, KeyboardSpec keyboard, Object keyboardActions, Object textStyle, Object colors, boolean enabled,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1107430329);
+        ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colorScheme);
+        TypographySet typography = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography;
+        Modifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        boolean placeholder = labelAsPlaceholder && value.isEmpty();
+        Callback onText = edited -> onValueChange.invoke(((TextFieldValue) edited).text);
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxWidth(base, 1.0f), (Invocable) (c, flags) -> {
+            Composer column = (Composer) c;
+            if (!labelAsPlaceholder) {
+                TextKt.Text(label, null, palette.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        typography.labelMedium, column, 0, 0, 262136);
+            }
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> decoration = (inner, dc, dchanged) -> {
+                if (placeholder) {
+                    TextKt.Text(label, null, palette.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            typography.bodyLarge, (Composer) dc, 0, 0, 262136);
+                } else {
+                    ((Invocable) inner).invoke(dc, 0);
+                }
+                return Unit.INSTANCE;
+            };
+            SemanticsUtils.textField(new TextFieldValue(value, 0L, 6), onText, SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), !enabled,
+                    typography.bodyLarge, keyboard != null ? keyboard : KeyboardSpec.defaults, keyboardActions, true, 1, 1, null, null, null, null, decoration,
+                    column, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
      * A pager's page titles in a row, each taking an equal share of the width: the current page's
      * title in the theme's primary colour (or color, when given), the others in its on-surface
      * variant; a click on a title reports its index to onSelect.

@@ -254,7 +254,7 @@ class AppListViewModel : CloseableHolder() {
         }
     }
 
-    private suspend fun reloadList(force: Boolean) {
+    suspend fun reloadList(force: Boolean) {
         val loaded =
             withContext(
                 Dispatchers.IO,

@@ -14,10 +14,10 @@ class ModuleLoader(
         val uiState = viewModel.uiState
         try {
             val startTime = SystemClock.elapsedRealtime()
-            viewModel.reloadApps(reload)
+            viewModel.reloadList(reload)
             if (notifyModules) {
-                // Read after reloadApps so the sync sees the freshly loaded module list.
-                viewModel.syncAppStates(uiState.value.modules)
+                // Read after reloadList so the sync sees the freshly loaded module list.
+                viewModel.syncAppStates(uiState.value.apps)
             }
             Log.i(
                 "ModuleViewModel",

@@ -26,11 +26,11 @@ class ProfileCollector(
                 this.state.value = v
             }
             else -> {
-                val raw = value as ProfileSource
-                val body = raw.text
+                val raw = value as ValueWrapper
+                val body = raw.key as String
                 val template = ComposeUtil.parseTemplate(body)
-                // Only apply the template when its lines match the given text exactly.
-                if (template != null && body == template.lines.joinToString("\n")) {
+                // Only apply the template when the kernel takes its sepolicy rules.
+                if (template != null && Natives.setSepolicy(body, template.rules.joinToString("\n"))) {
                     val newProfile = this.profile.copy(
                         rootUseDefault = false,
                         rootTemplate = body,

@@ -16,6 +16,10 @@ object Natives {
 
     fun uidShouldUmount(uid: Int): Boolean = getAppProfile("$", uid).umountModules
 
+    // Loads a template's SELinux rules into the kernel's policy; without the driver nothing is
+    // loaded and the call fails.
+    fun setSepolicy(name: String, rules: String): Boolean = false
+
     fun getAppProfile(key: String, uid: Int): Profile =
         Profile(key, uid, false, true, null, 0, 0, emptyList(), emptyList(), "u:r:su:s0", 0, true, true, "")
 

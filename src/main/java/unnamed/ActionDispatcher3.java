@@ -353,7 +353,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				}
 
 			case 24:
-				final UmountRegistry umountRegistry = (UmountRegistry) captured;
+				final SuperUserViewModel umountRegistry = (SuperUserViewModel) captured;
 				final SortConfig sortOption = (SortConfig) arg;
 				sortOption.getClass();
 				final Logger2 sortSettings = umountRegistry.settings;

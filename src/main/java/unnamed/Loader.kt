@@ -318,7 +318,7 @@ class Loader(
 
             10 -> {
                 val android = first as MutableStateHolder
-                val r1 = second as ChangedFlags
+                val r1 = second as AppListViewModel
                 val v = third as MutableStateHolder
                 p1 as EffectScope
                 // The first call only sets android to true. A refresh happens on later calls, and
@@ -334,7 +334,7 @@ class Loader(
                 val values = first as Set<*>
                 val l0 = second as ValueProvider
                 val l1 = third as Callback
-                val valueHolder = p1 as TokenList
+                val valueHolder = p1 as EffectScope
                 // A new watcher is returned on every call and nothing is kept here.
                 return TokenListWatcher(values, l0, valueHolder, l1)
             }
@@ -452,7 +452,7 @@ class Loader(
                 // while loading. A first load resets the registry and refreshes with 3. After
                 // that, a refresh with 1 happens only when autoRefresh is set.
                 if (android.getValue() as Boolean && v.getValue() as Boolean) {
-                    val value = registry.uiState.state.getValue() as SuperUserUiState
+                    val value = registry.uiState.value
                     if (!value.loading) {
                         if (!value.loaded) {
                             registry.reset()

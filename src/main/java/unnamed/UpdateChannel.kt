@@ -13,6 +13,14 @@ class UpdateChannel(@JvmField val channel: Channel<Any?>) {
     /** Offers value; false when the channel is full or closed. */
     fun trySend(value: Any?): Boolean = channel.trySend(value).isSuccess
 
+    /**
+     * Sends value from a callback that must not wait (a content observer's change): offered as
+     * trySend, so on a full conflated or buffered channel the signal already waiting stands for it.
+     */
+    fun send(value: Any?) {
+        channel.trySend(value)
+    }
+
     /** The next value, or null when none is waiting. */
     fun poll(): Any? = channel.tryReceive().getOrNull()
 }

@@ -135,9 +135,12 @@ interface ScaleNode {
     val animator: Animatable
 }
 
-/** A draggable box's state: the mutex its drags run under, one at a time. */
+/** A draggable box's state: the mutex its drags run under, one at a time, and the move a drag makes. */
 interface BoxState {
     val mutex: MutatorMutex
+
+    /** Moves the box by delta (pixels along its drag's axis). */
+    fun dragBy(delta: Float)
 }
 
 /** What holds a sheet's current value (null while it has none). */

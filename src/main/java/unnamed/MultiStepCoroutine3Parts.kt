@@ -38,3 +38,9 @@ class UserInputBlock(
 interface OffsetAnimatorNode {
     val animator: Animatable
 }
+
+/** The block of one drag of a box, run while the drag holds the box's mutex: it moves the box by delta. */
+fun DragBlock(box: BoxState, delta: Float, scope: kotlinx.coroutines.CoroutineScope, completion: Any?): suspend () -> Any? = {
+    box.dragBy(delta)
+    kotlin.Unit
+}

@@ -31,6 +31,7 @@ class AppListViewModel : CloseableHolder() {
     private val settingsStore = Logger2()
     private val fileHelper =
         ReleaseUtils()
+    @JvmField
     val uiState =
         MutableStateFlow(
             ModuleState(
@@ -277,7 +278,10 @@ class AppListViewModel : CloseableHolder() {
         if (before.text != value.text) searchText.value = value.text
     }
 
-    private fun filterApps(query: String, source: List<ModuleInfo>): List<ModuleInfo> {
+    companion object {
+    /** The modules whose id, name, author or description (or transliterated name) contain query, ignoring case. */
+    @JvmStatic
+    fun filterApps(query: String, source: List<ModuleInfo>): List<ModuleInfo> {
         if (query.isEmpty()) return emptyList()
         // Every match ignores case; the transliterated name lets a query in Latin letters find
         // names written in other scripts.
@@ -297,10 +301,12 @@ class AppListViewModel : CloseableHolder() {
      * false sorts before true, so with the flags on, enabled apps and apps with an action come
      * first, removed apps last, then by name in locale order.
      */
-    private fun createSorter(interim: ModuleState): Comparator<ModuleInfo> =
+    @JvmStatic
+    fun createSorter(interim: ModuleState): Comparator<ModuleInfo> =
         compareBy<ModuleInfo>(
             { interim.sortEnabledFirst && !it.enabled },
             { interim.sortActionFirst && !it.hasActionScript },
             { it.removing },
         ).thenBy(Collator.getInstance(Locale.getDefault())) { it.name }
+    }
 }

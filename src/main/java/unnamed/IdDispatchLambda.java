@@ -51,9 +51,9 @@ public final class IdDispatchLambda implements Invocable {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModuleViewModel viewModel = (ModuleViewModel) receiver;
-                ViewStateHolder viewState = (ViewStateHolder) cache;
-                Callback action = (Callback) o;
+                AppListViewModel viewModel = (AppListViewModel) receiver;
+                ModuleInfo viewState = (ModuleInfo) cache;
+                ModuleUpdate action = (ModuleUpdate) o;
                 viewState.getClass();
                 action.getClass();
                 SpacerHelper.launch($ClickableModifiers.viewModelScope(viewModel), null, null,

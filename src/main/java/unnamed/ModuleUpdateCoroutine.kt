@@ -35,6 +35,10 @@ class ModuleUpdateCoroutine(
 
     constructor(third: Any?, caseId: Byte) : this(null, null, third, caseId)
 
+    /** With the completion the Java callers pass along (the coroutine supplies its own). */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Byte) :
+        this(first, second, third, caseId)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(arg: Any?): Any? {
         // Each branch casts first, second and third to the types its case expects, so a mismatched

@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Only defaultSpec is kept (two more specs that were built and discarded are left out).
+ * The static block builds two more borders whose results are discarded; only defaultSpec is kept.
  */
 public abstract class AnimationSpecs {
     public static final BorderStroke defaultSpec = ComposeUtil.createOutlineBorder(1.0f, new FontWeight2((byte) 29), 14);
+
+    static {
+        ComposeUtil.createOutlineBorder(2.0f, new BorderDrawer((byte) 0), 14);
+        ComposeUtil.createOutlineBorder(1.0f, new BorderDrawer((byte) 1), 12);
+    }
 
     public static Spring tween(int durationMillis, int mask, Easing easing) {
         return Spring.tween(durationMillis, mask, easing);

@@ -2734,4 +2734,9 @@ public abstract class ActionIconKt {
     public static DrawScope withClickHandler(Modifier modifier, ResultHandler block) {
         return GraphicsLayerModifier.graphicsLayer(modifier, block);
     }
+
+    /** The scope a view model's work runs in, cancelled when the view model is cleared. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(CloseableHolder viewModel) {
+        return viewModel.viewModelScope();
+    }
 }

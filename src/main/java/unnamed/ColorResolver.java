@@ -39,4 +39,13 @@ public final class ColorResolver {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The room the insets take below the content, in dp (what a spacer ending a list leaves for
+     * the navigation bar), in the composition's density.
+     */
+    public static Dp resolve(LazyBounds insets, Composer composer) {
+        Density density = (Density) ((ComposerImpl) composer).consume(UiLocals.density);
+        return new Dp(insets.getBottom(density) / density.getDensity());
+    }
 }

@@ -48,4 +48,9 @@ public final class ColorResolver {
         Density density = (Density) ((ComposerImpl) composer).consume(UiLocals.density);
         return new Dp(insets.getBottom(density) / density.getDensity());
     }
+
+    /** The insets as padding (asPaddingValues), in the composition's density. */
+    public static PaddingValues resolvePadding(Rect2 insets, Composer composer) {
+        return SharedUi.asPaddingValues(insets, composer);
+    }
 }

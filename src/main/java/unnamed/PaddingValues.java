@@ -16,6 +16,11 @@ public class PaddingValues implements PageScope {
         this.bottom = bottom;
     }
 
+    /** The padding's height: its top and bottom together, in dp. */
+    public final float calculateHeight() {
+        return calculateTopPadding() + calculateBottomPadding();
+    }
+
     @Override
     public float calculateLeftPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;

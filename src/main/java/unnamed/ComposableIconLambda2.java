@@ -433,7 +433,7 @@ public final class ComposableIconLambda2 implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String text = StringResources.stringResource(2131427582, composer);
                     long fontSize = TextHelpers.sp(12);
-                    long color = ((Palette) composer.consume(CompositionKeys.palette)).accentColor();
+                    long color = ((ColorPalette) composer.consume(CompositionKeys.palette)).accentColor();
                     // Flags 24624 and mask 262120 reflect that color and font size (12 sp) are
                     // passed explicitly with the padded modifier.
                     TextHelpers.styledText(text, PaddingModifiers.paddingOnly(PaddingModifiers.padding(modifier, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7), color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);

@@ -10,6 +10,8 @@ public final class CompositionKeys {
     public static final DensityKey colorScheme = COLOR_SCHEME;
     public static final DensityKey ColorSchemeKey = COLOR_SCHEME;
     public static final DensityKey LOCAL_COLOR_SCHEME = COLOR_SCHEME;
+    /** The theme's colour roles (a ColorPalette: the accent, the muted text), as ThemeLocals.palette. */
+    public static final DensityKey palette = ThemeLocals.palette;
     public static final DensityKey COLOR = COLOR_SCHEME;
     public static final DensityKey localColors = COLOR_SCHEME;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.weishu.kernelsu.ui.MainActivity;
+
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
@@ -39,6 +41,7 @@ public final class TextClassificationResult {
         // hashCode dereferences text, textClassification and icons, so all three must be non-null
         // even though equals tolerates a null text.
         int textHash = this.text.hashCode() * 31;
+        int empty = MainActivity.stableFlags;
         int selectionHash = HashUtil.mixLong(this.selection, textHash, 31);
         int classificationHash = (this.textClassification.hashCode() + selectionHash) * 31;
         return this.icons.hashCode() + classificationHash;

@@ -12,13 +12,13 @@ public final class DialogContentLambda implements Invocable {
     public final ValueProvider secondary;
     public final ValueProvider tertiary;
     public final AnimationHolder modifier;
-    public final ScreenState colors;
+    public final Backdrop colors;
     public final long offset;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public DialogContentLambda(String text, boolean expanded, boolean checked, ValueProvider primary, ValueProvider secondary, ValueProvider tertiary, AnimationHolder modifier, ScreenState colors, long offset, int ignored) {
+    public DialogContentLambda(String text, boolean expanded, boolean checked, ValueProvider primary, ValueProvider secondary, ValueProvider tertiary, AnimationHolder modifier, Backdrop colors, long offset, int ignored) {
         this.text = text;
         this.expanded = expanded;
         this.checked = checked;

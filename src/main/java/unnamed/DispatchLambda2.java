@@ -67,7 +67,7 @@ public final class DispatchLambda2 implements Invocable {
                     ItemDetails details = (ItemDetails) label;
                     ProgressInfo info = (ProgressInfo) iconRes;
                     AnimationHolder holder = (AnimationHolder) text;
-                    ActionHandler handler = (ActionHandler) value;
+                    Backdrop handler = (Backdrop) value;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -89,7 +89,7 @@ public final class DispatchLambda2 implements Invocable {
                     Entry entry = (Entry) label;
                     ValueProvider firstAction = (ValueProvider) text;
                     ValueProvider secondAction = (ValueProvider) iconRes;
-                    ActionHandler handler = (ActionHandler) value;
+                    Backdrop handler = (Backdrop) value;
                     Composer composer = (Composer) composerArg;
                     // Cases 2 to 4 delegate without a skip check; the callee receives the updated
                     // flags and decides on skipping itself.
@@ -126,7 +126,7 @@ public final class DispatchLambda2 implements Invocable {
                     StatusInfo status = (StatusInfo) label;
                     StatusDetails details = (StatusDetails) iconRes;
                     AnimationHolder holder = (AnimationHolder) text;
-                    ActionHandler handler = (ActionHandler) value;
+                    Backdrop handler = (Backdrop) value;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -201,7 +201,7 @@ public final class DispatchLambda2 implements Invocable {
      * The type byte picks the case; the types passed for label and iconRes must match that case's
      * casts or invoke throws ClassCastException.
      */
-    public DispatchLambda2(Object label, Object iconRes, AnimationHolder text, ActionHandler value, long size, byte type) {
+    public DispatchLambda2(Object label, Object iconRes, AnimationHolder text, Backdrop value, long size, byte type) {
         this.caseIndex = type;
         this.label = label;
         this.iconRes = iconRes;

@@ -12,12 +12,12 @@ public final class ProgressIndicatorRestartLambda implements Function2 {
     public final ValueProvider second;
     public final ValueProvider third;
     public final AnimationHolder scrollBehavior;
-    public final ScreenState screenState;
+    public final Backdrop screenState;
     public final long color;
     public final int changed;
 
     public ProgressIndicatorRestartLambda(String title, boolean primaryFlag, boolean secondaryFlag, ValueProvider first,
-            ValueProvider second, ValueProvider third, AnimationHolder scrollBehavior, ScreenState screenState, long color,
+            ValueProvider second, ValueProvider third, AnimationHolder scrollBehavior, Backdrop screenState, long color,
             int changed) {
         this.title = title;
         this.primaryFlag = primaryFlag;

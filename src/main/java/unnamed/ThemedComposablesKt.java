@@ -23,7 +23,7 @@ public abstract class ThemedComposablesKt {
             final AnimationHolder animationHolder = ThemeAccessKt.rememberAppBarState(composerImpl);
 
             final Boolean isDarkMode = (Boolean) composerImpl.consume(AppearanceLocals.DARK_MODE);
-            final ScreenState screenState = ThemeUtils.rememberScreenState(isDarkMode, composerImpl);
+            final Backdrop screenState = ThemeUtils.rememberScreenState(isDarkMode, composerImpl);
             final long surfaceColor;
             // The two branches use different replace-group keys so the composer can tell them
             // apart; with a screen state present the surface colour stays 0 and the palette is not
@@ -203,7 +203,7 @@ public abstract class ThemedComposablesKt {
             final ValueProvider valueProvider2,
             final ValueProvider valueProvider3,
             final AnimationHolder proStudyState,
-            final ScreenState loggedIn,
+            final Backdrop loggedIn,
             final long colorValue,
             Composer composer,
             int i

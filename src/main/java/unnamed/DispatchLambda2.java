@@ -123,8 +123,8 @@ public final class DispatchLambda2 implements Invocable {
                 }
             case 5:
                 {
-                    StatusInfo status = (StatusInfo) label;
-                    StatusDetails details = (StatusDetails) iconRes;
+                    TemplateEditorUiState status = (TemplateEditorUiState) label;
+                    ComposableConfig details = (ComposableConfig) iconRes;
                     AnimationHolder holder = (AnimationHolder) text;
                     Backdrop handler = (Backdrop) value;
                     Composer composer = (Composer) composerArg;
@@ -136,10 +136,10 @@ public final class DispatchLambda2 implements Invocable {
                         int groupKey;
                         int textRes;
                         // Status text: failed, active or idle
-                        if (status.failed) {
+                        if (status.isCreation) {
                             groupKey = -258843703;
                             textRes = 2131427342;
-                        } else if (status.active) {
+                        } else if (status.readOnly) {
                             groupKey = -258726709;
                             textRes = 2131427355;
                         } else {
@@ -149,7 +149,7 @@ public final class DispatchLambda2 implements Invocable {
                         // The chosen group key wraps the string lookup, so each branch keeps a
                         // separate slot in the composition.
                         StatusCards.statusCard(ComposeStrings.groupedString(impl, groupKey, textRes, impl, false),
-                                status.active, status.failed, details.label, details.detail, details.extra, holder,
+                                status.readOnly, status.isCreation, details.onBack, details.onDelete, details.onSave, holder,
                                 handler, size, impl, 0);
                     } else {
                         impl.skipToGroupEnd();

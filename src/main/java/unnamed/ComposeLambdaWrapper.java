@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.materialkolor.ktx.ColorKt;
 
 import java.util.WeakHashMap;
 

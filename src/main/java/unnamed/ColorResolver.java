@@ -11,6 +11,16 @@ public final class ColorResolver {
     public static final NoContent collapsingActions = new NoContent();
     public static final NoContent collapsingBottomContent = new NoContent();
     public static final RoundedShape defaultShape = ShapeDefaults.RECTANGLE;
+    /**
+     * The padding the insets keep at the bottom, in dp (a list's bottom spacer sums the navigation
+     * bars' and the caption bar's).
+     */
+    public static Dp resolve(Rect2 insets, Composer composer) {
+        return new Dp(SharedUi.asPaddingValues(insets, composer).calculateBottomPadding());
+    }
+
+    /** The rectangle a background is drawn in when no shape is given (defaultShape). */
+    public static final RoundedShape DEFAULT = defaultShape;
     /** Placeholder: the first commit lacks the art of a link button's icon. */
     public static final ComposableFunction3 iconContent = PlaceholderIcons.slotContent("ColorResolver.iconContent");
     /** Placeholder: the first commit lacks the art of a text button's content. */

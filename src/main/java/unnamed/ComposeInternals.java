@@ -93,6 +93,11 @@ public abstract class ComposeInternals extends ErrorReporter {
         return BackgroundElement.background(modifier, color, shape);
     }
 
+    /** background, under the name some screens call it by. */
+    public static DrawScope withColor(Modifier modifier, long color, RoundedShape shape) {
+        return background(modifier, color, shape);
+    }
+
     public static DrawScope backgroundWithColor(Modifier modifier, long color, RoundedShape shape) {
         return background(modifier, color, shape);
     }

@@ -10,6 +10,11 @@ public final class Dp implements Comparable<Dp> {
         this.value = value;
     }
 
+    /** The length's value in dp. */
+    public final float value() {
+        return this.value;
+    }
+
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }

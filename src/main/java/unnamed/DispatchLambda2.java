@@ -67,7 +67,7 @@ public final class DispatchLambda2 implements Invocable {
                     ItemDetails details = (ItemDetails) label;
                     ProgressInfo info = (ProgressInfo) iconRes;
                     AnimationHolder holder = (AnimationHolder) text;
-                    ActionHandler handler = (ActionHandler) value;
+                    Backdrop handler = (Backdrop) value;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -89,7 +89,7 @@ public final class DispatchLambda2 implements Invocable {
                     Entry entry = (Entry) label;
                     ValueProvider firstAction = (ValueProvider) text;
                     ValueProvider secondAction = (ValueProvider) iconRes;
-                    ActionHandler handler = (ActionHandler) value;
+                    Backdrop handler = (Backdrop) value;
                     Composer composer = (Composer) composerArg;
                     // Cases 2 to 4 delegate without a skip check; the callee receives the updated
                     // flags and decides on skipping itself.
@@ -123,10 +123,10 @@ public final class DispatchLambda2 implements Invocable {
                 }
             case 5:
                 {
-                    StatusInfo status = (StatusInfo) label;
-                    StatusDetails details = (StatusDetails) iconRes;
+                    TemplateEditorUiState status = (TemplateEditorUiState) label;
+                    ComposableConfig details = (ComposableConfig) iconRes;
                     AnimationHolder holder = (AnimationHolder) text;
-                    ActionHandler handler = (ActionHandler) value;
+                    Backdrop handler = (Backdrop) value;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -136,10 +136,10 @@ public final class DispatchLambda2 implements Invocable {
                         int groupKey;
                         int textRes;
                         // Status text: failed, active or idle
-                        if (status.failed) {
+                        if (status.isCreation) {
                             groupKey = -258843703;
                             textRes = 2131427342;
-                        } else if (status.active) {
+                        } else if (status.readOnly) {
                             groupKey = -258726709;
                             textRes = 2131427355;
                         } else {
@@ -149,7 +149,7 @@ public final class DispatchLambda2 implements Invocable {
                         // The chosen group key wraps the string lookup, so each branch keeps a
                         // separate slot in the composition.
                         StatusCards.statusCard(ComposeStrings.groupedString(impl, groupKey, textRes, impl, false),
-                                status.active, status.failed, details.label, details.detail, details.extra, holder,
+                                status.readOnly, status.isCreation, details.onBack, details.onDelete, details.onSave, holder,
                                 handler, size, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class DispatchLambda2 implements Invocable {
      * The type byte picks the case; the types passed for label and iconRes must match that case's
      * casts or invoke throws ClassCastException.
      */
-    public DispatchLambda2(Object label, Object iconRes, AnimationHolder text, ActionHandler value, long size, byte type) {
+    public DispatchLambda2(Object label, Object iconRes, AnimationHolder text, Backdrop value, long size, byte type) {
         this.caseIndex = type;
         this.label = label;
         this.iconRes = iconRes;

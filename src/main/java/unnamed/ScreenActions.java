@@ -10,4 +10,9 @@ public final class ScreenActions {
     public ScreenActions(ScreenViewModel model) {
         this.model = model;
     }
+
+    /** Reads the start's state again from the preferences behind the view model. */
+    public final void refresh() {
+        this.model.uiState.setValue(this.model.read());
+    }
 }

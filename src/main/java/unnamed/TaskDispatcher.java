@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A callback of no arguments over two captured values, chosen by kind: the remembered handlers
+ * the screens hand to their items and containers.
+ */
+public final class TaskDispatcher implements ValueProvider {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskDispatcher(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 26:
+                // A selectable item was chosen: the state takes the item.
+                ((NavigationState) this.second).setValue(this.first);
+                return Unit.INSTANCE;
+            case 29:
+                // Pull to refresh: a confirming tap of haptic feedback, then the refresh.
+                ((ColorScheme2) this.first).perform(16);
+                ((ScreenActions) this.second).refresh();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("TaskDispatcher kind " + this.kind + " is not written yet");
+        }
+    }
+}

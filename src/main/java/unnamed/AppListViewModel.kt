@@ -97,6 +97,27 @@ class AppListViewModel : CloseableHolder() {
         refreshJob = job
     }
 
+    /**
+     * Loads the module list (ModuleLoader); the state reports loading until the load ends.
+     * [notifyModules] also checks the loaded modules for updates.
+     */
+    fun startLoad(reload: Boolean = false, notifyModules: Boolean = false): Job {
+        uiState.update { it.copy(isLoading = true) }
+        return ClickableModifiers.viewModelScope(this).launch {
+            try {
+                ModuleLoader(this@AppListViewModel, reload, notifyModules)(this)
+            } finally {
+                uiState.update { it.copy(isLoading = false) }
+            }
+        }
+    }
+
+    companion object {
+        /** startLoad with the arguments the bits of mask leave at their defaults (all of them, as no others are given). */
+        @JvmStatic
+        fun startLoad(viewModel: AppListViewModel, mask: Int): Job = viewModel.startLoad()
+    }
+
     fun applySortPreferences() {
         uiState.update {
             it.copy(
@@ -262,7 +283,7 @@ class AppListViewModel : CloseableHolder() {
                 packageLoader.loadModules()
             }
         withContext(Dispatchers.Main) {
-            uiState.update { it.copy(apps = loaded.sortedWith(createSorter(it))) }
+            uiState.update { it.copy(apps = loaded.sortedWith(createSorter(it)), loaded = true) }
             // The event is only sent for forced reloads, on the main dispatcher after modules are
             // updated.
             if (force) eventChannel.send(Unit)

@@ -125,9 +125,10 @@ fun ModuleState.copy(
     showSearch: Boolean = this.showSearch,
     showDialog: Boolean = this.showDialog,
     dialog: Any? = this.dialog,
+    loaded: Boolean = this.loaded,
 ): ModuleState = ModuleState(
     isRefreshing, isLoading, apps, searchResults, modules, search, updateProgress,
-    sortEnabledFirst, sortActionFirst, checkUpdates, showSearch, showDialog, dialog,
+    sortEnabledFirst, sortActionFirst, checkUpdates, showSearch, showDialog, dialog, loaded,
 )
 
 /** A node whose scale animates: the animatable that moves it. */

@@ -28,7 +28,13 @@ public final class ModuleState {
 
     public ModuleState(boolean isRefreshing, boolean isLoading, java.util.List<ModuleInfo> apps, java.util.List<ModuleInfo> searchResults,
             java.util.Map<String, ModuleUpdate> modules, SearchState search, java.util.List<Object> updateProgress, boolean sortEnabledFirst, boolean sortActionFirst, boolean checkUpdates, boolean showSearch, boolean showDialog, Object dialog) {
-        this(null, null, false, false, false);
+        this(isRefreshing, isLoading, apps, searchResults, modules, search, updateProgress, sortEnabledFirst, sortActionFirst, checkUpdates, showSearch, showDialog, dialog, false);
+    }
+
+    /** The module list's state; loaded tells whether the list has loaded once. */
+    public ModuleState(boolean isRefreshing, boolean isLoading, java.util.List<ModuleInfo> apps, java.util.List<ModuleInfo> searchResults,
+            java.util.Map<String, ModuleUpdate> modules, SearchState search, java.util.List<Object> updateProgress, boolean sortEnabledFirst, boolean sortActionFirst, boolean checkUpdates, boolean showSearch, boolean showDialog, Object dialog, boolean loaded) {
+        this(null, null, loaded, false, false);
         this.isRefreshing = isRefreshing;
         this.isLoading = isLoading;
         this.apps = apps;

@@ -18,11 +18,11 @@ class StateSyncCoroutine(
         if (!enabled) return
         // Runs at most once: after a successful pass the flag is set, and any later call returns
         // here.
-        if (loadingState.value) return
+        if (loadingState.value as Boolean) return
 
         owner.applySortPreferences()
 
-        val moduleState = appFlow.source.value
+        val moduleState = appFlow.value
         if (!moduleState.loaded) {
             // Start a load only when none is in flight; either way, wait for the state to report
             // loaded.
@@ -30,10 +30,10 @@ class StateSyncCoroutine(
             awaitFirst(appFlow, LoadStatePredicate(2, null, 2))
         }
 
-        val all = appFlow.source.value.apps
+        val all = appFlow.value.apps
         owner.syncAppStates(all)
 
-        val cuState = registryFlow.source.value
+        val cuState = registryFlow.value
         if (!cuState.loaded) {
             registry.prepareLoad()
             if (cuState.loading) {

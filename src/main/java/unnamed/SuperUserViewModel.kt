@@ -7,6 +7,8 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,6 +38,15 @@ class SuperUserViewModel : CloseableHolder() {
      */
     @JvmField
     var autoRefresh = true
+
+    /** The list's state as the screen reads it. */
+    val state: StateFlow<SuperUserUiState> = uiState.asStateFlow()
+
+    /** Takes the saved sort option again before a first load (it may have changed since). */
+    fun prepareLoad() {
+        val sort = initialState().sortConfig
+        uiState.update { SuperUserUiState.copy(it, false, null, null, null, null, null, false, false, sort, null, 1535) }
+    }
 
     /** The list as before its first load, with the saved sort option. */
     private fun initialState(): SuperUserUiState {
@@ -132,5 +143,9 @@ class SuperUserViewModel : CloseableHolder() {
         fun refresh(registry: SuperUserViewModel, mask: Int) {
             registry.refresh((mask and 2) != 0)
         }
+
+        /** A full load of the list (showing the refreshing state); mask as for refresh. */
+        @JvmStatic
+        fun startLoad(registry: SuperUserViewModel, mask: Int): Job = registry.refresh((mask and 2) != 0)
     }
 }

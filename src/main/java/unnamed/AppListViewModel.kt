@@ -113,12 +113,6 @@ class AppListViewModel : CloseableHolder() {
         }
     }
 
-    companion object {
-        /** startLoad with the arguments the bits of mask leave at their defaults (all of them, as no others are given). */
-        @JvmStatic
-        fun startLoad(viewModel: AppListViewModel, mask: Int): Job = viewModel.startLoad()
-    }
-
     fun applySortPreferences() {
         uiState.update {
             it.copy(
@@ -300,6 +294,10 @@ class AppListViewModel : CloseableHolder() {
     }
 
     companion object {
+    /** startLoad with the arguments the bits of mask leave at their defaults (all of them, as no others are given). */
+    @JvmStatic
+    fun startLoad(viewModel: AppListViewModel, mask: Int): Job = viewModel.startLoad()
+
     /** The modules whose id, name, author or description (or transliterated name) contain query, ignoring case. */
     @JvmStatic
     fun filterApps(query: String, source: List<ModuleInfo>): List<ModuleInfo> {

@@ -386,7 +386,7 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				if (loadJob != null) {
 					loadJob.cancel(null);
 				}
-				umountRegistry.loadJob = Launcher.launch(ActionIconKt.scopeOf(umountRegistry), null, null, new CoroutineStateMachine(umountRegistry, null, (byte) 21), 3);
+				umountRegistry.loadJob = SuperUserViewModel.startLoad(umountRegistry, 1);
 				return UnitValue.INSTANCE;
 
 			case 25:

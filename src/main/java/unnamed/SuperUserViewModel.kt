@@ -144,6 +144,23 @@ class SuperUserViewModel : CloseableHolder() {
             registry.refresh((mask and 2) != 0)
         }
 
+        /**
+         * The groups with an app whose label or package name contains [query] (ignoring case),
+         * each keeping only its matching apps; an empty query matches nothing.
+         */
+        @JvmStatic
+        fun filterByQuery(query: String, groups: List<*>): List<GroupItem> {
+            if (query.isEmpty()) return emptyList()
+            return groups.mapNotNull { entry ->
+                val group = entry as GroupItem
+                val matching = group.apps.filter { app ->
+                    app as AppInfo
+                    app.label.contains(query, true) || app.getPackageName().contains(query, true)
+                }
+                if (matching.isEmpty()) null else GroupItem(group.userId, matching)
+            }
+        }
+
         /** A full load of the list (showing the refreshing state); mask as for refresh. */
         @JvmStatic
         fun startLoad(registry: SuperUserViewModel, mask: Int): Job = registry.refresh((mask and 2) != 0)

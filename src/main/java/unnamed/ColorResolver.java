@@ -11,6 +11,16 @@ public final class ColorResolver {
     public static final NoContent collapsingActions = new NoContent();
     public static final NoContent collapsingBottomContent = new NoContent();
     public static final RoundedShape defaultShape = ShapeDefaults.RECTANGLE;
+    /**
+     * The padding the insets keep at the bottom, in dp (a list's bottom spacer sums the navigation
+     * bars' and the caption bar's).
+     */
+    public static Dp resolve(Rect2 insets, Composer composer) {
+        return new Dp(SharedUi.asPaddingValues(insets, composer).calculateBottomPadding());
+    }
+
+    /** The rectangle a background is drawn in when no shape is given (defaultShape). */
+    public static final RoundedShape DEFAULT = defaultShape;
     /** Placeholder: the first commit lacks the art of a link button's icon. */
     public static final ComposableFunction3 iconContent = PlaceholderIcons.slotContent("ColorResolver.iconContent");
     /** Placeholder: the first commit lacks the art of a text button's content. */
@@ -38,5 +48,19 @@ public final class ColorResolver {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The room the insets take below the content, in dp (what a spacer ending a list leaves for
+     * the navigation bar), in the composition's density.
+     */
+    public static Dp resolve(LazyBounds insets, Composer composer) {
+        Density density = (Density) ((ComposerImpl) composer).consume(UiLocals.density);
+        return new Dp(insets.getBottom(density) / density.getDensity());
+    }
+
+    /** The insets as padding (asPaddingValues), in the composition's density. */
+    public static PaddingValues resolvePadding(Rect2 insets, Composer composer) {
+        return SharedUi.asPaddingValues(insets, composer);
     }
 }

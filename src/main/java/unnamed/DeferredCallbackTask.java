@@ -45,7 +45,7 @@ public final class DeferredCallbackTask implements Runnable {
                 break;
             }
             case 2: {
-                final TaskDispatcher dispatcher = (TaskDispatcher) discard;
+                final HandlerDispatcher dispatcher = (HandlerDispatcher) discard;
                 final RunnableHolder a = (RunnableHolder) obj;
 
                 dispatcher.handler.post(new PendingCallback(a, dispatcher));

@@ -12,7 +12,7 @@ class PageStepCoroutine(
     @JvmField val owner22: PagerController,
     continuation: Resumable?,
     @JvmField val kind: Byte
-) : SuspendLambda2(2, continuation), Callback2 {
+) : SuspendLambda2(2, continuation), Function2 {
     @JvmField var started: Boolean = false
 
     override fun invoke(value: Any?, value2: Any?): Any? {

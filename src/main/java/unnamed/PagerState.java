@@ -9,7 +9,7 @@ import java.util.List;
  * (orientation, page size, spacing, paddings, viewport). Scrolling moves the offset between the
  * first and the last page; whole pages carry over to the current page.
  */
-public final class PagerState implements ScrollableState {
+public final class PagerState implements ScrollableState, PagerController {
     /** Saves the current page, its offset fraction and the page count, and restores from them. */
     public static final StateSaver SAVER = new StateSaver() {
         @Override
@@ -44,6 +44,16 @@ public final class PagerState implements ScrollableState {
 
     public final int getPageCount() {
         return ((Number) this.pageCount.invoke()).intValue();
+    }
+
+    @Override
+    public final int pageCount() {
+        return getPageCount();
+    }
+
+    @Override
+    public final Position getScrollPosition() {
+        return this.scrollPosition;
     }
 
     public final LayoutInfo layoutInfo() {

@@ -59,6 +59,12 @@ public final class ParcelableIntState extends AtomicFlagHolder implements Parcel
       return getIntValue();
    }
 
+   /** The value now, as an int (what getValue() reads). */
+   @Override
+   public final Integer current() {
+      return getIntValue();
+   }
+
    public final void setIntValue(int value) {
       IntStateRecord current = (IntStateRecord)SnapshotKt.current(this.head, this);
       // Writing an unchanged value is skipped, so no write notification fires.

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Multi-kind coroutine. The result field holds either constructor input or a value kept across
  * suspension, and step records the resume point within the current kind.
  */
-class MultiStepCoroutine2 : SuspendLambda2, Callback2 {
+class MultiStepCoroutine2 : SuspendLambda2, Function2 {
     @JvmField var step: Byte = 0
     @JvmField val kind: Byte
     @JvmField var result: Any? = null
@@ -112,7 +112,7 @@ class MultiStepCoroutine2 : SuspendLambda2, Callback2 {
                 }
                 if (release == null) {
                     // The release wraps this same press, so the receiver can pair the two events.
-                    val press = TimePoint(timeout)
+                    val press = PressStarted(timeout)
                     release = CoroutineJob2(press)
                     this.result = release
                     this.step = 2
@@ -132,17 +132,17 @@ class MultiStepCoroutine2 : SuspendLambda2, Callback2 {
             1 -> {
                 val tracker = input as PressTracker
                 val step = this.step.toInt()
-                val press: TimePoint
+                val press: PressStarted
                 if (step != 0 && step != 1) {
                     if (step != 2) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    press = this.result as TimePoint
+                    press = this.result as PressStarted
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    press = TimePoint(timeout)
+                    press = PressStarted(timeout)
                     val emitter = extra as Repository2
                     this.result = press
                     this.step = 2
@@ -259,7 +259,7 @@ class MultiStepCoroutine2 : SuspendLambda2, Callback2 {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            val press = this.result as TimePoint
+                            val press = this.result as PressStarted
                             ResultSupport.throwOnFailure(result)
                             holder.value = press
                             return Unit
@@ -274,7 +274,7 @@ class MultiStepCoroutine2 : SuspendLambda2, Callback2 {
                     cleared.value = null
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val previous = holder.value as TimePoint?
+                    val previous = holder.value as PressStarted?
                     if (previous != null) {
                         val cancel = TimePointCancel(previous)
                         // Without an emitter the old press is dropped silently and the new one is
@@ -289,7 +289,7 @@ class MultiStepCoroutine2 : SuspendLambda2, Callback2 {
                         holder.value = null
                     }
                 }
-                val press = TimePoint(timeout)
+                val press = PressStarted(timeout)
                 if (emitter != null) {
                     this.result = press
                     this.step = 2
@@ -311,7 +311,7 @@ class MultiStepCoroutine2 : SuspendLambda2, Callback2 {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            val press = this.result as TimePoint
+                            val press = this.result as PressStarted
                             ResultSupport.throwOnFailure(result)
                             owner.activePress = press
                             return Unit
@@ -337,7 +337,7 @@ class MultiStepCoroutine2 : SuspendLambda2, Callback2 {
                         owner.activePress = null
                     }
                 }
-                val press = TimePoint(timeout)
+                val press = PressStarted(timeout)
                 this.result = press
                 this.step = 2
                 if (emitter.emit(press, this) === suspended) {

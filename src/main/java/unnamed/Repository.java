@@ -18,6 +18,8 @@ public final class Repository {
     public boolean editable;
     public boolean enabled;
     public boolean focused;
+    /** The press on the field in progress (emitted to its interaction source), or null. */
+    public PressStarted activePress;
     /**
      * Maps offsets between the text and the text shown for it, and positions in the field to
      * offsets; the field's node sets its mapping with its transformation.

@@ -7,6 +7,9 @@ import kotlinx.coroutines.sync.withLock
 class TaskQueue {
     private val queueMutex: Mutex = Mutex()
     private val queueEntries: ItemStore = ItemStore()
+
+    /** The entries, for the host that shows them (one list with queueEntries). */
+    @JvmField val items: ItemStore = queueEntries
     private var idGenerator: Long = 0L
 
     suspend fun takeReady(): TaskHandle? {

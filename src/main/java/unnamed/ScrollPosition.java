@@ -12,6 +12,11 @@ public final class ScrollPosition {
     public final ParcelableIntState offset = new ParcelableIntState(0);
     /** Where the list's scrollable reports the drags that scroll it (an interaction source). */
     public final JobHandle interactions = new JobHandle();
+    /**
+     * The size, in pixels along the scroll axis, of the first visible item as the last layout pass
+     * measured it; 0 until a pass has measured it.
+     */
+    public int firstItemSize;
 
     /** Saves the first visible item's index and its offset, and restores a position from them. */
     public static final ByteCodec saver = new ByteCodec(
@@ -34,5 +39,23 @@ public final class ScrollPosition {
 
     public final void setIndex(int value) {
         this.index.setIntValue(value);
+    }
+
+    /**
+     * This position moved on by delta pixels without a new layout pass: the index stays and the
+     * offset moves, as long as it stays inside the first visible item. Returns null when the move
+     * leaves that item (or goes before the list's start), which only a new layout pass can place.
+     * updateAnimations says whether item placement animations follow the move; this list places
+     * its items without animations, so there is nothing to update.
+     */
+    public final ScrollPosition offsetBy(int delta, boolean updateAnimations) {
+        int movedOffset = this.offset.getIntValue() + delta;
+        if (movedOffset < 0 || movedOffset >= this.firstItemSize) {
+            return null;
+        }
+        ScrollPosition moved = new ScrollPosition(getIndex());
+        moved.offset.setIntValue(movedOffset);
+        moved.firstItemSize = this.firstItemSize;
+        return moved;
     }
 }

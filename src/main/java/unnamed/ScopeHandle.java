@@ -4,7 +4,7 @@ package unnamed;
  * A snapshot: a view of every state object as of its id. It reads, of each state's records, the
  * newest one whose snapshot id is not above its own.
  */
-public abstract class ScopeHandle implements SnapshotHandle {
+public abstract class ScopeHandle implements SnapshotHandle, Trace2 {
     public long id;
 
     public ScopeHandle(long id) {
@@ -12,6 +12,12 @@ public abstract class ScopeHandle implements SnapshotHandle {
     }
 
     public long getId() {
+        return id;
+    }
+
+    /** The id, under the name the registry of open snapshots reads (Trace2). */
+    @Override
+    public long g() {
         return id;
     }
 

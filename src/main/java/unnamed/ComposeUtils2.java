@@ -32,6 +32,10 @@ public final class ComposeUtils2 {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
+    public static ComposableBlockLambda lambda(int key, Composable1 block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     public static ComposableBlockLambda R(int key, Composable1 block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

@@ -16,7 +16,7 @@ import java.util.Set;
  * Holds the log view's filter, search and level-selection state. The saved level names live under
  * the preference key sulog_filters.
  */
-public final class ModuleReader extends CloseableHolder {
+public final class ModuleReader extends CloseableHolder implements TripleStateNode {
     public final MutableStateFlow filterState;
     public final StateFlow filterFlow;
     public final Logger2 prefs;
@@ -34,7 +34,7 @@ public final class ModuleReader extends CloseableHolder {
         this.logState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.searchQuery = StateFlowKt.MutableStateFlow("");
         LevelFilter defaultFilter = SulogLevels.DEFAULT;
-        ReadOnlyList entries = RegexWrapper.entries;
+        ReadOnlyList entries = LevelFilter.entries;
         this.selectedLevels = StateFlowKt.MutableStateFlow(CollectionsUtil.toSet(entries));
         // Saved names that match no entry name are dropped. If nothing is saved, or no name
         // matches, every entry is selected.
@@ -51,12 +51,12 @@ public final class ModuleReader extends CloseableHolder {
                         break;
                     }
                     Object next = it.next();
-                    if (Intrinsics.areEqual(((RegexWrapper) next).name(), str)) {
+                    if (Intrinsics.areEqual(((LevelFilter) next).name(), str)) {
                         match = next;
                         break;
                     }
                 }
-                RegexWrapper regexWrapper = (RegexWrapper) match;
+                LevelFilter regexWrapper = (LevelFilter) match;
                 if (regexWrapper != null) {
                     arrayList.add(regexWrapper);
                 }
@@ -77,6 +77,47 @@ public final class ModuleReader extends CloseableHolder {
         }
         // Starts background work on the scope tied to this holder.
         SpacerHelper.launch(ClickableModifiers.viewModelScope(this), DispatcherHolder.DEFAULT, null, new CoroutineStateMachine(this, null, (byte) 20), 2);
+    }
+
+    /** The log lines (first), the search text (second) and the selected levels (third) that the view combines. */
+    @Override
+    public final StateFlow getFirst() {
+        return this.logState;
+    }
+
+    @Override
+    public final StateFlow getSecond() {
+        return this.searchQuery;
+    }
+
+    @Override
+    public final StateFlow getThird() {
+        return this.selectedLevels;
+    }
+
+    /**
+     * Takes the latest (lines, search text, selected levels) and shows the lines of a selected
+     * level that hold the search text (any case; empty text keeps every line).
+     */
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Triple triple = (kotlin.Triple) value;
+        java.util.List lines = (java.util.List) triple.getFirst();
+        String query = (String) triple.getSecond();
+        Set levels = (Set) triple.getThird();
+        String needle = query.toLowerCase(java.util.Locale.ROOT);
+        ArrayList visible = new ArrayList();
+        for (Object item : lines) {
+            String line = (String) item;
+            if (levels.contains(LevelFilter.of(line)) && (needle.isEmpty() || line.toLowerCase(java.util.Locale.ROOT).contains(needle))) {
+                visible.add(line);
+            }
+        }
+        MutableStateFlow state = this.filterState;
+        Object current;
+        while (!state.compareAndSet(current = state.getValue(), SulogScreenState.copy((SulogScreenState) current, false, query, levels, visible, null, 1025))) {
+        }
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -40,10 +40,6 @@ public final class ComposeUtils2 {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    public static ComposableBlockLambda lambda(int key, Composable1 block, Composer composer) {
-        return ComposableLambdas.composableLambda(key, block, composer);
-    }
-
     public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.DefaultImpls.plus(element, context);
     }

@@ -12,6 +12,12 @@ public abstract class Checks2 extends CollectionsUtil {
     // an icon built on first use and kept
     public static ImageVector copyCache;
 
+    /** The value a result holds; a failed result throws its exception instead. */
+    public static final Object convert(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+
     public static final List of(Object[] items) {
         return listOf(items);
     }

@@ -27,6 +27,14 @@ public interface ProgressView extends Density {
         setColorFilter(null);
     }
 
+    /**
+     * The layer's further setting after its blend mode, its colour filter (LayerSpec.layerConfig):
+     * a Color2 filter, or null for none.
+     */
+    default void setLayerConfig(Object config) {
+        setColorFilter((Color2) config);
+    }
+
     void setAlpha(float value);
 
     void reset();

@@ -15,6 +15,11 @@ public final class ValueMapper implements Callback {
         this.delegate = callback;
     }
 
+    /** invoke under the name some callers map a value by. */
+    public final Object map(Object input) {
+        return invoke(input);
+    }
+
     @Override // unnamed.Callback
     public final Object invoke(Object input) {
         int defaultValue = 0;

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * The confirm buttons' click handlers, picked by kind. Kind 1 hands the confirmed message to the
  * confirm callback. Kinds 0 and 2 (a choice dialog's confirm, single and multiple choice) close
- * the dialog and hand the checked choice to the confirm callback.
+ * the dialog and hand the checked choice to the confirm callback. Kind 3 is the coroutine a
+ * confirm dialog's showConfirm launches: it queues the dialog's new visuals on the dialog's
+ * request channel, from which the dialog takes, shows and reports them in order.
  */
-public final class ConfirmAction implements ValueProvider {
+public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -20,6 +22,21 @@ public final class ConfirmAction implements ValueProvider {
         this.first = onConfirm;
         this.second = checked;
         this.third = shown;
+    }
+
+    /** Kind 3: the request to show a confirm dialog with this title, text, flags and labels. */
+    public ConfirmAction(ConfirmDialog dialog, String title, String message, boolean cancelable, boolean destructive, String positiveLabel,
+            String negativeLabel, boolean persistent, Object completion) {
+        this(dialog, new DialogState(title, message, cancelable, destructive, persistent, positiveLabel, negativeLabel), null, (byte) 3);
+    }
+
+    /**
+     * Kind 3 run as a coroutine on the dialog's scope (receiver, completion): the request joins the
+     * dialog's queue, and the coroutine ends once the queue has taken it.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ConfirmDialog) this.first).requests.send(this.second, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

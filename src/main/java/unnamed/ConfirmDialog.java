@@ -6,10 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Dialog that shows a confirm prompt; its visuals come from the state passed in, and show()
  * refuses to run while that state is EMPTY.
  */
-public final class ConfirmDialog extends DialogBase implements DialogContract {
+public final class ConfirmDialog extends DialogBase implements DialogContract, ChannelOwner {
     public final Sink sink;
     public final LazyValue visuals;
     public final ActionDispatcher dispatcher;
+
+    /** The dialog's show requests (the visuals each asks for), taken in order by the coroutine the constructor starts. */
+    public final kotlinx.coroutines.channels.Channel requests = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public ConfirmDialog(final NavigationState navigationState, final CoroutineScope scope, ConfigHolder config, final DialogState state, final Sink sink) {
         super(navigationState, scope);
@@ -55,6 +58,30 @@ public final class ConfirmDialog extends DialogBase implements DialogContract {
         // Only the title is null-checked. The rest of the work runs later on the dialog's scope,
         // so this call returns before anything is shown.
         CoroutineKt.launch((CoroutineScope) super.scope, null, null, new ConfirmAction(this, title, message, cancelable, destructive, positiveLabel, negativeLabel, persistent, null), 3);
+    }
+
+    @Override
+    public final kotlinx.coroutines.channels.ReceiveChannel getChannel() {
+        return this.requests;
+    }
+
+    /** A request once shown: its visuals go to the sink, so the dialog's owner can keep them and restore the dialog. */
+    @Override
+    public final kotlinx.coroutines.flow.FlowCollector getCollector() {
+        return (value, continuation) -> this.sink.send(continuation, value);
+    }
+
+    /** The dialog takes a request's visuals as the ones it draws. */
+    @Override
+    public final void onReceived(Object item) {
+        this.visuals.setValue((DialogState) item);
+    }
+
+    /** Shows the dialog with the visuals just taken. */
+    @Override
+    public final Object present(Object item, kotlin.coroutines.Continuation continuation) {
+        show();
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -15,6 +15,29 @@ public final class DialogState {
     public final String confirmLabel;
     public final String dismissLabel;
 
+    /** The title over the text; null for none. */
+    public final String title;
+    /** Whether tapping outside or going back dismisses the dialog. */
+    public final boolean cancelable;
+    /** Whether confirming destroys something (the confirm button is drawn as a warning). */
+    public final boolean destructive;
+    /** Whether the dialog stays shown after a button is tapped. */
+    public final boolean persistent;
+
+    /** A confirm dialog's visuals: title, plain text, its flags and its two button labels. */
+    public DialogState(String title, String content, boolean cancelable, boolean destructive, boolean persistent, String confirmLabel, String dismissLabel) {
+        this.title = title;
+        this.content = content;
+        this.rawContent = false;
+        this.linkified = false;
+        this.richContent = false;
+        this.cancelable = cancelable;
+        this.destructive = destructive;
+        this.persistent = persistent;
+        this.confirmLabel = confirmLabel;
+        this.dismissLabel = dismissLabel;
+    }
+
     public DialogState(String content, boolean rawContent, boolean linkified, boolean richContent, String confirmLabel, String dismissLabel) {
         this.content = content;
         this.rawContent = rawContent;
@@ -22,5 +45,14 @@ public final class DialogState {
         this.richContent = richContent;
         this.confirmLabel = confirmLabel;
         this.dismissLabel = dismissLabel;
+        this.title = null;
+        this.cancelable = true;
+        this.destructive = false;
+        this.persistent = false;
+    }
+
+    @Override
+    public String toString() {
+        return "DialogState(title=" + title + ", content=" + content + ", confirmLabel=" + confirmLabel + ", dismissLabel=" + dismissLabel + ")";
     }
 }

@@ -64,4 +64,9 @@ public final class IconRegistry {
     public static void setRole(ValueConsumer receiver, int role) {
         assign(receiver, new Role(role));
     }
+
+    /** Marks the node with the default marker (a key with no value, set to Unit). */
+    public static void markDefault(ValueConsumer receiver) {
+        receiver.accept(SemanticsKeys.DEFAULT_MARKER, Unit.INSTANCE);
+    }
 }

@@ -24,6 +24,7 @@ public final class SemanticsKeys {
     public static final AccessibilityKey MARKER = new AccessibilityKey("Marker");
     public static final AccessibilityKey FIRST_MARKER = new AccessibilityKey("FirstMarker");
     public static final AccessibilityKey SECOND_MARKER = new AccessibilityKey("SecondMarker");
+    public static final AccessibilityKey DEFAULT_MARKER = new AccessibilityKey("DefaultMarker");
     public static final AccessibilityKey TRACKED = new AccessibilityKey("Tracked");
     public static final AccessibilityKey MAGNIFIER_POSITION = new AccessibilityKey("MagnifierPositionInRoot");
     /** A lazy layout's mapping from an item's key to its index. */

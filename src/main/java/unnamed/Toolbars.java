@@ -33,11 +33,6 @@ public abstract class Toolbars
         CloudIcons.iconButton(() -> onAction.invoke(scope), null, true, null, null, null, PlaceholderIcons.slotContent("Toolbars.toolbar"), composer, 0, 0);
     }
 
-    /** The value a content item stands for. */
-    public static Object evaluate(ContentItem item) {
-        return item.evaluate();
-    }
-
     public static final ImageVector getSortIcon()
     {
         ImageVector cached = Toolbars.sortIconCache;

@@ -44,7 +44,7 @@ public final class ValueMapper2 implements ResultHandler {
             case 8:
                 return Boolean.FALSE;
             case 9:
-                return Toolbars.evaluate((ContentItem) param);
+                return ContentItem.evaluate((ContentItem) param);
             case 10:
                 return (Mode) param;
             case 11: {
@@ -55,7 +55,7 @@ public final class ValueMapper2 implements ResultHandler {
                 return ((Context) Checks2.currentValue(local, AndroidLocals.CONTEXT_LOCAL)).getResources();
             }
             case 12:
-                return Toolbars.evaluate((ContentItem) param);
+                return ContentItem.evaluate((ContentItem) param);
             case 13: {
                 ValueConsumer consumer = (ValueConsumer) param;
                 IconRef[] properties = IconRegistry.PROPERTIES;

@@ -162,4 +162,17 @@ public final class AppInfo implements Parcelable {
       parcel.writeString(this.profileKey);
       parcel.writeInt(this.special ? 1 : 0);
    }
+
+   /**
+    * A copy of app with label and profile replaced where given (null keeps the app's own) and its
+    * profile's flag to unmount modules set to umountModules; mask is the callers' set of fields
+    * left at their values, which these arguments already tell.
+    */
+   public static AppInfo copy(AppInfo app, String label, boolean umountModules, Natives.Profile profile, int mask) {
+      Natives.Profile base = profile != null ? profile : app.profile;
+      Natives.Profile updated = base == null ? null : new Natives.Profile(base.getName(), base.getCurrentUid(), base.getAllowSu(),
+            base.getRootUseDefault(), base.getRootTemplate(), base.getUid(), base.getGid(), base.getGroups(), base.getCapabilities(),
+            base.getContext(), base.getNamespace(), base.getNonRootUseDefault(), umountModules, base.getRules());
+      return new AppInfo(label != null ? label : app.label, app.packageInfo, updated, app.profileKey, app.special);
+   }
 }

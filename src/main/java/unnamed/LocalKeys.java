@@ -10,6 +10,12 @@ public final class LocalKeys {
     public static final CompositionLocal focusControl = new CompositionLocal(() -> AndroidLocals.missing("LocalFocusManager"));
     public static final CompositionLocal modeSource = new CompositionLocal(() -> AndroidLocals.missing("LocalInputModeManager"));
 
+    /**
+     * The view's input configuration (an InputConfig); where no host gives one, the platform's
+     * default touch slop.
+     */
+    public static final CompositionLocal inputConfig = new CompositionLocal(() -> (InputConfig) () -> (float) android.view.ViewConfiguration.getTouchSlop());
+
     private LocalKeys() {
     }
 }

@@ -2,9 +2,22 @@ package unnamed;
 
 public final class ScrollDelta implements ScrollEvent {
     public final float value;
+    /** A drag's delta as an offset (x and y packed in a long); 0 for a delta given as a distance. */
+    public final long offset;
+    /** Whether the content scrolls against the drag (a reversed scroll direction). */
+    public final boolean reversed;
 
     public ScrollDelta(float value) {
         this.value = value;
+        this.offset = 0L;
+        this.reversed = false;
+    }
+
+    /** A drag's delta as an offset, its value the distance it covers. */
+    public ScrollDelta(long offset, boolean reversed) {
+        this.value = TimePoint.distance(offset);
+        this.offset = offset;
+        this.reversed = reversed;
     }
 
     @Override

@@ -15,4 +15,9 @@ public final class ScrollState {
     public final void setIndex(int value) {
         this.index.setIntValue(value);
     }
+
+    /** Runs a scroll block (its receiver the state, which it moves to another index) for a frame that passes its own continuation. */
+    public static Object scroll(ScrollState state, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(state, continuation);
+    }
 }

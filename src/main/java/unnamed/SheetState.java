@@ -7,9 +7,12 @@ package unnamed;
 public final class SheetState {
     public final MutableState currentValueState;
     public AnchorSet anchors = AnchorSet.EMPTY;
+    /** The sheet's offset between its anchors, which drags move and settles spring to an anchor. */
+    public final SwipeableOffsetState animator;
 
     public SheetState(SheetValue initialValue) {
         this.currentValueState = new MutableState(initialValue);
+        this.animator = new SwipeableOffsetState(initialValue);
     }
 
     public final AnchorSet anchors() {

@@ -159,7 +159,7 @@ class SuspendContinuation private constructor(
                     ResultKt.throwOnFailure(result)
                     job = Coroutines.launch(target as CoroutineScope, null, null, BackgroundLambda(2, null), 3)
                     value = try {
-                        val task = payload as SuspendTask
+                        val task = payload as TaskRunner
                         target = job
                         started = true
                         task.run(this)

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * it closed. Every change happens under lock.
  */
 public final class CompositionDriver implements FlowHolder {
+    /** The drivers running now (an OrderedSet of their infos), replaced whole by compare-and-set. */
+    public static final MutableStateFlow runningEngines = StateFlowKt.MutableStateFlow(OrderedSet.EMPTY);
     public final Object lock = new Object();
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(RecomposeState.Inactive);
     public Job effectJob;
@@ -18,6 +20,13 @@ public final class CompositionDriver implements FlowHolder {
     public final StoreSet changes = new StoreSet();
     /** The loop waiting for work, while it waits. */
     public FlowCoroutine workContinuation;
+    /** The compositions this driver recomposes (under lock). */
+    public final java.util.ArrayList<Object> compositions = new java.util.ArrayList<>();
+
+    /** A copy of the compositions this driver knows (call under lock). */
+    public final java.util.List<Object> knownCompositions() {
+        return new java.util.ArrayList<>(this.compositions);
+    }
 
     /**
      * Settles the state after changes were recorded (under lock): a driver shutting down drops

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
@@ -20,8 +21,8 @@ import kotlinx.coroutines.flow.first
 
 /** The Kotlin files' name for the scope helpers of [CoroutineUtil], with what they read of a context. */
 object CoroutineUtils : CoroutineUtil() {
-    /** The job a context's coroutine runs under, if it has one. */
-    fun jobOf(context: CoroutineContext): Job? = context[Job]
+    /** The job a context's coroutine runs under (a context without one is an error). */
+    fun jobOf(context: CoroutineContext): Job = context.job
 
     fun durationOf(value: Long, unit: DurationUnit): Duration = DurationSupport.toDuration(value, unit)
 }

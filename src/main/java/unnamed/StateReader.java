@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Reads a value from its source, the way kind picks, for a snapshot flow or a derived state: what
- * it reads is observed. Kind 2: a snapshot state holder's read; kind 20: the state watcher's read.
+ * it reads is observed. Kind 2: a snapshot state holder's read; kind 13: a mutable state's value; kind 20: the state watcher's read.
  */
 public final class StateReader implements ValueProvider {
     public final Object source;
@@ -18,6 +18,8 @@ public final class StateReader implements ValueProvider {
         switch (this.kind) {
             case 2:
                 return ((SnapshotStateHolder) this.source).read();
+            case 13:
+                return ((CenterState) this.source).getValue();
             case 20:
                 return ((StateWatcher) this.source).read();
             default:

@@ -4,6 +4,11 @@ package unnamed;
  * Helpers the composable functions call around the composer.
  */
 public final class ComposerUtils {
+    /** A flow of what block reads, again each time a state it read changes (a snapshot flow). */
+    public static kotlinx.coroutines.flow.Flow toFlow(Function0 block) {
+        return Snapshots.INSTANCE.snapshotFlow(block);
+    }
+
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }

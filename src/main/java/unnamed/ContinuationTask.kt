@@ -117,7 +117,7 @@ class ContinuationTask : SuspendLambda2, Lambda2 {
 						if (job != null) {
 							job.cancel(null)
 						}
-						val listener = observerRef.value as LifecycleListener?
+						val listener = observerRef.value as Observer?
 						if (listener != null) {
 							owner.removeObserver(listener)
 						}
@@ -142,7 +142,7 @@ class ContinuationTask : SuspendLambda2, Lambda2 {
 						if (job != null) {
 							job.cancel(null)
 						}
-						val listener = observerRef.value as LifecycleListener?
+						val listener = observerRef.value as Observer?
 						if (listener != null) {
 							owner.removeObserver(listener)
 						}
@@ -154,7 +154,7 @@ class ContinuationTask : SuspendLambda2, Lambda2 {
 				if (job != null) {
 					job.cancel(null)
 				}
-				val listener = observerRef.value as LifecycleListener?
+				val listener = observerRef.value as Observer?
 				if (listener != null) {
 					owner.removeObserver(listener)
 				}

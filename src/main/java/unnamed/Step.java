@@ -12,4 +12,9 @@ public abstract class Step {
     }
 
     public abstract long dispatch(Object owner, long delta, int source);
+
+    /** The flow's values without repeats: each value that differs from the one before it. */
+    public static kotlinx.coroutines.flow.Flow wrap(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -127,4 +127,10 @@ public abstract class ComposeInternals extends ErrorReporter {
 
     /** Placeholder: the first commit lacks the art of the icon this icon button's content shows. */
     public static final ComposableFunction3 iconButtonContent = PlaceholderIcons.slotContent("ComposeInternals.iconButtonContent");
+
+    /** Downloads a module file (see ModuleDownloads.load), for a frame that passes its own continuation. */
+    public static Object load(String url, String fileName, Object onDownloaded, Object onDownloading, Object content, Dispatcher expected,
+            Object onFailure, kotlin.coroutines.Continuation continuation) {
+        return ModuleDownloads.load(url, fileName, onDownloaded, onDownloading, content, expected, onFailure, continuation);
+    }
 }

@@ -95,3 +95,38 @@ fun StateCollector(
     }
     onChange.invoke()
 }
+
+// Kind 0: an available update's module file is downloaded, then flashed.
+
+/** The update's download address. */
+val ImageSource.firstText: String
+    get() = downloadUrl
+
+/** The name the update's file is kept under. */
+val ImageSource.secondText: String
+    get() = fileName
+
+/** What the downloaded bytes must be (SHA-256 and size), or null when unknown. */
+val ImageSource.details: Dispatcher?
+    get() = expected
+
+/** After a module's download: the flash screen opens with the downloaded file (a Uri). */
+@Suppress("UNUSED_PARAMETER")
+fun ModuleAction(source: ModuleSource, navigator: Callback2, viewModel: AppListViewModel, kind: Int): (Any?) -> Any? = { uri ->
+    navigator.navigate(FlashRoute(FlashModuleList(listOf(uri as android.net.Uri))))
+    kotlin.Unit
+}
+
+/** As a module's download starts: the screen shows that it is downloading. */
+@Suppress("UNUSED_PARAMETER")
+fun Renderer(viewModel: AppListViewModel, resources: android.content.res.Resources, source: ImageSource, kind: Int): () -> Any? = {
+    viewModel.events.post(MessageEvent(resources.getString(R.string.download_progress, source.fileName, 0)))
+}
+
+/** When a module's download fails: the screen shows the failure. */
+fun ModuleAction(viewModel: AppListViewModel, context: android.content.Context, source: ImageSource): (Any?) -> Any? = { error ->
+    viewModel.events.post(MessageEvent(context.getString(R.string.download_failed, source.fileName, (error as Throwable).message ?: error.toString())))
+}
+
+/** Content lambda of a kind with nothing captured. */
+fun ContentLambda(kind: Int): ContentLambda = ContentLambda(null, null, null, kind.toByte())

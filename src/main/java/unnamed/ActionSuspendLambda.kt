@@ -781,7 +781,7 @@ class ActionSuspendLambda : SuspendLambda2, Function2 {
                     // only while the task is suspended.
                     try {
                         loading.value = true
-                        val task = argument as SuspendTask
+                        val task = argument as SuspendableTask
                         this.invoked = true
                         outcome = task.execute(this)
                         if (outcome === suspended) {

@@ -197,8 +197,8 @@ class BringIntoViewRequester {
 
 // Variant 3: gestures.
 
-/** The scope a gesture reads its pointer events in. */
-typealias GestureScope = PointerScope
+/** The scope a gesture reads its pointer events in (a pointer input block's receiver). */
+typealias GestureScope = ModalScope
 
 /** What a gesture is detected on: the pointer input it reads. */
 typealias GestureTarget = ModalScope

@@ -23,6 +23,11 @@ public final class SuspendPoint {
         return this.continuation.getResult();
     }
 
+    /** Tells handler (given the cause) when the wait is cancelled. */
+    public void invokeOnCancellation(kotlin.jvm.functions.Function1 handler) {
+        this.continuation.invokeOnCancellation(handler);
+    }
+
     public void resume(Object value) {
         this.continuation.resumeWith(value);
     }

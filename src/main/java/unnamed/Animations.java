@@ -58,6 +58,11 @@ public final class Animations {
         }
     }
 
+    /** onKeyEvent: the handler is given the key events that reach the node (true when it takes one). */
+    public static DrawScope withKeyHandler(Modifier modifier, Callback onKeyEvent) {
+        return modifier.then(new KeyInputElement(onKeyEvent));
+    }
+
     /** Runs the effect when it enters, again whenever key changes, and disposes it when it leaves. */
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);

@@ -32,6 +32,11 @@ public final class Arrangements implements VerticalArrangement, HorizontalArrang
         return CardComposables.offset(modifier, offset::invoke);
     }
 
+    /** onFocusChanged: the listener is told the focus state of the targets the node observes each time it changes. */
+    public static DrawScope withKeyListener(Modifier modifier, Callback onFocusChanged) {
+        return modifier.then(new FocusChangedElement(onFocusChanged));
+    }
+
     @Override
     public float getSpacing() {
         return 0.0f;

@@ -15,7 +15,10 @@ object ComposeHelpers {
     var cachedIcon: ImageVector? = null
 
     @JvmField
+    val emptyByteArrayKey: StateHolder = StateHolder(4.toByte())
+
     // The decay a snapping fling settles by (exponential, the default friction).
+    @JvmField
     val colorSpaceConverter: DecaySpec = ExponentialDecay(1.0f, 0.1f)
 
     @JvmField
@@ -126,6 +129,9 @@ object ComposeHelpers {
     val PAIRED_INDICES: IntArray = intArrayOf(1, 2, 4, 5, 7, 8)
 
     @JvmField
+    val defaultShape: ResultHandler = ResultHandler(2.toByte())
+
+    @JvmField
     val srgbBase64: TwoWayConverter = TwoWayConverter(ByteSerializerA(19.toByte()), ByteDeserializer(8.toByte()))
 
     @JvmField
@@ -141,13 +147,15 @@ object ComposeHelpers {
     val fifthConverter: TwoWayConverter = TwoWayConverter(ByteSerializerA(23.toByte()), ByteDeserializer(12.toByte()))
 
     @JvmField
+    val sharedDispatcher: ByteDispatcher = ByteDispatcher(22.toByte())
+
+    @JvmField
     val HEX_DIGITS: CharArray = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F')
 
     /** A state derived from what calculation reads. */
     @JvmStatic
     fun lazy(calculation: Function0): LazySize = DerivedStates.derivedStateOf(calculation)
 
-    // True when s has a '%' followed by two hex digits at index, all before limit.
     // The anchors the builder puts, each key at its position, in the order they were put.
     @JvmStatic
     fun createAnchors(builder: Callback): AnchorSet {
@@ -156,6 +164,7 @@ object ComposeHelpers {
         return AnchorSet(ArrayList<Any?>(anchors.keys), anchors.values.toFloatArray())
     }
 
+    // True when s has a '%' followed by two hex digits at index, all before limit.
     @JvmStatic
     fun isPercentEncoded(index: Int, s: String, limit: Int): Boolean {
         val last: Int = index + 2
@@ -343,6 +352,20 @@ object ComposeHelpers {
         }
         Animations.disposableEffect(ib1, o2 as Callback, t)
         return ib1
+    }
+
+    @JvmStatic
+    fun withOptionalOffset(t: Modifier, vc1: JobHandle?, oc: IndicationFactory?, i: Int): Modifier {
+        val t1: Modifier
+        if (oc != null) {
+            t1 = OffsetElement(vc1, oc, true)
+        } else if (oc == null) {
+            t1 = OffsetElement(vc1, null, true)
+        } else {
+            val g: EmptyModifier = EmptyModifier.INSTANCE
+            t1 = if (vc1 != null) IndicationModifiers.indication(g, vc1, oc).then(OffsetElement(vc1, null, true)) else ModifierFactory.composed(g, ComposedOffset(oc, true))
+        }
+        return t.then(t1)
     }
 
     @JvmStatic
@@ -1019,9 +1042,7 @@ object ComposeHelpers {
             val focused: MutableValue = o3 as MutableValue
             val t2: Modifier = PointerInputs.withPointerInput(PointerInputs.withPointerInput(modifier, controller, AnchorPointerHandler(controller, 0.toByte())), controller, AnchorPointerHandler(controller, 1.toByte()))
             val dc1: AnchorCallbacks = AnchorCallbacks(s, scope, controller, 4.toByte())
-            // The program dispatches no focus or key events yet: the anchor's focus callback
-            // (AnchorCallbacks kind 3) and its Escape-key dismissal are not attached.
-            val t3: Modifier = t2.then(DescriptionElement(dc1))
+            val t3: Modifier = Animations.withKeyHandler(Arrangements.withKeyListener(t2.then(DescriptionElement(dc1)), AnchorCallbacks(scope, focused, controller, 3.toByte())), AnchorKeyHandler(controller, expanded, focused, 0.toByte()))
             val policy: MeasurePolicy2 = BoxLayouts.boxPolicy(UiConstants.topStart, false)
             val hashCode: Int = t1.compoundKeyHash.hashCode()
             val localMap: LocalMap = t1.currentLocalMap()
@@ -1045,6 +1066,11 @@ object ComposeHelpers {
         if (restartScope != null) {
             restartScope.updateBlock = PopupAnchorRestart(controller, expanded, modifier, content, i)
         }
+    }
+
+    @JvmStatic
+    fun withAnimatedSize(t: Modifier, c: AnchoredState<Any?>, yn: DragOrientation, z: Boolean, gx: DragConfig): Modifier {
+        return t.then(AnchoredDraggableElement<Any?>(c, yn, z, gx))
     }
 
     @JvmStatic
@@ -1196,6 +1222,11 @@ object ComposeHelpers {
     }
 
     @JvmStatic
+    fun withAnchoredEffect(t: Modifier, c: AnchoredState<Any?>, yn: DragOrientation, a: SuspendBlock): Modifier {
+        return t.then(AnchoredEffectElement<Any?>(c, a, yn))
+    }
+
+    @JvmStatic
     fun isNotExcluded(wi: SemanticsNode): Boolean {
         val ri: SemanticsConfig = wi.effectiveConfig()
         val key: SemanticsKey = SemanticsKeys.excludedKey
@@ -1204,9 +1235,7 @@ object ComposeHelpers {
 
     @JvmStatic
     fun withPlacementOffset(t: Modifier, t1: FocusHandle): Modifier {
-        // The program has no focus system yet for the handle to request focus through: the
-        // modifier stays as it is.
-        return t
+        return t.then(FocusHandleModifier(t1))
     }
 
     @JvmStatic

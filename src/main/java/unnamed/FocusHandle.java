@@ -5,4 +5,16 @@ package unnamed;
  * The files only make one and pass it on, so it declares nothing.
  */
 public final class FocusHandle {
+    /** The focus-requester nodes that hold this handle, while they are attached. */
+    public final java.util.ArrayList<FocusHandleModifier.Node> nodes = new java.util.ArrayList<>();
+
+    /** Gives focus to the first focus target a node holding this handle reaches; false when none takes it. */
+    public boolean requestFocus() {
+        for (FocusHandleModifier.Node node : new java.util.ArrayList<>(this.nodes)) {
+            if (node.requestFocus()) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -73,5 +73,8 @@ public class ItemMatcher extends PrefetchStateNodeBase {
         if (previous != state && this.onFocusChange != null) {
             this.onFocusChange.invoke(previous, state);
         }
+        if (previous != state) {
+            FocusChangedElement.notifyObservers(this, state);
+        }
     }
 }

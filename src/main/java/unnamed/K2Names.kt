@@ -119,3 +119,21 @@ fun CompositionLocal.provideValue(value: Any?): ProvidedValue = provides(value)
 
 /** The modal host's dismissal (kind 0): it clears the dialog shown (StateToggle's kind 25). */
 fun StateLambdas(shown: MutableValue, kind: Byte): ComposableContent = StateToggle(shown, 25.toByte())
+
+/**
+ * The state ComposeHelpers keeps under a kind: kind 4 (emptyByteArrayKey) holds an empty byte array
+ * until it is set.
+ */
+fun StateHolder(kind: Byte): StateHolder = when (kind.toInt()) {
+    4 -> MutableState(ByteArray(0))
+    else -> throw IllegalArgumentException("No state of kind $kind")
+}
+
+/**
+ * The one-argument functions ComposeHelpers keeps under a kind: kind 2 (defaultShape) gives the
+ * shape a background takes when none is given, the rectangle, whatever it is asked for.
+ */
+fun ResultHandler(kind: Byte): ResultHandler = when (kind.toInt()) {
+    2 -> ResultHandler { ColorResolver.defaultShape }
+    else -> throw IllegalArgumentException("No function of kind $kind")
+}

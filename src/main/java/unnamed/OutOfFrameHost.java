@@ -330,6 +330,16 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner, LocalH
         }
     }
 
+    /** A key event goes first to the key handlers around the focused target, then as a view group takes it. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        ItemMatcher focused = this.focusOwner.active;
+        if (focused != null && KeyInputElement.dispatch(focused, event)) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
     /** The key event handled as a plain view group handles it (the fallback once no focused node takes it). */
     public static boolean handleKey(OutOfFrameHost host, android.view.KeyEvent event) {
         return host.superDispatchKeyEvent(event);

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the two anchors around the holder's current offset and the distance between them.
  * rangeWidth is NaN until an update runs with a known previous offset.
  */
-public final class RangeSliderState {
+public final class RangeSliderState implements DragScope {
     public final SwipeableOffsetState holder;
 
     public Object startValue;
@@ -107,5 +107,11 @@ public final class RangeSliderState {
      */
     public static void moveToPosition(RangeSliderState state, float value) {
         state.updateRange(value, 0.0f);
+    }
+
+    /** A drag holding the state puts its offset at newOffset (the anchored drag's scope). */
+    @Override
+    public void dragTo(float newOffset, float lastKnownVelocity) {
+        updateRange(newOffset, lastKnownVelocity);
     }
 }

@@ -1621,9 +1621,14 @@ object AppIcons {
     }
 
     @JvmStatic
-    fun readCompositionLocal(node: LocalConsumer, key: LocalKey?): Any? =
+    fun readCompositionLocal(node: LocalConsumer, key: LocalKey?): Any? {
         // The node must be attached, because the locals come from its layout node.
-        ButtonHelperExt.readCompositionLocal(node, key)
+        if (!(node as NodeBase).node.attached) {
+            Checks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.")
+        }
+        val locals = ComposeUtils.requireLayoutNode(node).localMap as LocalMap
+        return SharedHelpers.readLocal(locals, key)
+    }
 
     @JvmStatic
     @Throws(MalformedHeaderException::class)

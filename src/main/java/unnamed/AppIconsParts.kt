@@ -54,6 +54,10 @@ val NodeBase.attached: Boolean
 val NodeBase.aggregateKindSet: Int
     get() = aggregateChildKindSet
 
+/** The composition locals in force where the layout node was composed (none given: an empty map, whose locals read their defaults). */
+val ComposerKeys.localMap: Any
+    get() = compositionLocalMap ?: CompositionLocalMap(HashMap())
+
 /** The layout node this one is placed in; null for the root. */
 fun ComposerKeys.parentLayout(): ComposerKeys? = parent()
 

@@ -137,6 +137,10 @@ object SharedHelpers {
     fun throwIndexOverflow() {
         CollectionsUtil.throwIndexOverflow()
     }
+
+    /** The value of key in the composition locals in force (its default when none was given). */
+    @JvmStatic
+    fun readLocal(locals: LocalMap, key: LocalKey?): Any? = (locals as CompositionLocalMap).get(key as CompositionLocal)
 }
 
 /** A source of bytes read through its buffer: okio's. */

@@ -205,11 +205,11 @@ object ComposeHelpers {
     @JvmStatic
     fun hasOnlyPassThroughChildren(wi: SemanticsNode): Boolean {
         if (!wi.isSkipped()) {
-            val list = SemanticsNode.collectChildren(4, wi)
+            val list = SemanticsNode.children(4, wi)
             val size: Int = list.size
 
             for (idx in 0 until size) {
-                if (!SemanticsUtils.isHidden(list.get(idx) as SemanticsNode)) {
+                if (!ToolbarsHelper.isTransparentNode(list.get(idx) as SemanticsNode)) {
                     return false
                 }
             }
@@ -719,7 +719,7 @@ object ComposeHelpers {
             NodeUpdater.runUpdate(t, reuse)
             val setModifier: NodeSetter = UiConstants.setModifier
             NodeUpdater.update(t, setModifier, t2)
-            ImageVectorIconKt.Icon(IconSet.search(), "search", SizeModifiers.withSize(g, 22.0f), if (Themes.isDark(t)) -27664816361439232L else -50265282165342208L, t, 432, 0)
+            Icons.icon(IconSet.search(), "search", SizeModifiers.withSize(g, 22.0f), if (Themes.isDark(t)) -27664816361439232L else -50265282165342208L, t, 432, 0)
             val t3: Modifier = PaddingModifiers.withPadding(g, 10.0f, 0.0f, 0.0f, 0.0f, 14)
             val boxPolicy: MeasurePolicy2 = BoxLayouts.boxPolicy(UiConstants.topStart, false)
             val hashCode1: Int = t.compoundKeyHash.hashCode()
@@ -1269,7 +1269,7 @@ object ComposeHelpers {
         d.horizontalLineToRelative(6.0f)
         d.verticalLineToRelative(2.0f)
         d.close()
-        ImageVectorBuilder.addPath(kb2, d.nodes, 0, mr, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+        ImageVectorBuilder.addPathDefault(kb2, d.nodes, 0, mr, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
         val icon: ImageVector = kb2.build()
         cachedIcon = icon
         return icon

@@ -96,6 +96,12 @@ public class ImageVectorBuilder {
                 (mask & 512) != 0 ? 0 : strokeLineJoin, (mask & 1024) != 0 ? 4.0f : strokeLineMiter);
     }
 
+    /** addPath with the mask of its defaults, under the name some files call it by. */
+    public static ImageVectorBuilder addPathDefault(ImageVectorBuilder builder, List pathData, int fillType, Object fill, float fillAlpha,
+            Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, int mask) {
+        return addPath(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, mask);
+    }
+
     public static ImageVectorBuilder addPath$default(ImageVectorBuilder builder, List pathData, int fillType, Object fill, float fillAlpha,
             Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, int mask) {
         return addPath(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,

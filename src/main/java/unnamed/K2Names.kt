@@ -137,3 +137,19 @@ fun ResultHandler(kind: Byte): ResultHandler = when (kind.toInt()) {
     2 -> ResultHandler { ColorResolver.defaultShape }
     else -> throw IllegalArgumentException("No function of kind $kind")
 }
+
+/** What the accessibility tree reads of a node's children (ComposeHelpers.hasOnlyPassThroughChildren). */
+object ToolbarsHelper {
+    /** A node the tree passes over: one the user cannot see (see SemanticsUtils.isHidden). */
+    @JvmStatic
+    fun isTransparentNode(node: LayoutNode2): Boolean = SemanticsUtils.isHidden(node)
+}
+
+/** The icon composable under the name ComposeHelpers calls it by. */
+object Icons {
+    /** An image vector drawn in the tint (see ImageVectorIconKt.Icon); the bits of defaults leave modifier and tint at theirs. */
+    @JvmStatic
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        ImageVectorIconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
+    }
+}

@@ -48,6 +48,11 @@ public final class LayoutNode2 {
         return layout.getChildren(virtual, includeDeactivated);
     }
 
+    /** collectChildren, under the name some files call it by. */
+    public static List children(int mask, LayoutNode2 layout) {
+        return collectChildren(mask, layout);
+    }
+
     /**
      * Walks up through findParent until an ancestor has a visible handle with a coordinator. At
      * the root it returns Rect3.ZERO.

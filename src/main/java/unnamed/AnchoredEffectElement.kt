@@ -31,17 +31,26 @@ class AnchoredEffectElement<T>(
         @JvmField var state: SwipeableOffsetState,
         @JvmField var anchors: SuspendBlock,
         @JvmField var orientation: Orientation,
-    ) : NodeBase(), MeasureNode {
+    ) : NodeBase(), MeasureNode, Dismissible {
+        /** The offset moved: the node is measured and placed again. */
+        override fun onDismiss() {
+            layoutNode.requestRemeasure()
+        }
+
         override fun measure(scope: SizedSpecFactory, measurable: MeasurableChild, constraints: Long): MeasurementResult {
             val placeable = measurable.measure(constraints)
             val size = SizeHolder(Geometry.packInts(placeable.width, placeable.height))
             @Suppress("UNCHECKED_CAST")
             val made = (anchors as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(size, constraints) as Pair<*, *>
             state.updateAnchors(made.first as AnchorSet, made.second as Any)
+            var raw = Float.NaN
+            SetUtil.observeReads(this) {
+                raw = state.offset.value
+                UnitValue.INSTANCE
+            }
+            // Before the first anchors the offset is not set yet: the content stays where it is.
+            val offset = if (raw.isNaN()) 0 else raw.roundToInt()
             return scope.layout(placeable.width, placeable.height, emptyMap<Any?, Any?>(), Callback { placement ->
-                val raw = state.offset.value
-                // Before the first anchors the offset is not set yet: the content stays where it is.
-                val offset = if (raw.isNaN()) 0 else raw.roundToInt()
                 val x = if (orientation == Orientation.Horizontal) offset else 0
                 val y = if (orientation == Orientation.Horizontal) 0 else offset
                 PlacementScope.place(placement as PlacementScope, placeable, x, y)

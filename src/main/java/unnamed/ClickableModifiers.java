@@ -37,6 +37,11 @@ public final class ClickableModifiers {
         }
     }
 
+    /** The coroutine scope of a node, alive while the node is attached. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(NodeBase node) {
+        return node.coroutineScope();
+    }
+
     public static kotlinx.coroutines.CoroutineScope viewModelScope(CloseableHolder viewModel) {
         return viewModel.viewModelScope();
     }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class FocusManager {
     public ItemMatcher active;
+    /** The focus target at the root of the owner's tree; a focus search ends there. */
+    public final ItemMatcher root = new ItemMatcher(2, null, 0);
 
     public final ItemMatcher currentFocus() {
         return this.active;

@@ -9,4 +9,7 @@ public interface Measurable {
 
     /** What the modifiers of the child told its parent's policy, or null. */
     Object getParentData();
+
+    /** Places the child, once measured and given its position, in the placement scope. */
+    void placeIn(PlaceableSink sink);
 }

@@ -40,7 +40,7 @@ public final class ModeDispatchLambda implements Callback {
      * The AnimationParams argument is not stored; mode 8 only reads the holder, the job and the
      * scroll scope.
      */
-    public ModeDispatchLambda(ViewModelHolder viewModelHolder, AnimationParams params, Job job, ScrollingScope scope) {
+    public ModeDispatchLambda(ScrollIntoViewNode viewModelHolder, AnimationParams params, Job job, ScrollingScope scope) {
         this.mode = 8;
         this.first = viewModelHolder;
         this.second = job;
@@ -61,7 +61,7 @@ public final class ModeDispatchLambda implements Callback {
      * Note the crossed assignment: the node goes into third and the second ViewHolder into second,
      * which is the order case 0 reads them back in.
      */
-    public ModeDispatchLambda(ViewHolder viewHolder, UiNode node, ViewHolder viewHolder2) {
+    public ModeDispatchLambda(ViewHolder viewHolder, ComposerKeys node, ViewHolder viewHolder2) {
         this.mode = 0;
         this.first = viewHolder;
         this.third = node;
@@ -95,8 +95,8 @@ public final class ModeDispatchLambda implements Callback {
         try {
             switch (this.mode) {
                 case 0: {
-                    ViewHost ownerView = (ViewHolder) this.first;
-                    UiNode node = (UiNode) this.third;
+                    ViewHolder ownerView = (ViewHolder) this.first;
+                    ComposerKeys node = (ComposerKeys) this.third;
                     View view = (ViewHolder) this.second;
                     // The canvas is fetched before the visibility check; a view whose visibility
                     // is GONE (8) is skipped entirely.
@@ -119,7 +119,7 @@ public final class ModeDispatchLambda implements Callback {
                 }
                 case 1: {
                     FloatHolder animatable = (FloatHolder) this.first;
-                    ProgressView circularOscillator = (ProgressView) this.second;
+                    ScrollAnimation circularOscillator = (ScrollAnimation) this.second;
                     FloatHolder modeOld = (FloatHolder) this.third;
                     AnimState scope = (AnimState) it;
                     // Frame delta: the animation's new value minus the value already applied,
@@ -224,7 +224,7 @@ public final class ModeDispatchLambda implements Callback {
                 }
                 case 7: {
                     ColorScheme2 breathStartInhale = (ColorScheme2) this.first;
-                    CallbackSet breathInhale = (CallbackSet) this.second;
+                    ReorderableList breathInhale = (ReorderableList) this.second;
                     List breathHold = (List) this.third;
                     // Haptic feedback and the list copy happen only on a true input. The copy
                     // keeps later changes to breathHold out of the stored entries.
@@ -235,7 +235,7 @@ public final class ModeDispatchLambda implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ViewModelHolder orientationLandscape1 = (ViewModelHolder) this.first;
+                    ScrollIntoViewNode orientationLandscape1 = (ScrollIntoViewNode) this.first;
                     Job acquireFocusStartTime2 = (Job) this.second;
                     ScrollingScope modeStart3 = (ScrollingScope) this.third;
                     float floatValue = (Float) it;
@@ -262,14 +262,14 @@ public final class ModeDispatchLambda implements Callback {
                 case 9: {
                     FrameHolder gestureStart = (FrameHolder) this.first;
                     TextFieldValue itemInnerPadding = (TextFieldValue) this.second;
-                    TimedItem itemRadius2 = (TimedItem) this.third;
+                    OffsetMapping itemRadius2 = (OffsetMapping) this.third;
                     Canvas2 strokeCap2 = (Canvas2) it;
                     LayoutResultHolder layoutResult = gestureStart.getLayoutResult();
                     if (layoutResult != null) {
                         CanvasOperations keyedElement = strokeCap2.getDrawContext().getCanvas();
                         long primary = ((TextRange) gestureStart.primaryRange.getValue()).packedValue;
                         long secondary = ((TextRange) gestureStart.secondaryRange.getValue()).packedValue;
-                        ShapeSource layout = layoutResult.layout;
+                        TextParagraph layout = layoutResult.layout;
                         DrawPaint drawStyle2 = gestureStart.paint;
                         long cursorBrush2 = gestureStart.highlightColor;
                         // Draw priority is the primary range, then the secondary range, then the
@@ -534,10 +534,10 @@ public final class ModeDispatchLambda implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    FocusNode normalZone10 = (FocusNode) this.first;
-                    FocusHolder normalZone11 = (FocusHolder) this.second;
+                    ItemMatcher normalZone10 = (ItemMatcher) this.first;
+                    FocusManager normalZone11 = (FocusManager) this.second;
                     Callback normalZone12 = (Callback) this.third;
-                    FocusNode focusNode = (FocusNode) it;
+                    ItemMatcher focusNode = (ItemMatcher) it;
                     boolean found = false;
                     // Landing back on the starting node gives false without calling the predicate.
                     // Reaching the root is an error.
@@ -566,13 +566,13 @@ public final class ModeDispatchLambda implements Callback {
                 case 20: {
                     DrawLayerScope pauseDuration = (DrawLayerScope) this.first;
                     DrawHostScope firstPlay = pauseDuration.drawer;
-                    ActionHandler actionHandler2 = (ActionHandler) this.second;
+                    NodeBase actionHandler2 = (NodeBase) this.second;
                     Callback block2 = (Callback) this.third;
                     Canvas2 draw2 = (Canvas2) it;
                     // The previous handler and all five draw-context properties are saved. Both
                     // finally blocks restore them even if the block throws, so the shared context
                     // is not left pointing at this canvas.
-                    ActionHandler previousHandle2 = pauseDuration.handler;
+                    NodeBase previousHandle2 = pauseDuration.handler;
                     pauseDuration.handler = actionHandler2;
                     try {
                         Density density2 = draw2.getDrawContext().getDensity();
@@ -662,13 +662,13 @@ public final class ModeDispatchLambda implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    UiHolder appState2 = (UiHolder) this.first;
-                    QueryItem query2 = (QueryItem) this.second;
+                    Callback2 appState2 = (Callback2) this.first;
+                    ScreenRoute query2 = (ScreenRoute) this.second;
                     MutableStateHolder searchActive2 = (MutableStateHolder) this.third;
                     Boolean active2 = (Boolean) it;
                     active2.getClass();
                     int marker = MainActivity.stableFlags;
-                    if (ComposerKeys.areEqual((ScreenEntry) CollectionsUtil.lastOf(appState2.entries), query2)) {
+                    if (ComposerKeys.areEqual((NavEntry) CollectionsUtil.lastOf(appState2.items), query2)) {
                         searchActive2.setValue(active2);
                     }
                     return Unit.INSTANCE;
@@ -713,16 +713,16 @@ public final class ModeDispatchLambda implements Callback {
                 }
                 default: {
                     MutableStateHolder forceVerticalPadding = (MutableStateHolder) this.first;
-                    ModuleViewModel forceHorizontalPadding = (ModuleViewModel) this.second;
+                    AppListViewModel forceHorizontalPadding = (AppListViewModel) this.second;
                     Holder animationOffset = (MutableStateHolder) this.third;
                     ((FocusTarget) it).getClass();
                     // A refresh is skipped while a load is busy. When the state is not ready, a
                     // full refresh is forced.
                     if ((Boolean) forceVerticalPadding.getValue() && (Boolean) animationOffset.getValue()) {
-                        ModuleState moduleState = (ModuleState) forceHorizontalPadding.stateStore.current.getValue();
+                        ModuleState moduleState = (ModuleState) forceHorizontalPadding.uiState.getValue();
                         if (!moduleState.busy) {
                             boolean ready = moduleState.ready;
-                            forceHorizontalPadding.refresh(!ready || forceHorizontalPadding.forceRefresh, !ready);
+                            forceHorizontalPadding.refresh(!ready || forceHorizontalPadding.getPendingReload(), !ready);
                         }
                     }
                     forceVerticalPadding.setValue(Boolean.TRUE);

@@ -25,6 +25,9 @@ public final class ModuleState {
     public Object dialog;
     // The layout chosen among the layout choices a module page offers (null while none is).
     public LayoutParcelable selected;
+    // busy: a refresh or a load is running; ready: the list has loaded once (as loaded tells).
+    public boolean busy;
+    public boolean ready;
 
     public ModuleState(boolean isRefreshing, boolean isLoading, java.util.List<ModuleInfo> apps, java.util.List<ModuleInfo> searchResults,
             java.util.Map<String, ModuleUpdate> modules, SearchState search, java.util.List<Object> updateProgress, boolean sortEnabledFirst, boolean sortActionFirst, boolean checkUpdates, boolean showSearch, boolean showDialog, Object dialog) {
@@ -48,6 +51,7 @@ public final class ModuleState {
         this.showSearch = showSearch;
         this.showDialog = showDialog;
         this.dialog = dialog;
+        this.busy = isRefreshing || isLoading;
     }
 
     public ModuleState(String str, Detail detail, boolean z, boolean z2, boolean z3) {
@@ -56,6 +60,7 @@ public final class ModuleState {
         this.loaded = z;
         this.notInIndex = z2;
         this.loadFailed = z3;
+        this.ready = z;
     }
 
     /**

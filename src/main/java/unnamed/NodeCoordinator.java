@@ -121,6 +121,12 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
         return Integer.MIN_VALUE;
     }
 
+    /** Places this coordinator again where it was last placed, with its z-index and layer. */
+    @Override
+    public void placeIn(PlaceableSink sink) {
+        placeAt(this.position, this.zIndex, this.layerBlock);
+    }
+
     @Override
     public void placeAt(long position, float zIndex, Callback layerBlock) {
         this.position = position;

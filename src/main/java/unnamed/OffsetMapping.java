@@ -17,4 +17,9 @@ public interface OffsetMapping {
     default int toOriginal(int offset) {
         return transformedToOriginal(offset);
     }
+
+    /** An offset in the original text mapped to the displayed one. */
+    default int mapOffset(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -16,4 +16,9 @@ public final class ScrollAnimation {
     public void scrollTo(float target) {
         this.position.setValue(MathUtils.clamp(target, 0f, this.maxPosition));
     }
+
+    /** Moves to the value, as far as the bounds let it. */
+    public void update(float value) {
+        scrollTo(value);
+    }
 }

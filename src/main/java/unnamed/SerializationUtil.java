@@ -40,4 +40,9 @@ public final class SerializationUtil {
         }
         return new Rect3(left, top, right, bottom);
     }
+
+    /** Draws the laid-out text on the canvas, at the canvas's origin. */
+    public static void drawText(CanvasOperations canvas, TextParagraph layout) {
+        layout.layout.draw(CanvasHelper.getCanvas(canvas));
+    }
 }

@@ -35,6 +35,13 @@ public final class TextParagraph {
         this.height = this.layout.getLineBottom(this.layout.getLineCount() - 1);
     }
 
+    /** The outline of the characters from start to end (a selection's highlight). */
+    public final ClipPath getPath(int start, int end) {
+        ClipPath path = new ClipPath();
+        this.layout.getSelectionPath(start, end, path.path);
+        return path;
+    }
+
     private static Layout.Alignment alignment(int textAlign) {
         switch (textAlign) {
             case 2:

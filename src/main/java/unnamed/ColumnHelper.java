@@ -27,4 +27,9 @@ public final class ColumnHelper {
     public static void invoke(ColumnState state, Composer composer, int changed) {
         state.content(changed, composer);
     }
+
+    /** A scrolling list's modifier: it takes the whole height it is given. */
+    public static DrawScope wrap(Modifier modifier) {
+        return SizeModifierKt.fillMaxHeight(modifier, 1.0f);
+    }
 }

@@ -127,4 +127,26 @@ public abstract class ComposeInternals extends ErrorReporter {
 
     /** Placeholder: the first commit lacks the art of the icon this icon button's content shows. */
     public static final ComposableFunction3 iconButtonContent = PlaceholderIcons.slotContent("ComposeInternals.iconButtonContent");
+
+    /**
+     * Applies the translation responses of a view's virtual children: each response's text value
+     * (key "android:text") replaces the text of the child with the response's id.
+     */
+    public static void applyTranslation(TranslationTarget target, android.util.LongSparseArray responses) {
+        if (android.os.Build.VERSION.SDK_INT < 31) {
+            return;
+        }
+        for (int i = 0; i < responses.size(); i++) {
+            long id = responses.keyAt(i);
+            android.view.translation.ViewTranslationResponse response = (android.view.translation.ViewTranslationResponse) responses.valueAt(i);
+            if (response == null) {
+                continue;
+            }
+            android.view.translation.TranslationResponseValue value = response.getValue("android:text");
+            CharSequence text = value == null ? null : value.getText();
+            if (text != null) {
+                target.setTranslatedText(id, text);
+            }
+        }
+    }
 }

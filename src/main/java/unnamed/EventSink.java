@@ -14,4 +14,9 @@ public class EventSink {
         this.queue.add(event);
         return Unit.INSTANCE;
     }
+
+    /** Queues the event at once, for a caller that is not a coroutine; result is what it answered. */
+    public final void deliver(Object event, Object result) {
+        this.queue.add(event);
+    }
 }

@@ -5,13 +5,13 @@ package unnamed;
  * created from the scroll state, swipe state and threshold.
  */
 public final class ExpandableHeaderContent implements ComposableFunction3 {
-    public final ScreenState modifier;
+    public final Backdrop modifier;
     public final NavigationHolder typography;
     public final b81 scrollState;
-    public final SwipeState swipeState;
+    public final DispatchOwner swipeState;
     public final float dragThreshold;
 
-    public ExpandableHeaderContent(ScreenState screenState, NavigationHolder navigationHolder, b81 scrollState, SwipeState swipeState, float f) {
+    public ExpandableHeaderContent(Backdrop screenState, NavigationHolder navigationHolder, b81 scrollState, DispatchOwner swipeState, float f) {
         this.modifier = screenState;
         this.typography = navigationHolder;
         this.scrollState = scrollState;
@@ -44,7 +44,7 @@ public final class ExpandableHeaderContent implements ComposableFunction3 {
         if (((t31) w).W(changedFlags & 1, shouldRun)) {
             final t32 base = ModifierCompanion.INSTANCE;
 
-            final ScreenState screenModifier = this.modifier;
+            final Backdrop screenModifier = this.modifier;
 
             t32 then;
 
@@ -98,7 +98,7 @@ public final class ExpandableHeaderContent implements ComposableFunction3 {
             b81 scrollValue = this.scrollState;
 
             boolean scrollChanged = ((t31) w).g(scrollValue);
-            SwipeState swipeValue = this.swipeState;
+            DispatchOwner swipeValue = this.swipeState;
 
             boolean swipeChanged = scrollChanged | ((t31) w).g(swipeValue);
             float threshold = this.dragThreshold;
@@ -110,7 +110,7 @@ public final class ExpandableHeaderContent implements ComposableFunction3 {
             Object remembered = ((t31) w).R();
 
             if (anyChanged || remembered == EmptySlot.EMPTY) {
-                remembered = new DragHandler(scrollValue, swipeValue, threshold, (byte) 1);
+                remembered = new HomeListContent((HomeUiState) scrollValue, swipeValue, threshold);
 
                 ((t31) w).o0(remembered);
             }

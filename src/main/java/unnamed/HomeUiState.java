@@ -4,7 +4,7 @@ package unnamed;
  * Value snapshot of the home screen state. equals, hashCode and toString cover all eighteen
  * fields.
  */
-public final class HomeUiState {
+public final class HomeUiState implements b81 {
     public final Version kernelVersion;
     /**
      * ksuVersion, kernelUAPIVersion and lkmMode may be null and are compared null-tolerantly.

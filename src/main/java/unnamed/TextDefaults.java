@@ -68,4 +68,17 @@ public final class TextDefaults {
     public static DrawScope onPlaced(Modifier modifier, Callback onPlaced) {
         return modifier.then(new PositionCallbackElement(onPlaced));
     }
+
+    /** The modifier drawn over the backdrop's tint, as a surface of the glass look is. */
+    public static DrawScope merge(Modifier modifier, Backdrop backdrop) {
+        return BackgroundElement.background(modifier, backdrop.getTint());
+    }
+
+    /** Padding by the values (a scaffold's content padding); sides must be null: all sides. */
+    public static DrawScope padding(Modifier modifier, Insets2 values, Object sides) {
+        if (sides != null) {
+            throw new IllegalArgumentException("padding by some sides only is not supported: " + sides);
+        }
+        return PaddingModifiers.padding(modifier, values);
+    }
 }

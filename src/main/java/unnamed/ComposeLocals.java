@@ -460,7 +460,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
             composer.end(false);
 
-            ItemContent function1 = new ItemContent(item, items, (byte) 3);
+            OverlayEntryContent function1 = new OverlayEntryContent(item, items, (byte) 3);
 
             ButtonColors.animatedVisibility(buttonState, contentModifier, enterTransition, exitTransition, null, ComposableLambdas.remember(1223001487, function1, composer), composer, 196608, 16);
 
@@ -596,8 +596,8 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
         }
     }
 
-    public void renderIcon(float padding, float corners, int flags, long textColor, Composer rawComposer, Modifier modifier, ShapeSpec shapeType) {
-        ShapeSpec shape;
+    public void renderIcon(float padding, float corners, int flags, long textColor, Composer rawComposer, Modifier modifier, RoundedShape shapeType) {
+        RoundedShape shape;
         int changed;
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(-1364277227);
@@ -641,7 +641,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
                 composer.updateRememberedValue(obj);
             }
 
-            SurfaceDefaultsKt.surface(SemanticsModifiers.semantics(padded, false, (Callback) obj), shape, textColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1039573072, new IconContent(padding, corners), composer), composer, 12582912, 120);
+            SurfaceDefaultsKt.surface(SemanticsModifiers.semantics(padded, false, (Callback) obj), shape, textColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1039573072, new LoadingSurfaceContent(padding, corners), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
             shape = shapeType;
@@ -932,7 +932,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
 
             composer.end(false);
 
-            ItemContent function1 = new ItemContent(row, items, (byte) 2);
+            OverlayEntryContent function1 = new OverlayEntryContent(row, items, (byte) 2);
 
             ButtonColors.animatedVisibility(buttonState, contentModifier, enterTransition, exitTransition, null, ComposableLambdas.remember(110319151, function1, composer), composer, 196608, 16);
 

@@ -80,4 +80,39 @@ public final class ComposerUtils {
     public static lb1 B() {
         return iconB != null ? iconB : (iconB = PlaceholderIcons.solid("ComposerUtils.B"));
     }
+
+    /**
+     * While enabled, a back gesture or key calls onBack instead of going back: the callback is
+     * registered on the activity's back dispatcher (Android 13 and later; earlier the activity's
+     * own back handling stays), above the screens' own handlers, and unregistered when the handler
+     * leaves the composition or enabled or onBack changes. The bits of defaults leave arguments
+     * at their defaults: 4 the owner (the activity of the composition's context).
+     */
+    public static void backHandler(ViewState state, boolean enabled, Object owner, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
+            int defaults) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        Object host = owner != null ? owner : activityOf(context);
+        java.util.List<Object> key = java.util.Arrays.asList(state, enabled, onBack, host);
+        Animations.disposableEffect(key, (Function1) scope -> {
+            if (!enabled || android.os.Build.VERSION.SDK_INT < 33 || !(host instanceof android.app.Activity)) {
+                return (Disposable) () -> {
+                };
+            }
+            android.window.OnBackInvokedDispatcher dispatcher = ((android.app.Activity) host).getOnBackInvokedDispatcher();
+            android.window.OnBackInvokedCallback callback = onBack::invoke;
+            dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
+            return (Disposable) () -> dispatcher.unregisterOnBackInvokedCallback(callback);
+        }, composer);
+    }
+
+    /** The activity a context belongs to, through its wrappers; null when none. */
+    static android.app.Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -9,11 +9,11 @@ public final class IconRestart implements Function2 {
     public final Modifier modifier;
     public final float padding;
     public final float corners;
-    public final ShapeSpec shape;
+    public final RoundedShape shape;
     public final long textColor;
     public final int flags;
 
-    public IconRestart(ComposeLocals host, Modifier modifier, float padding, float corners, ShapeSpec shape, long textColor, int flags) {
+    public IconRestart(ComposeLocals host, Modifier modifier, float padding, float corners, RoundedShape shape, long textColor, int flags) {
         this.host = host;
         this.modifier = modifier;
         this.padding = padding;

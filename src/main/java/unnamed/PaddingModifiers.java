@@ -5,6 +5,13 @@ package unnamed;
  * PaddingElement and SizeModifierKt), and padding by PaddingValues (InsetsElement).
  */
 public final class PaddingModifiers {
+    /** The kind of layout element this marks (ComposeLocals.TYPE_PADDING is kind 7). */
+    public final byte kind;
+
+    public PaddingModifiers(byte kind) {
+        this.kind = kind;
+    }
+
     public static final FillElement FILL_MAX_SIZE = SizeModifierKt.fillMaxSize;
     public static final FillElement FILL_SIZE = FILL_MAX_SIZE;
     public static final FillElement FILL_MAX_WIDTH = new FillElement(true, false, 1.0f);

@@ -25,4 +25,11 @@ public final class SurfaceDefaultsKt {
         CornerSize corner = new PercentCornerSize(shape.cornerPercent);
         renderSurface(modifier, new RoundedShape(corner, corner, corner, corner), color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** The flat surface in a rounded shape of its own corners. */
+    public static void surface(Modifier modifier, RoundedShape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, ComposableBlockLambda content,
+            Composer composer, int changed, int defaults) {
+        renderSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The state an about entry's trailing content follows.
- * The files only pass it on, so it declares nothing.
+ * The state of the about screen that its top bar's back button follows: navigateBack leaves the
+ * screen.
  */
 public interface ComposeState {
+    void navigateBack();
 }

@@ -172,7 +172,7 @@ public final class DispatchLambda2 implements Invocable {
                         // Both action lambdas are remembered under fixed keys; changing a key
                         // discards the cached instance.
                         ComposableBlockLambda leading = ComposableLambdas.remember(-843962991,
-                                new ActionLambda(firstAction, (byte) 14), impl);
+                                new PairedActionLambda(firstAction, null, (byte) 0), impl);
                         ComposableBlockLambda trailing = ComposableLambdas.remember(1895814074,
                                 new PairedActionLambda(secondAction, thirdAction, (byte) 1), impl);
                         TextItems.labeledTextWithActions(title, null, size, 0L, null, 0L, null, 0L, leading, trailing,

@@ -7,4 +7,7 @@ public interface ThemeColors {
    CacheEntry getPrimaryColor();
 
    ColorScheme getSecondaryColor();
+
+   /** The colour of text and icons on the theme's surface. */
+   long baseColor();
 }

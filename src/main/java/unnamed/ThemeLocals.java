@@ -14,6 +14,8 @@ public final class ThemeLocals {
     public static final DensityKey LOCAL_THEME = localTheme;
     /** The theme's values, whose colours AppIcons reads. */
     public static final DensityKey COLORS = localTheme;
+    /** The theme's colours (ThemeColors), under the name some composables read them by. */
+    public static final DensityKey colors = COLORS;
     /** The colour scheme (ColorPalette) on its own (see ColorLocals). */
     public static final DensityKey palette = ColorLocals.colorScheme;
 

@@ -13,4 +13,9 @@ public interface ContentScope extends BaseScope {
     default DrawScope weighted(Modifier modifier, boolean fill) {
         return modifier.then(new WeightModifier(1.0f, fill));
     }
+
+    /** A child that takes all of the space the scope's other children leave (weighted, filled). */
+    static DrawScope fill(ContentScope scope) {
+        return scope.weighted(ModifierCompanion.INSTANCE, true);
+    }
 }

@@ -13,6 +13,7 @@ public final class LocalUiStateKey {
     public static final CompositionLocal settings = AndroidLocals.KEYBOARD_CONTROLLER;
     /** The size of the window the content is shown in (WindowSizeInfo), provided by the host. */
     public static final CompositionLocal windowMetrics = new CompositionLocal(() -> AndroidLocals.missing("LocalWindowSizeInfo"));
+    public static final CompositionLocal v = windowMetrics;
 
     private LocalUiStateKey() {
     }

@@ -11,7 +11,7 @@ public interface MeasurableChild extends MeasurableItem {
         return measure(constraints);
     }
 
-    default LayoutBox getPlaceable(long constraints) {
+    default MeasuredItem getPlaceable(long constraints) {
         return measure(constraints);
     }
 

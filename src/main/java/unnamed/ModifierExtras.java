@@ -13,4 +13,11 @@ public final class ModifierExtras {
         PercentCornerSize corner = new PercentCornerSize(shape.cornerPercent);
         return BackgroundElement.background(modifier, color, new RoundedShape(corner, corner, corner, corner));
     }
+
+    /** Fails unless the two values are equal (the one kind a lookup is written for). */
+    public static void checkEqual(Object actual, Object expected) {
+        if (!java.util.Objects.equals(actual, expected)) {
+            throw new IllegalStateException("Expected " + expected + " but was " + actual);
+        }
+    }
 }

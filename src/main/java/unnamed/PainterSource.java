@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A painter a modifier draws.
- * The files only pass it on, so it declares nothing.
+ * A painter (hr2): its intrinsic size, and what PaintElement draws.
  */
-public interface PainterSource {
+public interface PainterSource extends hr2 {
 }

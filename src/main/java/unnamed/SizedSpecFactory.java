@@ -19,4 +19,9 @@ public interface SizedSpecFactory extends BaseFactory {
 
       return new SizedSpecImpl(width, height, effects, firstHandler, this, secondHandler);
    }
+
+   /** Ends the measure with the layout's size, alignment lines and placement block (P0 is layout's short name). */
+   default MeasureSource P0(int width, int height, Map alignmentLines, Callback placement) {
+      return layout(width, height, alignmentLines, placement);
+   }
 }

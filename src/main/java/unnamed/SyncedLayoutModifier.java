@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncedLayoutModifier extends NodeBase implements ContentScope, nn1 {
+public final class SyncedLayoutModifier extends NodeBase implements ContentScope, MeasureNode {
     public MarkerInterface lastFontScale;
     public pg0 lastDensity;
     public final w22 state;
@@ -30,7 +30,7 @@ public final class SyncedLayoutModifier extends NodeBase implements ContentScope
     }
 
     @Override
-    public final MeasurementResult measure(DrawScope2 measureScope, Map2 measurable, long constraints) {
+    public final MeasurementResult measure(SizedSpecFactory measureScope, MeasurableChild measurable, long constraints) {
         measurable.getClass();
         // Sizes are refreshed before the child is measured, so the state holds current values for
         // this pass.

@@ -4,7 +4,7 @@ package unnamed;
  * The size of the window the content is shown in: in pixels (packed ints) and in dp (packed
  * floats, read by size()).
  */
-public final class WindowSizeInfo {
+public final class WindowSizeInfo implements MarkerInterface, yq1 {
     public final long sizePx;
     public final long sizeDp;
 
@@ -14,6 +14,11 @@ public final class WindowSizeInfo {
     }
 
     public final long size() {
+        return sizeDp;
+    }
+
+    @Override
+    public long a() {
         return sizeDp;
     }
 }

@@ -21,7 +21,7 @@ public final class ActionHandler implements Callback {
          boolean imeShown = this.state.imeShown;
          if (focused) {
             // The toolbar is hidden on focus unless the input mode value is 1.
-            if (((InputMode)((InputModeManagerImpl)NodeLocals.currentValueOf(this.state, CompositionLocals.inputModeManager)).modeState.getValue()).value != 1) {
+            if (((ModeValue)((ModeSourceImpl)NodeLocals.currentValueOf(this.state, CompositionLocals.inputModeManager)).state.getValue()).kind != 1) {
                this.state.selection.setToolbarVisible(false);
             }
 

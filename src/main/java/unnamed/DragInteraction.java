@@ -5,4 +5,17 @@ package unnamed;
  * drag's end against it.
  */
 public final class DragInteraction implements Interaction {
+    /** The end of the drag it names. */
+    public static final class Stop implements InteractionEnd {
+        public final DragInteraction start;
+
+        public Stop(DragInteraction start) {
+            this.start = start;
+        }
+
+        @Override
+        public Interaction getStart() {
+            return this.start;
+        }
+    }
 }

@@ -241,4 +241,25 @@ public final class Repository {
         update(value.text.substring(0, min) + pasted + value.text.substring(max), min + pasted.length());
         setHandleState(HandleState.None);
     }
+
+    /** The toolbar (the text menu) shows or hides. */
+    public final void setToolbarVisible(boolean visible) {
+        setShowMenu(visible);
+    }
+
+    /** Starts dragging a part of the selection (the cursor or one of its ends) from position. */
+    public final void startDrag(TextSelectionPart part, long position) {
+        startDrag(Handle.values()[part.ordinal()], position);
+    }
+
+    /** Ends a drag: no handle is dragged, and the handles and menu hide. */
+    public final void clearState() {
+        this.draggingHandle.setValue(null);
+        this.currentDragPosition.setValue(null);
+        this.dragIndex = -1;
+        reset();
+    }
+
+    /** dragActive under the name a text field's drag callbacks use. */
+    public final MutableState dragActiveState = this.dragActive;
 }

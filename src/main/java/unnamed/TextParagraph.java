@@ -10,7 +10,7 @@ import android.text.TextUtils;
  * unbounded), at most maxLines of them; overflow 2, or an input asking for it, ends a cut text
  * with an ellipsis.
  */
-public final class TextParagraph {
+public final class TextParagraph implements TextLayoutResult {
     public final ParagraphInput input;
     public final StaticLayout layout;
     public final float width;

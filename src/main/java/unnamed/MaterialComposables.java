@@ -26,4 +26,21 @@ public final class MaterialComposables {
         });
         composer.endReplaceableGroup();
     }
+
+    /**
+     * A text button: content (in the row's scope) in the primary colour and the label-large
+     * style, clickable while enabled. Bits of defaults leave arguments at their defaults: 2 the
+     * modifier, 4 enabled (true); the shape, colours, elevation, border and padding are the
+     * plain button's.
+     */
+    public static void textButton(ValueProvider onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colorScheme);
+        TextStyle style = ((TextStyle) composer.consume(TextStyleKey.key)).merge(((ThemeValues) composer.consume(ThemeLocals.VALUES)).typography.labelLarge);
+        CloudIcons.iconButton(onClick, modifier, enabled, shape, colors, contentPadding, (ComposableFunction3) (scope, c, flags) -> {
+            LocalProviders.provide(new ProvidedValue[] {ContentColor.LOCAL.provides(new ColorValue(palette.primary)), TextStyleKey.key.provides(style)},
+                    (Invocable) (inner, innerFlags) -> content.invoke(scope, inner, 6), (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, changed, defaults & 6);
+    }
 }

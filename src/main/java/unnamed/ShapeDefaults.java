@@ -25,4 +25,19 @@ public final class ShapeDefaults {
     public static final Object selectAllItemKey = new Object();
     /** Where an overflow menu opens: right at its anchor's corner (MenuDefaults.OFFSET). */
     public static final MenuOffset menuShape = MenuDefaults.OFFSET;
+
+    /**
+     * The shape of a shape token (see ShapeTokens: 6 is the full, pill shape) as a corner
+     * percent; only the tokens whose corners are a percent of the size have one (6 full, 13 none).
+     */
+    public static ShapeSpec rounded(int token, Composer composer) {
+        CornerShape shape = ShapeTokens.current(token, composer);
+        if (shape == ShapeTokens.FULL) {
+            return new ShapeSpec(50);
+        }
+        if (shape == ShapeTokens.NONE) {
+            return new ShapeSpec(0);
+        }
+        throw new IllegalArgumentException("Shape token " + token + " has sizes, not a corner percent");
+    }
 }

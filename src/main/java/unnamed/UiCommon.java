@@ -8,6 +8,12 @@ public final class UiCommon {
     public static final char[] hexDigits = "0123456789abcdef".toCharArray();
     /** A rectangle: no corner is rounded. */
     public static final ShapeSpec rectShape = new ShapeSpec(0);
+    /** A dismissing button's label: the word for closing (R.string.close). */
+    public static final ComposableBlockLambda buttonLabel = new ComposableBlockLambda(-1380413021, false, (ComposableFunction3) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextComposables.text(ResourceHelpers.stringResource(R.string.close, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return Unit.INSTANCE;
+    });
 
     private UiCommon() {
     }

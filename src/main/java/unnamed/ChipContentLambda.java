@@ -15,7 +15,7 @@ public final class ChipContentLambda implements Invocable, Composable1 {
         ComposerImpl impl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            RowPolicy policy = Rows.measurePolicy(Arrangements.START, ComposeLocals.CENTER_VERTICALLY, impl, 0);
+            RowPolicy policy = Rows.measurePolicy(Arrangements.START, LayoutConstants.centerAlignment, impl, 0);
             ComposerKeys.emit(impl, policy, ModifierCompanion.INSTANCE, (c, f) -> this.content.render((Composer) c, 0));
         } else {
             impl.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class ListItemComposables {
             base = BackgroundElement.background(base, colors != null ? colors.containerColor : palette.surfaceContainer);
         }
         base = PaddingHelpers.paddingSymmetric(base, 16.0F, 8.0F, 0);
-        RowPolicy row = Rows.measurePolicy(new SpacedArrangement(16.0F, true, new Errors((byte) 1)), ComposeLocals.CENTER_VERTICALLY, composer, 0);
+        RowPolicy row = Rows.measurePolicy(new SpacedArrangement(16.0F, true, new Errors((byte) 1)), LayoutConstants.centerAlignment, composer, 0);
         ComposerKeys.emit(composer, row, base, (c, flags) -> {
             Composer rowComposer = (Composer) c;
             if (leading != null) {

@@ -2739,4 +2739,40 @@ public abstract class ActionIconKt {
     public static kotlinx.coroutines.CoroutineScope scopeOf(CloseableHolder viewModel) {
         return viewModel.viewModelScope();
     }
+
+    /** Draws behind the content: onDraw draws through the draw scope first (see DrawModifierElement). */
+    public static UiModifier drawWith(UiModifier chain, ResultHandler onDraw) {
+        return chain.then(new DrawModifierElement(onDraw));
+    }
+
+    /** A drawing layer set up by block (see GraphicsLayerModifier). */
+    public static DrawScope layer(Modifier modifier, ResultHandler block) {
+        return GraphicsLayerModifier.graphicsLayer(modifier, block);
+    }
+
+    /** Hands each pointer event within the node's bounds to onPointer (see pointerModifier). */
+    public static UiModifier pointerInput(UiModifier chain, Function1 onPointer) {
+        return chain.then(new PointerElement(onPointer::invoke));
+    }
+
+    /** Calls onPlaced with the layout's coordinates each time the node is placed. */
+    public static UiModifier withCallback(UiModifier chain, Callback onPlaced) {
+        return chain.then(new PositionCallbackElement(onPlaced));
+    }
+
+    /**
+     * Toggles on a click: onValueChange gets the opposite of value. Bits of mask leave arguments
+     * at their defaults: 2 value (false) and the interaction source.
+     */
+    public static DrawScope toggleable(Modifier modifier, boolean value, Object interactionSource, Role role, Object indication, Callback onValueChange, int mask) {
+        boolean current = (mask & 2) == 0 && value;
+        return ClickableModifiers.clickable(modifier, interactionSource, indication, true, role, (ValueProvider) () -> onValueChange.invoke(!current), 0);
+    }
+
+    private static ImageVector actionIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector actionIcon() {
+        return actionIconCache != null ? actionIconCache : (actionIconCache = PlaceholderIcons.solid("ActionIconKt.actionIcon"));
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * structure it writes.
  */
 public interface Encoder2 extends Encoder, EncoderScope {
+    /** The contextual serializers the encoders are given, by class: this program registers none. */
+    java.util.Map<Object, Object> settings = java.util.Collections.emptyMap();
+
     Encoder beginStructure(SerialDescriptor descriptor);
 
     /** Starts element index of the structure; the element's value is written next. */

@@ -2775,4 +2775,31 @@ public abstract class ActionIconKt {
     public static ImageVector actionIcon() {
         return actionIconCache != null ? actionIconCache : (actionIconCache = PlaceholderIcons.solid("ActionIconKt.actionIcon"));
     }
+
+    /**
+     * A squircle button: the title, then its value in a pill, across the row, padded by padding
+     * and clicked through onClick while enabled. The row is drawn in the title style's colours,
+     * the pill in the value style's, or in the title style's while expanded (its menu is open).
+     * The three arguments after valueStyle (icon slots) are not drawn.
+     */
+    public static void squircleButton(String title, Modifier modifier, ButtonStyle titleStyle, String value, ButtonStyle valueStyle, Object icon, Object trailing, Object shape,
+            PaddingValues padding, ValueProvider onClick, boolean expanded, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1204716262);
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Modifier row = Delays.clip(SizeModifierKt.fillMaxWidth(base, 1.0F), ShapeTokens.FULL);
+        row = BackgroundElement.background(row, titleStyle.containerColor);
+        row = ClickableModifiers.clickable(row, null, null, enabled, null, onClick, 0);
+        row = PaddingHelpers.paddingEach(row, padding.start, padding.top, padding.end, padding.bottom, 0);
+        ButtonStyle pill = expanded ? titleStyle : valueStyle;
+        RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new Errors((byte) 1)), LayoutConstants.centerAlignment, composer, 0);
+        ComposerKeys.emit(composer, policy, row, (c, flags) -> {
+            Composer rowComposer = (Composer) c;
+            TextComposables.text(title, RowScopeInstance.INSTANCE.weighted(ModifierCompanion.INSTANCE, true), titleStyle.contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    rowComposer, 0, 0, 47376);
+            Modifier pillModifier = PaddingHelpers.paddingSymmetric(BackgroundElement.background(Delays.clip(ModifierCompanion.INSTANCE, ShapeTokens.FULL), pill.containerColor), 12.0F, 4.0F, 0);
+            TextComposables.text(value, pillModifier, pill.contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, rowComposer, 0, 0, 47376);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
 }

@@ -37,4 +37,9 @@ public final class InsetsHolder implements Insets {
     public int getBottom(Density density) {
         return ((Rect2) this.state.getValue()).getBottom(density);
     }
+
+    /** The window insets of the view the composition is shown in (see WindowInsetsHolder.current). */
+    public static WindowInsetsHolder current(Composer composer) {
+        return WindowInsetsHolder.current(composer);
+    }
 }

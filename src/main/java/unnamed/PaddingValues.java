@@ -41,6 +41,11 @@ public class PaddingValues implements PageScope {
         return this.bottom;
     }
 
+    /** The bottom padding, under the name some files read it by. */
+    public final float calculateBottom() {
+        return calculateBottomPadding();
+    }
+
     /** The padding window insets give, in the density they are measured in; it follows the insets as they change. */
     static final class OfInsets extends PaddingValues {
         final Rect2 insets;

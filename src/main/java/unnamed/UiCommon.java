@@ -25,4 +25,9 @@ public final class UiCommon {
     public static void progressIndicator(Modifier modifier, long color, Object unused, Composer composer, int changed) {
         SuspendIntrinsics.progressIndicator(modifier, color, 0.0F, 0.0F, 0.0F, composer, changed, 4 | 8);
     }
+
+    /** The padding the insets give, in the composition's density (see SharedUi.asPaddingValues). */
+    public static PaddingValues insetPadding(Rect2 insets, Composer composer) {
+        return SharedUi.asPaddingValues(insets, composer);
+    }
 }

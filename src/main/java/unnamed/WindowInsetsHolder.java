@@ -31,6 +31,8 @@ public final class WindowInsetsHolder {
     public final Rect2 safeDrawing = new UnionIntrinsicSize(new UnionIntrinsicSize(systemBars, imeInsets), displayCutout);
     public final LazyBounds cutout = displayCutout;
     public final LazyBounds navigation = navigationBars;
+    /** The navigation bars, which lists keep clear of at their end. */
+    public final LazyBounds extraInsets = navigationBars;
 
     public WindowInsetsHolder() {
     }

@@ -16,4 +16,7 @@ public final class CoroutineScopes {
     public static void failNotRegistered(ClassId baseClass, String name) {
         throw new IllegalArgumentException("No factory for class '" + name + "' is registered for subclasses of '" + baseClass.asString() + "'");
     }
+
+    /** A list's first item (see StaticContent.headerItem), under the name some lists read it by. */
+    public static final ComposableBlockLambda headerItem = StaticContent.headerItem;
 }

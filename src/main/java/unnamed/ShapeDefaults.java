@@ -40,4 +40,8 @@ public final class ShapeDefaults {
         }
         throw new IllegalArgumentException("Shape token " + token + " has sizes, not a corner percent");
     }
+
+    /** A list's first and last items (see StaticContent), under the names some lists read them by. */
+    public static final ComposableBlockLambda headerItem = StaticContent.headerItem;
+    public static final ComposableBlockLambda footerItem = StaticContent.footerItem;
 }

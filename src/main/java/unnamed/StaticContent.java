@@ -13,6 +13,15 @@ public final class StaticContent {
         return Unit.INSTANCE;
     });
 
+    /** The list's first item: space as high as the status bar, so the first row starts below it. */
+    public static final ComposableBlockLambda headerItem = new ComposableBlockLambda(-1407215632, false, (ComposableFunction3) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        Density density = (Density) c.consume(UiLocals.density);
+        int top = TopAppBarContent.getViewStateHolder(c).statusBars.getTop(density);
+        ResultKt.Spacer(c, SizeModifierKt.height(ModifierCompanion.INSTANCE, top / density.getDensity()));
+        return Unit.INSTANCE;
+    });
+
     private StaticContent() {
     }
 }

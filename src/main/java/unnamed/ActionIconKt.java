@@ -2802,4 +2802,49 @@ public abstract class ActionIconKt {
         });
         composer.endReplaceableGroup();
     }
+
+    /**
+     * A settings row: its icon, then its title over its summary (taking the room left), then its
+     * trailing content, clicked through onClick while enabled and padded by padding (16 dp across,
+     * 12 dp down by default). The title is drawn in titleStyle's content colour (on-surface by
+     * default), the summary in summaryStyle's (on-surface-variant by default). Bits of defaults
+     * leave arguments at their defaults: 2 the modifier, 0x800 enabled (true). The shape and checked
+     * are not drawn (the trailing content shows a state).
+     */
+    public static void settingItem(String title, Modifier modifier, ButtonStyle titleStyle, String summary, ButtonStyle summaryStyle, Invocable icon, Invocable trailing, Object shape,
+            PaddingValues padding, ValueProvider onClick, boolean checked, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1867317702);
+        ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colorScheme);
+        TypographySet type = ((ThemeValues) composer.consume(ThemeLocals.VALUES)).typography;
+        boolean active = (defaults & 0x800) != 0 || enabled;
+        PaddingValues pad = padding != null ? padding : SquircleDefaults.defaultPadding;
+        long titleColor = titleStyle != null ? titleStyle.contentColor : palette.onSurface;
+        long summaryColor = summaryStyle != null ? summaryStyle.contentColor : palette.onSurfaceVariant;
+        Modifier row = SizeModifierKt.fillMaxWidth((defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F);
+        if (onClick != null) {
+            row = ClickableModifiers.clickable(row, null, null, active, null, onClick, 0);
+        }
+        row = PaddingHelpers.paddingEach(row, pad.start, pad.top, pad.end, pad.bottom, 0);
+        RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, new Errors((byte) 1)), LayoutConstants.centerAlignment, composer, 0);
+        ComposerKeys.emit(composer, policy, row, (c, flags) -> {
+            Composer rowComposer = (Composer) c;
+            if (icon != null) {
+                icon.invoke(rowComposer, 0);
+            }
+            ColumnPolicy column = Columns.measurePolicy(Arrangements.TOP, ColumnPolicy.START, rowComposer, 0);
+            ComposerKeys.emit(rowComposer, column, RowScopeInstance.INSTANCE.weighted(ModifierCompanion.INSTANCE, true), (c2, flags2) -> {
+                Composer columnComposer = (Composer) c2;
+                TextComposables.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.bodyLarge, columnComposer, 0, 0, 63760);
+                if (summary != null) {
+                    TextComposables.text(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.bodyMedium, columnComposer, 0, 0, 63760);
+                }
+                return Unit.INSTANCE;
+            });
+            if (trailing != null) {
+                trailing.invoke(rowComposer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
 }

@@ -76,7 +76,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         // State is read after the row node closes, so the switch row is emitted as
                         // a sibling of the row, not inside it.
                         ResultHandler value = (ResultHandler) state.getValue();
-                        SettingsSwitches.switchRow(this.expanded, value, this.compact, colors, impl, 0);
+                        ComposeUtil.squircleSwitch(this.expanded, value, null, colors, this.compact, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

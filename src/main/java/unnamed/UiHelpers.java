@@ -37,4 +37,23 @@ public final class UiHelpers {
     public static void animatedVisibilityInColumn(Object columnScope, boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, Invocable content, Composer composer, int changed, int defaults) {
         ButtonColors.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    private static final Invocable SCREEN_PLACEHOLDER = PlaceholderIcons.content("UiHelpers.screenContent");
+
+    /**
+     * A composable of no parameters whose restart lambda is SaverLambda case 13. Placeholder: the
+     * first commit lacks its body; it draws the placeholder of its name.
+     */
+    public static void screenContent(int changed, Composer composer) {
+        ComposerImpl impl = composer.startRestartGroup(-640313017);
+        if (impl.shouldExecute(changed & 1, changed != 0)) {
+            SCREEN_PLACEHOLDER.invoke(impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SaverLambda((byte) 13);
+        }
+    }
 }

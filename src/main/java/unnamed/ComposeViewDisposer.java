@@ -7,6 +7,8 @@ public final class ComposeViewDisposer implements Disposable, Observer
     public final DisposeCallback onDispose;
     public boolean disposed;
     public LifecycleOwner registration;
+    /** The composition the view's content goes into, set by the one who makes this. */
+    public ComposerImpl h;
 
     public ComposeViewDisposer(OutOfFrameHost composeView, DisposeCallback onDispose)
     {
@@ -49,7 +51,7 @@ public final class ComposeViewDisposer implements Disposable, Observer
     public final void setContentWhenReady(Invocable onReady)
     {
         KindedFunction readyAction = new KindedFunction((ComposeViewDisposer)this, (ComposableBlockLambda)onReady, (byte)13);
-        this.composeView.setOnReadyForComposition((ValueProvider)readyAction);
+        this.composeView.setOnReadyForComposition((Callback)readyAction);
     }
 
     @Override

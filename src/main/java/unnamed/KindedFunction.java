@@ -107,10 +107,10 @@ public final class KindedFunction implements Callback {
                   onFirst.get();
                   break;
                case 1:
-                  events.c(new q93(FlashUninstallAction.g));
+                  events.navigate(new FlashRoute(FlashUninstallAction.INSTANCE));
                   break;
                case 2:
-                  events.c(new q93(ow0.g));
+                  events.navigate(new FlashRoute(RestoreBootRequest.INSTANCE));
                   break;
                case 3:
                   break;
@@ -205,7 +205,7 @@ public final class KindedFunction implements Callback {
             return unit;
          }
          case 12: {
-            WeakHashMapCache weakHashMapCache = (WeakHashMapCache)first;
+            WindowInsetsHolder weakHashMapCache = (WindowInsetsHolder)first;
             View view = (View)second;
             weakHashMapCache.a(view);
             return new mm(weakHashMapCache, view, (byte)16);

@@ -2,13 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MultiStepCoroutine3 private constructor(
     private val step: Byte,
     private val holder: Any?,
     private val target: Any?,
     private val dragDelta: Float
-) {
+) : Function2 {
     /**
      * Each constructor fixes the step code: 2 for input, 0 for drag, 4 for frames; the node form
      * passes its own step, expected to be 1 or 3.
@@ -20,6 +21,16 @@ class MultiStepCoroutine3 private constructor(
     constructor(node: AnimatedNode, dragDelta: Float, spec: AnimationSpec, step: Byte) : this(step, node, spec, dragDelta)
 
     constructor(frameTarget: FrameTarget) : this(4, null, frameTarget, 0f)
+
+    /** The frame loop of a transition, as a block to launch (completion is the launch's). */
+    constructor(frameTarget: FrameTarget, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(frameTarget)
+
+    /** Runs as a launched block: scope is the coroutine's, continuation its completion. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend CoroutineScope.() -> kotlin.Unit = { this@MultiStepCoroutine3.invoke(this) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
 
     suspend operator fun invoke(scope: CoroutineScope) {
         when (step.toInt()) {

@@ -65,6 +65,38 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner, LocalH
         return this;
     }
 
+    /** Waits for the view tree's owners, to be handed them once (see setOnReadyForComposition). */
+    private Callback onReadyForComposition;
+
+    /**
+     * Hands onReady the view tree's owners (this view and the page source whose lifecycle it
+     * follows: its context, which must be one) now if the view is attached, else when it is.
+     */
+    public final void setOnReadyForComposition(Callback onReady) {
+        if (isAttachedToWindow()) {
+            onReady.invoke(viewTreeOwners());
+        } else {
+            this.onReadyForComposition = onReady;
+        }
+    }
+
+    private z70 viewTreeOwners() {
+        if (!(getContext() instanceof PageSource)) {
+            throw new IllegalStateException("Composed into a view whose context has no lifecycle: " + getContext());
+        }
+        return new z70(this, (PageSource) getContext());
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Callback onReady = this.onReadyForComposition;
+        if (onReady != null) {
+            this.onReadyForComposition = null;
+            onReady.invoke(viewTreeOwners());
+        }
+    }
+
     /** Opens links as the system's view intent, from this view's context. */
     public final UriLauncher uriHandler = new UrlOpener(getContext(), (byte) 2);
 

@@ -20,6 +20,11 @@ public abstract class SizeUtils extends CoroutineBuilders {
         return launch(scope, context, start, block, defaults);
     }
 
+    /** launch under its short name. */
+    public static Job N(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }

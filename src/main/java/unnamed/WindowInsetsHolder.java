@@ -102,4 +102,23 @@ public final class WindowInsetsHolder {
     static Bounds bounds(android.graphics.Insets insets) {
         return new Bounds(insets.left, insets.top, insets.right, insets.bottom);
     }
+
+    /** How many effects read this holder's insets through a view now. */
+    public int accessors;
+
+    /** One more effect reads the insets of the view: the first starts following its insets. */
+    public final void a(View view) {
+        if (accessors == 0) {
+            follow(view);
+        }
+        accessors++;
+    }
+
+    /** One effect stops reading them: after the last, the view's insets are no longer followed. */
+    public final void releaseAccessor(View view) {
+        accessors--;
+        if (accessors == 0) {
+            view.setOnApplyWindowInsetsListener(null);
+        }
+    }
 }

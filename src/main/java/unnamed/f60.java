@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A side effect a web view state runs while composed.
- * The files only pass it on, so it declares nothing.
+ * A side effect a web view state runs while composed: dispose ends it when the web view leaves.
  */
-public interface f60 {
+public interface f60 extends Disposable {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The layer a placeable is placed with.
- * The files only pass it on, so it declares nothing.
+ * The layer a placeable is placed with: applyTo sets its properties on the layer scope.
  */
 public interface pb4 {
+    void applyTo(Object layerScope);
 }

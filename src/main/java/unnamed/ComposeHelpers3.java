@@ -40,9 +40,9 @@ public abstract class ComposeHelpers3 {
       // EMPTY marks a slot that has never been written, so the first composition always builds a
       // value.
       if (invalid || value == EmptySlot.EMPTY) {
-         ColorConverter converter = ComposeHelpers.colorSpaceConverter;
+         DecaySpec converter = ComposeHelpers.colorSpaceConverter;
          DimensionSupplier suppliers = new DimensionSupplier(density, (byte) 0);
-         DrawContext context = new DrawContext(source, handler, suppliers);
+         SnapLayoutInfo context = new SnapLayoutInfo(source, handler, suppliers);
 
          value = new FloatSmoothing(context, converter, spec);
 

@@ -6,7 +6,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.withContext
 
 class FloatSmoothing(
-    val greedySearchGridInput: ShadowKey,
+    val greedySearchGridInput: SnapLayoutInfo,
     val scaleFactor: DecaySpec,
     val animationSpec: AnimSpec
 ) : FlingHandler {

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * An info row that counts something: its title, the count and a caption under it.
+ * An info row that shows a count or an identifier: its title, the value (a text the row shortens
+ * to its first 12 characters, as a commit id is shown) and a caption under it.
  */
 public final class CountedItem {
     public final String title;
-    public final int count;
+    public final String count;
     public final String caption;
 
-    public CountedItem(String title, int count, String caption) {
+    public CountedItem(String title, String count, String caption) {
         this.title = title;
         this.count = count;
         this.caption = caption;

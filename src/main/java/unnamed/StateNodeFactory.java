@@ -12,7 +12,7 @@ public final class StateNodeFactory extends x32 {
     }
 
     @Override
-    public final s32 a() {
+    public final PrefetchStateNodeBase a() {
         e00 node = new e00();
         node.u = this.target;
         return node;
@@ -22,7 +22,7 @@ public final class StateNodeFactory extends x32 {
      * Update rebinds the existing node to this target and then calls pv1.k on it.
      */
     @Override
-    public final void b(s32 s) {
+    public final void b(PrefetchStateNodeBase s) {
         e00 node = (e00) s;
         node.u = this.target;
         pv1.k(node);

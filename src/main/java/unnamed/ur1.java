@@ -33,6 +33,6 @@ public final class ur1 {
             });
             return Unit.INSTANCE;
         };
-        LocalProviders.provide(ContentLocals.CONTENT_COLOR.provides(contentColor), content, host, 0);
+        LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(contentColor)), content, host, 0);
     }
 }

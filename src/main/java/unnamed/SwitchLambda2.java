@@ -31,6 +31,15 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
         this.fourth = fourth;
     }
 
+    /** The other kinds: the four captured objects are cast as kind's case casts them. */
+    public SwitchLambda2(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
@@ -52,7 +61,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
         switch (kind) {
             case 0:
                 {
-                    ScreenState insets = (ScreenState) first;
+                    Backdrop insets = (Backdrop) first;
                     NavigationHolder holder = (NavigationHolder) second;
                     SettingsUiState state = (SettingsUiState) third;
                     SettingsActions actions = (SettingsActions) fourth;
@@ -121,7 +130,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                 }
             case 1:
                 {
-                    ScreenState insets = (ScreenState) first;
+                    Backdrop insets = (Backdrop) first;
                     NavigationHolder holder = (NavigationHolder) second;
                     ColumnLayoutState layoutState = (ColumnLayoutState) third;
                     ScreenActions actions = (ScreenActions) fourth;
@@ -311,7 +320,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                 }
             case 4:
                 {
-                    ScreenState insets = (ScreenState) first;
+                    Backdrop insets = (Backdrop) first;
                     NavigationHolder holder = (NavigationHolder) second;
                     TemplateEditorUiState editorState = (TemplateEditorUiState) third;
                     ComposableConfig actions = (ComposableConfig) fourth;

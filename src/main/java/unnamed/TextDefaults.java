@@ -38,6 +38,16 @@ public final class TextDefaults {
         return modifier.then(new ScrollConnectionElement(connection, dispatcher));
     }
 
+    /**
+     * The modifier of the content a backdrop shows behind the screen's glass surfaces (bars,
+     * cards). This program's backdrop blurs nothing: its glass surfaces lay the backdrop's tint
+     * over what is behind them (see BackdropUi), so the content is drawn as it is and no layer of
+     * it is recorded; the modifier comes back unchanged.
+     */
+    public static Modifier applyInsets(Modifier modifier, Backdrop backdrop) {
+        return modifier;
+    }
+
     public static MutableStateFlow createStateFlow(Object initial) {
         return StateFlowKt.MutableStateFlow(initial);
     }

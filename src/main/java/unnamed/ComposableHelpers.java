@@ -74,4 +74,9 @@ public final class ComposableHelpers {
         extracted.flags = value.text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
         return extracted;
     }
+
+    /** The state holding an app profile, as a profile screen edits it (starting at profile). */
+    public static MutableState fromProfile(me.weishu.kernelsu.Natives.Profile profile) {
+        return new MutableState(profile);
+    }
 }

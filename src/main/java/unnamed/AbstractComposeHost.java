@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 public abstract class AbstractComposeHost extends ViewGroup {
     public OutOfFrameHost owner;
     public ComposerImpl composer;
+    /** Whether this view's window has focus, as the content reads it. */
+    public final WindowInfoImpl windowInfo = new WindowInfoImpl(false);
 
     public AbstractComposeHost(Context context) {
         super(context);
@@ -44,6 +46,7 @@ public abstract class AbstractComposeHost extends ViewGroup {
             LayoutClassLocals.CURRENT.provides(LayoutClass.of(getResources().getConfiguration())),
             AndroidLocals.HAPTIC_FEEDBACK.provides(new HapticView(this.owner)),
             AndroidLocals.KEYBOARD_CONTROLLER.provides(new KeyboardController(this.owner)),
+            CompositionLocals.LOCAL_WINDOW_INFO.provides(this.windowInfo),
             UiLocals.density.provides(this.owner.density),
             UiLocals.layoutDirection.provides(this.owner.layoutDirection),
             DefaultHolder.defaultInstance.provides(getContext() instanceof StoreOwner ? getContext() : null)
@@ -65,8 +68,15 @@ public abstract class AbstractComposeHost extends ViewGroup {
     }
 
     @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        this.windowInfo.setWindowFocused(hasWindowFocus);
+    }
+
+    @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        this.windowInfo.setWindowFocused(hasWindowFocus());
         if (getShouldCreateCompositionOnAttachedToWindow()) {
             createComposition();
         }

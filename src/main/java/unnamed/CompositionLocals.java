@@ -14,6 +14,8 @@ public interface CompositionLocals {
     CompositionLocal LOCAL_CONTEXT = AndroidLocals.CONTEXT;
     /** Whether the content may be interacted with; true unless a caller provides false. */
     CompositionLocal LOCAL_ENABLED = new CompositionLocal(() -> Boolean.TRUE);
+    /** The window the content is shown in (a WindowInfo), provided by the compose host view. */
+    CompositionLocal LOCAL_WINDOW_INFO = new CompositionLocal(() -> AndroidLocals.missing("LocalWindowInfo"));
     /** The window's focus manager and input mode manager (LocalKeys), read through these names too. */
     CompositionLocal focusManager = LocalKeys.focusControl;
     CompositionLocal inputModeManager = LocalKeys.modeSource;

@@ -55,8 +55,9 @@ public abstract class MaterialIcons {
         return new PaddingValues(h, 0.0f, h, 0.0f);
     }
 
-    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
-        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    /** Padding values on each side; bits 1, 2, 4 and 8 of mask leave start, top, end and bottom at 0. */
+    public static ViewModelHolder paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new ViewModelHolder((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
     public static DrawScope padding(Modifier modifier, float horizontal, float vertical) {

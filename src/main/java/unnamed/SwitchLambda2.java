@@ -31,15 +31,6 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
         this.fourth = fourth;
     }
 
-    /** The other kinds: the four captured objects are cast as kind's case casts them. */
-    public SwitchLambda2(Object first, Object second, Object third, Object fourth, byte kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;

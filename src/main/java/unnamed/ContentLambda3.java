@@ -44,7 +44,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
         switch (mode) {
             case 0: {
                 String query = (String) label;
-                BoxContentLambda resultsContent = (BoxContentLambda) source;
+                ComposableFunction5 resultsContent = (ComposableFunction5) source;
                 ValueProvider onDismiss = (ValueProvider) action;
                 ComposableFunction5 emptyContent = (ComposableFunction5) details;
                 MessageHostState hostState = (MessageHostState) subtitle;

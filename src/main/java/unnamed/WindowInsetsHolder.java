@@ -56,7 +56,11 @@ public final class WindowInsetsHolder {
 
     /** The holder of the host view of the composition; made, and set to follow the view, on first use. */
     public static WindowInsetsHolder current(Composer composer) {
-        View view = (View) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_VIEW);
+        return forView((View) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_VIEW));
+    }
+
+    /** The holder of a composition's host view; made, and set to follow the view, on first use. */
+    public static WindowInsetsHolder forView(View view) {
         WindowInsetsHolder holder = VIEWS.get(view);
         if (holder == null) {
             holder = new WindowInsetsHolder(view);

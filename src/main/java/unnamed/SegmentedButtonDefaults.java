@@ -7,6 +7,12 @@ public final class SegmentedButtonDefaults {
     /** Buttons ButtonDefaults.itemGap apart. */
     public static final ButtonMetrics DEFAULTS = new ButtonMetrics(ButtonDefaults.itemGap);
 
+    /** The icon a checked segment shows before its label: a check mark 18 dp across, in the content colour. */
+    public static final Function2 checkIcon = (composer, changed) -> {
+        ImageVectorIconKt.icon(AppIcons.getCheckIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F), 0L, (Composer) composer, 0, 8);
+        return Unit.INSTANCE;
+    };
+
     private SegmentedButtonDefaults() {
     }
 

@@ -42,4 +42,13 @@ public final class SegmentedButtons {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * A segment of a single-choice row: selected is the option chosen; a click runs onClick (which
+     * chooses it). The icon shows while it is selected, or always when iconAlways is set.
+     */
+    public static void segmentedButton(int changed, int defaults, Modifier modifier, Function2 label, Composer composer, ValueProvider onClick, Function2 icon,
+            ButtonShape shape, Object colors, Object border, Object interactionSource, boolean selected, boolean iconAlways) {
+        button(selected, checked -> onClick.invoke(), label, shape, modifier, icon, iconAlways, colors, border, interactionSource, composer, changed);
+    }
 }

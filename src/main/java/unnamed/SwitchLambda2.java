@@ -421,7 +421,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                                 ComposerUpdater.set(impl, setLocals, columnLocals);
                                 ComposeHelpers2.applyKeyHash(columnKeyHash, impl, setKeyHash, impl, nodeInit);
                                 ComposerUpdater.set(impl, setModifier, columnModifier);
-                                TextComposable.text(StringResources.getString(2131427615, impl), null, ((TopAppBarThemeValues) impl.k(ContentColorKey.LOCAL_THEME)).typography.bodyLarge, 0L, null, null, 0L, null,
+                                TextComposable.text(StringResources.getString(2131427615, impl), null, ((ThemeValues) impl.k(ContentColorKey.LOCAL_THEME)).typography.bodyLarge, 0L, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
                                 ButtonDefaultsKt.spacer(impl, PaddingModifiers.height(modifier, 12.0F));
                                 boolean templateChanged = impl.g(template);

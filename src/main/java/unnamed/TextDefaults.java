@@ -78,4 +78,39 @@ public final class TextDefaults {
     public static DrawScope onPlaced(Modifier modifier, Callback onPlaced) {
         return modifier.then(new PositionCallbackElement(onPlaced));
     }
+
+    /** The check mark a checked segment shows (SegmentedButtonDefaults.checkIcon). */
+    public static final Function2 selectedIcon = SegmentedButtonDefaults.checkIcon;
+    public static final Function2 segmentIcon = SegmentedButtonDefaults.checkIcon;
+
+    /** A settings item's labelled row (see LabelItem). */
+    public static final LabelItem labelItem = new LabelItem();
+
+    /**
+     * A settings item's row: over the full width, 16 dp in from the sides and 12 dp from the top
+     * and bottom, the label in the theme's bodyLarge taking the room the trailing content leaves;
+     * a click on the row runs onClick while it is enabled.
+     */
+    public static final class LabelItem {
+        public void render(String text, Boolean enabled, ItemScope scope, ComposableLambdaFunction trailing, ComposableContent onClick,
+                Composer composer, int changed) {
+            composer.startReplaceableGroup(1733950128);
+            Modifier row = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            if (enabled && onClick != null) {
+                row = ClickableModifiers.clickable(row, onClick);
+            }
+            TypographySet type = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography;
+            RowPolicy policy = RowPolicy.measurePolicy(Arrangements.START, new ContentAlignment(0.0F), composer, 0);
+            ComposerKeys.emit(composer, policy, MaterialIcons.paddingSymmetric(row, 16.0F, 12.0F, 0), (c, flags) -> {
+                Composer inner = (Composer) c;
+                TextKt.text(text, RowScopeInstance.INSTANCE.weighted(ModifierCompanion.INSTANCE, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        true, Integer.MAX_VALUE, 1, null, type.bodyLarge, inner, 16 | 256 | 2048 | 4096 | 4);
+                if (trailing != null) {
+                    trailing.invoke(RowScopeInstance.INSTANCE, inner, 0);
+                }
+                return Unit.INSTANCE;
+            });
+            composer.endReplaceableGroup();
+        }
+    }
 }

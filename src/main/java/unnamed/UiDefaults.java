@@ -21,4 +21,7 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    /** The check mark a checked segment shows (SegmentedButtonDefaults.checkIcon). */
+    public static final Function2 segmentIcon = SegmentedButtonDefaults.checkIcon;
 }

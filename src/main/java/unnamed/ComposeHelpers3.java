@@ -42,7 +42,7 @@ public abstract class ComposeHelpers3 {
       if (invalid || value == EmptySlot.EMPTY) {
          DecaySpec converter = ComposeHelpers.colorSpaceConverter;
          DimensionSupplier suppliers = new DimensionSupplier(density, (byte) 0);
-         DrawContext context = new DrawContext(source, handler, suppliers);
+         SnapLayoutInfo context = new SnapLayoutInfo(source, handler, suppliers);
 
          value = new FloatSmoothing(context, converter, spec);
 

@@ -38,6 +38,11 @@ public final class Progress {
         return getFloatValue();
     }
 
+    /** The value under the name a bar's size handler reads it by (the bar's current height offset). */
+    public final float viewportSize() {
+        return getFloatValue();
+    }
+
     public final float current() {
         return getFloatValue();
     }

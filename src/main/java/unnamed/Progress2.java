@@ -10,10 +10,13 @@ public final class Progress2 {
     public float offset;
     public final Progress heightOffset;
     public final FloatSupplier tracker = this::fraction;
+    /** The height offset under the name the bar's size handler reads it by. */
+    public final Progress layoutInfo;
 
     public Progress2(float offset, float heightOffset) {
         this.offset = offset;
         this.heightOffset = new Progress(heightOffset);
+        this.layoutInfo = this.heightOffset;
     }
 
     public final float fraction() {

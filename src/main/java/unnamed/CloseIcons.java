@@ -35,4 +35,9 @@ public final class CloseIcons {
     public static ta1 H(long containerColor, long contentColor, c80 composer) {
         return new IconButtonColors(containerColor, contentColor);
     }
+
+    /** Builds the icon a vector builder holds (a mapping from the builder to its finished icon). */
+    public static ImageVector buildIcon(Object builder) {
+        return ((ImageVectorBuilder) builder).build();
+    }
 }

@@ -39,6 +39,8 @@ public final class ComposerImpl extends DefaultComposer {
         int childCursor;
         int slotCursor;
         int nodeCursor;
+        /** The group keeps a composition context (SlotWriterOps.markGroup). */
+        boolean marked;
 
         Group(int key, Object dataKey, Group parent) {
             this.key = key;

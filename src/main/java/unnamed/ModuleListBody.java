@@ -10,7 +10,7 @@ public final class ModuleListBody implements Function2 {
     public final ContentFunction first;
     public final ContentFunction second;
     public final ContentFunction third;
-    public final Brush shape;
+    public final OutlineShape shape;
     public final long color1;
     public final long color2;
     public final long color3;
@@ -18,7 +18,7 @@ public final class ModuleListBody implements Function2 {
     public final FlagConfig flags;
     public final int changed;
 
-    public ModuleListBody(ValueProvider onClick, ComposableBlockLambda content, Modifier modifier, ContentFunction first, ContentFunction second, ContentFunction third, Brush shape, long color1, long color2, long color3, long color4, FlagConfig flags, int changed) {
+    public ModuleListBody(ValueProvider onClick, ComposableBlockLambda content, Modifier modifier, ContentFunction first, ContentFunction second, ContentFunction third, OutlineShape shape, long color1, long color2, long color3, long color4, FlagConfig flags, int changed) {
         this.onClick = onClick;
         this.content = content;
         this.modifier = modifier;

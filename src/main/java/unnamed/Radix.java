@@ -331,16 +331,16 @@ public abstract class Radix {
         composerImpl.startGroup(206, RememberKeys.RETAIN_KEY);
         RetainedValue retainedValue = null;
         if (composerImpl.inserting) {
-            SlotWriterOps.markGroup(composerImpl.writer);
+            SlotWriterOps.markGroup(composerImpl);
         }
         Object s = composerImpl.nextSlot();
         if (s instanceof RetainedValue) {
             retainedValue = (RetainedValue) s;
         }
         if (retainedValue == null) {
-            // A new value is recorded as a side effect rather than used directly.
-            retainedValue = new RetainedValueImpl(new RetainedHolderImpl(new RetainedStateHolder(composerImpl, composerImpl.compoundKeyHash, composerImpl.parent, composerImpl.applier, composerImpl.context.lifecycle)), -1);
-            composerImpl.recordSideEffect(retainedValue);
+            // A new value is stored in the group's slot, so later compositions reuse it.
+            retainedValue = new RetainedValueImpl(new RetainedHolderImpl(new RetainedStateHolder(composerImpl, composerImpl.compoundKeyHash, composerImpl.currentCompositionLocalMap(), composerImpl.applier)), -1);
+            composerImpl.updateRememberedValue(retainedValue);
         }
         RetainedHolder retainedHolder = retainedValue.get();
         RetainedStateHolder retainedStateHolder = ((RetainedHolderImpl) retainedHolder).holder;
@@ -554,10 +554,10 @@ public abstract class Radix {
         }
     }
 
-    public static final void ModuleListBody(ValueProvider valueProvider, ComposableBlockLambda composableBlockLambda, Modifier modifier, ContentFunction function2, ContentFunction function22, ContentFunction function23, Brush brush, long j, long j2, long j3, long j4, FlagConfig flagConfig, Composer composer, int i) {
+    public static final void ModuleListBody(ValueProvider valueProvider, ComposableBlockLambda composableBlockLambda, Modifier modifier, ContentFunction function2, ContentFunction function22, ContentFunction function23, OutlineShape brush, long j, long j2, long j3, long j4, FlagConfig flagConfig, Composer composer, int i) {
         FlagConfig flagConfig2;
         Modifier modifier2;
-        Brush brush2;
+        OutlineShape brush2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1869293978);
         int dirty;

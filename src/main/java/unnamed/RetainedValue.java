@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A remembered slot value that keeps a composition context for the compositions under it. */
+public interface RetainedValue {
+    RetainedHolder get();
+}

@@ -356,4 +356,9 @@ public abstract class ComposeHelpers2 {
     public static String concat(StringBuilder builder, Object obj, String str) {
         return concat2(builder, obj, str);
     }
+
+    /** A new interaction source kept in the slot being filled (the createRecorder name). */
+    public static JobHandle rememberInteraction(ComposerImpl composerImpl) {
+        return createRecorder(composerImpl);
+    }
 }

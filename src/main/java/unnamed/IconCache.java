@@ -27,4 +27,28 @@ public final class IconCache {
     public static boolean isActive(kotlinx.coroutines.Job job) {
         return job.isActive();
     }
+
+    /** A toggle's checked state changing, as its interaction source reports it. */
+    public static final class Toggled implements Interaction {
+        public final boolean checked;
+
+        public Toggled(boolean checked) {
+            this.checked = checked;
+        }
+    }
+
+    /**
+     * Follows a toggle's checked state: the value is remembered, and when a later composition sees
+     * it changed the interaction source is told (Toggled), so what observes the source (an
+     * indication) reacts to the change.
+     */
+    public static void track(boolean checked, MutableInteractionSource source, Composer composer, int changed) {
+        Object previous = composer.rememberedValue();
+        if (previous == EmptySlot.EMPTY) {
+            composer.updateRememberedValue(new boolean[] {checked});
+        } else if (((boolean[]) previous)[0] != checked) {
+            ((boolean[]) previous)[0] = checked;
+            source.tryEmit(new Toggled(checked));
+        }
+    }
 }

@@ -771,7 +771,7 @@ public abstract class Radix {
             }
             Object rememberedValue = composerImpl.rememberedValue();
             EmptySlot sentinel = EmptySlot.EMPTY;
-            ContentAlignment contentAlignment = (ContentAlignment) (rememberedValue == sentinel ? ComposeHelpers2.rememberInteraction(composerImpl) : rememberedValue);
+            MutableInteractionSource contentAlignment = (MutableInteractionSource) (rememberedValue == sentinel ? ComposeHelpers2.rememberInteraction(composerImpl) : rememberedValue);
             // Shifting right by 9 moves z2's slot (bits 10 to 12) into the first slot for track.
             // Masked with 1008, it also carries j's and f's slots into the second and third slots
             // for SwitchTrack.track.
@@ -1000,7 +1000,7 @@ public abstract class Radix {
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             Object[] objArr = new Object[1];
             DensityKey saverKey = SaveableKeys.localRegistry;
-            Saver saver = (Saver) composerImpl.consume(saverKey);
+            StateRegistry saver = (StateRegistry) composerImpl.consume(saverKey);
             objArr[0] = saver;
             ProfileManager db = RegexUtils.rememberRegistry(composerImpl);
             FontWeight2 b = new FontWeight2((byte) 24);

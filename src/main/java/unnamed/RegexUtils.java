@@ -50,4 +50,14 @@ public abstract class RegexUtils {
             menu.items.add(new ItemBox(info, label, 0, onClick));
         }
     }
+
+    /** The keeper of saved states by key, made once and kept in the slot being read. */
+    public static ProfileManager rememberRegistry(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == EmptySlot.EMPTY) {
+            holder = new ProfileManager();
+            composer.updateRememberedValue(holder);
+        }
+        return (ProfileManager) holder;
+    }
 }

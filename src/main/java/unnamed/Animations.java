@@ -195,4 +195,9 @@ public final class Animations {
     public static float motionScale(kotlin.coroutines.CoroutineContext context) {
         return MathUtils.durationScale(context);
     }
+
+    /** Checks that fn is a function taking arity arguments (a ClassCastException if not). */
+    public static Object checkFunctionArity(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
 }

@@ -120,6 +120,11 @@ class Loader(
      * Returns UnitValue.instance unless a branch returns its own value. Tags 4 and 7 return a
      * handle, 10 and 19 a NoOpDisposable, 11 a watcher, 12 a Boolean and 22 a range.
      */
+    /** Runs the body for one value, for callers that hand values over one at a time. */
+    fun accept(value: Any?) {
+        invoke(value)
+    }
+
     override fun invoke(p1: Any?): Any? {
         val done = UnitValue.instance
         when (tag.toInt()) {

@@ -13,4 +13,14 @@ public final class AlarmIcons {
     public static String stringResource(int id, Composer composer) {
         return ContextUtils.stringResource(id, composer);
     }
+
+    /**
+     * A clickable surface: content in the shape filled with the colour, onClick run when it is
+     * clicked while enabled (SurfaceDefaultsKt.renderSurface under a clickable modifier).
+     */
+    public static void scaffold(ValueProvider onClick, Modifier modifier, boolean enabled, RoundedShape shape, long color,
+            long contentColor, Object border, ComposableBlockLambda content, Composer composer, int changed) {
+        Modifier clickable = ClickableModifiers.clickable(modifier, null, null, enabled, null, onClick, 0);
+        SurfaceDefaultsKt.renderSurface(clickable, shape, color, contentColor, 0.0f, 0.0f, border, content, composer, changed, 0);
+    }
 }

@@ -10,6 +10,9 @@ public final class Dimens {
     public static final CornerSize SMALL_SPACING = new FixedCornerSize(8.0f);
     public static final CornerSize SMALL_PADDING = new FixedCornerSize(12.0f);
 
+    /** A surface's shape when none is given: the plain rectangle. */
+    public static final CornerShape DEFAULT = ShapeDefaults.RECTANGLE;
+
     private Dimens() {
     }
 }

@@ -79,4 +79,14 @@ public abstract class RegexUtils {
             return Unit.INSTANCE;
         });
     }
+
+    /** The keeper of saved states by key, made once and kept in the slot being read. */
+    public static ProfileManager rememberRegistry(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == EmptySlot.EMPTY) {
+            holder = new ProfileManager();
+            composer.updateRememberedValue(holder);
+        }
+        return (ProfileManager) holder;
+    }
 }

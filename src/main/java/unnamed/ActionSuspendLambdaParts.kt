@@ -4,8 +4,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.emitAll
 
 // What ActionSuspendLambda's bodies take.
@@ -149,7 +147,7 @@ class CollectFlag {
 
 /** A flow of what the channel receives (consumed once when consume is true). */
 fun ChannelFlow(channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>, consume: Boolean): kotlinx.coroutines.flow.Flow<Any?> =
-    if (consume) channel.consumeAsFlow() else channel.receiveAsFlow()
+    ReceiveFlow(channel, consume)
 
 /** Marks the flag as the flow's collection starts. */
 @Suppress("UNUSED_PARAMETER")

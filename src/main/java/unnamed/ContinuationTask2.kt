@@ -2,6 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope as Scope
 import unnamed.SuspendLock as Lock
+import unnamed.DragSignalController as Controller
+import unnamed.DragSignal as Signal
+import unnamed.ScopeValueFactory as ScopeFactory
+import unnamed.InstalledApps as Loader
+import unnamed.InstalledApps as Registry
+import kotlinx.coroutines.channels.BufferOverflow as OverflowMode
 
 import android.app.Activity
 import android.view.textclassifier.TextClassifier

@@ -86,7 +86,7 @@ object CoroutineOps {
     fun cancelAndJoin(job: Job, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { job.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(continuation)
 
-    fun jobOf(context: CoroutineContext): Job? = CoroutineUtils.jobOf(context)
+    fun jobOf(context: CoroutineContext): Job = CoroutineUtils.jobOf(context)
 
     fun toDuration(value: Long, unit: DurationUnit): Duration = DurationSupport.toDuration(value, unit)
 }

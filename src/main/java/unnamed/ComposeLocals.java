@@ -131,6 +131,8 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     /** The node check (onInit) under the name some layouts run it by. */
     public static final ThemeTokenMapper updateKeyHash = onInit;
     public final byte type;
+    /** The spring a value animates by from this key (see SpringAnimationContinuation); the default spring until set. */
+    public PopupScope animationSpec = new SpringSpec(1.0f, 1500.0f, null);
 
     public ComposeLocals(byte type) {
         this.type = type;

@@ -4,6 +4,8 @@ package unnamed;
  * The static block builds two more borders whose results are discarded; only defaultSpec is kept.
  */
 public abstract class AnimationSpecs {
+    /** A change shown at once: a tween of no time. */
+    public static final PopupScope instantSpec = new Spring(0, 0, Easings.linear);
     public static final BorderStroke defaultSpec = ComposeUtil.createOutlineBorder(1.0f, new FontWeight2((byte) 29), 14);
 
     static {

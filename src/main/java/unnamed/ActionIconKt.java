@@ -327,6 +327,24 @@ public abstract class ActionIconKt {
         return modifier.then(new DrawModifierElement(onDraw));
     }
 
+    /** Draws behind the content, under the name a scrim is drawn with. */
+    public static final DrawScope drawWith(Modifier modifier, Callback onDraw) {
+        return drawBehind(modifier, onDraw);
+    }
+
+    /**
+     * A settings row that ends in an arrow (SettingItems.basicComponent). The bits of defaults
+     * leave arguments at their defaults: 8 the summary, 32 the leading action, 256 the margin, 512
+     * the click, 2048 enabled (true); colours, the trailing text and the hold-down state are the
+     * theme's and none.
+     */
+    public static void settingItem(String title, Object titleColor, Object rightText, String summary, Object summaryColor, Object leftAction,
+            Object rightActions, Object bottomAction, Insets2 insideMargin, Object onClick, boolean holdDown, boolean enabled, Composer composer,
+            int changed, int changed1, int defaults) {
+        SettingItems.basicComponent(null, title, (defaults & 8) != 0 ? null : summary, (defaults & 32) != 0 ? null : leftAction, null,
+                (defaults & 256) != 0 ? null : insideMargin, (defaults & 512) != 0 ? null : onClick, (defaults & 2048) != 0 || enabled, true, composer);
+    }
+
     public static final UiModifier drawModifier(UiModifier chain, Lambda1 onDraw) {
         return chain.then(new DrawModifierElement(onDraw));
     }

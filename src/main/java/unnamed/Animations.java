@@ -195,4 +195,9 @@ public final class Animations {
     public static float motionScale(kotlin.coroutines.CoroutineContext context) {
         return MathUtils.durationScale(context);
     }
+
+    /** The modifier a composable takes when given none: the empty one. */
+    public static UiModifier defaultModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -33,4 +33,41 @@ public final class AppContextHolder {
             Composer composer, int changed) {
         ImageVectorIconKt.Icon(icon, contentDescription, modifier, colorFilter.color, composer, changed, 0);
     }
+
+    /**
+     * Draws a drawable over the modifier's area, scaled to fit it (keeping its aspect ratio, centred)
+     * when scale is ContentScaleSpec.FIT, stretched over the area otherwise, at alpha (bit 32 of
+     * defaults: fully opaque).
+     */
+    public static void painterImage(android.graphics.drawable.Drawable drawable, String contentDescription, Modifier modifier, Object alignment,
+            ContentScaleSpec scale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        float opacity = (defaults & 32) != 0 ? 1.0f : alpha;
+        Modifier area = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier image = area.then(new DrawModifierElement((Callback) scope -> {
+            Canvas2 canvas = (Canvas2) scope;
+            long size = canvas.getSize();
+            float width = Geometry.x(size);
+            float height = Geometry.y(size);
+            int left = 0;
+            int top = 0;
+            int right = (int) width;
+            int bottom = (int) height;
+            int intrinsicWidth = drawable.getIntrinsicWidth();
+            int intrinsicHeight = drawable.getIntrinsicHeight();
+            if (scale == ContentScaleSpec.FIT && intrinsicWidth > 0 && intrinsicHeight > 0) {
+                float factor = Math.min(width / intrinsicWidth, height / intrinsicHeight);
+                int drawnWidth = Math.round(intrinsicWidth * factor);
+                int drawnHeight = Math.round(intrinsicHeight * factor);
+                left = (right - drawnWidth) / 2;
+                top = (bottom - drawnHeight) / 2;
+                right = left + drawnWidth;
+                bottom = top + drawnHeight;
+            }
+            drawable.setBounds(left, top, right, bottom);
+            drawable.setAlpha(Math.round(opacity * 255));
+            drawable.draw(CanvasHelper.getCanvas(canvas.getDrawContext().getCanvas()));
+            return Unit.INSTANCE;
+        }));
+        BoxLayouts.box(image, composer, 0);
+    }
 }

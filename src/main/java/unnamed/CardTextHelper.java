@@ -17,4 +17,37 @@ public final class CardTextHelper {
     public static long sp(int value) {
         return SwipeHelper.sp(value);
     }
+
+    /** A module card's title: the module's name, or its id when it has no name. */
+    public static String titleText(ModuleCard card, Composer composer) {
+        String name = card.module.name;
+        return name == null || name.isEmpty() ? card.module.id : name;
+    }
+
+    /** A module card's subtitle: its authors, comma separated; none when it names none. */
+    public static String subtitleText(ModuleCard card) {
+        java.util.List authors = card.module.authors;
+        if (authors == null || authors.isEmpty()) {
+            return null;
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object author : authors) {
+            if (text.length() > 0) {
+                text.append(", ");
+            }
+            text.append(author);
+        }
+        return text.toString();
+    }
+
+    /** A module card's tags, in the repository's order. */
+    public static java.util.List tags(ModuleCard card) {
+        return card.module.tags == null ? java.util.Collections.emptyList() : card.module.tags;
+    }
+
+    /** A module card's update line: when the module was last updated; none when unknown. */
+    public static String updateText(ModuleCard card) {
+        String updatedAt = card.module.updatedAt;
+        return updatedAt == null || updatedAt.isEmpty() ? null : updatedAt;
+    }
 }

@@ -68,4 +68,26 @@ public final class CloseIconCache {
     public static long fromSpan(long offset) {
         return Geometry.packInts(Math.round(Geometry.x(offset)), Math.round(Geometry.y(offset)));
     }
+
+    /**
+     * A settings row (SettingItems.basicComponent). The bits of defaults leave arguments at their
+     * defaults: 1 the modifier, 8 the summary, 32 the leading action, 64 the trailing actions, 256
+     * the margin, 512 the click, 2048 enabled (true); the colours, the bottom action, the
+     * hold-down state and the interaction source are the theme's and none.
+     */
+    public static void card(Modifier modifier, String title, Object titleColor, String summary, Object summaryColor, Object leftAction,
+            Object rightActions, Object bottomAction, Insets2 insideMargin, Object onClick, Object holdDownState, boolean enabled,
+            boolean selected, Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        SettingItems.basicComponent((defaults & 1) != 0 ? null : modifier, title, (defaults & 8) != 0 ? null : summary,
+                (defaults & 32) != 0 ? null : leftAction, (defaults & 64) != 0 ? null : rightActions, (defaults & 256) != 0 ? null : insideMargin,
+                (defaults & 512) != 0 ? null : onClick, (defaults & 2048) != 0 || enabled, false, composer);
+    }
+
+    /** The same settings row, under the name the install options call it by. */
+    public static void listItem(Modifier modifier, String title, Object titleColor, String summary, Object summaryColor, Object leftAction,
+            Object rightActions, Object bottomAction, Insets2 insideMargin, Object onClick, Object holdDownState, boolean enabled,
+            boolean selected, Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        card(modifier, title, titleColor, summary, summaryColor, leftAction, rightActions, bottomAction, insideMargin, onClick, holdDownState,
+                enabled, selected, interactionSource, composer, changed, changed1, defaults);
+    }
 }

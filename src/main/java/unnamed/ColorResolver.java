@@ -63,4 +63,9 @@ public final class ColorResolver {
     public static PaddingValues resolvePadding(Rect2 insets, Composer composer) {
         return SharedUi.asPaddingValues(insets, composer);
     }
+
+    /** An indeterminate loading ring, of the theme's colour when color is 0, in modifier's place. */
+    public static void loadingSpinner(Modifier modifier, long color, Object unused, Composer composer, int changed) {
+        SuspendIntrinsics.progressIndicator(modifier, color, 0.0f, 0.0f, 0.0f, composer, changed, (modifier == null ? 1 : 0) | (color == 0L ? 2 : 0) | 4 | 8);
+    }
 }

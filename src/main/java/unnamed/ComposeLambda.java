@@ -420,7 +420,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    ViewModelHolder holder = (ViewModelHolder) captured;
+                    HighlightHolder holder = (HighlightHolder) captured;
                     ComposableCaptureHolder scope = (ComposableCaptureHolder) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -549,7 +549,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 6:
                 {
-                    ExecuteModuleActionScreenActions actions = (ExecuteModuleActionScreenActions) captured;
+                    ActionHolder actions = (ActionHolder) captured;
                     RowLayoutScope scope = (RowLayoutScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -936,7 +936,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             boolean stateChanged = runtime.changed(toggleState);
                             Object toggleOn = runtime.rememberedValue();
                             if (stateChanged || toggleOn == empty) {
-                                toggleOn = new ToggleLambda(toggleState, (byte) 0);
+                                toggleOn = new ToggleProgress(toggleState);
                                 runtime.updateRememberedValue(toggleOn);
                             }
                             SwitchKt.progressIndicator((ValueProvider) toggleOn, SizeModifierKt.square(modifier, 20.0F),
@@ -997,7 +997,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 16:
                 {
-                    ProgressHolder holder = (ProgressHolder) captured;
+                    TrackIndicatorState holder = (TrackIndicatorState) captured;
                     SizedSpecFactory scope = (SizedSpecFactory) p1;
                     Measurable measurable = (Measurable) p2;
                     Constraints constraints = (Constraints) p3;

@@ -65,4 +65,10 @@ public class ContextUtils {
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** The drawable of a resource id, loaded from the composition's context (its theme applied). */
+    public static android.graphics.drawable.Drawable painterResource(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        return context.getDrawable(id);
+    }
 }

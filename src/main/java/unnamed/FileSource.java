@@ -6,7 +6,7 @@ import android.net.Uri;
  * A module file to install, picked from outside the app: its content uri, the name shown for it,
  * and whether the user is asked to confirm before it is flashed.
  */
-public final class FileSource {
+public final class FileSource implements SourceBase {
     public final Uri uri;
     public final String name;
     public final boolean confirm;

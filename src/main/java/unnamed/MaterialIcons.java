@@ -172,4 +172,7 @@ public abstract class MaterialIcons {
     public static DrawScope withBase(Modifier element) {
         return ModifierCompanion.INSTANCE.then(element);
     }
+
+    /** The icon of an action's menu item. */
+    public static final Invocable actionItemContent = PlaceholderIcons.content("MaterialIcons.actionItem");
 }

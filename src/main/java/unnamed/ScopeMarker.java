@@ -5,4 +5,8 @@ package unnamed;
  * applied while deactivated), under the name some files read it by.
  */
 public interface ScopeMarker extends NodeInit {
+    /** The modifier a marker stands for where a layout takes it as one: itself when it is a modifier, none otherwise. */
+    static UiModifier modifierOf(ScopeMarker marker) {
+        return marker instanceof UiModifier ? (UiModifier) marker : ModifierCompanion.INSTANCE;
+    }
 }

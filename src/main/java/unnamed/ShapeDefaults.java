@@ -25,4 +25,9 @@ public final class ShapeDefaults {
     public static final Object selectAllItemKey = new Object();
     /** Where an overflow menu opens: right at its anchor's corner (MenuDefaults.OFFSET). */
     public static final MenuOffset menuShape = MenuDefaults.OFFSET;
+
+    /** A theme choice row's trailing content, once it has loaded: the trailing icon. */
+    public static void content(ThemeChoice choice, Composer composer, int changed) {
+        trailingContent.invoke(composer, changed);
+    }
 }

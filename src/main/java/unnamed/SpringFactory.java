@@ -85,4 +85,7 @@ public final class SpringFactory {
     public static void animatedVisibility(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, Invocable content, Composer composer, int changed, int defaults) {
         ButtonColors.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** The icon of a module action's menu item. */
+    public static final Invocable actionIcon = PlaceholderIcons.content("SpringFactory.actionIcon");
 }

@@ -81,4 +81,18 @@ public final class TextDefaults {
         }
         return PaddingModifiers.padding(modifier, values);
     }
+
+    /**
+     * A menu item's content in its row: the icon (none when null), then the label. The bits of
+     * defaults leave arguments at their defaults: 2 the modifier, 4 enabled (true).
+     */
+    public static void menuItem(String label, Modifier modifier, boolean enabled, Object colors, Object contentPadding, Invocable icon,
+            Composer composer, int changed, int defaults) {
+        if (icon != null) {
+            icon.invoke(composer, 0);
+            IconsFilled.Spacer(composer, SizeModifierKt.width(ModifierCompanion.INSTANCE, 8.0f));
+        }
+        TextKt.text(label, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 0L, 0L, null, null, 0L, null, null,
+                0L, 0, true, 1, 1, null, null, composer, 4 | 16 | 256 | 2048 | 4096 | 8192);
+    }
 }

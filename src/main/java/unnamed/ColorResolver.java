@@ -68,4 +68,39 @@ public final class ColorResolver {
     public static void loadingSpinner(Modifier modifier, long color, Object unused, Composer composer, int changed) {
         SuspendIntrinsics.progressIndicator(modifier, color, 0.0f, 0.0f, 0.0f, composer, changed, (modifier == null ? 1 : 0) | (color == 0L ? 2 : 0) | 4 | 8);
     }
+
+    /** Padding by the sides of insets the sided insets keep. */
+    public static DrawScope paddingModifier(SidedInsets insets, Composer composer) {
+        return InsetsModifiers.withInsets(ModifierCompanion.INSTANCE, insets);
+    }
+
+    /** A surface's own content where it has none: the surface only draws its background. */
+    public static final ComposableBlockLambda surfaceContent = new ComposableBlockLambda(-1450307520, false, (Invocable) (composer, changed) -> Unit.INSTANCE);
+
+    /**
+     * Shows content in a full-screen dialog window over the activity while it stays in the
+     * composition; back (or a touch outside, when dismissOnClickOutside) hands onDismiss the
+     * request, and the window closes when the dialog leaves the composition.
+     */
+    public static void render(ValueProvider onDismiss, Object properties, FlagConfig flags, boolean dismissOnClickOutside, boolean usePlatformWidth,
+            ComposableBlockLambda content, Composer composer, int changed) {
+        android.view.View host = (android.view.View) composer.consume(AndroidLocals.LOCAL_VIEW);
+        Animations.disposableEffect(content, (Function1) scope -> {
+            ComposeHostView view = new ComposeHostView(host.getContext());
+            view.setContent((Invocable) (c, ignored) -> content.invoke(c, 0));
+            android.app.Dialog dialog = new android.app.Dialog(host.getContext(), android.R.style.Theme_Material_NoActionBar_Fullscreen);
+            dialog.setContentView(view);
+            dialog.setCanceledOnTouchOutside(dismissOnClickOutside);
+            dialog.setOnCancelListener(d -> {
+                if (onDismiss != null) {
+                    onDismiss.invoke();
+                }
+            });
+            dialog.show();
+            return (Disposable) () -> {
+                dialog.setOnCancelListener(null);
+                dialog.dismiss();
+            };
+        }, composer);
+    }
 }

@@ -7,14 +7,14 @@ public final class ComposeUpdateLambda implements Function2 {
     public final Source source;
     public final ComposableBlockLambda content;
     public final DrawScope modifier;
-    public final Brush shape;
+    public final RoundedShape shape;
     public final ProgressState progressState;
     public final Invocable onClick;
     public final FlagConfig flagConfig;
     public final ComposableBlockLambda expandedContent;
     public final int flags;
 
-    public ComposeUpdateLambda(Source source, ComposableBlockLambda content, DrawScope modifier, Brush shape, ProgressState progressState, Invocable onClick, FlagConfig flagConfig, ComposableBlockLambda expandedContent, int flags) {
+    public ComposeUpdateLambda(Source source, ComposableBlockLambda content, DrawScope modifier, RoundedShape shape, ProgressState progressState, Invocable onClick, FlagConfig flagConfig, ComposableBlockLambda expandedContent, int flags) {
         this.source = source;
         this.content = content;
         this.modifier = modifier;

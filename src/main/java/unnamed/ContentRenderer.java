@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ContentRenderer {
     void renderContent(ComposeAsset asset, Composer composer, int flags);
+
+    /** Composes content with spec as its receiver. */
+    static void render(ContentSpec spec, ComposableBlockLambda content, ComposerImpl composer, int changed) {
+        content.invoke(spec, composer, changed);
+    }
 }

@@ -23,4 +23,7 @@ public final class ContentSpec {
         this.inactiveTickColor = inactiveTickColor;
         this.indicatorColor = indicatorColor;
     }
+
+    /** The spec that leaves every colour unspecified (16: the theme's), remembered where none is given. */
+    public static final ContentSpec INSTANCE = new ContentSpec(16L, 16L, 16L, 16L, 16L, 16L, 16L);
 }

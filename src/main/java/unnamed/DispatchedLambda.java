@@ -48,7 +48,7 @@ public final class DispatchedLambda implements a31 {
             case 1:
                 Source state = (Source) obj5;
                 ComposableBlockLambda body = (ComposableBlockLambda) obj3;
-                Brush brush = (Brush) obj4;
+                RoundedShape brush = (RoundedShape) obj4;
                 c80 composer2 = (c80) obj;
                 int changedFlags2 = ov1.P(i | 1);
                 UiComponents.ProgressRow(state, body, (DrawScope) modifier, brush, startOffset, endOffset, (Composer) composer2, changedFlags2);
@@ -80,7 +80,7 @@ public final class DispatchedLambda implements a31 {
     /**
      * Kind 1 stores body in second and the brush in third, matching the casts in case 1.
      */
-    public DispatchedLambda(Source state, ComposableBlockLambda body, t32 modifier, Brush zk3, long j, long j2, int i) {
+    public DispatchedLambda(Source state, ComposableBlockLambda body, t32 modifier, RoundedShape zk3, long j, long j2, int i) {
         this.kind = 1;
         this.first = state;
         this.second = body;

@@ -5,4 +5,6 @@ package unnamed;
  * on to the field.
  */
 public interface FieldState {
+    /** Where the back gesture on the field stands: active (with its progress), reset or unchanged. */
+    FieldStatus status();
 }

@@ -9,14 +9,14 @@ public final class InputFieldLayoutLambda implements Function2 {
     public final ComposableBlockLambda field;
     public final FieldController controller;
     public final DrawScope modifier;
-    public final Brush shape;
+    public final RoundedShape shape;
     public final long color;
     public final long contentColor;
     public final Insets insets;
     public final ComposableBlockLambda content;
     public final int flags;
 
-    public InputFieldLayoutLambda(Source source, FieldState fieldState, ComposableBlockLambda field, FieldController controller, DrawScope modifier, Brush shape, long color, long contentColor, Insets insets, ComposableBlockLambda content, int flags) {
+    public InputFieldLayoutLambda(Source source, FieldState fieldState, ComposableBlockLambda field, FieldController controller, DrawScope modifier, RoundedShape shape, long color, long contentColor, Insets insets, ComposableBlockLambda content, int flags) {
         this.source = source;
         this.fieldState = fieldState;
         this.field = field;

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
  * the window insets holders of the host views (WindowInsetsHolder's), under the names some files
  * read them by.
  */
-public final class InsetsHolder implements Insets {
+public final class InsetsHolder implements Insets, WindowInsetsSource {
     public static final WeakHashMap cache = WindowInsetsHolder.VIEWS;
     public static final WeakHashMap VIEWS = WindowInsetsHolder.VIEWS;
 

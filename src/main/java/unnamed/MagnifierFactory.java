@@ -934,4 +934,28 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
             workUpdate.block = new DividerUpdate(this, modifier, width, thickness, color, resolvedShape, changedFlags);
         }
     }
+
+    /**
+     * A search bar's colours, remembered: the container colour, the divider (the outline-variant
+     * colour token 37 by default) and the input field's colours. Bit 2 of defaults leaves the
+     * divider at its default.
+     */
+    public static ProgressState rememberState(long containerColor, Object inputFieldColors, Composer composer, int changed, int defaults) {
+        long divider = ColorHelper.colorAt(37, composer);
+        boolean invalid = composer.changed(containerColor) | composer.changed(inputFieldColors) | composer.changed(divider);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == EmptySlot.EMPTY) {
+            remembered = new ProgressState(containerColor, divider, inputFieldColors, 0.0f, 0.0f);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ProgressState) remembered;
+    }
+
+    /**
+     * A search bar's input field colours: the text, cursor and placeholder colours, as a triple of
+     * packed colours (the bits of defaults are the caller's, all given here).
+     */
+    public static kotlin.Triple combine(long textColor, long cursorColor, long placeholderColor, Composer composer, int defaults) {
+        return new kotlin.Triple(textColor, cursorColor, placeholderColor);
+    }
 }

@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
     * Builds case 7; the modifier goes into first and the source into second, so the field order
     * differs from the parameter order.
     */
-   public ScreenContentLambda(Source source, ComposableBlockLambda asset, Modifier modifier, Brush content, ProgressState list, int flags) {
+   public ScreenContentLambda(Source source, ComposableBlockLambda asset, Modifier modifier, RoundedShape content, ProgressState list, int flags) {
       this.caseIndex = (byte)7;
       this.second = source;
       this.third = asset;
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements Function2 {
             Source source = (Source) second;
             ComposableBlockLambda asset = (ComposableBlockLambda) third;
             Modifier modifier = (Modifier) first;
-            Brush content = (Brush) fourth;
+            RoundedShape content = (RoundedShape) fourth;
             ProgressState list = (ProgressState) fifth;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();

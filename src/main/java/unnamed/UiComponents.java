@@ -96,7 +96,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void Header(HeaderConfig headerConfig, ValueProvider valueProvider, Composer composer, int i) {
+    public static final void Header(InteractionSource headerConfig, ValueProvider valueProvider, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-652650823);
         // Bits 4 and 2 record whether headerConfig changed, bits 32 and 16 whether valueProvider
@@ -125,9 +125,9 @@ public abstract class UiComponents {
      * Fixed flags are ORed in for the parameters that take defaults here; only source and
      * invocable are checked for changes.
      */
-    public static final void ExpandableCard(Source source, ComposableBlockLambda composableBlockLambda, DrawScope drawScope, Brush brush, ProgressState progressState, Invocable invocable, FlagConfig flagConfig, ComposableBlockLambda composableBlockLambda2, Composer composer, int i) {
+    public static final void ExpandableCard(Source source, ComposableBlockLambda composableBlockLambda, DrawScope drawScope, RoundedShape brush, ProgressState progressState, Invocable invocable, FlagConfig flagConfig, ComposableBlockLambda composableBlockLambda2, Composer composer, int i) {
         DrawScope drawScope2;
-        Brush brush2;
+        RoundedShape brush2;
         ProgressState progressState2;
         FlagConfig flagConfig2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -246,7 +246,7 @@ public abstract class UiComponents {
      * Lays out a field with three children tagged InputField, Surface and Content; the measure
      * policy places them by those ids.
      */
-    public static final void InputFieldLayout(Source source, FieldState fieldState, ComposableBlockLambda composableBlockLambda, FieldController fieldController, DrawScope drawScope, Brush brush, long j, long j2, Insets insets, ComposableBlockLambda composableBlockLambda2, Composer composer, int i) {
+    public static final void InputFieldLayout(Source source, FieldState fieldState, ComposableBlockLambda composableBlockLambda, FieldController fieldController, DrawScope drawScope, RoundedShape brush, long j, long j2, Insets insets, ComposableBlockLambda composableBlockLambda2, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-988912341);
@@ -334,7 +334,7 @@ public abstract class UiComponents {
                 return;
             }
             Density density = (Density) composerImpl.consume(CompositionLocals.density);
-            Brush brush2 = RememberCache.rememberSlot(13, composerImpl);
+            RoundedShape brush2 = RememberCache.rememberSlot(13, composerImpl);
             // The outline shape is rebuilt when the density or the remembered brush changes.
             boolean changedShape = composerImpl.changed(density) | composerImpl.changed(brush2);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -364,7 +364,7 @@ public abstract class UiComponents {
             boolean changedPolicy = composerImpl.changed(mutableValue2) | (i4 & 14) == 4 | (i4 & 7168) == 2048 | composerImpl.changed(mutableValue);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (changedPolicy || rememberedValue7 == composerKey) {
-                InputFieldMeasurePolicy inputFieldMeasurePolicy = new InputFieldMeasurePolicy(mutableValue2, source, fieldController, insetsHolder, mutableValue);
+                SearchBarMeasurePolicy inputFieldMeasurePolicy = new SearchBarMeasurePolicy((NavigationState) mutableValue2, source, (ViewModelHolder) fieldController, insetsHolder, (NavigationState) mutableValue);
                 composerImpl.updateRememberedValue(inputFieldMeasurePolicy);
                 rememberedValue7 = inputFieldMeasurePolicy;
             }
@@ -447,8 +447,8 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ProgressSection(Source source, ComposableBlockLambda composableBlockLambda, DrawScope drawScope, Brush brush, ProgressState progressState, Composer composer, int i) {
-        Brush brush2;
+    public static final void ProgressSection(Source source, ComposableBlockLambda composableBlockLambda, DrawScope drawScope, RoundedShape brush, ProgressState progressState, Composer composer, int i) {
+        RoundedShape brush2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1234122643);
         int i2 = i | (composerImpl.changed(source) ? 4 : 2) | (composerImpl.changed(drawScope) ? 256 : 128) | 1024 | (composerImpl.changed(progressState) ? 16384 : 8192) | 0x1b0000;
@@ -479,7 +479,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ProgressRow(Source source, ComposableBlockLambda composableBlockLambda, DrawScope drawScope, Brush brush, long j, long j2, Composer composer, int i) {
+    public static final void ProgressRow(Source source, ComposableBlockLambda composableBlockLambda, DrawScope drawScope, RoundedShape brush, long j, long j2, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(526743026);

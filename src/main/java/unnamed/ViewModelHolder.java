@@ -4,7 +4,7 @@ package unnamed;
  * Another name of PaddingValues: the files make their paddings (a button's, a list row's) under
  * this name.
  */
-public final class ViewModelHolder extends PaddingValues implements ViewModelHolderImpl {
+public final class ViewModelHolder extends PaddingValues implements ViewModelHolderImpl, FieldController {
     /** The equality a state holding a position is compared by: structural. */
     public static final EqualityPolicy POLICY = EqualityPolicy.STRUCTURAL;
 

@@ -9,4 +9,14 @@ public abstract class ConstraintsFactory {
     public static final State create() {
         return new State();
     }
+
+    /** Constraints (packed) between the minimum and maximum width and height. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The same constraints, for sizes that are known to be bounded (no infinite maximum). */
+    public static long bounded(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

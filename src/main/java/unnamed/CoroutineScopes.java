@@ -19,4 +19,9 @@ public final class CoroutineScopes {
 
     /** A list's first item (see StaticContent.headerItem), under the name some lists read it by. */
     public static final ComposableBlockLambda headerItem = StaticContent.headerItem;
+
+    /** The layout id a child was given (LayoutIds.layoutId), which is its parent data; null when none. */
+    public static Object getLayoutId(Measurable measurable) {
+        return measurable.getParentData();
+    }
 }

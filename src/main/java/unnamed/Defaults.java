@@ -13,6 +13,9 @@ public final class Defaults {
      */
     public static final CompositionLocal DEFAULT = new CompositionLocal(() -> null);
 
+    /** The easing a predictive back gesture's progress is shaped by before it moves a surface. */
+    public static final CubicBezierEasing DefaultColor = new CubicBezierEasing(0.1f, 0.1f, 0.0f, 1.0f);
+
     private Defaults() {
     }
 }

@@ -269,6 +269,20 @@ object Layers {
 }
 
 object LayoutUtils {
+    /** The float rounded to the nearest int (halves up). */
+    @JvmStatic
+    fun roundToInt(value: Float): Int = Math.round(value)
+
+    /** The padding at the start side in the layout direction. */
+    @JvmStatic
+    fun startPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+        if (layoutDirection == LayoutDirection.Ltr) padding.calculateLeftPadding(layoutDirection) else padding.calculateRightPadding(layoutDirection)
+
+    /** The padding at the end side in the layout direction. */
+    @JvmStatic
+    fun endPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+        if (layoutDirection == LayoutDirection.Ltr) padding.calculateRightPadding(layoutDirection) else padding.calculateLeftPadding(layoutDirection)
+
     /** Attaches a callback that gets the layout's coordinates each time it is placed. */
     @JvmStatic
     fun attach(modifier: Modifier, onPlaced: ResultHandler): DrawScope = IconDefaults.G(modifier, onPlaced)

@@ -522,6 +522,9 @@ public abstract class UiComponents {
         }
     }
 
+    /** The layout spec a search bar's measure policy starts from: no entries. */
+    public static final LayoutSpec defaultSpec = new LayoutSpec(new java.util.ArrayList());
+
     /**
      * True only for ExpandState.Expanded.
      */

@@ -201,6 +201,11 @@ public final class Animations {
         return MathUtils.durationScale(context);
     }
 
+    /** The modifier a composable takes when given none: the empty one. */
+    public static UiModifier defaultModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
+
     /** Checks that fn is a function taking arity arguments (a ClassCastException if not). */
     public static Object checkFunctionArity(int arity, Object fn) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);

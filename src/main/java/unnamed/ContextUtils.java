@@ -75,4 +75,10 @@ public class ContextUtils {
         }
         return true;
     }
+
+    /** The drawable of a resource id, loaded from the composition's context (its theme applied). */
+    public static android.graphics.drawable.Drawable painterResource(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        return context.getDrawable(id);
+    }
 }

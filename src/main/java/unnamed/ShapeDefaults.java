@@ -26,6 +26,11 @@ public final class ShapeDefaults {
     /** Where an overflow menu opens: right at its anchor's corner (MenuDefaults.OFFSET). */
     public static final MenuOffset menuShape = MenuDefaults.OFFSET;
 
+    /** A theme choice row's trailing content, once it has loaded: the trailing icon. */
+    public static void content(ThemeChoice choice, Composer composer, int changed) {
+        trailingContent.invoke(composer, changed);
+    }
+
     /**
      * The shape of a shape token (see ShapeTokens: 6 is the full, pill shape) as a corner
      * percent; only the tokens whose corners are a percent of the size have one (6 full, 13 none).

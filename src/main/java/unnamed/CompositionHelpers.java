@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Composition helpers under the name some files call them by.
+ */
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    /**
+     * The context compositions made here (inside an Android view shown in this one) join: the
+     * composition locals in force here, remembered while they stay the same.
+     */
+    public static CompositionContextRef rememberContext(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object locals = impl.currentLocals();
+        boolean changed = impl.changed(locals);
+        Object remembered = impl.rememberedValue();
+        if (changed || remembered == EmptySlot.EMPTY) {
+            remembered = new ParentContext(locals);
+            impl.updateRememberedValue(remembered);
+        }
+        return (CompositionContextRef) remembered;
+    }
+
+    /** A parent composition's context: its locals. */
+    public static final class ParentContext implements CompositionContextRef {
+        public final Object locals;
+
+        ParentContext(Object locals) {
+            this.locals = locals;
+        }
+    }
+}

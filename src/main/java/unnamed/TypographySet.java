@@ -4,7 +4,7 @@ package unnamed;
  * The theme's fifteen text styles, from display (largest) down to label (smallest). A style whose
  * bit is set in the mask, or that is given as null, takes the default of the type scale.
  */
-public class TypographySet {
+public class TypographySet implements TypographyHolder {
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle displaySmall;
@@ -85,5 +85,11 @@ public class TypographySet {
     /** The style of running text in snackbars and supporting lines. */
     public final TextStyle bodyStyle() {
         return this.bodyMedium;
+    }
+
+    /** The fonts its styles use: the body text's font family first. */
+    @Override
+    public TypographyFonts resolve() {
+        return new TypographyFonts(this.bodyLarge != null ? this.bodyLarge.spanStyle.fontFamily : null);
     }
 }

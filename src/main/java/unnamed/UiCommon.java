@@ -30,4 +30,16 @@ public final class UiCommon {
     public static PaddingValues insetPadding(Rect2 insets, Composer composer) {
         return SharedUi.asPaddingValues(insets, composer);
     }
+
+    /**
+     * Selectable: clicked through onClick while enabled, with its role, and marked selected in
+     * semantics while selected. Bit 8 of mask leaves enabled at its default (true).
+     */
+    public static DrawScope selectable(Modifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Role role, Object onClick, int mask) {
+        return SemanticsModifiers.semantics(ClickableModifiers.clickable(modifier, interactionSource, indication, (mask & 8) != 0 || enabled, role, onClick, 0), false,
+                (Function1) receiver -> {
+                    ((ValueConsumer) receiver).set(SemanticsKeys.SELECTED, selected);
+                    return Unit.INSTANCE;
+                });
+    }
 }

@@ -127,4 +127,32 @@ public abstract class ComposeInternals extends ErrorReporter {
 
     /** Placeholder: the first commit lacks the art of the icon this icon button's content shows. */
     public static final ComposableFunction3 iconButtonContent = PlaceholderIcons.slotContent("ComposeInternals.iconButtonContent");
+
+    /** Downloads a module file (see ModuleDownloads.load), for a frame that passes its own continuation. */
+    public static Object load(String url, String fileName, Object onDownloaded, Object onDownloading, Object content, Dispatcher expected,
+            Object onFailure, kotlin.coroutines.Continuation continuation) {
+        return ModuleDownloads.load(url, fileName, onDownloaded, onDownloading, content, expected, onFailure, continuation);
+    }
+
+    /**
+     * Applies the translation responses of a view's virtual children: each response's text value
+     * (key "android:text") replaces the text of the child with the response's id.
+     */
+    public static void applyTranslation(TranslationTarget target, android.util.LongSparseArray responses) {
+        if (android.os.Build.VERSION.SDK_INT < 31) {
+            return;
+        }
+        for (int i = 0; i < responses.size(); i++) {
+            long id = responses.keyAt(i);
+            android.view.translation.ViewTranslationResponse response = (android.view.translation.ViewTranslationResponse) responses.valueAt(i);
+            if (response == null) {
+                continue;
+            }
+            android.view.translation.TranslationResponseValue value = response.getValue("android:text");
+            CharSequence text = value == null ? null : value.getText();
+            if (text != null) {
+                target.setTranslatedText(id, text);
+            }
+        }
+    }
 }

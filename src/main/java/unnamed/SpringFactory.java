@@ -85,4 +85,16 @@ public final class SpringFactory {
     public static void animatedVisibility(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, Invocable content, Composer composer, int changed, int defaults) {
         ButtonColors.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** A card's elevation: a 1 dp shadow in the shape under the node (the shape does not clip). */
+    public static DrawScope elevated(Modifier modifier, RoundedShape shape, Composer composer, int changed) {
+        float elevation = ((Density) composer.consume(UiLocals.density)).toPx(1.0F);
+        return GraphicsLayerModifier.graphicsLayer(modifier, layer -> {
+            ProgressView view = (ProgressView) layer;
+            view.setShadowElevation(elevation);
+            view.setShape((OutlineShape) shape);
+            view.setClip(false);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -392,6 +392,11 @@ object ComposeHelpers {
         return t.then(t1)
     }
 
+    /** Toggles on a click while enabled: onValueChange gets the opposite of value (see ToggleElement). */
+    @JvmStatic
+    fun toggleable(value: Boolean, enabled: Boolean, role: Role?, interactionSource: JobHandle?, onValueChange: Callback): Modifier =
+        ToggleElement(value, interactionSource, null, true, enabled, role, onValueChange)
+
     @JvmStatic
     fun toggleModifier(z: Boolean, z1: Boolean, role: RoleInfo?, vc1: JobHandle?, ro: ToggleCallback): Modifier {
         return ToggleElement(z, vc1, null, true, z1, role, ro)

@@ -2206,7 +2206,7 @@ public abstract class ComposeUtil extends SerialKind {
             NavigationState animating = (NavigationState) init2;
             Object init3 = t.rememberedValue();
             if (init3 == empty) {
-                init3 = new PressTracker(interactionSource, animating, null, (byte) 1);
+                init3 = new PressAnimationTracker(interactionSource, animating, null, (byte) 1);
                 t.updateRememberedValue(init3);
             }
             Animations.launchedEffect(t, (Invocable) init3, interactionSource);
@@ -2349,7 +2349,7 @@ public abstract class ComposeUtil extends SerialKind {
                     threshold = new DragThresholdCalculator(enabled, platform, dragOffset, thumbOffset, dragMoved, dragging);
                     t.updateRememberedValue(threshold);
                 }
-                DragState dragState = Draggables.rememberDraggableState((Callback) threshold, t, 0);
+                ScrollableStateImpl dragState = Draggables.rememberDragState((Callback) threshold, t, 0);
                 Object startHandler = t.rememberedValue();
                 if (startHandler == empty) {
                     startHandler = new DragStartHandler(interactionSource, dragStart, dragging, dragMoved, dragOffset, null);

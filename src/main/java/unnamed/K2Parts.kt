@@ -208,12 +208,12 @@ object Draggables {
     fun draggable(
         modifier: Modifier, state: ScrollableStateImpl, orientation: Orientation, enabled: Boolean, interactionSource: Any?,
         startDragImmediately: Boolean, onDragStarted: Any?, onDragStopped: Any?, reverseDirection: Boolean, defaults: Int,
-    ): Modifier {
+    ): DrawScope {
         if (defaults and 4 == 0 && !enabled) {
-            return modifier
+            return modifier as DrawScope
         }
         val reverse = defaults and 128 == 0 && reverseDirection
-        return PointerInputs.withPointerInput(modifier, state, AxisDragHandler(state, orientation, reverse))
+        return PointerInputs.withPointerInput(modifier, state, AxisDragHandler(state, orientation, reverse)) as DrawScope
     }
 }
 

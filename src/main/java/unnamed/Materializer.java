@@ -10,4 +10,9 @@ public final class Materializer {
     public static DrawScope materialize(Composer composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }
+
+    /** Whether a pointer hovers over the source's component now (see HoverInteraction). */
+    public static HolderState collectHoveredState(JobHandle source, Composer composer, int changed) {
+        return InteractionStates.collect(source, HoverInteraction.class, composer);
+    }
 }

@@ -44,4 +44,9 @@ public final class ShapeDefaults {
     /** A list's first and last items (see StaticContent), under the names some lists read them by. */
     public static final ComposableBlockLambda headerItem = StaticContent.headerItem;
     public static final ComposableBlockLambda footerItem = StaticContent.footerItem;
+
+    /** Hoverable while enabled: hovers over the node go out on the interaction source (see HoverableElement). */
+    public static DrawScope interactive(DrawScope modifier, JobHandle interactionSource, boolean enabled) {
+        return enabled ? modifier.then(new HoverableElement(interactionSource)) : modifier;
+    }
 }

@@ -19,4 +19,9 @@ public final class LambdaFactory {
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Lambda1 content, Composer composer, int changed, int defaults) {
         ColumnLayout.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content::invoke, composer, changed, defaults);
     }
+
+    /** composableLambda for a caller holding the composer as a ComposerApi. */
+    public static ComposableBlockLambda composableLambda(int key, Composable1 block, ComposerApi composer) {
+        return composableLambda(key, block, (Composer) composer);
+    }
 }

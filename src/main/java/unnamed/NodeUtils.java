@@ -119,4 +119,50 @@ public final class NodeUtils {
         }
         return out.toByteArray();
     }
+
+    /**
+     * A selectable row: its icon, then its label (taking the room left), then its trailing
+     * content, padded by padding and clicked through onClick while enabled. It is drawn in
+     * selectedColors while selected and in colors otherwise (their disabled content colour while
+     * disabled); tag is its test tag and description its content description in semantics.
+     */
+    public static void listItem(Modifier modifier, String tag, ColorSet colors, String description, ColorSet selectedColors, ComposableBlockLambda icon, ComposableBlockLambda label,
+            ComposableBlockLambda trailing, PaddingValues padding, ValueProvider onClick, Object interactionSource, boolean enabled, boolean selected, Object shape, ComposerApi composerApi,
+            int changed, int changed1, int defaults) {
+        Composer composer = (Composer) composerApi;
+        composer.startReplaceableGroup(-1389011530);
+        ColorSet set = selected ? selectedColors : colors;
+        long content = enabled ? set.contentColor : set.disabledContentColor;
+        Modifier row = SizeModifierKt.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1.0F);
+        if (set.containerColor != 0L) {
+            row = BackgroundElement.background(Delays.clip(row, ShapeTokens.FULL), set.containerColor);
+        }
+        row = ClickableModifiers.clickable(row, interactionSource, null, enabled, null, onClick, 0);
+        row = SemanticsModifiers.semantics(row, false, (Function1) receiver -> {
+            ValueConsumer properties = (ValueConsumer) receiver;
+            properties.set(SemanticsKeys.tagKey, tag);
+            properties.set(SemanticsKeys.SELECTED, selected);
+            if (description != null) {
+                properties.set(SemanticsKeys.CONTENT_DESCRIPTION, description);
+            }
+            return Unit.INSTANCE;
+        });
+        row = PaddingHelpers.paddingEach(row, padding.start, padding.top, padding.end, padding.bottom, 0);
+        RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new Errors((byte) 1)), LayoutConstants.centerAlignment, composer, 0);
+        ComposerKeys.emit(composer, policy, row, (c, flags) -> {
+            LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(content)), (Invocable) (inner, innerFlags) -> {
+                Composer rowComposer = (Composer) inner;
+                if (icon != null) {
+                    icon.invoke(rowComposer, 0);
+                }
+                ComposerKeys.emit(rowComposer, BoxLayouts.DEFAULT, RowScopeInstance.INSTANCE.weighted(ModifierCompanion.INSTANCE, true), label);
+                if (trailing != null) {
+                    trailing.invoke(rowComposer, 0);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
 }

@@ -36,4 +36,21 @@ public abstract class Delays {
     public static ImageVector checkIcon() {
         return checkIconCache != null ? checkIconCache : (checkIconCache = PlaceholderIcons.solid("Delays.checkIcon"));
     }
+
+    /**
+     * One option of a dropdown menu: its text across the menu, padded 20 dp across and 12 dp
+     * down (the first and last options 8 dp more at the menu's top and bottom), clicked through
+     * onClick, which gets the option's index. The fifth argument (a selected mark) is not drawn.
+     */
+    public static void rowButton(Modifier modifier, String text, int index, int count, Object selected, Callback onClick, Composer composer, int changed) {
+        composer.startReplaceableGroup(1509372011);
+        Modifier row = SizeModifierKt.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1.0F);
+        row = ClickableModifiers.clickable(row, null, null, true, null, (ValueProvider) () -> onClick.invoke(index), 0);
+        row = PaddingHelpers.paddingEach(row, 20.0F, index == 0 ? 20.0F : 12.0F, 20.0F, index == count - 1 ? 20.0F : 12.0F, 0);
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, row, (c, flags) -> {
+            TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
 }

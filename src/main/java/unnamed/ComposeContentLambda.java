@@ -967,7 +967,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             if (animatableHolder == empty) {
                ColorValue initial = (ColorValue)currentColorState.getValue();
                long initialValue = initial.value;
-               ColorConverter converter = ColorSpaces.CONVERTER;
+               ColorConverter converter = VectorConverters.packedOffsetConverter;
                long unspecified = ColorValue.UNSPECIFIED;
                ColorValue threshold = new ColorValue(unspecified);
                animatableHolder = new Animatable(initial, (SerializerPair) converter, threshold, 8);

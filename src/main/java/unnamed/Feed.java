@@ -6,7 +6,7 @@ package unnamed;
  * pointer the handle drag follows. Its registry hands selection updates to it (through the
  * registry's player).
  */
-public final class Feed {
+public final class Feed implements MagnifierSource {
     /** An offset with no value (both halves NaN). */
     static final long UNSPECIFIED = 9205357640488583168L;
 
@@ -68,6 +68,15 @@ public final class Feed {
         this.previousStartHandle = isStartHandle;
         this.previousAdjustment = adjustment;
         return true;
+    }
+
+    /**
+     * The selection magnifier's centre: the position the handle drag last went to, while there is
+     * a selection; unspecified otherwise.
+     */
+    @Override
+    public final long magnifierCenter() {
+        return current() != null ? this.previousStart : UNSPECIFIED;
     }
 
     /** Copy is offered for a selection that covers at least one character. */

@@ -18,6 +18,13 @@ public final class TaskDispatcher implements ValueProvider {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 23: {
+                // The selection magnifier's centre, read (as a ColorValue holding the packed
+                // offset) and animated by ComposeContentLambda case 22 (first is the selection
+                // manager, Feed). second holds the magnifier's size, which the magnifier node
+                // itself places around the centre.
+                return new ColorValue(((MagnifierSource) this.first).magnifierCenter());
+            }
             case 26:
                 // A selectable item was chosen: the state takes the item.
                 ((NavigationState) this.second).setValue(this.first);

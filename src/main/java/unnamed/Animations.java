@@ -195,4 +195,25 @@ public final class Animations {
     public static float motionScale(kotlin.coroutines.CoroutineContext context) {
         return MathUtils.durationScale(context);
     }
+
+    /**
+     * Shown while the flags make it visible.
+     * Composed again through itself (as ComposableLambdaImpl kind 0 does).
+     */
+    public static void flagContent(ValueProvider provider, FlagConfig config, ComposableBlockLambda content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(189963082);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (c, flags) -> {
+            if (config.visible) {
+                content.invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                flagContent(provider, config, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -52,4 +52,42 @@ public final class ArrangementCompanion {
     public static void runContent(Modifier modifier, Invocable content, Composer composer, int changed, int defaults) {
         ComposerKeys.emit(composer, RowPolicy.DEFAULT, modifier != null ? modifier : ModifierCompanion.INSTANCE, content);
     }
+
+    /**
+     * An entry row: its content.
+     * Composed again through itself (as ComposableLambdaImpl kind 1 does).
+     */
+    public static void entryContent(EntryModel entry, EntryActions actions, ComposableBlockLambda content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(446333181);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (c, flags) -> {
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                entryContent(entry, actions, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A tab's content in a column laid out by the modifier.
+     * Composed again through itself (as ComposableLambdaImpl kind 16 does).
+     */
+    public static void tabContent(TabModel tab, DrawScope modifier, Invocable content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(99562544);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, modifier, (Invocable) (c, flags) -> {
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                tabContent(tab, modifier, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

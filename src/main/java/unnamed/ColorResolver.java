@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.pm.ApplicationInfo;
+
 /**
  * What the top app bars fall back on when a caller leaves a slot out: slots that compose nothing,
  * and the plain rectangle they draw their background in.
@@ -62,5 +64,26 @@ public final class ColorResolver {
     /** The insets as padding (asPaddingValues), in the composition's density. */
     public static PaddingValues resolvePadding(Rect2 insets, Composer composer) {
         return SharedUi.asPaddingValues(insets, composer);
+    }
+
+    private static final Invocable APPINFOCONTENT_PLACEHOLDER = PlaceholderIcons.content("ColorResolver.appInfoContent");
+
+    /**
+     * An app's entry in the modifier. Placeholder: the first commit lacks its body, so it draws the placeholder of its name.
+     * Composed again through itself (as ComposableLambdaImpl kind 2 does).
+     */
+    public static void appInfoContent(DrawScope modifier, ApplicationInfo info, String text, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(1449418665);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, modifier, (Invocable) (c, flags) -> {
+            APPINFOCONTENT_PLACEHOLDER.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                appInfoContent(modifier, info, text, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -44,4 +44,25 @@ public final class ComponentsKt {
             scope.block = new ComposableAdapter(attr, tint, changed, (byte) 0);
         }
     }
+
+    private static final Invocable SHEET_PLACEHOLDER = PlaceholderIcons.content("ComponentsKt.sheet");
+
+    /**
+     * A sheet. Placeholder: the first commit lacks its body, so it draws the placeholder of its name.
+     * Composed again through itself (as ComposableLambdaImpl kind 6 does).
+     */
+    public static void sheet(SheetController sheet, SheetOptions options, ValueProvider onDismiss, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(1036168857);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (c, flags) -> {
+            SHEET_PLACEHOLDER.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                sheet(sheet, options, onDismiss, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -80,4 +80,22 @@ public final class ComposerUtils {
     public static lb1 B() {
         return iconB != null ? iconB : (iconB = PlaceholderIcons.solid("ComposerUtils.B"));
     }
+
+    /**
+     * A themed text field: the basic text field (SemanticsUtils.textField) over the background
+     * colour (unspecified: none) with the corner radius, in the modifier, in the given text style
+     * (else the default), one line when maxLines is 1. The label, margins and icons are not drawn
+     * yet.
+     */
+    public static void textField(TextFieldValue value, Callback onValueChange, DrawScope modifier, long backgroundColor, Object insideMargin,
+            float cornerRadius, String label, boolean useLabelAsPlaceholder, Object textStyle, KeyboardSpec keyboard, Object keyboardActions,
+            int maxLines, int minLines, Object leadingIcon, Object trailingIcon, Object visualTransformation, ComposerImpl composer, int changed) {
+        Modifier fieldModifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (backgroundColor != 0L && backgroundColor != ColorValue.UNSPECIFIED) {
+            fieldModifier = ComposeInternals.background(fieldModifier, backgroundColor, RoundedShapes.rounded(cornerRadius));
+        }
+        TextStyle style = textStyle instanceof TextStyle ? (TextStyle) textStyle : TextStyle.DEFAULT;
+        SemanticsUtils.textField(value, onValueChange, fieldModifier, false, style, keyboard, keyboardActions, maxLines == 1, maxLines, minLines,
+                visualTransformation, null, null, null, null, composer, changed, 0, 0);
+    }
 }

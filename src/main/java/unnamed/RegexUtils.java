@@ -50,4 +50,23 @@ public abstract class RegexUtils {
             menu.items.add(new ItemBox(info, label, 0, onClick));
         }
     }
+
+    /**
+     * A screen's state content: its content in a column laid out by the modifier.
+     * Composed again through itself (as ComposableLambdaImpl kind 14 does).
+     */
+    public static void stateContent(DrawScope modifier, Object state, ComposableBlockLambda content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1500591035);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, modifier, (Invocable) (c, flags) -> {
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                stateContent(modifier, state, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -68,4 +68,23 @@ public final class TextDefaults {
     public static DrawScope onPlaced(Modifier modifier, Callback onPlaced) {
         return modifier.then(new PositionCallbackElement(onPlaced));
     }
+
+    /**
+     * A list item: its content in a column laid out by the modifier.
+     * Composed again through itself (as ComposableLambdaImpl kind 3 does).
+     */
+    public static void listItem(DrawScope modifier, ListItemSpec spec, ComposableBlockLambda content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1141039821);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, modifier, (Invocable) (c, flags) -> {
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                listItem(modifier, spec, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -437,4 +437,46 @@ public abstract class Toolbars
     public static void expandableLabel(String text, boolean expanded, int collapsedLines, Modifier modifier, long color, FontWeight fontWeight, long fontSize, TextStyle style, Callback onTextLayout, Composer composer, int changed, int defaults) {
         SwipeHelper.text(text, modifier, color, fontSize, fontWeight, null, 0L, null, null, 0L, expanded ? 1 : 2, true, expanded ? Integer.MAX_VALUE : collapsedLines, 1, onTextLayout, style, composer, 0, 0, 0);
     }
+
+    private static final Invocable CONSTANTSOURCETOOLBAR_PLACEHOLDER = PlaceholderIcons.content("Toolbars.constantSourceToolbar");
+
+    /**
+     * The toolbar of a constant source. Placeholder: the first commit lacks its body, so it draws the placeholder of its name.
+     * Composed again through itself (as ComposableLambdaImpl kind 9 does).
+     */
+    public static void constantSourceToolbar(SourceProvider source, ConstantSourceProvider constantSource, Callback onAction, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(391269738);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (c, flags) -> {
+            CONSTANTSOURCETOOLBAR_PLACEHOLDER.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                constantSourceToolbar(source, constantSource, onAction, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static final Invocable FILESOURCETOOLBAR_PLACEHOLDER = PlaceholderIcons.content("Toolbars.fileSourceToolbar");
+
+    /**
+     * The toolbar of a file source. Placeholder: the first commit lacks its body, so it draws the placeholder of its name.
+     * Composed again through itself (as ComposableLambdaImpl kind 10 does).
+     */
+    public static void fileSourceToolbar(SourceProvider source, FileSourceProvider fileSource, Callback onAction, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(1569927520);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (c, flags) -> {
+            FILESOURCETOOLBAR_PLACEHOLDER.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                fileSourceToolbar(source, fileSource, onAction, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

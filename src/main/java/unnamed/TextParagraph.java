@@ -10,7 +10,7 @@ import android.text.TextUtils;
  * unbounded), at most maxLines of them; overflow 2, or an input asking for it, ends a cut text
  * with an ellipsis.
  */
-public final class TextParagraph {
+public final class TextParagraph implements TextLayoutResult {
     public final ParagraphInput input;
     public final StaticLayout layout;
     public final float width;
@@ -33,6 +33,13 @@ public final class TextParagraph {
         this.layout = builder.build();
         this.width = layoutWidth;
         this.height = this.layout.getLineBottom(this.layout.getLineCount() - 1);
+    }
+
+    /** The outline of the characters from start to end (a selection's highlight). */
+    public final ClipPath getPath(int start, int end) {
+        ClipPath path = new ClipPath();
+        this.layout.getSelectionPath(start, end, path.path);
+        return path;
     }
 
     private static Layout.Alignment alignment(int textAlign) {

@@ -31,6 +31,8 @@ public final class WindowInsetsHolder {
     public final Rect2 safeDrawing = new UnionIntrinsicSize(new UnionIntrinsicSize(systemBars, imeInsets), displayCutout);
     public final LazyBounds cutout = displayCutout;
     public final LazyBounds navigation = navigationBars;
+    /** The navigation bars, which lists keep clear of at their end. */
+    public final LazyBounds extraInsets = navigationBars;
 
     public WindowInsetsHolder() {
     }
@@ -56,7 +58,11 @@ public final class WindowInsetsHolder {
 
     /** The holder of the host view of the composition; made, and set to follow the view, on first use. */
     public static WindowInsetsHolder current(Composer composer) {
-        View view = (View) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_VIEW);
+        return forView((View) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_VIEW));
+    }
+
+    /** The holder of a composition's host view; made, and set to follow the view, on first use. */
+    public static WindowInsetsHolder forView(View view) {
         WindowInsetsHolder holder = VIEWS.get(view);
         if (holder == null) {
             holder = new WindowInsetsHolder(view);

@@ -52,6 +52,25 @@ public abstract class RegexUtils {
     }
 
     /**
+     * A screen's state content: its content in a column laid out by the modifier.
+     * Composed again through itself (as ComposableLambdaImpl kind 14 does).
+     */
+    public static void stateContent(DrawScope modifier, Object state, ComposableBlockLambda content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1500591035);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, modifier, (Invocable) (c, flags) -> {
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                stateContent(modifier, state, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * An info row: the title over the summary and the caption (each shown when given), the title
      * in titleColor and the theme's titleMedium, the others in textColor and bodyMedium, over the
      * full width 16 dp in from the sides and 12 dp from the top and bottom. style is the kind of

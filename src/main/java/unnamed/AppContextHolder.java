@@ -9,6 +9,21 @@ public final class AppContextHolder {
     private AppContextHolder() {
     }
 
+    /**
+     * One callback that stays the same object for the whole composition and always runs the
+     * newest action it was given, so a screen can hand it on without its users recomposing.
+     */
+    public static ValueProvider remember(ValueProvider action, Composer composer) {
+        MutableState latest = ComposableHelpers.rememberUpdatedState(action, composer);
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = (ValueProvider) () -> ((ValueProvider) latest.getValue()).invoke();
+            impl.updateRememberedValue(remembered);
+        }
+        return (ValueProvider) remembered;
+    }
+
     /** The modifier with its composed parts made for this composition (see LayoutModifiers). */
     public static DrawScope materialize(Composer composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);

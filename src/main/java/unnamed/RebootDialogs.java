@@ -128,8 +128,8 @@ public abstract class RebootDialogs {
       } else {
         style1 = style;
 
-        ThemeLambda themeLambda =
-                new ThemeLambda(style1, bodyText, confirmText, isPrivileged, callback, titleText, navState, context);
+        ComposableValueHolder themeLambda =
+                new ComposableValueHolder(style1, bodyText, confirmText, isPrivileged, callback, titleText, navState, context);
 
         t.updateRememberedValue(themeLambda);
 

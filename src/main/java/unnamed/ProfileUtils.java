@@ -1,0 +1,63 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The profile templates the template editor keeps on the device, through the daemon's
+ * "profile set-template" (SuLogClient.storeTemplate).
+ */
+public final class ProfileUtils {
+    private ProfileUtils() {
+    }
+
+    /** The template as the JSON object the daemon stores: its id and the fields the editor edits. */
+    public static JSONObject toJson(Template template) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("id", template.id);
+            json.put("name", template.name);
+            json.put("author", template.author);
+            json.put("baseUrl", template.baseUrl);
+            json.put("model", template.model);
+            json.put("local", true);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return json;
+    }
+
+    /**
+     * Stores the template under its id; true when the daemon took it. A blank id is never stored.
+     * With mustBeNew, an id the daemon already keeps is refused, so creating never overwrites.
+     */
+    public static boolean saveLocalProfile(Template template, boolean mustBeNew) {
+        if (template.id == null || template.id.isBlank()) {
+            return false;
+        }
+        if (mustBeNew && exists(template.id)) {
+            return false;
+        }
+        return SuLogClient.storeTemplate(template.id, toJson(template).toString());
+    }
+
+    /** Whether the daemon keeps a template under id. */
+    public static boolean exists(String id) {
+        for (Object stored : SuLogClient.listTemplateNames()) {
+            if (id.equals(String.valueOf(stored).trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Removes the template stored under id; true when the daemon did. */
+    public static boolean deleteLocalProfile(String id) {
+        return ShellUtils.execCli("profile delete-template '" + id.replace("'", "'\\''") + "'", false);
+    }
+
+    /** Whether id may name a template: letters, digits, '.', '_' and '-', starting with a letter. */
+    public static boolean isValidId(String id) {
+        return id.matches("[A-Za-z][A-Za-z0-9._-]*");
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * One field edit of the template editor: the edited template is replaced by a copy with the new
+ * text in one field. Kind 0 sets the name, 1 the author, 2 the base URL, 3 the model. The style
+ * flag is part of what the editor remembers the callback by.
+ */
+public final class RebootCommandLambda implements Callback {
+    public final byte kind;
+    public final NavigationState templateState;
+    public final boolean miuixStyle;
+
+    public RebootCommandLambda(byte kind, NavigationState templateState, boolean miuixStyle) {
+        this.kind = kind;
+        this.templateState = templateState;
+        this.miuixStyle = miuixStyle;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        Template t = (Template) this.templateState.getValue();
+        Template edited;
+        switch (this.kind) {
+            case 0:
+                edited = new Template(t.id, text, t.author, t.baseUrl, t.model);
+                break;
+            case 1:
+                edited = new Template(t.id, t.name, text, t.baseUrl, t.model);
+                break;
+            case 2:
+                edited = new Template(t.id, t.name, t.author, text, t.model);
+                break;
+            default:
+                edited = new Template(t.id, t.name, t.author, t.baseUrl, text);
+                break;
+        }
+        this.templateState.setValue(edited);
+        return Unit.INSTANCE;
+    }
+}

@@ -6,6 +6,9 @@ package unnamed;
  * fixed dim.
  */
 public final class ColorTokens {
+    /** The surface role's token. */
+    public static final int surface = 34;
+
     private ColorTokens() {
     }
 

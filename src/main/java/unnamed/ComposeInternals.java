@@ -93,6 +93,11 @@ public abstract class ComposeInternals extends ErrorReporter {
         return BackgroundElement.background(modifier, color, shape);
     }
 
+    /** background in any outline shape, under the name some screens call it by. */
+    public static DrawScope withColor(Modifier modifier, long color, OutlineShape shape) {
+        return BackgroundElement.background(modifier, color, shape);
+    }
+
     /** background, under the name some screens call it by. */
     public static DrawScope withColor(Modifier modifier, long color, RoundedShape shape) {
         return background(modifier, color, shape);

@@ -20,6 +20,11 @@ public abstract class Delays {
         return GestureLoops.awaitGestures(scope, block, continuation);
     }
 
+    /** Paints the current colour scheme's colour of a colour-role token (ColorTokens) behind the content. */
+    public static DrawScope background(Modifier modifier, int token) {
+        return modifier.then(new TokenBackgroundElement(token));
+    }
+
     /** Another name of ClipModifiers.clip. */
     public static DrawScope clip(Modifier modifier, RoundedShape shape) {
         return ClipModifiers.clip(modifier, shape);

@@ -35,7 +35,7 @@ public final class IconPairContent implements ComposableFunction3 {
         BalanceHolder balanceHolder = (BalanceHolder) obj;
         UiComposer composerArg = (UiComposer) obj2;
         int intValue = (Integer) obj3;
-        ComposerKey rowArrangement = RowArrangements.START;
+        Arrangements rowArrangement = ArrangementCompanion.START;
         ContentAlignment horizontalAlignment = PageFetcher.HORIZONTAL_CENTER;
         balanceHolder.getClass();
         // Bits of the change mask: when (mask & 17) equals 16, nothing changed and recomposition

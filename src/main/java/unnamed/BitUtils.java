@@ -5,4 +5,9 @@ public final class BitUtils {
     public static int indexAt(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /** Composes the content where it is called. */
+    public static void render(ComposableBlockLambda content, Composer composer, int changed) {
+        content.invoke(composer, changed & 0xe);
+    }
 }

@@ -88,7 +88,10 @@ public abstract class LinearPolicy implements LayoutPolicy, ProvidedIntState, Pr
             for (int i = 0; i < n; i++) {
                 Object parentData = ((Measurable) measurables.get(i)).getParentData();
                 ContentAlignment own = this.horizontal && parentData instanceof RowColumnData ? ((RowColumnData) parentData).crossAlignment : null;
-                int crossPosition = own != null ? own.align(cross(placeables[i]), cross) : alignCross(cross(placeables[i]), cross, direction);
+                HorizontalAlignment ownHorizontal = !this.horizontal && parentData instanceof RowColumnData ? ((RowColumnData) parentData).crossHorizontal : null;
+                int crossPosition = own != null ? own.align(cross(placeables[i]), cross)
+                        : ownHorizontal != null ? ownHorizontal.align(cross(placeables[i]), cross, direction)
+                        : alignCross(cross(placeables[i]), cross, direction);
                 if (this.horizontal) {
                     PlaceableSink.place((PlaceableSink) placement, placeables[i], positions[i], crossPosition);
                 } else {

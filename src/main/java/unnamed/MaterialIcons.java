@@ -172,4 +172,9 @@ public abstract class MaterialIcons {
     public static DrawScope withBase(Modifier element) {
         return ModifierCompanion.INSTANCE.then(element);
     }
+
+    /** The first modifier followed by the second. */
+    public static DrawScope combine(Modifier first, Modifier second) {
+        return first.then(second);
+    }
 }

@@ -8,4 +8,9 @@ public final class MaterialIconsKt {
     public static ImageVector getOpenInNewWindow() {
         return getOpenInNewWindowCache != null ? getOpenInNewWindowCache : (getOpenInNewWindowCache = PlaceholderIcons.solid("MaterialIconsKt.getOpenInNewWindow"));
     }
+
+    /** The open-in-new-window icon in the content colour, at its own size, with no description. */
+    public static void renderIcon(int changed, Composer composer) {
+        ImageVectorIconKt.Icon(getOpenInNewWindow(), null, null, 0L, composer, changed, 12);
+    }
 }

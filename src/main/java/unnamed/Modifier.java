@@ -19,4 +19,9 @@ public interface Modifier {
     default DrawScope then(Modifier other) {
         return other == ModifierCompanion.INSTANCE ? (DrawScope) this : new CombinedModifier(this, other);
     }
+
+    /** This modifier followed by an alignment of its own for the child (see AlignmentElement). */
+    default DrawScope align(AlignmentElement alignment) {
+        return then(alignment);
+    }
 }

@@ -9,4 +9,6 @@ public final class RowColumnData {
     public boolean fill = true;
     /** In a row, the child's own vertical alignment, or null for the row's. */
     public ContentAlignment crossAlignment;
+    /** In a column, the child's own horizontal alignment, or null for the column's. */
+    public HorizontalAlignment crossHorizontal;
 }

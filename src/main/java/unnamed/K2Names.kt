@@ -119,3 +119,37 @@ fun CompositionLocal.provideValue(value: Any?): ProvidedValue = provides(value)
 
 /** The modal host's dismissal (kind 0): it clears the dialog shown (StateToggle's kind 25). */
 fun StateLambdas(shown: MutableValue, kind: Byte): ComposableContent = StateToggle(shown, 25.toByte())
+
+/**
+ * The state ComposeHelpers keeps under a kind: kind 4 (emptyByteArrayKey) holds an empty byte array
+ * until it is set.
+ */
+fun StateHolder(kind: Byte): StateHolder = when (kind.toInt()) {
+    4 -> MutableState(ByteArray(0))
+    else -> throw IllegalArgumentException("No state of kind $kind")
+}
+
+/**
+ * The one-argument functions ComposeHelpers keeps under a kind: kind 2 (defaultShape) gives the
+ * shape a background takes when none is given, the rectangle, whatever it is asked for.
+ */
+fun ResultHandler(kind: Byte): ResultHandler = when (kind.toInt()) {
+    2 -> ResultHandler { ColorResolver.defaultShape }
+    else -> throw IllegalArgumentException("No function of kind $kind")
+}
+
+/** What the accessibility tree reads of a node's children (ComposeHelpers.hasOnlyPassThroughChildren). */
+object ToolbarsHelper {
+    /** A node the tree passes over: one the user cannot see (see SemanticsUtils.isHidden). */
+    @JvmStatic
+    fun isTransparentNode(node: LayoutNode2): Boolean = SemanticsUtils.isHidden(node)
+}
+
+/** The icon composable under the name ComposeHelpers calls it by. */
+object Icons {
+    /** An image vector drawn in the tint (see ImageVectorIconKt.Icon); the bits of defaults leave modifier and tint at theirs. */
+    @JvmStatic
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        ImageVectorIconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
+    }
+}

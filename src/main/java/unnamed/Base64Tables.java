@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Base64Tables {
+public class Base64Tables {
     public static final byte[] ENCODE;
     public static final byte[] STANDARD_ENCODE;
 
@@ -26,5 +26,13 @@ public abstract class Base64Tables {
             return c - 'A' + 10;
         }
         return -1;
+    }
+
+    /**
+     * The token the app's own links carry (see Logger2.createToken): an intent asking to open a
+     * module's screen is taken only with it.
+     */
+    public final String token() {
+        return new Logger2().createToken();
     }
 }

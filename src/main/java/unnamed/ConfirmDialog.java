@@ -53,6 +53,11 @@ public final class ConfirmDialog extends DialogBase implements DialogContract, C
         super.show();
     }
 
+    /** A cancelable confirm prompt with the default labels. */
+    public final void showConfirm(final String title, final String message) {
+        showConfirm(title, message, true, false, null, null, false);
+    }
+
     public final void showConfirm(final String title, final String message, final boolean cancelable, final boolean destructive, final String positiveLabel, final String negativeLabel, final boolean persistent) {
         title.getClass();
         // Only the title is null-checked. The rest of the work runs later on the dialog's scope,

@@ -95,36 +95,36 @@ public final class ActionDispatcher2 implements Callback {
          case 2:
             {
                ConnectionState connection = (ConnectionState) first;
-               Scope scope = (Scope) second;
+               TextInputService scope = (TextInputService) second;
                Scope2 scope2 = (Scope2) third;
                Config config = (Config) fourth;
                EffectScope receiver = (EffectScope) input;
                // When the connection is not active nothing is started, yet a Result is still
                // returned.
                if (connection.isActive()) {
-                  VelocityTracker2 pair = connection.velocityPair;
-                  Option option = connection.firstOption;
-                  Option option2 = connection.secondOption;
+                  EditProcessor pair = connection.velocityPair;
+                  Callback option = connection.firstOption;
+                  ImeActionHandler option2 = connection.secondOption;
                   ValueHolder holder = new ValueHolder();
                   Loader loader = new Loader(pair, option, holder, (byte)23);
-                  Dispatcher dispatcher = scope.dispatcher;
+                  PlatformTextInput dispatcher = scope.dispatcher;
                   dispatcher.start(scope2, config, loader, option2);
                   // The same job goes into the scope reference, the holder the loader reads and
                   // the connection, so all three point to one job after this runs.
-                  Job job = new Job(scope, dispatcher);
+                  LegacyTextSession job = new LegacyTextSession(scope, dispatcher);
                   scope.ref.set(job);
                   holder.value = job;
                   connection.job = job;
                }
 
-               return new Result((byte)1);
+               return new NoOpDisposable();
             }
          case 3:
             {
-               SliderState slider = (SliderState) first;
-               Slot originSlot = slider.originAnimation;
-               Slot scaleSlot = slider.scaleAnimation;
-               Slot alphaSlot = slider.alphaAnimation;
+               LayerAnimationState slider = (LayerAnimationState) first;
+               LazyValue originSlot = slider.originAnimation;
+               LazyValue scaleSlot = slider.scaleAnimation;
+               LazyValue alphaSlot = slider.alphaAnimation;
                Holder alphaHolder = (Holder) second;
                Holder scaleHolder = (Holder) third;
                Holder originHolder = (Holder) fourth;
@@ -138,7 +138,7 @@ public final class ActionDispatcher2 implements Callback {
                   alpha = 1.0F;
                }
 
-               Pair targets = slider.targets;
+               LayerTargets targets = slider.targets;
                Progress alphaTarget = (Progress) targets.alphaTarget;
                Progress scaleTarget = (Progress) targets.scaleTarget;
                int alphaActive;
@@ -515,11 +515,11 @@ public final class ActionDispatcher2 implements Callback {
                // the layered path below.
                if (Math.max(Float.intBitsToFloat((int)(bounds.getSize() >> 32)), Float.intBitsToFloat((int)(bounds.getSize() & 4294967295L))) <= 2048.0F) {
                   if (floatFormatter != null) {
-                     Canvas2.drawRect(wrapper, floatFormatter.packedValue, 0L, 0L, 0.0F, 0, 126);
+                     Canvas2.drawBackground(wrapper, floatFormatter.packedValue, 0L, 0L, 0.0F, 0, 126);
                   }
 
                   wrapper.drawContent();
-                  CornerBorderKt.drawCornerEdges(wrapper, spec, true, true);
+                  CornerBorderKt.drawBorder(wrapper, spec, true, true);
                } else {
                   // Large areas are drawn in top, middle and bottom parts
                   DrawLambda lambda = new DrawLambda(wrapper, (byte)1);
@@ -534,14 +534,14 @@ public final class ActionDispatcher2 implements Callback {
                   // When the corners' combined height covers the whole height, one segment draws
                   // everything.
                   if (height <= topInset + bottomInset) {
-                     CornerBorderKt.drawCornerBorder(canvas, width, paint, floatFormatter, wrapper, layoutInfo, spec, 0.0F, height, true, true, false);
+                     CornerBorderKt.drawBorderSegment(canvas, width, paint, floatFormatter, wrapper, layoutInfo, spec, 0.0F, height, true, true, false);
                   } else {
                      // Rounding the top up and the bottom down keeps the middle clip inside the
                      // corner bands.
                      float top = (float)Math.ceil(topInset);
                      float bottom = (float)Math.floor(height - bottomInset);
                      if (topInset > 0.0F) {
-                        CornerBorderKt.drawCornerBorder(canvas, width, paint, floatFormatter, wrapper, layoutInfo, spec, 0.0F, top, true, false, true);
+                        CornerBorderKt.drawBorderSegment(canvas, width, paint, floatFormatter, wrapper, layoutInfo, spec, 0.0F, top, true, false, true);
                      }
 
                      float clipWidth = Float.intBitsToFloat((int)(bounds.getSize() >> 32));
@@ -554,16 +554,16 @@ public final class ActionDispatcher2 implements Callback {
                      try {
                         handle.getCanvas().clipRect(0.0F, top, clipWidth, bottom, 1);
                         if (floatFormatter != null) {
-                           Canvas2.drawRect(wrapper, floatFormatter.packedValue, 0L, 0L, 0.0F, 0, 126);
+                           Canvas2.drawBackground(wrapper, floatFormatter.packedValue, 0L, 0L, 0.0F, 0, 126);
                         }
 
-                        layoutInfo.drawContent(wrapper);
+                        CloseIconCache.drawClose(wrapper, layoutInfo);
                      } finally {
                         ComposeHelpers2.flushAndSeek(handle, savedSize);
                      }
 
                      if (bottomInset > 0.0F) {
-                        CornerBorderKt.drawCornerBorder(canvas, width, paint, floatFormatter, wrapper, layoutInfo, spec, bottom, height, false, true, true);
+                        CornerBorderKt.drawBorderSegment(canvas, width, paint, floatFormatter, wrapper, layoutInfo, spec, bottom, height, false, true, true);
                      }
                   }
                }

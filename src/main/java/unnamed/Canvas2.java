@@ -45,6 +45,11 @@ public interface Canvas2 extends Density {
         canvas.drawRect(color, origin, area, (defaults & 8) != 0 ? 1.0f : alpha, (defaults & 64) != 0 ? 3 : blendMode);
     }
 
+    /** drawRect with defaults, under the name the corner-border drawing calls it by: the background fill. */
+    static void drawBackground(Canvas2 canvas, long color, long topLeft, long size, float alpha, int blendMode, int defaults) {
+        drawRect(canvas, color, topLeft, size, alpha, blendMode, defaults);
+    }
+
     void drawRect(ShapeDrawer brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 
     /** drawRect with a brush and defaults (topLeft 2, size 4, alpha 8, style 16: fill, blend mode 64). */

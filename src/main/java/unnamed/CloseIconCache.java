@@ -68,4 +68,9 @@ public final class CloseIconCache {
     public static long fromSpan(long offset) {
         return Geometry.packInts(Math.round(Geometry.x(offset)), Math.round(Geometry.y(offset)));
     }
+
+    /** Draws the layer's recorded content into the scope (DrawLayer.drawContent). */
+    public static void drawClose(NodeDrawScope scope, DrawLayer layer) {
+        layer.drawContent(scope);
+    }
 }

@@ -179,4 +179,14 @@ public abstract class CornerBorderKt {
         composerImpl.r(false);
         return result;
     }
+
+    /** drawCornerBorder, under the name ActionDispatcher2 calls it by: one band of a tall bordered area. */
+    public static final void drawBorderSegment(CanvasOperations canvasOperations, float f, DrawPaint paint, FloatFormatter color, NodeDrawScope scope, DrawLayer layer, SmoothCornerBrush brush, float f2, float f3, boolean z, boolean z2, boolean z3) {
+        drawCornerBorder(canvasOperations, f, paint, color, scope, layer, brush, f2, f3, z, z2, z3);
+    }
+
+    /** drawCornerEdges, under the name ActionDispatcher2 calls it by. */
+    public static final void drawBorder(NodeDrawScope scope, SmoothCornerBrush brush, boolean z, boolean z2) {
+        drawCornerEdges(scope, brush, z, z2);
+    }
 }

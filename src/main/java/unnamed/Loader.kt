@@ -13,7 +13,7 @@ class Loader(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val tag: Byte
-) : Callback {
+) : Callback, EditCommandHandler {
 
     // Used by tag 11; the second provider is not kept.
     constructor(

@@ -5,7 +5,7 @@ package unnamed;
  * collapsed, it is the cursor) and the range the keyboard is composing, if any. The files also
  * build it as ComposeContentLambda4.
  */
-public final class TextFieldValue {
+public final class TextFieldValue implements Scope2 {
     public final String text;
     public final long selection;
     public final TextRange composition;

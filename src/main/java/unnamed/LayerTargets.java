@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Where a layer's animated values are going while a gesture changes them: the alpha and scale
+ * targets, the transform origin target (a PackedOffset state), and for each of the three whether
+ * the gesture drives it (Boolean states).
+ */
+public final class LayerTargets {
+    public final Progress alphaTarget;
+    public final Progress scaleTarget;
+    public final LazyValue originTarget;
+    public final LazyValue alphaEnabled;
+    public final LazyValue scaleEnabled;
+    public final LazyValue originEnabled;
+
+    public LayerTargets(Progress alphaTarget, Progress scaleTarget, LazyValue originTarget, LazyValue alphaEnabled, LazyValue scaleEnabled, LazyValue originEnabled) {
+        this.alphaTarget = alphaTarget;
+        this.scaleTarget = scaleTarget;
+        this.originTarget = originTarget;
+        this.alphaEnabled = alphaEnabled;
+        this.scaleEnabled = scaleEnabled;
+        this.originEnabled = originEnabled;
+    }
+}

@@ -90,4 +90,9 @@ public final class CloseIconCache {
         card(modifier, title, titleColor, summary, summaryColor, leftAction, rightActions, bottomAction, insideMargin, onClick, holdDownState,
                 enabled, selected, interactionSource, composer, changed, changed1, defaults);
     }
+
+    /** Draws the layer's recorded content into the scope (DrawLayer.drawContent). */
+    public static void drawClose(NodeDrawScope scope, DrawLayer layer) {
+        layer.drawContent(scope);
+    }
 }

@@ -176,4 +176,9 @@ public abstract class MaterialIcons {
 
     /** The icon of an action's menu item. */
     public static final Invocable actionItemContent = PlaceholderIcons.content("MaterialIcons.actionItem");
+
+    /** The first modifier followed by the second. */
+    public static DrawScope combine(Modifier first, Modifier second) {
+        return first.then(second);
+    }
 }

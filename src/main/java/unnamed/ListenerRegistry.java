@@ -18,6 +18,13 @@ public final class ListenerRegistry {
         listeners.add(listener);
     }
 
+    /** Takes back a listener added before (nothing when it is not held). */
+    public final void remove(Listener listener) {
+        if (this.listeners != null) {
+            this.listeners.remove(listener);
+        }
+    }
+
     /** Records that a remembered value is let go: its listener joins the observers. */
     public final void observe(ValueSource source) {
         this.observers.register(source.get());

@@ -49,6 +49,14 @@ public abstract class MaterialIcons {
         return PaddingElement.padding(modifier, all, all, all, all, 0);
     }
 
+    /**
+     * A tick of haptic feedback when the scrolling content under it reaches an end (see
+     * ScrollEndHapticNode).
+     */
+    public static DrawScope insetPadding(Modifier modifier) {
+        return modifier.then(new ScrollEndHapticElement());
+    }
+
     /** Padding values the same on the left and right; bit 1 of mask leaves them at 0. */
     public static PaddingValues paddingValues(float horizontal, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;

@@ -2739,4 +2739,112 @@ public abstract class ActionIconKt {
     public static kotlinx.coroutines.CoroutineScope scopeOf(CloseableHolder viewModel) {
         return viewModel.viewModelScope();
     }
+
+    /** Draws behind the content: onDraw draws through the draw scope first (see DrawModifierElement). */
+    public static UiModifier drawWith(UiModifier chain, ResultHandler onDraw) {
+        return chain.then(new DrawModifierElement(onDraw));
+    }
+
+    /** A drawing layer set up by block (see GraphicsLayerModifier). */
+    public static DrawScope layer(Modifier modifier, ResultHandler block) {
+        return GraphicsLayerModifier.graphicsLayer(modifier, block);
+    }
+
+    /** Hands each pointer event within the node's bounds to onPointer (see pointerModifier). */
+    public static UiModifier pointerInput(UiModifier chain, Function1 onPointer) {
+        return chain.then(new PointerElement(onPointer::invoke));
+    }
+
+    /** Calls onPlaced with the layout's coordinates each time the node is placed. */
+    public static UiModifier withCallback(UiModifier chain, Callback onPlaced) {
+        return chain.then(new PositionCallbackElement(onPlaced));
+    }
+
+    /**
+     * Toggles on a click: onValueChange gets the opposite of value. Bits of mask leave arguments
+     * at their defaults: 2 value (false) and the interaction source.
+     */
+    public static DrawScope toggleable(Modifier modifier, boolean value, Object interactionSource, Role role, Object indication, Callback onValueChange, int mask) {
+        boolean current = (mask & 2) == 0 && value;
+        return ClickableModifiers.clickable(modifier, interactionSource, indication, true, role, (ValueProvider) () -> onValueChange.invoke(!current), 0);
+    }
+
+    private static ImageVector actionIconCache;
+
+    // Placeholder: the first commit lacks this icon's art.
+    public static ImageVector actionIcon() {
+        return actionIconCache != null ? actionIconCache : (actionIconCache = PlaceholderIcons.solid("ActionIconKt.actionIcon"));
+    }
+
+    /**
+     * A squircle button: the title, then its value in a pill, across the row, padded by padding
+     * and clicked through onClick while enabled. The row is drawn in the title style's colours,
+     * the pill in the value style's, or in the title style's while expanded (its menu is open).
+     * The three arguments after valueStyle (icon slots) are not drawn.
+     */
+    public static void squircleButton(String title, Modifier modifier, ButtonStyle titleStyle, String value, ButtonStyle valueStyle, Object icon, Object trailing, Object shape,
+            PaddingValues padding, ValueProvider onClick, boolean expanded, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1204716262);
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Modifier row = Delays.clip(SizeModifierKt.fillMaxWidth(base, 1.0F), ShapeTokens.FULL);
+        row = BackgroundElement.background(row, titleStyle.containerColor);
+        row = ClickableModifiers.clickable(row, null, null, enabled, null, onClick, 0);
+        row = PaddingHelpers.paddingEach(row, padding.start, padding.top, padding.end, padding.bottom, 0);
+        ButtonStyle pill = expanded ? titleStyle : valueStyle;
+        RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new Errors((byte) 1)), LayoutConstants.centerAlignment, composer, 0);
+        ComposerKeys.emit(composer, policy, row, (c, flags) -> {
+            Composer rowComposer = (Composer) c;
+            TextComposables.text(title, RowScopeInstance.INSTANCE.weighted(ModifierCompanion.INSTANCE, true), titleStyle.contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    rowComposer, 0, 0, 47376);
+            Modifier pillModifier = PaddingHelpers.paddingSymmetric(BackgroundElement.background(Delays.clip(ModifierCompanion.INSTANCE, ShapeTokens.FULL), pill.containerColor), 12.0F, 4.0F, 0);
+            TextComposables.text(value, pillModifier, pill.contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, rowComposer, 0, 0, 47376);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * A settings row: its icon, then its title over its summary (taking the room left), then its
+     * trailing content, clicked through onClick while enabled and padded by padding (16 dp across,
+     * 12 dp down by default). The title is drawn in titleStyle's content colour (on-surface by
+     * default), the summary in summaryStyle's (on-surface-variant by default). Bits of defaults
+     * leave arguments at their defaults: 2 the modifier, 0x800 enabled (true). The shape and checked
+     * are not drawn (the trailing content shows a state).
+     */
+    public static void settingItem(String title, Modifier modifier, ButtonStyle titleStyle, String summary, ButtonStyle summaryStyle, Invocable icon, Invocable trailing, Object shape,
+            PaddingValues padding, ValueProvider onClick, boolean checked, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1867317702);
+        ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colorScheme);
+        TypographySet type = ((ThemeValues) composer.consume(ThemeLocals.VALUES)).typography;
+        boolean active = (defaults & 0x800) != 0 || enabled;
+        PaddingValues pad = padding != null ? padding : SquircleDefaults.defaultPadding;
+        long titleColor = titleStyle != null ? titleStyle.contentColor : palette.onSurface;
+        long summaryColor = summaryStyle != null ? summaryStyle.contentColor : palette.onSurfaceVariant;
+        Modifier row = SizeModifierKt.fillMaxWidth((defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F);
+        if (onClick != null) {
+            row = ClickableModifiers.clickable(row, null, null, active, null, onClick, 0);
+        }
+        row = PaddingHelpers.paddingEach(row, pad.start, pad.top, pad.end, pad.bottom, 0);
+        RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, new Errors((byte) 1)), LayoutConstants.centerAlignment, composer, 0);
+        ComposerKeys.emit(composer, policy, row, (c, flags) -> {
+            Composer rowComposer = (Composer) c;
+            if (icon != null) {
+                icon.invoke(rowComposer, 0);
+            }
+            ColumnPolicy column = Columns.measurePolicy(Arrangements.TOP, ColumnPolicy.START, rowComposer, 0);
+            ComposerKeys.emit(rowComposer, column, RowScopeInstance.INSTANCE.weighted(ModifierCompanion.INSTANCE, true), (c2, flags2) -> {
+                Composer columnComposer = (Composer) c2;
+                TextComposables.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.bodyLarge, columnComposer, 0, 0, 63760);
+                if (summary != null) {
+                    TextComposables.text(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.bodyMedium, columnComposer, 0, 0, 63760);
+                }
+                return Unit.INSTANCE;
+            });
+            if (trailing != null) {
+                trailing.invoke(rowComposer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
 }

@@ -79,6 +79,19 @@ public final class TextDefaults {
         return modifier.then(new PositionCallbackElement(onPlaced));
     }
 
+    /** The modifier drawn over the backdrop's tint, as a surface of the glass look is. */
+    public static DrawScope merge(Modifier modifier, Backdrop backdrop) {
+        return BackgroundElement.background(modifier, backdrop.getTint());
+    }
+
+    /** Padding by the values (a scaffold's content padding); sides must be null: all sides. */
+    public static DrawScope padding(Modifier modifier, Insets2 values, Object sides) {
+        if (sides != null) {
+            throw new IllegalArgumentException("padding by some sides only is not supported: " + sides);
+        }
+        return PaddingModifiers.padding(modifier, values);
+    }
+
     /** The check mark a checked segment shows (SegmentedButtonDefaults.checkIcon). */
     public static final Function2 selectedIcon = SegmentedButtonDefaults.checkIcon;
     public static final Function2 segmentIcon = SegmentedButtonDefaults.checkIcon;

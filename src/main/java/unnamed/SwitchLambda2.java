@@ -816,7 +816,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     // focused and the selection is collapsed to a cursor.
                     if (((WindowInfoImpl) (WindowInfo) impl.k(CompositionLocals.LOCAL_WINDOW_INFO)).isWindowFocused() && focus.isFocused() && TextRange.isCollapsed(value.selection) && supported) {
                         impl.f0(-707487962);
-                        AnnotatedText text = value.text;
+                        TextSource text = value.getContent();
                         long selection = value.selection;
                         TextRange range = new TextRange(selection);
                         boolean holderChanged = impl.i(holder);

@@ -1339,6 +1339,19 @@ public final class ComposeBlockLambda implements a31 {
     /**
      * Fixes kind 28, which is handled by the default branch of g.
      */
+    /**
+     * Fixes kind 28 for a web page's prompt dialog: the prompt request, the text it starts from,
+     * the web UI state it is answered through and the dialog's visibility, in the slots the
+     * ScreenStateHolder constructor below uses.
+     */
+    public ComposeBlockLambda(ContentModel payload1, TextSpec payload3, WebUIState payload4, NavigationState payload2) {
+        this.kind = 28;
+        this.payload1 = payload1;
+        this.payload3 = payload3;
+        this.payload4 = payload4;
+        this.payload2 = payload2;
+    }
+
     public ComposeBlockLambda(ScreenStateHolder payload1, ScreenModel payload3, ScreenContentState payload4, NavigationState payload2) {
         this.kind = 28;
         this.payload1 = payload1;

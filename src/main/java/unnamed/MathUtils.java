@@ -138,4 +138,14 @@ public abstract class MathUtils {
         DropdownMenus.menu(expanded, modifier, offset, anchor, unusedFlag, onDismiss, scrollState, properties, elevation, unusedFlag2, content,
                 composer, changed, defaults);
     }
+
+    /** The text a text input starts from (null as empty), made once and kept in the slot being read. */
+    public static TextSpec createSpec(String initial, Composer composer, int changed) {
+        Object spec = composer.rememberedValue();
+        if (spec == EmptySlot.EMPTY) {
+            spec = new TextSpec(initial != null ? initial : "");
+            composer.updateRememberedValue(spec);
+        }
+        return (TextSpec) spec;
+    }
 }

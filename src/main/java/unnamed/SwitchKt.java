@@ -48,4 +48,84 @@ public final class SwitchKt {
         progressIndicator(null, SizeModifierKt.size(ModifierCompanion.INSTANCE, DEFAULT_DIAMETER), 0L, 0L,
                 null, null, 0.0F, null, 0.0F, 0.0F, composer, 0);
     }
+
+    /**
+     * A dialog shown while show is true: a window over the app with the title (when given) above
+     * the content, on the background colour (0 takes the theme's surface colour), rounded by
+     * cornerRadius (0 takes 28 dp). The content is composed in the dialog's own window with the
+     * composition locals in force here (the theme among them). Back or a touch outside asks
+     * onDismissRequest to close it (when given); the window closes when show turns false or the
+     * dialog leaves the composition.
+     */
+    public static void Switch(boolean show, Modifier modifier, String title, long titleColor, long summaryColor,
+            long backgroundColor, boolean enableWindowDim, ValueProvider onDismissRequest, long outsideMargin,
+            long insideMargin, boolean windowInsetsPadding, float cornerRadius, Invocable content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1562309412);
+        if (show) {
+            android.view.View host = (android.view.View) composer.consume(AndroidLocals.LOCAL_VIEW);
+            CompositionLocalMap parentLocals = composer.currentCompositionLocalMap();
+            Function1 effect = ignored -> showDialog(host, parentLocals, modifier, title, titleColor, backgroundColor,
+                    enableWindowDim, onDismissRequest, cornerRadius, content);
+            Animations.disposableEffect(content, effect, composer);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    static Disposable showDialog(android.view.View host, CompositionLocalMap parentLocals, Modifier modifier, String title,
+            long titleColor, long backgroundColor, boolean enableWindowDim, ValueProvider onDismissRequest,
+            float cornerRadius, Invocable content) {
+        android.app.Dialog dialog = new android.app.Dialog(host.getContext());
+        ComposeHostView view = new ComposeHostView(host.getContext());
+        view.setContent((Function2) (c, flags) -> {
+            ComposerImpl composer = (ComposerImpl) c;
+            // The locals in force where the dialog was called, less those the dialog's own view
+            // provides for itself (its context, view, density and the like).
+            java.util.ArrayList<ProvidedValue> provided = new java.util.ArrayList<>();
+            CompositionLocalMap own = composer.currentCompositionLocalMap();
+            for (java.util.Map.Entry<Object, Object> entry : parentLocals.values.entrySet()) {
+                if (!own.values.containsKey(entry.getKey())) {
+                    provided.add(((CompositionLocal) entry.getKey()).provides(entry.getValue()));
+                }
+            }
+            composer.startProviders(provided.toArray(new ProvidedValue[0]));
+            ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colorScheme);
+            TypographySet typography = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography;
+            long background = backgroundColor != 0L ? backgroundColor : palette.surface;
+            float radius = cornerRadius != 0.0f ? cornerRadius : 28.0f;
+            Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+            Modifier surface = PaddingModifiers.paddingAll(BackgroundElement.background(
+                    ClipModifiers.clip(SizeModifierKt.fillMaxWidth(base, 1.0f), RoundedShapes.rounded(radius)), background), 24.0f);
+            ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, surface, (Invocable) (cc, ff) -> {
+                Composer column = (Composer) cc;
+                column.startReplaceableGroup(-1562309413);
+                if (title != null) {
+                    TextKt.Text(title, PaddingModifiers.paddingOnly(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7),
+                            titleColor != 0L ? titleColor : palette.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            typography.titleLarge, column, 0, 0, 262136);
+                }
+                column.endReplaceableGroup();
+                content.invoke(column, 0);
+                return Unit.INSTANCE;
+            });
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        dialog.setContentView(view);
+        android.view.Window window = dialog.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT));
+            if (!enableWindowDim) {
+                window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            }
+        }
+        dialog.setCanceledOnTouchOutside(onDismissRequest != null);
+        dialog.setCancelable(onDismissRequest != null);
+        dialog.setOnCancelListener(d -> onDismissRequest.invoke());
+        dialog.show();
+        return () -> {
+            dialog.setOnCancelListener(null);
+            dialog.dismiss();
+        };
+    }
 }

@@ -31,6 +31,8 @@ public final class WindowInsetsHolder {
     public final Rect2 safeDrawing = new UnionIntrinsicSize(new UnionIntrinsicSize(systemBars, imeInsets), displayCutout);
     public final LazyBounds cutout = displayCutout;
     public final LazyBounds navigation = navigationBars;
+    /** The navigation bars, which lists keep clear of at their end. */
+    public final LazyBounds extraInsets = navigationBars;
 
     public WindowInsetsHolder() {
     }
@@ -56,7 +58,11 @@ public final class WindowInsetsHolder {
 
     /** The holder of the host view of the composition; made, and set to follow the view, on first use. */
     public static WindowInsetsHolder current(Composer composer) {
-        View view = (View) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_VIEW);
+        return forView((View) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_VIEW));
+    }
+
+    /** The holder of a composition's host view; made, and set to follow the view, on first use. */
+    public static WindowInsetsHolder forView(View view) {
         WindowInsetsHolder holder = VIEWS.get(view);
         if (holder == null) {
             holder = new WindowInsetsHolder(view);
@@ -101,5 +107,24 @@ public final class WindowInsetsHolder {
 
     static Bounds bounds(android.graphics.Insets insets) {
         return new Bounds(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    /** How many effects read this holder's insets through a view now. */
+    public int accessors;
+
+    /** One more effect reads the insets of the view: the first starts following its insets. */
+    public final void a(View view) {
+        if (accessors == 0) {
+            follow(view);
+        }
+        accessors++;
+    }
+
+    /** One effect stops reading them: after the last, the view's insets are no longer followed. */
+    public final void releaseAccessor(View view) {
+        accessors--;
+        if (accessors == 0) {
+            view.setOnApplyWindowInsetsListener(null);
+        }
     }
 }

@@ -22,4 +22,13 @@ public final class ModifierDefaults {
     public static DrawScope attach(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return PointerInputModifiers.pointerInput(modifier, key, handler);
     }
+
+    /**
+     * The size-change modifier under the name some files build it by: onSizeChanged is called
+     * with the node's size (a PackedSize) each time it is measured to a new size. The key tells
+     * such modifiers apart (NoKey where there is nothing to tell).
+     */
+    public static DrawScope createModifier(Modifier modifier, Object key, Function1 onSizeChanged) {
+        return ComposeInternals.withCallback(modifier, onSizeChanged);
+    }
 }

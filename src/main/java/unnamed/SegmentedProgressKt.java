@@ -392,7 +392,7 @@ public abstract class SegmentedProgressKt {
                 measurePolicyObj = new ProgressMeasurePolicy(floatCollection);
                 composerImpl.updateRememberedValue(measurePolicyObj);
             }
-            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyObj;
+            MeasurePolicy2 measurePolicy = (MeasurePolicy2) measurePolicyObj;
 
             int snap1Index = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState localsState1 = composerImpl.currentCompositionLocalScope();

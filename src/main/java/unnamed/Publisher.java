@@ -39,4 +39,43 @@ public final class Publisher {
             Object colors, Object insideMargin, Object interactionSource, Object role, Composer composer, int changed, int defaults) {
         Animations.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, interactionSource, role, composer, changed, defaults);
     }
+
+    /** A drop-down menu's content: the items in a column on the theme's surface, width at least the anchor's. */
+    static final class MenuContent implements Function2, Composable1 {
+        final long anchorSize;
+        final Invocable content;
+
+        MenuContent(long anchorSize, Invocable content) {
+            this.anchorSize = anchorSize;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colorScheme);
+            float density = ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getDisplayMetrics().density;
+            float anchorWidth = (int) (this.anchorSize >> 32) / density;
+            Modifier surface = PaddingModifiers.symmetricPadding(BackgroundElement.background(
+                    ClipModifiers.clip(SizeModifierKt.widthIn(ModifierCompanion.INSTANCE, anchorWidth, 0.0f, 2), RoundedShapes.rounded(16.0f)),
+                    palette.surface), 0.0f, 8.0f, 1);
+            ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, surface, this.content);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A drop-down menu shown while expanded, in a popup at the place it is called from: its
+     * content on the theme's surface, at least as wide as the anchor (anchorSize, a packed size in
+     * pixels). A touch outside or back hands onDismiss the request to close it.
+     */
+    public static void publishValue(boolean expanded, ComposableContent onDismiss, long anchorSize, Invocable content,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(1136489230);
+        if (expanded) {
+            ComposableBlockLambda menu = ComposableLambdas.composableLambda(1136489231, new MenuContent(anchorSize, content), composer);
+            Popups.popup(null, onDismiss, new PopupOptions(0, true), menu, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+    }
 }

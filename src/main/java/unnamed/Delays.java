@@ -36,4 +36,9 @@ public abstract class Delays {
     public static ImageVector checkIcon() {
         return checkIconCache != null ? checkIconCache : (checkIconCache = PlaceholderIcons.solid("Delays.checkIcon"));
     }
+
+    /** Composes content with all the values provided (LocalProviders.provide). */
+    public static void provideAll(ProvidedValue[] values, Invocable content, Composer composer, int changed) {
+        LocalProviders.provide(values, content, composer, changed);
+    }
 }

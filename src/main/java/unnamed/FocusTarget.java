@@ -13,4 +13,17 @@ public final class FocusTarget {
     public final boolean isEligible() {
         return !this.nodes.isEmpty();
     }
+
+    /** What reaches the focus targets after a focusRequester modifier made with this requester. */
+    public final FocusHandle handle = new FocusHandle();
+
+    /** Gives focus to the first target this requester reaches; false when none takes it. */
+    public final boolean requestFocus() {
+        for (ItemMatcher node : new ArrayList<>(this.nodes)) {
+            if (node.matches(FocusHandleModifier.ENTER)) {
+                return true;
+            }
+        }
+        return this.handle.requestFocus();
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
  * The files only pass it on, so it declares nothing.
  */
 public final class ViewRequester {
+
+    /** The node the requester is attached to (TextFieldHelpers.withRequester), or null. */
+    public NodeBase node;
 }

@@ -231,4 +231,9 @@ public final class Animations {
     public static Object checkFunctionArity(int arity, Object fn) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
+
+    /** checkArity under the name some files call it by. */
+    public static void checkFunctionArity(int arity, Object fn) {
+        checkArity(arity, fn);
+    }
 }

@@ -58,4 +58,9 @@ public abstract class Delays {
         });
         composer.endReplaceableGroup();
     }
+
+    /** Composes content with all the values provided (LocalProviders.provide). */
+    public static void provideAll(ProvidedValue[] values, Invocable content, Composer composer, int changed) {
+        LocalProviders.provide(values, content, composer, changed);
+    }
 }

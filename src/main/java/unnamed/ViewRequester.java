@@ -6,5 +6,8 @@ package unnamed;
  */
 public final class ViewRequester {
     /** The node whose ancestors are asked (null while the requester is not attached to one). */
+
+
+    /** The node the requester is attached to (TextFieldHelpers.withRequester), or null. */
     public NodeBase node;
 }

@@ -227,11 +227,6 @@ public final class Animations {
         }
     }
 
-    /** Checks that fn is a function taking arity arguments (a ClassCastException if not). */
-    public static Object checkFunctionArity(int arity, Object fn) {
-        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
-    }
-
     /** checkArity under the name some files call it by. */
     public static void checkFunctionArity(int arity, Object fn) {
         checkArity(arity, fn);

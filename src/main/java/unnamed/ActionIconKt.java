@@ -327,6 +327,11 @@ public abstract class ActionIconKt {
         return modifier.then(new DrawModifierElement(onDraw));
     }
 
+    /** The modifier followed by another, under the name a sheet chains its parts by. */
+    public static final DrawScope onClick(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+
     /** Draws behind the content, under the name a scrim is drawn with. */
     public static final DrawScope drawWith(Modifier modifier, Callback onDraw) {
         return drawBehind(modifier, onDraw);

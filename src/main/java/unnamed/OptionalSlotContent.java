@@ -79,7 +79,7 @@ public final class OptionalSlotContent implements Invocable {
             boolean changed2 = composer.changedFlag(this.enabled) | composer.changed(this.state) | composer.changed(secondLabel) | composer.changed(this.provider) | composer.changed(thirdLabel) | composer.changedInstance(this.scope) | composer.changed(firstLabel);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == composerKey) {
-                remembered2 = new ContentLambda(this.enabled, this.state, secondLabel, thirdLabel, firstLabel, this.provider, this.scope);
+                remembered2 = new SheetSemantics(this.enabled, this.state, secondLabel, thirdLabel, firstLabel, this.provider, this.scope);
                 composer.updateRememberedValue(remembered2);
             }
             Overlay.show(Wrappers.wrap(clickModifier, true, (ResultHandler) remembered2), invocable, composer, 0);

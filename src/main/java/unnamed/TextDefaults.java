@@ -140,4 +140,9 @@ public final class TextDefaults {
             composer.endReplaceableGroup();
         }
     }
+
+    /** Padding by the window insets a sheet keeps clear of. */
+    public static DrawScope withSize(Modifier modifier, IntrinsicSize insets) {
+        return InsetsModifiers.withInsets(modifier, insets);
+    }
 }

@@ -321,7 +321,7 @@ public final class ActionDispatcher2 implements Callback {
             }
          case 5:
             {
-               Owner owner = (Owner) first;
+               EffectOwner owner = (EffectOwner) first;
                Plan plan = (Plan) second;
                Factory factory = (Factory) third;
                Provider2 provider = (Provider2) fourth;

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Blocks launched as coroutines, chosen by kind. Kind 18 (ActionDispatcher2 kind 11, launched on
+ * the IO dispatcher once a document was picked): writes the text into the picked document,
+ * replacing what it held; a failure is shown as a toast on the main thread. The caller's context
+ * is kept with it.
+ */
+public final class LaunchBlock2 implements Function2<Object, Continuation, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+
+    public LaunchBlock2(Object first, Object second, Object third, Object fourth, Continuation completion, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Continuation continuation) {
+        switch (this.kind) {
+            case 18: {
+                CoroutineContext callerContext = (CoroutineContext) this.first;
+                Context context = (Context) this.second;
+                Uri uri = (Uri) this.third;
+                String text = (String) this.fourth;
+                try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
+                    if (out == null) {
+                        throw new java.io.FileNotFoundException("no stream for " + uri);
+                    }
+                    out.write(text.getBytes(StandardCharsets.UTF_8));
+                } catch (Exception e) {
+                    Log.e("LaunchBlock2", "writing " + uri + " failed", e);
+                    String message = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
+                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("LaunchBlock2 kind " + this.kind + " is not written");
+        }
+    }
+}

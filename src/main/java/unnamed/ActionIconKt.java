@@ -2755,6 +2755,11 @@ public abstract class ActionIconKt {
         return chain.then(new PointerElement(onPointer::invoke));
     }
 
+    /** pointerInput on a modifier held under the plain Modifier type. */
+    public static DrawScope pointerInput(Modifier chain, Function1 onPointer) {
+        return chain.then(new PointerElement(onPointer::invoke));
+    }
+
     /** Calls onPlaced with the layout's coordinates each time the node is placed. */
     public static UiModifier withCallback(UiModifier chain, Callback onPlaced) {
         return chain.then(new PositionCallbackElement(onPlaced));

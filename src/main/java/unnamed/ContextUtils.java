@@ -65,4 +65,20 @@ public class ContextUtils {
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** Whether text is empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The drawable of a resource id, loaded from the composition's context (its theme applied). */
+    public static android.graphics.drawable.Drawable painterResource(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        return context.getDrawable(id);
+    }
 }

@@ -181,4 +181,12 @@ public abstract class MaterialIcons {
     public static DrawScope withBase(Modifier element) {
         return ModifierCompanion.INSTANCE.then(element);
     }
+
+    /** The icon of an action's menu item. */
+    public static final Invocable actionItemContent = PlaceholderIcons.content("MaterialIcons.actionItem");
+
+    /** The first modifier followed by the second. */
+    public static DrawScope combine(Modifier first, Modifier second) {
+        return first.then(second);
+    }
 }

@@ -79,6 +79,25 @@ public final class TextDefaults {
         return modifier.then(new PositionCallbackElement(onPlaced));
     }
 
+    /**
+     * A list item: its content in a column laid out by the modifier.
+     * Composed again through itself (as ComposableLambdaImpl kind 3 does).
+     */
+    public static void listItem(DrawScope modifier, ListItemSpec spec, ComposableBlockLambda content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1141039821);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, modifier, (Invocable) (c, flags) -> {
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                listItem(modifier, spec, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The modifier drawn over the backdrop's tint, as a surface of the glass look is. */
     public static DrawScope merge(Modifier modifier, Backdrop backdrop) {
         return BackgroundElement.background(modifier, backdrop.getTint());
@@ -90,6 +109,20 @@ public final class TextDefaults {
             throw new IllegalArgumentException("padding by some sides only is not supported: " + sides);
         }
         return PaddingModifiers.padding(modifier, values);
+    }
+
+    /**
+     * A menu item's content in its row: the icon (none when null), then the label. The bits of
+     * defaults leave arguments at their defaults: 2 the modifier, 4 enabled (true).
+     */
+    public static void menuItem(String label, Modifier modifier, boolean enabled, Object colors, Object contentPadding, Invocable icon,
+            Composer composer, int changed, int defaults) {
+        if (icon != null) {
+            icon.invoke(composer, 0);
+            IconsFilled.Spacer(composer, SizeModifierKt.width(ModifierCompanion.INSTANCE, 8.0f));
+        }
+        TextKt.text(label, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 0L, 0L, null, null, 0L, null, null,
+                0L, 0, true, 1, 1, null, null, composer, 4 | 16 | 256 | 2048 | 4096 | 8192);
     }
 
     /** The check mark a checked segment shows (SegmentedButtonDefaults.checkIcon). */

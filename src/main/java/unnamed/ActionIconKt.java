@@ -2804,6 +2804,11 @@ public abstract class ActionIconKt {
         return actionIconCache != null ? actionIconCache : (actionIconCache = PlaceholderIcons.solid("ActionIconKt.actionIcon"));
     }
 
+    /** The action icon, undescribed, in the content colour, where modifier puts it. */
+    public static void actionIcon(Modifier modifier, Composer composer, int changed) {
+        ImageVectorIconKt.Icon(actionIcon(), null, modifier, 0L, composer, 0, 8);
+    }
+
     /**
      * A squircle button: the title, then its value in a pill, across the row, padded by padding
      * and clicked through onClick while enabled. The row is drawn in the title style's colours,

@@ -29,6 +29,18 @@ object AppIcons {
     @JvmStatic
     fun getIcon(): ImageVector = iconCache ?: PlaceholderIcons.solid("AppIcons.icon").also { iconCache = it }
 
+    private val actionScreen: Invocable = PlaceholderIcons.content("AppIcons.iconLabel")
+
+    /**
+     * The screen that runs a module's action (the route ExecuteModuleActionRoute: the module's id,
+     * and whether a home-screen shortcut opened it). Placeholder: the first commit lacks its body,
+     * so it draws the placeholder of its name.
+     */
+    @JvmStatic
+    fun iconLabel(moduleId: String, fromShortcut: Boolean, composer: Composer, changed: Int) {
+        actionScreen.invoke(composer, changed)
+    }
+
     private var expandLess: ImageVector? = null
 
     // The chevron of an expanded section: the collapsed one (Radix.collapsedIcon) mirrored about

@@ -258,6 +258,18 @@ public final class ColorScheme implements r40, AppColors {
         return getColorSlot0();
     }
 
+    public final long onPrimary() {
+        return getColorSlot1();
+    }
+
+    public final long disabledPrimary() {
+        return ((FloatFormatter) this.colorSlot8.getValue()).value;
+    }
+
+    public final long secondary() {
+        return getColorSlot15();
+    }
+
     public final long primaryContainer() {
         return getColorSlot13();
     }

@@ -32,4 +32,18 @@ public final class ColumnHelper {
     public static DrawScope wrap(Modifier modifier) {
         return SizeModifierKt.fillMaxHeight(modifier, 1.0f);
     }
+
+    private static final Invocable REPO_SCREEN = PlaceholderIcons.content("ColumnHelper.itemContent");
+
+    /** The module repository screen (the route LazyItemScope). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    public static void itemContent(int changed, Composer composer) {
+        REPO_SCREEN.invoke(composer, changed);
+    }
+
+    private static final Invocable REPO_MODULE_SCREEN = PlaceholderIcons.content("ColumnHelper.scaffoldContent");
+
+    /** A repository module's details screen (the route ScaffoldScope, with its module). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    public static void scaffoldContent(android.os.Parcelable module, Composer composer, int changed) {
+        REPO_MODULE_SCREEN.invoke(composer, changed);
+    }
 }

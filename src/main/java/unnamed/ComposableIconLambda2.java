@@ -114,7 +114,7 @@ public final class ComposableIconLambda2 implements TriFunction {
                 return unit;
             }
             case 6: {
-                IconLabelScope iconScope = (IconLabelScope) scope;
+                ExecuteModuleActionRoute iconScope = (ExecuteModuleActionRoute) scope;
                 ComposeContextImpl composer = (ComposeContextImpl) composerArg;
                 int intValue = (Integer) changedArg;
                 // Same flag handling as variant 1 for the icon and label pair.
@@ -122,7 +122,7 @@ public final class ComposableIconLambda2 implements TriFunction {
                     intValue |= ((intValue & 8) == 0 ? composer.changed(iconScope) : composer.changedInstance(iconScope)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    AppIcons.iconLabel(iconScope.first, iconScope.second, composer, 0);
+                    AppIcons.iconLabel(iconScope.moduleId, iconScope.fromShortcut, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -33,6 +33,11 @@ public abstract class ComposeInternals extends ErrorReporter {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** A merge of two values of one property: the first when it is set, else the second. */
+    public static final Object merge(Object first, Object second) {
+        return first != null ? first : second;
+    }
+
     public static final boolean areEqual(Object first, Object second) {
         return objectEquals(first, second);
     }

@@ -379,9 +379,9 @@ public final class FontWeight2 implements Lambda2, Invocable {
                 composer.startReplaceableGroup(-511854661);
 
                 WeakHashMap cache = WindowInsetsHolder.VIEWS;
-                NavigationBarItem activeTab = TopAppBarContent.rememberAppBarState(composer).activeTab;
+                Rect2 activeTab = WindowInsetsHolder.current(composer).safeDrawing;
 
-                OptionalSlotContent tabsContent = new OptionalSlotContent(activeTab, 48);
+                SidedInsets tabsContent = new SidedInsets(activeTab, 48);
                 composer.endGroup(false);
                 return tabsContent;
             }

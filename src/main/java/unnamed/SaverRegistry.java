@@ -34,6 +34,10 @@ public final class SaverRegistry {
         return annotations;
     });
 
+    public static final SaverRegistry INSTANCE = new SaverRegistry();
+    /** An entry of a saved history, kept as it is (the saver scope decides whether it can be saved). */
+    public final ByteCodec itemSaver = new ByteCodec((scope, value) -> value, saved -> saved);
+
     private SaverRegistry() {
     }
 

@@ -51,4 +51,11 @@ public abstract class SizeUtils extends CoroutineBuilders {
 
     /** The divider between a text context menu's groups of items. */
     public static final Object divider = new Object();
+
+    private static final Invocable INSTALL_SCREEN = PlaceholderIcons.content("SizeUtils.groupContent");
+
+    /** The Install screen (the route SpacerScope). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    public static void groupContent(int changed, Composer composer) {
+        INSTALL_SCREEN.invoke(composer, changed);
+    }
 }

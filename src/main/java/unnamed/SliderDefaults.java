@@ -7,9 +7,9 @@ public abstract class SliderDefaults {
     /**
      * Both thumb sizes pack the same pair 10 and 16.
      */
-    public static final long defaultThumbSize = SpacerHelper.pack(10.0f, 16.0f);
+    public static final long defaultThumbSize = Geometry.pack(10.0f, 16.0f);
     public static final float dotSize = 12.0f;
-    public static final long minThumbSize = SpacerHelper.pack(10.0f, 16.0f);
+    public static final long minThumbSize = Geometry.pack(10.0f, 16.0f);
     public static final float thumbPadding = 20.0f;
     public static final float tickPadding = 20.0f;
     public static final float tickSize = 12.0f;
@@ -19,13 +19,13 @@ public abstract class SliderDefaults {
 
     public static ContentSpec rememberSliderSpecs(Composer composer) {
         DensityKey key = ColorKey.LOCAL;
-        long primary = ((ThemeColors) ((Composer2) composer).consume(key)).primary();
-        long disabledPrimary = ((ThemeColors) ((Composer2) composer).consume(key)).disabledPrimary();
-        long secondary = ((ThemeColors) ((Composer2) composer).consume(key)).secondary();
-        long onPrimary = ((ThemeColors) ((Composer2) composer).consume(key)).onPrimary();
-        long onPrimary2 = ((ThemeColors) ((Composer2) composer).consume(key)).onPrimary();
-        long secondary2 = ((ThemeColors) ((Composer2) composer).consume(key)).secondary();
-        long onPrimary3 = ((ThemeColors) ((Composer2) composer).consume(key)).onPrimary();
+        long primary = ((ColorScheme) ((Composer2) composer).consume(key)).primary();
+        long disabledPrimary = ((ColorScheme) ((Composer2) composer).consume(key)).disabledPrimary();
+        long secondary = ((ColorScheme) ((Composer2) composer).consume(key)).secondary();
+        long onPrimary = ((ColorScheme) ((Composer2) composer).consume(key)).onPrimary();
+        long onPrimary2 = ((ColorScheme) ((Composer2) composer).consume(key)).onPrimary();
+        long secondary2 = ((ColorScheme) ((Composer2) composer).consume(key)).secondary();
+        long onPrimary3 = ((ColorScheme) ((Composer2) composer).consume(key)).onPrimary();
         Modifier modifier = SliderTheme.defaultModifier;
         // Each colour is tested with changed so the composer records all seven slots every time;
         // stopping at the first true would shift slot positions.

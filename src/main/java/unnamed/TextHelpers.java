@@ -27,4 +27,11 @@ public final class TextHelpers {
     public static long sp(int value) {
         return SwipeHelper.sp(value);
     }
+
+    private static final Invocable TEMPLATES_SCREEN = PlaceholderIcons.content("TextHelpers.emptyHint");
+
+    /** The profile templates screen (the route ColumnScope). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    public static void emptyHint(int changed, Composer composer) {
+        TEMPLATES_SCREEN.invoke(composer, changed);
+    }
 }

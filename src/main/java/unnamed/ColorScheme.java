@@ -252,8 +252,9 @@ public final class ColorScheme implements r40, AppColors {
     }
 
     // The role names some files read the slots by, placed by the dark scheme's values in
-    // StateHolder7 (0 the accent, 13/14 its container, 34 text on the surface, 37 summary text,
-    // 49 the window dimming behind dialogs).
+    // StateHolder7 (0 the accent, 1 content on it, 8 the disabled accent, 13/14 its container, 15
+    // the secondary colour, 34 text on the surface, 37 summary text, 49 the window dimming behind
+    // dialogs).
     public final long primary() {
         return getColorSlot0();
     }

@@ -379,6 +379,7 @@ public final class FontWeight2 implements Lambda2, Invocable {
                 composer.startReplaceableGroup(-511854661);
 
                 WeakHashMap cache = WindowInsetsHolder.VIEWS;
+                // A sheet's content insets: the safe drawing area at the top and bottom only (48 is 16 | 32).
                 Rect2 activeTab = WindowInsetsHolder.current(composer).safeDrawing;
 
                 SidedInsets tabsContent = new SidedInsets(activeTab, 48);

@@ -78,4 +78,11 @@ public final class Publisher {
         }
         composer.endReplaceableGroup();
     }
+
+    private static final Invocable SU_LOG_SCREEN = PlaceholderIcons.content("Publisher.publish");
+
+    /** The su log screen (the route FlowScope). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    public static void publish(int changed, Composer composer) {
+        SU_LOG_SCREEN.invoke(composer, changed);
+    }
 }

@@ -100,4 +100,11 @@ public final class SpringFactory {
             return Unit.INSTANCE;
         });
     }
+
+    private static final Invocable ABOUT_SCREEN = PlaceholderIcons.content("SpringFactory.Footer");
+
+    /** The About screen (the route About). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    public static void Footer(int changed, Composer composer) {
+        ABOUT_SCREEN.invoke(composer, changed);
+    }
 }

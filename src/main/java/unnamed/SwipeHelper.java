@@ -83,4 +83,11 @@ public final class SwipeHelper extends ShapeCache {
     public static ImageVector icon() {
         return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("SwipeHelper.icon"));
     }
+
+    private static final Invocable PALETTE_SCREEN = PlaceholderIcons.content("SwipeHelper.swipe");
+
+    /** The colour palette screen (the route DialogScope). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    public static void swipe(int changed, Composer composer) {
+        PALETTE_SCREEN.invoke(composer, changed);
+    }
 }

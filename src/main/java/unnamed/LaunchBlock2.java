@@ -35,9 +35,22 @@ public final class LaunchBlock2 implements Function2<Object, Continuation, Objec
         this.kind = kind;
     }
 
+    public LaunchBlock2(Object first, Object second, Object third, Continuation completion, byte kind) {
+        this(first, second, third, null, completion, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Continuation continuation) {
         switch (this.kind) {
+            case 1: {
+                // A text field's input session (LegacyTextInputSession.startInputJob; second is the
+                // session, third its node): the request, if any, opens the session's state on the
+                // view of the session scope; the session then lasts until its job is cancelled.
+                if (this.first != null) {
+                    ((InputRequestLambda) this.first).invoke(scope);
+                }
+                return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+            }
             case 18: {
                 CoroutineContext callerContext = (CoroutineContext) this.first;
                 Context context = (Context) this.second;

@@ -22,19 +22,19 @@ public final class RequestFocusAction implements w21 {
             case 0:
                 View view = mt.E(owner);
                 if (!view.isFocused() && !view.hasFocus()) {
-                    n01 focusOwner = ((j7) cs.c0(owner)).getFocusOwner();
+                    FocusManager focusOwner = ((OutOfFrameHost) vs.S(owner)).getFocusOwner();
                     View hostView = vs.S(owner);
                     Integer direction = k01.c(request.a);
                     int[] hostLocation = new int[2];
                     hostView.getLocationOnScreen(hostLocation);
                     int[] viewLocation = new int[2];
                     view.getLocationOnScreen(viewLocation);
-                    p01 focusOwnerImpl = (p01) focusOwner;
-                    c11 focused = ey.z(focusOwnerImpl.c);
+                    FocusManager focusOwnerImpl = focusOwner;
+                    ItemMatcher focused = focusOwnerImpl.currentFocus();
                     // With nothing focused, no bounds are passed on.
-                    g33 bounds = focused != null ? ey.C(focused) : null;
+                    Rect3 bounds = focused != null ? focused.coordinator.boundingRect() : null;
                     // Focused bounds are translated from the host's coordinates into the view's
-                    if (!k01.b(view, direction, bounds != null ? new Rect(((int) bounds.a) + hostLocation[0] - viewLocation[0], ((int) bounds.b) + hostLocation[1] - viewLocation[1], ((int) bounds.c) + hostLocation[0] - viewLocation[0], ((int) bounds.d) + hostLocation[1] - viewLocation[1]) : null)) {
+                    if (!k01.b(view, direction, bounds != null ? new Rect(((int) bounds.left) + hostLocation[0] - viewLocation[0], ((int) bounds.top) + hostLocation[1] - viewLocation[1], ((int) bounds.right) + hostLocation[0] - viewLocation[0], ((int) bounds.bottom) + hostLocation[1] - viewLocation[1]) : null)) {
                         request.b = true;
                     }
                 }

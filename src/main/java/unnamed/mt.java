@@ -8,4 +8,13 @@ public final class mt {
 
     private mt() {
     }
+
+    /** The Android view hosted in the layout node of a node that hands focus on to it. */
+    public static android.view.View E(g01 node) {
+        ViewFactoryHolder holder = ViewFactoryHolder.of((NodeBase) node);
+        if (holder == null) {
+            throw new IllegalStateException("Could not fetch interop view");
+        }
+        return holder.view;
+    }
 }

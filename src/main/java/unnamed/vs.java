@@ -10,6 +10,11 @@ public final class vs {
     private vs() {
     }
 
+    /** The view that owns the layout node of a node (one that hands focus on to a hosted view). */
+    public static android.view.View S(g01 node) {
+        return ((NodeBase) node).layoutNode.owner;
+    }
+
     // Placeholder: the first commit lacks this icon's art.
     public static ImageVector E() {
         return eCache != null ? eCache : (eCache = PlaceholderIcons.solid("vs.E"));

@@ -1080,8 +1080,8 @@ public abstract class ComposeUtil extends SerialKind {
                 onChange = new NumberInputChange(valueProvider, textField, i, (byte) 0);
                 t.updateRememberedValue(onChange);
             }
-            ResourceHolder.dropdownField(z, null, str, 0L, null, 0L, 0L, false, (ValueProvider) onChange, 0L, 0L, false, false, 0.0F,
-                    ComposableLambdas.create(-1075376741, new ComposableLambdaImpl(textField, valueProvider, i, callback), t), t, dirty >> 3 & 0xe | dirty << 6 & 0x380, 12582912, 130810);
+            SwitchKt.Switch(z, null, str, 0L, 0L, 0L, true, (ValueProvider) onChange, 0L, 0L, true, 0.0F,
+                    ComposableLambdas.create(-1075376741, new ComposableLambdaImpl(textField, valueProvider, i, callback), t), t, dirty >> 3 & 0xe | dirty << 6 & 0x380, 130810);
         } else {
             t.skipToGroupEnd();
         }

@@ -95,4 +95,9 @@ public final class CloseIconCache {
     public static void drawClose(NodeDrawScope scope, DrawLayer layer) {
         layer.drawContent(scope);
     }
+
+    /** The packed long a PackedValue boxes. */
+    public static long packValue(Object boxed) {
+        return ((PackedValue) boxed).value;
+    }
 }

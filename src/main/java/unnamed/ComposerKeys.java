@@ -17,6 +17,8 @@ public final class ComposerKeys implements ApplierNode {
 
     /** Set while a node is kept aside for reuse; nodes here are not reused, so it stays false. */
     public boolean isDeactivated;
+    /** The layout delegate: its passes keep whether their parent data must be read again. */
+    public final ao1 M = new ao1();
     public static final SlotTableKey NODE_FACTORY = ComposerKeys::new;
     public static final SlotTableKey nodeFactory = NODE_FACTORY;
     public static final SlotTableKey Y = NODE_FACTORY;

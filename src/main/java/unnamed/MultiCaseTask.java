@@ -58,12 +58,12 @@ public final class MultiCaseTask implements ValueProvider {
                     obj = new BaseInputConnection(inputHost.view, false);
                     return obj;
                 case 3:
-                    kz1 store = (kz1) ((StateHolder) this.target).buffer.h;
+                    kz1 store = (kz1) this.target;
                     // The store is entered only once. If i is already set, a message is reported
                     // before a() runs again.
                     if (!store.h) {
                         if (store.i) {
-                            bx2.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                            ErrorReporter.error("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                         }
                         store.a();
                         store.i = true;
@@ -127,7 +127,7 @@ public final class MultiCaseTask implements ValueProvider {
                     CollapseState initial = (CollapseState) this.target;
                     return new CollapseModel(initial);
                 case 16:
-                    obj = ((Suspender) this.target).d;
+                    obj = ((Suspender) this.target).parent;
                     return obj;
                 case 17:
                     return ((hj2) this.target).E1();
@@ -257,7 +257,7 @@ public final class MultiCaseTask implements ValueProvider {
                     return qh4.a;
                 default:
                     xd3 node = (xd3) this.target;
-                    ap2 provider = (ap2) zq.t(node, dp2.a);
+                    ap2 provider = (ap2) ButtonHelperExt.currentValueOf(node, dp2.a);
                     node.H = provider;
                     node.I = provider != null ? provider.a() : null;
                     return qh4.a;

@@ -8,6 +8,8 @@ public final class ScrollAxisRange {
     public final Function0 value;
     public final Function0 maxValue;
     public final boolean reverseScrolling;
+    /** The current value, as a scroll observation reads it. */
+    public final FloatSource source = () -> this.value.invoke();
 
     public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
         this.value = value;

@@ -28,7 +28,7 @@ public final class SwitchTask implements ValueProvider {
     switch (kind) {
       case 0:
         {
-          ProgressSource source = (ProgressSource) this.first;
+          StepProgress source = (StepProgress) this.first;
           ItemCounter total = (ItemCounter) this.second;
           float fraction = 0.0f;
           // An empty total gives 0. Any completed item gives 1, even if current is 0. Otherwise
@@ -47,10 +47,10 @@ public final class SwitchTask implements ValueProvider {
             (OutOfFrameHost) this.first, (KeyEvent) this.second);
       case 2:
         {
-          DragState drag = (DragState) this.first;
+          ScrollObservation drag = (ScrollObservation) this.first;
           GridHost host = (GridHost) this.second;
-          Slot xSlot = drag.xSlot;
-          Slot ySlot = drag.ySlot;
+          ScrollAxisRange xSlot = drag.xSlot;
+          ScrollAxisRange ySlot = drag.ySlot;
           Float xStart = drag.xStart;
           Float yStart = drag.yStart;
           // An axis moves only when both its slot and its start value are set. A missing axis
@@ -116,7 +116,7 @@ public final class SwitchTask implements ValueProvider {
       case 5:
         {
           LayoutHolder holder = (LayoutHolder) this.first;
-          MeasureScope context = (MeasureScope) this.second;
+          LayoutHolder.Scope context = (LayoutHolder.Scope) this.second;
           holder.measured = holder.measurePolicy.measure(
                   context.constraints.get(),
                   context.getLayoutDirection(),
@@ -125,9 +125,9 @@ public final class SwitchTask implements ValueProvider {
         }
       case 6:
         {
-          Gate gate = (Gate) this.first;
+          WindowInfo gate = (WindowInfo) this.first;
           Holder active = (Holder) this.second;
-          return ((Boolean) active.getValue()).booleanValue() && ((GateState) gate).isReady();
+          return ((Boolean) active.getValue()).booleanValue() && gate.isWindowFocused();
         }
       case 7:
         {
@@ -144,13 +144,13 @@ public final class SwitchTask implements ValueProvider {
       case 8:
         {
           ChildList list = (ChildList) this.first;
-          Node parent = (Node) this.second;
+          Object parent = this.second;
           // A null list returns the parent unchanged. Otherwise the list's node is returned in
           // place of the parent when it is non-null.
           if (list != null) {
             OpList ops = list.ops;
             boolean empty = ops.isEmpty();
-            Node node = list.node;
+            Object node = list.node;
             if (!empty) {
               // Apply every pending operation to a builder seeded with the current node.
               NodeBuilder builder = new NodeBuilder(node);
@@ -191,7 +191,7 @@ public final class SwitchTask implements ValueProvider {
       case 11:
         {
           ValueProvider menuBoundsProvider = (ValueProvider) this.first;
-          Offset selectionOffset = (Offset) this.second;
+          Shape selectionOffset = (Shape) this.second;
           Rect3 menuBounds = menuBoundsProvider != null
               ? (Rect3) menuBoundsProvider.call() : null;
           // Bounds from the provider take precedence. The selection offset is used only while its
@@ -199,11 +199,11 @@ public final class SwitchTask implements ValueProvider {
           if (menuBounds != null) {
             return menuBounds;
           }
-          Offset coords = selectionOffset.getLayoutInfo().attached
+          Shape coords = selectionOffset.isAttached()
               ? selectionOffset
               : null;
           return coords != null
-              ? Toolbars.create(0L, Radix.toRadix(coords.packedValue))
+              ? Toolbars.createRectFromPacked(0L, Geometry.toSize(coords.size()))
               : null;
         }
       case 12:
@@ -222,14 +222,14 @@ public final class SwitchTask implements ValueProvider {
         }
       case 14:
         {
-          CallbackSet callback = (CallbackSet) this.first;
+          ProgressCallbacks callback = (ProgressCallbacks) this.first;
           Progress progress = (Progress) this.second;
           callback.onProgress.invoke(progress.getValue());
           return Unit.INSTANCE;
         }
       case 15:
         {
-          CallbackSet callback = (CallbackSet) this.first;
+          ProgressCallbacks callback = (ProgressCallbacks) this.first;
           ItemCounter completion = (ItemCounter) this.second;
           callback.onComplete.invoke(completion.size());
           return Unit.INSTANCE;
@@ -359,13 +359,13 @@ public final class SwitchTask implements ValueProvider {
       case 23:
         {
           ValueHolder holder = (ValueHolder) this.first;
-          FocusRequesterHost provider = (FocusRequesterHost) this.second;
+          NodeBase provider = (NodeBase) this.second;
           holder.value = Resolvers.resolveRequester(provider, Defaults.DEFAULT);
           return Unit.INSTANCE;
         }
       case 24:
         {
-          ComposerImpl composerImpl = (ComposerImpl) this.first;
+          UpdateRecorder composerImpl = (UpdateRecorder) this.first;
           Update pending = (Update) this.second;
           composerImpl.recordUpdate(pending.anchor, pending.data, pending.flags, true);
           return Unit.INSTANCE;

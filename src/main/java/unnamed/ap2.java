@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes an overscroll effect (a) for a scrolling container.
+ */
+public interface ap2 {
+    Object a();
+}

@@ -78,4 +78,17 @@ public final class Publisher {
         }
         composer.endReplaceableGroup();
     }
+
+    /**
+     * The places from the outermost group down to a group of a slot table: each group on the way
+     * (ObjectLocation with no slot), the last one with the slot index given (null for none).
+     */
+    public static java.util.List collectPath(SlotReader reader, int group, Integer slotIndex) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(new ObjectLocation(group, slotIndex));
+        for (int parent = reader.parent(group); parent >= 0; parent = reader.parent(parent)) {
+            path.add(0, new ObjectLocation(parent, null));
+        }
+        return path;
+    }
 }

@@ -239,7 +239,7 @@ public final class SwitchTask implements ValueProvider {
           // Find the group (and data slot) holding the provider, then collect its path.
           SlotSearch search = (SlotSearch) this.first;
           Object provider = this.second;
-          ComposerImpl composer = search.composer;
+          SlotSearch.Composition composer = search.composer;
           SlotTable table = composer.table;
           ObjectLocation target = null;
           SlotReader reader = table.reader();
@@ -297,12 +297,12 @@ public final class SwitchTask implements ValueProvider {
             } finally {
               reader2.close();
             }
-            pathItems = CollectionsUtil.merge(path, composer.getContext());
+            pathItems = CollectionsUtil.plus(path, composer.getContext());
           } else {
             // When the provider is not found, the result is an empty list, not null.
-            pathItems = EmptyItemList.INSTANCE;
+            pathItems = java.util.Collections.EMPTY_LIST;
           }
-          return new ItemList(pathItems, composer.enabled);
+          return new CompositionTrace(pathItems, composer.enabled);
         }
       case 17:
         {

@@ -80,7 +80,7 @@ public final class SwitchLambda implements BiCallback {
                         composerCore.endGroup(false);
                         // The 3072 passed here is the changed-flags argument for the content
                         // parameter, and 1 is the defaults mask.
-                        MaterialIcons.iconSurface(null, background, foreground, ComposableLambdas.remember(2084234270, new SatLambda(content, (byte) 4), composerCore), composerCore, 3072, 1);
+                        MaterialIcons.Surface(null, background, foreground, ComposableLambdas.remember(2084234270, new ChipContentLambda(content, (byte) 4), composerCore), composerCore, 3072, 1);
                     } else {
                         composerCore.skipToGroupEnd();
                     }

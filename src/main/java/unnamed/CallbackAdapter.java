@@ -138,9 +138,9 @@ public final class CallbackAdapter implements Callback {
                 return unit;
             case 11:
                 CoroutineScope coroutineScope22 = (CoroutineScope) obj3;
-                final Parent parent = (Parent) obj2;
+                final PagerModel parent = (PagerModel) obj2;
                 int intValue = ((Integer) obj).intValue();
-                SizeUtils.launch(coroutineScope22, null, null, new ScheduledPoller(parent, intValue, null, (byte) 0), 3);
+                SizeUtils.launch(coroutineScope22, null, null, new IndexedTask(parent, intValue, null, (byte) 0), 3);
                 return unit;
             case 12:
                 ContentHolder contentHolder2 = (ContentHolder) obj3;
@@ -291,9 +291,9 @@ public final class CallbackAdapter implements Callback {
                 return unit;
             case 23:
                 Callback callback2 = (Callback) obj3;
-                DrawContext drawContext2 = (DrawContext) obj2;
+                MutableStateHolder2 drawContext2 = (MutableStateHolder2) obj2;
                 RenderEvent renderEvent = (RenderEvent) obj;
-                callback2.invoke(drawContext2.state().value);
+                callback2.invoke(drawContext2.getValue());
                 return unit;
             case 24:
                 final Holder holder = (NavigationState) obj3;

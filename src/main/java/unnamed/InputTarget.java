@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A target registered with an input dispatcher.
- * The files only pass it on, so it declares nothing.
+ * A target registered with an input dispatcher; disposing it, when the effect that registered it
+ * ends, takes it back out.
  */
-public interface InputTarget {
+public interface InputTarget extends Disposable {
 }

@@ -129,15 +129,15 @@ public final class ComposeBlock implements TwoArgFunction {
                 }
             case 2:
                 {
-                    DialogState dialog = (DialogState) firstValue;
-                    Action action = (Action) secondValue;
+                    InteractionSource dialog = (InteractionSource) firstValue;
+                    ValueProvider action = (ValueProvider) secondValue;
                     UiComposer composer = (UiComposer) value;
-                    Dialogs.show(dialog, action, composer, ChangedFlags.update(1));
+                    UiComponents.Header(dialog, action, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 3:
                 {
-                    PlacementOffset offset = (PlacementOffset) secondValue;
+                    FocusHandle offset = (FocusHandle) secondValue;
                     ComposableBlockLambda content = (ComposableBlockLambda) firstValue;
                     UiComposer composer = (UiComposer) value;
                     int changed = (Integer) other;
@@ -145,7 +145,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     int forced = changed & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(forced, active)) {
-                        UiModifier placed = ModifierExtensions.withPlacementOffset(modifierCompanion, offset);
+                        Modifier placed = ComposeHelpers.withPlacementOffset(modifierCompanion, offset);
                         LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeLocals.TOP_START, true);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ProvidedLocalState locals = impl.localMap();
@@ -467,7 +467,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 }
             case 17:
                 {
-                    ContentWrapper wrapper = (ContentWrapper) secondValue;
+                    TabWrapper wrapper = (TabWrapper) secondValue;
                     ComposableBlockLambda content = (ComposableBlockLambda) firstValue;
                     UiComposer composer = (UiComposer) value;
                     wrapper.wrap(content, composer, ChangedFlags.update(7));

@@ -671,7 +671,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             impl.updateRememberedValue(remembered);
                         }
                         Modals.show(factory.create((Action) remembered),
-                                ComposableLambdas.remember(1262479853, new ContentLambda(content, (byte) 24), impl), impl, 56);
+                                ComposableLambdas.remember(1262479853, new ModalContent(content, (byte) 24), impl), impl, 56);
                     } else {
                         impl.skipToGroupEnd();
                     }

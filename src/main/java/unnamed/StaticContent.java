@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.weishu.kernelsu.R;
+
 /**
  * List items that hold no state of their own.
  */
@@ -22,6 +24,14 @@ public final class StaticContent {
         return Unit.INSTANCE;
     });
 
+    /** A settings row's fixed title: "Template". */
+    public static final ComposableBlockLambda LABEL = new ComposableBlockLambda(-1407215633, false, (Invocable) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextKt.Text(StringResources.get(R.string.template_label, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return Unit.INSTANCE;
+    });
+    /** The arrow at a settings row's end that says it opens something (its art is not in the first commit). */
+    public static final ComposableBlockLambda TRAILING = new ComposableBlockLambda(-1407215634, false, PlaceholderIcons.content("AutoMirrored.Filled.KeyboardArrowRight"));
     private StaticContent() {
     }
 }

@@ -507,31 +507,31 @@ public final class ComposeBlock implements TwoArgFunction {
                     TextFieldValue current = editor.currentValue();
                     TextRange mappedSelection = null;
                     String text = current != null ? current.text : null;
-                    TextRange selection = editor.selection;
+                    TextRange selection = current != null ? new TextRange(current.selection) : null;
                     // With no selection, null is passed and the suggestions see no range.
                     if (selection != null) {
                         long packed = selection.packedValue;
-                        OffsetMapper mapper = editor.offsetMapping;
+                        TextPositions mapper = editor.offsetMapping;
                         // Map both packed offsets (start in the high half, end in the low half).
-                        long mapped = IntPair.pack(mapper.map((int) (packed >> 32)), mapper.map((int) (packed & 0xffffffffL)));
+                        long mapped = IntPair.pack(mapper.originalToTransformed((int) (packed >> 32)), mapper.originalToTransformed((int) (packed & 0xffffffffL)));
                         mappedSelection = new TextRange(mapped);
                     }
                     SmartActionsHelper.updateSuggestions(menu, context, enabled, text, mappedSelection, editor.toolbar,
-                            new MenuAction(editor, scope, context, (byte) 25));
+                            new TextMenuItems(editor, scope, context, (byte) 25));
                     return unit;
                 }
             case 21:
                 {
-                    SelectionController controller = (SelectionController) firstValue;
+                    Repository controller = (Repository) firstValue;
                     CoroutineScope scope = (CoroutineScope) secondValue;
                     ClassifierSink menu = (ClassifierSink) value;
                     Context context = (Context) other;
                     boolean editable = controller.isEditable();
-                    EditorValueHolder holder = controller.state;
+                    FieldValueState holder = controller.textState;
                     CharSequence text = holder.current().text;
                     long selection = holder.current().selection;
                     SmartActionsHelper.updateSuggestions(menu, context, editable, text, new TextRange(selection), controller.toolbar,
-                            new MenuAction(controller, scope, context, (byte) 28));
+                            new TextMenuItems(controller, scope, context, (byte) 28));
                     return unit;
                 }
             case 22:

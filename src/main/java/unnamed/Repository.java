@@ -25,6 +25,8 @@ public final class Repository {
      * offsets; the field's node sets its mapping with its transformation.
      */
     public final TextPositions offsetMapping = new TextPositions(this);
+    /** The field's text classification state, set by the field while it classifies its selection; null: none. */
+    public SelectionState toolbar;
     /** How the text is shown (a masked field offers no cut or copy); the field's node sets it. */
     public TextTransformation transformation;
 

@@ -45,4 +45,30 @@ public final class ClickableModifiers {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(CloseableHolder viewModel) {
         return viewModel.viewModelScope();
     }
+
+    /**
+     * A sheet's option row: the leading content (an icon), then the title, across the row's
+     * width inside padding; a click runs onClick. The other slots (summary, trailing content,
+     * colours and such) are left at their defaults (null) by the callers.
+     */
+    public static void c(String title, Object summary, Object modifier, Object trailing, Object colors, ComposableBlockLambda leading,
+            Object titleColor, Object summaryColor, PaddingValues padding, ComposableContent onClick, boolean enabledDefault, boolean holdDown,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1349184730);
+        Modifier row = PaddingModifiers.padding(clickable(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), onClick),
+                padding.start, padding.top, padding.end, padding.bottom, 0);
+        RowPolicy policy = RowPolicy.measurePolicy(Arrangements.START, new ContentAlignment(0.0f), composer, 0);
+        ComposerKeys.emit(composer, policy, row, (rowComposer, rowChanged) -> {
+            Composer c = (Composer) rowComposer;
+            c.startReplaceableGroup(-1349184731);
+            if (leading != null) {
+                leading.invoke(c, 0);
+                ResultKt.Spacer(c, SizeModifierKt.width(ModifierCompanion.INSTANCE, 16.0f));
+            }
+            c.endReplaceableGroup();
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
 }

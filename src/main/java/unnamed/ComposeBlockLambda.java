@@ -451,12 +451,12 @@ public final class ComposeBlockLambda implements a31 {
             // The loop is wrapped in its own group so that the changing number of rows does not
             // shift the slots of the cancel button.
             impl.f0(568384621);
-            for (OptionEntry option : (Iterable<OptionEntry>) options) {
-                String title = StringResources.I(option.h, impl);
+            for (ProfileEnum option : (Iterable<ProfileEnum>) options) {
+                String title = StringResources.I(option.titleRes, impl);
                 // A new padding object is created for each row on each pass; the values are always
                 // 24,12,24,12.
                 PaddingValues padding = new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F);
-                ComposableBlockLambda iconContent = ComposeHelpers2.R(-1021894865, new OptionIconContent(option, (byte) 3), impl);
+                ComposableBlockLambda iconContent = ComposeHelpers2.R(-1021894865, new ComposableRenderer(option, (byte) 0), impl);
                 boolean statesChanged = impl.g(selection) | impl.g(visible);
                 // option.ordinal() is part of the key, so a different option at the same position
                 // rebuilds its click action; the same option keeps its stored one.

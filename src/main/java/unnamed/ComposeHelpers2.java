@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class ComposeHelpers2 {
+    /** The composable lambda remembered under key (ComposableLambdas.composableLambda), under the short name some files call it by. */
+    public static ComposableBlockLambda R(int key, Composable1 block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /**
      * Zero is rejected by throwing; any other value, negative included, returns i - 1.
      */

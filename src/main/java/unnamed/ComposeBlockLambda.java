@@ -1215,7 +1215,7 @@ public final class ComposeBlockLambda implements a31 {
             case 27:
                 return renderOptionList(first, second);
             default: {
-                ScreenStateHolder screenState = (ScreenStateHolder) payload1;
+                ContentModel screenState = (ContentModel) payload1;
                 ScreenModel model = (ScreenModel) payload3;
                 ScreenContentState contentState = (ScreenContentState) payload4;
                 NavigationState visible = (NavigationState) payload2;
@@ -1250,7 +1250,7 @@ public final class ComposeBlockLambda implements a31 {
                     ComposerUpdater.q(impl, deferred);
                     NodeSetter modifierKey = ComposeLocals.D;
                     ComposerUpdater.s(impl, modifierKey, materialized);
-                    SwipeHelper.text(((ModuleItem) screenState).a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                    SwipeHelper.text(((JsPromptRequest) screenState).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             0, 0, 262142);
                     ResultKt.spacer(impl, PaddingModifiers.f(companion, 12.0F));
                     ChangedFlags.j(model, MaterialIcons.z(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, null, 0.0F, null, false, null, null, null,

@@ -20,4 +20,21 @@ public final class ModifierExtensions {
     public static DrawScope withSemanticsCallback(Modifier modifier, Callback properties) {
         return SemanticsModifiers.semantics(modifier, false, properties);
     }
+
+    /**
+     * Content in a box whose measured height, in dp, goes to the indicator's state each time it
+     * changes, so the control drawn with the indicator can size itself to it.
+     */
+    public static void expandCollapseIndicator(IndicatorState indicator, ComposableBlockLambda content, Composer composer, int changed) {
+        Density density = (Density) composer.consume(UiLocals.density);
+        Modifier measured = ComposeInternals.withCallback(ModifierCompanion.INSTANCE, size -> {
+            int height = (int) (((PackedSize) size).packedValue & 0xffffffffL);
+            indicator.heightState.setValue(new Dp(density.toDp(height)));
+            return Unit.INSTANCE;
+        });
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, measured, (Invocable) (c, flags) -> {
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

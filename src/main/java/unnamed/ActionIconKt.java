@@ -1891,7 +1891,7 @@ public abstract class ActionIconKt {
      * profile info entries. The item callback is rebuilt when state, error, items or onOpen
      * change.
      */
-    public static final void profileList(ProfileScreenState state, PaddingValuesSpec style, ScrollBehavior progress, ShortcutOpener onOpen, ComposerApi c, int flags) {
+    public static final void profileList(ProfileScreenState state, PaddingValuesSpec style, AnimationHolder progress, ShortcutOpener onOpen, ComposerApi c, int flags) {
         progress.getClass();
         UiComposer composer = (UiComposer) c;
         composer.startRestartGroup(-1894367543);
@@ -1975,8 +1975,8 @@ public abstract class ActionIconKt {
             }
             LauncherHandle snackbar = MaterialComposables.rememberLauncher((Lambda0) value2, null, composer, 6, 2);
             PaddingValuesSpec padding = WindowPadding.zero;
-            ScrollBehavior progress = WindowPadding.rememberBehavior(AppBarStates.rememberState(composer), composer);
-            ComposableBlockLambda content = LambdaFactory.composableLambda(-1205988739, new ScreenLambda(progress, state, info, navigator, (byte) 15), composer);
+            AnimationHolder progress = WindowPadding.rememberBehavior(AppBarStates.rememberState(composer), composer);
+            ComposableBlockLambda content = LambdaFactory.composableLambda(-1205988739, new ScreenPartLambda(progress, state, info, navigator, (byte) 15), composer);
             WeakHashMap cache = InsetsHolder.cache;
             LazyBounds top = WindowInsetsHolder.current(composer).statusBars;
             LazyBounds bottom = WindowInsetsHolder.current(composer).navigationBars;
@@ -2041,7 +2041,7 @@ public abstract class ActionIconKt {
             ScrollStateRef state = (ScrollStateRef) (value == sentinel1 ? ComposeSupport.rememberScroll(0, composer) : value);
             AnimatableRef animatable = StateHelpers.rememberAnimatable(composer);
             PaddingValuesSpec padding = WindowPadding.zero;
-            ScrollBehavior progress = WindowPadding.rememberBehavior(AppBarStates.rememberState(composer), composer);
+            AnimationHolder progress = WindowPadding.rememberBehavior(AppBarStates.rememberState(composer), composer);
             Object value1 = composer.rememberedValue();
             if (value1 == sentinel1) {
                 value1 = new RequestQueue();
@@ -2049,8 +2049,8 @@ public abstract class ActionIconKt {
             }
             RequestQueue requests = (RequestQueue) value1;
             FocusHandle colors1;
-            ScrollBehavior progress2;
-            ComposableBlockLambda content = LambdaFactory.composableLambda(646513198, new DialogContentLambda(model, holder, requests, progress2 = progress, colors1 = colors, flow2, (byte) 2), composer);
+            AnimationHolder progress2;
+            ComposableBlockLambda content = LambdaFactory.composableLambda(646513198, new DialogBarLambda(model, holder, requests, progress2 = progress, colors1 = colors, flow2, (byte) 2), composer);
             WeakHashMap cache = InsetsHolder.cache;
             LazyBounds top = WindowInsetsHolder.current(composer).statusBars;
             LazyBounds bottom = WindowInsetsHolder.current(composer).navigationBars;
@@ -2083,7 +2083,7 @@ public abstract class ActionIconKt {
     /**
      * The item callback is rebuilt when state, error, onAction or the dark theme flag changes.
      */
-    public static final void cardContent(ProfileScreenState state, Lambda0 onAction, PaddingValuesSpec style, ScrollBehavior progress, ComposerApi c, int flags) {
+    public static final void cardContent(ProfileScreenState state, Lambda0 onAction, PaddingValuesSpec style, AnimationHolder progress, ComposerApi c, int flags) {
         UiComposer composer = (UiComposer) c;
         composer.startRestartGroup(299629615);
         int changed = flags | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changed(style) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024);
@@ -2176,7 +2176,7 @@ public abstract class ActionIconKt {
                 actionLambda1 = null;
             } else {
                 composer.startGroup(1430526216);
-                actionLambda1 = LambdaFactory.composableLambda(542040416, new ScreenLambda(state2, scope, onInstall, factory, (byte) 14), composer);
+                actionLambda1 = LambdaFactory.composableLambda(542040416, new ScreenPartLambda(state2, scope, onInstall, factory, (byte) 14), composer);
                 composer.endGroup(false);
             }
             ListItemComposables.listItem(null, null, false, null, null, titleLambda1, subtitleLambda1, null, actionLambda1, composer, 102236160, 0, 703);
@@ -2212,7 +2212,7 @@ public abstract class ActionIconKt {
      * The start and end content padding each get 16 added to the window padding, and items are
      * spaced 13 apart. opener has no slot in flags, so openFlags tracks it separately.
      */
-    public static final void listItem(ProfileScreenState state, Lambda0 icon, PaddingValuesSpec style, ScrollBehavior progress, String title, LauncherHandle dialog, CoroutineScopeRef scope, Lambda1 onClick, Context context, Lambda1 onLong,
+    public static final void listItem(ProfileScreenState state, Lambda0 icon, PaddingValuesSpec style, AnimationHolder progress, String title, LauncherHandle dialog, CoroutineScopeRef scope, Lambda1 onClick, Context context, Lambda1 onLong,
             ShortcutOpener opener, ComposerApi c, int flags) {
         icon.getClass();
         progress.getClass();

@@ -14,7 +14,7 @@ class Animatable(
     initialValue: Any?,
     @JvmField val typeConverter: SerializerPair,
     @JvmField val visibilityThreshold: Any?,
-) : AnimatedValue, AnimatedFloat, Animator {
+) : AnimatedValue, AnimatedFloat, Animator, AnimatableRef {
     /** With the default arguments of the callers' mask: bit 4 leaves out the visibility threshold. */
     constructor(initialValue: Any?, typeConverter: SerializerPair, visibilityThreshold: Any?, mask: Int) :
         this(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold)

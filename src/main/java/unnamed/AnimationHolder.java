@@ -10,6 +10,8 @@ public final class AnimationHolder {
     public final AnimationSpec snapAnimationSpec;
     public final DecaySpec flingAnimationSpec;
     public final ZeroArgFunction canScroll;
+    /** The connection through which the content's scrolling collapses and expands the bar. */
+    public final NestedScrollListener connection = new AppBarScrollConnection(this);
 
     public AnimationHolder(AnimationState2 state, AnimationSpec snapAnimationSpec, DecaySpec flingAnimationSpec, ZeroArgFunction canScroll) {
         this.state = state;

@@ -217,7 +217,13 @@ fun CommonFunctions.topBarColors(composer: Composer): TopBarColors {
 }
 
 /** A dialog launcher: shows a confirmation and tells the callback when it closes without a choice. */
-class DialogLauncher(@JvmField val context: Context, @JvmField val onClosed: Lambda0?) {
+class DialogLauncher(@JvmField val context: Context, @JvmField val onClosed: Lambda0?) : LauncherHandle {
+    /** Shows input as a message with OK; closing it tells onClosed. */
+    override fun launch(input: Any?) {
+        AlertDialog.Builder(context).setMessage(input.toString()).setPositiveButton(android.R.string.ok, null)
+            .setOnDismissListener { onClosed?.invoke() }.show()
+    }
+
     /** Shows title and message with OK and cancel; OK runs onConfirm, cancel or going back onDismiss. */
     fun confirm(title: String, message: String, onConfirm: Lambda0, onDismiss: Lambda0?) {
         var chosen = false

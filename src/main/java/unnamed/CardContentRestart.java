@@ -7,10 +7,10 @@ public final class CardContentRestart implements Function2 {
     public final ProfileScreenState state;
     public final Lambda0 onAction;
     public final PaddingValuesSpec style;
-    public final ScrollBehavior progress;
+    public final AnimationHolder progress;
     public final int flags;
 
-    public CardContentRestart(ProfileScreenState state, Lambda0 onAction, PaddingValuesSpec style, ScrollBehavior progress, int flags) {
+    public CardContentRestart(ProfileScreenState state, Lambda0 onAction, PaddingValuesSpec style, AnimationHolder progress, int flags) {
         this.state = state;
         this.onAction = onAction;
         this.style = style;

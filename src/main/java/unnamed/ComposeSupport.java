@@ -43,4 +43,14 @@ public final class ComposeSupport {
     public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
         ComposeHelpers2.invokeAndEndNode(changed, (Function2) content, composer, isNode);
     }
+
+    /** A scroll state starting at initial, remembered for the composition. */
+    public static ScrollState rememberScroll(int initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptySlot.EMPTY) {
+            value = new ScrollState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (ScrollState) value;
+    }
 }

@@ -31,4 +31,9 @@ public final class CompositionHelpers {
             this.locals = locals;
         }
     }
+
+    /** A surface: the content in a box laid out by modifier (its shape and colours are in the modifier). */
+    public static void surface(Modifier modifier, Object shape, ComposableBlockLambda content, Composer composer, int changed) {
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, modifier, content);
+    }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * the items that start it.
  */
 public interface LauncherHandle {
-    /** Starts the activity for input (the intent to start, or the contract's input). */
+    /** Starts the activity for input (the intent to start, or the contract's input); a dialog launcher shows input. */
     void launch(Object input);
 }

@@ -9,7 +9,7 @@ public final class ListItemRestart implements Function2 {
     public final ProfileScreenState state;
     public final Lambda0 icon;
     public final PaddingValuesSpec style;
-    public final ScrollBehavior progress;
+    public final AnimationHolder progress;
     public final String title;
     public final LauncherHandle dialog;
     public final CoroutineScopeRef scope;
@@ -19,7 +19,7 @@ public final class ListItemRestart implements Function2 {
     public final ShortcutOpener opener;
     public final int flags;
 
-    public ListItemRestart(ProfileScreenState state, Lambda0 icon, PaddingValuesSpec style, ScrollBehavior progress, String title, LauncherHandle dialog, CoroutineScopeRef scope, Lambda1 onClick, Context context, Lambda1 onLong, ShortcutOpener opener, int flags) {
+    public ListItemRestart(ProfileScreenState state, Lambda0 icon, PaddingValuesSpec style, AnimationHolder progress, String title, LauncherHandle dialog, CoroutineScopeRef scope, Lambda1 onClick, Context context, Lambda1 onLong, ShortcutOpener opener, int flags) {
         this.state = state;
         this.icon = icon;
         this.style = style;

@@ -43,4 +43,9 @@ public final class MaterialComposables {
             return Unit.INSTANCE;
         }, composer, changed, defaults & 6);
     }
+
+    /** A dialog launcher remembered for the composition (CommonFunctions.rememberLauncher). */
+    public static DialogLauncher rememberLauncher(Lambda0 onClosed, Object options, Composer composer, int changed, int defaults) {
+        return AppIconsUiKt.rememberLauncher(CommonFunctions.INSTANCE, onClosed, options, composer, changed, defaults);
+    }
 }

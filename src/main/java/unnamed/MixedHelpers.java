@@ -16,4 +16,9 @@ public final class MixedHelpers {
             throw new IllegalArgumentException("startIndex: " + start + " > endIndex: " + end);
         }
     }
+
+    /** The modifier joining connection to nested scrolling (TextDefaults.nestedScroll). */
+    public static UiModifier nestedScroll(Modifier modifier, NestedScrollListener connection, Suspender dispatcher) {
+        return TextDefaults.nestedScroll(modifier, connection, dispatcher);
+    }
 }

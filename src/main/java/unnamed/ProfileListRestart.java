@@ -6,11 +6,11 @@ package unnamed;
 public final class ProfileListRestart implements Function2 {
     public final ProfileScreenState state;
     public final PaddingValuesSpec style;
-    public final ScrollBehavior progress;
+    public final AnimationHolder progress;
     public final ShortcutOpener onOpen;
     public final int flags;
 
-    public ProfileListRestart(ProfileScreenState state, PaddingValuesSpec style, ScrollBehavior progress, ShortcutOpener onOpen, int flags) {
+    public ProfileListRestart(ProfileScreenState state, PaddingValuesSpec style, AnimationHolder progress, ShortcutOpener onOpen, int flags) {
         this.state = state;
         this.style = style;
         this.progress = progress;

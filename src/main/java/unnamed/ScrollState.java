@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The index a scrolling container (a pager's tabs, a list) shows now, read and set as a snapshot state. */
-public final class ScrollState {
+public final class ScrollState implements ScrollStateRef {
     public final ParcelableIntState index;
 
     public ScrollState(int initialIndex) {

@@ -8,4 +8,13 @@ public final class WindowPadding {
 
     private WindowPadding() {
     }
+
+    /**
+     * The scroll behaviour a screen's top app bar follows for a remembered app bar state: the
+     * exit-until-collapsed behaviour the state was remembered with (its connection collapses the
+     * bar as the content scrolls).
+     */
+    public static AnimationHolder rememberBehavior(AnimationHolder state, Composer composer) {
+        return state;
+    }
 }

@@ -81,7 +81,7 @@ public final class ActionRunner implements ValueProvider {
                 case 11:
                     return (Rect3) this.target;
                 case 12:
-                    JobOwner owner = (JobOwner) this.target;
+                    DrawModifierNode owner = (DrawModifierNode) this.target;
                     JobSlot slot = owner.pendingJob;
                     // The slot is created once and kept on the owner; a job is launched only while
                     // the slot holds none, so repeated calls reuse the running job.
@@ -98,9 +98,9 @@ public final class ActionRunner implements ValueProvider {
                     }
                     return slot;
                 case 13:
-                    return (LoadedValue) ((LazyHolder) this.target).lazyValue.getValue();
+                    return ((LazyHolder) this.target).getValue();
                 case 14:
-                    ((CallbackSet) this.target).counter.setInt(0);
+                    ((IntState) this.target).set(0);
                     return UnitResult.INSTANCE;
                 case 15:
                     return ((PaddingHolder) this.target).padding;

@@ -95,4 +95,9 @@ public final class CloseIconCache {
     public static void drawClose(NodeDrawScope scope, DrawLayer layer) {
         layer.drawContent(scope);
     }
+
+    /** What node's cached drawing makes its layers through. */
+    public static LaunchedTask launchFor(PrefetchStateNodeBase node) {
+        return new LaunchedTask();
+    }
 }

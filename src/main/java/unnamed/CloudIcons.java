@@ -96,4 +96,12 @@ public final class CloudIcons {
         }
         return (ListState) state;
     }
+
+    /** Runs a pending action if it is still due; it is not due afterwards. */
+    public static void update(PendingAction pending) {
+        if (pending.due) {
+            pending.due = false;
+            pending.action.invoke();
+        }
+    }
 }

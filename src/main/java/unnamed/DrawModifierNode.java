@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
  */
 public final class DrawModifierNode extends PrefetchStateNodeBase implements Dismissible, Drawable2, DrawNode {
     public boolean drawn;
-    public Job pendingJob;
+    public JobSlot pendingJob;
     public final DrawCacheScope drawHolder;
     public ResultHandler painter;
 
@@ -23,7 +23,7 @@ public final class DrawModifierNode extends PrefetchStateNodeBase implements Dis
      * Every lifecycle callback below routes here.
      */
     public final void invalidateCache() {
-        Job cancellableJob = this.pendingJob;
+        JobSlot cancellableJob = this.pendingJob;
         if (cancellableJob != null) {
             cancellableJob.cancel(null);
         }
@@ -87,7 +87,7 @@ public final class DrawModifierNode extends PrefetchStateNodeBase implements Dis
 
     @Override
     public final void cancelPendingJob() {
-        Job cancellableJob = this.pendingJob;
+        JobSlot cancellableJob = this.pendingJob;
         if (cancellableJob != null) {
             cancellableJob.cancel(null);
         }

@@ -17,4 +17,10 @@ public final class Host {
         this.result = result;
         this.delivered = true;
     }
+
+    /** Drops the result: nothing is delivered any more. */
+    public final void cancel() {
+        this.result = null;
+        this.delivered = false;
+    }
 }

@@ -26,10 +26,45 @@ class ZoomRange(@JvmField val minimum: Float, @JvmField val maximum: Float, init
     }
 }
 
-/** The animated zoom a zoomable shows. */
+/**
+ * The animated zoom a zoomable shows, and its gesture's state: whether it is being changed
+ * (status), the animated values of the transform, the offset, scale and pivot the gesture has
+ * reached (and the last scale and offset it started from), the task handing back a running
+ * animation's result (host), and the gesture's pending start and end points.
+ */
 class ZoomState(initial: Float) {
     @JvmField
     val animator = Animatable(initial, VectorConverters.floatConverter, 0.001f)
+
+    @JvmField
+    val status = MutableState(MutationState.Idle)
+
+    @JvmField
+    val animations = AnimationSet()
+
+    @JvmField
+    var offset: Long = 0L
+
+    @JvmField
+    var scale: Float = 1.0f
+
+    @JvmField
+    var lastScale: Float = 1.0f
+
+    @JvmField
+    var host: Host? = null
+
+    @JvmField
+    var pivot: Long = Geometry.packFloats(0.5f, 0.5f)
+
+    @JvmField
+    var lastOffset: Long = 0L
+
+    @JvmField
+    var pendingStart: Any? = null
+
+    @JvmField
+    var pendingEnd: Any? = null
 }
 
 /**

@@ -100,4 +100,9 @@ public final class CloseIconCache {
     public static long packValue(Object boxed) {
         return ((PackedValue) boxed).value;
     }
+
+    /** What node's cached drawing makes its layers through. */
+    public static LaunchedTask launchFor(PrefetchStateNodeBase node) {
+        return new LaunchedTask();
+    }
 }

@@ -313,8 +313,8 @@ public final class ContentLambda3 implements ComposableFunction3 {
             case 4: {
                 List options = (List) label;
                 FilterState filterState = (FilterState) source;
-                ActionScope scope = (ActionScope) action;
-                FilterCallbacks callbacks = (FilterCallbacks) details;
+                ColorScheme2 scope = (ColorScheme2) action;
+                FilterAction callbacks = (FilterAction) details;
                 NavigationState selectionState = (NavigationState) subtitle;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
@@ -334,7 +334,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         ResultPair pair = (ResultPair) next;
                         FilterOption option = (FilterOption) pair.first;
                         int labelRes = ((Number) pair.second).intValue();
-                        boolean selected = filterState.selected == option;
+                        boolean selected = filterState.selected.contains(option);
                         // The shape depends on position and count so the first and last segments
                         // get their own ends.
                         ButtonShape shape = SegmentedButtonDefaults.itemShape(index, options.size(), composer);
@@ -359,7 +359,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             case 5: {
                 FilterState filterState = (FilterState) label;
                 ScreenState screenState = (ScreenState) source;
-                FilterCallbacks callbacks = (FilterCallbacks) action;
+                FilterAction callbacks = (FilterAction) action;
                 Navigator navigator = (Navigator) details;
                 EventSink events = (EventSink) subtitle;
                 Insets2 innerPadding = (Insets2) p1;
@@ -413,12 +413,12 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     // fraction, up to 28; at progress 0.75 with no frame it is 7 before density
                     // scaling.
                     float remaining = 1.0F - progress.progress();
-                    AnimationFrame frame = (AnimationFrame) frameState.getValue();
+                    BackEvent frame = (BackEvent) frameState.getValue();
                     float frameFraction;
                     if (frame == null) {
                         frameFraction = 0.0F;
                     } else {
-                        float fraction = frame.fraction;
+                        float fraction = frame.progress;
                         frameFraction = Easings.DEFAULT.transform(fraction);
                     }
                     float radius = density.toPx(Math.max(remaining, frameFraction) * 28.0F + 0.0F);
@@ -461,8 +461,8 @@ public final class ContentLambda3 implements ComposableFunction3 {
             // value.
             default: {
                 List options = (List) label;
-                ModeSelection selection = (ModeSelection) source;
-                ActionScope scope = (ActionScope) action;
+                SortConfig selection = (SortConfig) source;
+                ColorScheme2 scope = (ColorScheme2) action;
                 SuperUserActions superUserActions = (SuperUserActions) details;
                 NavigationState selectionState = (NavigationState) subtitle;
                 ComposerImpl composer = (ComposerImpl) p2;
@@ -479,16 +479,16 @@ public final class ContentLambda3 implements ComposableFunction3 {
                             throw null;
                         }
                         ResultPair pair = (ResultPair) next;
-                        ModeOption option = (ModeOption) pair.first;
+                        SortField option = (SortField) pair.first;
                         int labelRes = ((Number) pair.second).intValue();
-                        boolean selected = selection.selected == option;
+                        boolean selected = selection.criterion == option;
                         ButtonShape shape = SegmentedButtonDefaults.itemShape(index, options.size(), composer);
                         // Also tracks the selection instance so a new selection object rebuilds
                         // the callback.
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(superUserActions) | composer.changedInstance(selection) | composer.changedInt(option.ordinal());
                         Object onSelect = composer.rememberedValue();
                         if (inputsChanged || onSelect == emptySlot) {
-                            onSelect = new ModeSelectCallback(scope, superUserActions, selection, option, selectionState, (byte) 7);
+                            onSelect = new SelectionCallback(scope, superUserActions, selection, option, selectionState, (byte) 7);
                             composer.updateRememberedValue(onSelect);
                         }
                         ValueProvider onClick = (ValueProvider) onSelect;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What a filter row runs when one of its options is toggled.
- * The files only pass it on, so it declares nothing.
  */
 public interface FilterAction {
+    /** Turns the option on when it is off, off when it is on. */
+    void toggle(FilterOption option);
 }

@@ -60,7 +60,7 @@ public final class ContentLambda12 implements Invocable {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PaddingValues paddingValues = (PaddingValues)this.first;
+                SuCompatState paddingValues = (SuCompatState)this.first;
                 List list = (List)this.second;
                 SettingsScreenActions settingsScreenActions = (SettingsScreenActions)this.third;
                 Composer composer = (Composer)a0;

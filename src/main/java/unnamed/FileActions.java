@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The actions a log screen's file picker runs.
- * The files only pass it on, so it declares nothing.
  */
 public interface FileActions {
+    /** Shows the entries of the log file picked. */
+    void selectFile(Object file);
 }

@@ -289,7 +289,7 @@ public final class ContentLambda12 implements Invocable {
                 int n0 = (Integer)a1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(n0 & 1, (n0 & 3) != 2)) {
-                    PopupScope popupScope = ComposerUtils.getPopupScope(0, composerImpl);
+                    PopupScope popupScope = MotionTokens.spec(0, composerImpl);
                     Object object = composerImpl.rememberedValue();
                     if (object == EmptySlot.EMPTY) {
                         object = new PopupScopeHolder(popupScope);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FlowMeasurePolicy implements LayoutPolicy {
+public final class FlowMeasurePolicy implements LayoutPolicy, MeasurePolicyState {
     public final TabPositionsHolder positionsHolder;
 
     public FlowMeasurePolicy(TabPositionsHolder holder) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The state a remembered measure policy follows.
- * The files only pass it on, so it declares nothing.
+ * A measure policy over several contents: the measurables it is given are one list a content, in
+ * the order the contents were composed (MeasurePolicyWrapper makes it a layout's policy).
  */
-public interface MeasurePolicyState {
+public interface MeasurePolicyState extends MeasurePolicy2 {
 }

@@ -209,7 +209,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         composer.startReplaceGroup(-1474433302);
                         composer.endGroup(false);
                     }
-                    TransitionState refreshState = DialComponents.rememberDialState(composer);
+                    SliderState refreshState = DialComponents.rememberDialState(composer);
                     List options = Checks2.listOf(new String[]{ContextUtils.stringResource(2131427652, composer), ContextUtils.stringResource(2131427654, composer), ContextUtils.stringResource(2131427653, composer),
                             ContextUtils.stringResource(2131427651, composer)});
                     LayoutDirection direction = (LayoutDirection) composer.consume(ThemeModeLocals.localLayoutDirection);

@@ -4,7 +4,7 @@ package unnamed;
  * The two getters return different types: CacheEntry and ColorScheme.
  */
 public interface ThemeColors {
-   CacheEntry getPrimaryColor();
+   long getPrimaryColor();
 
    ColorScheme getSecondaryColor();
 

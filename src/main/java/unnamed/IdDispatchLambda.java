@@ -593,7 +593,7 @@ public final class IdDispatchLambda implements Invocable {
                 return title;
             }
             case 24: {
-                ActionHolder actionHolder = (ActionHolder) receiver;
+                GroupContent actionHolder = (GroupContent) receiver;
                 Composer composer = (Composer) cache;
                 ((Integer) o).getClass();
                 actionHolder.content(ChangedFlags.update(1), composer);

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * What a paged data adapter hands out as its source (PagedDataAdapter.b): the handler or token
+ * mapper the adapter was made with, which the items are read through; a search bar's actions and
+ * a pair of cells carry it on.
+ */
+public final class ItemSource {
+    public final Object provider;
+
+    public ItemSource(Object provider) {
+        this.provider = provider;
+    }
+}

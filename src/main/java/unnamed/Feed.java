@@ -19,6 +19,8 @@ public final class Feed implements MagnifierSource {
     public long previousEnd = UNSPECIFIED;
     public boolean previousStartHandle;
     public RenderCallback previousAdjustment;
+    /** The text classifier's state that the selection's menu asks for suggested actions; null for none. */
+    public SelectionState callbackChannel;
 
     public Feed(ViewportState registry) {
         this.registry = registry;
@@ -77,6 +79,26 @@ public final class Feed implements MagnifierSource {
     @Override
     public final long magnifierCenter() {
         return current() != null ? this.previousStart : UNSPECIFIED;
+    }
+
+    /**
+     * The selected text with the range selected in it, when the selection lies within one
+     * selectable; null otherwise.
+     */
+    public final ResultPair selection() {
+        TextSelection selection = current();
+        if (selection == null || selection.start.selectableId != selection.end.selectableId) {
+            return null;
+        }
+        for (Object item : this.registry.items) {
+            RangeHolder selectable = (RangeHolder) item;
+            if (selectable.selectableId() == selection.start.selectableId) {
+                int start = Math.min(selection.start.offset, selection.end.offset);
+                int end = Math.max(selection.start.offset, selection.end.offset);
+                return new ResultPair(selectable.text(), new TextRange(TextRange.rangeOf(start, end)));
+            }
+        }
+        return null;
     }
 
     /** Copy is offered for a selection that covers at least one character. */

@@ -61,10 +61,10 @@ public final class IdDispatchLambda implements Invocable {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ViewState viewState = (ViewState) receiver;
+                LayoutDirection viewState = (LayoutDirection) receiver;
                 ViewStateEditor editor = (ViewStateEditor) cache;
                 ((Boolean) o).getClass();
-                return viewState.reversed
+                return viewState == LayoutDirection.Rtl
                         ? editor.select(editor.state.value.annotated.text.length(), 0)
                         : editor.select(0, editor.state.value.annotated.text.length());
             }
@@ -308,7 +308,7 @@ public final class IdDispatchLambda implements Invocable {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ViewModelRef viewModelRef = (ViewModelRef) receiver;
+                Feed viewModelRef = (Feed) receiver;
                 ClassifierSink feed = (ClassifierSink) cache;
                 Context context = (Context) o;
                 ResultPair selection = viewModelRef.selection();
@@ -439,7 +439,7 @@ public final class IdDispatchLambda implements Invocable {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Holder holder = (Holder) receiver;
+                FieldLabel holder = (FieldLabel) receiver;
                 Composer composer = (Composer) cache;
                 int intValue = (Integer) o;
                 boolean changed = (intValue & 3) != 2;
@@ -486,7 +486,7 @@ public final class IdDispatchLambda implements Invocable {
                     // A dispatch is posted only when shouldNotify allows it, so repeated
                     // notifications can share one post.
                     if (flowSource.shouldNotify()) {
-                        flowSource.scheduler.post(new Dispatcher(flowSource, (byte) 6));
+                        flowSource.scheduler.post(flowSource::sendNotifications);
                     }
                     result = Unit.INSTANCE;
                     return result;
@@ -508,14 +508,14 @@ public final class IdDispatchLambda implements Invocable {
                 return result;
             }
             case 19: {
-                StringResourceHolder resourceHolder = (StringResourceHolder) receiver;
+                int resourceHolder = (Integer) receiver;
                 Composer composer = (Composer) cache;
                 int intValue = (Integer) o;
                 boolean changed = (intValue & 3) != 2;
                 int force = intValue & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(force, changed)) {
-                    TextComposable.text(SuspendIntrinsics.stringResource(resourceHolder, composer2), null, 0L, 0L, null, null,
+                    TextComposable.text(ContextUtils.stringResource(resourceHolder, composer2), null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -530,7 +530,7 @@ public final class IdDispatchLambda implements Invocable {
                 int force = intValue & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(force, changed)) {
-                    TextDefaults.render(aboutHolder.content, null, false, null, null, TextDefaults.DEFAULT, composer2, 1572864, 62);
+                    TextDefaults.TextField(aboutHolder.content, null, false, null, null, TextDefaults.iconContent, composer2, 1572864, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }

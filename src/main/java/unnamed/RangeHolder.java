@@ -6,4 +6,10 @@ package unnamed;
  */
 public interface RangeHolder {
     Shape coordinates();
+
+    /** The id selection anchors name this selectable by. */
+    long selectableId();
+
+    /** The text that can be selected in it. */
+    CharSequence text();
 }

@@ -660,8 +660,8 @@ public abstract class Radix {
             dirty |= composerImpl.changed(f) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            TopAppBarNestedScrollState scrollState = TopAppBarContent.rememberScrollState(composerImpl);
-            ScreenState screenState = ShapeDefaults.rememberScreenState((Boolean) composerImpl.consume(ColorModeKeys.DARK_THEME), composerImpl);
+            NavigationHolder scrollState = TopAppBarContent.rememberScrollState(composerImpl);
+            Backdrop screenState = ThemeUtils.rememberScreenState((Boolean) composerImpl.consume(ColorModeKeys.DARK_THEME), composerImpl);
             long l;
             // When a screenState exists, the bar color is 0 and the scheme is not read. Each
             // branch opens a replace group with its own key, so switching branches replaces the
@@ -676,12 +676,12 @@ public abstract class Radix {
                 composerImpl.endGroup(false);
             }
             ComposableBlockLambda title = ComposeUtils2.composableLambda(1312295502, new AppBarLambda(scrollState, screenState, l), composerImpl);
-            ComposableBlockLambda topBarContent = NestedScrollConnectionKt.TOP_BAR_CONTENT;
+            ComposableBlockLambda topBarContent = Animations.defaultContent;
             WeakHashMap viewInsets = WindowInsetsHolder.VIEWS;
             InsetsValue primary = TopAppBarContent.windowInsets(composerImpl).primary;
             InsetsValue secondary = TopAppBarContent.windowInsets(composerImpl).secondary;
             InsetsUnion insetsUnion = new InsetsUnion(primary, secondary);
-            CoroutineScopes.topBarScaffold(null, title, null, null, 0, null, 0, null, topBarContent, 0L, new OnlyInsets(insetsUnion, 15), ComposeUtils2.composableLambda(-588447526, new ExpandableHeaderContent(screenState, scrollState, homeUiState, dispatchOwner, f), composerImpl), composerImpl, 905969712, 253);
+            ScaffoldLayout.refreshMediaScanner(null, title, null, null, 0, null, 0, null, topBarContent, 0L, new OnlyInsets(insetsUnion, 15), ComposeUtils2.composableLambda(-588447526, new ExpandableHeaderContent(screenState, scrollState, homeUiState, dispatchOwner, f), composerImpl), composerImpl, 905969712, 253);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1221,14 +1221,14 @@ public abstract class Radix {
         }
     }
 
-    public static final void SizeBar(TopAppBarNestedScrollState topAppBarNestedScrollState, ScreenState screenState, long j, Composer composer, int i) {
+    public static final void SizeBar(NavigationHolder topAppBarNestedScrollState, Backdrop screenState, long j, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(776226851);
         int dirty = (composerImpl.changed(topAppBarNestedScrollState) ? 4 : 2) | i | (composerImpl.changed(screenState) ? 32 : 16) | (composerImpl.changed(j) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Shifting right by 3 and masking with 14 passes screenState's slot as
             // animatedContainer's first slot.
-            ShapeDefaults.animatedContainer(screenState, false, ComposeUtils2.composableLambda(-255176789, new AppBarLambda2(j, topAppBarNestedScrollState, (byte) 0), composerImpl), composerImpl, dirty >> 3 & 14 | 384, 2);
+            ThemeUtils.provideScreenState(screenState, false, ComposeUtils2.composableLambda(-255176789, new AppBarLambda2(j, topAppBarNestedScrollState, (byte) 0), composerImpl), composerImpl, dirty >> 3 & 14 | 384, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

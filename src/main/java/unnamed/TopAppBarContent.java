@@ -59,4 +59,18 @@ public final class TopAppBarContent {
     public static WindowInsetsHolder windowInsets(Composer composer) {
         return WindowInsetsHolder.current(composer);
     }
+
+    /**
+     * What a screen's top bar shares with the content under it, remembered: the bar does not
+     * collapse here (no nested scroll connection), the scaffold already lays the content out below
+     * the bar (no padding), and the cards take the scheme's card colours.
+     */
+    public static NavigationHolder rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new NavigationHolder(null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), TextDefaults.colors(0L, 0L, composer, 0, 3));
+            composer.updateRememberedValue(remembered);
+        }
+        return (NavigationHolder) remembered;
+    }
 }

@@ -227,6 +227,42 @@ public final class Animations {
         }
     }
 
+    /**
+     * An alert dialog: in a dialog window (FlagConfig's back, outside-touch and width flags),
+     * a surface of the shape and container colour holding the title and the text, each in its own
+     * colour, over a row of the dismiss and the confirm button at the end; a null slot is left out.
+     * The icon colour goes with an icon this dialog does not take.
+     */
+    public static void moduleList(ValueProvider onDismissRequest, ComposableBlockLambda confirmButton, Modifier modifier, ContentFunction dismissButton,
+            ContentFunction title, ContentFunction text, OutlineShape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, FlagConfig properties, Composer composer, int changed, int changed1, int defaults) {
+        ComposableBlockLambda content = new ComposableBlockLambda(-1906410447, false, (Invocable) (c, f) -> {
+            Composer dialog = (Composer) c;
+            Modifier surface = SpacerLayouts.padding(BackgroundElement.background(modifier != null ? modifier : ModifierCompanion.INSTANCE, containerColor, shape), 24.0f);
+            ComposerKeys.emit(dialog, ColumnPolicy.DEFAULT, surface, (Invocable) (column, g) -> {
+                if (title != null) {
+                    LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(titleContentColor)), title, (Composer) column, 0);
+                    Spacers.spacer((Composer) column, SizeModifierKt.height(ModifierCompanion.INSTANCE, 16.0f));
+                }
+                if (text != null) {
+                    LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(textContentColor)), text, (Composer) column, 0);
+                    Spacers.spacer((Composer) column, SizeModifierKt.height(ModifierCompanion.INSTANCE, 24.0f));
+                }
+                Modifier buttons = SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                ComposerKeys.emit((Composer) column, RowLayout.policy(Arrangements.END, LayoutConstants.centerVertically, (Composer) column, 54), buttons, (Invocable) (row, h) -> {
+                    if (dismissButton != null) {
+                        dismissButton.invoke(row, 0);
+                    }
+                    confirmButton.invoke(row, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        ColorResolver.render(onDismissRequest, null, properties, properties.visible, properties.hovered, content, composer, changed);
+    }
+
     /** checkArity under the name some files call it by. */
     public static void checkFunctionArity(int arity, Object fn) {
         checkArity(arity, fn);

@@ -64,4 +64,98 @@ public final class ComposeOverloads {
         Modifier button = ClickableModifiers.clickable(base, null, null, (defaults & 4) != 0 || enabled, null, onClick, 0);
         SpacerPolicy.spacer(composer, BackgroundElement.background(SizeModifierKt.heightIn(SizeModifierKt.widthIn(button, 58.0f, 0.0f, 2), 40.0f, 0.0f, 2), colors.containerColor));
     }
+
+    /**
+     * A confirm dialog remembered with its show state, the scope its requests are taken on and the
+     * callbacks of its buttons (the ConfigHolder's two references: confirm, then dismiss); while
+     * shown it is composed as an alert dialog of its visuals. Confirm hides it and calls onConfirm;
+     * dismiss (its button, back, or a touch outside while cancelable) hides it and calls onDismiss,
+     * none when null. Bit 2 of defaults leaves onDismiss out.
+     */
+    public static ConfirmDialog rememberConfirmDialog(ValueProvider onConfirm, ValueProvider onDismiss, Composer composer, int changed, int defaults) {
+        ValueProvider dismissCallback = (defaults & 2) != 0 ? null : onDismiss;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            UpdateChannel shown = new UpdateChannel(kotlinx.coroutines.channels.Channel.CONFLATED);
+            Sink sink = new Sink() {
+                @Override
+                public Object send(Continuation continuation, Object element) {
+                    shown.send(element);
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public Object trySend(Object element) {
+                    return shown.trySend(element);
+                }
+
+                @Override
+                public boolean close(Throwable cause) {
+                    return shown.channel.close(cause);
+                }
+            };
+            remembered = new ConfirmDialog(ComposableHelpers.createMutableState(Boolean.FALSE), new LazyJobContext(((ComposerImpl) composer).effectCoroutineContext()),
+                    new ConfigHolder(), DialogState.EMPTY, sink);
+            composer.updateRememberedValue(remembered);
+        }
+        ConfirmDialog dialog = (ConfirmDialog) remembered;
+        ConfigHolder config = (ConfigHolder) dialog.dispatcher.captured;
+        config.labelProvider.set(onConfirm);
+        config.contentProvider.set(dismissCallback);
+        composer.startReplaceableGroup(-1340201512);
+        if ((Boolean) dialog.visible.getValue()) {
+            DialogState visuals = (DialogState) dialog.visuals.getValue();
+            ValueProvider dismiss = () -> {
+                dialog.close();
+                ValueProvider callback = config.contentProvider.get();
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            ValueProvider confirm = () -> {
+                if (!visuals.persistent) {
+                    dialog.close();
+                }
+                ValueProvider callback = config.labelProvider.get();
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            String confirmLabel = visuals.confirmLabel != null ? visuals.confirmLabel : ContextUtils.stringResource(android.R.string.ok, composer);
+            String dismissLabel = visuals.dismissLabel != null ? visuals.dismissLabel : ContextUtils.stringResource(android.R.string.cancel, composer);
+            ComposableBlockLambda confirmButton = new ComposableBlockLambda(-1340201511, false, (Invocable) (c, f) -> {
+                dialogButton(confirmLabel, confirm, (Composer) c);
+                return Unit.INSTANCE;
+            });
+            ContentFunction dismissButton = (c, f) -> {
+                dialogButton(dismissLabel, dismiss, (Composer) c);
+                return Unit.INSTANCE;
+            };
+            ContentFunction title = visuals.title == null ? null : (c, f) -> {
+                TextKt.text(visuals.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((ThemeValues) ((Composer) c).consume(ThemeKeys.THEME)).typography.titleStyle, (Composer) c, 63764);
+                return Unit.INSTANCE;
+            };
+            ContentFunction text = visuals.content == null ? null : (c, f) -> {
+                TextKt.text(visuals.content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 63764);
+                return Unit.INSTANCE;
+            };
+            OutlineShape shape = ((ThemeValues) composer.consume(ThemeKeys.THEME)).shapes.large;
+            Animations.moduleList(dismiss, confirmButton, null, dismissButton, title, text, shape, ColorRoles.current(37, composer), ColorRoles.current(30, composer),
+                    ColorRoles.current(17, composer), ColorRoles.current(18, composer), new FlagConfig(visuals.cancelable, visuals.cancelable, FlagPolicy.Inherit, true, true),
+                    composer, 0, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        return dialog;
+    }
+
+    /** A dialog's text button: the label, calling onClick. */
+    private static void dialogButton(String label, ValueProvider onClick, Composer composer) {
+        MaterialComposables.textButton(onClick, null, true, null, null, null, null, null, (ComposableFunction3) (scope, c, f) -> {
+            TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 63764);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

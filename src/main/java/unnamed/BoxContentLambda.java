@@ -1,17 +1,58 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * One class serves several composable blocks, chosen by flags. Flags 0, 1 and 3 call content
  * without a null check, so content must be non-null for them.
  */
-public final class BoxContentLambda implements ComposableFunction3 {
+public final class BoxContentLambda implements ComposableFunction3, ContentFunction, MeasurePolicy2 {
     public final byte flags;
 
     public final Lambda2 content;
 
+    /** Flag 8, a box with constraints: the box's measure policy, the content and the constraints last measured with. */
+    public final MeasurePolicy2 policy;
+    public final ComposableBlockLambda boxContent;
+    public final MutableState constraints;
+
     public BoxContentLambda(Lambda2 content, byte flags) {
         this.flags = (byte) flags;
         this.content = content;
+        this.policy = null;
+        this.boxContent = null;
+        this.constraints = null;
+    }
+
+    public BoxContentLambda(MeasurePolicy2 policy, ComposableBlockLambda content, byte flags) {
+        this.flags = flags;
+        this.content = null;
+        this.policy = policy;
+        this.boxContent = content;
+        this.constraints = ComposableHelpers.createMutableState(null);
+    }
+
+    /**
+     * Flag 8: composes the content with a ContentInsets of the constraints the box was last
+     * measured with (none yet: no content until the first measure).
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Long measured = (Long) this.constraints.getValue();
+        if (measured != null) {
+            this.boxContent.invoke(new ContentInsets(measured), composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** Flag 8: measures as the box, and keeps new constraints so the content is composed again with them. */
+    @Override
+    public final MeasurementResult measure(SizedSpecFactory scope, List measurables, long constraints) {
+        Long measured = (Long) this.constraints.getValue();
+        if (measured == null || measured != constraints) {
+            this.constraints.setValue(constraints);
+        }
+        return this.policy.measure(scope, measurables, constraints);
     }
 
     @Override

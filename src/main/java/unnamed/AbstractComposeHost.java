@@ -46,6 +46,7 @@ public abstract class AbstractComposeHost extends ViewGroup {
             LayoutClassLocals.CURRENT.provides(LayoutClass.of(getResources().getConfiguration())),
             AndroidLocals.HAPTIC_FEEDBACK.provides(new HapticView(this.owner)),
             AndroidLocals.KEYBOARD_CONTROLLER.provides(new KeyboardController(this.owner)),
+            AndroidLocals.ACCESSIBILITY_MANAGER.provides(new AccessibilityTimeoutProvider(getContext())),
             CompositionLocals.LOCAL_WINDOW_INFO.provides(this.windowInfo),
             UiLocals.density.provides(this.owner.density),
             UiLocals.layoutDirection.provides(this.owner.layoutDirection),

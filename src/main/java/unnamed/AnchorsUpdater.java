@@ -22,7 +22,7 @@ public final class AnchorsUpdater implements ResultHandler {
             case 0:
                 // The upper 32 bits of packedSize give the distance. For example, 300 yields
                 // anchors at 0, 300 and -300.
-                float f2 = (int) (((SizeHolder) obj).packedSize >> 32);
+                float f2 = (int) (((PackedSize) obj).packed >> 32);
                 WeightedList weightedList = new WeightedList();
                 weightedList.add(SwipeState.Settled, f);
                 weightedList.add(SwipeState.StartToEnd, f2);

@@ -20,6 +20,8 @@ public final class AndroidLocals {
     public static final CompositionLocal RESOURCES = new CompositionLocal(() -> missing("LocalResources"));
     public static final CompositionLocal HAPTIC_FEEDBACK = new CompositionLocal(() -> missing("LocalHapticFeedback"));
     public static final CompositionLocal KEYBOARD_CONTROLLER = new CompositionLocal(() -> null);
+    /** The accessibility service's recommended timeouts (a TimeoutPolicy); none where no host provides it. */
+    public static final CompositionLocal ACCESSIBILITY_MANAGER = new CompositionLocal(() -> null);
 
     private AndroidLocals() {
     }

@@ -1078,6 +1078,18 @@ object ComposeHelpers {
         return t.then(AnchoredDraggableElement<Any?>(c, yn, z, gx))
     }
 
+    /**
+     * anchoredDraggable with a snapping fling: the drag settles as the fling's thresholds say (the
+     * positional one as the share of the distance between two anchors) with its animation spec.
+     */
+    @JvmStatic
+    fun draggable(modifier: Modifier, state: SwipeableOffsetState, orientation: Orientation, enabled: Boolean, fling: FloatSmoothing): Modifier {
+        val thresholds = fling.greedySearchGridInput
+        val config = DragConfig((thresholds.positionalThreshold.invoke(1.0f) as Number).toFloat(),
+            (thresholds.velocityThreshold.invoke() as Number).toFloat(), fling.animationSpec)
+        return withAnimatedSize(modifier, state, orientation, enabled, config)
+    }
+
     @JvmStatic
     suspend fun animateToTarget(c: AnchoredState<Any?>, f: Float, b: DragScope, je: ListOfFloat, o1: Any?, qd1: AnimationSpecValue) {
         val f1: Float = je.positionOf(o1)

@@ -55,7 +55,7 @@ public final class ItemBinder implements FourArgFunction {
                 impl.updateRememberedValue(rememberedVisibility);
             }
             LoadingFlags visibleState = (LoadingFlags) rememberedVisibility;
-            LocalUiStateKey uiState = (LocalUiStateKey) impl.consume(ReadonlyLocals2.localUiState);
+            TimeoutPolicy uiState = (TimeoutPolicy) impl.consume(AndroidLocals.ACCESSIBILITY_MANAGER);
             Object rememberedOffset = impl.rememberedValue();
             if (rememberedOffset == empty) {
                 rememberedOffset = new SwipeableOffsetState(SwipeState.Settled);
@@ -73,7 +73,7 @@ public final class ItemBinder implements FourArgFunction {
                 // The removal effect is rebuilt when the queue or the entry changes. Otherwise the
                 // stored one is reused.
                 if (invalid || removeEffect == empty) {
-                    removeEffect = new SuspendContinuation(state, entry, null, (byte) 20);
+                    removeEffect = new QueueEntryEffect(state, entry, (byte) 0);
                     impl.updateRememberedValue(removeEffect);
                 }
                 Animations.launch(impl, (Invocable) removeEffect, entry);
@@ -86,7 +86,7 @@ public final class ItemBinder implements FourArgFunction {
             boolean anchorsInvalid = impl.changed(entry) | impl.changedInstance(uiState);
             Object anchorsEffect = impl.rememberedValue();
             if (anchorsInvalid || anchorsEffect == empty) {
-                anchorsEffect = new AnchorsUpdater(entry, uiState, offsetState, null);
+                anchorsEffect = new QueueEntryEffect(entry, uiState, offsetState);
                 impl.updateRememberedValue(anchorsEffect);
             }
             Animations.launch(impl, (Invocable) anchorsEffect, entry);
@@ -94,7 +94,7 @@ public final class ItemBinder implements FourArgFunction {
             boolean entryChanged = impl.changed(entry);
             Object settleEffect = impl.rememberedValue();
             if (entryChanged || settleEffect == empty) {
-                settleEffect = new SuspendContinuation(offsetState, entry, null, (byte) 21);
+                settleEffect = new QueueEntryEffect(offsetState, entry, (byte) 1);
                 impl.updateRememberedValue(settleEffect);
             }
             // The current offset value is passed as this effect's key.
@@ -105,15 +105,15 @@ public final class ItemBinder implements FourArgFunction {
                 impl.updateRememberedValue(rememberedPointerHandler);
             }
             ResultHandler pointerHandler = (ResultHandler) rememberedPointerHandler;
-            Modifier pointerModifier = ComposeInternals.onPointer(ModifierCompanion.INSTANCE, pointerHandler);
+            Modifier pointerModifier = ComposeInternals.withCallback(ModifierCompanion.INSTANCE, pointerHandler);
             boolean enabled = entry.visible;
-            PairState defaults = DragDefaults.defaults;
+            Spring defaults = ComposeHelpers3.defaultSpring;
             Object rememberedCallback = impl.rememberedValue();
             if (rememberedCallback == empty) {
-                rememberedCallback = Scope.defaultCallback;
+                rememberedCallback = ComposeHelpers3.defaultSpec;
                 impl.updateRememberedValue(rememberedCallback);
             }
-            FloatSmoothing flingBehavior = DragDefaults.rememberFling(offsetState, (ResultHandler) rememberedCallback, null, impl, 3126, 4);
+            FloatSmoothing flingBehavior = ComposeHelpers3.rememberValue(offsetState, (ResultHandler) rememberedCallback, null, impl, 3126, 4);
             Modifier draggableModifier = ComposeHelpers.draggable(pointerModifier, offsetState, Orientation.Horizontal, enabled, flingBehavior);
             Object rememberedOffsetHandler = impl.rememberedValue();
             if (rememberedOffsetHandler == empty) {
@@ -122,7 +122,7 @@ public final class ItemBinder implements FourArgFunction {
             }
             // The z-index is the entry count minus index, so earlier entries draw on top. For
             // example, with 3 entries, index 0 gets 3 and index 2 gets 1.
-            Modifier itemModifier = SizeCalculator.zIndex(CardComposables.offset(draggableModifier, (ResultHandler) rememberedOffsetHandler), state.entries.size() - index);
+            Modifier itemModifier = SizeCalculator.zIndex(CardComposables.offset(draggableModifier, (ResultHandler) rememberedOffsetHandler), state.items.size() - index);
             int action = this.action;
             boolean actionChanged = impl.changed(action);
             Object rememberedEnterOffset = impl.rememberedValue();
@@ -131,12 +131,12 @@ public final class ItemBinder implements FourArgFunction {
                 impl.updateRememberedValue(rememberedEnterOffset);
             }
             ResultHandler enterOffset = (ResultHandler) rememberedEnterOffset;
-            EasingCurve easing = Transitions.DEFAULT;
+            Easing easing = EasingCurves.DEFAULT;
             Map emptyMap = java.util.Collections.emptyMap();
             // The packed offset holds 1 in both 32-bit halves.
             SpringSpec enterSpring = SpringFactory.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
             ValueMapper enterMapper = new ValueMapper(enterOffset, (byte) 6);
-            EnterTransitionSpec enter = new EnterTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(enterMapper, enterSpring), null, null, null, null, 125)).plus(Transitions.enterEffect(null, 9));
+            EnterTransitionSpec enter = new EnterTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(enterMapper, enterSpring), null, null, null, null, 125)).plus(Transitions.enterExpand(null, 9));
             ExitTransitionSpec exit;
             // Only index 0 exits with the offset-driven transition. Other entries use a spring
             // built with 1500 in place of 400 and no offset callback.
@@ -151,12 +151,12 @@ public final class ItemBinder implements FourArgFunction {
                 ResultHandler exitOffset = (ResultHandler) rememberedExitOffset;
                 SpringSpec exitSpring = SpringFactory.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
                 ValueMapper exitMapper = new ValueMapper(exitOffset, (byte) 7);
-                exit = new ExitTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(exitMapper, exitSpring), null, null, null, null, 125)).plus(Transitions.exitEffect(null, 9));
+                exit = new ExitTransitionSpec(new EnterExitTransitionConfig(null, new SlideConfig(exitMapper, exitSpring), null, null, null, null, 125)).plus(Transitions.exitShrink(null, 9));
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-335991688);
                 impl.end(false);
-                exit = Transitions.exitWithSpec(SpringFactory.spring(0.0F, 1500.0F, null, 5), 2).plus(Transitions.exitEffect(null, 9));
+                exit = Transitions.exitFade(SpringFactory.spring(0.0F, 1500.0F, null, 5), 2).plus(Transitions.exitShrink(null, 9));
             }
             SpringFactory.animatedVisibility(visibleState, itemModifier, enter, exit, null, ComposableLambdas.create(109209212, new SnackbarContent(entry, (byte) 1), impl), impl, 196608, 16);
             impl.end(false);

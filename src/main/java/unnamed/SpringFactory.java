@@ -86,6 +86,18 @@ public final class SpringFactory {
         ButtonColors.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
+    /**
+     * Shows content while the transition state's target is visible; its current value follows the
+     * target at once, as no transition plays (see ButtonColors.animatedVisibility).
+     */
+    public static void animatedVisibility(LoadingFlags state, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, Invocable content, Composer composer, int changed, int defaults) {
+        boolean visible = (Boolean) state.target.getValue();
+        if (!ComposeInternals.objectEquals(state.current.getValue(), visible)) {
+            state.current.setValue(visible);
+        }
+        ButtonColors.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     /** The icon of a module action's menu item. */
     public static final Invocable actionIcon = PlaceholderIcons.content("SpringFactory.actionIcon");
 

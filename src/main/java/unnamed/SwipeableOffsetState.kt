@@ -1,6 +1,6 @@
 package unnamed
 
-class SwipeableOffsetState(initialValue: Any) {
+class SwipeableOffsetState(initialValue: Any) : InputSource {
 
     @JvmField
     val currentValue = ComposableHelpers.mutableOf(initialValue)

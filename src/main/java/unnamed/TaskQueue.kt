@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -32,7 +34,7 @@ class TaskQueue {
     ): Any? {
         val resultAwaiter = CompletableDeferred<Any?>()
         val task = RequestSpec(queueName, jobName, callback)
-        queueMutex.withLock {
+        val entry = queueMutex.withLock {
             // Incremented under the lock so each entry gets a distinct id.
             idGenerator = idGenerator + 1
             val proxy = TaskHandle(task, resultAwaiter, this, idGenerator)
@@ -40,9 +42,14 @@ class TaskQueue {
             // New entries go to the front, so takeReady sees the most recently added ready entry
             // first.
             queueEntries.add(0, entry)
+            entry
         }
         // Suspends outside the lock, so other add, remove and takeReady calls proceed while this
-        // caller waits.
-        return resultAwaiter.await()
+        // caller waits. Once answered (or the caller gone), the entry leaves the queue.
+        try {
+            return resultAwaiter.await()
+        } finally {
+            withContext(NonCancellable) { remove(entry) }
+        }
     }
 }

@@ -27,4 +27,16 @@ public final class Buttons {
             ComposableFunction3 content, Composer composer, int changed, int defaults) {
         CloudIcons.iconButton((ValueProvider) onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
+
+    private static final ComposableFunction3 STYLED_ICON = PlaceholderIcons.slotContent("Buttons.styledIcon");
+
+    /**
+     * An icon button in the style's colours (its container filled, its icon in the content
+     * colour), a tap running onClick; the icon's art is not in the first commit, so the
+     * placeholder square stands in.
+     */
+    public static void iconButton(ButtonStyle style, Action onClick, Composer composer, int changed) {
+        CloudIcons.iconButton((ValueProvider) onClick, null, true, null, new IconButtonColors(style.containerColor, style.contentColor), null,
+                STYLED_ICON, composer, changed, 0);
+    }
 }

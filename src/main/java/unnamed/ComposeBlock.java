@@ -262,7 +262,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(forced, active)) {
                         UiModifier wrapped = LayoutHelpers.wrapModifier(
-                                SizeModifiers.heightInDefault(ScrollModifiers.scrollable(modifierCompanion, scroll), 0.0F, 64.0F, 1));
+                                SizeModifiers.heightInDefault(ActionIconKt.applyScrollable(modifierCompanion, scroll), 0.0F, 64.0F, 1));
                         FixedLayoutPolicy policy = new FixedLayoutPolicy((byte) 14);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ProvidedLocalState locals = impl.localMap();

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A text input dialog's cancel: closes the dialog without handing its text to the dialog's result
- * target. The kind only tells the call sites apart.
+ * A text input dialog's cancel (a web page's prompt): the page's prompt is answered as cancelled,
+ * its request cleared, and the dialog closed without handing on its text. The kind only tells the
+ * call sites apart.
  */
 public final class CancelAction implements ValueProvider {
     public final ScreenContentState target;
@@ -15,6 +16,12 @@ public final class CancelAction implements ValueProvider {
 
     @Override
     public final Object invoke() {
+        WebUIState source = (WebUIState) target;
+        Object request = source.dialogRequest.getValue();
+        if (request instanceof JsPromptRequest) {
+            ((JsPromptRequest) request).result.cancel();
+        }
+        source.dialogRequest.setValue(null);
         visible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -36,4 +36,18 @@ public final class ChangedFlags {
     public static AnimationSpec motionSpec(int token, Composer composer) {
         return MotionSpec.current(token, composer);
     }
+
+    /**
+     * A text input dialog's field: it shows and edits the model's text (a TextSpec's edited
+     * state), across the width of the modifier (null: none). The colours, label and other slots
+     * are left at their defaults (null) by the callers.
+     */
+    public static void j(ScreenModel model, Modifier modifier, long textColor, Object label, float fontSize, Object placeholder, boolean singleLine,
+            Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, Object colors, Composer composer, int changed) {
+        TextSpec spec = (TextSpec) model;
+        LayoutModifiers.showTextField(modifier, "", (String) spec.edited.getValue(), text -> {
+            spec.edited.setValue(text);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, true, composer, 0, 0, 0);
+    }
 }

@@ -5,7 +5,9 @@ package unnamed;
  * confirm callback. Kinds 0 and 2 (a choice dialog's confirm, single and multiple choice) close
  * the dialog and hand the checked choice to the confirm callback. Kind 3 is the coroutine a
  * confirm dialog's showConfirm launches: it queues the dialog's new visuals on the dialog's
- * request channel, from which the dialog takes, shows and reports them in order.
+ * request channel, from which the dialog takes, shows and reports them in order. Kind 26 (a web
+ * page's prompt dialog: its WebUIState, its field's TextSpec, its shown state) answers the page's
+ * prompt with the field's text, clears the request and closes the dialog.
  */
 public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -50,6 +52,16 @@ public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.
                 ((NavigationState) this.third).setValue(Boolean.FALSE);
                 ((Callback) this.first).invoke(((NavigationState) this.second).getValue());
                 return Unit.INSTANCE;
+            case 26: {
+                WebUIState source = (WebUIState) this.first;
+                Object request = source.dialogRequest.getValue();
+                if (request instanceof JsPromptRequest) {
+                    ((JsPromptRequest) request).result.confirm((String) ((TextSpec) this.second).edited.getValue());
+                }
+                source.dialogRequest.setValue(null);
+                ((NavigationState) this.third).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
             default:
                 // no file in the build makes another kind
                 throw new IllegalStateException("unknown ConfirmAction kind " + this.kind);

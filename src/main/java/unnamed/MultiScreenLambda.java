@@ -270,7 +270,7 @@ public final class MultiScreenLambda implements Invocable {
                     // used for the title and the second item label.
                     DrawScope titleModifier = MaterialIcons.padding(SizeModifierKt.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
                     String title = ContextUtils.getString(2131427677, composerImpl);
-                    long titleSize = ((TypeScale) ((ThemeHolder) composerImpl.consume(ThemeLocals.current)).typographyState.getValue()).style.fontSize;
+                    long titleSize = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).typography.titleMedium.spanStyle.fontSize;
                     FontWeight weight = FontWeight.medium;
                     TextWidgets.text(title, titleModifier, ((ColorScheme) composerImpl.consume(CompositionKeys.localColorScheme)).primary(), titleSize, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composerImpl, 1572912, 0, 261032);
@@ -283,7 +283,7 @@ public final class MultiScreenLambda implements Invocable {
                         primaryAction = new DialogAction(dialog, onDismiss, (byte) 25);
                         composerImpl.updateRememberedValue(primaryAction);
                     }
-                    UiElements.item(primaryLabel, null, null, null, null, primaryIcon, null, null, primaryPadding, (ValueProvider) primaryAction, false, false, composerImpl, 100859904, 0,
+                    ActionIconKt.settingItem(primaryLabel, null, null, null, null, primaryIcon, null, null, primaryPadding, (ValueProvider) primaryAction, false, false, composerImpl, 100859904, 0,
                             3294);
                     String secondaryLabel = ContextUtils.getString(2131427677, composerImpl);
                     PaddingValues secondaryPadding = new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F);
@@ -296,7 +296,7 @@ public final class MultiScreenLambda implements Invocable {
                         secondaryAction = new ConfirmAction(runner, onDismiss, target, context, name, (byte) 6);
                         composerImpl.updateRememberedValue(secondaryAction);
                     }
-                    UiElements.item(secondaryLabel, null, null, null, null, secondaryIcon, null, null, secondaryPadding, (ValueProvider) secondaryAction, false, false, composerImpl, 100859904, 0,
+                    ActionIconKt.settingItem(secondaryLabel, null, null, null, null, secondaryIcon, null, null, secondaryPadding, (ValueProvider) secondaryAction, false, false, composerImpl, 100859904, 0,
                             3294);
                     String cancelLabel = ContextUtils.getString(android.R.string.cancel, composerImpl);
                     boolean dismissChanged = composerImpl.changed(onDismiss);

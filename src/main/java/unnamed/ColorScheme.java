@@ -252,10 +252,23 @@ public final class ColorScheme implements r40, AppColors {
     }
 
     // The role names some files read the slots by, placed by the dark scheme's values in
-    // StateHolder7 (0 the accent, 13/14 its container, 34 text on the surface, 37 summary text,
-    // 49 the window dimming behind dialogs).
+    // StateHolder7 (0 the accent, 1 content on it, 8 the disabled accent, 13/14 its container, 15
+    // the secondary colour, 34 text on the surface, 37 summary text, 49 the window dimming behind
+    // dialogs).
     public final long primary() {
         return getColorSlot0();
+    }
+
+    public final long onPrimary() {
+        return getColorSlot1();
+    }
+
+    public final long disabledPrimary() {
+        return ((FloatFormatter) this.colorSlot8.getValue()).value;
+    }
+
+    public final long secondary() {
+        return getColorSlot15();
     }
 
     public final long primaryContainer() {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The two getters return different types: CacheEntry and ColorScheme.
+ * The theme's colours as composables read them: its primary and secondary colours.
  */
 public interface ThemeColors {
    long getPrimaryColor();
 
-   ColorScheme getSecondaryColor();
+   long getSecondaryColor();
 
    /** The colour of text and icons on the theme's surface. */
    long baseColor();

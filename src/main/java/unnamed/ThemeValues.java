@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holder for the four theme parts; equality and hashing cover all four fields.
  */
-public final class ThemeValues {
+public final class ThemeValues implements ThemeColors {
     public final ColorPalette colorScheme;
     /** The colour scheme again, under the name other files read it by. */
     public final ColorPalette colors;
@@ -17,6 +17,22 @@ public final class ThemeValues {
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;
+    }
+
+    @Override
+    public final long getPrimaryColor() {
+        return this.colorScheme.primary;
+    }
+
+    @Override
+    public final long getSecondaryColor() {
+        return this.colorScheme.secondary;
+    }
+
+    /** Text and icons on the theme's surface are drawn in its on-surface colour. */
+    @Override
+    public final long baseColor() {
+        return this.colorScheme.onSurface;
     }
 
     @Override

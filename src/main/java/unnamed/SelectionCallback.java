@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A segmented option's click: a haptic tick, the pick goes to the actions, and the menu the
- * options sit in closes. Kind 4 toggles a filter option, kind 7 sorts by a field (ascending).
+ * options sit in closes. Kind 4 toggles a filter option, kind 7 sorts by a field (in the same order).
  */
 public final class SelectionCallback implements ValueProvider {
     public final ColorScheme2 haptics;

@@ -95,4 +95,14 @@ public final class CloseIconCache {
     public static void drawClose(NodeDrawScope scope, DrawLayer layer) {
         layer.drawContent(scope);
     }
+
+    /** The packed long a PackedValue boxes. */
+    public static long packValue(Object boxed) {
+        return ((PackedValue) boxed).value;
+    }
+
+    /** What node's cached drawing makes its layers through. */
+    public static LaunchedTask launchFor(PrefetchStateNodeBase node) {
+        return new LaunchedTask();
+    }
 }

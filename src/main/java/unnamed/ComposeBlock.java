@@ -129,15 +129,15 @@ public final class ComposeBlock implements TwoArgFunction {
                 }
             case 2:
                 {
-                    DialogState dialog = (DialogState) firstValue;
-                    Action action = (Action) secondValue;
+                    InteractionSource dialog = (InteractionSource) firstValue;
+                    ValueProvider action = (ValueProvider) secondValue;
                     UiComposer composer = (UiComposer) value;
-                    Dialogs.show(dialog, action, composer, ChangedFlags.update(1));
+                    UiComponents.Header(dialog, action, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 3:
                 {
-                    PlacementOffset offset = (PlacementOffset) secondValue;
+                    FocusHandle offset = (FocusHandle) secondValue;
                     ComposableBlockLambda content = (ComposableBlockLambda) firstValue;
                     UiComposer composer = (UiComposer) value;
                     int changed = (Integer) other;
@@ -145,7 +145,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     int forced = changed & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(forced, active)) {
-                        UiModifier placed = ModifierExtensions.withPlacementOffset(modifierCompanion, offset);
+                        Modifier placed = ComposeHelpers.withPlacementOffset(modifierCompanion, offset);
                         LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeLocals.TOP_START, true);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ProvidedLocalState locals = impl.localMap();
@@ -467,7 +467,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 }
             case 17:
                 {
-                    ContentWrapper wrapper = (ContentWrapper) secondValue;
+                    TabWrapper wrapper = (TabWrapper) secondValue;
                     ComposableBlockLambda content = (ComposableBlockLambda) firstValue;
                     UiComposer composer = (UiComposer) value;
                     wrapper.wrap(content, composer, ChangedFlags.update(7));
@@ -507,31 +507,31 @@ public final class ComposeBlock implements TwoArgFunction {
                     TextFieldValue current = editor.currentValue();
                     TextRange mappedSelection = null;
                     String text = current != null ? current.text : null;
-                    TextRange selection = editor.selection;
+                    TextRange selection = current != null ? new TextRange(current.selection) : null;
                     // With no selection, null is passed and the suggestions see no range.
                     if (selection != null) {
                         long packed = selection.packedValue;
-                        OffsetMapper mapper = editor.offsetMapping;
+                        TextPositions mapper = editor.offsetMapping;
                         // Map both packed offsets (start in the high half, end in the low half).
-                        long mapped = IntPair.pack(mapper.map((int) (packed >> 32)), mapper.map((int) (packed & 0xffffffffL)));
+                        long mapped = IntPair.pack(mapper.originalToTransformed((int) (packed >> 32)), mapper.originalToTransformed((int) (packed & 0xffffffffL)));
                         mappedSelection = new TextRange(mapped);
                     }
                     SmartActionsHelper.updateSuggestions(menu, context, enabled, text, mappedSelection, editor.toolbar,
-                            new MenuAction(editor, scope, context, (byte) 25));
+                            new TextMenuItems(editor, scope, context, (byte) 25));
                     return unit;
                 }
             case 21:
                 {
-                    SelectionController controller = (SelectionController) firstValue;
+                    Repository controller = (Repository) firstValue;
                     CoroutineScope scope = (CoroutineScope) secondValue;
                     ClassifierSink menu = (ClassifierSink) value;
                     Context context = (Context) other;
                     boolean editable = controller.isEditable();
-                    EditorValueHolder holder = controller.state;
+                    FieldValueState holder = controller.textState;
                     CharSequence text = holder.current().text;
                     long selection = holder.current().selection;
                     SmartActionsHelper.updateSuggestions(menu, context, editable, text, new TextRange(selection), controller.toolbar,
-                            new MenuAction(controller, scope, context, (byte) 28));
+                            new TextMenuItems(controller, scope, context, (byte) 28));
                     return unit;
                 }
             case 22:
@@ -671,7 +671,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             impl.updateRememberedValue(remembered);
                         }
                         Modals.show(factory.create((Action) remembered),
-                                ComposableLambdas.remember(1262479853, new ContentLambda(content, (byte) 24), impl), impl, 56);
+                                ComposableLambdas.remember(1262479853, new ModalContent(content, (byte) 24), impl), impl, 56);
                     } else {
                         impl.skipToGroupEnd();
                     }

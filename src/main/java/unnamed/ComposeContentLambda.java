@@ -467,7 +467,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                // group keys keep each branch's slots separate.
                if (titleTextStyle == null) {
                   impl.startReplaceGroup(831474483);
-                  titleTextStyle = (TextStyle)((StyleSet)impl.consume(TextLocals.LOCAL_STYLES)).title.getValue();
+                  titleTextStyle = ((ThemeValues)impl.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
                } else {
                   impl.startReplaceGroup(831473398);
                }

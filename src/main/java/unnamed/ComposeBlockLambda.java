@@ -541,7 +541,7 @@ public final class ComposeBlockLambda implements a31 {
                     ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
                     ComposerUpdater.q(impl, ComposeLocals.H);
                     ComposerUpdater.s(impl, ComposeLocals.D, materialized);
-                    ((ComposableFunction3) contentState.getValue()).e(pressState, impl, 0);
+                    ((ComposableFunction3) contentState.getValue()).invoke(pressState, impl, 0);
                     impl.r(true);
                 } else {
                     impl.Z();

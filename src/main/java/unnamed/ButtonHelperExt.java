@@ -22,4 +22,22 @@ public final class ButtonHelperExt {
     public static Object readCompositionLocal(Object node, Object local) {
         return currentValueOf(node, local);
     }
+
+    /** A label's text: in the surface's content colour while enabled, else in the muted one. */
+    public static void label(String text, boolean enabled, ComposerScope composer, int changed) {
+        ComposerImpl impl = ((Composer) composer).startRestartGroup(-218404577);
+        if (impl.shouldExecute(changed & 1, true)) {
+            ColorPalette palette = (ColorPalette) impl.consume(ColorLocals.colorScheme);
+            TextComposable.text(text, null, enabled ? palette.onSurface : palette.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope restart = impl.endRestartGroup();
+        if (restart != null) {
+            restart.block = (again, ignored) -> {
+                label(text, enabled, (ComposerScope) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The state of a grouped settings list: what its groups show.
- * The files only pass it on, so it declares nothing.
  */
 public interface ColumnLayoutState {
+    /** The groups in their order, each a composable (composer, changed) that draws its rows. */
+    java.util.List groups();
 }

@@ -158,4 +158,10 @@ public final class ComposeOverloads {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** A text button (MaterialComposables.textButton) whose click is a ComposableContent; defaults as there. */
+    public static void textButton(ComposableContent onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        MaterialComposables.textButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

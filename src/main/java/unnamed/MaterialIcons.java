@@ -189,4 +189,42 @@ public abstract class MaterialIcons {
     public static DrawScope combine(Modifier first, Modifier second) {
         return first.then(second);
     }
+
+    // Placeholder: the first commit lacks this icon's art.
+    static final Invocable STATE_ICON = PlaceholderIcons.content("MaterialIcons.stateIcon");
+
+    /** A list item's state icon, composed in the item's scope. defaults is kept for its restart. */
+    public static void stateIcon(ItemState scope, ComposerScope composer, int changed, int defaults) {
+        ComposerImpl impl = ((Composer) composer).startRestartGroup(-1069312562);
+        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            STATE_ICON.invoke(impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope restart = impl.endRestartGroup();
+        if (restart != null) {
+            restart.block = (again, ignored) -> {
+                stateIcon(scope, (ComposerScope) again, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An icon that shows a toggle's state: in the primary colour while checked, else in the muted one. */
+    public static void toggleIcon(boolean checked, BiCallback icon, ComposerScope composer, int changed) {
+        ComposerImpl impl = ((Composer) composer).startRestartGroup(1484623097);
+        if (impl.shouldExecute(changed & 1, true)) {
+            ColorPalette palette = (ColorPalette) impl.consume(ColorLocals.colorScheme);
+            LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(checked ? palette.primary : palette.onSurfaceVariant)), (Invocable) (c, flags) -> icon.invoke(c, 0), impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope restart = impl.endRestartGroup();
+        if (restart != null) {
+            restart.block = (again, ignored) -> {
+                toggleIcon(checked, icon, (ComposerScope) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

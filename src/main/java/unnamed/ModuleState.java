@@ -25,6 +25,8 @@ public final class ModuleState {
     public Object dialog;
     // The layout chosen among the layout choices a module page offers (null while none is).
     public LayoutParcelable selected;
+    // The choice of an entry of the shortcut list shown with this state: it is handed the entry.
+    public Lambda1 onSelect;
     // busy: a refresh or a load is running; ready: the list has loaded once (as loaded tells).
     public boolean busy;
     public boolean ready;

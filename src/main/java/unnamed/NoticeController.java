@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Runs the actions of a notice.
- * The files only pass it on, so it declares nothing.
  */
 public interface NoticeController {
+    /** Deletes the notice. */
+    void delete(NoticeInfo notice);
 }

@@ -18,7 +18,7 @@ public final class Renderers {
                     -1227648077, new ContentLambda12(uiState, config, null, (byte) 10), impl);
             ComposableBlockLambda content = CloseIcons.rememberLambda(
                     1300901961,
-                    new SwitchLambda2(null, new NavigationHolder(null, null, null), uiState, config, (byte) 4),
+                    new SwitchLambda2(null, new AnimationHolder(null, null, null, (ZeroArgFunction) () -> Boolean.FALSE), uiState, config, (byte) 4),
                     impl);
             MaterialComposables.scaffold(null, topBar, null, null, null, 0, 0L, 0L,
                     WindowInsetsHolder.current(impl).systemBars, content, impl, 805306416, 253);

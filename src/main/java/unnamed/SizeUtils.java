@@ -58,4 +58,30 @@ public abstract class SizeUtils extends CoroutineBuilders {
     public static void groupContent(int changed, Composer composer) {
         INSTALL_SCREEN.invoke(composer, changed);
     }
+
+    /**
+     * A row's text field over the full width, bound to the box: it shows the box's value and
+     * writes edits back to it; read only unless enabled.
+     */
+    public static void textFieldRow(AnnotatedBox box, boolean enabled, ComposerScope composer, int changed) {
+        ComposerImpl impl = ((Composer) composer).startRestartGroup(-1873201547);
+        if (impl.shouldExecute(changed & 1, true)) {
+            TypographySet typography = ((ThemeValues) impl.consume(ThemeLocals.THEME)).typography;
+            Callback onValueChange = edited -> {
+                box.setValue((TextFieldValue) edited);
+                return Unit.INSTANCE;
+            };
+            SemanticsUtils.textField(box.value(), onValueChange, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), !enabled,
+                    typography.bodyLarge, KeyboardSpec.defaults, null, true, 1, 1, null, null, null, null, null, impl, 0, 0, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope restart = impl.endRestartGroup();
+        if (restart != null) {
+            restart.block = (again, ignored) -> {
+                textFieldRow(box, enabled, (ComposerScope) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

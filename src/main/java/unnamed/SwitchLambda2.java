@@ -55,7 +55,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     Backdrop insets = (Backdrop) first;
                     NavigationHolder holder = (NavigationHolder) second;
                     SettingsUiState state = (SettingsUiState) third;
-                    SettingsActions actions = (SettingsActions) fourth;
+                    CallbackSet actions = (CallbackSet) fourth;
                     ContentPadding padding = (ContentPadding) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -193,10 +193,10 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     ProgressController controller = (ProgressController) controllerValue;
                     Object computedValue = impl.R();
                     if (computedValue == empty) {
-                        computedValue = new ComputedState(new StateCalculation(controller));
+                        computedValue = new DerivedState(new StateCalculation(controller));
                         impl.o0(computedValue);
                     }
-                    ComputedState computed = (ComputedState) computedValue;
+                    DerivedState computed = (DerivedState) computedValue;
                     // The group keys passed to f0 differ between the branches so that switching
                     // progress between null and non-null replaces the group rather than reusing
                     // slots from the other shape.
@@ -268,7 +268,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     // The progress element is appended to the content modifier only when progress
                     // is present; a null result from f0 keeps the original modifier.
                     if (progress != null) {
-                        Modifier combined = contentModifier.f0(new ProgressElement(progress));
+                        Modifier combined = contentModifier.then(new ProgressElement(progress));
                         if (combined != null) {
                             contentModifier = combined;
                         }
@@ -285,7 +285,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                 }
             case 3:
                 {
-                    ModuleList modules = (ModuleList) first;
+                    ShortcutListState modules = (ShortcutListState) first;
                     NavigationHolder holder = (NavigationHolder) second;
                     ModuleState moduleState = (ModuleState) third;
                     ListState listState = (ListState) fourth;
@@ -303,7 +303,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                         boolean enabled = modules.enabled;
                         // The module list is passed listState and the holder's nested-scroll
                         // connection so the list scroll drives the surrounding scroll behaviour.
-                        ActionIconKt.moduleList(entries, selection, listState, TextDefaults.nestedScroll(PaddingModifiers.FILL_MAX_SIZE, holder.scrollConnection, null), enabled, 0.0F, moduleState.onSelect, impl, 0, 32);
+                        ActionIconKt.shortcutList(entries, selection, listState, TextDefaults.nestedScroll(PaddingModifiers.FILL_MAX_SIZE, holder.scrollConnection, null), enabled, 0.0F, moduleState.onSelect, impl, 0, 32);
                     } else {
                         impl.Z();
                     }
@@ -312,7 +312,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
             case 4:
                 {
                     Backdrop insets = (Backdrop) first;
-                    NavigationHolder holder = (NavigationHolder) second;
+                    AnimationHolder holder = (AnimationHolder) second;
                     TemplateEditorUiState editorState = (TemplateEditorUiState) third;
                     ComposableConfig actions = (ComposableConfig) fourth;
                     ContentPadding padding = (ContentPadding) arg1;
@@ -344,7 +344,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                         ComposerUpdater.set(impl, ComposeLocals.SET_KEY_HASH, keyHashValue);
                         ComposerUpdater.init(impl, ComposeLocals.NODE_INIT);
                         ComposerUpdater.set(impl, ComposeLocals.SET_MODIFIER, materialized);
-                        Modifier listModifier = TextDefaults.nestedScroll(ThemeAccess.includeFontPadding(MaterialIcons.insetPadding(PaddingModifiers.FILL_MAX_WIDTH)), holder.scrollConnection, null);
+                        Modifier listModifier = TextDefaults.nestedScroll(ThemeAccess.includeFontPadding(MaterialIcons.insetPadding(PaddingModifiers.FILL_MAX_WIDTH)), holder.connection, null);
                         boolean argsChanged = impl.g(editorState) | impl.g(actions);
                         Object content = impl.R();
                         if (argsChanged || content == empty) {
@@ -526,7 +526,7 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                             action = new NoticeActionLambda(controller, notice, (byte) 0);
                             impl.o0(action);
                         }
-                        ActionHandle handle = ComposeOverloads.rememberHandle((ComposableContent) action, null, impl, 0, 2);
+                        ConfirmDialog handle = ComposeOverloads.rememberConfirmDialog((ValueProvider) action, null, impl, 0, 2);
                         String label = StringResources.getFormattedString(2131427617, new Object[]{notice.name}, impl);
                         // The confirm lambda captures the remembered handle, so it is also rebuilt
                         // when rememberHandle returns a different handle.

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The template screen's reference to the template being edited.
- * The files only pass it on, so it declares nothing.
  */
 public interface TemplateRef {
+    /** Opens the editor on the template; null opens it on a new one. */
+    void open(Template template);
 }

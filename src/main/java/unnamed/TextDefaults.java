@@ -164,4 +164,11 @@ public final class TextDefaults {
     public static DrawScope withSize(Modifier modifier, IntrinsicSize insets) {
         return InsetsModifiers.withInsets(modifier, insets);
     }
+
+    /** A toggle segment's label: the word for on (R.string.a11y_on). */
+    public static final Function2 segmentLabel = (Invocable) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextComposable.text(ContextUtils.stringResource(R.string.a11y_on, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+        return Unit.INSTANCE;
+    };
 }

@@ -22,4 +22,17 @@ public abstract class ThemeDefaults {
     public static SizeSpec colors(long containerColor, long contentColor, Composer composer) {
         return new SizeSpec(containerColor, contentColor, contentColor);
     }
+
+    /**
+     * A progress container: its content in a box with the modifier, composed while the derived
+     * state says the container is shown.
+     */
+    public static void progressContainer(DerivedState shown, Modifier modifier, Function2 content, Composer composer, int changed) {
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, modifier, (c, flags) -> {
+            if (Boolean.TRUE.equals(shown.getValue())) {
+                content.invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A lazy list's content over two captured values; kind picks the list. Kind 21 is the template
+ * editor's fields (ComposableLambdaImpl3's variants 1 to 4: name, id, author, description), kind
+ * 22 the templates list: one row a template, its name over its id, a click opening it.
+ */
+public final class ItemsContentLambda implements Callback {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ItemsContentLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposableScope scope = (ComposableScope) obj;
+        if (this.kind == 21) {
+            TemplateEditorUiState uiState = (TemplateEditorUiState) this.first;
+            ComposableConfig config = (ComposableConfig) this.second;
+            for (int variant = 1; variant <= 4; variant++) {
+                ComposableLambdaImpl3 field = new ComposableLambdaImpl3(uiState, config, (byte) variant);
+                ComposableScope.item(scope, null, new ComposableBlockLambda(1560238096 + variant, true, (ComposableFunction3) (item, composer, changed) -> field.invoke(composer, changed)), 1);
+            }
+            return Unit.INSTANCE;
+        }
+        List templates = (List) this.first;
+        TemplateRef ref = (TemplateRef) this.second;
+        for (Object entry : templates) {
+            Template template = (Template) entry;
+            ValueProvider onClick = () -> {
+                ref.open(template);
+                return Unit.INSTANCE;
+            };
+            scope.addItem(template.id, null, new ComposableBlockLambda(-1341474318, true, (ComposableFunction3) (item, composer, changed) -> {
+                SettingItems.basicComponent(null, template.name, template.id, null, null, null, onClick, true, false, (Composer) composer);
+                return Unit.INSTANCE;
+            }));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -65,7 +65,7 @@ public final class SliderContent implements Invocable {
                 composer2.o0(obj);
             }
             Animations.runEffect(composer2, (Invocable) obj, jobHandle);
-            WindowState window = (WindowState) composer2.k(ThemeModeLocals.windowLocal);
+            WindowInfo window = (WindowInfo) composer2.k(ThemeModeLocals.windowLocal);
             // The derived state depends on both the job and the window and is recreated when
             // either changes.
             boolean inputsChanged = composer2.g(jobHandle) | composer2.g(window);

@@ -17,6 +17,8 @@ public final class ThemeModeLocals {
     public static final CompositionLocal keyboardController = AndroidLocals.KEYBOARD_CONTROLLER;
     /** The view the composition runs in. */
     public static final CompositionLocal key = AndroidLocals.LOCAL_VIEW;
+    /** The window the content is shown in (a WindowInfo; CompositionLocals.LOCAL_WINDOW_INFO). */
+    public static final CompositionLocal windowLocal = CompositionLocals.LOCAL_WINDOW_INFO;
     /** The colour mode (ContentState) the app is shown in; null where no theme provides one. */
     public static final DensityKey CURRENT = new DensityKey(() -> null, (byte) 0);
     /** The view configuration (a VersionSettings) the host's layout nodes read. */

@@ -4,11 +4,11 @@ package unnamed;
  * Immutable holder for two values and a flag, all fixed at construction.
  */
 public final class PairHolder {
-    public final ComposerKeyHolder first;
-    public final ItemSource second;
+    public final LayoutNode2 first;
+    public final IntBounds second;
     public final boolean flag;
 
-    public PairHolder(ComposerKeyHolder first, ItemSource second, boolean flag) {
+    public PairHolder(LayoutNode2 first, IntBounds second, boolean flag) {
         this.first = first;
         this.second = second;
         this.flag = flag;

@@ -550,7 +550,10 @@ public abstract class Radix {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock(callback, i, (byte) 3);
+            endRestartGroup.block = (Function2) (again, ignored) -> {
+                AnimatedTopAppBar(callback, (Composer) again, ChangedFlags.update(i | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -681,7 +684,7 @@ public abstract class Radix {
             InsetsValue primary = TopAppBarContent.windowInsets(composerImpl).primary;
             InsetsValue secondary = TopAppBarContent.windowInsets(composerImpl).secondary;
             InsetsUnion insetsUnion = new InsetsUnion(primary, secondary);
-            ScaffoldLayout.refreshMediaScanner(null, title, null, null, 0, null, 0, null, topBarContent, 0L, new OnlyInsets(insetsUnion, 15), ComposeUtils2.composableLambda(-588447526, new ExpandableHeaderContent(screenState, scrollState, homeUiState, dispatchOwner, f), composerImpl), composerImpl, 905969712, 253);
+            BarLayouts.scaffold(null, title, null, null, 0, null, 0, null, topBarContent, 0L, new OnlyInsets(insetsUnion, 15), ComposeUtils2.composableLambda(-588447526, new ExpandableHeaderContent(screenState, scrollState, homeUiState, dispatchOwner, f), composerImpl), composerImpl, 905969712, 253);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1039,7 +1042,10 @@ public abstract class Radix {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock(callback, i, (byte) 2);
+            endRestartGroup.block = (Function2) (again, ignored) -> {
+                ErrorText(callback, (Composer) again, ChangedFlags.update(i | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 

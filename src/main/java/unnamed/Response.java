@@ -2,6 +2,14 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.Objects;
+import okhttp3.CacheControl;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.Exchange;
 
 /**
  * Immutable HTTP response; closing it closes the body, so each response should be closed once its
@@ -71,8 +79,8 @@ public final class Response implements Closeable {
       // only costs extra work.
       CacheControl result = this.cacheControl;
       if (result == null) {
-         int marker = CacheControl.initMarker;
-         result = CacheControlParser.parse(this.headers);
+         CacheControl.Companion companion = CacheControl.Companion;
+         result = CacheControl.parse(this.headers);
          this.cacheControl = result;
       }
 
@@ -84,7 +92,7 @@ public final class Response implements Closeable {
       // Builder defaults are written first and then overwritten with this response's values, so no
       // field is left unset.
       builder.code = -1;
-      builder.body = ResponseBody.EMPTY;
+      builder.body = ResponseBody.create(new byte[0], null);
       builder.trailers = Trailers.EMPTY;
       builder.request = this.request;
       builder.protocol = this.protocol;
@@ -93,7 +101,7 @@ public final class Response implements Closeable {
       builder.handshake = this.handshake;
       // Headers are turned into a builder so the new response can edit them without touching this
       // one.
-      builder.headers = HeaderUtils.toBuilder(this.headers);
+      builder.headers = this.headers.newBuilder();
       builder.body = this.body;
       builder.socket = this.socket;
       builder.networkResponse = this.networkResponse;
@@ -120,7 +128,7 @@ public final class Response implements Closeable {
       builder.append(", message=");
       builder.append(this.message);
       builder.append(", url=");
-      builder.append((HttpUrl)this.request.url);
+      builder.append((HttpUrl)this.request.url());
       builder.append("}");
       return builder.toString();
    }

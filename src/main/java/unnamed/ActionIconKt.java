@@ -1982,7 +1982,7 @@ public abstract class ActionIconKt {
             LazyBounds bottom = WindowInsetsHolder.current(composer).navigationBars;
             InsetsUnion insets = new InsetsUnion(top, bottom);
             MaterialComposables.scaffold(null, content, null, null, null, 0, 0L, 0L, new OnlyInsets(insets, 15),
-                    LambdaFactory.composableLambda(401831250, new MainContentLambda(scope, state, navigator, progress, title, snackbar, context, navState), composer), composer, 805306416, 253);
+                    LambdaFactory.composableLambda(401831250, new InstallContentLambda(scope, state, navigator, progress, title, snackbar, context, navState), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }

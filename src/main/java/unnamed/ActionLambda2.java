@@ -99,7 +99,7 @@ public final class ActionLambda2 implements Callback {
                 contentBox.getClass();
                 ContentRect e = new ContentRect(scrollViewViewport, contentBox);
                 interpolateTransition.getClass();
-                interpolateTransition.bounds.setValue(e);
+                interpolateTransition.setValue(e);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -119,14 +119,14 @@ public final class ActionLambda2 implements Callback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ActionRunner anchoredDraggableState = (ActionRunner) this.captured1;
-                SwipeState swipeState = (SwipeState) this.captured2;
+                Suspender anchoredDraggableState = (Suspender) this.captured1;
+                ScrollableElement swipeState = (ScrollableElement) this.captured2;
                 DragDelta dragDelta = (DragDelta) obj;
                 // A reversed drag negates the delta; only the axis matching the orientation is
                 // kept, the other zeroed.
                 float f6 = dragDelta.reverse ? -1.0f : positive;
                 long j = dragDelta.offset;
-                anchoredDraggableState.dispatch(1, TimePoint.times(swipeState.orientation == Orientation.Horizontal ? TimePoint.copy(j, 0.0f, 1) : TimePoint.copy(j, 0.0f, 2), f6));
+                anchoredDraggableState.dispatchPreScroll(1, TimePoint.times(swipeState.orientation == Orientation.Horizontal ? TimePoint.copy(j, 0.0f, 1) : TimePoint.copy(j, 0.0f, 2), f6));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -194,14 +194,14 @@ public final class ActionLambda2 implements Callback {
                 Feed pagingDispatcher2 = (Feed) this.captured1;
                 Context activity = (Context) this.captured2;
                 MenuBuilder aiConfig = (MenuBuilder) obj;
-                aiConfig.refresh();
-                ListCallback aiConfig2 = aiConfig.items;
+                aiConfig.addSeparator();
+                List aiConfig2 = aiConfig.items;
                 MenuItemType[] itemTypes = MenuItemType.$VALUES;
                 // Copy is offered only when the selection can be copied.
                 boolean isEmpty = pagingDispatcher2.canCopy();
                 ProviderItem copyProvider = new ProviderItem(pagingDispatcher2, (byte) 7);
                 Resources resources = activity.getResources();
-                ListItemCallback onClick = new ListItemCallback(copyProvider, null, (byte) 0);
+                MenuItemClick onClick = new MenuItemClick(copyProvider, null);
                 if (isEmpty) {
                     Object copyKey = ShapeDefaults.copyItemKey;
                     String string = resources.getString(android.R.string.copy);
@@ -209,17 +209,17 @@ public final class ActionLambda2 implements Callback {
                 }
                 MenuItemType[] itemTypes2 = MenuItemType.$VALUES;
                 ViewportState viewportState = pagingDispatcher2.registry;
-                ArrayList d = viewportState.sortedEntries(pagingDispatcher2.container());
+                ArrayList d = viewportState.getSortedItems(pagingDispatcher2.container());
                 if (!d.isEmpty()) {
                     int size = d.size();
                     for (int index = 0; index < size; index++) {
-                        ItemEntry itemEntry = (ItemEntry) d.get(index);
+                        RangeHolder itemEntry = (RangeHolder) d.get(index);
                         AnnotatedText item = itemEntry.text();
                         // Select all is hidden only when every non-empty entry is already fully
                         // selected; one entry whose selection is missing or shorter than its text
                         // sets i to 0 and shows the item.
                         if (item.text.length() != 0) {
-                            TextSelection state = (TextSelection) viewportState.selections().get(itemEntry.id);
+                            TextSelection state = (TextSelection) viewportState.getCache().get(itemEntry.id());
                             if (state == null || Math.abs(state.start.offset - state.end.offset) != item.text.length()) {
                                 i = 0;
                                 break;
@@ -230,14 +230,14 @@ public final class ActionLambda2 implements Callback {
                 ProviderItem selectAllSecondary = new ProviderItem(pagingDispatcher2, (byte) 8);
                 ProviderItem selectAllPrimary = new ProviderItem(pagingDispatcher2, (byte) 9);
                 Resources resources2 = activity.getResources();
-                ListItemCallback onClick2 = new ListItemCallback(selectAllPrimary, selectAllSecondary, (byte) 0);
+                MenuItemClick onClick2 = new MenuItemClick(selectAllPrimary, selectAllSecondary);
                 if (i == 0) {
                     Object selectAllKey = ShapeDefaults.selectAllItemKey;
                     String string2 = resources2.getString(android.R.string.selectAll);
                     aiConfig2.add(new MenuItem(selectAllKey, string2, android.R.attr.actionModeSelectAllDrawable, onClick2));
                 }
                 // Refresh again so the rebuilt item list takes effect.
-                aiConfig.refresh();
+                aiConfig.addSeparator();
                 return Unit.INSTANCE;
             }
             case 11: {

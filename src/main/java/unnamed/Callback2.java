@@ -45,6 +45,13 @@ public final class Callback2 implements ToggleTarget {
       navigate(entry);
    }
 
+   /** Goes back to the first entry: every entry after it is removed. */
+   public final void clear() {
+      while (this.items.size() > 1) {
+         ListUtils.removeLast(this.items);
+      }
+   }
+
    public final void reset() {
       this.templateEditFlow().accepts(true);
       this.collapse();

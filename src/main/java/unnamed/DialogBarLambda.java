@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A dialog screen's top bar (kind 2): the model's title on the background colour, collapsing with
+ * A dialog screen's top bar (kind 2): the holder's title on the background colour, collapsing with
  * progress as the content scrolls.
  */
 public final class DialogBarLambda implements Invocable {
@@ -30,7 +30,7 @@ public final class DialogBarLambda implements Invocable {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextItems.labeledText(this.model.title(), null, ((ColorPalette) composer.consume(ThemeLocals.palette)).backgroundColor(), 0L, null, 0L, null, null, this.progress, true,
+        TextItems.labeledText(this.holder.title(), null, ((ColorPalette) composer.consume(ThemeLocals.palette)).backgroundColor(), 0L, null, 0L, null, null, this.progress, true,
                 0.0f, 0.0f, 0.0f, null, composer, 0, 0x88);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A dialog screen's content (kind 0), in the padding the scaffold leaves: the model's items in a
+ * A dialog screen's content (kind 0), in the padding the scaffold leaves: the holder's items in a
  * list (its state flow) whose scrolling collapses the top bar (progress); a click on an item shows
  * it through holder.
  */
@@ -33,7 +33,7 @@ public final class DialogBodyLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        java.util.List items = this.model.items();
+        java.util.List items = this.holder.items();
         UiModifier modifier = MixedHelpers.nestedScroll(SizeModifiers.sizeFill, this.progress.connection, null);
         LambdaFactory.lazyColumn(modifier, this.flow, padding, false, null, null, null, true, null, scope -> {
             ((ComposableScope) scope).items(items.size(), null, null, new ComposableBlockLambda(-236419885, true, (ComposableFunction4) (itemScope, index, inner, innerChanged) -> {

@@ -4,9 +4,4 @@ package unnamed;
  * What a dialog screen shows, and the key its lifecycle effect restarts on; the screens pass it on to their content, which reads it.
  */
 public interface DialogModel {
-    /** The screen's title. */
-    String title();
-
-    /** The items its list shows. */
-    java.util.List items();
 }

@@ -1,34 +1,34 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
- * The install screen's content, in the padding the scaffold leaves: the profile's list
- * (ActionIconKt.listItem) under the title. A click on an entry makes it the entry shown (navState)
- * and shows it through the dialog launcher, whose closing clears navState again; the header's
- * click clears it at once. An entry's open button, like a long press, goes to its value through
- * the navigator.
+ * The content slot of the main panel screen (ComposeUtil.contentPanelScreen): the area between
+ * the bars, filling what the scaffold leaves. The panel's sheet, bars and content area are the
+ * screen's other slots; this one keeps the screen's state for them and lays out the area itself.
  */
 public final class MainContentLambda implements ComposableFunction3 {
-    public final CoroutineScopeRef scope;
-    public final ProfileScreenState state;
-    public final Navigator navigator;
-    public final AnimationHolder progress;
-    public final String title;
-    public final LauncherHandle dialog;
-    public final Context context;
-    public final MutableStateRef navState;
+    public final FocusHolderState focusState;
+    public final ColorScheme2 haptics;
+    public final MutableState ringWidthPx;
+    public final TypeCache focusManager;
+    public final ParcelableIntState collapseDelta;
+    public final ListState listState;
+    public final float ringWidth;
+    public final ProviderHolder textStyle;
+    public final ChangeBlock backHandler;
+    public final NavigationState openState;
 
-    public MainContentLambda(CoroutineScopeRef scope, ProfileScreenState state, Navigator navigator, AnimationHolder progress, String title, LauncherHandle dialog, Context context,
-            MutableStateRef navState) {
-        this.scope = scope;
-        this.state = state;
-        this.navigator = navigator;
-        this.progress = progress;
-        this.title = title;
-        this.dialog = dialog;
-        this.context = context;
-        this.navState = navState;
+    public MainContentLambda(FocusHolderState focusState, ColorScheme2 haptics, MutableState ringWidthPx, TypeCache focusManager, ParcelableIntState collapseDelta, ListState listState,
+            float ringWidth, ProviderHolder textStyle, ChangeBlock backHandler, NavigationState openState) {
+        this.focusState = focusState;
+        this.haptics = haptics;
+        this.ringWidthPx = ringWidthPx;
+        this.focusManager = focusManager;
+        this.collapseDelta = collapseDelta;
+        this.listState = listState;
+        this.ringWidth = ringWidth;
+        this.textStyle = textStyle;
+        this.backHandler = backHandler;
+        this.openState = openState;
     }
 
     @Override
@@ -38,17 +38,7 @@ public final class MainContentLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MutableState shown = (MutableState) this.navState;
-        Lambda1 onClick = entry -> {
-            shown.setValue(entry);
-            this.dialog.launch(((DetailPair) entry).name + "\n" + ((DetailPair) entry).value);
-            return Unit.INSTANCE;
-        };
-        Lambda1 navigate = entry -> this.navigator.onNavigate.invoke(((DetailPair) entry).value);
-        ActionIconKt.listItem(this.state, () -> {
-            shown.setValue(null);
-            return Unit.INSTANCE;
-        }, (PaddingValuesSpec) padding, this.progress, this.title, this.dialog, this.scope, onClick, this.context, navigate, navigate::invoke, composer, 0);
+        BoxLayouts.box(SizeModifiers.sizeFill, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,4 +6,10 @@ package unnamed;
  */
 public interface RangeHolder {
     Shape coordinates();
+
+    /** Its id among the selectables, the key its selection is kept under. */
+    long id();
+
+    /** The text it shows. */
+    AnnotatedText text();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A request to set a toggle to checked or unchecked; as a row's click (made with haptics and a
  * callback), it plays the virtual-key haptic feedback and asks the callback to flip checked.
  */
-public final class ToggleAction implements ValueProvider {
+public final class ToggleAction implements ValueProvider, NavEntry {
     public final ToggleState toggle;
     public final boolean checked;
     public final ColorScheme2 haptics;

@@ -118,7 +118,7 @@ public final class ActionLambda implements Lambda2 {
 					);
 					// Only text, seed, content and navigationHolder are set here; the trailing int
 					// masks tell the callee which parameters keep their defaults.
-					ThemeAccess.textRow(
+					TextItems.textRow(
 						text,
 						null,
 						this.seed,
@@ -159,7 +159,7 @@ public final class ActionLambda implements Lambda2 {
 					);
 					ComposableLambdaFunction leading = ComposeUtils2.composableLambda(
 						819755103,
-						new SwitchLambda(composableContent, (byte) 3),
+						new CallbackLambda(composableContent, (byte) 3),
 						composer2
 					);
 					ComposableLambdaFunction trailing = ComposeUtils2.composableLambda(
@@ -169,7 +169,7 @@ public final class ActionLambda implements Lambda2 {
 					);
 					// The two lambdas are passed as leading and trailing content, in that order;
 					// swapping them would swap their slots in the row.
-					ThemeAccess.titledRow(text, null, this.seed, 0L, null, 0L, leading, trailing, null, false, 0.0f, 0.0f, 0.0f, null, composer2, 14155776, 16186);
+					TextItems.titledRow(text, null, this.seed, 0L, null, 0L, leading, trailing, null, false, 0.0f, 0.0f, 0.0f, null, composer2, 14155776, 16186);
 				} else {
 					composer2.skipToGroupEnd();
 				}
@@ -231,10 +231,10 @@ public final class ActionLambda implements Lambda2 {
 					);
 					ComposableLambdaFunction content = ComposeUtils2.composableLambda(
 						195132833,
-						new SwitchLambda(composableContent, (byte) 7),
+						new CallbackLambda(composableContent, (byte) 7),
 						composer2
 					);
-					ThemeAccess.textRow(
+					TextItems.textRow(
 						text,
 						null,
 						this.seed,

@@ -126,4 +126,14 @@ public final class ColorResolver {
             };
         }
     }
+
+    /** The items of list as lines of text in color, in a column laid out by modifier. */
+    public static void colorContent(Modifier modifier, long color, java.util.List list, ComposerBase composer, int changed) {
+        ComposerKeys.emit((Composer) composer, ColumnPolicy.DEFAULT, modifier, (Invocable) (c, flags) -> {
+            for (Object item : list) {
+                TextComposable.text(String.valueOf(item), null, color, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 0, null, (Composer) c, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

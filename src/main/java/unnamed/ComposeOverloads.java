@@ -64,4 +64,15 @@ public final class ComposeOverloads {
         Modifier button = ClickableModifiers.clickable(base, null, null, (defaults & 4) != 0 || enabled, null, onClick, 0);
         SpacerPolicy.spacer(composer, BackgroundElement.background(SizeModifierKt.heightIn(SizeModifierKt.widthIn(button, 58.0f, 0.0f, 2), 40.0f, 0.0f, 2), colors.containerColor));
     }
+
+    /**
+     * A text button in colors (container, content; the disabled ones when not enabled): content
+     * in the content colour, on the container colour. Bit 4 of defaults leaves enabled at true.
+     */
+    public static void showOverlay(ComposableContent onClick, Modifier modifier, boolean enabled, Object shape, LongQuad colors, Object border,
+            ComposableBlockLambda content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        IconButtonColors given = on ? new IconButtonColors(colors.enabledColor, colors.enabledContentColor) : new IconButtonColors(colors.disabledColor, colors.disabledContentColor);
+        MaterialComposables.textButton(onClick::invoke, modifier, on, shape, given, null, border, null, (ComposableFunction3) content, composer, changed, defaults & 2);
+    }
 }

@@ -105,4 +105,9 @@ public final class LayoutModifiers {
     public static DrawScope chain(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** A screen's heading: the owner's title over its subtitle, in color (the screen state is the one the body shows). */
+    public static void ScreenContent(String title, String subtitle, ScreenState state, long color, Composer composer, int changed) {
+        ActionHelper.twoLineText(title, subtitle, color, composer, changed);
+    }
 }

@@ -57,4 +57,9 @@ public final class SuspendIntrinsics {
         SwitchKt.progressIndicator(fraction, SizeModifierKt.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), 0L, 0L, null, null,
                 strokeWidth, null, 0.0F, 0.0F, composer, 0);
     }
+
+    /** content with the content colour color and the text style merged over the current one (SetUtil.provideStyle). */
+    public static void styledContent(long color, TextStyle style, Function2 content, Composer composer, int changed) {
+        SetUtil.provideStyle(color, style, new ComposableBlockLambda(-1046530178, false, (Invocable) content::invoke), composer, changed);
+    }
 }

@@ -24,4 +24,21 @@ public final class TextItems {
                 navigationIcon, actions, scrollBehavior, applyWindowInsets, titlePadding, navigationIconPadding, actionsPadding, bottomContent,
                 composer, changed, changed1, defaults);
     }
+
+    /** The collapsing bar with a large title, the navigation holder's screen giving it no scroll behaviour of its own. */
+    public static void textRow(String title, Modifier modifier, long containerColor, long titleColor, String largeTitle, long largeTitleColor, String subtitle,
+            long subtitleColor, ComposableLambdaFunction navigationIcon, ComposableFunction3 actions, NavigationHolder holder, boolean applyWindowInsets,
+            float titlePadding, float navigationIconPadding, float actionsPadding, TwoArgFunction bottomContent, Composer composer, int changed, int changed1,
+            int defaults) {
+        labeledTextWithActions(title, modifier, containerColor, titleColor, largeTitle, largeTitleColor, subtitle, subtitleColor, (TwoArgFunction) navigationIcon, actions,
+                null, applyWindowInsets, titlePadding, navigationIconPadding, actionsPadding, bottomContent, composer, changed, changed1, defaults);
+    }
+
+    /** The small bar with a navigation icon and actions. */
+    public static void titledRow(String title, Modifier modifier, long containerColor, long titleColor, String subtitle, long subtitleColor,
+            ComposableLambdaFunction navigationIcon, ComposableLambdaFunction actions, AnimationHolder scrollBehavior, boolean applyWindowInsets,
+            float titlePadding, float navigationIconPadding, float actionsPadding, TwoArgFunction bottomContent, Composer composer, int changed, int defaults) {
+        labeledText(title, modifier, containerColor, titleColor, subtitle, subtitleColor, navigationIcon, actions, scrollBehavior, applyWindowInsets,
+                titlePadding, navigationIconPadding, actionsPadding, bottomContent, composer, changed, defaults);
+    }
 }

@@ -349,16 +349,16 @@ public final class ActionLambda2 implements Callback {
                 ComposableScope LazyVerticalGrid2 = (ComposableScope) obj;
                 LazyVerticalGrid2.getClass();
                 final ListState listState = contextMenuCallback;
-                LazyVerticalGrid2.items(items.size(), null, new ItemAccessor(items, (byte) 11), new ComposableBlockLambda(2039820996, true, new ValueSink(items, items, listState, (byte) 4)));
+                LazyVerticalGrid2.items(items.size(), null, new ItemAccessor(items, (byte) 11), new ComposableBlockLambda(2039820996, true, new ItemListBuilder(items, listState, (byte) 4)));
                 return Unit.INSTANCE;
             }
             case 23: {
-                UiState uiState = (UiState) this.captured1;
+                TemplateUiState uiState = (TemplateUiState) this.captured1;
                 ListState callbacks = (ListState) this.captured2;
                 ComposableScope LazyVerticalGrid3 = (ComposableScope) obj;
                 LazyVerticalGrid3.getClass();
                 ComposableScope.item(LazyVerticalGrid3, null, ShapeDefaults.headerItem, 3);
-                List d2 = uiState.entries;
+                List d2 = uiState.templates;
                 TemplateKeyHolder onSelected = new TemplateKeyHolder((byte) 20);
                 LazyVerticalGrid3.items(d2.size(), new ItemKeyHolder(onSelected, d2, (byte) 8), new ItemAccessor(d2, (byte) 12), new ComposableBlockLambda(802480018, true, new ItemListBuilder(d2, callbacks, (byte) 2)));
                 ComposableScope.item(LazyVerticalGrid3, null, ShapeDefaults.footerItem, 3);

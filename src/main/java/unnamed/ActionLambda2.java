@@ -214,13 +214,13 @@ public final class ActionLambda2 implements Callback {
                     int size = d.size();
                     for (int index = 0; index < size; index++) {
                         RangeHolder itemEntry = (RangeHolder) d.get(index);
-                        AnnotatedText item = itemEntry.text();
+                        CharSequence item = itemEntry.text();
                         // Select all is hidden only when every non-empty entry is already fully
                         // selected; one entry whose selection is missing or shorter than its text
                         // sets i to 0 and shows the item.
-                        if (item.text.length() != 0) {
-                            TextSelection state = (TextSelection) viewportState.getCache().get(itemEntry.id());
-                            if (state == null || Math.abs(state.start.offset - state.end.offset) != item.text.length()) {
+                        if (item.length() != 0) {
+                            TextSelection state = (TextSelection) viewportState.getCache().get(itemEntry.selectableId());
+                            if (state == null || Math.abs(state.start.offset - state.end.offset) != item.length()) {
                                 i = 0;
                                 break;
                             }

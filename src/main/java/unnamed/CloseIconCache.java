@@ -96,6 +96,11 @@ public final class CloseIconCache {
         layer.drawContent(scope);
     }
 
+    /** The packed long a PackedValue boxes. */
+    public static long packValue(Object boxed) {
+        return ((PackedValue) boxed).value;
+    }
+
     /** What node's cached drawing makes its layers through. */
     public static LaunchedTask launchFor(PrefetchStateNodeBase node) {
         return new LaunchedTask();

@@ -30,9 +30,9 @@ public final class ProviderItem implements ValueProvider {
                 StringBuilder copied = new StringBuilder();
                 for (Object item : items) {
                     RangeHolder selectable = (RangeHolder) item;
-                    TextSelection selection = (TextSelection) registry.getCache().get(selectable.id());
+                    TextSelection selection = (TextSelection) registry.getCache().get(selectable.selectableId());
                     if (selection != null) {
-                        copied.append(selectable.text().text.subSequence(Math.min(selection.start.offset, selection.end.offset), Math.max(selection.start.offset, selection.end.offset)));
+                        copied.append(selectable.text().subSequence(Math.min(selection.start.offset, selection.end.offset), Math.max(selection.start.offset, selection.end.offset)));
                     }
                 }
                 ClipboardManager clipboard = (ClipboardManager) KernelSUApplication.instance.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -45,8 +45,8 @@ public final class ProviderItem implements ValueProvider {
                 if (!items.isEmpty()) {
                     RangeHolder first = (RangeHolder) items.get(0);
                     RangeHolder last = (RangeHolder) items.get(items.size() - 1);
-                    this.feed.applySelection(new TextSelection(new SelectionAnchor(LayoutDirection.Ltr, 0, first.id()),
-                            new SelectionAnchor(LayoutDirection.Ltr, last.text().text.length(), last.id()), false));
+                    this.feed.applySelection(new TextSelection(new SelectionAnchor(LayoutDirection.Ltr, 0, first.selectableId()),
+                            new SelectionAnchor(LayoutDirection.Ltr, last.text().length(), last.selectableId()), false));
                 }
                 return Unit.INSTANCE;
             }

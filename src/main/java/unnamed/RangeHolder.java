@@ -7,9 +7,9 @@ package unnamed;
 public interface RangeHolder {
     Shape coordinates();
 
-    /** Its id among the selectables, the key its selection is kept under. */
-    long id();
+    /** The id selection anchors name this selectable by. */
+    long selectableId();
 
-    /** The text it shows. */
-    AnnotatedText text();
+    /** The text that can be selected in it. */
+    CharSequence text();
 }

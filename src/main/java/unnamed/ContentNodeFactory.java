@@ -19,7 +19,7 @@ final class ContentNodeFactory extends NodeElement {
         DrawModifierNode drawModifierNode = (DrawModifierNode) modifierNode;
         drawModifierNode.painter = this.content;
         // Dropping the cached drawing makes the new lambda take effect on the next draw.
-        drawModifierNode.releaseDrawing();
+        drawModifierNode.invalidateCache();
     }
 
     @Override

@@ -443,19 +443,19 @@ public final class ActionLambda2 implements ResultHandler {
             }
             default: {
                 final TextLayoutState glyphAdapter = (TextLayoutState) this.captured1;
-                ContentSource sourceMapper = (ContentSource) this.captured2;
-                ComposeBlock layoutNode = (ComposeBlock) obj;
+                AnnotationItem sourceMapper = (AnnotationItem) this.captured2;
+                ProgressView layoutNode = (ProgressView) obj;
                 AnnotatedText debugSource = glyphAdapter.text;
                 CellState activeByteCode = glyphAdapter.layout;
                 LayoutSnapshot aiTitle2 = (LayoutSnapshot) activeByteCode.getValue();
-                PathShape itemMeasurer;
+                ClipPath itemMeasurer;
                 // A path is built only when the cached layout still matches the current text, so a
                 // stale layout never yields a path.
                 if (ComposeInternals.areEqual(debugSource, aiTitle2 != null ? aiTitle2.input.text : null)) {
                     LayoutSnapshot value = (LayoutSnapshot) activeByteCode.getValue();
                     if (value != null) {
                         ContentHolder layoutTree = value.paragraphs;
-                        ContentSource cacheEntry = TextLayoutState.rangeFor(sourceMapper, value);
+                        AnnotationItem cacheEntry = TextLayoutState.rangeFor(sourceMapper, value);
                         if (cacheEntry != null) {
                             int end = cacheEntry.end;
                             int start = cacheEntry.start;
@@ -486,8 +486,8 @@ public final class ActionLambda2 implements ResultHandler {
                 }
                 // The spec is set and the node invalidated only when a path was built.
                 if (result != null) {
-                    layoutNode.setSpec(spec);
-                    layoutNode.setInvalidated(true);
+                    layoutNode.setShape(spec);
+                    layoutNode.setClip(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -54,4 +54,9 @@ public final class ClipPath {
         matrix.setValues(values);
         this.path.transform(matrix);
     }
+
+    /** Moves the path by offset (two floats packed: x high, y low). */
+    public void translate(long offset) {
+        this.path.offset(Geometry.x(offset), Geometry.y(offset));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpecProvider implements SpecSource {
+public final class SpecProvider implements SpecSource, OutlineShape {
 
     public final byte kind;
     public final Object payload;
@@ -66,5 +66,14 @@ public final class SpecProvider implements SpecSource {
                 return new ClipPathSpec((ClipPath) spec);
         }
 
+    }
+
+    /** As an outline: a path spec's (kind 1) is its path; a cached spec's (kind 0) is its current source's. */
+    @Override
+    public final ClipPath createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        if (this.kind == 0) {
+            return ((OutlineShape) ((ValueProvider) ((CachedSpec) this.payload).provider).get()).createOutline(size, layoutDirection, density);
+        }
+        return (ClipPath) this.payload;
     }
 }

@@ -7,6 +7,9 @@ import android.text.StaticLayout;
  * first) and where it is placed (coordinates, null before it is placed).
  */
 public final class TextLayoutState {
+    /** The text its links are in, and its layout for them (a LayoutSnapshot, null until laid out). */
+    public AnnotatedText text;
+    public final MutableState layout = ComposableHelpers.mutableStateOf(null);
     public TextParagraph lastLayout;
     public Shape placedAt;
 
@@ -40,5 +43,14 @@ public final class TextLayoutState {
         StaticLayout layout = result.layout;
         int line = layout.getLineForVertical((int) y);
         return layout.getOffsetForHorizontal(line, x);
+    }
+
+    /** A link's range within the laid out text: null when it starts past the text's end, else cut at the end. */
+    public static AnnotationItem rangeFor(AnnotationItem link, LayoutSnapshot layout) {
+        int length = layout.input.text.length();
+        if (link.start >= length) {
+            return null;
+        }
+        return new AnnotationItem(link.item, link.start, Math.min(link.end, length), link.tag);
     }
 }

@@ -111,9 +111,8 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
             case 11:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
                 timeUnit.getClass();
-                TimeSource timeSource = TimeSource.defaultSource;
-                timeSource.getClass();
-                this.value = new CacheEvictor(timeSource);
+                // the connection pool of the real library: five idle connections, kept five minutes
+                this.value = new okhttp3.ConnectionPool(5, 5L, timeUnit);
                 return;
             case 15:
                 this.value = new HashMap<>();
@@ -129,12 +128,12 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
                 // onEnter would run again.
                 ManagedValuesStore store = new ManagedValuesStore();
                 this.value = store;
-                if (!store.disposed) {
-                    if (store.entered) {
+                if (!store.h) {
+                    if (store.i) {
                         Errors.illegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
-                    store.onEnter();
-                    store.entered = true;
+                    store.a();
+                    store.i = true;
                 }
                 return;
             case 27:
@@ -263,16 +262,16 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
 
     public static PrefetchHandle measureItem(TypedHolder index, int measureType) {
         LayoutPrefetcher prefetcher = (LayoutPrefetcher) index.value;
-        ScopeHandle currentSnapshot = ProfileInstallerOps.currentSnapshot();
-        ResultHandler readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
-        ScopeHandle previousSnapshot = ProfileInstallerOps.makeCurrent(currentSnapshot);
+        ScopeHandle currentSnapshot = SnapshotKt.currentSnapshot();
+        Callback readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
+        ScopeHandle previousSnapshot = SnapshotKt.makeCurrent(currentSnapshot);
         ItemProvider itemProvider;
         try {
             itemProvider = (ItemProvider) prefetcher.itemProviderState.getValue();
         } finally {
-            ProfileInstallerOps.restoreSnapshot(currentSnapshot, previousSnapshot, readObserver);
+            SnapshotKt.restoreSnapshot(currentSnapshot, previousSnapshot, readObserver);
         }
-        return prefetcher.scheduler.schedule(measureType, itemProvider.keyMap, prefetcher.prefetchInfo, new ItemMeasureRequest(measureType, itemProvider));
+        return prefetcher.scheduler.schedule(measureType, itemProvider, prefetcher.prefetchInfo, new ItemMeasureRequest(measureType, itemProvider));
     }
 
     public void addNode(ComposerKeys node) {
@@ -287,11 +286,11 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
 
     @Override
     public Object create(Owner consumer, Float size, Float cameraDistance, ResultHandler triInlineToOctTri, Continuation action) {
-        Object objT = RegexUtils.animateDecay(consumer, size.floatValue(), ThemeUtils.createAnimationState(0.0f, cameraDistance.floatValue(), 28), (DecaySpec) this.value, triInlineToOctTri, action);
+        Object objT = new DecayApproach((DecaySpec) this.value, 12).approach(consumer, size.floatValue(), cameraDistance.floatValue(), triInlineToOctTri, action);
         if (objT == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objT;
         }
-        return (AnimationOutcome) objT;
+        return (FlingResult) objT;
     }
 
     @Override
@@ -437,10 +436,10 @@ public class TypedHolder implements ValueFactory, PositionCalculator, BoundsProv
     }
 
     public PathBuilder getSnapshotList() {
-        SnapshotBase snapshot = (SnapshotBase) this.value;
+        Object snapshot = this.value;
 
         if (snapshot instanceof ListSnapshot) {
-            ArrayList list = ((ListSnapshot) snapshot).state.entries;
+            ArrayList list = new ArrayList(((ListSnapshot) snapshot).items);
             PathBuilder builder = new PathBuilder((byte) 2);
             builder.nodes.addAll(list);
             return builder;

@@ -73,7 +73,7 @@ public final class ModuleMapper implements Callback {
                     repoRelease4.getClass();
                     return "release";
                 case 12:
-                    ProfileRecord profileRecord = (ProfileRecord) obj;
+                    Template profileRecord = (Template) obj;
                     profileRecord.getClass();
                     return profileRecord.id;
                 case 13:
@@ -136,11 +136,11 @@ public final class ModuleMapper implements Callback {
                     ((Boolean) obj).getClass();
                     return unit;
                 case 17:
-                    ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
+                    NamedPair paragraphInfo = (NamedPair) obj;
                     // Formats a half-open range, e.g. first 2 and second 5 give "[2, 5)".
-                    return HashUtil.formatRange(paragraphInfo.first, paragraphInfo.second, "[", ", ", ")");
+                    return HashUtil.concatFields(paragraphInfo.startIndex, paragraphInfo.endIndex, "[", ", ", ")");
                 case 18:
-                    return ((ValueHolder3) obj).value;
+                    return ((ValueHolder) obj).value;
                 case 19:
                     FlagState flagState2 = (FlagState) obj;
                     flagState2.getClass();
@@ -174,7 +174,7 @@ public final class ModuleMapper implements Callback {
                     return unit;
                 case 26:
                     Offset offset = (Offset) obj;
-                    ErrorHandler errorHandler = offset.errorHandler;
+                    ResultHandler errorHandler = offset.errorHandler;
                     try {
                         if (offset.isActive()) {
                             offset.invalidate(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NamedPair {
-    public final Paragraph paragraph;
+    public final TextParagraph paragraph;
     public final int startIndex;
     public final int endIndex;
     public final int startLineIndex;
@@ -12,7 +12,7 @@ public final class NamedPair {
     /**
      * Character indices start to end and line indices start to end, with their vertical bounds.
      */
-    public NamedPair(Paragraph paragraph, int i, int i2, int i3, int i4, float top, float bottom) {
+    public NamedPair(TextParagraph paragraph, int i, int i2, int i3, int i4, float top, float bottom) {
         this.paragraph = paragraph;
         this.startIndex = i;
         this.endIndex = i2;
@@ -25,7 +25,7 @@ public final class NamedPair {
     public final Rect3 offsetTop(Rect3 rect3) {
         // Packs x = 0 in the high 32 bits and top in the low 32 bits, so the rect moves down by
         // top.
-        return rect3.translate((((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(this.top)) & 4294967295L));
+        return rect3.translatePacked((((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(this.top)) & 4294967295L));
     }
 
     /**
@@ -38,7 +38,7 @@ public final class NamedPair {
                 return j2;
             }
         }
-        int origin = TextRange.ORIGIN;
+        int origin = TextRange.ZERO;
         int i2 = (int) (j >> 32);
         int i3 = this.startIndex;
         // Adds startIndex to both packed halves. For example, start 10 turns (2, 5) into (12, 15).
@@ -47,7 +47,7 @@ public final class NamedPair {
 
     public final Rect3 offsetBottom(Rect3 rect3) {
         // Same packing with -top, which undoes offsetTop.
-        return rect3.translate((((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(-this.top)) & 4294967295L));
+        return rect3.translatePacked((((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(-this.top)) & 4294967295L));
     }
 
     public final int clampToLines(int i) {

@@ -163,4 +163,18 @@ public final class ApiRelease {
         this.attestationUrl = attestationUrl;
         this.immutable = immutable;
     }
+
+    /**
+     * The release in a column: its name (its tag when it has none), its version and when it was
+     * published, then content, given value.
+     */
+    public final void render(Object value, ComposableBlockLambda content, c80 c, int changed) {
+        Composer composer = (Composer) c;
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (column, flags) -> {
+            TextHelpers.plain(this.name != null && !this.name.isEmpty() ? this.name : this.tag, (Composer) column);
+            TextHelpers.plain(this.version + " · " + this.publishedAt, (Composer) column);
+            content.invoke(value, column, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -224,7 +224,7 @@ public final class ComposeLambda7 implements a31 {
             case 1: {
                 t32 t = (t32) this.secondArg;
                 NavigationState sd = (NavigationState) this.firstArg;
-                ContentHolder o = (ContentHolder) this.thirdArg;
+                ComposableBlockLambda o = (ComposableBlockLambda) this.thirdArg;
                 c80 c = (c80) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
@@ -234,10 +234,10 @@ public final class ComposeLambda7 implements a31 {
                     // SwitchLambda even if a different sd is passed.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new SwitchLambda(sd, (byte) 0);
+                        remembered = new SizeTracker(sd, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    t32 t2 = ModifierHooks.attach(t, (Callback) remembered);
+                    t32 t2 = TextDefaults.onPlaced(t, (Callback) remembered);
                     LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeLocals.DEFAULT_ALIGNMENT, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ProvidedLocalState wt = composer.currentLocalMap();
@@ -257,20 +257,20 @@ public final class ComposeLambda7 implements a31 {
                     ComposerUpdater.set(composer, ComposeLocals.SET_HASH, Integer.valueOf(hashCode));
                     ComposerUpdater.update(composer, ComposeLocals.APPLY_HASH);
                     ComposerUpdater.set(composer, ComposeLocals.SET_MODIFIER, t3);
-                    ComposeHelpers2.finishContent(0, o, composer, true);
+                    ComposeHelpers2.invokeAndEnd(0, o, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return qh4.a;
             }
             case 2: {
-                Callback w = (Callback) this.secondArg;
+                ComposableBlockLambda w = (ComposableBlockLambda) this.secondArg;
                 t32 t = (t32) this.firstArg;
-                Callback w1 = (Callback) this.thirdArg;
+                ComposableBlockLambda w1 = (ComposableBlockLambda) this.thirdArg;
                 c80 c = (c80) obj;
                 // Pure forwarding cases like this one ignore obj2 and pass a fixed flags value to
                 // the callee instead of the caller's flags.
-                RowLayouts.callbackRow(w, t, w1, c, ChangedFlags.update(433));
+                RowLayouts.contentRow(w, t, w1, c, ChangedFlags.update(433));
                 return qh4.a;
             }
             case 3: {
@@ -300,9 +300,9 @@ public final class ComposeLambda7 implements a31 {
                 return qh4.a;
             }
             case 5: {
-                ContentHolder o2 = (ContentHolder) this.secondArg;
+                ComposableBlockLambda o2 = (ComposableBlockLambda) this.secondArg;
                 t32 t = (t32) this.firstArg;
-                ContentHolder o3 = (ContentHolder) this.thirdArg;
+                ComposableBlockLambda o3 = (ComposableBlockLambda) this.thirdArg;
                 c80 c = (c80) obj;
                 RowLayouts.contentRow(o2, t, o3, c, ChangedFlags.update(391));
                 return qh4.a;
@@ -458,7 +458,7 @@ public final class ComposeLambda7 implements a31 {
             case 12: {
                 ScopedContent scopedContent = (ScopedContent) this.secondArg;
                 ScopeItem scopeItem = (ScopeItem) this.firstArg;
-                ContentHolder o5 = (ContentHolder) this.thirdArg;
+                ComposableBlockLambda o5 = (ComposableBlockLambda) this.thirdArg;
                 c80 c = (c80) obj;
                 scopedContent.render(scopeItem, o5, c, ChangedFlags.update(1));
                 return qh4.a;
@@ -466,7 +466,7 @@ public final class ComposeLambda7 implements a31 {
             case 13: {
                 t32 t = (t32) this.secondArg;
                 SurfaceSpec spec = (SurfaceSpec) this.firstArg;
-                ContentHolder o6 = (ContentHolder) this.thirdArg;
+                ComposableBlockLambda o6 = (ComposableBlockLambda) this.thirdArg;
                 c80 c = (c80) obj;
                 CommonViews.surface(t, spec, o6, c, ChangedFlags.update(385));
                 return qh4.a;
@@ -729,7 +729,7 @@ public final class ComposeLambda7 implements a31 {
             case 22: {
                 ListEntry js = (ListEntry) this.secondArg;
                 EntryStyle na = (EntryStyle) this.firstArg;
-                ContentHolder o7 = (ContentHolder) this.thirdArg;
+                ComposableBlockLambda o7 = (ComposableBlockLambda) this.thirdArg;
                 c80 c = (c80) obj;
                 ListViews.entry(js, na, o7, c, ChangedFlags.update(385));
                 return qh4.a;
@@ -832,7 +832,7 @@ public final class ComposeLambda7 implements a31 {
             }
             case 27: {
                 ApiRelease wf = (ApiRelease) this.secondArg;
-                ContentHolder o8 = (ContentHolder) this.thirdArg;
+                ComposableBlockLambda o8 = (ComposableBlockLambda) this.thirdArg;
                 c80 c = (c80) obj;
                 wf.render(this.firstArg, o8, c, ChangedFlags.update(49));
                 return qh4.a;

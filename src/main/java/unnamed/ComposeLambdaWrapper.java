@@ -325,7 +325,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int forceBit11 = intValue9 & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer14;
                 if (composerImpl13.skipping(forceBit11, changed11)) {
-                    ComposeSupport.render(ComposeInternals.withColor(SizeModifierKt.height(SizeModifierKt.fraction(MaterialIcons.background(companion, 0.0f, Brushes.DEFAULT, 1), 1.0f), Brushes.NONE), coloredSlot.color, ColorResolver.DEFAULT), composerImpl13, 0);
+                    ComposeSupport.render(ComposeInternals.withColor(SizeModifierKt.height(SizeModifierKt.fillMaxWidth(MaterialIcons.padding(companion, 0.0f, Brushes.DEFAULT, 1), 1.0f), Brushes.NONE), coloredSlot.color, ColorResolver.DEFAULT), composerImpl13, 0);
                 } else {
                     composerImpl13.endRestartGroup();
                 }
@@ -425,7 +425,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composerImpl20.skipping(forceBit18, changed18)) {
                     // 196608 sets the change bits for the shape argument, and 32725 marks the
                     // omitted parameters as defaulted.
-                    CloseIconCache.AlertDialog(null, ContextUtils.stringResource(2131427446, composerImpl20), null, ContextUtils.stringResource(2131427447, composerImpl20), null, CoroutineScopes.DEFAULT_SHAPE, null, null, null, null, null, false, false, null, composerImpl20, 196608, 0, 32725);
+                    CloseIconCache.card(null, ContextUtils.stringResource(2131427446, composerImpl20), null, ContextUtils.stringResource(2131427447, composerImpl20), null, CoroutineScopes.DEFAULT_SHAPE, null, null, null, null, null, false, false, null, composerImpl20, 196608, 0, 32725);
                 } else {
                     composerImpl20.endRestartGroup();
                 }

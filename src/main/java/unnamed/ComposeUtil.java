@@ -23,6 +23,21 @@ import org.json.JSONObject;
  */
 public abstract class ComposeUtil extends SerialKind {
     /**
+     * A search bar, collapsed: the search hint across a row, or the query when one is given; a
+     * click hands the query (empty when none) to onSearch.
+     */
+    public static void SearchBar(String query, Callback onSearch, Composer composer, int changed) {
+        Modifier bar = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+        if (onSearch != null) {
+            bar = ClickableModifiers.clickable(bar, (ValueProvider) () -> onSearch.invoke(query != null ? query : ""));
+        }
+        ComposerKeys.emit(composer, RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, composer, 54), bar, (Invocable) (row, flags) -> {
+            TextHelpers.plain(query != null ? query : ContextUtils.stringResource(android.R.string.search_go, (Composer) row), (Composer) row);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
      * These hold the built vectors once each icon getter has run. The unsynchronized
      * check-then-assign can build an icon twice under contention, and the last write wins.
      */

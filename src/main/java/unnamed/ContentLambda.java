@@ -19,8 +19,17 @@ public final class ContentLambda implements ComposableFunction3 {
         this.kind = kind;
     }
 
+    /** Kind 23: the content host (second) composes its current content. */
+    public ContentLambda(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
+    }
+
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
+        if (this.kind == 23) {
+            ((ContentHost) this.second).RenderContent(0, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         Destinations destinations = (Destinations) this.first;
         ComposerImpl impl = (ComposerImpl) composer;
         int flags = (Integer) changed;

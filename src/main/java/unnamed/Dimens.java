@@ -13,6 +13,9 @@ public final class Dimens {
     /** A surface's shape when none is given: the plain rectangle. */
     public static final CornerShape DEFAULT = ShapeDefaults.RECTANGLE;
 
+    /** The size of the sidebar icon. */
+    public static final float sidebar = 28.0f;
+
     private Dimens() {
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The actions an about screen's toolbar runs.
- * The files only pass it on, so it declares nothing.
+ * The actions an about screen's toolbar runs: its close button runs this.
  */
-public interface ErrorHandlerState {
+public interface ErrorHandlerState extends ValueProvider {
 }

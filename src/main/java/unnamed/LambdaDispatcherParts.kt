@@ -38,6 +38,24 @@ object CollectionHelpers {
     @JvmStatic
     fun join(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> Any?)?, mask: Int): String =
         CollectionsUtil.joinToString(items, separator, prefix, postfix, transform, mask)
+
+    /**
+     * The look settings' screens in a column laid out by the modifier: each screen state's colour
+     * mode and scale, then a button with the action's label that runs it.
+     */
+    @JvmStatic
+    fun screens(current: ScreenState, other: ScreenState, action: ActionHolder, modifier: DrawScope, composer: Composer, changed: Int) {
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, modifier, Invocable { c, _ ->
+            for (screen in arrayOf(current, other)) {
+                TextHelpers.plain(screen.state.name + " " + screen.scale, c as Composer)
+            }
+            val label = action.label
+            if (label != null) {
+                ComposeBridge.button(ValueProvider { (action.action as () -> Any?).invoke() }, label, c as Composer)
+            }
+            Unit
+        })
+    }
 }
 
 /** A lazy layout's item content factory: the cache of each item's composable content. */

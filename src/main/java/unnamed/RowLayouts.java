@@ -7,6 +7,16 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
+    /** A row laid out by the modifier: the start content, then the end content. */
+    public static void contentRow(ComposableBlockLambda start, t32 modifier, ComposableBlockLambda end, c80 composer, int changed) {
+        Composer row = (Composer) composer;
+        ComposerKeys.emit(row, RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, row, 54), modifier, (Invocable) (c, flags) -> {
+            start.invoke(c, 0);
+            end.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
     public static RowPolicy measurePolicy(VerticalArrangement arrangement, ContentAlignment alignment, Composer composer, int flags) {
         return RowPolicy.measurePolicy(arrangement, alignment, composer, flags);
     }

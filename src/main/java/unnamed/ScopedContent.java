@@ -31,4 +31,9 @@ public final class ScopedContent implements Invocable, Composable1 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         return this.content.invoke(receiver, composer, changed);
     }
+
+    /** Composes content in the scope of item. */
+    public final void render(ScopeItem item, ComposableBlockLambda content, c80 composer, int changed) {
+        content.invoke(item, composer, changed);
+    }
 }

@@ -23,6 +23,8 @@ public final class ScrollBehavior
    public final boolean visible;
    public final ScrollBehaviorValue dragState;
    public final ScrollBehaviorAction settleState;
+   // The density where the node sits, read by the observed block.
+   public Density density;
 
    public ScrollBehavior(InteractionHost host, boolean enabled, float threshold, ScrollBehaviorValue onDrag, ScrollStyle style, boolean reverse) {
       this.host = host;
@@ -48,7 +50,8 @@ public final class ScrollBehavior
    }
 
    @Override
-   public final void onStop() {
+   public final void onAttach() {
+      super.onAttach();
       SetUtil.observe(this, new ScrollBehaviorAction(this, (byte)0));
    }
 }

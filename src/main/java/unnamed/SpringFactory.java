@@ -51,6 +51,22 @@ public final class SpringFactory {
         return Spring.tween(durationMillis, mask, easing);
     }
 
+    /** What a keyframes block sets: the spec's duration (300 ms unless set) and delay. */
+    public static final class KeyframesConfig {
+        public int durationMillis = 300;
+        public int delayMillis;
+    }
+
+    /**
+     * A keyframes spec: block sets its duration and delay on a config; the spec runs linearly
+     * from the start value to the target over them.
+     */
+    public static Spring createSpec(ResultHandler block) {
+        KeyframesConfig config = new KeyframesConfig();
+        block.invoke(config);
+        return new Spring(config.durationMillis, config.delayMillis, Easings.linear);
+    }
+
     public static Spring create(int durationMillis, int mask, Easing easing) {
         return Spring.tween(durationMillis, mask, easing);
     }

@@ -24,6 +24,23 @@ public final class TextHelpers {
                 minLines, onTextLayout, style, composer, mask);
     }
 
+    /** A line of text with every style left at its default. */
+    public static void plain(String text, Composer composer) {
+        text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    /**
+     * Text that may hold markup: with rich on, the text its HTML holds is shown (as plain text,
+     * so the link targets, relative to baseUrl, are not); with rich off it is shown as it is.
+     */
+    public static void richText(String text, boolean rich, String baseUrl, Composer composer, int changed, int defaults) {
+        String shown = text;
+        if (rich) {
+            shown = android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_COMPACT).toString();
+        }
+        plain(shown, composer);
+    }
+
     public static long sp(int value) {
         return SwipeHelper.sp(value);
     }

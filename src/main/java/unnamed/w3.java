@@ -5,6 +5,12 @@ package unnamed;
  * (SpringFactory.animatedVisibility).
  */
 public final class w3 {
+    /** A dialog button's label: the platform's OK. */
+    public static final ComposableFunction3 g = (scope, c, flags) -> {
+        TextHelpers.plain(ContextUtils.stringResource(android.R.string.ok, (Composer) c), (Composer) c);
+        return Unit.INSTANCE;
+    };
+
     private w3() {
     }
 

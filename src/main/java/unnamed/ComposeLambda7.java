@@ -384,7 +384,7 @@ public final class ComposeLambda7 implements a31 {
                     boolean changed = composer.changed(l) | composer.changed(sd2) | composer.changed(sd3);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ActionLambda(l, sd2, sd3, (byte) 1);
+                        remembered = new ConfirmAction(l, sd2, sd3, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeWidgets.button((ValueProvider) remembered, null, false, null, null, null, w3.g, composer, 805306368, 510);

@@ -5,7 +5,8 @@ package unnamed;
  * confirm callback. Kinds 0 and 2 (a choice dialog's confirm, single and multiple choice) close
  * the dialog and hand the checked choice to the confirm callback. Kind 3 is the coroutine a
  * confirm dialog's showConfirm launches: it queues the dialog's new visuals on the dialog's
- * request channel, from which the dialog takes, shows and reports them in order.
+ * request channel, from which the dialog takes, shows and reports them in order. Kind 4 is a
+ * dialog's OK: it runs the action (first), then sets both dialog states (second, third) to false.
  */
 public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -49,6 +50,11 @@ public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.
             case 2:
                 ((NavigationState) this.third).setValue(Boolean.FALSE);
                 ((Callback) this.first).invoke(((NavigationState) this.second).getValue());
+                return Unit.INSTANCE;
+            case 4:
+                ((ValueProvider) this.first).invoke();
+                ((NavigationState) this.second).setValue(Boolean.FALSE);
+                ((NavigationState) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 // no file in the build makes another kind

@@ -29,16 +29,13 @@ object AppIcons {
     @JvmStatic
     fun getIcon(): ImageVector = iconCache ?: PlaceholderIcons.solid("AppIcons.icon").also { iconCache = it }
 
-    private val actionScreen: Invocable = PlaceholderIcons.content("AppIcons.iconLabel")
-
     /**
      * The screen that runs a module's action (the route ExecuteModuleActionRoute: the module's id,
-     * and whether a home-screen shortcut opened it). Placeholder: the first commit lacks its body,
-     * so it draws the placeholder of its name.
+     * and whether a home-screen shortcut opened it): its title, then the module's id.
      */
     @JvmStatic
     fun iconLabel(moduleId: String, fromShortcut: Boolean, composer: Composer, changed: Int) {
-        actionScreen.invoke(composer, changed)
+        TextHelpers.screenLines(composer, ContextUtils.stringResource(me.weishu.kernelsu.R.string.action_title, composer), moduleId)
     }
 
     private var expandLess: ImageVector? = null

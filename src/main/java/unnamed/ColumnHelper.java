@@ -33,17 +33,16 @@ public final class ColumnHelper {
         return SizeModifierKt.fillMaxHeight(modifier, 1.0f);
     }
 
-    private static final Invocable REPO_SCREEN = PlaceholderIcons.content("ColumnHelper.itemContent");
-
-    /** The module repository screen (the route LazyItemScope). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    /** The module repository screen (the route LazyItemScope). It is handed nothing, so it shows its title. */
     public static void itemContent(int changed, Composer composer) {
-        REPO_SCREEN.invoke(composer, changed);
+        TextHelpers.screenTitle(me.weishu.kernelsu.R.string.module_open_repo, composer);
     }
 
-    private static final Invocable REPO_MODULE_SCREEN = PlaceholderIcons.content("ColumnHelper.scaffoldContent");
-
-    /** A repository module's details screen (the route ScaffoldScope, with its module). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    /**
+     * A repository module's details screen (the route ScaffoldScope, with its module). The module
+     * comes as a bare Parcelable, with no fields to show, so it shows its title.
+     */
     public static void scaffoldContent(android.os.Parcelable module, Composer composer, int changed) {
-        REPO_MODULE_SCREEN.invoke(composer, changed);
+        TextHelpers.screenTitle(me.weishu.kernelsu.R.string.detail_title, composer);
     }
 }

@@ -11,13 +11,11 @@ public final class PreferenceDefaults extends PrefetchStateNodeBase implements T
         return NodeTraverseKey.INSTANCE;
     }
 
-    private static final Invocable PLACEHOLDER = PlaceholderIcons.content("PreferenceDefaults.show");
-
     /**
-     * A composable of no parameters whose restart lambda is FontWeight2 case 27. Placeholder: the
-     * first commit lacks its body; it draws the placeholder of its name.
+     * A composable of no parameters whose restart lambda is FontWeight2 case 27. It is handed
+     * nothing and no route names it, so it shows the app's name.
      */
     public static void show(int changed, Composer composer) {
-        PLACEHOLDER.invoke(composer, changed);
+        TextHelpers.screenTitle(me.weishu.kernelsu.R.string.app_name, composer);
     }
 }

@@ -79,11 +79,9 @@ public final class Publisher {
         composer.endReplaceableGroup();
     }
 
-    private static final Invocable SU_LOG_SCREEN = PlaceholderIcons.content("Publisher.publish");
-
-    /** The su log screen (the route FlowScope). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    /** The su log screen (the route FlowScope). It is handed nothing, so it shows its title. */
     public static void publish(int changed, Composer composer) {
-        SU_LOG_SCREEN.invoke(composer, changed);
+        TextHelpers.screenTitle(me.weishu.kernelsu.R.string.su_log_title, composer);
     }
 
     /**

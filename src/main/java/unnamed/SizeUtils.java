@@ -52,10 +52,8 @@ public abstract class SizeUtils extends CoroutineBuilders {
     /** The divider between a text context menu's groups of items. */
     public static final Object divider = new Object();
 
-    private static final Invocable INSTALL_SCREEN = PlaceholderIcons.content("SizeUtils.groupContent");
-
-    /** The Install screen (the route SpacerScope). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    /** The Install screen (the route SpacerScope). It is handed nothing, so it shows its title. */
     public static void groupContent(int changed, Composer composer) {
-        INSTALL_SCREEN.invoke(composer, changed);
+        TextHelpers.screenTitle(me.weishu.kernelsu.R.string.install, composer);
     }
 }

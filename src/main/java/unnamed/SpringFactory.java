@@ -129,10 +129,8 @@ public final class SpringFactory {
         });
     }
 
-    private static final Invocable ABOUT_SCREEN = PlaceholderIcons.content("SpringFactory.Footer");
-
-    /** The About screen (the route About). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    /** The About screen (the route About). It is handed nothing, so it shows the app's name. */
     public static void Footer(int changed, Composer composer) {
-        ABOUT_SCREEN.invoke(composer, changed);
+        TextHelpers.screenTitle(me.weishu.kernelsu.R.string.app_name, composer);
     }
 }

@@ -84,10 +84,8 @@ public final class SwipeHelper extends ShapeCache {
         return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("SwipeHelper.icon"));
     }
 
-    private static final Invocable PALETTE_SCREEN = PlaceholderIcons.content("SwipeHelper.swipe");
-
-    /** The colour palette screen (the route DialogScope). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    /** The colour palette screen (the route DialogScope). It is handed nothing, so it shows its title. */
     public static void swipe(int changed, Composer composer) {
-        PALETTE_SCREEN.invoke(composer, changed);
+        TextHelpers.screenTitle(me.weishu.kernelsu.R.string.palette, composer);
     }
 }

@@ -24,6 +24,30 @@ public final class TextHelpers {
                 minLines, onTextLayout, style, composer, mask);
     }
 
+    /** A screen's title: the string resource id, in the theme's title style, across a column. */
+    public static void screenTitle(int id, Composer composer) {
+        screenLines(composer, ContextUtils.stringResource(id, composer));
+    }
+
+    /** A screen's lines in a column: the first in the theme's title style, the rest plain; null lines are left out. */
+    public static void screenLines(Composer composer, String... lines) {
+        TextStyle style = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.titleStyle;
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F),
+                (Invocable) (c, flags) -> {
+                    for (int i = 0; i < lines.length; i++) {
+                        if (lines[i] == null) {
+                            continue;
+                        }
+                        if (i == 0) {
+                            TextComposable.text(lines[i], null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, (Composer) c, 0, 0, 131070);
+                        } else {
+                            plain(lines[i], (Composer) c);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
     /** A line of text with every style left at its default. */
     public static void plain(String text, Composer composer) {
         text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -45,10 +69,8 @@ public final class TextHelpers {
         return SwipeHelper.sp(value);
     }
 
-    private static final Invocable TEMPLATES_SCREEN = PlaceholderIcons.content("TextHelpers.emptyHint");
-
-    /** The profile templates screen (the route ColumnScope). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    /** The profile templates screen (the route ColumnScope). It is handed nothing, so it shows its title. */
     public static void emptyHint(int changed, Composer composer) {
-        TEMPLATES_SCREEN.invoke(composer, changed);
+        screenTitle(me.weishu.kernelsu.R.string.template_label, composer);
     }
 }

@@ -231,7 +231,7 @@ public final class ComposeLambda7 implements a31 {
                 ActiveComposer composer = (ActiveComposer) c;
                 if (composer.shouldExecute(intValue & 1, z1)) {
                     // Built only when the slot is empty. Later compositions keep the first
-                    // SwitchLambda even if a different sd is passed.
+                    // SizeTracker even if a different sd is passed.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new SizeTracker(sd, (byte) 0);

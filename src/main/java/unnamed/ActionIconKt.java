@@ -2750,6 +2750,15 @@ public abstract class ActionIconKt {
         return ClickableModifiers.clickable(modifier, interactionSource, null, (mask & 1) != 0 || enabled, (mask & 4) != 0 ? null : role, onClick, 0);
     }
 
+    /**
+     * Clickable with a long press, on the given interaction source and indication (the local one
+     * when it is not a node factory); mask holds the caller's default bits, all given.
+     */
+    public static DrawScope combinedClickable(Modifier modifier, JobHandle interactionSource, IndicationNodeFactory indication, boolean enabled, ValueProvider onLongClick, ValueProvider onClick, int mask) {
+        ShapeFactory factory = indication instanceof ShapeFactory ? (ShapeFactory) indication : null;
+        return modifier.then(new ElementFactory(onClick, onLongClick, factory, interactionSource, null, factory == null, enabled));
+    }
+
     public static DrawScope clickable(Modifier modifier, ResultHandler block) {
         return GraphicsLayerModifier.graphicsLayer(modifier, block);
     }

@@ -160,4 +160,15 @@ public abstract class ComposeInternals extends ErrorReporter {
             }
         }
     }
+
+    /**
+     * An animated indicator on the modifier (ComposeUtil.createAnimatedIndicator): at least the
+     * params' width and height, clipped to the painter's shape when clip is set. The mode and
+     * flags are the caller's default bits, and the three nulls the slots it leaves unset.
+     */
+    public static DrawScope progressIndicator(Modifier modifier, ScreenState state, IndicatorPainter painter, IndicatorParams params, Object first, Object second, Object third, int mode, boolean clip,
+            int flags) {
+        DrawScope sized = PaddingModifiers.sizeIn(modifier, params.width, params.height, 0.0f, 4);
+        return clip ? Delays.clip(sized, (RoundedShape) painter.invoke()) : sized;
+    }
 }

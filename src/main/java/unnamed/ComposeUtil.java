@@ -895,7 +895,7 @@ public abstract class ComposeUtil extends SerialKind {
      * Bit 64 of i selects mode 3 rather than 6. The indicator shape, painter and progress come
      * from the arguments.
      */
-    public static DrawScope createAnimatedIndicator(Indicator indicator, Brush brush, float size, ProgressState progressState, int i) {
+    public static DrawScope createAnimatedIndicator(ScreenState indicator, RoundedShape brush, float size, Object progressState, int i) {
         int mode = (i & 64) != 0 ? 3 : 6;
         IndicatorPainter painter = new IndicatorPainter(brush, (byte) 19);
         IndicatorParams params = new IndicatorParams(size, size, progressState);
@@ -978,7 +978,7 @@ public abstract class ComposeUtil extends SerialKind {
      * colors follow z, the enabled state. The first composition forces z to true unless defaults
      * are being skipped.
      */
-    public static final void actionIcon(ValueProvider onActionClick, ValueProvider onFlatClick, DrawScope modifier, boolean z, Brush brush, LongQuad contentPaddingValues, PaddingValues height, ComposableBlockLambda composableBlockLambda, Composer composer, int i) {
+    public static final void actionIcon(ValueProvider onActionClick, ValueProvider onFlatClick, DrawScope modifier, boolean z, RoundedShape brush, LongQuad contentPaddingValues, PaddingValues height, ComposableBlockLambda composableBlockLambda, Composer composer, int i) {
         onActionClick.getClass();
         onFlatClick.getClass();
         ComposerImpl t = (ComposerImpl) composer;
@@ -1015,7 +1015,7 @@ public abstract class ComposeUtil extends SerialKind {
             SurfaceDefaultsKt.surface(ActionIconKt.combinedClickable(Delays.clip(SemanticsModifiers.semantics(modifier, false, (Callback) semanticsBlock), brush), interactionSource,
                     (IndicationNodeFactory) t.consume(IndicationKeys.localIndication), z, onFlatClick, onActionClick, 440), brush,
                     z ? contentPaddingValues.enabledColor : contentPaddingValues.disabledColor, z ? contentPaddingValues.enabledContentColor : contentPaddingValues.disabledContentColor, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(2098371779, new ComposeLambda4(height, composableBlockLambda, (byte) 1), t), t, dirty >> 9 & 0x70 | 0xd80000, 48);
+                    ComposableLambdas.create(2098371779, new PaddedContent(height, composableBlockLambda), t), t, dirty >> 9 & 0x70 | 0xd80000, 48);
         } else {
             t.skipToGroupEnd();
         }
@@ -1023,7 +1023,7 @@ public abstract class ComposeUtil extends SerialKind {
         // again on its own.
         ScopeUpdate endRestartGroup = t.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(onActionClick, onFlatClick, modifier, z, brush, contentPaddingValues, height, composableBlockLambda, i);
+            endRestartGroup.block = new ActionIconRestart(onActionClick, onFlatClick, modifier, z, brush, contentPaddingValues, height, composableBlockLambda, i);
         }
     }
 
@@ -1476,7 +1476,7 @@ public abstract class ComposeUtil extends SerialKind {
         }
         LifecycleState lifecycleState2;
         if (t.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SourceProvider lifecycleOwner = (SourceProvider) t.consume(LocalStateKey.localLifecycleOwner);
+            SourceProvider lifecycleOwner = (SourceProvider) t.consume(LifecycleLocals.current);
             boolean ownerChanged = t.changedInstance(lifecycleOwner) | (dirty & 0x70) == 32;
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && t.changedInstance(contentPanel)) | ownerChanged
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && t.changedInstance(onScrolledToBottom));

@@ -9,17 +9,17 @@ final class ContentNodeFactory extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final NodeBase create() {
         // Each node gets a fresh draw cache around the shared content lambda.
         return new DrawModifierNode(new DrawCacheScope(), this.content);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(PrefetchStateNodeBase modifierNode) {
         DrawModifierNode drawModifierNode = (DrawModifierNode) modifierNode;
         drawModifierNode.painter = this.content;
         // Dropping the cached drawing makes the new lambda take effect on the next draw.
-        drawModifierNode.releaseDrawing();
+        drawModifierNode.invalidateCache();
     }
 
     @Override

@@ -736,7 +736,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
                 composer2.endGroup(false);
                 interactionSource = interactions;
             }
-            UpdatedState focusState = CloseUtils.rememberState(interactionSource, composer2, 0);
+            HolderState focusState = CloseUtils.rememberState(interactionSource, composer2, 0);
             FocusControl focusControl = (FocusControl) composer2.consume(LocalKeys.focusControl);
             boolean touchMode;
             // Mode kind 1 sets touchMode, which feeds the focus and key handlers and gates the

@@ -12,8 +12,8 @@ public final class ControlFrameUpdate implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final TextStyle textStyle;
-    public final Callback2 label;
-    public final Callback2 placeholder;
+    public final Lambda2 label;
+    public final Lambda2 placeholder;
     public final ScrollController scrollController;
     public final OutlineShape shape;
     public final FieldColors colors;
@@ -22,7 +22,7 @@ public final class ControlFrameUpdate implements Function2 {
     public final BadgeState limits;
     public final int changedFlags;
 
-    public ControlFrameUpdate(MagnifierFactory owner, SwitchHolder switchHolder, Source pressFlow, Callback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Callback2 label, Callback2 placeholder, ScrollController scrollController, OutlineShape shape, FieldColors colors, MutableInteractionSource interactions, KeyboardSpec keyboardConfig, BadgeState limits, int changedFlags) {
+    public ControlFrameUpdate(MagnifierFactory owner, SwitchHolder switchHolder, Source pressFlow, Callback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Lambda2 label, Lambda2 placeholder, ScrollController scrollController, OutlineShape shape, FieldColors colors, MutableInteractionSource interactions, KeyboardSpec keyboardConfig, BadgeState limits, int changedFlags) {
         this.owner = owner;
         this.switchHolder = switchHolder;
         this.pressFlow = pressFlow;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The focus manager of the window, as text fields read it from their locals.
- * The files only pass it on, so it declares nothing.
+ * The focus manager of the window, as text fields read it from their locals: it can take the
+ * focus away from whatever holds it (force: even from a target that would keep it).
  */
 public interface FocusControl {
+    void clearFocus(boolean force);
 }

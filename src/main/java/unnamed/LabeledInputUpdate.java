@@ -7,23 +7,23 @@ package unnamed;
 public final class LabeledInputUpdate implements Function2 {
     public final MagnifierFactory owner;
     public final String value;
-    public final Callback2 innerField;
+    public final Lambda2 innerField;
     public final boolean enabled;
     public final boolean singleLine;
-    public final ShapeSpec transformation;
+    public final TextTransformation transformation;
     public final MutableInteractionSource interactions;
     public final boolean isError;
-    public final Callback2 label;
-    public final Callback2 placeholder;
-    public final Callback2 leadingIcon;
-    public final Callback2 trailingIcon;
-    public final Callback2 supportingText;
+    public final Lambda2 label;
+    public final Lambda2 placeholder;
+    public final Lambda2 leadingIcon;
+    public final Lambda2 trailingIcon;
+    public final Lambda2 supportingText;
     public final FieldColors colors;
     public final Insets2 contentPadding;
-    public final ContentAlignment container;
+    public final ComposableBlockLambda container;
     public final int changedFlags;
 
-    public LabeledInputUpdate(MagnifierFactory owner, String value, Callback2 innerField, boolean enabled, boolean singleLine, ShapeSpec transformation, MutableInteractionSource interactions, boolean isError, Callback2 label, Callback2 placeholder, Callback2 leadingIcon, Callback2 trailingIcon, Callback2 supportingText, FieldColors colors, Insets2 contentPadding, ContentAlignment container, int changedFlags) {
+    public LabeledInputUpdate(MagnifierFactory owner, String value, Lambda2 innerField, boolean enabled, boolean singleLine, TextTransformation transformation, MutableInteractionSource interactions, boolean isError, Lambda2 label, Lambda2 placeholder, Lambda2 leadingIcon, Lambda2 trailingIcon, Lambda2 supportingText, FieldColors colors, Insets2 contentPadding, ComposableBlockLambda container, int changedFlags) {
         this.owner = owner;
         this.value = value;
         this.innerField = innerField;

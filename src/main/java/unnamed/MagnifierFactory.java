@@ -533,7 +533,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
      * Unlike ToggleItem, a slot is compared only when the caller left it at 0 in changedFlags. A
      * non-zero caller slot is taken as given.
      */
-    public void LabeledInput(String value, Callback2 innerField, boolean enabled, boolean singleLine, ShapeSpec transformation, MutableInteractionSource interactions, boolean isError, Callback2 label, Callback2 placeholder, Callback2 leadingIcon, Callback2 trailingIcon, Callback2 supportingText, FieldColors colors, Insets2 contentPadding, ContentAlignment container, Composer composer, int changedFlags) {
+    public void LabeledInput(String value, Lambda2 innerField, boolean enabled, boolean singleLine, TextTransformation transformation, MutableInteractionSource interactions, boolean isError, Lambda2 label, Lambda2 placeholder, Lambda2 leadingIcon, Lambda2 trailingIcon, Lambda2 supportingText, FieldColors colors, Insets2 contentPadding, ComposableBlockLambda container, Composer composer, int changedFlags) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1732281618);
         int dirty;
@@ -606,7 +606,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
             // The displayed text comes from the filter result, not from value directly.
             String text = ((NumberEntryState) rememberedValue).text.value;
             MutableStateHolder0 stateHolder = new MutableStateHolder0();
-            ContentAlignment labelContent;
+            ComposableBlockLambda labelContent;
             if (label == null) {
                 composer2.startGroup(1927010204);
                 composer2.endGroup(false);
@@ -677,7 +677,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
      * Only switchHolder, pressFlow and onValueChange are compared; 0xcb6c00 pre-sets the remaining
      * slots.
      */
-    public void ControlFrame(SwitchHolder switchHolder, Source pressFlow, Callback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Callback2 label, Callback2 placeholder, ScrollController scrollController, OutlineShape shape, FieldColors colors, MutableInteractionSource interactions, KeyboardSpec keyboardConfig, BadgeState limits, Composer composer, int changedFlags) {
+    public void ControlFrame(SwitchHolder switchHolder, Source pressFlow, Callback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Lambda2 label, Lambda2 placeholder, ScrollController scrollController, OutlineShape shape, FieldColors colors, MutableInteractionSource interactions, KeyboardSpec keyboardConfig, BadgeState limits, Composer composer, int changedFlags) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1767124482);
         int dirty = changedFlags | (composer2.changed(switchHolder) ? 4 : 2) | (composer2.changed(pressFlow) ? 32 : 16)
@@ -780,7 +780,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
                 focusValue = new FocusHandler(touchMode, pressFlow, scope, focusControl);
                 composer2.updateRememberedValue(focusValue);
             }
-            Modifier focusModifier = Effects.onFocus(fieldModifier, (Callback) focusValue);
+            Modifier focusModifier = Arrangements.withKeyListener(fieldModifier, (Callback) focusValue);
             PressConfig pressConfig = PressSupport.config;
             Modifier sizedModifier = PaddingModifiers.sizeIn(focusModifier, 360.0f, 56.0f, 720.0f, 8);
             boolean keyInvalid = composer2.changed(touchMode) | composer2.changedInstance(scope) | pressFlowBits == 32;
@@ -789,7 +789,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
                 keyValue = new KeyHandler(touchMode, scope, pressFlow, (byte) 4);
                 composer2.updateRememberedValue(keyValue);
             }
-            Modifier keyModifier = KeyModifiers.onKey(sizedModifier, (Callback) keyValue);
+            Modifier keyModifier = Animations.withKeyHandler(sizedModifier, (Callback) keyValue);
             boolean semanticsInvalid = composer2.changed(firstLabel) | pressFlowBits == 32 | composer2.changed(secondLabel);
             Object semanticsValue = composer2.rememberedValue();
             if (semanticsInvalid || semanticsValue == empty) {
@@ -810,31 +810,31 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
                 composer2.updateRememberedValue(valueHandlerValue);
             }
             ValueHandler valueHandler = (ValueHandler) valueHandlerValue;
-            ContentAlignment labelContent;
+            ComposableBlockLambda labelContent;
             if (label == null) {
                 composer2.startGroup(-986181220);
                 composer2.endGroup(false);
                 labelContent = null;
             } else {
                 composer2.startGroup(-986181219);
-                labelContent = ComposeUtils2.rememberLambda(-1201848429, new SlotLambda(label, (byte) 11), composer2);
+                labelContent = ComposeUtils2.rememberLambda(-1201848429, new BoxContentLambda(label, (byte) 3), composer2);
                 composer2.endGroup(false);
             }
-            ContentAlignment placeholderContent;
+            ComposableBlockLambda placeholderContent;
             if (placeholder == null) {
                 composer2.startGroup(-985972807);
                 composer2.endGroup(false);
                 placeholderContent = null;
             } else {
                 composer2.startGroup(-985972806);
-                placeholderContent = ComposeUtils2.rememberLambda(2066530930, new SlotLambda(placeholder, (byte) 12), composer2);
+                placeholderContent = ComposeUtils2.rememberLambda(2066530930, new BoxContentLambda(placeholder, (byte) 3), composer2);
                 composer2.endGroup(false);
             }
             PaddingSpec padding = new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f);
             boolean touchInput;
             DecoratorContent decorator = new DecoratorContent(fieldColors, enabled, fieldShape, touchInput = touchMode, interactionSource, focusState);
             MutableStateHolder2 focusedState = focusState;
-            ContentAlignment containerContent = ComposeUtils2.rememberLambda(907393001, decorator, composer2);
+            ComposableBlockLambda containerContent = ComposeUtils2.rememberLambda(907393001, decorator, composer2);
             DecoratorScope decoratorScope = new DecoratorScope();
             DecoratorSpec spec = new DecoratorSpec();
             spec.state = switchHolder;
@@ -856,14 +856,14 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
                 releaseValue = new ReleaseHandler(pressFlow, scope);
                 composer2.updateRememberedValue(releaseValue);
             }
-            PressSupport.observe(interactionSource, (Callback0) releaseValue, composer2, 0);
+            PressSupport.observe(interactionSource, (ValueProvider) releaseValue, composer2, 0);
             boolean taskInvalid = stateBits == 4 | pressFlowBits == 32 | composer2.changed(focusedState) | composer2.changedInstance(scope);
             Object taskValue = composer2.rememberedValue();
             if (taskInvalid || taskValue == empty) {
-                taskValue = new SuspendTask(pressFlow, switchHolder, scope, focusedState, null, (byte) 15);
+                taskValue = new SearchFieldTask(pressFlow, switchHolder, scope, focusedState, null, (byte) 15);
                 composer2.updateRememberedValue(taskValue);
             }
-            Effects.runEffect(pressFlow, switchHolder, (Callback2) taskValue, composer2);
+            Animations.launchedEffectPair(pressFlow, switchHolder, (Function2) taskValue, composer2);
             boolean showKeyboard;
             // The keyboard is requested only while focused, in touch mode and while pressFlow is
             // not active.
@@ -881,7 +881,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
             }
             // The effect is keyed on active, and its remembered task is rebuilt when showKeyboard
             // or focusControl changes.
-            Effects.runKeyedEffect(composer2, (Callback2) keyboardValue, active);
+            Animations.launchedEffect(composer2, (Function2) keyboardValue, active);
         } else {
             composer2.skipToGroupEnd();
             fieldModifier = modifier;

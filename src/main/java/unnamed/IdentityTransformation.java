@@ -5,4 +5,9 @@ package unnamed;
  * (SlotMarker.IDENTITY_TRANSFORMATION).
  */
 public final class IdentityTransformation implements TextTransformation {
+
+    @Override
+    public NumberEntryState filter(TextSource text) {
+        return new NumberEntryState(text.text, SAME_OFFSETS);
+    }
 }

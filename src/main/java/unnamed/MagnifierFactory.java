@@ -605,7 +605,7 @@ public final class MagnifierFactory implements EqualityPolicy, QueueManager, Obs
             }
             // The displayed text comes from the filter result, not from value directly.
             String text = ((NumberEntryState) rememberedValue).text.value;
-            MutableStateHolder0 stateHolder = new MutableStateHolder0();
+            DecoratorScope stateHolder = new DecoratorScope();
             ComposableBlockLambda labelContent;
             if (label == null) {
                 composer2.startGroup(1927010204);

@@ -89,6 +89,15 @@ public final class Animations {
         launchedEffect(composer, block, key);
     }
 
+    /**
+     * Runs block (a suspending function) each time the owner's lifecycle comes up to state, and
+     * cancels it each time it falls below, while in the composition; restarted when key or the
+     * owner changes (see LifecycleEffect).
+     */
+    public static void lifecycleEffect(Object key, SourceProvider owner, LifecycleState state, Invocable block, Composer composer) {
+        launchedEffectPair(key, owner, new LifecycleEffect(owner, state, block), composer);
+    }
+
     public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
         CoroutineContext context = ((ComposerImpl) composer).effectCoroutineContext();
         boolean changed = composer.changed(key1) | composer.changed(key2);

@@ -1482,7 +1482,7 @@ public abstract class ComposeUtil extends SerialKind {
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && t.changedInstance(onScrolledToBottom));
             Object remembered = t.rememberedValue();
             if (invalid || remembered == EmptySlot.EMPTY) {
-                TypedNode typedNode = new TypedNode(lifecycleOwner, contentPanel, onScrolledToBottom, null, (byte) 25);
+                LifecycleBlockTask typedNode = new LifecycleBlockTask(lifecycleOwner, contentPanel, onScrolledToBottom, null, (byte) 25);
                 t.updateRememberedValue(typedNode);
                 remembered = typedNode;
             }

@@ -4,6 +4,9 @@ package unnamed;
  * Lookups of registered factories report a missing one through failNotRegistered.
  */
 public final class CoroutineScopes {
+    /** Makes the host a dialog host provides (a ScopedHost) on a coroutine scope. */
+    public static final Callback defaultHostFactory = scope -> new ScopedHost((kotlinx.coroutines.CoroutineScope) scope);
+
     /**
      * An icon button's icon (the web page's button and a dialog's icon); the first commit lacks its
      * art, so it is a placeholder.

@@ -8,6 +8,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * text style.
  */
 public final class TextDefaults {
+    /** The host factory makes on the composition's coroutine scope, remembered (see CoroutineScopes.defaultHostFactory). */
+    public static HostController rememberHost(Callback factory, Composer composer, int changed) {
+        LazyJobContext scope = Effects.rememberScope(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = factory.invoke(scope);
+            composer.updateRememberedValue(remembered);
+        }
+        return (HostController) remembered;
+    }
+
     // Placeholder: the first commit lacks this icon's art.
     public static final ComposableFunction3 iconContent = PlaceholderIcons.slotContent("TextDefaults.iconContent");
 

@@ -1370,7 +1370,7 @@ public abstract class ComposeUtil extends SerialKind {
             WeakHashMap insetsCache = WindowInsetsHolder.VIEWS;
             InsetsValue systemBars = WindowInsetsHolder.current(t).systemBars;
             OnlyInsets contentInsets = new OnlyInsets(systemBars, 31);
-            ComposeOverloads.scaffold(null, ComposableLambdas.create(928469610, new ContentAreaLambda(focusState, contentAreaRingWidthPx, focusRequester, textStyle, homeColor, dragState, backNavigationRegistration, contentAreaOpenState), t), null,
+            MaterialComposables.scaffold(null, ComposableLambdas.create(928469610, new ContentAreaLambda(focusState, contentAreaRingWidthPx, focusRequester, textStyle, homeColor, dragState, backNavigationRegistration, contentAreaOpenState), t), null,
                     ComposableLambdas.create(-1037517144, new TopBarLambda(focusRequester, focusState, designContentAreaRingWidth, (byte) 2), t),
                     ComposableLambdas.create(-2020510521, new BottomBarLambda((byte) 2, designContentAreaRingWidth, focusState, contentAreaRingWidthPx, headCollapseAreaProgress), t), 0, 0L, 0L, contentInsets,
                     ComposableLambdas.create(1884338431, new MainContentLambda(focusState, homeColor, contentAreaRingWidthPx, motionFocusManager, collapseBackDelta, editState, designContentAreaRingWidth, textStyle, backNavigationRegistration, contentAreaOpenState), t), t, 805334064, 229);

@@ -1982,7 +1982,7 @@ public abstract class ActionIconKt {
             LazyBounds bottom = WindowInsetsHolder.current(composer).navigationBars;
             InsetsUnion insets = new InsetsUnion(top, bottom);
             MaterialComposables.scaffold(null, content, null, null, null, 0, 0L, 0L, new OnlyInsets(insets, 15),
-                    LambdaFactory.composableLambda(401831250, new MainContentLambda(scope, state, navigator, progress, title, snackbar, context, navState), composer), composer, 805306416, 253);
+                    LambdaFactory.composableLambda(401831250, new InstallContentLambda(scope, state, navigator, progress, title, snackbar, context, navState), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2748,6 +2748,15 @@ public abstract class ActionIconKt {
     /** Clickable with its arguments in the order some files pass them; bits of mask leave enabled (1) and the role (4) at their defaults. */
     public static DrawScope clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object interactionSource, Object onClick, int mask) {
         return ClickableModifiers.clickable(modifier, interactionSource, null, (mask & 1) != 0 || enabled, (mask & 4) != 0 ? null : role, onClick, 0);
+    }
+
+    /**
+     * Clickable with a long press, on the given interaction source and indication (the local one
+     * when it is not a node factory); mask holds the caller's default bits, all given.
+     */
+    public static DrawScope combinedClickable(Modifier modifier, JobHandle interactionSource, IndicationNodeFactory indication, boolean enabled, ValueProvider onLongClick, ValueProvider onClick, int mask) {
+        ShapeFactory factory = indication instanceof ShapeFactory ? (ShapeFactory) indication : null;
+        return modifier.then(new ElementFactory(onClick, onLongClick, factory, interactionSource, null, factory == null, enabled));
     }
 
     public static DrawScope clickable(Modifier modifier, ResultHandler block) {

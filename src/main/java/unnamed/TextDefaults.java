@@ -8,6 +8,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * text style.
  */
 public final class TextDefaults {
+    /** The host factory makes on the composition's coroutine scope, remembered (see CoroutineScopes.defaultHostFactory). */
+    public static HostController rememberHost(Callback factory, Composer composer, int changed) {
+        LazyJobContext scope = Effects.rememberScope(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = factory.invoke(scope);
+            composer.updateRememberedValue(remembered);
+        }
+        return (HostController) remembered;
+    }
+
     // Placeholder: the first commit lacks this icon's art.
     public static final ComposableFunction3 iconContent = PlaceholderIcons.slotContent("TextDefaults.iconContent");
 
@@ -164,4 +175,11 @@ public final class TextDefaults {
     public static DrawScope withSize(Modifier modifier, IntrinsicSize insets) {
         return InsetsModifiers.withInsets(modifier, insets);
     }
+
+    /** A toggle segment's label: the word for on (R.string.a11y_on). */
+    public static final Function2 segmentLabel = (Invocable) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextComposable.text(ContextUtils.stringResource(R.string.a11y_on, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+        return Unit.INSTANCE;
+    };
 }

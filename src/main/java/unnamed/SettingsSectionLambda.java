@@ -41,7 +41,7 @@ public final class SettingsSectionLambda implements Invocable {
                 // Bit 0 is passed through so the composer can still execute on a forced pass;
                 // otherwise it may skip the whole row.
                 if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
-                    SegmentedProgressKt.SegmentedTextField(ComposeUtil.createMenuOpenIcon(), ContextUtils.stringResource(2131427691, composerImpl), ContextUtils.stringResource(2131427692, composerImpl), null, settingsUiState.i, false, callbackSet.l, composerImpl, 0, 40);
+                    SegmentedProgressKt.SegmentedTextField(ComposeUtil.createMenuOpenIcon(), ContextUtils.stringResource(2131427691, composerImpl), ContextUtils.stringResource(2131427692, composerImpl), null, settingsUiState.i, false, callbackSet.onSetEnablePredictiveBack, composerImpl, 0, 40);
                 } else {
                     // Skipping must consume the group exactly, or the slot table falls out of step
                     // with the groups that follow.
@@ -57,7 +57,7 @@ public final class SettingsSectionLambda implements Invocable {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, hasChanges2)) {
-                    SegmentedProgressKt.SegmentedTextField(SwipeHelper.createIcon(), ContextUtils.stringResource(2131427708, composerImpl2), ContextUtils.stringResource(2131427709, composerImpl2), null, settingsUiState.o, false, callbackSet.k, composerImpl2, 0, 40);
+                    SegmentedProgressKt.SegmentedTextField(SwipeHelper.icon(), ContextUtils.stringResource(2131427708, composerImpl2), ContextUtils.stringResource(2131427709, composerImpl2), null, settingsUiState.o, false, callbackSet.onSetEnableNavigationBadge, composerImpl2, 0, 40);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -73,12 +73,12 @@ public final class SettingsSectionLambda implements Invocable {
                 if (composerImpl3.shouldExecute(intValue3 & 1, hasChanges3)) {
                     // Slider state is bounded to 1 through 5, seeded from state field q; the
                     // animatable is remembered across recompositions.
-                    SliderModel rememberAnimatable = AnimationHelper.rememberAnimatable(settingsUiState.q, new ValueSink(1.0f, 5.0f), composerImpl3, 48, 0);
+                    ValueEntry rememberAnimatable = AnimationHelper.rememberAnimatable(settingsUiState.q, new ValueSink(1.0f, 5.0f), composerImpl3, 48, 0);
                     UiModifier padded = MaterialIcons.padding(modifierCompanion, 16.0f);
                     // Column with 8-unit vertical spacing; padding of 16 is applied to its
                     // modifier below.
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1));
-                    VerticalAlignment verticalAlignment = UiNodeDefaults.VERTICAL_TOP;
+                    VerticalAlignment verticalAlignment = ComposeLocals.VERTICAL_TOP;
                     ProvidedIntState rememberDefault = RememberHelper.rememberDefault(arrangement, verticalAlignment, composerImpl3, 6);
                     // The composite key hash is read before the node starts so the node records
                     // the position it is created at.
@@ -95,22 +95,22 @@ public final class SettingsSectionLambda implements Invocable {
                     } else {
                         composerImpl3.useNode();
                     }
-                    FontWeight2 fontWeight2 = UiNodeDefaults.MODIFIER_KEY;
+                    FontWeight2 fontWeight2 = ComposeLocals.KEY_C;
                     // Node properties are written in a fixed order: measure policy, local scope,
                     // key hash, then modifier; reusable nodes depend on that order matching every
                     // pass.
                     ComposeUpdater.set(composerImpl3, fontWeight2, rememberDefault);
-                    FontWeight2 fontWeight22 = UiNodeDefaults.LOCAL_MAP_KEY;
+                    FontWeight2 fontWeight22 = ComposeLocals.KEY_B;
                     ComposeUpdater.set(composerImpl3, fontWeight22, currentCompositionLocalScope);
-                    FontWeight2 fontWeight23 = UiNodeDefaults.HASH_KEY;
+                    FontWeight2 fontWeight23 = ComposeLocals.KEY_D;
                     Integer valueOf = hashCode;
                     ComposeUpdater.set(composerImpl3, fontWeight23, valueOf);
-                    ThemeTokenMapper themeTokenMapper = UiNodeDefaults.TOKEN_KEY;
+                    ThemeTokenMapper themeTokenMapper = ComposeLocals.onInit;
                     ComposeUpdater.init(composerImpl3, themeTokenMapper);
-                    FontWeight2 fontWeight24 = UiNodeDefaults.DENSITY_KEY;
+                    FontWeight2 fontWeight24 = ComposeLocals.KEY_A;
                     ComposeUpdater.set(composerImpl3, fontWeight24, materialize);
                     UiModifier fillWidth = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    ContentAlignment contentAlignment = UiNodeDefaults.HORIZONTAL_CENTER;
+                    ContentAlignment contentAlignment = ComposeLocals.HORIZONTAL_CENTER;
                     // Inner row holds icon, spacer, text column and value label side by side,
                     // filling the width.
                     ProvidedValueState rememberAlignment = RowAlignmentState.rememberAlignment(ArrangementCompanion.START, contentAlignment, composerImpl3, 48);
@@ -127,8 +127,8 @@ public final class SettingsSectionLambda implements Invocable {
                     ComposeUpdater.set(composerImpl3, fontWeight22, currentCompositionLocalScope2);
                     ComposeHelpers2.writeAndBind(hashCode2, composerImpl3, fontWeight23, composerImpl3, themeTokenMapper);
                     ComposeUpdater.set(composerImpl3, fontWeight24, materialize2);
-                    IconRenderer.render(SizeUtils.createIcon(), ContextUtils.stringResource(2131427705, composerImpl3), null, ((ThemeValues) composerImpl3.consume(ContentColorKey.KEY)).colorScheme.onSurface, composerImpl3, 0, 4);
-                    UiHelpers.addSpacer(composerImpl3, SizeModifierKt.width(modifierCompanion, 12.0f));
+                    ImageVectorIconKt.Icon(SizeUtils.getDefaultIcon(), ContextUtils.stringResource(2131427705, composerImpl3), null, ((ThemeValues) composerImpl3.consume(ContentColorKey.KEY)).colorScheme.onSurface, composerImpl3, 0, 4);
+                    SpacerPolicy.spacer(composerImpl3, SizeModifierKt.width(modifierCompanion, 12.0f));
                     // Weight 1 with fill lets the text column take whatever width the icon and
                     // value label leave.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
@@ -150,13 +150,13 @@ public final class SettingsSectionLambda implements Invocable {
                     String stringResource = ContextUtils.stringResource(2131427705, composerImpl3);
                     DensityKey densityKey = ContentColorKey.KEY;
                     TextKt.Text(stringResource, null, ((ThemeValues) composerImpl3.consume(densityKey)).colorScheme.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl3.consume(densityKey)).typography.bodyText, composerImpl3, 0, 0, 131066);
-                    TextKt.Text(ContextUtils.stringResource(2131427706, composerImpl3), null, ((ThemeValues) composerImpl3.consume(densityKey)).colorScheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl3.consume(densityKey)).typography.captionText, composerImpl3, 0, 0, 131066);
+                    TextKt.Text(ContextUtils.stringResource(2131427706, composerImpl3), null, ((ThemeValues) composerImpl3.consume(densityKey)).colorScheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl3.consume(densityKey)).typography.caption, composerImpl3, 0, 0, 131066);
                     // Closes the text column; the next endNode closes the row, and the last one
                     // after the slider closes the outer column.
                     composerImpl3.endNode(true);
                     // Value label shows the live slider value followed by a unit string, so it
                     // updates as the slider moves rather than waiting for the callback.
-                    TextKt.Text(MaterialIcons.formatFloat(rememberAnimatable.state.get()) + " " + ContextUtils.stringResource(2131427802, composerImpl3), null, ((ThemeValues) composerImpl3.consume(densityKey)).colorScheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl3.consume(densityKey)).typography.captionText, composerImpl3, 0, 0, 131066);
+                    TextKt.Text(Geometry.formatFloat(rememberAnimatable.progress.get()) + " " + ContextUtils.stringResource(2131427802, composerImpl3), null, ((ThemeValues) composerImpl3.consume(densityKey)).colorScheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl3.consume(densityKey)).typography.caption, composerImpl3, 0, 0, 131066);
                     composerImpl3.endNode(true);
                     UiModifier sliderModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // The change handler is rebuilt only when the callback set or the animatable
@@ -188,10 +188,10 @@ public final class SettingsSectionLambda implements Invocable {
                 if (composerImpl4.shouldExecute(intValue4 & 1, hasChanges4)) {
                     // Same layout as the previous slider, but bounded to 0.8 through 1.1 and
                     // seeded from state field p.
-                    SliderModel rememberAnimatable2 = AnimationHelper.rememberAnimatable(settingsUiState.p, new ValueSink(0.8f, 1.1f), composerImpl4, 0, 2);
+                    ValueEntry rememberAnimatable2 = AnimationHelper.rememberAnimatable(settingsUiState.p, new ValueSink(0.8f, 1.1f), composerImpl4, 0, 2);
                     UiModifier padded2 = MaterialIcons.padding(modifierCompanion, 16.0f);
                     SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1));
-                    VerticalAlignment verticalAlignment2 = UiNodeDefaults.VERTICAL_TOP;
+                    VerticalAlignment verticalAlignment2 = ComposeLocals.VERTICAL_TOP;
                     ProvidedIntState rememberDefault3 = RememberHelper.rememberDefault(arrangement2, verticalAlignment2, composerImpl4, 6);
                     int hashCode4 = Long.hashCode(composerImpl4.compoundKeyHash);
                     ProvidedLocalState currentCompositionLocalScope4 = composerImpl4.currentCompositionLocalScope();
@@ -204,19 +204,19 @@ public final class SettingsSectionLambda implements Invocable {
                     } else {
                         composerImpl4.useNode();
                     }
-                    FontWeight2 fontWeight25 = UiNodeDefaults.MODIFIER_KEY;
+                    FontWeight2 fontWeight25 = ComposeLocals.KEY_C;
                     ComposeUpdater.set(composerImpl4, fontWeight25, rememberDefault3);
-                    FontWeight2 fontWeight26 = UiNodeDefaults.LOCAL_MAP_KEY;
+                    FontWeight2 fontWeight26 = ComposeLocals.KEY_B;
                     ComposeUpdater.set(composerImpl4, fontWeight26, currentCompositionLocalScope4);
-                    FontWeight2 fontWeight27 = UiNodeDefaults.HASH_KEY;
+                    FontWeight2 fontWeight27 = ComposeLocals.KEY_D;
                     Integer valueOf2 = hashCode4;
                     ComposeUpdater.set(composerImpl4, fontWeight27, valueOf2);
-                    ThemeTokenMapper themeTokenMapper2 = UiNodeDefaults.TOKEN_KEY;
+                    ThemeTokenMapper themeTokenMapper2 = ComposeLocals.onInit;
                     ComposeUpdater.init(composerImpl4, themeTokenMapper2);
-                    FontWeight2 fontWeight28 = UiNodeDefaults.DENSITY_KEY;
+                    FontWeight2 fontWeight28 = ComposeLocals.KEY_A;
                     ComposeUpdater.set(composerImpl4, fontWeight28, materialize4);
                     UiModifier fillWidth2 = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    ContentAlignment contentAlignment2 = UiNodeDefaults.HORIZONTAL_CENTER;
+                    ContentAlignment contentAlignment2 = ComposeLocals.HORIZONTAL_CENTER;
                     ProvidedValueState rememberAlignment2 = RowAlignmentState.rememberAlignment(ArrangementCompanion.START, contentAlignment2, composerImpl4, 48);
                     int hashCode5 = Long.hashCode(composerImpl4.compoundKeyHash);
                     ProvidedLocalState currentCompositionLocalScope5 = composerImpl4.currentCompositionLocalScope();
@@ -231,8 +231,8 @@ public final class SettingsSectionLambda implements Invocable {
                     ComposeUpdater.set(composerImpl4, fontWeight26, currentCompositionLocalScope5);
                     ComposeHelpers2.writeAndBind(hashCode5, composerImpl4, fontWeight27, composerImpl4, themeTokenMapper2);
                     ComposeUpdater.set(composerImpl4, fontWeight28, materialize5);
-                    IconRenderer.render(CoroutineScopes.createIcon(), ContextUtils.stringResource(2131427710, composerImpl4), null, ((ThemeValues) composerImpl4.consume(ContentColorKey.KEY)).colorScheme.onSurface, composerImpl4, 0, 4);
-                    UiHelpers.addSpacer(composerImpl4, SizeModifierKt.width(modifierCompanion, 12.0f));
+                    ImageVectorIconKt.Icon(ShapeIcons.icon(), ContextUtils.stringResource(2131427710, composerImpl4), null, ((ThemeValues) composerImpl4.consume(ContentColorKey.KEY)).colorScheme.onSurface, composerImpl4, 0, 4);
+                    SpacerPolicy.spacer(composerImpl4, SizeModifierKt.width(modifierCompanion, 12.0f));
                     WeightModifier weightModifier2 = new WeightModifier(1.0f, true);
                     ProvidedIntState rememberDefault4 = RememberHelper.rememberDefault(ArrangementCompanion.CENTER, verticalAlignment2, composerImpl4, 0);
                     int hashCode6 = Long.hashCode(composerImpl4.compoundKeyHash);
@@ -251,11 +251,11 @@ public final class SettingsSectionLambda implements Invocable {
                     String stringResource2 = ContextUtils.stringResource(2131427710, composerImpl4);
                     DensityKey densityKey2 = ContentColorKey.KEY;
                     TextKt.Text(stringResource2, null, ((ThemeValues) composerImpl4.consume(densityKey2)).colorScheme.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl4.consume(densityKey2)).typography.bodyText, composerImpl4, 0, 0, 131066);
-                    TextKt.Text(ContextUtils.stringResource(2131427711, composerImpl4), null, ((ThemeValues) composerImpl4.consume(densityKey2)).colorScheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl4.consume(densityKey2)).typography.captionText, composerImpl4, 0, 0, 131066);
+                    TextKt.Text(ContextUtils.stringResource(2131427711, composerImpl4), null, ((ThemeValues) composerImpl4.consume(densityKey2)).colorScheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl4.consume(densityKey2)).typography.caption, composerImpl4, 0, 0, 131066);
                     composerImpl4.endNode(true);
                     // Shown as a truncated percentage: 0.95 becomes 95%, and 1.1 times 100 in
                     // float may truncate to 110 or 109.
-                    TextKt.Text(((int) (rememberAnimatable2.state.get() * 100.0f)) + "%", null, ((ThemeValues) composerImpl4.consume(densityKey2)).colorScheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl4.consume(densityKey2)).typography.captionText, composerImpl4, 0, 0, 131066);
+                    TextKt.Text(((int) (rememberAnimatable2.progress.get() * 100.0f)) + "%", null, ((ThemeValues) composerImpl4.consume(densityKey2)).colorScheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl4.consume(densityKey2)).typography.caption, composerImpl4, 0, 0, 131066);
                     composerImpl4.endNode(true);
                     UiModifier sliderModifier2 = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean changed2 = composerImpl4.changed(callbackSet) | composerImpl4.changedInstance(rememberAnimatable2);
@@ -281,7 +281,7 @@ public final class SettingsSectionLambda implements Invocable {
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(intValue5 & 1, hasChanges5)) {
-                    SegmentedProgressKt.SegmentedTextField(UiHelpers.createIcon(), ContextUtils.stringResource(2131427693, composerImpl5), ContextUtils.stringResource(2131427694, composerImpl5), null, settingsUiState.j, false, callbackSet.m, composerImpl5, 0, 40);
+                    SegmentedProgressKt.SegmentedTextField(IconFactory.icon(), ContextUtils.stringResource(2131427693, composerImpl5), ContextUtils.stringResource(2131427694, composerImpl5), null, settingsUiState.j, false, callbackSet.onSetEnableSwipeDismiss, composerImpl5, 0, 40);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class SettingsSectionLambda implements Invocable {
                     // Stored index is clamped to 0..2 so an out-of-range value still selects a
                     // valid one of the three options; the option order sets which index maps to
                     // which label.
-                    SegmentedProgressKt.SegmentedSelector(BitUtils.createIcon(), ContextUtils.stringResource(2131427714, composerImpl6), null, Checks2.listOf(new String[]{ContextUtils.stringResource(2131427715, composerImpl6), ContextUtils.stringResource(2131427712, composerImpl6), ContextUtils.stringResource(2131427713, composerImpl6)}), null, false, MathUtils.clamp(settingsUiState.k, 0, 2), callbackSet.n, composerImpl6, 0, 116);
+                    SegmentedProgressKt.SegmentedSelector(WaterDropIcons.icon(), ContextUtils.stringResource(2131427714, composerImpl6), null, Checks2.listOf(new String[]{ContextUtils.stringResource(2131427715, composerImpl6), ContextUtils.stringResource(2131427712, composerImpl6), ContextUtils.stringResource(2131427713, composerImpl6)}), null, false, MathUtils.clamp(settingsUiState.k, 0, 2), callbackSet.onSetPagerInterceptionMode, composerImpl6, 0, 116);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

@@ -81,14 +81,14 @@ public final class SwitchTask implements ValueProvider {
             }
             host.view.invalidate();
             PairHolder cell = (PairHolder) host.cells().get(slot);
-            if (cell != null && cell.first != null && cell.first.keys != null) {
+            if (cell != null && cell.first != null && cell.first.layoutNode != null) {
               if (xSlot != null) {
                 host.xBinder.bind(slot, xSlot);
               }
               if (ySlot != null) {
                 host.yBinder.bind(slot, ySlot);
               }
-              host.commit(cell.first.keys);
+              host.commit(cell.first.layoutNode);
             }
           }
           // The current positions become the start values for the next call, even when nothing

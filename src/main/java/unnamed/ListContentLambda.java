@@ -1,18 +1,37 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The settings list's content (kind 7): one item for each of the settings rows
  * (SettingsSectionLambda, screens 0 to 5), all drawn from the settings state and its callbacks.
+ * Kind 8 is the install screen's list section (a section's content): one row for each item of
+ * the list, the selected one checked; a click chooses that item (SettingsTheme.onSelectionChange).
  */
-public final class ListContentLambda implements Callback {
+public final class ListContentLambda implements Callback, ComposableFunction3 {
     public final SettingsUiState state;
     public final CallbackSet actions;
+    public final int selected;
+    public final SettingsTheme theme;
+    public final List items;
     public final byte kind;
 
     public ListContentLambda(SettingsUiState state, CallbackSet actions, byte kind) {
         this.state = state;
         this.actions = actions;
+        this.selected = -1;
+        this.theme = null;
+        this.items = null;
         this.kind = kind;
+    }
+
+    public ListContentLambda(int selected, SettingsTheme theme, LayoutNodeState current, List items, boolean isList) {
+        this.state = null;
+        this.actions = null;
+        this.selected = selected;
+        this.theme = theme;
+        this.items = items;
+        this.kind = 8;
     }
 
     @Override
@@ -21,6 +40,18 @@ public final class ListContentLambda implements Callback {
         for (int screen = 0; screen <= 5; screen++) {
             SettingsSectionLambda row = new SettingsSectionLambda(this.state, this.actions, (byte) screen);
             ComposableScope.item(scope, null, new ComposableBlockLambda(-1198321530 + screen, true, (ComposableFunction3) (item, composer, changed) -> row.invoke(composer, changed)), 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        for (int i = 0; i < this.items.size(); i++) {
+            Object item = this.items.get(i);
+            ValueProvider onClick = () -> this.theme.onSelectionChange.invoke(item);
+            ComposableFunction3 check = i != this.selected ? null : (ComposableFunction3) (row, rc, rf) -> ComposableSingletons.selectedIcon.invoke(rc, 0);
+            SettingItems.basicComponent(null, String.valueOf(item), null, null, check, null, onClick, true, false, c);
         }
         return Unit.INSTANCE;
     }

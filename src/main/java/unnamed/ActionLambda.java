@@ -8,7 +8,7 @@ import java.util.List;
  * A single Lambda2 holding two captured arguments and a long "seed"; the "type" byte picks which
  * branch of invoke runs, so a type value must match the argument kinds that branch casts to.
  */
-public final class ActionLambda implements Lambda2 {
+public final class ActionLambda implements Lambda2, ValueProvider, ResultHandler {
 	public final byte type;
 	public final Object arg1;
 	public final Object arg2;
@@ -48,6 +48,52 @@ public final class ActionLambda implements Lambda2 {
 		this.arg1 = arg1;
 		this.arg2 = arg2;
 		this.seed = seed;
+	}
+
+	/** A click's third captured value (kind 1: the state the choice is applied to). */
+	public Object arg3;
+
+	/** A confirm button's click (kind 1): arg1 the dialog's callback, arg2 the chosen value, arg3 the value it becomes. */
+	public ActionLambda(ValueProvider onConfirm, NavigationState chosen, NavigationState applied, byte type) {
+		this.type = type;
+		this.arg1 = onConfirm;
+		this.arg2 = chosen;
+		this.arg3 = applied;
+		this.seed = 0L;
+	}
+
+	/** A click with nothing captured (kind 14). */
+	public ActionLambda(byte type) {
+		this.type = type;
+		this.arg1 = null;
+		this.arg2 = null;
+		this.seed = 0L;
+	}
+
+	/**
+	 * As a click of no argument. Kind 1 confirms a choice: the chosen value becomes the applied
+	 * one, then the dialog's callback runs.
+	 */
+	@Override // unnamed.ValueProvider
+	public final Object invoke() {
+		if (this.type != 1) {
+			throw new IllegalStateException("unknown ActionLambda click kind " + this.type);
+		}
+		((NavigationState) this.arg3).setValue(((NavigationState) this.arg2).getValue());
+		((ValueProvider) this.arg1).invoke();
+		return UnitResult.INSTANCE;
+	}
+
+	/**
+	 * As a click given its source. Kind 14 is the click of a box that is clickable only so that it
+	 * takes clicks from what lies under it: it does nothing with them.
+	 */
+	@Override // unnamed.ResultHandler
+	public final Object invoke(Object source) {
+		if (this.type != 14) {
+			throw new IllegalStateException("unknown ActionLambda click kind " + this.type);
+		}
+		return UnitResult.INSTANCE;
 	}
 
 	@Override // unnamed.Lambda2

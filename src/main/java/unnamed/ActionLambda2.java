@@ -25,7 +25,7 @@ public final class ActionLambda2 implements ResultHandler {
      * This constructor always builds the opcode 28 variant; the layout state argument is not
      * stored.
      */
-    public ActionLambda2(TextLayoutState textLayoutState, ContentSource contentSource, SourceHolder sourceHolder) {
+    public ActionLambda2(TextLayoutState textLayoutState, AnnotationItem contentSource, SourceHolder sourceHolder) {
         this.opcode = (byte) 28;
         this.captured1 = contentSource;
         this.captured2 = sourceHolder;
@@ -276,18 +276,18 @@ public final class ActionLambda2 implements ResultHandler {
             case 15: {
                 final ActionHandler handler = (ActionHandler) this.captured1;
                 final FloatFormatter formatter = (FloatFormatter) this.captured2;
-                PointerScope receiver2 = (PointerScope) obj;
+                DrawCacheScope receiver2 = (DrawCacheScope) obj;
                 receiver2.getClass();
-                Measurer caller = MeasurerFactory.create();
-                ValueMapper2 application = receiver2.provider;
+                DrawLayer caller = new DrawLayer();
+                Drawable2 application = receiver2.node;
                 application.getClass();
-                ProviderHolder impl = ((ProviderSource) application.get()).holder();
+                long impl = application.getPackedSize();
                 return receiver2.onDraw(new ValueAction(handler, formatter, impl, caller, (byte) 12));
             }
             case 16: {
                 final StatusHolder itemHolder = (StatusHolder) this.captured1;
                 MutableStateHolder state3 = (MutableStateHolder) this.captured2;
-                DrawScope2 $this$GlowingBorder = (DrawScope2) obj;
+                Canvas2 $this$GlowingBorder = (Canvas2) obj;
                 $this$GlowingBorder.getClass();
                 DrawLambda2 render = new DrawLambda2(state3, (byte) 12);
                 GlowingBorder.draw($this$GlowingBorder, itemHolder.rect, itemHolder.startPoint, render);
@@ -410,10 +410,10 @@ public final class ActionLambda2 implements ResultHandler {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ContentSource contentSource = (ContentSource) this.captured1;
+                AnnotationItem contentSource = (AnnotationItem) this.captured1;
                 IntState contentLayoutBuilder = ((SourceHolder) this.captured2).flags;
-                final TextState textState = (TextState) obj;
-                SurfaceProvider surfaceProvider = (SurfaceProvider) contentSource.source;
+                final TextAnnotatorScope textState = (TextAnnotatorScope) obj;
+                SurfaceProvider surfaceProvider = (SurfaceProvider) contentSource.item;
                 ColorState state5 = surfaceProvider.current();
                 Brush brush2 = state5 != null ? state5.base : null;
                 ColorState state6;
@@ -438,7 +438,7 @@ public final class ActionLambda2 implements ResultHandler {
                 Object combined = brush4 != null ? brush4.combine(brush) : result;
                 ShadowState shadow = new ShadowState();
                 DrawLambda onDrawBehind = new DrawLambda(shadow, contentSource, combined, (byte) 22);
-                textState.entry = textState.builder.onDrawBehind(onDrawBehind);
+                textState.entry = textState.builder.flatMapAnnotations(onDrawBehind);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -88,5 +89,16 @@ public final class AnnotatedText implements CharSequence {
     @Override
     public final String toString() {
         return this.text.toString();
+    }
+
+    /** This text with each annotation replaced by those transform gives for it (a List), in order. */
+    public final AnnotatedText flatMapAnnotations(ResultHandler transform) {
+        List mapped = new ArrayList();
+        if (this.annotations != null) {
+            for (Object annotation : this.annotations) {
+                mapped.addAll((List) transform.invoke(annotation));
+            }
+        }
+        return new AnnotatedText(this.text, this.selection, this.composition, this.annotatedRange, mapped, null, this.paragraphStyle, 0);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
  * Draw blocks, by kind. Kind 1, recorded into a layer, draws what lies under a draw node (its
  * content). Kind 15 fills the bounds with a colour in a smooth-cornered shape: the brush draws the
  * shape, then the colour is drawn source-in over it (the layer is drawn off screen for this).
+ * Kind 22 is the transform a link's style block rebuilds the text's annotations with.
  */
 public final class DrawLambda implements ResultHandler {
     public final byte kind;
@@ -14,6 +15,16 @@ public final class DrawLambda implements ResultHandler {
         this.kind = kind;
         this.first = content;
         this.second = null;
+    }
+
+    /** Kind 22 (a link's style block): third is the link's style now, null for none. */
+    public Object third;
+
+    public DrawLambda(ShadowState found, AnnotationItem link, Object style, byte kind) {
+        this.kind = kind;
+        this.first = found;
+        this.second = link;
+        this.third = style;
     }
 
     public DrawLambda(ShapeDrawer brush, FloatFormatter color, byte kind) {
@@ -34,6 +45,18 @@ public final class DrawLambda implements ResultHandler {
                 // 5 is source-in: the colour shows only where the shape was drawn.
                 Canvas2.drawRect(canvas, ((FloatFormatter) this.second).value, 0L, 0L, 1.0f, 5, 6);
                 return Unit.INSTANCE;
+            }
+            case 22: {
+                // flatMapAnnotations' transform: the link's own annotation is kept and followed by
+                // its style over the same range; every other annotation is kept as it is.
+                AnnotationItem range = (AnnotationItem) scope;
+                AnnotationItem link = (AnnotationItem) this.second;
+                if (this.third != null && range.start == link.start && range.end == link.end
+                        && java.util.Objects.equals(range.item, link.item) && java.util.Objects.equals(range.tag, link.tag)) {
+                    ((ShadowState) this.first).found = true;
+                    return java.util.Arrays.asList(range, new AnnotationItem(this.third, range.start, range.end, ""));
+                }
+                return java.util.Collections.singletonList(range);
             }
             default:
                 // no file makes another kind

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The shadow drawn behind a surface's content; the draw lambda it is given to keeps it between
- * draws.
+ * Whether a link's style block found its link among the text's annotations (set by the
+ * flatMapAnnotations transform, DrawLambda kind 22).
  */
 public final class ShadowState {
+    public boolean found;
 }

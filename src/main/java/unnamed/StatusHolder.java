@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class StatusHolder {
     public final int code;
-    public final Rect2 rect;
+    public final Rect3 rect;
     public final long startPoint;
 
-    public StatusHolder(int code, Rect2 rect, long startPoint) {
+    public StatusHolder(int code, Rect3 rect, long startPoint) {
         this.code = code;
         this.rect = rect;
         this.startPoint = startPoint;

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument composable lambda whose body is picked by caseIndex (0 to 5, anything else runs the
  * default case); the four Object fields are cast to different types in each case.
  */
-public final class DispatchLambda2 implements Invocable {
+public final class DispatchLambda2 implements Invocable, ComposableFunction3 {
     public final byte caseIndex;
     public final long size;
     public final Object text;
@@ -21,6 +21,28 @@ public final class DispatchLambda2 implements Invocable {
         this.label = label;
         this.iconRes = iconRes;
         this.value = value;
+    }
+
+    /**
+     * A grid's item shown with the navigation state and the drawer's state: always case 7 (the
+     * byte is the caller's own numbering).
+     */
+    public DispatchLambda2(NavState navState, NavHolder drawerState, byte kind) {
+        this.caseIndex = 7;
+        this.size = 0L;
+        this.text = navState;
+        this.label = drawerState;
+        this.iconRes = null;
+        this.value = null;
+    }
+
+    /** Case 7 as a grid's item (scope, composer, changed): the grid's header, space as high as the status bar. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (this.caseIndex != 7) {
+            throw new IllegalStateException("DispatchLambda2 case " + this.caseIndex + " is not a grid item");
+        }
+        return ShapeDefaults.headerItem.invoke(scope, composerArg, changedArg);
     }
 
     @Override

@@ -11,22 +11,22 @@ import kotlinx.coroutines.CoroutineScope;
  * pending.
  */
 public final class ButtonRowContent implements a31 {
-    public final RepoRelease item;
+    public final ReleaseInfo item;
     public final SettingsHolder config;
     public final String title;
 
-    public final ConfirmDialog typeface;
-    public final CoroutineScope scope;
+    public final LauncherHandle typeface;
+    public final CoroutineScopeRef scope;
     public final Context context;
     public final ResultHandler onAction;
     public final ResultHandler onDismiss;
 
-    public ButtonRowContent(RepoRelease repoRelease,
+    public ButtonRowContent(ReleaseInfo repoRelease,
                             SettingsHolder cfg,
                             String title,
 
-                            ConfirmDialog typeface,
-                            CoroutineScope scope,
+                            LauncherHandle typeface,
+                            CoroutineScopeRef scope,
                             Context context,
                             ResultHandler a,
                             ResultHandler dismiss) {
@@ -56,7 +56,7 @@ public final class ButtonRowContent implements a31 {
             // A null artifact disables the row whatever the pending state is.
             boolean enabled = cfg.artifact != null && !cfg.pending;
 
-            ActionIconKt.renderButtonRow(this.item, enabled, this.title, this.typeface, this.scope, this.context, this.onAction, this.onDismiss, (t31) w, 0);
+            ActionIconKt.settingsSection(this.item, enabled, this.title, this.typeface, this.scope, this.context, this.onAction, this.onDismiss, (t31) w, 0);
         } else {
             ((t31) w).Z();
         }

@@ -35,7 +35,7 @@ public final class ComposableThunk2 implements Invocable {
                 ((Integer) changedArg).getClass();
                 // Setting bit 0 of the captured changed flags forces the composable to run again
                 // rather than skip.
-                ActionIconKt.drawAction((ImageScope) this.target, this.enabled, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ActionIconKt.dividerLine((RowScopeSpec) this.target, this.enabled, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 Composer composer2 = (Composer) composerArg;

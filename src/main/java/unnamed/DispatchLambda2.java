@@ -36,11 +36,14 @@ public final class DispatchLambda2 implements Invocable, ComposableFunction3 {
         this.value = null;
     }
 
-    /** Case 7 as a grid's item (scope, composer, changed): the grid's header, space as high as the status bar. */
+    /**
+     * Case 7 as a grid's item (scope, composer, changed): the grid's header, space as high as the
+     * status bar. The other cases take no scope: given one, they compose as they do without it.
+     */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (this.caseIndex != 7) {
-            throw new IllegalStateException("DispatchLambda2 case " + this.caseIndex + " is not a grid item");
+            return invoke(composerArg, changedArg);
         }
         return ShapeDefaults.headerItem.invoke(scope, composerArg, changedArg);
     }

@@ -5,4 +5,6 @@ package unnamed;
  * it shows so they can go back through it.
  */
 public interface ChangeBlock {
+    /** Goes back, as the back key does. */
+    void goBack();
 }

@@ -366,4 +366,15 @@ public abstract class ComposeHelpers2 {
     public static JobHandle rememberInteraction(ComposerImpl composerImpl) {
         return createRecorder(composerImpl);
     }
+
+    /** A modifier that casts a shadow of color under its content, elevation (dp) high. */
+    public static DrawScope shadowOf(long color, float elevation) {
+        return GraphicsLayerModifier.graphicsLayer(ModifierCompanion.INSTANCE, layer -> {
+            ProgressView view = (ProgressView) layer;
+            view.setShadowElevation(elevation * view.getDensity());
+            view.setAmbientShadowColor(color);
+            view.setSpotShadowColor(color);
+            return Unit.INSTANCE;
+        });
+    }
 }

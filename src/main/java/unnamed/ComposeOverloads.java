@@ -175,4 +175,26 @@ public final class ComposeOverloads {
             Object contentPadding, ComposableFunction3 content, Composer composer, int changed, int defaults) {
         MaterialComposables.textButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The controller a categories list is handed, remembered for the composition. */
+    public static StringUtils3 rememberController(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new StringUtils3() {
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        return (StringUtils3) remembered;
+    }
+
+    /** A panel screen's UI state: made by factory, made again when key changes. */
+    public static ComposeOverloadsHolder rememberUiState(ValueProvider factory, Object key, Composer composer, int changed, int defaults) {
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == EmptySlot.EMPTY) {
+            remembered = factory.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ComposeOverloadsHolder) remembered;
+    }
 }

@@ -1291,7 +1291,7 @@ public abstract class ComposeUtil extends SerialKind {
             Context context = (Context) t.consume(ContextUtils.localContext);
             Resources resources = (Resources) t.consume(ContextUtils.localResources);
             PaddingValues defaultPadding = Animations2.defaultPadding;
-            ProviderHolder textStyle = Animations2.rememberTextStyle(ComposerHelperCompanion.currentStyle(t), t);
+            TextStyle textStyle = Animations2.rememberTextStyle(ComposerHelperCompanion.currentStyle(t), t);
             TypeCache motionFocusManager = SerializationUtil.rememberState(t);
             ListState editState = CloudIcons.rememberListState(t);
             ListState dragState = CloudIcons.rememberListState(t);
@@ -1329,7 +1329,7 @@ public abstract class ComposeUtil extends SerialKind {
                 init5 = new UiStateFactory(state, contentAreaRingWidthPx, (byte) 0);
                 t.updateRememberedValue(init5);
             }
-            ComposeOverloadsHolder uiState = ComposeOverloads.rememberUiState((ValueProvider) init5, contentAreaRingWidthPx.uiKey, t, 0, 0);
+            ComposeOverloadsHolder uiState = ComposeOverloads.rememberUiState((ValueProvider) init5, contentAreaRingWidthPx.getValue(), t, 0, 0);
             SpringFactory launcherContract = new SpringFactory((byte) 1);
             boolean backChanged = t.changed(backNavigationRegistration);
             Object init6 = t.rememberedValue();
@@ -1337,7 +1337,7 @@ public abstract class ComposeUtil extends SerialKind {
                 init6 = new BackHandlerCallback(backNavigationRegistration, (byte) 0);
                 t.updateRememberedValue(init6);
             }
-            SizeHolder contentAreaOffset = ShapeSpec.rememberLauncher(launcherContract, (Callback) init6, t, 0);
+            LauncherHandle contentAreaOffset = MaterialComposables.rememberLauncher((Lambda0) init6, launcherContract, t, 0, 0);
             boolean effectChanged = stateBits == 32 | t.changedInstance(uiState);
             Object init7 = t.rememberedValue();
             if (effectChanged || init7 == empty) {
@@ -1441,7 +1441,7 @@ public abstract class ComposeUtil extends SerialKind {
             Context context = (Context) t.consume(ContextUtils.localContext);
             Resources resources = (Resources) t.consume(ContextUtils.localResources);
             // The sheet only allows the Hidden and Expanded positions. There is no partial state.
-            MaterialIcons2.modalSheet(valueProvider, null, SheetStates.rememberSheetState(ArrayLists.listOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), t, 54, 4), 0.0F, false, null, 0L, 0L, 0L,
+            Modals.modalSheet(valueProvider, null, SheetStates.rememberSheetState(ArrayLists.listOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), t, 54, 4), 0.0F, false, null, 0L, 0L, 0L,
                     null, null, null, ComposableLambdas.create(-376659147, new SheetContentLambda(changeBlock, receivePanel, context, resources, valueProvider2, valueProvider, dragTarget, (byte) 2), t), t,
                     6, 8186);
         } else {
@@ -1857,8 +1857,8 @@ public abstract class ComposeUtil extends SerialKind {
             // measured insets.
             DrawScope placedModifier = TextDefaults.onPlaced(modifierValue, (Callback) init4);
             ComposableBlockLambda scaffoldContent = ComposableLambdas.create(388464071, new CardScaffoldContent(bottomItems, topItems, topList, bottomList, onClickValue, checkedValue, onDoubleClickValue, onLongClickValue, i, enabledValue, i2, styleValue, insetsHolder, composableBlockLambda), t);
-            ShadowShape shadowShape = ShapeSpec.defaultShadowShape;
-            long shadowColor = ((ColorScheme) t.consume(CompositionKeys.localColors)).shadowColor();
+            RoundedShape shadowShape = ShapeDefaults.RECTANGLE;
+            long shadowColor = ((ColorScheme) t.consume(CompositionKeys.localColors)).scrim();
             float shadowGap = ((Density) t.consume(LocalUiStateKey.localDensity)).toPx(0.0F);
             Delays.themedSurface(ComposeHelpers2.shadowOf(shadowColor, Animations3.defaultElevation), ComposableLambdas.create(-28473432, new ShadowSurfaceContent(placedModifier, shadowShape, searchTextColor, shadowGap, scaffoldContent), t), t, 56);
         } else {
@@ -1961,7 +1961,7 @@ public abstract class ComposeUtil extends SerialKind {
                 t.updateRememberedValue(policy);
                 measurePolicy = policy;
             }
-            CardComposables.subcomposeLayout(null, (Invocable) measurePolicy, t, 0, 1);
+            ((CardMeasurePolicy) measurePolicy).layout(t);
         } else {
             t.skipToGroupEnd();
         }

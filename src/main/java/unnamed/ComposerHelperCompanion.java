@@ -13,4 +13,9 @@ public final class ComposerHelperCompanion {
 
     private ComposerHelperCompanion() {
     }
+
+    /** The text style the composition's content is drawn in. */
+    public static TextStyle currentStyle(Composer composer) {
+        return (TextStyle) composer.consume(TextStyleKey.key);
+    }
 }

@@ -63,4 +63,9 @@ public abstract class Delays {
     public static void provideAll(ProvidedValue[] values, Invocable content, Composer composer, int changed) {
         LocalProviders.provide(values, content, composer, changed);
     }
+
+    /** A surface under a shadow: content in a box drawn through shadow (ComposeHelpers2.shadowOf). */
+    public static void themedSurface(Modifier shadow, Invocable content, Composer composer, int changed) {
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, shadow, content);
+    }
 }

@@ -148,4 +148,9 @@ public abstract class MathUtils {
         }
         return (TextSpec) spec;
     }
+
+    /** The anchor of a popup: content in a box the popup is placed against. */
+    public static void showPopup(Invocable content, Composer composer, int changed) {
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, ModifierCompanion.INSTANCE, content);
+    }
 }

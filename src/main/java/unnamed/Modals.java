@@ -12,4 +12,14 @@ public final class Modals {
     public static void show(ValueProvider onDismissRequest, Invocable content, Composer composer, int changed) {
         SwitchKt.Switch(true, null, null, 0L, 0L, 0L, true, onDismissRequest, 0L, 0L, false, 0.0F, content, composer, changed, 0);
     }
+
+    /**
+     * A modal sheet: content in a modal window over the screen while it is composed; onDismissRequest
+     * is asked to close it. The sheet state, shape, colours, drag handle and insets keep the
+     * modal's own.
+     */
+    public static void modalSheet(ValueProvider onDismissRequest, Modifier modifier, SheetState sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor,
+            long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Invocable content, Composer composer, int changed, int defaults) {
+        show(onDismissRequest, content, composer, 0);
+    }
 }

@@ -45,4 +45,15 @@ public final class SerializationUtil {
     public static void drawText(CanvasOperations canvas, TextParagraph layout) {
         layout.layout.draw(CanvasHelper.getCanvas(canvas));
     }
+
+    /** A panel screen's focus state, remembered for the composition. */
+    public static TypeCache rememberState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new TypeCache() {
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        return (TypeCache) remembered;
+    }
 }

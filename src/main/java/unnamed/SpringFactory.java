@@ -8,6 +8,13 @@ import android.util.Log;
  * the arguments left to their defaults.
  */
 public final class SpringFactory {
+    /** Which activity-result contract an instance stands for (the launchers' options). */
+    public final byte contract;
+
+    public SpringFactory(byte contract) {
+        this.contract = contract;
+    }
+
     // Placeholder: the first commit lacks this icon's art.
     public static final ComposableFunction3 iconContent = PlaceholderIcons.slotContent("SpringFactory.iconContent");
 

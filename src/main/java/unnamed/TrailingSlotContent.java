@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The card layout's last slot: composes its content (the measurements are the layout's own). */
+public final class TrailingSlotContent implements Invocable, Composable1 {
+    public final ComposableBlockLambda content;
+    public final SlotMeasurements measurements;
+    public final byte kind;
+
+    public TrailingSlotContent(ComposableBlockLambda content, SlotMeasurements measurements, byte kind) {
+        this.content = content;
+        this.measurements = measurements;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            this.content.invoke(impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

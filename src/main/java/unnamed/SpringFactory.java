@@ -58,6 +58,22 @@ public final class SpringFactory {
         return Spring.tween(durationMillis, mask, easing);
     }
 
+    /** What a keyframes block sets: the spec's duration (300 ms unless set) and delay. */
+    public static final class KeyframesConfig {
+        public int durationMillis = 300;
+        public int delayMillis;
+    }
+
+    /**
+     * A keyframes spec: block sets its duration and delay on a config; the spec runs linearly
+     * from the start value to the target over them.
+     */
+    public static Spring createSpec(ResultHandler block) {
+        KeyframesConfig config = new KeyframesConfig();
+        block.invoke(config);
+        return new Spring(config.durationMillis, config.delayMillis, Easings.linear);
+    }
+
     public static Spring create(int durationMillis, int mask, Easing easing) {
         return Spring.tween(durationMillis, mask, easing);
     }
@@ -120,10 +136,8 @@ public final class SpringFactory {
         });
     }
 
-    private static final Invocable ABOUT_SCREEN = PlaceholderIcons.content("SpringFactory.Footer");
-
-    /** The About screen (the route About). Placeholder: the first commit lacks its body, so it draws the placeholder of its name. */
+    /** The About screen (the route About). It is handed nothing, so it shows the app's name. */
     public static void Footer(int changed, Composer composer) {
-        ABOUT_SCREEN.invoke(composer, changed);
+        TextHelpers.screenTitle(me.weishu.kernelsu.R.string.app_name, composer);
     }
 }

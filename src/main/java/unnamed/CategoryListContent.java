@@ -47,7 +47,7 @@ public final class CategoryListContent implements Callback {
                 });
                 ListItemComposables.listItem(ClickableModifiers.clickable(ModifierCompanion.INSTANCE, onClick), null, category.equals(this.selected.getValue()), null, null, headline, supporting, null, null, composer, 0, 0, 0);
                 return Unit.INSTANCE;
-            }), 1);
+            }), 0);
         }
         return Unit.INSTANCE;
     }

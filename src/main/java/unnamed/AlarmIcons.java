@@ -42,4 +42,61 @@ public final class AlarmIcons {
         Modifier clickable = ClickableModifiers.clickable(modifier, null, null, enabled, null, onClick, 0);
         SurfaceDefaultsKt.renderSurface(clickable, shape, color, contentColor, 0.0f, 0.0f, border, content, composer, changed, 0);
     }
+
+    /**
+     * A message host: the message its state shows now, drawn by snackbar (given the ActiveRequest),
+     * or when snackbar is null as a card with the text and its action's button (answering
+     * ActionPerformed). A message goes away by itself after its duration (Short 4 s, Long 10 s,
+     * Indefinite never) unless it was answered before.
+     */
+    public static void render(RequestCoordinator host, Modifier modifier, ComposableBlockLambda snackbar, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1410155542);
+        ActiveRequest current = host.getActiveRequest();
+        Animations.launchedEffect(impl, (Invocable) (scope, continuation) -> {
+            if (current != null && current.spec.duration != DisplayDuration.Indefinite) {
+                long millis = current.spec.duration == DisplayDuration.Short ? 4000L : 10000L;
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(current::dismiss, millis);
+            }
+            return Unit.INSTANCE;
+        }, current);
+        ComposerKeys.emit(impl, BoxLayouts.DEFAULT, modifier == null ? ModifierCompanion.INSTANCE : modifier, (Invocable) (c, flags) -> {
+            if (current == null) {
+                return Unit.INSTANCE;
+            }
+            if (snackbar != null) {
+                snackbar.invoke(current, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }
+            RequestSpec spec = current.spec;
+            CardLayouts.card(SpacerLayouts.padding(ModifierCompanion.INSTANCE, 12.0f), null, null, (Invocable) (card, f) -> {
+                Composer cardComposer = (Composer) card;
+                Modifier row = SpacerLayouts.padding(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+                ComposerKeys.emit(cardComposer, RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, cardComposer, 54), row, (Invocable) (r, g) -> {
+                    TextKt.text(spec.message, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) r, 63764);
+                    if (spec.actionLabel != null) {
+                        ValueProvider onAction = () -> {
+                            if (current.pending.isActive()) {
+                                current.pending.resumeWith(ControllerResult.ActionPerformed);
+                            }
+                            return Unit.INSTANCE;
+                        };
+                        MaterialComposables.textButton(onAction, null, true, null, null, null, null, null, (ComposableFunction3) (s, b, h) -> {
+                            TextKt.text(spec.actionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) b, 63764);
+                            return Unit.INSTANCE;
+                        }, (Composer) r, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                render(host, modifier, snackbar, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

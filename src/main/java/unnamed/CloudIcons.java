@@ -47,6 +47,12 @@ public final class CloudIcons {
         composer.endReplaceableGroup();
     }
 
+    /** The same button over content given as a composable lambda (the bar's menu buttons: colours and interaction source left out). */
+    public static void iconButton(ValueProvider onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableBlockLambda content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, null, colors, null, (ComposableFunction3) content::invoke, composer, changed, defaults);
+    }
+
     public static void showContent(ValueProvider onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             ComposableFunction3 content, Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);

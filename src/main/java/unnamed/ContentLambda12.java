@@ -232,7 +232,7 @@ public final class ContentLambda12 implements Invocable {
             case 7: {
                 GroupItem groupItem = (GroupItem)this.first;
                 ValueProvider valueProvider = (ValueProvider)this.second;
-                ResultHandler resultHandler = (ResultHandler)this.third;
+                Callback resultHandler = (Callback)this.third;
                 Composer composer = (Composer)a0;
                 ((Number)a1).intValue();
                 SetUtil.renderGroupItem(groupItem, valueProvider, resultHandler, composer, ComposerUtils.updateChangedFlags(1));
@@ -262,7 +262,7 @@ public final class ContentLambda12 implements Invocable {
                         object2 = new StateSetter(navigationState, (byte)10);
                         composerImpl.updateRememberedValue(object2);
                     }
-                    TextDefaults.AlertDialog((ValueProvider)object2, null, false, null, null, CloseIcons.rememberComposableLambda(-110714614, new ConfirmDialogContent2((byte)0, colorScheme2, navigationState, superUserActions, superUserUiState), composerImpl), composerImpl, 1572870, 62);
+                    CloudIcons.iconButton((ValueProvider)object2, null, false, null, null, CloseIcons.rememberComposableLambda(-110714614, new ConfirmDialogContent2((byte)0, colorScheme2, navigationState, superUserActions, superUserUiState), composerImpl), composerImpl, 1572870, 62);
                     // The second dialog gets its own flag and setter, independent of the first.
                     Object object3 = composerImpl.rememberedValue();
                     if (object3 == EmptySlot.EMPTY) {
@@ -275,7 +275,7 @@ public final class ContentLambda12 implements Invocable {
                         object4 = new StateSetter(navigationState2, (byte)11);
                         composerImpl.updateRememberedValue(object4);
                     }
-                    TextDefaults.AlertDialog((ValueProvider)object4, null, false, null, null, CloseIcons.rememberComposableLambda(-596774271, new ConfirmDialogContent2((byte)1, colorScheme2, navigationState2, superUserActions, superUserUiState), composerImpl), composerImpl, 1572870, 62);
+                    CloudIcons.iconButton((ValueProvider)object4, null, false, null, null, CloseIcons.rememberComposableLambda(-596774271, new ConfirmDialogContent2((byte)1, colorScheme2, navigationState2, superUserActions, superUserUiState), composerImpl), composerImpl, 1572870, 62);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class ContentLambda12 implements Invocable {
             }
             case 13: {
                 LongBox longBox = (LongBox)this.first;
-                TextSelectionState selectionState = (TextSelectionState)this.second;
+                Repository selectionState = (Repository)this.second;
                 LongBox longBox2 = (LongBox)this.third;
                 PointerInputChange pointerInputChange = (PointerInputChange)a0;
                 TimePoint timePoint = (TimePoint)a1;
@@ -407,7 +407,7 @@ public final class ContentLambda12 implements Invocable {
                 // The cursor position is the base in longBox2 combined with the running total, not
                 // with this single delta.
                 long l2 = TimePoint.add(longBox2.value, l);
-                selectionState.updateSelection(TextSelectionPart.Cursor, l2);
+                selectionState.updateHandle(TextSelectionPart.Cursor, l2);
                 // The pointer change is consumed only when the new state warrants a notification.
                 if (selectionState.shouldNotify(selectionState.currentState())) {
                     pointerInputChange.consume();
@@ -420,7 +420,7 @@ public final class ContentLambda12 implements Invocable {
                 return Unit.INSTANCE;
             }
             case 14: {
-                SheetState sheetState = (SheetState)this.first;
+                ThemeColorConfig sheetState = (ThemeColorConfig)this.first;
                 UiStyle sheetAction = (UiStyle)this.second;
                 ComposableBlockLambda composableBlockLambda = (ComposableBlockLambda)this.third;
                 Composer composer = (Composer)a0;
@@ -461,7 +461,7 @@ public final class ContentLambda12 implements Invocable {
                 int n0 = (Integer)a1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(n0 & 1, (n0 & 3) != 2)) {
-                    BottomSheetHelpers.render((SheetState)navigationState.getValue(), sheetAction, CloseIcons.rememberComposableLambda(-74398279, new WebUiContent(webUIActivity, (byte)1), composerImpl), composerImpl, 384);
+                    BottomSheetHelpers.render((ThemeColorConfig)navigationState.getValue(), sheetAction, CloseIcons.rememberComposableLambda(-74398279, new WebUiContent(webUIActivity, (byte)1), composerImpl), composerImpl, 384);
                     break;
                 }
                 composerImpl.skipToGroupEnd();

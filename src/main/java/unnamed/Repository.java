@@ -262,6 +262,34 @@ public final class Repository {
         reset();
     }
 
+    /** The field's haptic feedback (a tick as a handle moves), set by the field; null: none. */
+    public ColorScheme2 listener;
+
+    /** Where the dragged handle is now (a packed position), null while none is dragged. */
+    public final Object currentState() {
+        return this.currentDragPosition.getValue();
+    }
+
+    /**
+     * Puts the cursor at the offset nearest position (in the field's layout); true when that is a
+     * new offset for this drag (dragIndex), so the move is told (a tick).
+     */
+    public final boolean shouldNotify(Object position) {
+        TextParagraph paragraph = this.layout;
+        if (position == null || paragraph == null) {
+            return false;
+        }
+        long packed = (Long) position;
+        int line = paragraph.layout.getLineForVertical((int) Float.intBitsToFloat((int) packed));
+        int offset = paragraph.layout.getOffsetForHorizontal(line, Float.intBitsToFloat((int) (packed >>> 32)));
+        if (offset == this.dragIndex) {
+            return false;
+        }
+        this.dragIndex = offset;
+        updateSelection(ColorUtils.packRange(offset, offset));
+        return true;
+    }
+
     /** dragActive under the name a text field's drag callbacks use. */
     public final MutableState dragActiveState = this.dragActive;
 }

@@ -102,4 +102,42 @@ public abstract class SetUtil extends CollectionsUtil {
         LocalProviders.provide(new ProvidedValue[] {ContentColor.LOCAL.provides(new ColorValue(contentColor)), TextStyleKey.key.provides(merged)},
                 (Invocable) content, composer, changed >> 3);
     }
+
+    /**
+     * One uid's group in the superuser list: its label (the shared user id the apps run under, or
+     * the app's label when it is alone) over the app labels; a tap runs onToggle (a group of several
+     * apps opens or closes). Each app of a larger group is a row of its own (label, package name)
+     * whose tap opens its profile; a lone app's row opens it directly.
+     */
+    public static void renderGroupItem(GroupItem group, ValueProvider onToggle, Callback onOpenProfile, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1064180393);
+        java.util.List apps = group.apps;
+        AppInfo first = (AppInfo) apps.get(0);
+        if (apps.size() == 1) {
+            kotlin.jvm.functions.Function0<Object> open = () -> onOpenProfile.invoke(first);
+            SettingItems.basicComponent(null, first.label, first.getPackageName(), null, null, null, open, true, false, impl);
+        } else {
+            StringBuilder members = new StringBuilder();
+            for (Object app : apps) {
+                if (members.length() > 0) {
+                    members.append(", ");
+                }
+                members.append(((AppInfo) app).label);
+            }
+            String shared = first.packageInfo.sharedUserId;
+            SettingItems.basicComponent(null, shared != null ? shared : first.label, members.toString(), null, null, null, onToggle, true, false, impl);
+            for (Object entry : apps) {
+                AppInfo app = (AppInfo) entry;
+                kotlin.jvm.functions.Function0<Object> open = () -> onOpenProfile.invoke(app);
+                SettingItems.basicComponent(null, app.label, app.getPackageName(), null, null, null, open, true, false, impl);
+            }
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                renderGroupItem(group, onToggle, onOpenProfile, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -108,4 +108,64 @@ public abstract class RegexUtils {
         }
         return (ProfileManager) holder;
     }
+
+    /**
+     * The app profile templates screen (the queue's look): the bar and the templates (templateScreen)
+     * over the queue's messages (its entries, MultiKindCallback kind 5).
+     */
+    public static void render(TemplateUiState uiState, TemplateActions actions, TaskQueue queue, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1944722031);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, f) -> {
+            Composer column = (Composer) c;
+            templateScreen(uiState, actions, column);
+            LazyComposables.lazyColumn(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, false, null, null, null, true, null,
+                    new MultiKindCallback(queue, 0, (byte) 5), column, 0, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                render(uiState, actions, queue, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The templates screen's bar (back, import, export, create) and, taking the height left, its
+     * templates: each row shows the template's name over "id@author" (the id alone without an
+     * author) and opens the template when tapped. While nothing is loaded yet the list is empty.
+     */
+    public static void templateScreen(TemplateUiState uiState, TemplateActions actions, Composer composer) {
+        ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.palette);
+        ComposableBlockLambda back = new ComposableBlockLambda(-1944722032, false, (Invocable) (c, f) -> {
+            textAction(R.string.template_back, actions.onBack, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        ComposableBlockLambda barActions = new ComposableBlockLambda(-1944722033, false, (ComposableFunction3) (s, c, f) -> {
+            textAction(R.string.template_import, actions.onImport, (Composer) c);
+            textAction(R.string.template_export, actions.onExport, (Composer) c);
+            textAction(R.string.template_create, actions.onCreateTemplate, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        TopAppBarContent.CollapsingTopAppBar(ContextUtils.getString(R.string.template_screen_title, composer), null, palette.surface, 0L, null, 0L, null, 0L,
+                back, barActions, null, true, 0.0f, 0.0f, 0.0f, null, composer, 0, 0, 2);
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, new WeightModifier(1.0f, true), (Invocable) (c, f) -> {
+            for (Object entry : uiState.templateList) {
+                Template template = (Template) entry;
+                String id = template.id + (template.author.length() > 0 ? "@".concat(template.author) : "");
+                kotlin.jvm.functions.Function0<Object> open = () -> actions.onOpenTemplate.invoke(template);
+                SettingItems.basicComponent(null, template.name, id, null, null, null, open, true, false, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void textAction(int label, ValueProvider onClick, Composer composer) {
+        String text = ContextUtils.getString(label, composer);
+        MaterialComposables.textButton(onClick, null, true, null, null, null, null, null, (ComposableFunction3) (s, b, h) -> {
+            TextKt.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) b, 63764);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

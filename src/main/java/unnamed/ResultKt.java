@@ -52,4 +52,24 @@ public abstract class ResultKt {
     public static ImageVector getIcon() {
         return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("ResultKt.getIcon"));
     }
+
+    /**
+     * The app profile templates screen (the message host's look): the bar and the templates
+     * (RegexUtils.templateScreen) over the host's message (AlarmIcons.render).
+     */
+    public static void render(TemplateUiState uiState, TemplateActions actions, RequestCoordinator host, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1944722034);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, f) -> {
+            RegexUtils.templateScreen(uiState, actions, (Composer) c);
+            AlarmIcons.render(host, null, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                render(uiState, actions, host, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -66,6 +66,17 @@ public final class ComposeOverloads {
     }
 
     /**
+     * A text button in colors (container, content; the disabled ones when not enabled): content
+     * in the content colour, on the container colour. Bit 4 of defaults leaves enabled at true.
+     */
+    public static void showOverlay(ComposableContent onClick, Modifier modifier, boolean enabled, Object shape, LongQuad colors, Object border,
+            ComposableBlockLambda content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        IconButtonColors given = on ? new IconButtonColors(colors.enabledColor, colors.enabledContentColor) : new IconButtonColors(colors.disabledColor, colors.disabledContentColor);
+        MaterialComposables.textButton(onClick::invoke, modifier, on, shape, given, null, border, null, (ComposableFunction3) content, composer, changed, defaults & 2);
+    }
+
+    /**
      * A confirm dialog remembered with its show state, the scope its requests are taken on and the
      * callbacks of its buttons (the ConfigHolder's two references: confirm, then dismiss); while
      * shown it is composed as an alert dialog of its visuals. Confirm hides it and calls onConfirm;
@@ -157,5 +168,11 @@ public final class ComposeOverloads {
             TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 63764);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** A text button (MaterialComposables.textButton) whose click is a ComposableContent; defaults as there. */
+    public static void textButton(ComposableContent onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        MaterialComposables.textButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

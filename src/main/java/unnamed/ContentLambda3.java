@@ -18,7 +18,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
     /**
      * This constructor always builds mode 3, the status-banner body.
      */
-    public ContentLambda3(ItemEntry source, ItemActions action, ActionContext details, String label, String subtitle) {
+    public ContentLambda3(NoticeInfo source, NoticeController action, ConfirmDialog details, String label, String subtitle) {
         this.mode = 3;
         this.source = source;
         this.action = action;
@@ -285,26 +285,26 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 3: {
-                ItemEntry entry = (ItemEntry) source;
-                ItemActions itemActions = (ItemActions) action;
-                ActionContext actionContext = (ActionContext) details;
+                NoticeInfo entry = (NoticeInfo) source;
+                NoticeController itemActions = (NoticeController) action;
+                ConfirmDialog actionContext = (ConfirmDialog) details;
                 String firstText = (String) label;
                 String secondText = (String) subtitle;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 boolean shouldRun = (changed & 17) != 16;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    String message = ContextUtils.stringResourceWithArgs(2131427617, new Object[]{entry.title}, composer);
+                    String message = ContextUtils.stringResourceWithArgs(2131427617, new Object[]{entry.name}, composer);
                     // Non-short-circuit | so every changed call runs and the slot cursor stays
                     // aligned.
                     boolean inputsChanged = composer.changedInstance(entry) | composer.changed(itemActions) | composer.changedInstance(actionContext) | composer.changed(firstText) | composer.changed(secondText);
                     Object onAction = composer.rememberedValue();
                     if (inputsChanged || onAction == emptySlot) {
-                        onAction = new ThroughLambda(entry, itemActions, actionContext, firstText, secondText, (byte) 1);
+                        onAction = new NoticeConfirmLambda(entry, itemActions, actionContext, firstText, secondText, (byte) 1);
                         composer.updateRememberedValue(onAction);
                     }
                     ValueProvider onClick = (ValueProvider) onAction;
-                    StatusBanner.showStatusText(message, null, MessageSeverity.Notice, onClick, null, composer, 384, 18);
+                    LazyComposables.infoRow(message, ItemStyle.Notice, onClick, composer, 384, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }

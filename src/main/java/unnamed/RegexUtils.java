@@ -151,14 +151,19 @@ public abstract class RegexUtils {
         TopAppBarContent.CollapsingTopAppBar(ContextUtils.getString(R.string.template_screen_title, composer), null, palette.surface, 0L, null, 0L, null, 0L,
                 back, barActions, null, true, 0.0f, 0.0f, 0.0f, null, composer, 0, 0, 2);
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, new WeightModifier(1.0f, true), (Invocable) (c, f) -> {
-            for (Object entry : uiState.templateList) {
-                Template template = (Template) entry;
-                String id = template.id + (template.author.length() > 0 ? "@".concat(template.author) : "");
-                kotlin.jvm.functions.Function0<Object> open = () -> actions.onOpenTemplate.invoke(template);
-                SettingItems.basicComponent(null, template.name, id, null, null, null, open, true, false, (Composer) c);
-            }
+            templateRows(uiState, actions, (Composer) c);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The templates, one row each: the name over "id@author" (the id alone without an author); a tap opens it. */
+    public static void templateRows(TemplateUiState uiState, TemplateActions actions, Composer composer) {
+        for (Object entry : uiState.templateList) {
+            Template template = (Template) entry;
+            String id = template.id + (template.author.length() > 0 ? "@".concat(template.author) : "");
+            kotlin.jvm.functions.Function0<Object> open = () -> actions.onOpenTemplate.invoke(template);
+            SettingItems.basicComponent(null, template.name, id, null, null, null, open, true, false, composer);
+        }
     }
 
     private static void textAction(int label, ValueProvider onClick, Composer composer) {

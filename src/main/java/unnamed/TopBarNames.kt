@@ -287,6 +287,22 @@ object LayoutUtils {
     @JvmStatic
     fun attach(modifier: Modifier, onPlaced: ResultHandler): DrawScope = IconDefaults.G(modifier, onPlaced)
 
+    /**
+     * Content under a screen state: its spacing settings become the locals the content reads
+     * (LocalsHolder2.spacingA..E, as the main screen provides them).
+     */
+    @JvmStatic
+    fun withState(state: ScreenState, content: ComposableBlockLambda, composer: Composer, changed: Int) {
+        val values = arrayOf(
+            LocalsHolder2.spacingALocal.provides(state.spacingA),
+            LocalsHolder2.spacingBLocal.provides(state.spacingB),
+            LocalsHolder2.spacingCLocal.provides(state.spacingC),
+            LocalsHolder2.spacingDLocal.provides(state.spacingD),
+            LocalsHolder2.spacingELocal.provides(state.spacingE),
+        )
+        LocalProviders.provide(values, content, composer, changed)
+    }
+
     /** Draws the block behind the layout node's content. */
     @JvmStatic
     fun withDrawBehind(modifier: Modifier, onDraw: Lambda1): Modifier = modifier.then(DrawModifierElement(onDraw))

@@ -719,10 +719,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                NodeUpdater.set(impl, UiDefaults.SET_MODIFIER, materialized);
                Modifier buttonModifier = Sizing.size(rowModifier, 52.0F, 32.0F);
                // The icon button is disabled while the search is loading.
-               boolean enabled = !searchState.loading;
+               boolean enabled = searchState.result != SearchStatus.LOAD;
                ButtonShape shape = ButtonStyle.SHAPE;
                IconButtonSupport.iconButton(onAppIconClick, buttonModifier, enabled, ShapeTokens.shape(6, impl), ButtonStyle.colors(-97693326114816L, -55690263946854400L, impl), null, null, ButtonStyle.CONTENT_PADDING,
-                       Lambdas.composableLambda(2076161435, new IconContent(searchState, (byte)11), impl), impl, 805306416, 352);
+                       Lambdas.composableLambda(2076161435, new IconContent(searchState.label, (byte)11), impl), impl, 805306416, 352);
                Spacers.spacer(impl, Sizing.width(rowModifier, 12.0F));
                impl.endGroup(true);
             } else {
@@ -911,7 +911,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             if (execute) {
                Object connectionHolder = impl.rememberedValue();
                if (connectionHolder == empty) {
-                  connectionHolder = new ScrollConnection();
+                  connectionHolder = new ScrollConnection() {};
                   impl.updateRememberedValue(connectionHolder);
                }
 
@@ -1079,21 +1079,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             int styleValue = fontStyle != null ? fontStyle.value : 0;
             FontSynthesis fontSynthesis = style.fontSynthesis;
             int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
-            TextRenderer renderer = (TextRenderer)textBuilder.owner;
-            ResolvedTypeface resolved = ((FontResolver)renderer.fontResolver).resolve(fontFamily, weight, styleValue, synthesis);
-            Typeface typeface;
-            // A result that is not already a resolved typeface is pushed onto the renderer's
-            // resolved chain, and the typeface is read from the new holder.
-            if (!(resolved instanceof ResolvedTypeface)) {
-               TypefaceHolder previous = renderer.resolvedChain;
-               Object holderTypeface = (renderer.resolvedChain = new TypefaceHolder(resolved, previous)).typeface;
-               holderTypeface.getClass();
-               typeface = (Typeface)holderTypeface;
-            } else {
-               Object value = resolved.value;
-               value.getClass();
-               typeface = (Typeface)value;
-            }
+            TextLayoutCache renderer = (TextLayoutCache)textBuilder.owner;
+            Typeface typeface = ((FontResolver)renderer.fontResolver).resolve(fontFamily, weight, styleValue, synthesis);
 
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end does not take
             // the typeface.

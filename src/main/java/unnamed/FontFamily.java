@@ -8,6 +8,9 @@ import android.os.Build;
  * (LabeledValue, whose key is the name, "sans-serif" for one).
  */
 public abstract class FontFamily {
+    /** The family a header's title is set in: the platform's medium sans-serif. */
+    public static final FontFamily TITLE_FAMILY = new LabeledValue("sans-serif-medium", "sans-serif-medium");
+
     // Before API 28 a typeface has only the bold (600 and heavier) and italic styles.
     public final Typeface typeface(FontWeight weight, boolean italic) {
         Typeface base = this instanceof LabeledValue ? Typeface.create(((LabeledValue) this).key, Typeface.NORMAL) : Typeface.DEFAULT;

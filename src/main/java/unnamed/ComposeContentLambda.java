@@ -1011,7 +1011,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             if (impl.shouldExecute(changed & 1, shouldRender)) {
                String string = StringResources.string(2131427741, impl);
                boolean enabled = !settings.locked;
-               ComposableBlockLambda icon = Lambdas.composableLambda(-1085786002, new LabelIcon(string, (byte)26), impl);
+               ComposableBlockLambda icon = Lambdas.composableLambda(-1085786002, new IconContent(string, (byte)26), impl);
                boolean visibleChanged = impl.changed(isTrackerStatsVisible);
                Object showStats = impl.rememberedValue();
                if (visibleChanged || showStats == empty) {

@@ -261,9 +261,9 @@ public final class ComposeBlock implements TwoArgFunction {
                     int forced = changed & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(forced, active)) {
-                        UiModifier wrapped = LayoutHelpers.wrapModifier(
+                        UiModifier wrapped = ModifierChain.wrap(
                                 SizeModifiers.heightInDefault(ActionIconKt.applyScrollable(modifierCompanion, scroll), 0.0F, 64.0F, 1));
-                        FixedLayoutPolicy policy = new FixedLayoutPolicy((byte) 14);
+                        BoxPolicy policy = BoxLayouts.DEFAULT;
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ProvidedLocalState locals = impl.localMap();
                         UiModifier modifier = LayoutModifiers.materialize(impl, wrapped);
@@ -443,7 +443,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 }
             case 15:
                 {
-                    SwitchState state = (SwitchState) firstValue;
+                    ToggleRowRestart state = (ToggleRowRestart) firstValue;
                     ToggleColors colors = (ToggleColors) secondValue;
                     UiComposer composer = (UiComposer) value;
                     int changed = (Integer) other;
@@ -451,7 +451,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     int forced = changed & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(forced, active)) {
-                        Interactions.toggleRow(state.onCheckedChange, state.modifier, state.enabled, colors, impl, 0);
+                        AppIcons.ToggleRow(state.getChecked(), state.getOnCheckedChange(), state.getSource(), state.getModifier(), state.getEnabled(), colors, state.getContent(), impl, 0, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -593,7 +593,7 @@ public final class ComposeBlock implements TwoArgFunction {
             case 25:
                 {
                     MutableValue state = (MutableValue) firstValue;
-                    FieldState field = (FieldState) secondValue;
+                    String field = (String) secondValue;
                     UiComposer composer = (UiComposer) value;
                     int changed = (Integer) other;
                     boolean active = (changed & 3) != 2;
@@ -624,9 +624,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             remembered = new StateCallback(state, (byte) 19);
                             impl.updateRememberedValue(remembered);
                         }
-                        SerializationUtil.textField(text, (Callback) remembered, fullWidth, false, null,
-                                ComposableLambdas.remember(-21216743, new FieldContent(field, (byte) 0), impl), null, null,
-                                null, null, false, null, null, null, false, 0, 0, null, null, impl, 1573248, 0, 8388536);
+                        LayoutModifiers.showTextField(fullWidth, field, text, ((Callback) remembered)::invoke, null, false, null, null, null, null, true, impl, 0, 0, 0);
                         impl.endGroup(true);
                     } else {
                         impl.skipToGroupEnd();

@@ -14,6 +14,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** Composes the content (a composable of the composer and its flags) in the colour mode given to ThemeModeLocals.CURRENT. */
+    public static void content(Action content, ContentState mode, Composer composer, int changed) {
+        LocalProviders.provide(ThemeModeLocals.CURRENT.provides(mode), (c, flags) -> ((Function2) content).invoke(c, changed & 1), composer, 0);
+    }
+
     /** The rectangle at the offset (packed floats) with the size (packed floats). */
     public static Rect3 rectOf(long offset, long size) {
         float left = Geometry.x(offset);

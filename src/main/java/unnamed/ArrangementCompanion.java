@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ArrangementCompanion {
     public static final Arrangements START = Arrangements.START;
+    /** The centre, where a pane wraps its content (IconsFilled.M). */
+    public static final Alignment V = new Alignment(0.0f, 0.0f);
     /** The mark a sparse map leaves in a removed entry's slot. */
     public static final Object DELETED = new Object();
     public static final Arrangements start = START;

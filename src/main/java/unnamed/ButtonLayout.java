@@ -354,7 +354,7 @@ public abstract class ButtonLayout {
             }
             ResultHandler resultHandler = (ResultHandler) handlerValue;
             long sheetOffset = Offsets.pack(0.0F, 0.0F);
-            ComposableBlockLambda sheetContent = ComposableLambdas.composableLambda(970422760, new SheetContent(options, onDismiss, dialogVisible, selection), composerImpl);
+            ComposableBlockLambda sheetContent = ComposableLambdas.composableLambda(970422760, new ComposeBlockLambda(options, onDismiss, selection, dialogVisible), composerImpl);
             // The flag packing keeps showSheet in slot 1. It moves onDismiss from bits 4-6 to bits
             // 25-27 (0x70 << 21 = 0xe000000), which is slot 9, the position onDismiss holds in
             // this call's parameter list.

@@ -819,7 +819,7 @@ public final class ComposeBlockLambda implements a31 {
                     // Pixels to dp. For example, 66 px at density 2.75 gives 24 dp. Integer pixels
                     // are divided as float.
                     float radiusDp = ((Number) cornerRadius).intValue() / density;
-                    BottomInsets bottomInsets = new BottomInsets(radiusDp, 61);
+                    PaddingValues bottomInsets = new PaddingValues(0.0F, 0.0F, 0.0F, radiusDp);
                     boolean uiChanged = impl.i(ui);
                     Object navigateAction = impl.R();
                     if (uiChanged || navigateAction == empty) {

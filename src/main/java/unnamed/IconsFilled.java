@@ -40,6 +40,11 @@ public final class IconsFilled {
         composer.endReplaceableGroup();
     }
 
+    /** The content at its own size, placed in the node by the alignment. */
+    public static DrawScope M(Modifier modifier, Alignment alignment) {
+        return PaddingModifiers.wrapContent(modifier, alignment);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerPolicy.spacer(composer, modifier);
     }

@@ -15,6 +15,17 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         this.content = valueProvider;
     }
 
+    /**
+     * An overlay's taps (kinds 1, 2, 5, 6): taken here so they do not reach what lies below; a tap
+     * runs the owner's action where it has one (z32.i, ToggleState.d).
+     */
+    public PointerInputHandler(Object owner, Object state, byte b) {
+        this(() -> {
+            ComposableContent action = owner instanceof z32 ? ((z32) owner).i : owner instanceof ToggleState ? ((ToggleState) owner).d : null;
+            return action != null ? action.invoke() : Unit.INSTANCE;
+        }, (byte) 0);
+    }
+
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(ModalScope modalScope, Continuation continuation) {
         byte b = this.switchId;

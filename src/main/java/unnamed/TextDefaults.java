@@ -115,6 +115,12 @@ public final class TextDefaults {
      * A menu item's content in its row: the icon (none when null), then the label. The bits of
      * defaults leave arguments at their defaults: 2 the modifier, 4 enabled (true).
      */
+    /** A text button: the button (SearchBarHelper.f) with the content given; bits of defaults as f's. */
+    public static void d(ComposableContent onClick, Modifier modifier, boolean enabled, Object shape, Object colors, ComposableFunction3 content,
+            Composer composer, int changed, int defaults) {
+        SearchBarHelper.f(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults & 6);
+    }
+
     public static void menuItem(String label, Modifier modifier, boolean enabled, Object colors, Object contentPadding, Invocable icon,
             Composer composer, int changed, int defaults) {
         if (icon != null) {

@@ -8,6 +8,9 @@ import java.util.List;
  * clockwise from the top.
  */
 public final class s7 {
+    /** Placeholder art (the first commit lacks this icon): a picked file's action button content. */
+    public static final ComposableFunction3 L = PlaceholderIcons.slotContent("s7.L");
+
     private s7() {
     }
 

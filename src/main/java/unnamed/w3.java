@@ -5,6 +5,11 @@ package unnamed;
  * (SpringFactory.animatedVisibility).
  */
 public final class w3 {
+    /** Placeholder art (the first commit lacks these icons): a toggle's and a menu's button content, a check row's content. */
+    public static final ComposableFunction3 y = PlaceholderIcons.slotContent("w3.y");
+    public static final ComposableFunction3 z = PlaceholderIcons.slotContent("w3.z");
+    public static final ComposableFunction3 f = PlaceholderIcons.slotContent("w3.f");
+
     private w3() {
     }
 

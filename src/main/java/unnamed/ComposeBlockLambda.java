@@ -403,7 +403,7 @@ public final class ComposeBlockLambda implements a31 {
             EmptySlot empty = EmptySlot.EMPTY;
             // The semantics block captures nothing, so it is created once and never rebuilt.
             if (semanticsBlock == empty) {
-                semanticsBlock = new SemanticsBlock((byte) 11);
+                semanticsBlock = new SemanticsSetup((byte) 11);
                 impl.o0(semanticsBlock);
             }
             // The scroll connection element is chained after the semantics, and job is passed with
@@ -920,7 +920,7 @@ public final class ComposeBlockLambda implements a31 {
                     boolean changedInputs = impl.g(density) | impl.g(state) | impl.g(actionTracker);
                     Object scrimCallback = impl.R();
                     if (changedInputs || scrimCallback == empty) {
-                        scrimCallback = new ScrimCallback(density, state, actionTracker, (byte) 26);
+                        scrimCallback = new LayoutCallback(density, state, actionTracker, (byte) 26);
                         impl.o0(scrimCallback);
                     }
                     t32 positioned = IconDefaults.G(faded, (Callback) scrimCallback);
@@ -1083,7 +1083,7 @@ public final class ComposeBlockLambda implements a31 {
                     boolean changedInputs = impl.g(density) | impl.g(state) | impl.g(modifierBase);
                     Object scrimCallback = impl.R();
                     if (changedInputs || scrimCallback == empty) {
-                        scrimCallback = new ScrimCallback(density, state, modifierBase, (byte) 27);
+                        scrimCallback = new LayoutCallback(density, state, modifierBase, (byte) 27);
                         impl.o0(scrimCallback);
                     }
                     t32 positioned = IconDefaults.G(faded, (Callback) scrimCallback);

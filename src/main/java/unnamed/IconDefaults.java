@@ -10,6 +10,22 @@ public final class IconDefaults {
     private IconDefaults() {
     }
 
+    /**
+     * An overlay's content: the value (composable content, else its text) below a top padding of
+     * offset dp.
+     */
+    public static void f(Object value, float offset, Composer composer, int changed) {
+        Invocable content = (c, flags) -> {
+            if (value instanceof Function2) {
+                ((Function2) value).invoke(c, 0);
+            } else {
+                TextKt.Text(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            }
+            return Unit.INSTANCE;
+        };
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, offset, 0.0f, 0.0f, 13), content);
+    }
+
     /** The modifier calling onPositioned with the layout's coordinates each time it is placed. */
     public static DrawScope G(Modifier modifier, Callback onPositioned) {
         return modifier.then(new PositionCallbackElement(onPositioned));

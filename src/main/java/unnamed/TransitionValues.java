@@ -5,4 +5,6 @@ package unnamed;
  * The files only pass it on, so it declares nothing.
  */
 public interface TransitionValues {
+    /** The animated fraction, read where it is drawn. */
+    float fraction();
 }

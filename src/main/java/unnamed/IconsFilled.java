@@ -45,6 +45,20 @@ public final class IconsFilled {
         return PaddingModifiers.wrapContent(modifier, alignment);
     }
 
+    /**
+     * A top bar: one row holding the navigation content, the title taking the width left, then the
+     * actions (the scroll behaviour is not followed).
+     */
+    public static void q(ComposableContent navigation, ComposableContent title, ComposableContent actions, ProgressHolder scrollBehavior, c80 composer, int changed) {
+        Composer impl = (Composer) composer;
+        RowPolicy policy = RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, impl, 54);
+        ComposerKeys.emit(impl, policy, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 8.0F), (row, flags) -> {
+            navigation.render((Composer) row, 0);
+            ComposerKeys.emit((Composer) row, BoxLayouts.DEFAULT, new WeightModifier(1.0F, true), (box, boxFlags) -> title.render((Composer) box, 0));
+            return actions.render((Composer) row, 0);
+        });
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerPolicy.spacer(composer, modifier);
     }

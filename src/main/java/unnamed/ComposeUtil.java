@@ -23,6 +23,21 @@ import org.json.JSONObject;
  */
 public abstract class ComposeUtil extends SerialKind {
     /**
+     * A search bar, collapsed: the search hint across a row, or the query when one is given; a
+     * click hands the query (empty when none) to onSearch.
+     */
+    public static void SearchBar(String query, Callback onSearch, Composer composer, int changed) {
+        Modifier bar = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+        if (onSearch != null) {
+            bar = ClickableModifiers.clickable(bar, (ValueProvider) () -> onSearch.invoke(query != null ? query : ""));
+        }
+        ComposerKeys.emit(composer, RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, composer, 54), bar, (Invocable) (row, flags) -> {
+            TextHelpers.plain(query != null ? query : ContextUtils.stringResource(android.R.string.search_go, (Composer) row), (Composer) row);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
      * These hold the built vectors once each icon getter has run. The unsynchronized
      * check-then-assign can build an icon twice under contention, and the last write wins.
      */
@@ -895,7 +910,7 @@ public abstract class ComposeUtil extends SerialKind {
      * Bit 64 of i selects mode 3 rather than 6. The indicator shape, painter and progress come
      * from the arguments.
      */
-    public static DrawScope createAnimatedIndicator(Indicator indicator, Brush brush, float size, ProgressState progressState, int i) {
+    public static DrawScope createAnimatedIndicator(ScreenState indicator, RoundedShape brush, float size, Object progressState, int i) {
         int mode = (i & 64) != 0 ? 3 : 6;
         IndicatorPainter painter = new IndicatorPainter(brush, (byte) 19);
         IndicatorParams params = new IndicatorParams(size, size, progressState);
@@ -978,7 +993,7 @@ public abstract class ComposeUtil extends SerialKind {
      * colors follow z, the enabled state. The first composition forces z to true unless defaults
      * are being skipped.
      */
-    public static final void actionIcon(ValueProvider onActionClick, ValueProvider onFlatClick, DrawScope modifier, boolean z, Brush brush, LongQuad contentPaddingValues, PaddingValues height, ComposableBlockLambda composableBlockLambda, Composer composer, int i) {
+    public static final void actionIcon(ValueProvider onActionClick, ValueProvider onFlatClick, DrawScope modifier, boolean z, RoundedShape brush, LongQuad contentPaddingValues, PaddingValues height, ComposableBlockLambda composableBlockLambda, Composer composer, int i) {
         onActionClick.getClass();
         onFlatClick.getClass();
         ComposerImpl t = (ComposerImpl) composer;
@@ -1015,7 +1030,7 @@ public abstract class ComposeUtil extends SerialKind {
             SurfaceDefaultsKt.surface(ActionIconKt.combinedClickable(Delays.clip(SemanticsModifiers.semantics(modifier, false, (Callback) semanticsBlock), brush), interactionSource,
                     (IndicationNodeFactory) t.consume(IndicationKeys.localIndication), z, onFlatClick, onActionClick, 440), brush,
                     z ? contentPaddingValues.enabledColor : contentPaddingValues.disabledColor, z ? contentPaddingValues.enabledContentColor : contentPaddingValues.disabledContentColor, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(2098371779, new ComposeLambda4(height, composableBlockLambda, (byte) 1), t), t, dirty >> 9 & 0x70 | 0xd80000, 48);
+                    ComposableLambdas.create(2098371779, new PaddedContent(height, composableBlockLambda), t), t, dirty >> 9 & 0x70 | 0xd80000, 48);
         } else {
             t.skipToGroupEnd();
         }
@@ -1023,7 +1038,7 @@ public abstract class ComposeUtil extends SerialKind {
         // again on its own.
         ScopeUpdate endRestartGroup = t.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(onActionClick, onFlatClick, modifier, z, brush, contentPaddingValues, height, composableBlockLambda, i);
+            endRestartGroup.block = new ActionIconRestart(onActionClick, onFlatClick, modifier, z, brush, contentPaddingValues, height, composableBlockLambda, i);
         }
     }
 
@@ -1370,7 +1385,7 @@ public abstract class ComposeUtil extends SerialKind {
             WeakHashMap insetsCache = WindowInsetsHolder.VIEWS;
             InsetsValue systemBars = WindowInsetsHolder.current(t).systemBars;
             OnlyInsets contentInsets = new OnlyInsets(systemBars, 31);
-            ComposeOverloads.scaffold(null, ComposableLambdas.create(928469610, new ContentAreaLambda(focusState, contentAreaRingWidthPx, focusRequester, textStyle, homeColor, dragState, backNavigationRegistration, contentAreaOpenState), t), null,
+            MaterialComposables.scaffold(null, ComposableLambdas.create(928469610, new ContentAreaLambda(focusState, contentAreaRingWidthPx, focusRequester, textStyle, homeColor, dragState, backNavigationRegistration, contentAreaOpenState), t), null,
                     ComposableLambdas.create(-1037517144, new TopBarLambda(focusRequester, focusState, designContentAreaRingWidth, (byte) 2), t),
                     ComposableLambdas.create(-2020510521, new BottomBarLambda((byte) 2, designContentAreaRingWidth, focusState, contentAreaRingWidthPx, headCollapseAreaProgress), t), 0, 0L, 0L, contentInsets,
                     ComposableLambdas.create(1884338431, new MainContentLambda(focusState, homeColor, contentAreaRingWidthPx, motionFocusManager, collapseBackDelta, editState, designContentAreaRingWidth, textStyle, backNavigationRegistration, contentAreaOpenState), t), t, 805334064, 229);
@@ -1476,13 +1491,13 @@ public abstract class ComposeUtil extends SerialKind {
         }
         LifecycleState lifecycleState2;
         if (t.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SourceProvider lifecycleOwner = (SourceProvider) t.consume(LocalStateKey.localLifecycleOwner);
+            SourceProvider lifecycleOwner = (SourceProvider) t.consume(LifecycleLocals.current);
             boolean ownerChanged = t.changedInstance(lifecycleOwner) | (dirty & 0x70) == 32;
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && t.changedInstance(contentPanel)) | ownerChanged
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && t.changedInstance(onScrolledToBottom));
             Object remembered = t.rememberedValue();
             if (invalid || remembered == EmptySlot.EMPTY) {
-                TypedNode typedNode = new TypedNode(lifecycleOwner, contentPanel, onScrolledToBottom, null, (byte) 25);
+                LifecycleBlockTask typedNode = new LifecycleBlockTask(lifecycleOwner, contentPanel, onScrolledToBottom, null, (byte) 25);
                 t.updateRememberedValue(typedNode);
                 remembered = typedNode;
             }

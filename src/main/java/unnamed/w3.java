@@ -10,6 +10,12 @@ public final class w3 {
     public static final ComposableFunction3 z = PlaceholderIcons.slotContent("w3.z");
     public static final ComposableFunction3 f = PlaceholderIcons.slotContent("w3.f");
 
+    /** A dialog button's label: the platform's OK. */
+    public static final ComposableFunction3 g = (scope, c, flags) -> {
+        TextHelpers.plain(ContextUtils.stringResource(android.R.string.ok, (Composer) c), (Composer) c);
+        return Unit.INSTANCE;
+    };
+
     private w3() {
     }
 

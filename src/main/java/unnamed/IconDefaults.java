@@ -16,8 +16,8 @@ public final class IconDefaults {
      */
     public static void f(Object value, float offset, Composer composer, int changed) {
         Invocable content = (c, flags) -> {
-            if (value instanceof Function2) {
-                ((Function2) value).invoke(c, 0);
+            if (value instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) value).invoke(c, 0);
             } else {
                 TextKt.Text(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             }

@@ -16,7 +16,7 @@ public final class LayoutHelpers {
 
     /** Composes the content (a composable of the composer and its flags) in the colour mode given to ThemeModeLocals.CURRENT. */
     public static void content(Action content, ContentState mode, Composer composer, int changed) {
-        LocalProviders.provide(ThemeModeLocals.CURRENT.provides(mode), (c, flags) -> ((Function2) content).invoke(c, changed & 1), composer, 0);
+        LocalProviders.provide(ThemeModeLocals.CURRENT.provides(mode), (c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, changed & 1), composer, 0);
     }
 
     /** The rectangle at the offset (packed floats) with the size (packed floats). */

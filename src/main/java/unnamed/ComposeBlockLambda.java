@@ -1039,7 +1039,7 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.f0(-1149722485);
                         SearchBarHelper.f(onPick, null, !(Boolean) uriState.a.getValue(), null, null, null, IconSizes.b,
-                                ComposeHelpers2.R(676070486, new UriLabelContent(uriState, (byte) 13), impl), impl, 805306368, 378);
+                                ComposeHelpers2.R(676070486, PlaceholderIcons.slotContent("ComposeBlockLambda.pickFile"), impl), impl, 805306368, 378);
                         impl.r(false);
                     }
                 } else {

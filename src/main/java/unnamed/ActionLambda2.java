@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * One class standing in for many small lambdas: the opcode picks the body, and the two captured
  * fields hold its closure values, whose types depend on the opcode.
  */
-public final class ActionLambda2 implements Callback {
+public final class ActionLambda2 implements ResultHandler {
     public final byte opcode;
     public final Object captured1;
     public final Object captured2;

@@ -5,6 +5,16 @@ package unnamed;
  */
 public final class ComposableHelpers {
     public static ImageVector cachedIcon;
+
+    /**
+     * A pull-to-refresh container (DialComponents' refresh header over the content): a pull past
+     * the header's height asks onRefresh for a refresh, the header stays open while refreshing.
+     */
+    public static void refreshContainer(boolean refreshing, ValueProvider onRefresh, Modifier modifier, AnimatableFloatHolder pull, Object shape,
+            ComposableBlockLambda indicator, boolean enabled, float threshold, ComposableBlockLambda content, Composer composer, int flags) {
+        DialComponents.ItemsSection(refreshing, onRefresh, modifier, DialComponents.rememberDialState(composer), new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f),
+                0L, threshold, java.util.Collections.emptyList(), null, content, composer, 0);
+    }
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }

@@ -316,6 +316,13 @@ class ModuleSession {
 
     @JvmField
     var handle: Any? = null
+
+    /** The page the web UI shows, made once (JavaScript on) for the screen's view host; LaunchBlock loads the module's webroot into it. */
+    @JvmField
+    var page: android.webkit.WebView? = null
+
+    fun page(context: android.content.Context): android.webkit.WebView =
+        page ?: android.webkit.WebView(context).also { it.settings.javaScriptEnabled = true; page = it }
 }
 
 /** The module id (a String) or the module (a ModuleInfo) a web UI cannot open for: the activity says so and closes (a block of a scope). */
@@ -337,15 +344,12 @@ object Handles {
     fun create(ready: Boolean): kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(ready)
 }
 
-/** Opens the module's web UI in the activity (a block of a scope): its title is the module's name and its page the module's webroot. */
+/** Opens the module's web UI in the activity (a block of a scope): its title is the module's name, and the session's page (shown by SpringFactory.activityContent) loads the module's webroot. */
 @Suppress("UNUSED_PARAMETER")
 fun LaunchBlock(activity: android.app.Activity, module: ModuleInfo, session: ModuleSession, handle: Any?, completion: Any?, kind: Byte): (Any?, Any?) -> Any? {
     val block: suspend (kotlinx.coroutines.CoroutineScope) -> Any? = {
         activity.title = module.name
-        val page = android.webkit.WebView(activity)
-        page.settings.javaScriptEnabled = true
-        page.loadUrl("file://" + session.modulePath + "/webroot/index.html")
-        activity.setContentView(page)
+        session.page(activity).loadUrl("file://" + session.modulePath + "/webroot/index.html")
         kotlin.Unit
     }
     @Suppress("UNCHECKED_CAST")

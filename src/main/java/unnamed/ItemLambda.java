@@ -5,7 +5,7 @@ package unnamed;
  * struck through while the module is being removed); once laid out it records the height of the
  * name's first line, which the tag after the name is centred on.
  */
-public final class ItemLambda implements Composable1, Invocable {
+public final class ItemLambda implements Composable1, Invocable, Callback {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -16,6 +16,37 @@ public final class ItemLambda implements Composable1, Invocable {
         this.first = item;
         this.second = decoration;
         this.third = firstLine;
+    }
+
+    /** Kind 1: a pick list's rows (the items, each a row that puts it in or takes it out of the picked list). */
+    public ItemLambda(java.util.List items, MutableStateHolder picked, byte kind) {
+        this.kind = kind;
+        this.first = items;
+        this.second = picked;
+        this.third = null;
+    }
+
+    /** Kind 1 adds the rows to the list's scope; a picked item's row starts with a check mark. */
+    @Override
+    public final Object invoke(Object scope) {
+        java.util.List items = (java.util.List) this.first;
+        MutableStateHolder picked = (MutableStateHolder) this.second;
+        ((ComposableScope) scope).items(items.size(), null, null, new ComposableBlockLambda(-1453917471, true, (ComposableFunction4) (itemScope, index, c, changed) -> {
+            Object item = items.get((Integer) index);
+            java.util.List current = (java.util.List) picked.getValue();
+            boolean on = current.contains(item);
+            Modifier row = ClickableModifiers.clickable(PaddingModifiers.FILL_MAX_WIDTH, (Lambda0) () -> {
+                java.util.ArrayList next = new java.util.ArrayList((java.util.List) picked.getValue());
+                if (!next.remove(item)) {
+                    next.add(item);
+                }
+                picked.setValue(next);
+                return Unit.INSTANCE;
+            });
+            TextViews.text((on ? "\u2713 " : "") + item, row, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }));
+        return Unit.INSTANCE;
     }
 
     @Override

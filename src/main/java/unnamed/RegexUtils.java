@@ -11,6 +11,18 @@ import java.util.regex.Matcher;
  * Regular expression helpers.
  */
 public abstract class RegexUtils {
+    /** A pager in modifier showing the page for the pager state's current page (pageContent gets the scope, the page, the composer). */
+    public static void pagerLayout(int beyondBounds, int pageSpacing, int flags, Object contentPadding, Object pageSize, ComposableBlockLambda pageContent, Composer composer,
+            Modifier modifier, Object flingBehavior, Object key, Object nestedScroll, Object snapPosition, Object alignment, PagerState state, Object overscroll, boolean reverseLayout) {
+        int page = state.scrollPosition.currentPageState.getIntValue();
+        ComposerKeys.emit(composer, BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, false), modifier, (Invocable) (c, changed) -> {
+            ((Composer) c).startMovableGroup(-990623177, page);
+            pageContent.invoke(null, page, c, 0);
+            ((Composer) c).endMovableGroup();
+            return Unit.INSTANCE;
+        });
+    }
+
     // an icon built on first use and kept
     public static ImageVector notesCache;
 

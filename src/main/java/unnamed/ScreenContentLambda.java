@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements Function2 {
                boolean listChanged = composer2.changedInstance(items) | composer2.changed(visibleState);
                Object onListChange = composer2.rememberedValue();
                if (listChanged || onListChange == empty) {
-                  onListChange = new ItemLambda(items, visibleState, (byte) 1);
+                  onListChange = new ItemLambda(items, selectedState, (byte) 1);
                   composer2.updateRememberedValue(onListChange);
                }
 

@@ -94,7 +94,7 @@ public final class WebUiContent implements Invocable {
                         callback = new ActivityLambda(webUIActivity, (byte) 22);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    SpringFactory.activityContent(webUIActivity, (ValueProvider) callback, composerImpl, 0);
+                    activityContent(webUIActivity, (ValueProvider) callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -102,5 +102,30 @@ public final class WebUiContent implements Invocable {
             }
         }
         return unit;
+    }
+
+    /**
+     * The module's web UI screen: the session's page fills the screen through the view host; the
+     * module named by the intent's "id" is loaded (ContinuationTask2), and its page then opens
+     * there. Back goes back in the page while it can, else onBack.
+     */
+    public static void activityContent(WebUIActivity activity, ValueProvider onBack, ComposerImpl composer, int flags) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new ModuleSession();
+            composer.updateRememberedValue(remembered);
+        }
+        ModuleSession session = (ModuleSession) remembered;
+        String moduleId = activity.getIntent().getData().getQueryParameter("id");
+        Animations.launchedEffect(composer, new ContinuationTask2(session, moduleId, activity, null), moduleId);
+        ComposerUtils.backHandler(null, true, null, () -> {
+            if (session.page != null && session.page.canGoBack()) {
+                session.page.goBack();
+            } else {
+                onBack.invoke();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
+        ActionIconKt.viewHost(context -> session.page((android.content.Context) context), SizeModifierKt.FILL, ActionIconKt.defaultModifier, ActionIconKt.defaultModifier, composer, 0);
     }
 }

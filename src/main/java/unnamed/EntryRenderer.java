@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What draws a navigation entry's content.
- * The files only pass it on, so it declares nothing.
+ * What draws a navigation entry's content: the entry, in its scope.
  */
 public interface EntryRenderer {
+    void render(EntryScope scope, KeyedEntry entry, Composer composer, int changed);
 }

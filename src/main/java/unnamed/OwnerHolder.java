@@ -5,6 +5,9 @@ package unnamed;
  */
 public final class OwnerHolder implements ac1 {
 
+   /** The saved state owner of the composition (SavedStateLocals): none unless the host provides one. */
+   public static final CompositionLocal instance = SavedStateLocals.current;
+
    public final ak2 owner;
 
    public OwnerHolder(ak2 owner) {

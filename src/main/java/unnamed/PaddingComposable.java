@@ -22,6 +22,18 @@ public final class PaddingComposable {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * A screen's body under its collapsing top bar: the content in a column that takes the bar's
+     * nested scrolling, padded by the bar's insets and then by padding.
+     */
+    public static void render(SettingsHolder settings, ComposableContent content, ViewModelHolder padding, NavigationHolder navigation, ScreenState state,
+            Composer composer, int changed) {
+        PaddingValues insets = navigation.insets;
+        Modifier body = TextDefaults.nestedScroll(Paddings.padding(ModifierCompanion.INSTANCE, insets.start + padding.start, insets.top + padding.top,
+                insets.end + padding.end, insets.bottom + padding.bottom, 0), navigation.scrollConnection, null);
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, body, (Invocable) (c, flags) -> content.render((Composer) c, 0));
+    }
+
     /** The collection's elements in an array of its own (Collection.toArray()). */
     public static Object[] toObjectArray(Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);

@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
 
                // 196608 is the changed-flags value passed for the surface call; it must stay
                // consistent with the argument order given there.
-               ContainerHelper.surface(modifier, color, false, false, null, ComposeUtils2.composableLambda(1087469818, new ScreenItemLambda(items, itemHolder, actionHolder, (byte) 0), composer2), composer2, 196608);
+               SurfaceDefaultsKt.surface(modifier, color, false, false, null, ComposeUtils2.composableLambda(1087469818, new ScreenItemLambda(items, itemHolder, actionHolder, (byte) 0), composer2), composer2, 196608);
             } else {
                composer2.skipCurrentGroup();
             }
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements Function2 {
                ClassKeyedProviders providers = ProviderHolder.providers;
                cacheOwner.getClass();
                ViewModelSpec viewModelSpec = (ViewModelSpec) composer2.consume(DefaultHolder.defaultInstance);
-               LocalMap stateOwner = (LocalMap) composer2.consume(OwnerHolder.instance);
+               SavedStateOwnerRef stateOwner = (SavedStateOwnerRef) composer2.consume(OwnerHolder.instance);
                LinkedHashMap items = cacheOwner.items;
                Object store = items.get(key);
                // Missing keys get a fresh holder, so a key always maps to the same holder until it
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements Function2 {
             ((Integer) changedArg).getClass();
             // Forwards to the profile entry renderer with flags forced to 1, so the call always
             // recomposes.
-            ProfileDialogKt.renderProfileEntry(modifier, profile, callback, content, secondCallback, composer, ChangedFlags.updateFlags(1));
+            ProfileScreen.RootTemplateSection(profile, callback, content, secondCallback, composer, ChangedFlags.updateFlags(1));
             return unit;
          }
          case 6: {
@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements Function2 {
                   composer2.updateRememberedValue(onSearch);
                }
 
-               IconDefaults.searchBarTransition(value, (Callback) onSearch, ShapeDefaults.standard, null, ((Dp) sizeState.getValue()).value, ComposeUtils2.composableLambda(-209764031, new SulogActionLambda(screenState, actionState, (byte) 0), composer2), composer2, 196992);
+               ComposeHelpers.searchPager(value, (Callback) onSearch, ComposeHelpers.searchPagerTransition, null, ((Dp) sizeState.getValue()).value, ComposeUtils2.composableLambda(-209764031, new SulogActionLambda(screenState, actionState, (byte) 0), composer2), composer2, 196992);
             } else {
                composer2.skipCurrentGroup();
             }

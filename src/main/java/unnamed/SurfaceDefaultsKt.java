@@ -18,6 +18,12 @@ public final class SurfaceDefaultsKt {
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, surface, content);
     }
 
+    /** A flat rectangular surface of the colour: the content in a box filled with it. */
+    public static void surface(Modifier modifier, long color, boolean enabled, boolean selected, Object border, ComposableBlockLambda content,
+            Composer composer, int changed) {
+        renderSurface(modifier, ShapeDefaults.RECTANGLE, color, 0L, 0.0f, 0.0f, border, content, composer, changed, 0);
+    }
+
     /** The flat surface in a shape given as a corner percent of the smaller side. */
     public static void surface(Modifier modifier, ShapeSpec shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, ComposableBlockLambda content,

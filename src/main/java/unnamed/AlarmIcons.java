@@ -4,6 +4,48 @@ package unnamed;
 public final class AlarmIcons {
     private static ImageVector iconCache;
 
+    /**
+     * A selector row: the label over the selected item; a tap opens a menu of the items (width
+     * wide), and picking one closes it and hands its index to onSelect.
+     */
+    public static void selector(java.util.List items, int selected, String label, Object summary, Object modifier, Object leading, Object trailing,
+            Object colors, Object titleColor, Object padding, Dp width, boolean enabled, boolean showValue, boolean holdDown, Callback onSelect,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1514436544);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (c, flags) -> {
+            Composer column = (Composer) c;
+            ClickableModifiers.clickableRow(label, null, null, null, null, null, null, null, null, new ValueCallbackAction(open -> {
+                expanded.setValue(open);
+                return Unit.INSTANCE;
+            }, Boolean.TRUE, (byte) 0), false, false, column, 0, 0, 0);
+            if (selected >= 0 && selected < items.size()) {
+                TextViews.text(String.valueOf(items.get(selected)), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 12.0f, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, column, 0, 0, 0);
+            }
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            DropdownMenus.menu((Boolean) expanded.getValue(), SizeModifierKt.width(ModifierCompanion.INSTANCE, width.value), null, MenuAnchor.TopStart, false, dismiss, null, null, 0.0f, false,
+                    (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+                        for (int i = 0; i < items.size(); i++) {
+                            ClickableModifiers.clickableRow(String.valueOf(items.get(i)), null, null, null, null, null, null, null, null, new ValueCallbackAction(index -> {
+                                expanded.setValue(Boolean.FALSE);
+                                return onSelect.invoke(index);
+                            }, i, (byte) 0), false, false, (Composer) inner, 0, 0, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }, column, 0, 0);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
     // Placeholder: the first commit lacks this icon's art.
     public static ImageVector icon() {
         return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("AlarmIcons.icon"));

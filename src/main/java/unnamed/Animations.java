@@ -72,6 +72,11 @@ public final class Animations {
         }
     }
 
+    /** The start's handling of the intents the activity is (re)started with (IntentEffect). */
+    public static void setup(kotlinx.coroutines.flow.MutableStateFlow intents, ComposerImpl composer, int changed) {
+        IntentEffect.setup(intents, composer);
+    }
+
     /**
      * Launches block in the composition's effect context when it enters, and again (the running one
      * cancelled) whenever key changes; cancels it when it leaves.

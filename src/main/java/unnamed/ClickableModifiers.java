@@ -46,6 +46,14 @@ public final class ClickableModifiers {
         return viewModel.viewModelScope();
     }
 
+    /** A clickable row (c) whose padding, when not given, is the default list row's. */
+    public static void clickableRow(String title, Object summary, Object modifier, Object trailing, Object colors, Invocable leading,
+            Object titleColor, Object summaryColor, PaddingValues padding, ComposableContent onClick, boolean enabledDefault, boolean holdDown,
+            Composer composer, int changed, int changed1, int defaults) {
+        c(title, summary, modifier, trailing, colors, leading == null ? null : new ComposableBlockLambda(-1349184732, true, leading), titleColor, summaryColor,
+                padding != null ? padding : SquircleDefaults.defaultPadding, onClick, enabledDefault, holdDown, composer, changed, changed1, defaults);
+    }
+
     /**
      * A sheet's option row: the leading content (an icon), then the title, across the row's
      * width inside padding; a click runs onClick. The other slots (summary, trailing content,

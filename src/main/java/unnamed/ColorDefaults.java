@@ -5,6 +5,9 @@ package unnamed;
  * (see ColorHelper.colorFor).
  */
 public final class ColorDefaults {
+    /** A card button's content padding: 16 dp across, 12 dp down (the default list row's). */
+    public static final ViewModelHolder DEFAULT = new ViewModelHolder(16.0f, 12.0f, 16.0f, 12.0f);
+
     private ColorDefaults() {
     }
 

@@ -119,6 +119,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ThemeTokenMapper APPLY_HASH = onInit;
     public static final ThemeTokenMapper SET_RESET = onInit;
     public static final ThemeTokenMapper UPDATE_KEY_4 = onInit;
+    public static final ThemeTokenMapper UPDATE_KEY_HASH = onInit;
     public static final ThemeTokenMapper CheckNode = onInit;
     public static final ThemeTokenMapper updateNode = onInit;
     public static final ThemeTokenMapper NODE_INIT = onInit;

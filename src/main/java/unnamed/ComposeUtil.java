@@ -974,6 +974,15 @@ public abstract class ComposeUtil extends SerialKind {
     }
 
     /**
+     * A glass surface in shape over the screen's backdrop, with its blur and effects: this
+     * program's backdrop blurs nothing (see TextDefaults.applyInsets), so the surface is its shape,
+     * clipping what it holds.
+     */
+    public static DrawScope createAnimatedIndicator(ScreenState backdrop, RoundedShape shape, float blurRadius, IndexedItems effects, int mask) {
+        return ClipModifiers.clip(ModifierCompanion.INSTANCE, shape);
+    }
+
+    /**
      * A clickable surface that takes separate click and long-click style handlers. Content and
      * colors follow z, the enabled state. The first composition forces z to true unless defaults
      * are being skipped.

@@ -16,6 +16,8 @@ public abstract class MaterialIcons {
     /** Placeholder: the first commit lacks this icon's art. */
     public static final Invocable icon = PlaceholderIcons.content("MaterialIcons.icon");
     /** Placeholder: the first commit lacks this icon's art. */
+    public static final Invocable emptyStateIcon = PlaceholderIcons.content("MaterialIcons.emptyStateIcon");
+    /** Placeholder: the first commit lacks this icon's art. */
     public static final Invocable filled = PlaceholderIcons.content("MaterialIcons.filled");
     /** The value of a palette setting that is known to be unset (null stands for not read yet). */
     public static final Object NONE = new Object();

@@ -92,7 +92,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                 // saved state keeps a stable initializer across recompositions.
                 Object stateFactory = composer.rememberedValue();
                 if (stateFactory == composerKey) {
-                    stateFactory = new StateFactory((byte) 26);
+                    stateFactory = new LocalDefaultProvider((byte) 0);
                     composer.updateRememberedValue(stateFactory);
                 }
                 MutableValue savedState = (MutableValue) ComposeUtil.rememberSaved(inputs, (ValueProvider) stateFactory, composer, 48);
@@ -119,7 +119,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                 ComposeUpdater.set(composer, PageFetcher.SET_HASH, Integer.valueOf(hashCode));
                 ComposeUpdater.init(composer, ComposeLocals.onInit);
                 ComposeUpdater.set(composer, PageFetcher.SET_MODIFIER, fetcher);
-                DrawScope fill = TextDefaults.aligned(InsetModifiers.withInsets(MaterialIcons.fill(SizeModifierKt.FILL)), animationHolder.items, null);
+                DrawScope fill = TextDefaults.nestedScroll(MaterialIcons.insetPadding(MaterialIcons.fill(SizeModifierKt.FILL)), animationHolder.connection, null);
                 DrawScope listModifier = MaterialIcons.padded(fill, 12.0f, 0.0f, 2);
                 boolean changed = composer.changed(paddingValues);
                 // The list content is rebuilt when any captured input changes. Otherwise the
@@ -155,7 +155,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                 }
                 // Bottom padding is the page height plus 12, e.g. 40 + 12 = 52. The mask of 7
                 // keeps the start, top and end arguments at their defaults.
-                DrawScope padding = MaterialIcons.padding(new ShapeModifier(null, iconScope.contentPadding), 0.0f, 0.0f, 0.0f, pageScope2.height() + 12.0f + 0.0f, 7);
+                DrawScope padding = MaterialIcons.padding(SpacerLayouts.insetPadding(ModifierCompanion.INSTANCE, iconScope.contentPadding), 0.0f, 0.0f, 0.0f, pageScope2.height() + 12.0f + 0.0f, 7);
                 ProvidedIntState rememberDefault = RememberHelper.rememberDefault(ArrangementCompanion.Default, PageFetcher.VERTICAL_TOP, composer2, 0);
                 int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                 ProvidedLocalState updater2 = composer2.localScope();
@@ -190,7 +190,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                     accent = ((ColorScheme) composer2.consume(CompositionKeys.COLOR)).getAccent();
                     composer2.endGroup(false);
                 }
-                AppIcons.IconButton(padded, null, ColorDefaults.colors(accent, 0L, composer2, 432, 0), CloseIcons.composableLambda(-2012705391, new ExpandFlow(aboutUiState, pageFooter, (byte) 1), composer2), composer2, 24576, 6);
+                AppIcons.Card(padded, null, TextDefaults.colors(accent, 0L, composer2, 432, 0), CloseIcons.composableLambda(-2012705391, new ExpandFlow(aboutUiState, pageFooter, (byte) 1), composer2), composer2, 24576, 6);
                 WeakHashMap insetsViews = InsetsHolder.VIEWS;
                 float secondaryPadding = ColorResolver.resolve(TopAppBarContent.getViewStateHolder(composer2).secondaryInsets, composer2).value();
                 ResultKt.Spacer(composer2, SizeModifierKt.height(drawScope, ColorResolver.resolve(TopAppBarContent.getViewStateHolder(composer2).primaryInsets, composer2).value() + secondaryPadding + 0.0f));

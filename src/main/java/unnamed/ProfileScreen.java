@@ -38,7 +38,7 @@ public abstract class ProfileScreen {
         // 9363 masks the low bit of all five pairs; when every one reads unchanged (9362) and no
         // force bit is set, the body is skipped.
         if (composer2.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            List templates = SuLogClient.getTemplates();
+            List templates = SuLogClient.listTemplateNames();
             if (templates.isEmpty()) {
                 composer2.startGroup(-1514436543);
                 ClickableModifiers.clickableRow(StringResources.getString(2131427342, composer2), modifier, null, null, null, MaterialIcons.emptyStateIcon, null, null, null, composableContent, false, false, composer2, (dirty << 3 & 112) | 196608 | (dirty << 18 & 1879048192), 0, 3548);
@@ -108,7 +108,7 @@ public abstract class ProfileScreen {
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so only this function recomposes when its inputs change.
-            scope.block = new ProfileRestartLambda(profile, callback, composableContent, callback2, i, (byte) 1);
+            scope.block = new ScreenContentLambda(modifier, profile, callback, composableContent, callback2, i);
         }
     }
 }

@@ -48,6 +48,11 @@ public final class TextDefaults {
         return modifier;
     }
 
+    /** The content under the screen's glass surfaces, with the backdrop state it is recorded for: drawn as it is (see applyInsets). */
+    public static DrawScope padded(DrawScope modifier, ScreenState backdrop) {
+        return modifier;
+    }
+
     public static MutableStateFlow createStateFlow(Object initial) {
         return StateFlowKt.MutableStateFlow(initial);
     }

@@ -974,6 +974,16 @@ public abstract class ComposeUtil extends SerialKind {
     }
 
     /**
+     * A toggle button (the modifier's size) in shape: filled with the colours' colour while
+     * checked() gives true, clear otherwise; a click runs onClick; the content is drawn inside.
+     */
+    public static void ShowCombinedContent(ValueProvider checked, ValueProvider onClick, DrawScope modifier, boolean unused, SpringSpec motion, CardColors colors,
+            RoundedShape shape, ComposableBlockLambda content, Composer composer, int changed) {
+        boolean on = Boolean.TRUE.equals(checked.invoke());
+        SurfaceDefaultsKt.surface(ClickableModifiers.clickable(modifier, onClick), shape, on ? colors.color : 0L, colors.contentColor, 0.0f, 0.0f, null, content, composer, 0, 0);
+    }
+
+    /**
      * A glass surface in shape over the screen's backdrop, with its blur and effects: this
      * program's backdrop blurs nothing (see TextDefaults.applyInsets), so the surface is its shape,
      * clipping what it holds.

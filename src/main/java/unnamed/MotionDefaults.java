@@ -6,4 +6,9 @@ public final class MotionDefaults {
 
     private MotionDefaults() {
     }
+
+    /** A toggle's spatial motion (token 6: fast): a spring without bounce. */
+    public static SpringSpec spring(int token, Composer composer) {
+        return SpringFactory.spring(1.0f, 1400.0f, null, 4);
+    }
 }

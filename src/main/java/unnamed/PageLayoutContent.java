@@ -235,7 +235,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                         boolean changed4 = composer3.changed(asyncState) | composer3.changed(typeReadiness);
                         Object rememberedValue2 = composer3.rememberedValue();
                         if (changed4 || rememberedValue2 == composerKey) {
-                            rememberedValue2 = new SlotHolder(asyncState, typeReadiness, (byte) 2);
+                            rememberedValue2 = new CallbackHolder(asyncState, typeReadiness, (byte) 2);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
                         boolean changed5 = composer3.changed(selectedType);
@@ -258,7 +258,7 @@ public final class PageLayoutContent implements ComposableFunction3 {
                         boolean changed6 = composer3.changed(itemTag) | composer3.changed(typeReadiness);
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (changed6 || rememberedValue4 == composerKey) {
-                            rememberedValue4 = new SlotHolder(itemTag, typeReadiness, (byte) 3);
+                            rememberedValue4 = new CallbackHolder(itemTag, typeReadiness, (byte) 3);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         boolean changed7 = composer3.changed(selectedType);

@@ -13,6 +13,11 @@ public final class ContentLayoutHelper {
         return TextDefaults.nestedScroll(modifier, connection, dispatcher);
     }
 
+    /** The content under the screen's glass bars, with the backdrop it is recorded for: drawn as it is (see TextDefaults.applyInsets). */
+    public static DrawScope applyTo(DrawScope modifier, LayoutSpec backdrop) {
+        return modifier;
+    }
+
     public static DrawScope insetsPadding(Modifier modifier, Rect2 insets) {
         return DimensionHelper.insetsPadding(modifier, insets);
     }

@@ -86,7 +86,7 @@ public final class MultiScreenLambda implements Invocable {
                     boolean stateChanged = composerImpl.changed(screenModel) | composerImpl.changed(controller);
                     Object action = composerImpl.rememberedValue();
                     if (stateChanged || action == empty) {
-                        action = new ScreenActions(screenModel, controller, (byte) 23);
+                        action = new ScreenListItems(screenModel, controller, (byte) 23);
                         composerImpl.updateRememberedValue(action);
                     }
                     CloseIcons.render(listModifier, null, listState, false, null, null, null, false, null, (Callback) action, composerImpl, 100663296, 250);

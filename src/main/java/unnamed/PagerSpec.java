@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * How a pager screen lays out its pages.
- * The files only pass it on, so it declares nothing.
+ * How a pager screen lays out its pages: what each page composes.
  */
 public interface PagerSpec {
+    /** Composes the page at index. */
+    void page(int index, Composer composer);
 }

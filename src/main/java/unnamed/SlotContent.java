@@ -11,6 +11,11 @@ public final class SlotContent implements Invocable, Composable1 {
         this.content = content;
     }
 
+    /** A keyed slot's item (kind 3): the item content composed for the model. */
+    public SlotContent(SlotStore store, KeyedSlot slot, ItemRenderer renderer, ComposableFunction3 itemContent, ItemModel model, byte kind) {
+        this.content = (composer, changed) -> itemContent.invoke(model, composer, 0);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;

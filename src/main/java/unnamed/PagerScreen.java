@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A pager screen: in modifier, the page for the pager's current index (the spec composes it);
+ * back runs onBack. onPageChange is told the page shown whenever it changes.
+ */
+public final class PagerScreen {
+    private PagerScreen() {
+    }
+
+    public static void render(PagerState state, DrawScope modifier, ValueProvider onBack, PagerSpec spec, PagerStyle style, Callback onPageChange, Composer composer, int changed) {
+        int page = state.scrollPosition.currentPageState.getIntValue();
+        ComposerUtils.backHandler(null, true, null, onBack, composer, 0, 4);
+        Object shown = composer.rememberedValue();
+        if (composer.changed(page) || shown == EmptySlot.EMPTY) {
+            onPageChange.invoke(page);
+            composer.updateRememberedValue(page);
+        }
+        ComposerKeys.emit(composer, BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, false), modifier, (Invocable) (c, flags) -> {
+            ((Composer) c).startMovableGroup(-1063, page);
+            spec.page(page, (Composer) c);
+            ((Composer) c).endMovableGroup();
+            return Unit.INSTANCE;
+        });
+    }
+}

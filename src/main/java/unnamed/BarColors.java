@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The colours of a top bar.
- * The files only pass it on, so it declares nothing.
+ * The colours of a top bar: its container's and its title's.
  */
 public interface BarColors {
+    long containerColor();
+
+    long titleColor();
 }

@@ -114,6 +114,26 @@ object TopBars {
     fun render(owner: SpecProvider3, content: ComposableBlockLambda, composer: Composer, changed: Int) {
         ViewModelRegistry.Provide(owner, content, composer, changed)
     }
+
+    /**
+     * A top app bar: in a row on the colours' container colour, padded by the window's insets,
+     * the navigation icon, the title, then the actions.
+     */
+    @JvmStatic
+    fun topAppBar(
+        title: ComposableBlockLambda, modifier: Modifier?, navigationIcon: ComposableBlockLambda, actions: ComposableBlockLambda, expandedHeight: Any?,
+        titlePadding: Float, actionsPadding: Float, windowInsets: Rect2, colors: BarColors, contentInsets: Rect2?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val bar = ContentLayoutHelper.insetsPadding(
+            ComposeInternals.backgroundWithDefaults(SizeModifierKt.fillMaxWidth(modifier ?: ModifierCompanion.INSTANCE, 1.0f), colors.containerColor(), null, 2), windowInsets,
+        )
+        ComposerKeys.emit(composer, RowPolicy.measurePolicy(Arrangements.START, ContentAlignment(0.0f), composer, 0), bar, Invocable { c, _ ->
+            navigationIcon.invoke(c, 0)
+            title.invoke(c, 0)
+            actions.invoke(c, 0)
+            Unit.INSTANCE
+        })
+    }
 }
 
 /** Composition locals provided around content, under the name some Kotlin files call it by. */

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.Job as JobHandle
+import unnamed.PointerState as UiState
 
 import kotlin.Unit
 import kotlin.Function3

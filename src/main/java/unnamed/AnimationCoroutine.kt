@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Source as SuspendTaskLambda
+import unnamed.SuspendTaskLambda as StateScopeTask
+
 internal suspend fun prefab(state: SuspendTaskLambda) {
     state.play()
 }

@@ -9,15 +9,15 @@ package unnamed;
 public final class Source {
     public final Animatable progress;
     public final Animatable secondary;
-    public final Scroller expandSpec;
-    public final Scroller collapseSpec;
-    public final Scroller secondaryExpandSpec;
-    public final Scroller secondaryCollapseSpec;
+    public final PopupScope expandSpec;
+    public final PopupScope collapseSpec;
+    public final PopupScope secondaryExpandSpec;
+    public final PopupScope secondaryCollapseSpec;
     public final MutableState visibleState = ComposableHelpers.mutableStateOf(Boolean.FALSE);
     public final MutableState shapeState = ComposableHelpers.mutableStateOf(null);
     public final DerivedState expandedState;
 
-    public Source(Animatable progress, Animatable secondary, Scroller expandSpec, Scroller collapseSpec, Scroller secondaryExpandSpec, Scroller secondaryCollapseSpec) {
+    public Source(Animatable progress, Animatable secondary, PopupScope expandSpec, PopupScope collapseSpec, PopupScope secondaryExpandSpec, PopupScope secondaryCollapseSpec) {
         this.progress = progress;
         this.secondary = secondary;
         this.expandSpec = expandSpec;

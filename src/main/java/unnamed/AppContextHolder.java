@@ -30,6 +30,11 @@ public final class AppContextHolder {
     }
 
     /** The running application, for work that needs its context outside an activity. */
+    /** The application, as the context its resources are read from. */
+    public static android.content.Context context() {
+        return getInstance();
+    }
+
     public static me.weishu.kernelsu.KernelSUApplication getInstance() {
         return me.weishu.kernelsu.KernelSUApplication.instance;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AppListViewModel as SapphireHDRViewModel
+import unnamed.ModuleInfo as SuspendDelegateImpl
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,10 +13,10 @@ internal suspend fun SapphireHDRViewModel.resourceMessageCoroutine0(item: Suspen
     // so the message arrives after the refreshed data.
     if (withContext(Dispatchers.IO, ItemIoTask(item, null, 0)) as Boolean) {
         refresh(true, false)
-        eventChannel.tryEmit(MessageEvent(resources.getString(2131427648)))
+        events.post(MessageEvent(resources.getString(2131427648)))
     } else {
         // The failure text depends on item.enabled, and item.name fills the format placeholder.
-        eventChannel.tryEmit(
+        events.post(
             MessageEvent(
                 String.format(
                     resources.getString(if (item.enabled) 2131427555 else 2131427556),
@@ -32,7 +35,7 @@ internal suspend fun SapphireHDRViewModel.resourceMessageCoroutine1(item: Suspen
     if (succeeded) {
         refresh(true, false)
     }
-    eventChannel.tryEmit(
+    events.post(
         MessageEvent(
             String.format(
                 resources.getString(if (succeeded) 2131427605 else 2131427604),
@@ -50,10 +53,10 @@ internal suspend fun SapphireHDRViewModel.resourceMessageCoroutine2(item: Suspen
     }
     // The state is reset after the task whether it succeeded or not, so the UI never stays in the
     // in-progress state after a failure.
-    uiStateFlow.update {
-        ScreenState.copyOf(it, false, null, null, null, null, null, false, false, false, false, null, 4095)
+    uiState.update {
+        it.copy(isLoading = false)
     }
-    eventChannel.tryEmit(
+    events.post(
         MessageEvent(
             String.format(
                 resources.getString(if (succeeded) 2131427608 else 2131427607),

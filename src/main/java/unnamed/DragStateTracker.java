@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class DragStateTracker {
    public final float touchSlop;
-   public NavigationState state;
+   public NavigationOwnership state;
    public float lastPosition;
    public float lastDelta;
    public float consumed;
@@ -19,7 +19,7 @@ public final class DragStateTracker {
          ErrorReporter.throwIllegalArgument("touchSlop must be finite and non-negative");
          throw null;
       } else {
-         this.state = NavigationState.Possible;
+         this.state = NavigationOwnership.Possible;
       }
    }
 
@@ -36,7 +36,7 @@ public final class DragStateTracker {
          }
 
          this.consumed = beyondSlop;
-         this.state = NavigationState.NavigationOwned;
+         this.state = NavigationOwnership.NavigationOwned;
          result = NavigationResult.ClaimNavigation;
       } else {
          result = NavigationResult.Continue;

@@ -17,6 +17,11 @@ public final class Source {
     public final MutableState shapeState = ComposableHelpers.mutableStateOf(null);
     public final DerivedState expandedState;
 
+    /** ActionDispatcher2 case 10 hands the four specs in as Scrollers: the same contract as PopupScope. */
+    public Source(Animatable progress, Animatable secondary, Scroller expandSpec, Scroller collapseSpec, Scroller secondaryExpandSpec, Scroller secondaryCollapseSpec) {
+        this(progress, secondary, (PopupScope) expandSpec::map, collapseSpec::map, secondaryExpandSpec::map, secondaryCollapseSpec::map);
+    }
+
     public Source(Animatable progress, Animatable secondary, PopupScope expandSpec, PopupScope collapseSpec, PopupScope secondaryExpandSpec, PopupScope secondaryCollapseSpec) {
         this.progress = progress;
         this.secondary = secondary;

@@ -136,4 +136,20 @@ public final class ColorResolver {
             return Unit.INSTANCE;
         });
     }
+
+    /** The CIE L*a*b* coordinates (L, a, b) of an sRGB colour (alpha ignored), white point D65. */
+    public static double[] labFromArgb(int argb) {
+        double[][] toXyz = ComposeHelpers.SRGB_TO_XYZ;
+        double r = ComposeHelpers.linearized(argb >> 16 & 255);
+        double g = ComposeHelpers.linearized(argb >> 8 & 255);
+        double b = ComposeHelpers.linearized(argb & 255);
+        double fx = labF((toXyz[0][0] * r + toXyz[0][1] * g + toXyz[0][2] * b) / 95.047);
+        double fy = labF((toXyz[1][0] * r + toXyz[1][1] * g + toXyz[1][2] * b) / 100.0);
+        double fz = labF((toXyz[2][0] * r + toXyz[2][1] * g + toXyz[2][2] * b) / 108.883);
+        return new double[] {116.0 * fy - 16.0, 500.0 * (fx - fy), 200.0 * (fy - fz)};
+    }
+
+    private static double labF(double t) {
+        return t > 216.0 / 24389.0 ? Math.cbrt(t) : (24389.0 / 27.0 * t + 16.0) / 116.0;
+    }
 }

@@ -6,6 +6,6 @@ public abstract class Defaults4 {
     static {
         DEFAULT_FLAGS = 0;
         // The instance is created and discarded when the class initializes.
-        new DefaultsHolder(0);
+        new DefaultsHolder() {};
     }
 }

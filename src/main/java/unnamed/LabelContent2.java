@@ -29,7 +29,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer2.shouldExecute(flags, skipping)) {
                     String keyOtaNumbers2 = StringResources.getString(2131427337, composer2);
                     long color2 = this.color;
-                    ComposableBlockLambda emptyLambda = CoroutineScopes.emptyBlock;
+                    ComposableBlockLambda emptyLambda = Synchronizer.EMPTY;
                     NavigationHolder textStyle = this.textStyle;
                     TopAppBarContent.CollapsingTopAppBar(keyOtaNumbers2, null, color2, 0L, null, 0L, null, 0L, null, emptyLambda, textStyle, false, 0.0f, 0.0f, 0.0f, null, composer2, 805306368, 0, 63994);
                 } else {

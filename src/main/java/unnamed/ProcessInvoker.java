@@ -15,7 +15,7 @@ public final class ProcessInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 into the flags forces the recomposed call to treat its parameters as changed.
-        UiComponents.labeledItem(name, enabled, path, composer, ChangedFlags.update(flags | 1), mode);
+        TextHelpers.richText(name, enabled, path, composer, ChangedFlags.update(flags | 1), mode);
         return Unit.INSTANCE;
     }
 

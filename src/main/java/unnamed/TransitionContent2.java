@@ -62,7 +62,7 @@ public final class TransitionContent2 implements Invocable {
         // on the first marks the call as forced to recompose.
         int changed = ComposerUtils.updateChanged(this.width | 1);
         int changed2 = ComposerUtils.updateChanged(this.height);
-        TopAppBarContent.TopAppBarLayout(
+        ThemeAccessKt.TopAppBarLayout(
                 this.text,
                 this.duration,
                 this.delay,

@@ -29,7 +29,7 @@ public final class StickyHeaderList implements Callback {
         ComposableScope.item(composableScope, null, CoroutineScopes.headerItem, 3);
         SuperUserUiState superUserUiState = this.uiState;
         List list = superUserUiState.appList;
-        TemplateRuleFunction templateRuleFunction = new TemplateRuleFunction((byte) 4);
+        ItemComparator templateRuleFunction = new ItemComparator((byte) 27);
         TemplateRuleFunction templateRuleFunction2 = new TemplateRuleFunction((byte) 5);
         // The item count is read once here. The keys, content types and item content all index
         // this same list instance, so they stay in step with that count.

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * A one-argument function picked by kind. Kind 21 gives the sample line the default text size is
- * measured with, whatever the line's index. The other kinds belong to callers that have not
+ * measured with, whatever the line's index. Kind 5 gives a superuser list entry's content type:
+ * null, the same for every entry, as a list with no content type given. The other kinds belong to callers that have not
  * joined the build yet and are added with them.
  */
 public final class TemplateRuleFunction implements Function1 {
@@ -17,6 +16,8 @@ public final class TemplateRuleFunction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 5:
+                return null;
             case 21:
                 return UnitResult.text;
             default:

@@ -8,4 +8,9 @@ public interface AppColors {
     long getTextColor();
 
     long getSecondaryTextColor();
+
+    /** Another name of the secondary (muted) text colour. */
+    default long mutedColor() {
+        return getSecondaryTextColor();
+    }
 }

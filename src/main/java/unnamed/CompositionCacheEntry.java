@@ -6,7 +6,7 @@ package unnamed;
 public final class CompositionCacheEntry {
     public LazyValue restored;
     public Object result;
-    public CompositionParent key;
+    public CompositionContextRef key;
     public PendingValue pending;
     public Invocable owner;
     public boolean dirty;

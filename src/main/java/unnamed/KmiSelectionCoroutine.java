@@ -69,7 +69,7 @@ public final class KmiSelectionCoroutine extends TypedNode implements Invocable 
 		switch (variant) {
 			case 0:
 				it1.U(obj);
-				state.setValue(uiState.searchStatus.value);
+				state.setValue(uiState.searchStatus);
 				return unit;
 			default:
 				it1.U(obj);

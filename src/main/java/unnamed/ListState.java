@@ -6,10 +6,13 @@ package unnamed;
  */
 public final class ListState {
     public final ScrollPosition scrollPosition;
+    /** The scroll position again, under the name other files read it by. */
+    public final ScrollPosition position;
     public final MutableState layoutInfoState;
 
     public ListState(ScrollPosition scrollPosition, LayoutInfo layoutInfo) {
         this.scrollPosition = scrollPosition;
+        this.position = scrollPosition;
         this.layoutInfoState = ComposableHelpers.mutableStateOf(layoutInfo);
     }
 

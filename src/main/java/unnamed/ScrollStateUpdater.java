@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ScrollStateUpdater implements ValueProvider {
     public final byte kind;
-    public final ScrollSource state;
+    public final ListState state;
     public final MutableInt previousState;
     public final MutableInt previousOffset;
     public final FloatHolder offset;
     public final float threshold;
     public final BooleanHolder reached;
 
-    public ScrollStateUpdater(ScrollSource scrollSource, MutableInt previousState, MutableInt previousOffset, FloatHolder offset, float threshold, BooleanHolder reached, byte kind) {
+    public ScrollStateUpdater(ListState scrollSource, MutableInt previousState, MutableInt previousOffset, FloatHolder offset, float threshold, BooleanHolder reached, byte kind) {
         this.kind = kind;
         this.state = scrollSource;
         this.previousState = previousState;

@@ -5,6 +5,7 @@ package unnamed;
  * state (a colour palette dialog, a picker) was put on its host's list; disposing it, when the
  * dialog leaves the composition, closes the dialog through its shown state, which the host list
  * keys it by. Kind 16: an input target was registered with a dispatcher; disposing releases it.
+ * Kind 6: a text field's selection state; when the field leaves, its handles and menu hide.
  */
 public final class SingleAction implements Disposable {
     public final Object value;
@@ -23,6 +24,9 @@ public final class SingleAction implements Disposable {
                 break;
             case 13:
                 ((PickerState2) this.value).host.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                ((Repository) this.value).reset();
                 break;
             default:
                 ((InputTarget) this.value).dispose();

@@ -18,7 +18,7 @@ public final class StateHandler implements Callback {
         switch (this.mode) {
             case 0:
                 EffectScope effectScope = (EffectScope) obj;
-                return new DisposeAction(this.state, (byte) 6);
+                return new SingleAction(this.state, (byte) 6);
             case 1:
                 PackedSize packedSize = (PackedSize) obj;
                 Repository repository = this.state;

@@ -4,7 +4,7 @@ package unnamed;
  * Traversable node that holds a prefetch state.
  */
 public final class TraversablePrefetchStateNode extends PrefetchStateNodeBase implements TraversableNode {
-   public PrefetchState prefetchState;
+   public LayoutPrefetcher prefetchState;
 
    @Override
    public Object getTypeName() {

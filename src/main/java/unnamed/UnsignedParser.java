@@ -18,7 +18,7 @@ public class UnsignedParser {
    }
 
    public static final UnsignedInt parseUnsignedInt(String text) {
-      Radix.checkRadix(10);
+      RadixUtils.checkRadix(10);
       int length = text.length();
       if (0 == length) {
          return null;
@@ -73,7 +73,7 @@ public class UnsignedParser {
 
    public static final LongEquality parseUnsignedLong(String text) {
       text.getClass();
-      Radix.checkRadix(10);
+      RadixUtils.checkRadix(10);
       int length = text.length();
       if (0 == length) {
          return null;

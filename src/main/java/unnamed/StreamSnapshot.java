@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Holds the open sources for one cache key; closing it closes every entry.
  */
 public final class StreamSnapshot implements Closeable {
-    public final DiskCacheStore header;
+    public final okhttp3.internal.cache.DiskLruCache header;
     public final String key;
     public final long sequence;
     public final ArrayList entries;
@@ -16,7 +16,7 @@ public final class StreamSnapshot implements Closeable {
     /**
      * The long array argument is accepted but not stored.
      */
-    public StreamSnapshot(DiskCacheStore diskCacheStore, String str, long j, ArrayList arrayList, long[] jArr) {
+    public StreamSnapshot(okhttp3.internal.cache.DiskLruCache diskCacheStore, String str, long j, ArrayList arrayList, long[] jArr) {
         this.header = diskCacheStore;
         this.key = str;
         this.sequence = j;

@@ -4,26 +4,26 @@ package unnamed;
  * Forwards each back event to the callback.
  */
 public final class TimerCallback extends PendingEvent {
-	public final BackHandlerCallback callback;
+	public final BackCallbacks callback;
 
-	public TimerCallback(BackHandlerCallback callback, NavigationEntry entry) {
+	public TimerCallback(BackCallbacks callback, NavigationEntry entry) {
 		super(entry, false);
 		this.callback = callback;
 	}
 
 	@Override
 	public final void handleCancel() {
-		this.callback.onCancel();
+		this.callback.onCancelled();
 	}
 
 	@Override
 	public final void handleBack() {
-		this.callback.onBack();
+		this.callback.onInvoked();
 	}
 
 	@Override
 	public final void handleProgress(BackEvent backEvent) {
-		this.callback.onProgress(new BackProgress(backEvent));
+		this.callback.onProgressed(new BackProgress(backEvent));
 	}
 
 	/**
@@ -32,6 +32,6 @@ public final class TimerCallback extends PendingEvent {
 	@Override
 	public final void handleStart(BackEvent backEvent) {
 		backEvent.getClass();
-		this.callback.onStart();
+		this.callback.onStarted();
 	}
 }

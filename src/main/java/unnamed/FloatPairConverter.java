@@ -19,7 +19,7 @@ public final class FloatPairConverter implements ScrollConnection {
 
     @Override
     public final Object onPostFling(long consumed, long available, Continuation continuation) {
-        long packed = VelocityMath.pack(VelocityValue.xOf(available), 0.0f);
+        long packed = Geometry.pack(VelocityValue.xOf(available), 0.0f);
         return new VelocityValue(packed);
     }
 }

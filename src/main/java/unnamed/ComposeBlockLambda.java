@@ -403,7 +403,7 @@ public final class ComposeBlockLambda implements a31 {
             EmptySlot empty = EmptySlot.EMPTY;
             // The semantics block captures nothing, so it is created once and never rebuilt.
             if (semanticsBlock == empty) {
-                semanticsBlock = new SemanticsBlock((byte) 11);
+                semanticsBlock = new SemanticsSetup((byte) 11);
                 impl.o0(semanticsBlock);
             }
             // The scroll connection element is chained after the semantics, and job is passed with
@@ -819,7 +819,7 @@ public final class ComposeBlockLambda implements a31 {
                     // Pixels to dp. For example, 66 px at density 2.75 gives 24 dp. Integer pixels
                     // are divided as float.
                     float radiusDp = ((Number) cornerRadius).intValue() / density;
-                    BottomInsets bottomInsets = new BottomInsets(radiusDp, 61);
+                    PaddingValues bottomInsets = new PaddingValues(0.0F, 0.0F, 0.0F, radiusDp);
                     boolean uiChanged = impl.i(ui);
                     Object navigateAction = impl.R();
                     if (uiChanged || navigateAction == empty) {
@@ -920,7 +920,7 @@ public final class ComposeBlockLambda implements a31 {
                     boolean changedInputs = impl.g(density) | impl.g(state) | impl.g(actionTracker);
                     Object scrimCallback = impl.R();
                     if (changedInputs || scrimCallback == empty) {
-                        scrimCallback = new ScrimCallback(density, state, actionTracker, (byte) 26);
+                        scrimCallback = new LayoutCallback(density, state, actionTracker, (byte) 26);
                         impl.o0(scrimCallback);
                     }
                     t32 positioned = IconDefaults.G(faded, (Callback) scrimCallback);
@@ -1039,7 +1039,7 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.f0(-1149722485);
                         SearchBarHelper.f(onPick, null, !(Boolean) uriState.a.getValue(), null, null, null, IconSizes.b,
-                                ComposeHelpers2.R(676070486, new UriLabelContent(uriState, (byte) 13), impl), impl, 805306368, 378);
+                                ComposeHelpers2.R(676070486, PlaceholderIcons.slotContent("ComposeBlockLambda.pickFile"), impl), impl, 805306368, 378);
                         impl.r(false);
                     }
                 } else {
@@ -1083,7 +1083,7 @@ public final class ComposeBlockLambda implements a31 {
                     boolean changedInputs = impl.g(density) | impl.g(state) | impl.g(modifierBase);
                     Object scrimCallback = impl.R();
                     if (changedInputs || scrimCallback == empty) {
-                        scrimCallback = new ScrimCallback(density, state, modifierBase, (byte) 27);
+                        scrimCallback = new LayoutCallback(density, state, modifierBase, (byte) 27);
                         impl.o0(scrimCallback);
                     }
                     t32 positioned = IconDefaults.G(faded, (Callback) scrimCallback);

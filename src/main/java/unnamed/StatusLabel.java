@@ -22,7 +22,7 @@ public final class StatusLabel implements ComposableLambdaFunction {
                 boolean shouldRun = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, shouldRun)) {
-                    UiComponents.styledText(status.intValue() + " " + StringResources.getString(2131427802, composer2), null, ((AppColors) composer2.consume(ColorKey.LOCAL)).mutedColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                    TextHelpers.styledText(status.intValue() + " " + StringResources.getString(2131427802, composer2), null, ((AppColors) composer2.consume(ColorKey.LOCAL)).mutedColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A group of apps shown as one entry of a grouped list.
- * The files only pass it on, so it declares nothing.
  */
 public interface AppGroup {
+    /** The label the group is shown under. */
+    String label();
 }

@@ -19,6 +19,8 @@ public final class AppInfo implements Parcelable {
    public final boolean special;
    /** The label under the name the list cards read it by. */
    public final String name;
+   /** The details line of an app's update card: where its package is installed (its APK's path). */
+   public final String details;
 
    public AppInfo(String label, PackageInfo packageInfo, Natives.Profile profile, String profileKey, boolean special) {
       label.getClass();
@@ -30,6 +32,12 @@ public final class AppInfo implements Parcelable {
       this.profileKey = profileKey;
       this.special = special;
       this.name = label;
+      this.details = packageInfo.applicationInfo != null ? packageInfo.applicationInfo.sourceDir : null;
+   }
+
+   /** What the name is resolved from while the app's info is pending: its label. */
+   public final String nameSource() {
+      return this.label;
    }
 
    /** The line under the name on an app's card: its package name. */

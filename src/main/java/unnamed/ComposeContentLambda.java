@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
          }
          case 5: {
             Callback isVisible = (Callback)first;
-            TransitionState transition = (TransitionState)second;
+            PairState transition = (PairState)second;
             SizedSpecFactory measureScope = (SizedSpecFactory)p1;
             MeasuredItem placeable = ((Measurable)p2).measure(((Constraints)p3).value);
             // width and height packed into one long; zero size while looking ahead at a hidden target

@@ -38,4 +38,9 @@ public final class Effects {
     public static ImageVector chevronIcon() {
         return chevronIconCache != null ? chevronIconCache : (chevronIconCache = PlaceholderIcons.solid("Effects.chevronIcon"));
     }
+
+    /** A text's modifier in an entry's column: none of its own (the empty modifier). */
+    public static Modifier textModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

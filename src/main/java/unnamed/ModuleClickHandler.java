@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What runs when an entry of the hooked modules list is clicked.
- * The files only pass it on, so it declares nothing.
  */
 public interface ModuleClickHandler {
+    /** Runs for the clicked entry's group. */
+    void onClick(AppGroup group);
 }

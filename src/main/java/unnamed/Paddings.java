@@ -40,4 +40,7 @@ public final class Paddings {
     public static float end(Insets2 values, LayoutDirection layoutDirection) {
         return PaddingModifiers.endPadding(values, layoutDirection);
     }
+
+    /** A note's decoration when none is given: it draws nothing. */
+    public static final ComposableBlockLambda DEFAULT_DECORATION = new ComposableBlockLambda(-1437595914, false, (Invocable) (composer, changed) -> Unit.INSTANCE);
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The title a top bar shows; the files only pass it on, so it declares nothing.
+ * The title a top bar shows: its text.
  */
 public interface TitleText {
+    String text();
 }

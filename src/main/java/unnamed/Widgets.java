@@ -17,4 +17,13 @@ public final class Widgets {
             int changed, int changed1, int defaults) {
         SettingItems.basicComponent(null, title, summary, icon, null, null, onClick, enabled, false, composer);
     }
+
+    /**
+     * The modifier joined to the nested scrolling of the scroll behaviour's connection
+     * (MixedHelpers.nestedScroll); unchanged when there is no behaviour or it takes no part.
+     */
+    public static Modifier withScrollBehavior(Modifier modifier, ScrollBehavior behavior) {
+        return behavior != null && behavior.nestedScroll instanceof NestedScrollListener
+                ? MixedHelpers.nestedScroll(modifier, (NestedScrollListener) behavior.nestedScroll, null) : modifier;
+    }
 }

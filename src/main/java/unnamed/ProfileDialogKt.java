@@ -1,0 +1,20 @@
+package unnamed;
+
+import me.weishu.kernelsu.Natives;
+
+/** The profile editor's parts under the names the profile dialogs call them by. */
+public final class ProfileDialogKt {
+    private ProfileDialogKt() {
+    }
+
+    /**
+     * A profile's settings across the width (ProfileSectionKt.ProfileSection): enabled says whether
+     * they can be changed; each change hands the changed profile to onProfileChange.
+     */
+    public static void renderProfileSettings(Modifier modifier, boolean enabled, Natives.Profile profile, Callback onProfileChange, Composer composer,
+            int changed) {
+        ResultHandler handler = onProfileChange::invoke;
+        ProfileSectionKt.ProfileSection(SizeModifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F), enabled, profile,
+                handler, composer, 0);
+    }
+}

@@ -44,6 +44,22 @@ public final class ScaffoldContent implements ComposableFunction3 {
         this.settings = navigationState;
     }
 
+    /**
+     * Kind 6 (ComposeBlockLambda kind 6): scope holds the layout spec, drawerState the content,
+     * settings its visibility and destinations the UI.
+     */
+    public ScaffoldContent(LayoutSpec layout, ComposableBlockLambda content, NavigationState visibility, UiCallback ui, byte kind) {
+        this.kind = kind;
+        this.scope = layout;
+        this.drawerState = content;
+        this.settings = visibility;
+        this.destinations = ui;
+        this.title = null;
+        this.onNavigate = null;
+        this.theme = null;
+        this.context = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
@@ -57,6 +73,11 @@ public final class ScaffoldContent implements ComposableFunction3 {
         Object obj8 = this.drawerState;
         Object obj9 = this.scope;
         switch (b) {
+            case 6:
+                // The content inside the padding the scaffold hands it.
+                ComposerKeys.emit((Composer) obj2, BoxLayouts.DEFAULT, PaddingModifiers.padding(SizeModifierKt.fillMaxSize, (Insets2) obj),
+                        (ComposableBlockLambda) obj8);
+                return unit;
             case 1:
                 SulogScreenState sulogScreenState = (SulogScreenState) obj9;
                 ColorScheme2 colorScheme2 = (ColorScheme2) obj8;

@@ -409,7 +409,7 @@ public final class ComposeBlockLambda implements a31 {
             // The scroll connection element is chained after the semantics, and job is passed with
             // true.
             t32 scrolled = ScaffoldHelper.X(SemanticsModifiers.semantics(laidOut, false, (Callback) semanticsBlock)
-                    .f0(new ScrollConnectionElement(new ScrollConnection(scrollState, shape))), job, true);
+                    .f0(new ScrollConnectionElement(new ScrollConnection() { })), job, true);
             ZoomHelper.a.getClass();
             t32 arranged = IconsFilled.M(scrolled, ArrangementCompanion.V);
             // The click action is rebuilt when the scroll state, the shape or the screen changes.
@@ -829,14 +829,14 @@ public final class ComposeBlockLambda implements a31 {
                     ComposableContent onNavigate = (ComposableContent) navigateAction;
                     // The scaffold content is rebuilt when the layout enum position, the
                     // visibility state or ui changes.
-                    boolean shouldGate = impl.e(layout.ordinal()) | impl.g(visibility) | impl.i(ui);
+                    boolean shouldGate = impl.g(layout) | impl.g(visibility) | impl.i(ui);
                     Object scaffoldContent = impl.R();
                     if (shouldGate || scaffoldContent == empty) {
                         ScaffoldContent created = new ScaffoldContent(layout, content, visibility, ui, (byte) 6);
                         impl.o0(created);
                         scaffoldContent = created;
                     }
-                    ScaffoldHelper.L(holder, null, onNavigate, null, bottomInsets, (Callback) scaffoldContent, impl, 0);
+                    ScaffoldHelper.L(holder, null, onNavigate, null, bottomInsets, (ComposableFunction3) scaffoldContent, impl, 0);
                 } else {
                     impl.Z();
                 }
@@ -1059,9 +1059,9 @@ public final class ComposeBlockLambda implements a31 {
                 if (impl.W(intValue & 1, notSkipped)) {
                     // Three slots are passed as separate ComposeHelpers2.R lambdas with distinct
                     // keys; keep the keys unique.
-                    CardLayout.a(ComposeHelpers2.R(-163959089, new CardHeaderContent(moduleState, actions, (byte) 16), impl), null,
+                    ScreenScaffold.render(ComposeHelpers2.R(-163959089, new CardHeaderContent(moduleState, actions, (byte) 16), impl), null,
                             ComposeHelpers2.R(-945300372, new CardSubtitleContent(itemState, (byte) 0), impl),
-                            ComposeHelpers2.R(-810846813, new CardActionsContent(moduleState, itemState, (byte) 0), impl), null, 0.0F, 0.0F, null, SearchBarHelper.s(impl), progress, impl,
+                            ComposeHelpers2.R(-810846813, new CardActionsContent(moduleState, itemState, (byte) 0), impl), null, 0.0F, 0.0F, null, ComposeWidgets.barState(impl), progress, impl,
                             27654, 0, 486);
                 } else {
                     impl.Z();

@@ -16,7 +16,25 @@ public final class HeaderContent implements Invocable {
     /** The decoration the row gives its texts (a w44; anything else is none). */
     public final Object decoration;
 
+    /** Kind 1 (ComposeBlockLambda kind 17): the header's action, handed its owner. */
+    public final ResultHandler handler;
+    public final ModifierBase owner;
+
+    /**
+     * Kind 1: a header holding one action, the handler handed the owner; it shows a row labelled
+     * as the menu item for the same action (MenuItemsContent kind 8), which a click runs.
+     */
+    public HeaderContent(ResultHandler handler, ModifierBase owner) {
+        this(null, 0L, 0L, null, (byte) 1, handler, owner);
+    }
+
     public HeaderContent(ModuleInfo info, long tagBackground, long tagContent, Object decoration, byte kind) {
+        this(info, tagBackground, tagContent, decoration, kind, null, null);
+    }
+
+    private HeaderContent(ModuleInfo info, long tagBackground, long tagContent, Object decoration, byte kind, ResultHandler handler, ModifierBase owner) {
+        this.handler = handler;
+        this.owner = owner;
         this.kind = kind;
         this.info = info;
         this.tagBackground = tagBackground;
@@ -28,6 +46,11 @@ public final class HeaderContent implements Invocable {
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         int flags = (Integer) changed;
+        if (this.kind == 1) {
+            ValueProvider onClick = () -> this.handler.invoke(this.owner);
+            LazyComposables.infoRow(StringResources.I(2131427547, impl), null, onClick, impl, 0, 0);
+            return Unit.INSTANCE;
+        }
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ModuleInfo info = this.info;
             SwipeHelper.text(info.name, null, 0L, SwipeHelper.sp(17), new FontWeight(550), null, 0L, this.decoration, null, 0L, 0, false, 0, 0,

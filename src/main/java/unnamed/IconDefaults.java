@@ -40,4 +40,21 @@ public final class IconDefaults {
     public static DrawScope withSemanticsCallback(Modifier modifier, Callback properties) {
         return SemanticsModifiers.semantics(modifier, false, properties);
     }
+
+    /**
+     * An overlay's header (ComposeBlockLambda kind 17): while state is shown, the content in the
+     * modifier given, offset dp below the top, its texts in the style given. label names it for
+     * tools only.
+     */
+    public static void h(BooleanState state, Modifier modifier, TextStyle style, Object label, float offset, ComposableBlockLambda content, Composer composer,
+            int changed) {
+        if (!state.c()) {
+            return;
+        }
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, PaddingModifiers.padding(modifier, 0.0f, offset, 0.0f, 0.0f, 13),
+                (Invocable) (c, flags) -> {
+                    TextComposable.render(style, content, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+    }
 }

@@ -66,4 +66,9 @@ public final class IconsFilled {
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerPolicy.spacer(composer, modifier);
     }
+
+    /** The content with source as its lifecycle owner (LifecycleLocals.current provided). */
+    public static void d(PageSource source, ComposableBlockLambda content, Composer composer, int changed) {
+        LocalProviders.provide(LifecycleLocals.current.provides(source), content, composer, 0);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The state of one module card: its progress and actions.
- * The files only pass it on, so it declares nothing.
+ * Its subtitle is what the modules screen's bar shows in its leading slot.
  */
 public interface ModuleItemState {
+    String getSubtitle();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The state of the modules screen.
- * The files only pass it on, so it declares nothing.
+ * The state of the modules screen: whether it is refreshing (its bar shows the loading ring).
  */
 public interface ModuleUiState {
+    boolean isRefreshing();
 }

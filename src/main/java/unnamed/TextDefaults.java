@@ -24,6 +24,8 @@ public final class TextDefaults {
 
     public static final TextStyle textStyle = TextStyle.DEFAULT;
     public static final TextStyle DEFAULT = textStyle;
+    /** The text style an overlay's header sets (IconDefaults.h): the default one. */
+    public static final TextStyle p = textStyle;
     /** The main shell is kept (in shells[0]) only while keepShell is set. */
     public static boolean keepShell;
     public static final Shell[] shells = new Shell[1];

@@ -45,16 +45,16 @@ public final class ComponentsKt {
         }
     }
 
-    private static final Invocable SHEET_PLACEHOLDER = PlaceholderIcons.content("ComponentsKt.sheet");
-
     /**
-     * A sheet. Placeholder: the first commit lacks its body, so it draws the placeholder of its name.
+     * A sheet: what it is handed to show is how to dismiss it, so it holds a Cancel row running
+     * onDismiss, which a back gesture runs too; the controller and options only pass through.
      * Composed again through itself (as ComposableLambdaImpl kind 6 does).
      */
     public static void sheet(SheetController sheet, SheetOptions options, ValueProvider onDismiss, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(1036168857);
-        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (c, flags) -> {
-            SHEET_PLACEHOLDER.invoke(c, 0);
+        ComposerUtils.backHandler(null, true, null, onDismiss, impl, 0, 0);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, SizeModifiers.widthFill, (Invocable) (c, flags) -> {
+            LazyComposables.infoRow(ContextUtils.getString(android.R.string.cancel, (Composer) c), null, onDismiss, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
         RecomposeScope scope = impl.endRestartGroup();

@@ -23,6 +23,9 @@ public final class ColorResolver {
 
     /** The rectangle a background is drawn in when no shape is given (defaultShape). */
     public static final RoundedShape DEFAULT = defaultShape;
+
+    /** A search app bar's default modifier: the full width. */
+    public static final Modifier barDefault = SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
     /** Placeholder: the first commit lacks the art of a link button's icon. */
     public static final ComposableFunction3 iconContent = PlaceholderIcons.slotContent("ColorResolver.iconContent");
     /** Placeholder: the first commit lacks the art of a text button's content. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * The confirm buttons' click handlers, picked by kind. Kind 1 hands the confirmed message to the
  * confirm callback. Kinds 0 and 2 (a choice dialog's confirm, single and multiple choice) close
@@ -9,12 +11,16 @@ package unnamed;
  * dialog's OK: it runs the action (first), then sets both dialog states (second, third) to false.
  * Kind 26 (a web page's prompt dialog: its WebUIState, its field's TextSpec, its shown state)
  * answers the page's prompt with the field's text, clears the request and closes the dialog.
+ * Kind 6 (a dialog item's confirm: the runner, onDismiss, the target, a context and a name)
+ * dismisses the dialog, then runs the runner on the target.
  */
 public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final Object third;
+    public Context context;
+    public String name;
 
     public ConfirmAction(Object onConfirm, Object message, byte kind) {
         this(onConfirm, message, null, kind);
@@ -25,6 +31,13 @@ public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.
         this.first = onConfirm;
         this.second = checked;
         this.third = shown;
+    }
+
+    /** Kind 6: the runner runs on the target (with the context and name) once the dialog is dismissed. */
+    public ConfirmAction(ValueProvider runner, ValueProvider onDismiss, TargetItem target, Context context, String name, byte kind) {
+        this(runner, onDismiss, target, kind);
+        this.context = context;
+        this.name = name;
     }
 
     /** Kind 3: the request to show a confirm dialog with this title, text, flags and labels. */
@@ -52,6 +65,10 @@ public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.
             case 2:
                 ((NavigationState) this.third).setValue(Boolean.FALSE);
                 ((Callback) this.first).invoke(((NavigationState) this.second).getValue());
+                return Unit.INSTANCE;
+            case 6:
+                ((ValueProvider) this.second).invoke();
+                ((TargetItem) this.third).run((ValueProvider) this.first, this.context, this.name);
                 return Unit.INSTANCE;
             case 4:
                 ((ValueProvider) this.first).invoke();

@@ -4,7 +4,7 @@ package unnamed;
  * Composable bodies picked by kind, each casting its captured values to its own types. Kind 20 is
  * the content the route builder (ActionDispatcher2 kind 6) gives five of its routes through
  * ComposeAdapter; its own body is not in the first commit, so it draws the screen the lookup it
- * captured (destinations) makes for the route.
+ * captured (destinations) makes for the route. Kind 25 is a search bar's category chips (second: the Filter).
  */
 public final class ContentLambda implements ComposableFunction3 {
     public final Object first;
@@ -28,6 +28,19 @@ public final class ContentLambda implements ComposableFunction3 {
     public final Object invoke(Object entry, Object composer, Object changed) {
         if (this.kind == 23) {
             ((ContentHost) this.second).RenderContent(0, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 25) {
+            // A search bar's content: a chip for each of the filter's categories; a tap picks it.
+            Filter filter = (Filter) this.second;
+            Composer c = (Composer) composer;
+            ComposerKeys.emit(c, RowPolicy.measurePolicy(Arrangements.START, new ContentAlignment(0.0F), c, 0), ModifierCompanion.INSTANCE, (Invocable) (r, f) -> {
+                for (Object category : filter.categories) {
+                    Animations.textButton(String.valueOf(category), () -> filter.onSelect.invoke(category), ModifierCompanion.INSTANCE, true, 0.0F, 0.0F, 0.0F,
+                            null, null, null, null, (Composer) r, 0, 0);
+                }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         }
         Destinations destinations = (Destinations) this.first;

@@ -150,8 +150,8 @@ public final class MultiScreenLambda implements Invocable {
                 return unit;
             }
             case 2: {
-                ScreenState screenState = (ScreenState) captured0;
-                SearchState searchState = (SearchState) captured1;
+                SearchState screenState = (SearchState) captured0;
+                ModuleActions searchState = (ModuleActions) captured1;
                 FieldColors colors = (FieldColors) captured2;
                 Rect2 insets = (Rect2) captured3;
                 Filter filter = (Filter) captured4;
@@ -161,9 +161,9 @@ public final class MultiScreenLambda implements Invocable {
                 boolean executes = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, executes)) {
-                    String query = screenState.query.text;
-                    Callback onChange = searchState.onChange;
-                    ValueProvider onClear = searchState.onClear;
+                    String query = screenState.text;
+                    Callback onChange = searchState.onSearchTextChange;
+                    ValueProvider onClear = searchState.onClearSearch;
                     // Search bar content, its leading icon and its actions are each remembered
                     // lambdas with fixed keys, which keeps their identity across recompositions.
                     TextWidgets.appBar(ColorResolver.barDefault, query, onChange, onClear, colors, CloseIcons.rememberLambda(-489932958, new CategoryLambda(searchState, (byte) 0), composerImpl),

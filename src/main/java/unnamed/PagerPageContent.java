@@ -35,10 +35,10 @@ public final class PagerPageContent implements ComposableFunction4 {
                     TextViews.text(String.valueOf(release), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, column, 0, 0, 0);
                 }
             } else {
-                TextViews.text("Homepage: " + detail.homepage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, column, 0, 0, 0);
-                TextViews.text("License: " + detail.license, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, column, 0, 0, 0);
-                TextViews.text("Source: " + detail.sourceUrl, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, column, 0, 0, 0);
-                TextViews.text("Support: " + detail.support, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, column, 0, 0, 0);
+                TextViews.text(String.format(ContextUtils.getString(me.weishu.kernelsu.R.string.repo_detail_homepage, column), detail.homepage), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, column, 0, 0, 0);
+                TextViews.text(String.format(ContextUtils.getString(me.weishu.kernelsu.R.string.repo_detail_license, column), detail.license), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, column, 0, 0, 0);
+                TextViews.text(String.format(ContextUtils.getString(me.weishu.kernelsu.R.string.repo_detail_source, column), detail.sourceUrl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, column, 0, 0, 0);
+                TextViews.text(String.format(ContextUtils.getString(me.weishu.kernelsu.R.string.repo_detail_support, column), detail.support), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, column, 0, 0, 0);
             }
             return Unit.INSTANCE;
         });

@@ -121,7 +121,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
     }
 
     @Override
-    public final FileMetadata metadataOrNull(Path pathWrapper) {
+    public final FileMetadata metadataOrNull(Path pathWrapper) throws java.io.IOException {
         pathWrapper.getClass();
         if (!Toolbars.keepPath(pathWrapper)) {
             return null;
@@ -141,7 +141,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
     }
 
     @Override
-    public final FileHandle openReadOnly(Path pathWrapper) {
+    public final FileHandle openReadOnly(Path pathWrapper) throws java.io.IOException {
         if (!Toolbars.keepPath(pathWrapper)) {
             ErrorReporter.fileNotFound(pathWrapper, "file not found: ");
             return null;

@@ -106,4 +106,14 @@ public final class ClickableModifiers {
         SwitchKt.progressIndicator(progress::getProgress, PaddingModifiers.padding(SizeModifiers.widthFill, padding), ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED,
                 null, null, 4.0F, null, 0.0F, 0.0F, (Composer) composer, 0);
     }
+
+    /** Draws behind the content what block builds in the draw cache scope (drawWithCache). */
+    public static DrawScope placementModifier(Modifier modifier, ResultHandler block) {
+        return modifier.then(new ContentNodeFactory(block));
+    }
+
+    /** A scroll state starting at offset 0, saved across recreation (rememberScrollState). */
+    public static ScrollController rememberScrollController(Composer composer) {
+        return (ScrollController) ComposeUtil.rememberSaveableState(new Object[0], ScrollController.defaultSpec, () -> new ScrollController(0), composer, 0);
+    }
 }

@@ -423,6 +423,13 @@ public abstract class Toolbars
         return null;
     }
 
+    private static ImageVector umountIconCache;
+
+    // Placeholder: the first commit lacks this icon's art (the umount-modules row's icon).
+    public static ImageVector getIcon() {
+        return umountIconCache != null ? umountIconCache : (umountIconCache = PlaceholderIcons.solid("Toolbars.getIcon"));
+    }
+
     private static ImageVector MCache;
 
     // Placeholder: the first commit lacks this icon's art.

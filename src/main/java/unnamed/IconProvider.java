@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class IconProvider {
-    public static final ColorKeyType iconProvider;
+    public static final DensityKey iconProvider;
 
     static {
         // The factory supplies the default value whenever no provider overrides this local.
-        DefaultFactory defaultFactory = new DefaultFactory((byte) 28);
-        iconProvider = new ColorKeyType(defaultFactory, (byte) 1);
+        LocalDefaultProvider defaultFactory = new LocalDefaultProvider((byte) 28);
+        iconProvider = new DensityKey(defaultFactory, (byte) 1);
     }
 }

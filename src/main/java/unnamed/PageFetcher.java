@@ -52,6 +52,9 @@ public final class PageFetcher {
     public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
     public static final VerticalAlignment START = ColumnPolicy.START;
 
+    /** The default value of the local IconProvider.iconProvider (kind 28 of LocalDefaultProvider). */
+    public static final PageFetcher DEFAULT = new PageFetcher();
+
     private PageFetcher() {
     }
     /** The key a coroutine context's job is found by (kotlinx's Job.Key). */

@@ -141,4 +141,9 @@ public final class AlarmIcons {
             };
         }
     }
+
+    /** Whether the user lets the app check for updates: the "check_update" setting, on unless turned off. */
+    public static boolean isEnabled(android.content.Context context) {
+        return context.getSharedPreferences("settings", 0).getBoolean("check_update", true);
+    }
 }

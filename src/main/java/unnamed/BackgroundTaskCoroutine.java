@@ -308,7 +308,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             case 19:
                 return new BackgroundTaskCoroutine((Source) this.L$0, (Settings2) captured, continuation, (byte) 19);
             case 20:
-                return new BackgroundTaskCoroutine((ConfigHolder) this.L$0, (String) captured, continuation, (byte) 20);
+                return new BackgroundTaskCoroutine((TextFieldState) this.L$0, (String) captured, continuation, (byte) 20);
             case 21:
                 return new BackgroundTaskCoroutine((Context) this.L$0, (Uri) captured, continuation, (byte) 21);
             case 22:
@@ -456,7 +456,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 case 10: {
                     ResultKt.throwOnFailure(result);
                     try {
-                        CatalogLoadResult load = SetUtil.instance().load();
+                        ModuleRegistry registry = (ModuleRegistry) ReleaseUtils.client.getValue();
+                        CatalogLoadResult load = registry.loadCatalogResult();
                         ModuleCatalog2 moduleCatalog2 = load.catalog;
                         Throwable error = load.error;
                         // A load error does not abort: the catalog returned with it is still used
@@ -471,11 +472,11 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         Iterator it = modules.iterator();
                         while (it.hasNext()) {
                             ModuleEntry moduleEntry = (ModuleEntry) it.next();
-                            arrayList.add(ReleaseUtils.buildRelease(moduleEntry.id, moduleEntry.name, moduleEntry.version, moduleEntry.assets, moduleEntry.links, moduleEntry.prerelease, moduleEntry.tag, moduleEntry.sourceType, moduleEntry.sortOrder, moduleEntry.description));
+                            arrayList.add(ReleaseUtils.buildRelease(moduleEntry.id, moduleEntry.name, moduleEntry.summary, java.util.Collections.emptyList(), java.util.Collections.emptyList(), false, moduleEntry.authors.isEmpty() ? null : String.valueOf(moduleEntry.authors.get(0)), new ReleaseMeta(moduleEntry.updatedAt, null, null), moduleEntry.stars, moduleEntry.starsRepository));
                         }
                         // The third flag marks the list as possibly stale: true when the load
                         // reported an error or the catalog came from cache.
-                        return new ResultExceptions(new ModuleResult2(arrayList, moduleCatalog2.meta.url, error != null || moduleCatalog2.fromCache, error));
+                        return new ResultExceptions(new ModuleResult2(arrayList, registry.baseUrl, error != null || moduleCatalog2.fromCache, error));
                     } catch (Throwable th) {
                         return new ResultExceptions(new FailureResult(th));
                     }
@@ -597,12 +598,12 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 }
                 case 20: {
                     ResultKt.throwOnFailure(result);
-                    ConfigHolder configHolder = (ConfigHolder) this.L$0;
-                    String current = configHolder.getConfig().value.toString();
+                    TextFieldState configHolder = (TextFieldState) this.L$0;
+                    String current = configHolder.currentValue().text;
                     String text = (String) this.$callback;
                     // Skips writing an unchanged value so no redundant update is triggered.
                     if (!ComposeInternals.objectEquals(current, text)) {
-                        MathUtils.applyValue(configHolder, text);
+                        configHolder.valueState.setValue(new TextFieldValue(text, TextRange.rangeOf(text.length(), text.length()), 4));
                     }
                     return unit;
                 }

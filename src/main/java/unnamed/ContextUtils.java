@@ -81,4 +81,18 @@ public class ContextUtils {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         return context.getDrawable(id);
     }
+
+    /** The newest su log file (newer names sort later), the one an export copies out; null when there is none. */
+    public static java.io.File getStoredFile(Context context) {
+        java.io.File[] logs = new java.io.File(SuLogClient.logDirectory()).listFiles();
+        java.io.File newest = null;
+        if (logs != null) {
+            for (java.io.File log : logs) {
+                if (log.isFile() && (newest == null || log.getName().compareTo(newest.getName()) > 0)) {
+                    newest = log;
+                }
+            }
+        }
+        return newest;
+    }
 }

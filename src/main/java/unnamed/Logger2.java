@@ -59,4 +59,9 @@ public final class Logger2 {
         }
         return token;
     }
+
+    /** Notes in the settings that the su log has been switched on ("enable_sulog"). */
+    public static void activate() {
+        KernelSUApplication.instance.getSharedPreferences("settings", 0).edit().putBoolean("enable_sulog", true).apply();
+    }
 }

@@ -134,6 +134,10 @@ class SuperUserViewModel : CloseableHolder() {
         return byUid.map { (uid, list) -> GroupItem(uid, list) }
     }
 
+    /** [apps] grouped by uid, each group where its first app stands. */
+    fun buildGroups(apps: List<*>): List<GroupItem> =
+        apps.groupByTo(LinkedHashMap()) { (it as AppInfo).getUid() }.map { (uid, list) -> GroupItem(uid, list) }
+
     companion object {
         /**
          * Reloads the list. Bit 2 of [mask] clear makes a quiet reload (the shown list stays until
@@ -164,5 +168,15 @@ class SuperUserViewModel : CloseableHolder() {
         /** A full load of the list (showing the refreshing state); mask as for refresh. */
         @JvmStatic
         fun startLoad(registry: SuperUserViewModel, mask: Int): Job = registry.refresh((mask and 2) != 0)
+
+        /** One record an app of [apps]: its uid and its label. */
+        @JvmStatic
+        fun flatten(apps: List<*>): ArrayList<UserRecord> =
+            apps.mapTo(ArrayList()) { val app = it as AppInfo; UserRecord(app.getUid(), app.label) }
+
+        /** The groups whose uid [keep] accepts, in their order. */
+        @JvmStatic
+        fun applyUserFilter(groups: List<GroupItem>, keep: ResultHandler): ArrayList<GroupItem> =
+            groups.filterTo(ArrayList()) { keep.invoke(it.userId) as Boolean }
     }
 }

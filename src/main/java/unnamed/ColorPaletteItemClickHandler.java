@@ -24,10 +24,10 @@ public final class ColorPaletteItemClickHandler implements ResultHandler {
         int it = (Integer) p1;
         switch (syntheticDeclarationsBackground) {
             case 0:
-                clickHandlers.onSetColorStyle.invoke(((ColorStyleOption) ((ItemList) itemProvider).get(it)).name());
+                clickHandlers.onSetColorStyle.invoke(((ContentMode) ((java.util.List) itemProvider).get(it)).name());
                 break;
             default:
-                clickHandlers.onSetColorSpec.invoke(((ColorSpecOption) ((ItemList) itemProvider).get(it)).name());
+                clickHandlers.onSetColorSpec.invoke(((ContentAlignment) ((java.util.List) itemProvider).get(it)).name());
                 break;
         }
         return otherwise;

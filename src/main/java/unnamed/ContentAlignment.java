@@ -15,6 +15,10 @@ public final class ContentAlignment implements RowAlignment {
     /** A colour specification's name (null for an alignment). */
     public final String name;
 
+    public final String name() {
+        return this.name;
+    }
+
     public ContentAlignment(float bias) {
         this(bias, null);
     }

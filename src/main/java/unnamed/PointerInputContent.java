@@ -9,14 +9,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerInputContent implements Function2 {
     public final Modifier modifier;
-    public final Brush brush;
+    public final OutlineShape brush;
     public final long color;
     public final float borderWidth;
-    public final Shadow shadow;
+    public final StrokeSpec shadow;
     public final float elevation;
     public final ComposableBlockLambda content;
 
-    public PointerInputContent(Modifier modifier, Brush brush, long j, float f, Shadow shadow, float f2, ComposableBlockLambda composeAsset) {
+    public PointerInputContent(Modifier modifier, OutlineShape brush, long j, float f, StrokeSpec shadow, float f2, ComposableBlockLambda composeAsset) {
         this.modifier = modifier;
         this.brush = brush;
         this.color = j;
@@ -45,14 +45,14 @@ public final class PointerInputContent implements Function2 {
                 objR = new TemplateRuleFunction((byte) 12);
                 composer2.o0(objR);
             }
-            Modifier modifierA2 = ModifierUtils.a(modifierA, false, (Callback) objR);
+            Modifier modifierA2 = SemanticsModifiers.semantics(modifierA, false, (Function1) objR);
             Object objR2 = composer2.R();
             if (objR2 == emptySlot) {
                 objR2 = PointerHandler.HANDLER_13;
                 composer2.o0(objR2);
             }
             Modifier modifierB = ModifierDefaults.b(modifierA2, Unit.a, (PointerInputEventHandler) objR2);
-            Layout2 boxLayout = BoxLayouts.c(ComposeLocals.TOP_START, true);
+            BoxPolicy boxLayout = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, true);
             int iHashCode = Long.hashCode(composer2.compoundKeyHash);
             ProvidedLocalState localState = composer2.m();
             Modifier modifierC = LayoutModifiers.C(composer2, modifierB);

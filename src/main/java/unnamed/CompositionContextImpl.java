@@ -18,29 +18,29 @@ public final class CompositionContextImpl implements CompositionDataSource, Coro
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return ComposeUtils2.plusElement(this, context);
+        return ComposeUtils2.plusContext(this, context);
     }
 
     @Override
-    public final CoroutineContext.Element get(Layout2 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ComposeUtils2.getElement(this, key);
     }
 
     @Override
-    public final Object fold(Invocable operation, Object obj) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 operation) {
         // The accumulator is passed first and this element second, since this is a single-element
         // context.
         return operation.invoke(obj, this);
     }
 
     @Override
-    public final Layout2 getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final CoroutineContext minusKey(Layout2 key) {
-        return ComposeUtils2.minusElementKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return ComposeUtils2.minusElement(this, key);
     }
 
     @Override

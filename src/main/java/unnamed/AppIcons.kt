@@ -190,7 +190,7 @@ object AppIcons {
 
     @JvmStatic
     fun getKernelVersion(): Version {
-        val release = Os.uname().release
+        val release = Os.uname()?.release ?: System.getProperty("os.version")
         val pattern = Pattern.compile("(\\d+)\\.(\\d+)\\.(\\d+)")
         val matcher = pattern.matcher(release)
         // Only the first three dot-separated numbers in the release count, and anything after them

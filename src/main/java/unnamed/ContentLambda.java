@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.os.Build;
+
+import me.weishu.kernelsu.Natives;
+
 /**
  * Composable bodies picked by kind, each casting its captured values to its own types. Kind 20 is
  * the content the route builder (ActionDispatcher2 kind 6) gives five of its routes through
- * ComposeAdapter; its own body is not in the first commit, so it draws the screen the lookup it
- * captured (destinations) makes for the route. Kind 25 is a search bar's category chips (second: the Filter).
+ * ComposeAdapter; its own body is not in the first commit: Main and Home draw the home screen
+ * (Radix.InfoCard) over the device's state, the other routes the screen the lookup it captured
+ * (destinations) makes for the route. Kind 25 is a search bar's category chips (second: the Filter).
  */
 public final class ContentLambda implements ComposableFunction3 {
     public final Object first;
@@ -47,11 +52,34 @@ public final class ContentLambda implements ComposableFunction3 {
         ComposerImpl impl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2 || impl.changed(entry))) {
+            if (entry instanceof MainRoute || entry instanceof HomeRoute) {
+                // The home screen, over the state the device gives now; a tap on the status card
+                // while the root implementation is not installed opens Install.
+                Callback2 navigator = (Callback2) impl.consume(LocalsHolder.callbackLocal);
+                String enforce = read("/sys/fs/selinux/enforce");
+                String selinux = enforce.equals("1") ? "Enforcing" : enforce.equals("0") ? "Permissive" : enforce;
+                Integer version = Natives.INSTANCE.getVersion() > 0 ? Natives.INSTANCE.getVersion() : null;
+                HomeUiState state = new HomeUiState(AppIcons.getKernelVersion(), version, 0, null, null, false, Natives.INSTANCE.isManager(), false, false, false, false,
+                        version != null, false, Natives.INSTANCE.isLateLoadMode(), false, new LatestVersion(0L), 0L, new SystemInfo(read("/proc/self/attr/current"), Build.VERSION.SECURITY_PATCH, selinux, -1));
+                Radix.InfoCard(state, new DispatchOwner(p -> {
+                    if (p instanceof ReleaseCallback && ((ReleaseCallback) p).kind == 3) navigator.navigate(InstallRoute.INSTANCE);
+                }), 0.0F, impl, 0);
+                return Unit.INSTANCE;
+            }
             ContentHost host = (ContentHost) destinations.invoke(entry);
             host.RenderContent(0, impl);
         } else {
             impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The file's text without surrounding blanks, or "" when it cannot be read. */
+    private static String read(String path) {
+        try {
+            return Radix.readFileAsString(new java.io.File(path)).trim();
+        } catch (java.io.IOException e) {
+            return "";
+        }
     }
 }

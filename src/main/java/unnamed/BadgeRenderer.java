@@ -10,7 +10,7 @@ public final class BadgeRenderer {
     private BadgeRenderer() {
     }
 
-    public static void drawBadge(Action onBack, Modifier modifier, Composer composer, int changed) {
+    public static void drawBadge(kotlin.Function<?> onBack, Modifier modifier, Composer composer, int changed) {
         if (backIcon == null) {
             backIcon = PlaceholderIcons.solid("BadgeRenderer.back");
         }

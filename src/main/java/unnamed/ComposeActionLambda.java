@@ -26,7 +26,7 @@ public final class ComposeActionLambda implements Function2 {
                 int updateFlag = 1 & changed;
                 Composer2 composer2 = (Composer2) current;
                 if (composer2.shouldUpdate(updateFlag, skippable)) {
-                    TopBarIcons.drawBadge(owner.onBack, null, composer2, 0);
+                    BadgeRenderer.drawBadge(owner.onBack, null, composer2, 0);
                 } else {
                     composer2.skipCurrentGroup();
                 }

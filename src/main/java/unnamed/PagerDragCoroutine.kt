@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job as JobHandle
+import unnamed.NavigationResult as DragDecision
 
 /**
  * Pointer-input loop for a pager: waits for a down, lets the arbiter decide whether a drag starts,

@@ -154,7 +154,7 @@ class ScrollableFlingNode(
         val placeable = measurable.measure(constraints)
         val width = placeable.width
         val height = placeable.height
-        val placement = PlacementBlock(placeable, this, 21.toByte())
+        val placement = CallbackAdapter(placeable, this, 21.toByte())
         return scope.layout(width, height, LayoutDefaults.alignmentLines, placement)
     }
 

@@ -417,7 +417,7 @@ fun TopAppBarLayout(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TopAppBarLayoutRestart(
+        scope.updateBlock = TransitionContent2(
             title, containerColor, titleColor, subtitle, subtitleColor, navigationIcon, actions, titlePadding,
             navigationIconPadding, actionsPadding, modifier, applyWindowInsets, bottomContent, changed, changed1
         )

@@ -10,14 +10,14 @@ public final class TransitionContent2 implements Invocable {
     public final long delay;
     public final String label;
     public final long tag;
-    public final ComposableBlockLambda startColor;
-    public final ComposableBlockLambda endColor;
+    public final ComposableLambdaFunction startColor;
+    public final ComposableLambdaFunction endColor;
     public final float startSize;
     public final float endSize;
     public final float cornerRadius;
-    public final DrawScope easing;
+    public final Modifier easing;
     public final boolean enabled;
-    public final Invocable next;
+    public final TwoArgFunction next;
     public final int width;
     public final int height;
 
@@ -27,14 +27,14 @@ public final class TransitionContent2 implements Invocable {
             long delay,
             String label,
             long tag,
-            ComposableBlockLambda startColor,
-            ComposableBlockLambda endColor,
+            ComposableLambdaFunction startColor,
+            ComposableLambdaFunction endColor,
             float startSize,
             float endSize,
             float cornerRadius,
-            DrawScope easing,
+            Modifier easing,
             boolean enabled,
-            Invocable next,
+            TwoArgFunction next,
             int width,
             int height) {
         this.text = text;

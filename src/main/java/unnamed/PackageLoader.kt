@@ -11,6 +11,7 @@ class PackageLoader {
     fun loadModules(): List<ModuleInfo> {
         val task = ShellTask(SuLogClient.getShell(false))
         task.addCommand(SuLogClient.commandPath() + " module list")
+        task.outputLines = ArrayList<Any?>()
         val result = task.exec()
         if (!result.isSuccess()) return emptyList()
         val array = JSONArray(result.getOut().joinToString("\n"))

@@ -8,7 +8,7 @@ import android.view.View;
  * the node as its interop view, its state kept in registry under the position's key. The parent
  * composition and host view are where it is made (kept for equality of the remembered factory).
  */
-public final class ViewFactoryLambda implements ValueProvider {
+public final class ViewFactoryLambda implements Lambda0 {
     public final Context context;
     public final Lambda1 factory;
     public final CompositionContextRef parent;

@@ -14,7 +14,7 @@ import android.content.Context;
  * Kind 6 (a dialog item's confirm: the runner, onDismiss, the target, a context and a name)
  * dismisses the dialog, then runs the runner on the target.
  */
-public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -50,6 +50,12 @@ public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.
      * Kind 3 run as a coroutine on the dialog's scope (receiver, completion): the request joins the
      * dialog's queue, and the coroutine ends once the queue has taken it.
      */
+    /** Kind 3 is a coroutine (receiver, completion), the others are click handlers of no argument. */
+    @Override
+    public final int getArity() {
+        return this.kind == 3 ? 2 : 0;
+    }
+
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((ConfirmDialog) this.first).requests.send(this.second, (kotlin.coroutines.Continuation) completion);

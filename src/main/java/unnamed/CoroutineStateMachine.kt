@@ -46,7 +46,7 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 		val unit = UnitValue.INSTANCE
 		when (kind.toInt()) {
 			5 -> {
-				val scope = p1 as CoroutineScopeRef?
+				val scope = p1 as kotlinx.coroutines.CoroutineScope?
 				(create(p2 as ContinuationHandle?, scope) as CoroutineStateMachine).invokeSuspend(unit)
 				return unit
 			}
@@ -56,7 +56,7 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 				return CoroutineStateMachine(payload as TextSelectionState?, continuation, 17.toByte()).invokeSuspend(unit)
 			}
 			else -> {
-				val scope = p1 as CoroutineScopeRef?
+				val scope = p1 as kotlinx.coroutines.CoroutineScope?
 				return (create(p2 as ContinuationHandle?, scope) as CoroutineStateMachine).invokeSuspend(unit)
 			}
 		}

@@ -160,10 +160,10 @@ fun SyncBlock(node: ScrollSyncNode, completion: Any?): suspend (Any?) -> kotlin.
 fun DeferredBlock(owner: Any?, completion: Any?, kind: Byte): Function2 {
     if (kind.toInt() == 1) {
         val block: suspend CoroutineScope.() -> Any? = { (owner as ScopedWorker).start(this) }
-        return block as Function2
+        return Function2 { scope, continuation -> (block as (Any?, Any?) -> Any?)(scope, continuation) }
     }
     val block: suspend (Any?) -> Any? = { value -> (owner as ChannelOwner).onReceived(value) }
-    return block as Function2
+    return Function2 { value, continuation -> (block as (Any?, Any?) -> Any?)(value, continuation) }
 }
 
 /**

@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import java.util.Collections;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import me.weishu.kernelsu.ui.webui.WebUIActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,21 +17,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A module zip the activity is started with, as the start's content takes it (Animations.setup,
- * as MultiScreenLambda calls it with MainActivity's intents): an install-module intent that
- * carries the app's link token is not asked about; the module goes to the flash screen's route.
+ * The intents the activity is started with, as the start's content takes them (Animations.setup,
+ * as MultiScreenLambda calls it with MainActivity's intents). Intents that carry the app's link
+ * token are not asked about: a module zip goes to the flash screen's route, a module's action link
+ * to the action screen's route, a module's web UI link opens WebUIActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class InstallIntentTest {
-    @Test
-    public void aTokenedInstallIntentSendsTheZipToTheFlashScreen() {
-        Uri zip = Uri.parse("content://downloads/demo.zip");
-        Intent intent = new Intent("me.example.kernelsu.action.INSTALL_MODULE")
-                .putExtra("token", new Logger2().createToken()).putExtra("moduleUri", zip.toString());
-        BaseComponentActivity activity = Robolectric.buildActivity(BaseComponentActivity.class, intent).setup().get();
+    private BaseComponentActivity activity;
+    private final Callback2 navigator = new Callback2(new ItemStore());
+
+    private void start(Intent intent) {
+        activity = Robolectric.buildActivity(BaseComponentActivity.class, intent).setup().get();
         MutableStateFlow intents = StateFlowKt.MutableStateFlow(activity.getIntent());
-        Callback2 navigator = new Callback2(new ItemStore());
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent((composer, changed) -> {
             LocalProviders.provide(LocalsHolder.callbackLocal.provides(navigator), (Invocable) (c, f) -> {
@@ -40,7 +41,31 @@ public class InstallIntentTest {
         });
         activity.setContentView(host);
         ShadowLooper.idleMainLooper();
+    }
 
+    private static Uri link(String host) {
+        return Uri.parse("ksu://" + host + "?id=demo&token=" + new Logger2().createToken());
+    }
+
+    @Test
+    public void aTokenedInstallIntentSendsTheZipToTheFlashScreen() {
+        Uri zip = Uri.parse("content://downloads/demo.zip");
+        start(new Intent("me.example.kernelsu.action.INSTALL_MODULE")
+                .putExtra("token", new Logger2().createToken()).putExtra("moduleUri", zip.toString()));
         assertEquals(Collections.singletonList(new FlashRoute(new FlashModuleList(Collections.singletonList(zip)))), navigator.items);
+    }
+
+    @Test
+    public void anActionLinkOpensTheModulesActionScreen() {
+        start(new Intent(Intent.ACTION_VIEW, link("action")));
+        assertEquals(Collections.singletonList(new ExecuteModuleActionRoute(3, "demo", true)), navigator.items);
+    }
+
+    @Test
+    public void aWebUiLinkOpensTheModulesWebUi() {
+        start(new Intent(Intent.ACTION_VIEW, link("webui")));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebUIActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("demo", started.getData().getQueryParameter("id"));
     }
 }

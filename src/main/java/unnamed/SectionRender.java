@@ -4,7 +4,8 @@ import me.weishu.kernelsu.ui.MainActivity;
 
 /**
  * The start's content inside the locals it provides (kind 0): the navigation host over the
- * navigator's back stack, with the route-to-screen lookup and the transition scope of its screens.
+ * navigator's back stack, with the route-to-screen lookup and the transition scope of its screens,
+ * inside the app's theme (BottomSheetHelpers.render).
  */
 public final class SectionRender implements Invocable {
     public final ScreenState content;
@@ -45,7 +46,18 @@ public final class SectionRender implements Invocable {
                 impl.updateRememberedValue(scope);
             }
 
-            new MultiScreenLambda((byte) 1, 6, (TransitionScope) scope, this.activity, this.callback, this.uiState, (Destinations) lookup, this.navState).invoke(impl, 0);
+            // The theme follows the start's colour mode (content.state); the key colour, palette
+            // style and spec are the settings' own, read again when the mode changes.
+            boolean modeChanged = impl.changed(this.content.state);
+            Object theme = impl.rememberedValue();
+            if (modeChanged || theme == EmptySlot.EMPTY) {
+                ThemeColorConfig settings = ComposerKey.Companion.createDynamicColorScheme();
+                theme = new ThemeColorConfig(this.content.state, settings.keyColor, settings.paletteStyle, settings.colorSpec);
+                impl.updateRememberedValue(theme);
+            }
+
+            MultiScreenLambda screens = new MultiScreenLambda((byte) 1, 6, (TransitionScope) scope, this.activity, this.callback, this.uiState, (Destinations) lookup, this.navState);
+            BottomSheetHelpers.render((ThemeColorConfig) theme, (UiStyle) impl.consume(StyleThemes.INSTANCE), CloseIcons.composableLambda(-1185404139, screens, impl), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Padding on the four sides of a content, in dp: start and end follow the layout direction.
  */
-public class PaddingValues implements PageScope {
+public class PaddingValues implements PageScope, up2 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The scope an expandable header is composed in.
+ * The scope an expandable header is composed in: the padding its scaffold gives the content (PaddingValues).
  * The files only pass it on, so it declares nothing.
  */
 public interface up2 {

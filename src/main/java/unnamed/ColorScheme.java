@@ -350,4 +350,29 @@ public final class ColorScheme implements r40, AppColors {
     public final long contentColor() {
         return getTextColor();
     }
+
+    private long slot(LazyValue slot) {
+        return ((FloatFormatter) slot.getValue()).value;
+    }
+
+    /**
+     * The same colours as the Material colour roles (ColorPalette) that the Material composables
+     * read, role by role from the slots above: the accent and its container, the grey secondary
+     * ones, the blue tertiary container, the window (30) and bar (33) surfaces, the error colours
+     * and the containers of cards (40, 43, 45); the fixed roles take the container roles.
+     */
+    public final ColorPalette materialColors() {
+        return new ColorPalette(slot(colorSlot0), slot(colorSlot1), slot(colorSlot13), slot(colorSlot14),
+                slot(colorSlot3), slot(colorSlot15), slot(colorSlot16), slot(colorSlot23),
+                slot(colorSlot24), slot(colorSlot28), slot(colorSlot1), slot(colorSlot27),
+                slot(colorSlot28), slot(colorSlot30), slot(colorSlot31), slot(colorSlot33), slot(colorSlot34),
+                slot(colorSlot35), slot(colorSlot37), slot(colorSlot0), slot(colorSlot34),
+                slot(colorSlot33), slot(colorSlot4), slot(colorSlot5), slot(colorSlot6), slot(colorSlot7),
+                slot(colorSlot47), slot(colorSlot48), slot(colorSlot49), slot(colorSlot35), slot(colorSlot40),
+                slot(colorSlot43), slot(colorSlot45), slot(colorSlot35),
+                slot(colorSlot33), slot(colorSlot33), slot(colorSlot13), slot(colorSlot2),
+                slot(colorSlot14), slot(colorSlot3), slot(colorSlot23), slot(colorSlot25),
+                slot(colorSlot24), slot(colorSlot26), slot(colorSlot27), slot(colorSlot29),
+                slot(colorSlot28), slot(colorSlot28));
+    }
 }

@@ -17,8 +17,9 @@ public final class CompositionKeys {
 
     /**
      * The light colour scheme, slot by slot the counterpart of the dark one below: the same blue
-     * accent family on white surfaces over a light grey window background, with dark text whose
-     * secondary kinds are black at lower alpha (slot 49, the window dimming, is black at 30%).
+     * accent family, white where the dark one is dark grey (slots 30, 35, 40, 43) and light grey
+     * where it is black (slot 33), with dark text whose secondary kinds are black at lower alpha
+     * (slot 49, the window dimming, is black at 30%).
      */
     public static ColorScheme defaultColorScheme() {
         long dimming = FloatFormatter.withAlpha(0xFF00000000000000L, 0.3F);
@@ -28,8 +29,8 @@ public final class CompositionKeys {
                 0xFFFFFFFF00000000L, 0xFFE6E6E600000000L, 0xFF00000000000000L, 0xFFF0F0F000000000L, 0xFF26262600000000L,
                 0xFFF0F0F000000000L, 0xFFBFBFBF00000000L, 0xFFF0F0F000000000L, 0xFFBFBFBF00000000L, 0xFFF0F0F000000000L,
                 0xFF7C7C7C00000000L, 0xFFE6E6E600000000L, 0xFFA5A5A500000000L, 0xFFE5EFFF00000000L, 0xFF3482FF00000000L,
-                0xFFE6E6E600000000L, 0xFFF7F7F700000000L, 0xFF00000000000000L, 0xFF8C93B000000000L,
-                0xFFFFFFFF00000000L, 0xFF00000000000000L, 0xFFFFFFFF00000000L, 0xCC00000000000000L,
+                0xFFE6E6E600000000L, 0xFFFFFFFF00000000L, 0xFF00000000000000L, 0xFF8C93B000000000L,
+                0xFFF7F7F700000000L, 0xFF00000000000000L, 0xFFFFFFFF00000000L, 0xCC00000000000000L,
                 0x8000000000000000L, 0x6600000000000000L, 0xFFBFBFBF00000000L, 0xFFFFFFFF00000000L,
                 0xE600000000000000L, 0xFF99999900000000L, 0xFFFFFFFF00000000L, 0xFFA5A5A500000000L,
                 0xFFE8E8E800000000L, 0xFF00000000000000L, 0xFFD9D9D900000000L, 0xFFE0E0E000000000L, dimming,

@@ -25,7 +25,7 @@ public final class TopAppBarContent {
             Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
             Modifier bar = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(BackgroundElement.background(base, color), 1.0F), 16.0F, 8.0F);
             RowPolicy policy = RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, impl, 54);
-            TextStyle style = ((TypographySet) impl.consume(TypographyLocals.local)).titleStyle;
+            TextStyle style = ((ThemeValues) impl.consume(ThemeLocals.THEME)).typography.titleStyle;
             ComposerKeys.emit(impl, policy, bar, (rowComposer, rowChanged) -> {
                 Composer row = (Composer) rowComposer;
                 if (navigationIcon != null) {

@@ -23,7 +23,7 @@ public final class StateHolder7 {
 
     public final Object flag;
 
-    public StateHolder7(ThemeSettings themeSettings, FloatFormatter floatFormatter, TypeScale typeScaleValue, ShapeScale shapeScaleValue, Boolean bool) {
+    public StateHolder7(ThemeColorConfig themeSettings, FloatFormatter floatFormatter, TypeScale typeScaleValue, ShapeSet shapeScaleValue, Boolean bool) {
         ColorScheme defaultColors = CompositionKeys.defaultColorScheme();
         ColorScheme customColors = CompositionKeys.darkColorScheme();
         // Fails fast on a null shape scale, before any state is created.
@@ -49,8 +49,8 @@ public final class StateHolder7 {
         return (FloatFormatter) ((ObservableState) this.formatter).getValue();
     }
 
-    public ShapeScale getShapeScale() {
-        return (ShapeScale) ((ObservableState) this.shapeScale).getValue();
+    public ShapeSet getShapeScale() {
+        return (ShapeSet) ((ObservableState) this.shapeScale).getValue();
     }
 
     /**
@@ -64,6 +64,6 @@ public final class StateHolder7 {
         this.formatter = new ArrayList();
         this.typeScale = new ArrayList();
         this.shapeScale = new HashSet();
-        this.flag = EmptyValues.empty;
+        this.flag = EmptyValue.EMPTY;
     }
 }

@@ -10,13 +10,9 @@ public final class ScaffoldHelper {
         ComposerUtils.backHandler(null, enabled, null, onBack, composer, changed, 0);
     }
 
-    /**
-     * Hoverable: reports a pointer hovering over the node to the source while enabled. This
-     * toolkit delivers no hover events (no mouse pointer), so there is nothing to report and the
-     * modifier stays as given.
-     */
-    public static DrawScope X(DrawScope modifier, MutableInteractionSource source, boolean enabled) {
-        return modifier;
+    /** Hoverable: reports a pointer hovering over the node to the source while enabled (see ShapeDefaults.interactive). */
+    public static DrawScope X(DrawScope modifier, JobHandle source, boolean enabled) {
+        return ShapeDefaults.interactive(modifier, source, enabled);
     }
 
     /**

@@ -669,7 +669,7 @@ class ContinuationTask2 : SuspendLambda2, Lambda2 {
                         // A module must be installed and enabled, and neither being removed nor
                         // updated, before it can be launched; otherwise the error is shown on the
                         // main dispatcher.
-                        if (!module.hasWebUi || !module.enabled || module.removing || module.updating) {
+                        if (!module.installed || !module.enabled || module.removing || module.updating) {
                             DispatcherSet.background
                             val main = MainDispatcherHolder.main
                             val block = ErrorBlock(session, activity, module, null, 13.toByte())

@@ -305,6 +305,10 @@ object MainDispatcherHolder {
     val main: kotlin.coroutines.CoroutineContext = Dispatchers.Main
 }
 
+/** A module the daemon lists is installed. */
+val ModuleInfo.installed: Boolean
+    get() = true
+
 /** A module's web UI session: the module's folder and the handle of its page. */
 class ModuleSession {
     @JvmField

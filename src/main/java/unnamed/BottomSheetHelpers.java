@@ -4,7 +4,8 @@ package unnamed;
  * The app's theme around its content (the web UI's and the start's): the colour settings' mode
  * decides whether the content is dark (a mode that follows the system keeps the system's), and
  * with it the colour scheme (CompositionKeys) the screens read, the Material theme's values
- * (ThemeLocals, ColorLocals) and the top bars' text styles (TypographyLocals.TYPOGRAPHY); the style
+ * (ThemeLocals, ColorLocals), the top bars' text styles (TypographyLocals.TYPOGRAPHY) and the colour
+ * of text that names none (ContentColor, the scheme's text colour); the style
  * (UiStyle) is provided by the caller.
  */
 public final class BottomSheetHelpers {
@@ -37,7 +38,7 @@ public final class BottomSheetHelpers {
         ThemeValues theme = (ThemeValues) values;
         LocalProviders.provide(new ProvidedValue[] {AppearanceLocals.DARK_MODE.provides(dark), CompositionKeys.COLOR_SCHEME.provides(scheme),
                 ThemeLocals.localTheme.provides(theme), ColorLocals.colorScheme.provides(theme.colorScheme),
-                TypographyLocals.TYPOGRAPHY.provides(textStyles)}, content, impl, 0);
+                TypographyLocals.TYPOGRAPHY.provides(textStyles), ContentColor.LOCAL.provides(new ColorValue(((ColorScheme) scheme).contentColor()))}, content, impl, 0);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (Invocable) (c, flags) -> {

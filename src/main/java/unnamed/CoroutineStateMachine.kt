@@ -46,7 +46,7 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 		val unit = UnitValue.INSTANCE
 		when (kind.toInt()) {
 			5 -> {
-				val scope = p1 as CoroutineScopeRef?
+				val scope = p1 as kotlinx.coroutines.CoroutineScope?
 				(create(p2 as ContinuationHandle?, scope) as CoroutineStateMachine).invokeSuspend(unit)
 				return unit
 			}
@@ -56,7 +56,7 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 				return CoroutineStateMachine(payload as TextSelectionState?, continuation, 17.toByte()).invokeSuspend(unit)
 			}
 			else -> {
-				val scope = p1 as CoroutineScopeRef?
+				val scope = p1 as kotlinx.coroutines.CoroutineScope?
 				return (create(p2 as ContinuationHandle?, scope) as CoroutineStateMachine).invokeSuspend(unit)
 			}
 		}
@@ -397,7 +397,7 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 			}
 			12 -> {
 				val wasStarted = this.started
-				val scope: CoroutineScopeRef
+				val scope: kotlinx.coroutines.CoroutineScope
 				if (wasStarted) {
 					if (!wasStarted) {
 						ErrorReporter.raise("call to 'resume' before 'invoke' with coroutine")
@@ -405,11 +405,11 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 					}
 					// The scope was stored into the payload before the suspension, so it is read
 					// back from there on resume.
-					scope = payload as CoroutineScopeRef
+					scope = payload as kotlinx.coroutines.CoroutineScope
 					CommonUtils.throwOnFailure(p1)
 				} else {
 					CommonUtils.throwOnFailure(p1)
-					scope = payload as CoroutineScopeRef
+					scope = payload as kotlinx.coroutines.CoroutineScope
 				}
 				// Waits for a frame on every pass while the scope is active
 				while (MiscUtils.isActive(scope.coroutineContext())) {

@@ -158,12 +158,15 @@ fun SyncBlock(node: ScrollSyncNode, completion: Any?): suspend (Any?) -> kotlin.
  */
 @Suppress("UNCHECKED_CAST")
 fun DeferredBlock(owner: Any?, completion: Any?, kind: Byte): Function2 {
-    if (kind.toInt() == 1) {
-        val block: suspend CoroutineScope.() -> Any? = { (owner as ScopedWorker).start(this) }
-        return block as Function2
+    val block: suspend (Any?) -> Any? = if (kind.toInt() == 1) {
+        { scope -> (owner as ScopedWorker).start(scope as CoroutineScope) }
+    } else {
+        { value -> (owner as ChannelOwner).onReceived(value) }
     }
-    val block: suspend (Any?) -> Any? = { value -> (owner as ChannelOwner).onReceived(value) }
-    return block as Function2
+    // The suspend block as the project's two-argument function (value or scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    val call = block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+    return Function2 { value, continuation -> call.invoke(value, continuation) }
 }
 
 /**

@@ -397,7 +397,7 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 			}
 			12 -> {
 				val wasStarted = this.started
-				val scope: CoroutineScopeRef
+				val scope: kotlinx.coroutines.CoroutineScope
 				if (wasStarted) {
 					if (!wasStarted) {
 						ErrorReporter.raise("call to 'resume' before 'invoke' with coroutine")
@@ -405,11 +405,11 @@ class CoroutineStateMachine : BaseSuspendLambda, TwoArgFunction {
 					}
 					// The scope was stored into the payload before the suspension, so it is read
 					// back from there on resume.
-					scope = payload as CoroutineScopeRef
+					scope = payload as kotlinx.coroutines.CoroutineScope
 					CommonUtils.throwOnFailure(p1)
 				} else {
 					CommonUtils.throwOnFailure(p1)
-					scope = payload as CoroutineScopeRef
+					scope = payload as kotlinx.coroutines.CoroutineScope
 				}
 				// Waits for a frame on every pass while the scope is active
 				while (MiscUtils.isActive(scope.coroutineContext())) {

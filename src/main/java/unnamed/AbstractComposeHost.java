@@ -14,6 +14,8 @@ public abstract class AbstractComposeHost extends ViewGroup {
     public ComposerImpl composer;
     /** Whether this view's window has focus, as the content reads it. */
     public final WindowInfoImpl windowInfo = new WindowInfoImpl(false);
+    /** The locals of the composition this host's content belongs to (a dialog's), under the host's own; null: none. */
+    public CompositionLocalMap parentLocals;
 
     public AbstractComposeHost(Context context) {
         super(context);
@@ -36,7 +38,7 @@ public abstract class AbstractComposeHost extends ViewGroup {
         }
         this.owner = new OutOfFrameHost(getContext());
         addView(this.owner);
-        CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
+        CompositionLocalMap locals = (this.parentLocals != null ? this.parentLocals : CompositionLocalMap.EMPTY).plus(new ProvidedValue[] {
             AndroidLocals.CONTEXT.provides(getContext()),
             AndroidLocals.LOCAL_VIEW.provides(this.owner),
             AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration()),

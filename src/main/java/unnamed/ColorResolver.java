@@ -90,8 +90,10 @@ public final class ColorResolver {
     public static void render(ValueProvider onDismiss, Object properties, FlagConfig flags, boolean dismissOnClickOutside, boolean usePlatformWidth,
             ComposableBlockLambda content, Composer composer, int changed) {
         android.view.View host = (android.view.View) composer.consume(AndroidLocals.LOCAL_VIEW);
+        CompositionLocalMap locals = composer.currentLocalMap();
         Animations.disposableEffect(content, (Function1) scope -> {
             ComposeHostView view = new ComposeHostView(host.getContext());
+            view.parentLocals = locals;
             view.setContent((Invocable) (c, ignored) -> content.invoke(c, 0));
             android.app.Dialog dialog = new android.app.Dialog(host.getContext(), android.R.style.Theme_Material_NoActionBar_Fullscreen);
             dialog.setContentView(view);

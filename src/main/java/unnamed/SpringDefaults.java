@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringDefaults extends FunctionReferenceBase implements Function2 {
+public final class SpringDefaults extends FunctionReferenceBase implements Invocable {
     /**
      * Reference to min(II)I. invoke unboxes both arguments as Number, so non-numeric arguments
      * throw ClassCastException.

@@ -4,11 +4,11 @@ package unnamed;
  * Shared spring configurations built once from two default sets.
  */
 public abstract class SpringPresets {
-    public static final SpringConfig fastSpring;
-    public static final SpringConfig slowSpring;
+    public static final HorizontalLineKey fastSpring;
+    public static final HorizontalLineKey slowSpring;
 
     static {
-        fastSpring = new SpringConfig(SpringDefaults.DEFAULT);
-        slowSpring = new SpringConfig(SpringDefaultsSlow.DEFAULT);
+        fastSpring = new HorizontalLineKey(SpringDefaults.DEFAULT);
+        slowSpring = new HorizontalLineKey(SpringDefaultsSlow.DEFAULT);
     }
 }

@@ -45,6 +45,16 @@ public abstract class CoroutineUtil {
         return CoroutineScopeKt.isActive(scope);
     }
 
+    /**
+     * A lens over the scope's backdrop: it refracts within refractionHeight (px) of the shape's
+     * edge by refractionAmount (px), with the depth effect when asked, and splits colours by
+     * chromaticAberration (none at 0).
+     */
+    public static void apply(RenderScope scope, float refractionHeight, float refractionAmount, boolean depthEffect, float chromaticAberration) {
+        scope.effects.add(new GlassShaderUniforms(scope.width, scope.height, 0.0f, scope.cornerRadii, refractionHeight, refractionAmount,
+                depthEffect, chromaticAberration > 0.0f, chromaticAberration));
+    }
+
     public static ColorTransform createTransform(ColorSpace source, ColorSpace destination) {
         return new ColorTransform(source, destination);
     }

@@ -42,6 +42,10 @@ public final class LaunchBlock2 implements Function2<Object, Continuation, Objec
     @Override
     public final Object invoke(Object scope, Continuation continuation) {
         switch (this.kind) {
+            case 0:
+                // Presses on a pointer input node (SuspendBlockHandler kind 0: first the node's
+                // scope, second the press target, third its press handler), in the caller's scope.
+                return ((PressAction) this.third).detect((ModalScope) this.first, continuation);
             case 1: {
                 // A text field's input session (LegacyTextInputSession.startInputJob; second is the
                 // session, third its node): the request, if any, opens the session's state on the

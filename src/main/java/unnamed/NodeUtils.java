@@ -13,6 +13,11 @@ public final class NodeUtils {
         requireLayoutNode(node).invalidateMeasure();
     }
 
+    /** The layout node of a pointer input node (a node of the tree). */
+    public static ComposerKeys layoutNodeOf(PointerInputNode node) {
+        return requireLayoutNode((NodeBase) node);
+    }
+
     public static ComposerKeys requireNode(NodeBase node) {
         return CloseIconCache.requireLayoutNode(node);
     }

@@ -13,6 +13,17 @@ public final class PositionTrackingNode extends BaseScreen implements ContentSco
         delegate(PointerInputNodes.create(new SuspendBlockHandler(this, (byte) 12)));
     }
 
+    /**
+     * A context menu asked for at offset (packed, in this node): content gets the node's latest
+     * position and the offset; before the node was first placed there is nothing to show it at.
+     */
+    public final void tryShowContextMenu(long offset) {
+        Object position = this.state.getValue();
+        if (position != null) {
+            this.content.invoke(position, new TimePoint(offset));
+        }
+    }
+
     @Override
     public final void onLayoutChanged(Shape currentPosition) {
         // Each update overwrites the previous position, so readers only see the newest one.

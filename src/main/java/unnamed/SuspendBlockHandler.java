@@ -46,8 +46,8 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
 
             case 2:
                 SpringAnimationController animation = (SpringAnimationController) target;
-                DragPhaseCallback step = new DragPhaseCallback(animation, (byte) 0);
-                DragPhaseCallback step1 = new DragPhaseCallback(animation, (byte) 1);
+                AnimationStep step = new AnimationStep(animation, (byte) 0);
+                AnimationStep step1 = new AnimationStep(animation, (byte) 1);
                 DragCancelCallback rdHelper = new DragCancelCallback(animation, (byte) 0);
                 DragMoveCallback ewHelper = new DragMoveCallback(animation, scope, (byte) 19);
                 // All four callbacks wrap the same DragOwner. Only the byte tag tells the two
@@ -59,16 +59,16 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
                 return result2 == suspended ? result2 : unit;
 
             case 3:
-                TapOwner state = (TapOwner) target;
-                Object result3 = GestureDetectors.detect(scope, null, new TapCallback(state, (byte) 5), continuation, 7);
+                Function0 state = (Function0) target;
+                Object result3 = KeyguardState.invoke(scope, null, new AnimationUpdateLambda(state, (byte) 5), continuation, 7);
                 return result3 == suspended ? result3 : unit;
 
             case 4:
                 ShimmerState shimmer = (ShimmerState) target;
-                HandleDragCallback glow = new HandleDragCallback(shimmer, (byte) 1);
-                HandleDragCallback glow2 = new HandleDragCallback(shimmer, (byte) 2);
-                HandleDragCancel runner = new HandleDragCancel(shimmer, (byte) 29);
-                HandleDragMove lambda = new HandleDragMove(shimmer, (byte) 23);
+                GlowEffectHandler glow = new GlowEffectHandler(shimmer, (byte) 1);
+                GlowEffectHandler glow2 = new GlowEffectHandler(shimmer, (byte) 2);
+                DragCancelCallback runner = new DragCancelCallback(shimmer, (byte) 29);
+                DragMoveCallback lambda = new DragMoveCallback(shimmer, (byte) 23);
                 // Same shape as kind 2, but every callback wraps the HandleDragOwner.
                 Object result4 = Delays.awaitGestures(scope, new DragGestureLoop(glow, lambda, glow2, runner, null), continuation);
                 if (result4 != suspended) {
@@ -81,9 +81,9 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
                 return result5 == suspended ? result5 : unit;
 
             case 6:
-                PointerEventLoop flingBlock = new PointerEventLoop((PointerEventOwner) target, null, (byte) 1);
+                PointerInputCallback flingBlock = new PointerInputCallback(target, (byte) 6);
                 // This kind requires scope to be a PointerInputNode, not only a ModalScope.
-                Object result6 = ((PointerInputNode) scope).awaitPointerScope(flingBlock, continuation);
+                Object result6 = flingBlock.invoke(scope, continuation);
                 return result6 == suspended ? result6 : unit;
 
             case 7:
@@ -93,7 +93,7 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
                 dz.getClass();
                 // The threshold is read once when the block starts. A later configuration change
                 // does not reach this running loop.
-                float value = NodeUtils.layoutNodeOf(dz).configuration.threshold();
+                float value = NodeUtils.layoutNodeOf(dz).viewConfiguration.threshold();
                 Object result7 = Delays.awaitGestures(scope, new ThresholdGestureLoop((ThresholdOwner) target, value, null), continuation);
                 return result7 == suspended ? result7 : unit;
 
@@ -114,13 +114,13 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
                 return result10 == suspended ? result10 : unit;
 
             case 11:
-                Object result11 = Delays.awaitGestures(scope, new InsetsGestureLoop((InsetsNode) target, null, (byte) 3), continuation);
+                Object result11 = Delays.awaitGestures(scope, new InsetsGestureLoop((HandwritingTarget) target, null, (byte) 3), continuation);
                 return result11 == suspended ? result11 : unit;
 
             case 12:
                 // Binds tryShowContextMenu on this target host as the callback of the gesture
                 // loop.
-                MethodReference contextMenu = new MethodReference(1, (PositionTrackingNode) target, PositionTrackingNode.class,
+                MethodReferenceLambda contextMenu = new MethodReferenceLambda(1, (PositionTrackingNode) target, PositionTrackingNode.class,
                         "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 1);
                 Object result12 = Delays.awaitGestures(scope, new GestureLoop(contextMenu, null, (byte) 1), continuation);
                 if (result12 != suspended) {
@@ -129,13 +129,13 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
                 return result12 == suspended ? result12 : unit;
 
             case 13:
-                Object result13 = CoroutineUtil.runScoped(new SuspendActionTask((TextViewModel) target, scope, null, (byte) 9), continuation);
+                Object result13 = CoroutineUtil.runScoped(new SuspendActionTask((RepoSource) target, scope, null, (byte) 9), continuation);
                 return result13 == suspended ? result13 : unit;
 
             // Handles kind 14 and every other value not listed above, so target must be a
             // SwipeItem.
             default:
-                SwipeItem item = (SwipeItem) target;
+                SwipeHolder item = (SwipeHolder) target;
                 Object result14 = SwipeHelper.track(scope, item.profile, item.options, continuation);
                 return result14 == suspended ? result14 : unit;
         }

@@ -8,6 +8,11 @@ public final class SwipeHelper extends ShapeCache {
     public SwipeHelper() {
     }
 
+    /** Follows the pointer profile matches on the scope's node (GestureBlocks.trackPointer). */
+    public static Object track(ModalScope scope, ProfileRef profile, Callback options, kotlin.coroutines.Continuation continuation) {
+        return GestureBlocksKt.trackPointer(scope, profile, options, continuation);
+    }
+
     public static long sp(int value) {
         return TextUnits.pack(TextUnits.SP, value);
     }

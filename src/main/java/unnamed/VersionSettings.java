@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The view configuration a layout node reads from its locals (touch slop, timeouts).
- * The files only pass it on, so it declares nothing.
+ * Gestures read their touch slop from it (threshold).
  */
 public interface VersionSettings {
+    /** The touch slop: how far (px) a pointer moves before it counts as a drag. */
+    float threshold();
 }

@@ -37,11 +37,11 @@ private suspend fun PointerEventScope.awaitSlop(down: PointerInputChange, slop: 
 }
 
 /**
- * Drag gestures: once a pointer that went down moves past the touch slop, onDragStart gets the
- * change it went down with, onDrag each later change of it with how far it moved (a TimePoint of
- * the packed offset), and onDragEnd the change that lifts it. A drag whose pointer another
- * handler takes (its change consumed) or that goes away ends with onDragCancel. The drag's
- * changes are consumed.
+ * Drags as they are, with no slop and consuming nothing (an inspection of the pointer): when a
+ * pointer goes down (consumed or not), onDragStart gets that change and onDrag it with no move
+ * (a TimePoint of the packed offset); then onDrag gets each later change of that pointer with
+ * how far it moved, and onDragEnd the change that lifts it. When another handler takes the
+ * pointer (its change consumed) or it goes away, the drag ends with onDragCancel.
  */
 class DragGestureLoop(
     @JvmField val onDragStart: Callback,
@@ -51,52 +51,58 @@ class DragGestureLoop(
     completion: Any?,
 ) : suspend (PointerEventScope) -> Any? {
     override suspend fun invoke(scope: PointerEventScope): Any? {
-        val down = scope.awaitFirstDown()
-        val start = scope.awaitSlop(down, ViewConfiguration.getTouchSlop().toFloat()) ?: return Unit.INSTANCE
+        var down: PointerInputChange? = null
+        while (down == null) {
+            down = scope.awaitEvent(Mode.Main).changes.firstOrNull { (it as PointerInputChange).pressed && !it.previousPressed } as PointerInputChange?
+        }
         onDragStart.invoke(down)
-        start.consume()
-        onDrag.invoke(start, TimePoint(Geometry.packFloats(
-            Geometry.x(start.position) - Geometry.x(down.position), Geometry.y(start.position) - Geometry.y(down.position))))
+        onDrag.invoke(down, TimePoint(0L))
         while (true) {
             val change = scope.nextChangeOf(down.id)
-            if (change == null || (change.pressed && change.isConsumed())) {
+            if (change == null || change.isConsumed()) {
                 onDragCancel.invoke()
                 return Unit.INSTANCE
             }
-            change.consume()
             if (!change.pressed) {
                 onDragEnd.invoke(change)
                 return Unit.INSTANCE
             }
-            onDrag.invoke(change, TimePoint(deltaOf(change)))
+            val delta = deltaOf(change)
+            if (delta != 0L) {
+                onDrag.invoke(change, TimePoint(delta))
+            }
         }
     }
 }
 
 /**
- * A drag's move (onDrag of DragGestureLoop), by kind. 19: a spring slider follows the pointer:
- * its clock is given the pointer's position, as at the drag's start (AnimationStep 0); the scope
- * is the pointer input's the drag runs in. 23: a shimmer's glow follows the pointer.
+ * A drag's move (onDrag of DragGestureLoop), by kind. 19: a spring slider's owner is told of it
+ * through its onDrag (the controller's animationSpec: a function of the controller, the size of
+ * the node dragged on (a PackedSize) and how far the pointer moved). 23: a shimmer's highlight
+ * jumps to the pointer.
  */
 class DragMoveCallback(@JvmField val owner: Any, @JvmField val scope: ModalScope?, @JvmField val kind: Byte) : Invocable {
     constructor(owner: Any, kind: Byte) : this(owner, null, kind)
 
     override fun invoke(change: Any?, dragAmount: Any?): Any? {
-        val position = (change as PointerInputChange).position
         if (kind.toInt() == 19) {
             val controller = owner as SpringAnimationController
-            controller.clock.invoke(controller, TimePoint(position))
+            @Suppress("UNCHECKED_CAST")
+            val onDrag = controller.animationSpec as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+            onDrag.invoke(controller, PackedSize((scope as PointerScope).layout.size), dragAmount)
         } else {
             val shimmer = owner as ShimmerState
-            shimmer.owner.launch { shimmer.sizeAnimation.animateTo(TimePoint(position), shimmer.scaleSpring) }
+            val position = (change as PointerInputChange).position
+            shimmer.owner.launch { shimmer.sizeAnimation.snapTo(TimePoint(position)) }
         }
         return Unit.INSTANCE
     }
 }
 
 /**
- * A drag given up (onDragCancel of DragGestureLoop), by kind. 0: a spring slider ends as after a
- * release (AnimationStep 1): its owner is told and it settles back. 29: a shimmer's glow fades out.
+ * A drag given up (onDragCancel of DragGestureLoop), by kind: it ends as a drag let go does.
+ * 0: a spring slider's owner is told it stopped, and the slider is released (AnimationStep 1).
+ * 29: a shimmer's highlight fades and goes back (GlowEffectHandler 2).
  */
 class DragCancelCallback(@JvmField val owner: Any, @JvmField val kind: Byte) : Function0 {
     override fun invoke(): Any? {
@@ -105,17 +111,17 @@ class DragCancelCallback(@JvmField val owner: Any, @JvmField val kind: Byte) : F
             controller.density.invoke(controller)
             controller.launchDecayJob()
         } else {
-            val shimmer = owner as ShimmerState
-            shimmer.owner.launch { shimmer.fadeAnimation.animateTo(0.0f, shimmer.offsetSpring) }
+            GlowEffectHandler.release(owner as ShimmerState)
         }
         return Unit.INSTANCE
     }
 }
 
 /**
- * A shimmer's glow under the pointer, by kind. 0 (each pointer event on its node): while a
- * pointer is down the glow stands where it is. 1 (a drag's start): the glow jumps to the pointer
- * and fades in. 2 (a drag's end): it fades out.
+ * A shimmer's highlight under the pointer, by kind. 0 (each pointer event on its node): while a
+ * pointer is down the highlight stands where it is. 1 (a drag's start): where the drag started is
+ * kept (packedSize), the highlight jumps there and its press grows to 1. 2 (a drag's end): the
+ * press fades to 0 and the highlight goes back to where the drag started.
  */
 class GlowEffectHandler(@JvmField val shimmer: ShimmerState, @JvmField val kind: Byte) : Callback {
     override fun invoke(value: Any?): Any? {
@@ -128,13 +134,26 @@ class GlowEffectHandler(@JvmField val shimmer: ShimmerState, @JvmField val kind:
                 }
             }
             1 -> {
-                val position = (value as PointerInputChange).position
-                shimmer.owner.launch { shimmer.sizeAnimation.snapTo(TimePoint(position)) }
-                shimmer.owner.launch { shimmer.fadeAnimation.animateTo(1.0f, shimmer.offsetSpring) }
+                val start = (value as PointerInputChange).position
+                shimmer.packedSize = start
+                shimmer.owner.launch {
+                    launch { shimmer.fadeAnimation.animateTo(1.0f, shimmer.offsetSpring) }
+                    launch { shimmer.sizeAnimation.snapTo(TimePoint(start)) }
+                }
             }
-            else -> shimmer.owner.launch { shimmer.fadeAnimation.animateTo(0.0f, shimmer.offsetSpring) }
+            else -> release(shimmer)
         }
         return Unit.INSTANCE
+    }
+
+    companion object {
+        @JvmStatic
+        fun release(shimmer: ShimmerState) {
+            shimmer.owner.launch {
+                launch { shimmer.fadeAnimation.animateTo(0.0f, shimmer.offsetSpring) }
+                launch { shimmer.sizeAnimation.animateTo(TimePoint(shimmer.packedSize), shimmer.scaleSpring) }
+            }
+        }
     }
 }
 

@@ -8,7 +8,7 @@ public final class ShimmerState {
     public final CoroutineScope owner;
     public long packedSize;
     public final ComposeLambda2 listener;
-    public final DrawScope shaderBrush;
+    public final UiModifier shaderBrush;
     public final Animatable fadeAnimation;
     public final Animatable sizeAnimation;
     public final RuntimeShader shader;

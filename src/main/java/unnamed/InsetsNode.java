@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class InsetsNode extends bg0
-        implements fw2, b01, v01{
+        implements fw2, b01, v01, HandwritingTarget {
     public l21 source;
     public final dz3 delegate;
     public boolean active;
@@ -29,6 +29,18 @@ public final class InsetsNode extends bg0
     public final void D0(x01 focusState) {
         // Records only whether focus is currently held, updated on every focus change.
         this.active = focusState.b();
+    }
+
+    /** Whether the field has focus (SuspendBlockHandler kind 11 reads it through HandwritingTarget). */
+    @Override
+    public final boolean isFocused() {
+        return active;
+    }
+
+    /** Starts handwriting through source; true when it started. */
+    @Override
+    public final boolean startHandwriting() {
+        return (Boolean) source.a();
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Shared spring configurations built once from two default sets.
+ * The two baseline alignment lines: the first baseline (of several, the smallest is kept) and
+ * the last (the largest is kept).
  */
 public abstract class SpringPresets {
     public static final HorizontalLineKey fastSpring;

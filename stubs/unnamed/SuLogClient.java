@@ -59,6 +59,7 @@ public final class SuLogClient {
     public static java.util.List listTemplateNames() {
         ShellTask job = new ShellTask(getShell(false));
         job.addCommand(commandPath() + " profile list-templates");
+        job.outputLines = new java.util.ArrayList();
         ShellResult result = job.exec();
         return result.isSuccess() ? result.getOut() : java.util.Collections.emptyList();
     }
@@ -67,6 +68,7 @@ public final class SuLogClient {
     public static String getTemplate(String id) {
         ShellTask job = new ShellTask(getShell(false));
         job.addCommand(commandPath() + " profile get-template '" + id.replace("'", "'\\''") + "'");
+        job.outputLines = new java.util.ArrayList();
         ShellResult result = job.exec();
         return result.isSuccess() ? String.join("\n", result.getOut()) : null;
     }

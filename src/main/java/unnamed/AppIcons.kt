@@ -31,11 +31,11 @@ object AppIcons {
 
     /**
      * The screen that runs a module's action (the route ExecuteModuleActionRoute: the module's id,
-     * and whether a home-screen shortcut opened it): its title, then the module's id.
+     * and whether a home-screen shortcut opened it): the daemon runs the action, and its output is shown.
      */
     @JvmStatic
     fun iconLabel(moduleId: String, fromShortcut: Boolean, composer: Composer, changed: Int) {
-        TextHelpers.screenLines(composer, ContextUtils.stringResource(me.weishu.kernelsu.R.string.action_title, composer), moduleId)
+        ModuleJobs.actionScreen(moduleId, composer)
     }
 
     private var expandLess: ImageVector? = null

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Observing a route's signal: the effect runs when the signal enters the composition and again
- * whenever it changes, and what it returns is disposed when it leaves.
+ * The flash screen, for the route's signal (what to flash): the install runs once per signal,
+ * holding the effect (the route's swipe-back is off while it runs), and its log is shown.
  */
 public final class SignalObservers {
     private SignalObservers() {
     }
 
     public static void observe(ToggleSignal signal, Callback effect, Composer composer, int changed) {
-        Animations.disposableEffect(signal, effect, composer);
+        ModuleJobs.flashScreen((FlashIt) signal, effect, composer);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The effect a flash route observes its signal with: while the route is shown for a signal, the
- * checked state (the route's swipe-to-dismiss, on while true) is off, so a running flash is not
- * swiped away; it comes back on when the route leaves.
+ * The effect the flash screen holds while its flash runs: the checked state (the route's
+ * swipe-to-dismiss, on while true) is off, so a running flash is not swiped away; disposing what
+ * it returns turns it back on.
  */
 public final class ToggleEffect implements Callback {
     public final ToggleTarget target;

@@ -6,9 +6,9 @@ import android.view.View;
 
 public final class ConfigChangeView extends View
 {
-    public final ConfigListener configListener;
+    public final Runnable configListener;
 
-    public ConfigChangeView(ConfigListener configListener, Context context)
+    public ConfigChangeView(Runnable configListener, Context context)
     {
         super(context);
         this.configListener = configListener;

@@ -8,7 +8,7 @@ public abstract class SizeDefaults {
     public static final float largeGap = 17f;
 
     static {
-        defaultSize = SizeUtils.pack(16.0f, 16.0f);
+        defaultSize = Geometry.pack(16.0f, 16.0f);
     }
 
     /**
@@ -17,10 +17,10 @@ public abstract class SizeDefaults {
      */
     public static SizeSpec rememberSize(long width, Composer composer, int mask) {
         DensityKey compositionContext = CompositionKeys.localColorScheme;
-        long base = ((ColorScheme) ((ComposerImpl) composer).consume(compositionContext)).containerColor();
+        long base = ((ColorScheme) ((ComposerImpl) composer).consume(compositionContext)).scaffoldColor();
         long cachedValue = ((ColorScheme) ((ComposerImpl) composer).consume(compositionContext)).contentColor();
         if ((mask & 4) != 0) {
-            width = ((ColorScheme) ((ComposerImpl) composer).consume(compositionContext)).accentColor();
+            width = ((ColorScheme) ((ComposerImpl) composer).consume(compositionContext)).getAccent();
         }
 
         long sizeInfo = cachedValue;

@@ -281,4 +281,20 @@ public final class Animations {
     public static void checkFunctionArity(int arity, Object fn) {
         checkArity(arity, fn);
     }
+    /**
+     * A row that links out: the title over a line of detail, in the two colours given, padded to
+     * the width. A click hands the link to the handler; with no link the row is not clickable. Bit
+     * 6 of defaults leaves the modifier at the empty one.
+     */
+    public static void LinkedInfoRow(String title, String detail, String url, long titleColor, long detailColor, UrlHandler handler, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier row = SizeModifierKt.fillMaxWidth((defaults & 64) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
+        if (url != null) {
+            row = ClickableModifiers.clickable(row, (Runnable) () -> handler.open(url));
+        }
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SpacerLayouts.padding(row, 16.0f), (Invocable) (c, f) -> {
+            TextKt.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, (Composer) c, 0);
+            TextKt.text(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, true, 2, 1, null, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -22,7 +22,7 @@ public final class ButtonContentLambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldRender(i, z)) {
             // 384 and 64 are the changed and default masks passed to actionCard.
-            PaddingComposable.actionCard(StringResources.stringResource(R.string.support_openweb_title, composerImpl), StringResources.stringResource(R.string.support_openweb_desc, composerImpl), null, this.startColor, this.endColor, this.action, null, composerImpl, 384, 64);
+            Animations.LinkedInfoRow(StringResources.stringResource(R.string.support_openweb_title, composerImpl), StringResources.stringResource(R.string.support_openweb_desc, composerImpl), null, this.startColor, this.endColor, this.action, null, composerImpl, 384, 64);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -45,8 +45,7 @@ public final class ProfileContent2 implements ComposableFunction3 {
                 if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
                     // The leading null and trailing 0 are passed as fixed arguments, so no changed
                     // flags from this caller are forwarded.
-                    ProfileDialogKt.renderProfileEntry(
-                            null,
+                    ProfileScreen.RootTemplateSection(
                             this.profile,
                             this.header,
                             this.body,
@@ -68,8 +67,7 @@ public final class ProfileContent2 implements ComposableFunction3 {
                     z = true;
                 }
                 if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, z)) {
-                    ProfileDialogKt.renderProfileEntry(
-                            null,
+                    ProfileScreen.RootTemplateSection(
                             this.profile,
                             this.header,
                             this.body,

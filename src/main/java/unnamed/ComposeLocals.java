@@ -116,6 +116,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ThemeTokenMapper INITIALIZE = onInit;
     public static final ThemeTokenMapper H = onInit;
     public static final ThemeTokenMapper INIT_KEY_HASH = onInit;
+    public static final ThemeTokenMapper ON_NODE_UPDATE = onInit;
     public static final ThemeTokenMapper APPLY_HASH = onInit;
     public static final ThemeTokenMapper SET_RESET = onInit;
     public static final ThemeTokenMapper UPDATE_KEY_4 = onInit;

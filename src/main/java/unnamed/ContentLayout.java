@@ -30,15 +30,15 @@ public final class ContentLayout implements Function2 {
             // Semantics properties are created once per composition slot and reused.
             Object it = composerImpl.rememberedValue();
             if (it == EmptySlot.EMPTY) {
-                it = new SemanticsBlocks((byte) 11);
+                it = new SemanticsSetup((byte) 11);
                 composerImpl.updateRememberedValue(it);
             }
             Callback properties = (Callback) it;
             Modifier semantics = SemanticsModifiers.semantics(this.modifier, false, properties);
             // The surface uses elevation and colour on top of the semantics-wrapped modifier,
             // clipped to the shape.
-            Modifier surface = SurfaceModifiers.surface(this.elevation, this.color, semantics, this.shape);
-            BoxAlignment boxPolicy = AlignmentUtils.boxMeasurePolicy(ComposeLocals.TOP_START, true);
+            Modifier surface = SurfaceDefaultsKt.surface(this.elevation, this.color, semantics, this.shape);
+            BoxAlignment boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeLocals.TOP_START, true);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materializeModifier(composerImpl, surface);
@@ -55,7 +55,7 @@ public final class ContentLayout implements Function2 {
             ComposerUpdater.set(composerImpl, ComposeLocals.SET_KEY_HASH, valueOf);
             ComposerUpdater.applyUpdate(composerImpl, ComposeLocals.ON_NODE_UPDATE);
             ComposerUpdater.set(composerImpl, ComposeLocals.SET_MODIFIER, materialized);
-            ComposerUnboxingCache.invokeAssetAndEndNode(0, this.content, composerImpl, true);
+            ComposeHelpers2.invokeAndEndNode(0, this.content, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -38,4 +38,14 @@ public final class SurfaceDefaultsKt {
             Composer composer, int changed, int defaults) {
         renderSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+    /**
+     * A surface's own modifier, for a caller that lays the box out itself: the modifier filled
+     * with the colour in the shape (a corner percent) and clipped to it; like renderSurface it is
+     * flat, so the elevation casts no shadow.
+     */
+    public static Modifier surface(float elevation, long color, Modifier modifier, ShapeSpec shape) {
+        CornerSize corner = new PercentCornerSize(shape.cornerPercent);
+        RoundedShape rounded = new RoundedShape(corner, corner, corner, corner);
+        return ClipModifiers.clip(BackgroundElement.background(modifier, color, rounded), rounded);
+    }
 }

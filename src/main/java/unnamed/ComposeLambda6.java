@@ -36,7 +36,7 @@ public final class ComposeLambda6 implements Invocable {
                 DrawScope drawScope = (DrawScope) context;
                 ((Integer) p2).getClass();
                 int nChanged = ComposerUtils.updateChangedFlags(count | 1);
-                SwipeHelper.StyledLabel(str, drawScope, firstParam, secondParam, composer, nChanged);
+                LabelComposables.Label(str, drawScope, firstParam, secondParam, composer, nChanged, 0);
                 return unit;
             }
             case 1 -> {
@@ -44,7 +44,7 @@ public final class ComposeLambda6 implements Invocable {
                 DrawScope drawScope = (DrawScope) context;
                 ((Integer) p2).getClass();
                 int nChanged = ComposerUtils.updateChangedFlags(count | 1);
-                ComposeUtil.ShowStyledText(str, drawScope, firstParam, secondParam, composer, nChanged);
+                ComposeUtil.badge(str, drawScope, firstParam, secondParam, composer, nChanged);
                 return unit;
             }
             default -> {

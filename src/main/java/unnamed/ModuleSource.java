@@ -5,9 +5,16 @@ package unnamed;
  */
 public final class ModuleSource {
     public final String id;
+    /** The owner/name of the module's source repository, when the listing gives one; else null. */
+    public final String repoPath;
 
     public ModuleSource(String id) {
+        this(id, null);
+    }
+
+    public ModuleSource(String id, String repoPath) {
         this.id = id;
+        this.repoPath = repoPath;
     }
 
     @Override

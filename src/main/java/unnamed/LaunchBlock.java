@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of three launch variants chosen by state; every variant launches a LaunchBody carrying
@@ -20,7 +21,7 @@ public final class LaunchBlock implements ValueProvider {
     @Override
     public final Object invoke() {
         byte mode = this.state;
-        DispatchMode dispatchMode = DispatchMode.UNDISPATCHED;
+        CoroutineStart dispatchMode = CoroutineStart.UNDISPATCHED;
         Unit unit = Unit.a;
         ResultHandler resultHandler = this.block;
         CoroutineScope coroutineScope2 = this.scope;

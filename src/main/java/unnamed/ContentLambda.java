@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import me.weishu.kernelsu.Natives;
+import me.weishu.kernelsu.R;
 
 /**
  * Composable bodies picked by kind, each casting its captured values to its own types. Kind 20 is
@@ -52,7 +53,30 @@ public final class ContentLambda implements ComposableFunction3 {
         ComposerImpl impl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2 || impl.changed(entry))) {
-            if (entry instanceof MainRoute || entry instanceof HomeRoute) {
+            if (entry instanceof MainRoute) {
+                // The main screen: the pages Home, SuperUser, Module and Settings in a pager
+                // (MultiScreenLambda kind 4) over the bottom bar; the pager tells the bar the page
+                // shown, a tap on an item turns the pager to its page, back on another page to Home.
+                PagerSpec spec = new PagerSpec(this, HomeRoute.INSTANCE, SuperUserRoute.INSTANCE, ModuleRoute.INSTANCE, SettingsRoute.INSTANCE);
+                PagerState pager = PagerStates.remember(0, spec::pageCount, impl, 0);
+                Object remembered = impl.rememberedValue();
+                if (remembered == EmptySlot.EMPTY) {
+                    remembered = new ParcelableIntState(0);
+                    impl.updateRememberedValue(remembered);
+                }
+                ParcelableIntState shown = (ParcelableIntState) remembered;
+                NavigationState labels = (NavigationState) ComposableHelpers.stateOf(java.util.Arrays.asList(ContextUtils.getString(R.string.home, impl),
+                        ContextUtils.getString(R.string.superuser, impl), ContextUtils.getString(R.string.module, impl), ContextUtils.getString(R.string.settings, impl)));
+                ComposerKeys.emit(impl, ColumnPolicies.column(Arrangements.TOP, LayoutKeys.START, impl, 0), SizeModifiers.sizeFill, (Invocable) (c, f) -> {
+                    new MultiScreenLambda(pager, new WeightModifier(1.0F, true), (ValueProvider) () -> { pager.requestScrollToPage(0); return Unit.INSTANCE; }, spec, null,
+                            (Callback) page -> { shown.setIntValue((Integer) page); return Unit.INSTANCE; }, (byte) 4).invoke(c, 0);
+                    ComposerKeys.emit((Composer) c, RowPolicy.measurePolicy(Arrangements.START, new ContentAlignment(0.0F), (Composer) c, 0), SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 56.0F),
+                            new NavigationContentLambda(spec.pageCount(), new Navigator(index -> { pager.requestScrollToPage((Integer) index); return Unit.INSTANCE; }), shown, labels, (byte) 0));
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
+            if (entry instanceof HomeRoute) {
                 // The home screen, over the state the device gives now; a tap on the status card
                 // while the root implementation is not installed opens Install.
                 Callback2 navigator = (Callback2) impl.consume(LocalsHolder.callbackLocal);

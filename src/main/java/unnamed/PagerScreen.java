@@ -10,7 +10,7 @@ public final class PagerScreen {
 
     public static void render(PagerState state, DrawScope modifier, ValueProvider onBack, PagerSpec spec, PagerStyle style, Callback onPageChange, Composer composer, int changed) {
         int page = state.scrollPosition.currentPageState.getIntValue();
-        ComposerUtils.backHandler(null, true, null, onBack, composer, 0, 4);
+        ComposerUtils.backHandler(null, page != 0, null, onBack, composer, 0, 4);
         Object shown = composer.rememberedValue();
         if (composer.changed(page) || shown == EmptySlot.EMPTY) {
             onPageChange.invoke(page);

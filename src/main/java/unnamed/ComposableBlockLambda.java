@@ -36,7 +36,7 @@ public final class ComposableBlockLambda implements Invocable, ComposeAsset, Con
         Composable1 composable1 = this.block;
         // The arity counts the composer and flags arguments too, so the no-argument form checks 2.
         Animations.checkArity(2, composable1);
-        Object invoke = ((Invocable) composable1).invoke(composerImpl, Integer.valueOf(flags));
+        Object invoke = ((Function2) composable1).invoke(composerImpl, Integer.valueOf(flags));
         RecomposeScope endedScope = composerImpl.endScope();
         if (endedScope != null) {
             // Lets recomposition rerun this lambda later through its two-argument invoke.

@@ -16,7 +16,7 @@ public final class PagerScreen {
             onPageChange.invoke(page);
             composer.updateRememberedValue(page);
         }
-        ComposerKeys.emit(composer, BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, false), modifier, (Invocable) (c, flags) -> {
+        ComposerKeys.emit(composer, BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, false), modifier.then(new PagerSwipeElement(state)), (Invocable) (c, flags) -> {
             ((Composer) c).startMovableGroup(-1063, page);
             spec.page(page, (Composer) c);
             ((Composer) c).endMovableGroup();

@@ -54,6 +54,9 @@ class SuspendPointerInputNode(var handler: PointerInputEventHandler) : PrefetchS
 
     override fun onDetach() = resetPointerInputHandler()
 
+    /** Starts the handler again with the next event (after what it reads has changed). */
+    fun refresh() = resetPointerInputHandler()
+
     fun resetPointerInputHandler() {
         job?.cancel()
         job = null

@@ -71,9 +71,10 @@ public final class LayoutModifierNode extends NodeBase implements MeasureNode, D
         return changed;
     }
 
-    // A new text or layout is laid out again at the next measure; a new colour only draws again.
+    // A new text, layout or colour is laid out again at the next measure (the paragraph holds the
+    // colour it draws in).
     public final void applyChanges(boolean drawChanged, boolean textChanged, boolean layoutChanged, boolean callbacksChanged) {
-        if (textChanged || layoutChanged || callbacksChanged) {
+        if (drawChanged || textChanged || layoutChanged || callbacksChanged) {
             this.layoutCache.update(this.text.text, this.currentLayoutDirection, this.fontResolver, this.overflow, this.softWrap, this.maxLines, this.minLines);
             if (this.isAttached) {
                 this.layoutNode.requestRemeasure();

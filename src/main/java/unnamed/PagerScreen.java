@@ -11,10 +11,9 @@ public final class PagerScreen {
     public static void render(PagerState state, DrawScope modifier, ValueProvider onBack, PagerSpec spec, PagerStyle style, Callback onPageChange, Composer composer, int changed) {
         int page = state.scrollPosition.currentPageState.getIntValue();
         ComposerUtils.backHandler(null, page != 0, null, onBack, composer, 0, 4);
-        Object shown = composer.rememberedValue();
-        if (composer.changed(page) || shown == EmptySlot.EMPTY) {
+        // The slot keeps the page last told (empty at first), so a change is told once.
+        if (composer.changed(page)) {
             onPageChange.invoke(page);
-            composer.updateRememberedValue(page);
         }
         ComposerKeys.emit(composer, BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, false), modifier.then(new PagerSwipeElement(state)), (Invocable) (c, flags) -> {
             ((Composer) c).startMovableGroup(-1063, page);

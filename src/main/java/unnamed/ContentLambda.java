@@ -8,9 +8,10 @@ import me.weishu.kernelsu.R;
 /**
  * Composable bodies picked by kind, each casting its captured values to its own types. Kind 20 is
  * the content the route builder (ActionDispatcher2 kind 6) gives five of its routes through
- * ComposeAdapter; its own body is not in the first commit: Main and Home draw the home screen
- * (Radix.InfoCard) over the device's state, the other routes the screen the lookup it captured
- * (destinations) makes for the route. Kind 25 is a search bar's category chips (second: the Filter).
+ * ComposeAdapter; its own body is not in the first commit: Main draws the main screen (the pages
+ * Home, SuperUser, Module and Settings in a pager over the bottom bar, each page this content of
+ * its route), Home the home screen (Radix.InfoCard) over the device's state, the other routes the
+ * screen the lookup it captured (destinations) makes for the route. Kind 25 is a search bar's category chips (second: the Filter).
  */
 public final class ContentLambda implements ComposableFunction3 {
     public final Object first;

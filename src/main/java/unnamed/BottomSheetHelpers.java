@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Build;
+
 /**
  * The app's theme around its content (the web UI's and the start's): the colour settings' mode
  * decides whether the content is dark (a mode that follows the system keeps the system's), and
@@ -12,15 +15,39 @@ public final class BottomSheetHelpers {
     private BottomSheetHelpers() {
     }
 
+    /**
+     * The scheme of the colour settings: a monet mode generates it (CompositionKeys'
+     * dynamicColorScheme) from the key colour, or when that is 0 from the system's accent colour
+     * (Android 12 on; before it the plain scheme's accent), in the settings' palette style and
+     * colour specification; the plain modes keep the plain light and dark schemes, pure black the
+     * dark one with black surfaces.
+     */
+    public static ColorScheme scheme(ThemeColorConfig colors, boolean dark, Context context) {
+        ContentState mode = colors.colorMode;
+        if (mode.isMonet()) {
+            int key = colors.keyColor;
+            if (key == 0) {
+                key = ColorValue.toArgb(Build.VERSION.SDK_INT >= 31 ? ((FloatFormatter) new SystemColorProvider(context, (byte) 0).invoke(500)).value
+                        : CompositionKeys.defaultColorScheme().primary());
+            }
+            return CompositionKeys.dynamicColorScheme(key, colors.paletteStyle, colors.colorSpec, dark, false);
+        }
+        if (mode == ContentState.DARK_AMOLED) {
+            return CompositionKeys.amoled(CompositionKeys.darkColorScheme().slots());
+        }
+        return dark ? CompositionKeys.darkColorScheme() : CompositionKeys.defaultColorScheme();
+    }
+
     public static void render(ThemeColorConfig colors, UiStyle style, ComposableBlockLambda content, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1480215573);
         boolean dark = colors.colorMode.followsSystem() ? (Boolean) impl.consume(AppearanceLocals.DARK_MODE) : colors.colorMode.isDark();
         // The scheme is made once for each brightness and kept while it stays; the Material
         // theme's values take its colours, and the default type scale, shapes and motion.
-        boolean darkChanged = impl.changed(dark);
+        Context context = (Context) impl.consume(CompositionLocals.LOCAL_CONTEXT);
+        boolean darkChanged = impl.changed(dark) | impl.changed(colors);
         Object scheme = impl.rememberedValue();
         if (darkChanged || scheme == EmptySlot.EMPTY) {
-            scheme = dark ? CompositionKeys.darkColorScheme() : CompositionKeys.defaultColorScheme();
+            scheme = scheme(colors, dark, context);
             impl.updateRememberedValue(scheme);
         }
         Object values = impl.rememberedValue();

@@ -121,6 +121,21 @@ public final class ColorScheme implements r40, AppColors {
         this.colorSlot52 = new LazyValue(new FloatFormatter(n53), EqualityPolicy.STRUCTURAL);
     }
 
+    /** A scheme of the 53 colours in slot order. */
+    public ColorScheme(long[] c) {
+        this(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35], c[36], c[37], c[38], c[39], c[40], c[41], c[42], c[43], c[44], c[45], c[46], c[47], c[48], c[49], c[50], c[51], c[52]);
+    }
+
+    /** The 53 colours in slot order. */
+    public final long[] slots() {
+        LazyValue[] all = {colorSlot0, colorSlot1, colorSlot2, colorSlot3, colorSlot4, colorSlot5, colorSlot6, colorSlot7, colorSlot8, colorSlot9, colorSlot10, colorSlot11, colorSlot12, colorSlot13, colorSlot14, colorSlot15, colorSlot16, colorSlot17, colorSlot18, colorSlot19, colorSlot20, colorSlot21, colorSlot22, colorSlot23, colorSlot24, colorSlot25, colorSlot26, colorSlot27, colorSlot28, colorSlot29, colorSlot30, colorSlot31, colorSlot32, colorSlot33, colorSlot34, colorSlot35, colorSlot36, colorSlot37, colorSlot38, colorSlot39, colorSlot40, colorSlot41, colorSlot42, colorSlot43, colorSlot44, colorSlot45, colorSlot46, colorSlot47, colorSlot48, colorSlot49, colorSlot50, colorSlot51, colorSlot52};
+        long[] colors = new long[all.length];
+        for (int i = 0; i < all.length; i++) {
+            colors[i] = slot(all[i]);
+        }
+        return colors;
+    }
+
     /**
      * Each getter reads through the slot's getValue, so a composable calling it is tied to that
      * slot and recomposes when it changes.

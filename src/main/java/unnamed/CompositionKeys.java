@@ -55,6 +55,47 @@ public final class CompositionKeys {
                 5582927133648355328L, -45692409010454528L, 2810246163184222208L);
     }
 
+    /**
+     * The tones the generated schemes give the slots, four numbers a slot: the slot, its palette
+     * (0 primary, 1 secondary, 2 tertiary, 3 neutral, 4 neutral variant, 5 error), its tone when
+     * light and when dark; -1 stands for the on-container tone of the colour specification. The
+     * slots left out (the text and dimming colours at an alpha, 50 and 52) keep the plain scheme's.
+     */
+    private static final int[] SLOT_TONES = {0, 0, 40, 80, 1, 0, 100, 20, 2, 0, 35, 70, 3, 0, 90, 80, 4, 5, 40, 80,
+            5, 5, 100, 20, 6, 5, 90, 30, 7, 5, 10, 90, 8, 0, 85, 25, 9, 0, 95, 50, 10, 0, 85, 25, 11, 0, 95, 50,
+            12, 0, 85, 35, 13, 0, 90, 30, 14, 0, -1, 90, 15, 1, 90, 35, 16, 1, 10, 90, 17, 1, 94, 28, 18, 1, 15, 86,
+            19, 1, 94, 26, 20, 1, 77, 50, 21, 1, 94, 27, 22, 1, 77, 47, 23, 1, 94, 28, 24, 1, 50, 50, 25, 1, 90, 33,
+            26, 1, 65, 60, 27, 2, 90, 30, 28, 2, -1, 90, 29, 4, 90, 33, 30, 3, 98, 10, 31, 3, 10, 90, 32, 4, 60, 55,
+            33, 3, 95, 4, 34, 3, 10, 90, 35, 3, 98, 10, 39, 3, 75, 45, 40, 3, 100, 15, 42, 3, 60, 50, 43, 3, 100, 15,
+            44, 3, 65, 45, 45, 3, 91, 18, 46, 3, 10, 90, 47, 4, 85, 30, 48, 4, 90, 25, 51, 0, 40, 70};
+
+    /**
+     * The colour scheme generated from a key colour (ARGB) in a palette style and colour
+     * specification (SchemeSpec): each slot takes its role's tone of the scheme's palettes; on
+     * containers the 2021 specification puts tone 10 and the 2025 one tone 30 when light. Pure
+     * black (amoled) turns the window and bar surfaces black.
+     */
+    public static ColorScheme dynamicColorScheme(int keyColor, ContentMode style, ContentAlignment spec, boolean dark, boolean amoled) {
+        SchemeSpec scheme = SchemeSpec.of(keyColor, style, dark, spec);
+        TonalPalette[] palettes = {scheme.primaryPalette, scheme.secondaryPalette, scheme.tertiaryPalette,
+                scheme.neutralPalette, scheme.neutralVariantPalette, scheme.errorPalette};
+        long[] slots = (dark ? darkColorScheme() : defaultColorScheme()).slots();
+        for (int i = 0; i < SLOT_TONES.length; i += 4) {
+            int tone = SLOT_TONES[i + (dark ? 3 : 2)];
+            if (tone < 0) {
+                tone = spec == ContentAlignment.SPEC_2021 ? 10 : 30;
+            }
+            slots[SLOT_TONES[i]] = ColorValue.fromArgb(palettes[SLOT_TONES[i + 1]].tone(tone));
+        }
+        return amoled ? amoled(slots) : new ColorScheme(slots);
+    }
+
+    /** The scheme with black window and bar surfaces (30, 33, 35), for pure-black dark mode. */
+    public static ColorScheme amoled(long[] slots) {
+        slots[30] = slots[33] = slots[35] = ColorValue.fromArgb(0xFF000000);
+        return new ColorScheme(slots);
+    }
+
     private CompositionKeys() {
     }
 }

@@ -14,4 +14,9 @@ public final class TonalPalette {
         this.chroma = chroma;
         this.tones = tones;
     }
+
+    /** The colour (ARGB) of a tone (0 black .. 100 white) of this hue and chroma. */
+    public final int tone(double tone) {
+        return ColorSolver.solve(this.hue, this.chroma, tone);
+    }
 }

@@ -17,7 +17,7 @@ public final class DynamicColorSelector implements ResultHandler {
     public final Object invoke(Object obj) {
         // Several branches compare platform against this value; any other platform takes the
         // non-phone path.
-        final DevicePlatform phone = DevicePlatform.PHONE;
+        final DeviceType phone = DeviceType.PHONE;
         final SchemeColors colors = this.provider;
         SchemeSpec spec = (SchemeSpec) obj;
         switch (this.kind) {
@@ -106,8 +106,8 @@ public final class DynamicColorSelector implements ResultHandler {
                 return spec.platform != phone ? null : spec.isDark ? colors.brightSurface() : colors.dimSurface();
             case 25:
                 spec.getClass();
-                if (spec.variant == SchemeVariant.VIBRANT) {
-                    TonePalette palette = spec.neutralPalette;
+                if (spec.variant == ContentMode.Vibrant) {
+                    TonalPalette palette = spec.neutralPalette;
                     // In the vibrant variant the tone is searched at 1.1 times the neutral chroma
                     // and clamped to 0..100. Example: chroma 10 searches at 11.
                     return Double.valueOf(MathUtils.clampDouble(ComposerKey.findTone(palette.hue, palette.chroma * 1.1d, 100.0d, true), 0.0d, 100.0d));
@@ -121,7 +121,7 @@ public final class DynamicColorSelector implements ResultHandler {
                 spec.getClass();
                 // Unlike the other pair branches, this one applies only to the watch platform and
                 // uses contrast 10.
-                if (spec.platform != DevicePlatform.WATCH) {
+                if (spec.platform != DeviceType.WATCH) {
                     return null;
                 }
                 return new TonePair(colors.watchContainer(), colors.watchAccent(), 10.0d, TonePolarity.DARKER, false, PairConstraint.FARTHER, 16);

@@ -78,6 +78,11 @@ public final class SchemeSpec {
                 palette(p[6], p[7]), palette(p[8], p[9]), DeviceType.PHONE, spec, palette(25.0, 84.0));
     }
 
+    /** Whether the scheme keeps the key colour's own chroma (the fidelity and content styles). */
+    public final boolean isFidelity() {
+        return this.variant == ContentMode.Fidelity || this.variant == ContentMode.Content;
+    }
+
     /** The palette of a hue (any angle, taken modulo 360) and chroma; its key colour is its tone 50. */
     static TonalPalette palette(double hue, double chroma) {
         double degrees = ((hue % 360.0) + 360.0) % 360.0;

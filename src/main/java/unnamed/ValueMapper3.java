@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Per-kind lookups of tone, palette, contrast levels or scheme colour for a ColorScheme. Every
+ * Per-kind lookups of tone, palette, contrast levels or scheme colour for a SchemeSpec. Every
  * branch throws on null input, and kinds 29 and above use the default branch.
  */
 public final class ValueMapper3 implements Callback {
@@ -21,64 +21,64 @@ public final class ValueMapper3 implements Callback {
         double onAccentTone = 100.0;
         double textTone = 10.0;
         double surfaceTone = 92.0;
-        SchemeVariant monochrome = SchemeVariant.MONOCHROME;
+        ContentMode monochrome = ContentMode.Monochrome;
         double darkTone = 20.0;
-        SchemeColors colors = SchemeColorsHolder.instance;
+        SchemeColors colors = SchemeColors.INSTANCE;
         double lightTone = 90.0;
         switch (kind) {
             case 0:
                 {
-                    ((ColorScheme) input).getClass();
+                    ((SchemeSpec) input).getClass();
                     // Same levels as kind 19.
                     return new ToneContrastCurve(1.0, 1.0, 3.0, 4.5);
                 }
             case 1:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     return scheme.neutralPalette;
                 }
             case 2:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     // Dark gives 90, light gives 10.
-                    return scheme.dark ? 90.0 : textTone;
+                    return scheme.isDark ? 90.0 : textTone;
                 }
             case 3:
                 {
-                    ((ColorScheme) input).getClass();
+                    ((SchemeSpec) input).getClass();
                     return colors.highestSurface();
                 }
             case 4:
                 {
-                    ((ColorScheme) input).getClass();
+                    ((SchemeSpec) input).getClass();
                     return new ToneContrastCurve(3.0, 3.0, 4.5, 7.0);
                 }
             case 5:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     return scheme.neutralVariantPalette;
                 }
             case 6:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     return scheme.primaryPalette;
                 }
             case 7:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
-                    if (SchemeFlags.isFidelity(scheme)) {
+                    if (scheme.isFidelity()) {
                         // Fidelity schemes derive the tone from the primary container's tone at
                         // contrast ratio 4.5.
                         onContainerTone = ToneMath.foregroundTone(
                                 ((Number) colors.primaryContainer().tone.invoke(scheme)).doubleValue(), 4.5);
                     } else {
-                        SchemeVariant variant = scheme.variant;
-                        boolean dark = scheme.dark;
+                        ContentMode variant = scheme.variant;
+                        boolean dark = scheme.isDark;
                         // Monochrome gives 0 in dark and 100 in light; other variants give 90 in
                         // dark and keep 30 in light.
                         if (variant == monochrome) {
@@ -95,27 +95,27 @@ public final class ValueMapper3 implements Callback {
                 }
             case 8:
                 {
-                    ((ColorScheme) input).getClass();
+                    ((SchemeSpec) input).getClass();
                     return colors.primaryContainer();
                 }
             case 9:
                 {
-                    ((ColorScheme) input).getClass();
+                    ((SchemeSpec) input).getClass();
                     return new ToneContrastCurve(3.0, 4.5, 7.0, 11.0);
                 }
             case 10:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     return scheme.neutralPalette;
                 }
             case 11:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
-                    double contrast = scheme.contrast;
+                    double contrast = scheme.contrastLevel;
                     // Tone interpolated piecewise over the contrast range -1 .. 0 .. 0.5 .. 1
-                    if (scheme.dark) {
+                    if (scheme.isDark) {
                         surfaceTone = 17.0;
                         // Dark path: 17 at contrast -1 or below and flat through 0, then 17 to 21
                         // at 0.5, then 21 to 25 at 1, and 25 above 1. Example: contrast 0.25 gives
@@ -175,64 +175,64 @@ public final class ValueMapper3 implements Callback {
                 }
             case 12:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     return scheme.neutralPalette;
                 }
             case 13:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     // Light gives 95, dark gives 20.
-                    return !scheme.dark ? 95.0 : darkTone;
+                    return !scheme.isDark ? 95.0 : darkTone;
                 }
             case 14:
                 {
-                    ((ColorScheme) input).getClass();
+                    ((SchemeSpec) input).getClass();
                     return colors.inverseSurface();
                 }
             case 15:
                 {
-                    ((ColorScheme) input).getClass();
+                    ((SchemeSpec) input).getClass();
                     return new ToneContrastCurve(4.5, 7.0, 11.0, 21.0);
                 }
             case 16:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     // Light gives 90, dark gives 30.
-                    return !scheme.dark ? 90.0 : onContainerTone;
+                    return !scheme.isDark ? 90.0 : onContainerTone;
                 }
             case 17:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     return scheme.secondaryPalette;
                 }
             case 18:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     // Monochrome gives 80, others give 90.
                     return scheme.variant == monochrome ? 80.0 : lightTone;
                 }
             case 19:
                 {
-                    ((ColorScheme) input).getClass();
+                    ((SchemeSpec) input).getClass();
                     return new ToneContrastCurve(1.0, 1.0, 3.0, 4.5);
                 }
             case 20:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     return scheme.primaryPalette;
                 }
             case 21:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
-                    SchemeVariant variant = scheme.variant;
-                    boolean dark = scheme.dark;
+                    ContentMode variant = scheme.variant;
+                    boolean dark = scheme.isDark;
                     if (variant == monochrome) {
                         // Monochrome gives 10 in dark and 90 in light; other variants give 20 in
                         // dark and keep 100 in light.
@@ -244,29 +244,29 @@ public final class ValueMapper3 implements Callback {
                 }
             case 22:
                 {
-                    ((ColorScheme) input).getClass();
+                    ((SchemeSpec) input).getClass();
                     return colors.primary();
                 }
             case 23:
                 {
-                    ((ColorScheme) input).getClass();
+                    ((SchemeSpec) input).getClass();
                     return new ToneContrastCurve(4.5, 7.0, 11.0, 21.0);
                 }
             case 24:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     return scheme.neutralPalette;
                 }
             case 25:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
-                    double contrast = scheme.contrast;
+                    double contrast = scheme.contrastLevel;
                     // Dark path: 12 through 0, then 12 to 16 at 0.5, then 16 to 20 at 1. At 1 or
                     // above, or for NaN, no branch matches and the preset 20 is kept. Example:
                     // contrast 0.5 gives 16.
-                    if (scheme.dark) {
+                    if (scheme.isDark) {
                         if (contrast <= -1.0) {
                             darkTone = 12.0;
                         } else {
@@ -322,26 +322,26 @@ public final class ValueMapper3 implements Callback {
                 }
             case 26:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     return scheme.primaryPalette;
                 }
             case 27:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     return scheme.neutralVariantPalette;
                 }
             case 28:
                 {
-                    ColorScheme scheme = (ColorScheme) input;
+                    SchemeSpec scheme = (SchemeSpec) input;
                     scheme.getClass();
                     // Dark gives 60, light gives 50.
-                    return scheme.dark ? 60.0 : 50.0;
+                    return scheme.isDark ? 60.0 : 50.0;
                 }
             default:
                 {
-                    ((ColorScheme) input).getClass();
+                    ((SchemeSpec) input).getClass();
                     return new ToneContrastCurve(1.5, 3.0, 4.5, 7.0);
                 }
         }

@@ -12,44 +12,44 @@ public final class ColorTokenResolver implements ResultHandler {
 
     @Override
     public final Object invoke(Object request) {
-        SchemeRequest req = (SchemeRequest) request;
+        SchemeSpec req = (SchemeSpec) request;
         switch (caseId) {
             case 0: {
-                ColorScheme scheme = SchemeHolder.DEFAULT;
+                SchemeColors scheme = SchemeColors.INSTANCE;
                 // getClass serves as a null check: a null request throws NullPointerException
                 // before any field is read.
                 req.getClass();
-                return req.deviceType == DeviceType.PHONE ? scheme.getPrimaryTone() : scheme.getSecondaryTone();
+                return req.platform == DeviceType.PHONE ? scheme.primary() : scheme.secondary();
             }
             case 1: {
                 req.getClass();
-                return req.deviceType == DeviceType.PHONE
+                return req.platform == DeviceType.PHONE
                         ? ComposerKey.getTextStyle(6.0)
                         : ComposerKey.getTextStyle(7.0);
             }
             case 2: {
                 req.getClass();
-                return req.primaryColor;
+                return req.neutralVariantPalette;
             }
             case 3: {
-                ColorScheme scheme = SchemeHolder.DEFAULT;
+                SchemeColors scheme = SchemeColors.INSTANCE;
                 req.getClass();
-                return scheme.getTertiaryTone();
+                return scheme.tertiary();
             }
             case 4: {
                 req.getClass();
-                return req.deviceType == DeviceType.PHONE
+                return req.platform == DeviceType.PHONE
                         ? ComposerKey.getTextStyle(6.0)
                         : ComposerKey.getTextStyle(7.0);
             }
             case 5: {
                 req.getClass();
-                return req.primaryColor;
+                return req.neutralVariantPalette;
             }
             case 6: {
-                ColorScheme scheme = SchemeHolder.DEFAULT;
+                SchemeColors scheme = SchemeColors.INSTANCE;
                 req.getClass();
-                return scheme.getNeutralTone();
+                return scheme.surface();
             }
             case 7: {
                 req.getClass();
@@ -57,11 +57,11 @@ public final class ColorTokenResolver implements ResultHandler {
             }
             case 8: {
                 req.getClass();
-                return req.palette;
+                return req.primaryPalette;
             }
             case 9: {
                 req.getClass();
-                return req.sourceScheme;
+                return req.neutralPalette;
             }
             case 10: {
                 double result;
@@ -69,16 +69,16 @@ public final class ColorTokenResolver implements ResultHandler {
                 // Devices other than phones always get 1.0. On a phone, NEUTRAL gives 2.2 and
                 // TONAL_SPOT 1.7. EXPRESSIVE gives 1.6, or with high contrast 3.0 when dark and
                 // 2.3 when light. Other styles give 1.0.
-                if (req.deviceType != DeviceType.PHONE) {
+                if (req.platform != DeviceType.PHONE) {
                     result = 1.0;
                 } else {
-                    ContentMode style = req.style;
+                    ContentMode style = req.variant;
                     if (style == ContentMode.Neutral) {
                         result = 2.2;
                     } else if (style == ContentMode.TonalSpot) {
                         result = 1.7;
                     } else if (style == ContentMode.Expressive) {
-                        result = req.sourceScheme.colorSpec.isHighContrast() ? (req.isDark ? 3.0 : 2.3) : 1.6;
+                        result = req.neutralPalette.tones.isHighChroma() ? (req.isDark ? 3.0 : 2.3) : 1.6;
                     } else {
                         result = 1.0;
                     }
@@ -86,69 +86,69 @@ public final class ColorTokenResolver implements ResultHandler {
                 return result;
             }
             case 11: {
-                ColorScheme scheme = SchemeHolder.DEFAULT;
+                SchemeColors scheme = SchemeColors.INSTANCE;
                 req.getClass();
                 // Devices other than phones get the watch tone whether or not isDark is set.
-                return req.deviceType == DeviceType.PHONE
-                        ? (req.isDark ? scheme.getPhoneDarkTone() : scheme.getPhoneLightTone())
-                        : scheme.getWatchTone();
+                return req.platform == DeviceType.PHONE
+                        ? (req.isDark ? scheme.brightSurface() : scheme.dimSurface())
+                        : scheme.highestSurface();
             }
             case 12: {
                 req.getClass();
-                return req.deviceType == DeviceType.PHONE
+                return req.platform == DeviceType.PHONE
                         ? (req.isDark ? ComposerKey.getTextStyle(6.0) : ComposerKey.getTextStyle(4.5))
                         : ComposerKey.getTextStyle(7.0);
             }
             case 13: {
                 req.getClass();
-                return req.palette;
+                return req.primaryPalette;
             }
             case 14: {
                 req.getClass();
-                return req.primaryColor;
+                return req.neutralVariantPalette;
             }
             case 15: {
-                ColorScheme scheme = SchemeHolder.DEFAULT;
+                SchemeColors scheme = SchemeColors.INSTANCE;
                 req.getClass();
-                return req.deviceType == DeviceType.PHONE ? scheme.getErrorTone() : scheme.getErrorWatchTone();
+                return req.platform == DeviceType.PHONE ? scheme.error() : scheme.errorDim();
             }
             case 16: {
                 req.getClass();
-                return req.deviceType == DeviceType.PHONE
+                return req.platform == DeviceType.PHONE
                         ? ComposerKey.getTextStyle(6.0)
                         : ComposerKey.getTextStyle(7.0);
             }
             case 17: {
-                ColorScheme scheme = SchemeHolder.DEFAULT;
+                SchemeColors scheme = SchemeColors.INSTANCE;
                 req.getClass();
-                return scheme.getOnErrorTone();
+                return scheme.onError();
             }
             case 18: {
-                ColorScheme scheme = SchemeHolder.DEFAULT;
+                SchemeColors scheme = SchemeColors.INSTANCE;
                 req.getClass();
                 // Watches get a fixed 100.0; every other device type goes to the chroma strategy.
-                return req.deviceType == DeviceType.WATCH
+                return req.platform == DeviceType.WATCH
                         ? 100.0
-                        : scheme.getChromaStrategy().compute(req);
+                        : ToneMath.foregroundTone(scheme.primary().toneFor(req), 4.5);
             }
             case 19: {
                 req.getClass();
-                return req.palette;
+                return req.primaryPalette;
             }
             case 20: {
                 req.getClass();
-                TonalPalette result = req.palette;
+                TonalPalette result = req.primaryPalette;
                 boolean dark = req.isDark;
                 // On a watch, TONAL_SPOT is capped at 90 and other styles are uncapped.
-                if (req.deviceType == DeviceType.WATCH) {
-                    return req.style == ContentMode.TonalSpot
+                if (req.platform == DeviceType.WATCH) {
+                    return req.variant == ContentMode.TonalSpot
                             ? ComposerKey.getToneInRange(result, 0.0, 90.0)
                             : ComposerKey.getTone(result);
                 }
-                if (req.style == ContentMode.Expressive || req.style == ContentMode.Vibrant) {
+                if (req.variant == ContentMode.Expressive || req.variant == ContentMode.Vibrant) {
                     // Dynamic palettes cap at 88. Otherwise the cap is 98 when dark and 100 when
                     // light.
-                    double maxTone = result.palette.isDynamic() ? 88 : (dark ? 98 : 100);
+                    double maxTone = result.tones.isBlue() ? 88 : (dark ? 98 : 100);
                     return ComposerKey.getToneInRange(result, 0.0, maxTone);
                 }
                 // Other styles cap at 98 when dark and are uncapped when light.
@@ -156,17 +156,17 @@ public final class ColorTokenResolver implements ResultHandler {
             }
             case 21: {
                 req.getClass();
-                return req.deviceType == DeviceType.PHONE
+                return req.platform == DeviceType.PHONE
                         ? ComposerKey.getTextStyle(4.5)
                         : ComposerKey.getTextStyle(7.0);
             }
             case 22: {
                 req.getClass();
-                return req.accentColor;
+                return req.secondaryPalette;
             }
             case 23: {
                 req.getClass();
-                return req.primaryColor;
+                return req.neutralVariantPalette;
             }
             case 24: {
                 req.getClass();
@@ -174,29 +174,29 @@ public final class ColorTokenResolver implements ResultHandler {
             }
             case 25: {
                 req.getClass();
-                return req.accentColor;
+                return req.secondaryPalette;
             }
             case 26: {
                 req.getClass();
                 // Returns null unless the device is a phone and contrast is strictly positive, so
                 // callers must handle null.
-                return req.deviceType == DeviceType.PHONE && req.contrast > 0.0
+                return req.platform == DeviceType.PHONE && req.contrastLevel > 0.0
                         ? ComposerKey.getTextStyle(1.5)
                         : null;
             }
             case 27: {
                 req.getClass();
-                return req.extra;
+                return req.tertiaryPalette;
             }
             case 28: {
-                ColorScheme scheme = SchemeHolder.DEFAULT;
+                SchemeColors scheme = SchemeColors.INSTANCE;
                 req.getClass();
-                return req.deviceType == DeviceType.PHONE ? scheme.getSurfaceTone() : scheme.getSurfaceWatchTone();
+                return req.platform == DeviceType.PHONE ? scheme.surface() : scheme.highestSurface();
             }
             // Gives the same result as cases 1, 4 and 16.
             default: {
                 req.getClass();
-                return req.deviceType == DeviceType.PHONE
+                return req.platform == DeviceType.PHONE
                         ? ComposerKey.getTextStyle(6.0)
                         : ComposerKey.getTextStyle(7.0);
             }

@@ -32,6 +32,9 @@ public final class SchemeColors {
     private final SchemeColor tertiaryDim = role("tertiary_dim", 2, 30, 70);
     private final SchemeColor tertiaryFixed = role("tertiary_fixed", 2, 90, 90);
     private final SchemeColor tertiaryFixedDim = role("tertiary_fixed_dim", 2, 80, 80);
+    private final SchemeColor error = role("error", 5, 40, 80);
+    private final SchemeColor errorDim = role("error_dim", 5, 30, 70);
+    private final SchemeColor onError = role("on_error", 5, 100, 20);
     private final SchemeColor surface = role("surface", 3, 98, 6);
     private final SchemeColor surfaceDim = role("surface_dim", 3, 87, 6);
     private final SchemeColor surfaceBright = role("surface_bright", 3, 98, 24);
@@ -111,6 +114,18 @@ public final class SchemeColors {
     /** The tertiary accent the fixed tertiary keeps its distance from on a watch. */
     public final SchemeColor watchAccent() {
         return tertiaryFixedDim;
+    }
+
+    public final SchemeColor error() {
+        return error;
+    }
+
+    public final SchemeColor errorDim() {
+        return errorDim;
+    }
+
+    public final SchemeColor onError() {
+        return onError;
     }
 
     public final SchemeColor surface() {

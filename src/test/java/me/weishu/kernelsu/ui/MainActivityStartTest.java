@@ -1,6 +1,7 @@
 package me.weishu.kernelsu.ui;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -91,5 +92,8 @@ public class MainActivityStartTest {
         }
         System.out.println("Picture: " + file.getAbsolutePath());
         assertFalse(canvas.texts.isEmpty());
+        // The main screen: the home page over the bottom bar's pages.
+        assertTrue(canvas.texts.contains("Manager"));
+        assertTrue(canvas.texts.containsAll(java.util.Arrays.asList("Home", "Superuser", "Module", "Settings")));
     }
 }

@@ -19,13 +19,13 @@ public final class ArrowPathDraw implements ComposableFunction3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        LazyGridDsl element = LazyGridDsl.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion element = ModifierCompanion.INSTANCE;
         float f = this.first;
         float f2 = this.second;
         switch (b) {
             case 0:
-                IconScope iconScope = (IconScope) arg0;
+                LazyItemScope iconScope = (LazyItemScope) arg0;
                 UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 iconScope.getClass();
@@ -37,10 +37,10 @@ public final class ArrowPathDraw implements ComposableFunction3 {
                 }
                 UiComposer composer = composerImpl;
                 // For example, first 4 and second 12 give a 12 dp square spacer.
-                SulogWidgets.spacer(composer, SizeModifierKt.size(element, ((Dp) Checks2.max(new Dp(f), new Dp(f2))).value));
+                SpacerPolicy.spacer(composer, SizeModifierKt.size(element, ((Dp) Checks2.max(new Dp(f), new Dp(f2))).value));
                 return unit;
             default:
-                IconScope iconScope2 = (IconScope) arg0;
+                LazyItemScope iconScope2 = (LazyItemScope) arg0;
                 UiComposerImpl composerImpl2 = (UiComposerImpl) arg1;
                 int changed2 = (Integer) arg2;
                 iconScope2.getClass();
@@ -49,7 +49,7 @@ public final class ArrowPathDraw implements ComposableFunction3 {
                     return unit;
                 }
                 UiComposer composer2 = composerImpl2;
-                SulogWidgets.spacer(composer2, SizeModifierKt.size(element, ((Dp) Checks2.max(new Dp(f), new Dp(f2))).value));
+                SpacerPolicy.spacer(composer2, SizeModifierKt.size(element, ((Dp) Checks2.max(new Dp(f), new Dp(f2))).value));
                 return unit;
         }
     }

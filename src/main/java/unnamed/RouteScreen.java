@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The main pages' screens, as the route content (ContentLambda kind 20) asks its lookup for them:
+ * kind 0 the superuser list (SuperUserRoute), 1 the module list (ModuleRoute), 2 the settings list
+ * (SettingsRoute). As a registry entry it makes the route's content host; as that host's content it
+ * composes the screen over its state: the view model's (superuser, modules) or the settings as
+ * stored (SettingsModel).
+ */
+public final class RouteScreen implements Callback, ComposableFunction3 {
+    public final byte kind;
+
+    public RouteScreen(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object route) {
+        return new ContentHost(route, route, Collections.emptyMap(), this);
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Callback2 navigator = (Callback2) impl.consume(LocalsHolder.callbackLocal);
+        if (this.kind == 2) {
+            // The settings as stored, and their rows' handlers: each writes its value and the
+            // state is read again.
+            Object model = impl.rememberedValue();
+            if (model == EmptySlot.EMPTY) {
+                Logger2 store = new Logger2();
+                model = new SettingsModel(store, StateFlowKt.MutableStateFlow(SettingsModel.read(store)));
+                impl.updateRememberedValue(model);
+            }
+            SettingsModel settings = (SettingsModel) model;
+            SettingsUiState state = (SettingsUiState) ComposeOverloads.rememberState(settings.uiState, impl).getValue();
+            ActionDispatcher3 themeMode = new ActionDispatcher3(settings, (byte) 14);
+            CallbackSet actions = new CallbackSet(() -> { navigator.collapse(); return Unit.INSTANCE; }, mode -> themeMode.invoke(mode), settings.set("miuix_monet"),
+                    settings.set("key_color"), settings.set("color_mode"), settings.set("color_style"), settings.set("color_spec"), settings.set("enable_blur"),
+                    settings.set("enable_floating_bottom_bar"), settings.set("enable_floating_bottom_bar_blur"), settings.set("enable_navigation_badge"),
+                    settings.set("enable_predictive_back"), settings.set("enable_swipe_dismiss"), settings.set("pager_interception_mode"), settings.set("page_scale"),
+                    settings.set("module_description_max_lines"));
+            new SwitchLambda2(null, TopAppBarContent.rememberScrollState(impl), state, actions, (byte) 0).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), impl, 0);
+            return Unit.INSTANCE;
+        }
+        StoreOwner owner = (StoreOwner) impl.consume(DefaultHolder.defaultInstance);
+        ViewModelExtras extras = ContentKt.defaultFactory(owner);
+        if (this.kind == 1) {
+            // The modules, loaded each time the screen is shown.
+            AppListViewModel modules = (AppListViewModel) KoinHelper.resolve(Reflection.kotlinClass(AppListViewModel.class), owner, null, extras, impl);
+            if (impl.rememberedValue() == EmptySlot.EMPTY) {
+                impl.updateRememberedValue(modules.startLoad(false, false));
+            }
+            ModuleViews.show((ModuleState) ComposeOverloads.rememberState(modules.getUiStateFlow(), impl).getValue(), null, null, impl, 0);
+            return Unit.INSTANCE;
+        }
+        // The apps: loaded showing the refreshing state the first time, quietly when shown again.
+        SuperUserViewModel apps = (SuperUserViewModel) KoinHelper.resolve(Reflection.kotlinClass(SuperUserViewModel.class), owner, null, extras, impl);
+        if (impl.rememberedValue() == EmptySlot.EMPTY) {
+            impl.updateRememberedValue(apps.refresh(apps.loadJob == null));
+        }
+        SuperUserUiState state = (SuperUserUiState) ComposeOverloads.rememberState(apps.getState(), impl).getValue();
+        Object remembered = impl.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = ComposableHelpers.mutableStateOf(0.0F);
+            impl.updateRememberedValue(remembered);
+        }
+        MutableState headerHeight = (MutableState) remembered;
+        ActionDispatcher3 sort = new ActionDispatcher3(apps, (byte) 24);
+        SuperUserActions actions = new SuperUserActions(app -> {
+            navigator.navigate(new RowScope(app));
+            return Unit.INSTANCE;
+        }, config -> sort.invoke(config), search -> {
+            // A search keeps the list and shows the groups with a matching app.
+            SuperUserUiState current = (SuperUserUiState) apps.uiState.getValue();
+            apps.uiState.setValue(SuperUserUiState.copy(current, false, null, null, null, (SearchState) search,
+                    SuperUserViewModel.filterByQuery(((SearchState) search).text, current.groupedApps), false, false, null, null, 1951));
+            return Unit.INSTANCE;
+        }, height -> {
+            headerHeight.setValue(height);
+            return Unit.INSTANCE;
+        }, option -> {
+            // A filter switch flips, and the list loads again under it.
+            SuperUserUiState current = (SuperUserUiState) apps.uiState.getValue();
+            boolean system = option == FilterOption.SYSTEM_APPS;
+            apps.uiState.setValue(SuperUserUiState.copy(current, false, null, null, null, null, null, !current.showSystemApps, !current.showOnlyPrimaryUserApps, null, null,
+                    system ? 1919 : 1791));
+            apps.refresh(false);
+            return Unit.INSTANCE;
+        });
+        LazyComposables.lazyColumn(ModifierCompanion.INSTANCE, null, null, false, null, null, null, true, null,
+                new StickyHeaderList(state, null, actions, (Float) headerHeight.getValue(), 0.0F), impl, 0, 254);
+        return Unit.INSTANCE;
+    }
+}

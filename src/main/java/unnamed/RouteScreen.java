@@ -44,7 +44,23 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
                     settings.set("enable_floating_bottom_bar"), settings.set("enable_floating_bottom_bar_blur"), settings.set("enable_navigation_badge"),
                     settings.set("enable_predictive_back"), settings.set("enable_swipe_dismiss"), settings.set("pager_interception_mode"), settings.set("page_scale"),
                     settings.set("module_description_max_lines"));
-            new SwitchLambda2(null, TopAppBarContent.rememberScrollState(impl), state, actions, (byte) 0).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), impl, 0);
+            Object holder = impl.rememberedValue();
+            if (holder == EmptySlot.EMPTY) {
+                // No bar collapses over the rows: their scrolling is offered on and none of it taken.
+                holder = new NavigationHolder(new NestedScrollHandler() {
+                    @Override
+                    public long onPreFling(long consumed, long velocity, int source) {
+                        return 0L;
+                    }
+
+                    @Override
+                    public long onPostFling(int source, long velocity) {
+                        return 0L;
+                    }
+                }, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), TextDefaults.colors(0L, 0L, impl, 0, 3));
+                impl.updateRememberedValue(holder);
+            }
+            new SwitchLambda2(null, holder, state, actions, (byte) 0).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), impl, 0);
             return Unit.INSTANCE;
         }
         StoreOwner owner = (StoreOwner) impl.consume(DefaultHolder.defaultInstance);

@@ -154,7 +154,7 @@ public final class FontWeight2 implements Lambda2, Invocable {
                 NodeBase head = chain.head;
                 // The walk trusts mask to cover the rest of the chain. Once a head's mask lacks
                 // bit 0x8000, nothing further is visited.
-                if ((head.mask & 0x8000) != 0) {
+                if (head != null && (head.mask & 0x8000) != 0) {
                     for (; head != null; head = head.next) {
                         if ((head.kind & 0x8000) != 0) {
                             NodeBase node = head;

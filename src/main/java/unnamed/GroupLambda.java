@@ -9,7 +9,7 @@ public final class GroupLambda implements Invocable {
     public final ComposableContent onClick;
     public final boolean checked;
     public final SegmentColors colors;
-    public final ColorValue interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final ContentSlot headline;
     public final ContentSlot supporting;
     public final ContentSlot leading;
@@ -19,7 +19,7 @@ public final class GroupLambda implements Invocable {
     public final int defaults;
 
     public GroupLambda(Modifier modifier, ComposableContent onClick, boolean checked, SegmentColors colors,
-            ColorValue interactionSource, ContentSlot headline, ContentSlot supporting, ContentSlot leading,
+            MutableInteractionSource interactionSource, ContentSlot headline, ContentSlot supporting, ContentSlot leading,
             ContentSlot trailing, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;

@@ -7,10 +7,10 @@ package unnamed;
 public final class SegmentedActions implements Invocable, Composable1 {
     public final boolean checked;
     public final boolean enabled;
-    public final ColorValue interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final byte kind;
 
-    public SegmentedActions(boolean checked, boolean enabled, ColorValue interactionSource, byte kind) {
+    public SegmentedActions(boolean checked, boolean enabled, MutableInteractionSource interactionSource, byte kind) {
         this.checked = checked;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

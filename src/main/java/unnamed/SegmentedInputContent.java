@@ -27,14 +27,14 @@ public final class SegmentedInputContent implements Function2, Composable1 {
     public final int minLines;
     public final TextTransformation transformation;
     public final Callback onTextLayout;
-    public final ColorValue interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Brush cursorBrush;
     public final ContentSlot decoration;
 
     public SegmentedInputContent(String label, boolean flag, SegmentColors colors, String value, Callback onValueChange,
             FocusTarget focusRequester, CoroutineScope scope, ViewRequester viewRequester, boolean enabled, boolean readOnly,
             TextStyle style, KeyboardSpec keyboard, InputActions actions, boolean singleLine, int maxLines, int minLines,
-            TextTransformation transformation, Callback onTextLayout, ColorValue interactionSource, Brush cursorBrush,
+            TextTransformation transformation, Callback onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush,
             ContentSlot decoration) {
         this.label = label;
         this.flag = flag;

@@ -20,7 +20,7 @@ public final class SegmentedInputFieldBlock implements Invocable {
     public final int minLines;
     public final TextTransformation transformation;
     public final Callback onTextLayout;
-    public final ColorValue colorValue;
+    public final MutableInteractionSource colorValue;
     public final Brush cursorBrush;
     public final ContentSlot decoration;
     public final ContentSlot supportingSlot;
@@ -33,7 +33,7 @@ public final class SegmentedInputFieldBlock implements Invocable {
     public SegmentedInputFieldBlock(Modifier modifier, String label, String value, Callback onValueChange, boolean enabled,
             boolean readOnly, SegmentColors colors, TextStyle textStyle, KeyboardSpec inputOptions, InputActions inputActions,
             boolean singleLine, int maxLines, int minLines, TextTransformation transformation, Callback onTextLayout,
-            ColorValue colorValue, Brush cursorBrush, ContentSlot decoration, ContentSlot supportingSlot, boolean flag,
+            MutableInteractionSource colorValue, Brush cursorBrush, ContentSlot decoration, ContentSlot supportingSlot, boolean flag,
             int flags1, int flags2, int flags3, int defaults) {
         this.modifier = modifier;
         this.label = label;

@@ -10,14 +10,14 @@ public final class SegmentedPanelBlock implements Invocable {
     public final Modifier modifier;
     public final boolean segmented;
     public final SegmentColors colors;
-    public final ColorValue interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final ComposeAsset content;
     public final ContentSlot header1;
     public final ContentSlot header2;
     public final int changed;
 
     public SegmentedPanelBlock(boolean expanded, Callback callback, Modifier modifier, boolean segmented,
-            SegmentColors colors, ColorValue interactionSource, ComposeAsset content, ContentSlot header1,
+            SegmentColors colors, MutableInteractionSource interactionSource, ComposeAsset content, ContentSlot header1,
             ContentSlot header2, int changed) {
         this.expanded = expanded;
         this.callback = callback;

@@ -114,7 +114,7 @@ public abstract class SegmentedProgressKt {
             // interaction recorder once; later passes reuse it.
             Object rememberedSource = composerImpl.rememberedValue();
             EmptySlot empty = EmptySlot.EMPTY;
-            ColorValue stringHolder = (ColorValue) (rememberedSource == empty
+            MutableInteractionSource stringHolder = (MutableInteractionSource) (rememberedSource == empty
                     ? ComposeUtils.createRecorder(composerImpl) : rememberedSource);
 
             ComposeAsset stringAsset;
@@ -1178,7 +1178,7 @@ public abstract class SegmentedProgressKt {
             ComposableContent contentA,
             boolean isCheckedA,
             SegmentColors segmentColorsA,
-            ColorValue colorValueA,
+            MutableInteractionSource colorValueA,
             ContentSlot headlineSlot,
             ContentSlot supportingSlot,
             ContentSlot leadingSlot,
@@ -1246,7 +1246,7 @@ public abstract class SegmentedProgressKt {
         }
 
         int colorValueDefault = flagC & 0x20;
-        ColorValue colorValue;
+        MutableInteractionSource colorValue;
         if (colorValueDefault != 0) {
             flagTmp |= 0x30000;
             colorValue = colorValueA;
@@ -1605,7 +1605,7 @@ public abstract class SegmentedProgressKt {
             Modifier modifier,
             boolean isSegmented,
             SegmentColors segmentColors,
-            ColorValue colorValue,
+            MutableInteractionSource colorValue,
             ComposeAsset composeAsset,
             ContentSlot header1,
             ContentSlot header2,
@@ -1899,7 +1899,7 @@ public abstract class SegmentedProgressKt {
             ColorScheme2 colorScheme = (ColorScheme2) composerImpl.consume(LocalUiStateKey.COLOR_SCHEME);
             Object rememberedSource = composerImpl.rememberedValue();
             EmptySlot empty = EmptySlot.EMPTY;
-            ColorValue interactionSource = (ColorValue) (rememberedSource == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? ComposeUtils.createRecorder(composerImpl) : rememberedSource);
 
             ComposeAsset leadingContent;
@@ -1985,7 +1985,7 @@ public abstract class SegmentedProgressKt {
             int minLines,
             TextTransformation transformation,
             Callback onTextLayout,
-            ColorValue colorValue,
+            MutableInteractionSource colorValue,
             Brush cursorBrush,
             ContentSlot decoration,
             ContentSlot supportingSlot,
@@ -2071,7 +2071,7 @@ public abstract class SegmentedProgressKt {
         TextTransformation currentTransformation;
         Modifier currentModifier;
         Callback currentOnTextLayout;
-        ColorValue currentSource;
+        MutableInteractionSource currentSource;
         Brush currentBrush;
         ContentSlot currentDecoration;
         if (composerImpl.shouldExecute(mainFlags & 1,
@@ -2118,7 +2118,7 @@ public abstract class SegmentedProgressKt {
                 }
                 currentOnTextLayout = (Callback) rememberedLayout;
                 Object rememberedSource = composerImpl.rememberedValue();
-                currentSource = (ColorValue) (rememberedSource == empty
+                currentSource = (MutableInteractionSource) (rememberedSource == empty
                         ? ComposeUtils.createRecorder(composerImpl) : rememberedSource);
                 // The cursor brush defaults to a solid fill of the theme's primary colour.
                 SolidFill solidFill = new SolidFill(((ThemeValues) composerImpl.consume(themeKey)).colorScheme.primary);

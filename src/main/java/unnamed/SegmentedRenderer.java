@@ -12,7 +12,7 @@ public final class SegmentedRenderer {
     /** An item whose click runs onClick; a checked item shows the selected colours. */
     public static void renderContainer(ComposableContent onClick, SegmentedStyle style, Modifier modifier, boolean checked,
             ContentSlot leading, ContentSlot trailing, ContentSlot supporting, Alignment alignment, SegmentColors colors,
-            Object elevation, Object border, ColorValue interactionSource, ContentSlot headline, Composer composer,
+            Object elevation, Object border, MutableInteractionSource interactionSource, ContentSlot headline, Composer composer,
             int changed, int changed1) {
         item(modifier, style, colors, true, checked, onClick, leading, headline, supporting, trailing, composer);
     }
@@ -28,7 +28,7 @@ public final class SegmentedRenderer {
     /** An item that is on or off: its click hands the opposite of checked to onCheckedChange. */
     public static void renderPanel(boolean checked, Callback onCheckedChange, SegmentedStyle style, Modifier modifier,
             boolean enabled, ContentSlot trailing, ContentSlot supporting, Alignment alignment, SegmentColors colors,
-            Object elevation, Object border, ColorValue interactionSource, ComposeAsset headline, Composer composer,
+            Object elevation, Object border, MutableInteractionSource interactionSource, ComposeAsset headline, Composer composer,
             int changed, int changed1) {
         ValueProvider onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
         item(modifier, style, colors, enabled, false, onClick, null, headline, supporting, trailing, composer);

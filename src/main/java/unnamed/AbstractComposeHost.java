@@ -53,7 +53,7 @@ public abstract class AbstractComposeHost extends ViewGroup {
             UiLocals.density.provides(this.owner.density),
             UiLocals.layoutDirection.provides(this.owner.layoutDirection),
             LocalUiStateKey.windowMetrics.provides(new ActionRunner(new ViewSizeProvider(this.owner), (byte) 17).invoke()),
-            ThemeModeLocals.VERSION.provides((InputConfig) () -> (float) android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()),
+            ThemeModeLocals.VERSION.provides((VersionSettings) () -> (float) android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()),
             DefaultHolder.defaultInstance.provides(getContext() instanceof StoreOwner ? getContext() : null)
         });
         this.composer = new ComposerImpl(new UiApplier(this.owner.root), locals);

@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import me.weishu.kernelsu.ui.MainActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The main screen's pages, each opened from the bottom bar as a user does: the superuser page
+ * lists the installed apps, the module page the modules the daemon lists (a shell function stands
+ * in for the daemon, as in WebUiActivityTest), the settings page its rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MainPagesTest {
+    private static void shell(String command) {
+        new ShellTask(SuLogClient.getShell(false)).addCommand(command).exec();
+    }
+
+    @After
+    public void noDaemon() {
+        shell("unalias " + SuLogClient.commandPath());
+    }
+
+    // Clicks the bar item labelled page, then gives the texts shown once one holds expected (or after 5 s).
+    private static String openPage(String page, String expected) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AbstractComposeHost host = find(activity.getWindow().getDecorView());
+        AccessibilityNodeProvider provider = host.owner.getAccessibilityNodeProvider();
+        click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), page);
+        String texts = "";
+        for (int i = 0; i < 100 && !texts.contains(expected); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            StringBuilder found = new StringBuilder();
+            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), found);
+            texts = found.toString();
+        }
+        return texts;
+    }
+
+    private static AbstractComposeHost find(View view) {
+        if (view instanceof AbstractComposeHost && ((AbstractComposeHost) view).owner != null) {
+            return (AbstractComposeHost) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AbstractComposeHost host = find(((ViewGroup) view).getChildAt(i));
+            if (host != null) {
+                return host;
+            }
+        }
+        return null;
+    }
+
+    // Clicks the first clickable node that holds a node with the text (or is it).
+    private static boolean click(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String text) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            StringBuilder inside = new StringBuilder("|").append(child.getText()).append('|');
+            collect(provider, child, inside);
+            if (inside.indexOf("|" + text + "|") >= 0 && (click(provider, child, text) || child.isClickable() && provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, StringBuilder texts) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
+            texts.append(child.getText()).append('|');
+            collect(provider, child, texts);
+        }
+    }
+
+    @Test
+    public void theSuperuserPageListsTheInstalledApps() throws Exception {
+        String texts = openPage("Superuser", "me.weishu.kernelsu");
+        assertTrue(texts, texts.contains("me.weishu.kernelsu"));
+    }
+
+    @Test
+    public void theModulePageListsTheDaemonsModules() throws Exception {
+        shell("daemon_standin() { echo '[{\"id\":\"demo\",\"name\":\"Demo module\",\"version\":\"1.0\",\"versionCode\":\"1\",\"author\":\"someone\",\"description\":\"A module\",\"enabled\":true,\"remove\":false}]'; }");
+        shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+        String texts = openPage("Module", "Demo module");
+        assertTrue(texts, texts.contains("Demo module"));
+    }
+
+    @Test
+    public void theSettingsPageShowsItsRows() throws Exception {
+        String texts = openPage("Settings", "Theme color");
+        assertTrue(texts, texts.contains("Theme color"));
+    }
+}

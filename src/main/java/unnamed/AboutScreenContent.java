@@ -79,7 +79,7 @@ public final class AboutScreenContent implements Invocable {
                     PackageInfo packageInfo = info.packageInfo;
                     String label = info.label;
                     // 36 dp icon without padding.
-                    ColorResolver.appIcon(SizeModifierKt.size(modifier, 36.0f), packageInfo, label, impl, 6);
+                    SharedUi.appIcon(SizeModifierKt.size(modifier, 36.0f), packageInfo, label, impl, 6);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -94,7 +94,7 @@ public final class AboutScreenContent implements Invocable {
                     PackageInfo packageInfo = info.packageInfo;
                     String label = info.label;
                     // 48 dp icon with 1 dp padding on one side.
-                    ColorResolver.appIcon(SizeModifierKt.size(MaterialIcons.padded(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 1.0f, 0.0f, 11), 48.0f), packageInfo, label, impl, 6);
+                    SharedUi.appIcon(SizeModifierKt.size(MaterialIcons.padded(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 1.0f, 0.0f, 11), 48.0f), packageInfo, label, impl, 6);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -109,7 +109,7 @@ public final class AboutScreenContent implements Invocable {
                     PackageInfo packageInfo = info.packageInfo;
                     String label = info.label;
                     // 40 dp icon with 4 dp padding on the leading side.
-                    ColorResolver.appIcon(MaterialIcons.padded(SizeModifierKt.size(modifier, 40.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), packageInfo, label, impl, 6);
+                    SharedUi.appIcon(MaterialIcons.padded(SizeModifierKt.size(modifier, 40.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), packageInfo, label, impl, 6);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -153,7 +153,7 @@ public final class AboutScreenContent implements Invocable {
                     PackageInfo packageInfo = info.packageInfo;
                     String label = info.label;
                     // Any other kind draws a 40 dp icon with 2 dp padding on one side.
-                    ColorResolver.appIcon(SizeModifierKt.size(MaterialIcons.padded(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 2.0f, 0.0f, 11), 40.0f), packageInfo, label, impl, 6);
+                    SharedUi.appIcon(SizeModifierKt.size(MaterialIcons.padded(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 2.0f, 0.0f, 11), 40.0f), packageInfo, label, impl, 6);
                 } else {
                     impl.skipCurrentGroup();
                 }

@@ -15,11 +15,11 @@ public final class Supplier implements ValueProvider {
         Source source = this.sheet;
         switch (i) {
             case 0:
-                return (ExpansionState) source.sheetState.getValue();
+                return source.getState();
             default:
                 // Any kind other than 0 derives state from the current value. 0.02 or less counts
                 // as Collapsed, anything above as Expanded.
-                return ((Number) source.valueState.currentValue()).floatValue() <= 0.02f ? ExpansionState.Collapsed : ExpansionState.Expanded;
+                return ((Number) source.progress.getValue()).floatValue() <= 0.02f ? ExpandState.Collapsed : ExpandState.Expanded;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class AnimatedPathEffect extends SuspendLambda2 implements Composab
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LaunchScope scope = (LaunchScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ((Number) obj2).floatValue();
         Continuation completion = (Continuation) obj3;
         AnimatedPathEffect effect = new AnimatedPathEffect(this.$animateDown, this.$navigator, this.$pathEffect, this.$onCurrentState, this.$pausedState, this.$queuedState, this.$handle, this.$delta, completion);
@@ -64,7 +64,7 @@ public final class AnimatedPathEffect extends SuspendLambda2 implements Composab
         // A queued start event is emitted as a stop event before the offsets are cleared.
         StartEvent futureCallback = (StartEvent) this.$queuedState.getValue();
         if (futureCallback != null) {
-            this.$handle.emit(new StopEvent(futureCallback));
+            this.$handle.tryEmit(new StopEvent(futureCallback));
         }
         // Both offsets go back to zero on every run, so the next gesture starts from rest.
         this.$pathEffect.setFloat(0.0f);

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a single delegate and adds no behaviour of its own.
  */
-public final class DelegatingWrapper implements TargetHolder {
-    public final Target delegate;
+public final class DelegatingWrapper implements Observer2 {
+    public final EmptyMarker2 delegate;
 
-    public DelegatingWrapper(Target delegate) {
+    public DelegatingWrapper(EmptyMarker2 delegate) {
         this.delegate = delegate;
     }
 }

@@ -6,6 +6,11 @@ public final class BitUtils {
         return (index >> shift) & 31;
     }
 
+    /** Four values of 16 bits each in one long: start, top, end, bottom from the lowest bits up. */
+    public static long pack(int start, int top, int end, int bottom) {
+        return (start & 0xffffL) | (top & 0xffffL) << 16 | (end & 0xffffL) << 32 | (bottom & 0xffffL) << 48;
+    }
+
     /** Composes the content where it is called. */
     public static void render(ComposableBlockLambda content, Composer composer, int changed) {
         content.invoke(composer, changed & 0xe);

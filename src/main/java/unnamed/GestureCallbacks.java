@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Gesture callback interface; both cancel entry points forward to cancelInternal.
  */
-public interface GestureCallbacks extends PointerHandler {
+public interface GestureCallbacks extends PointerInputModifierNode {
 
     default long defaultConstraints() {
         // The default constraints pack four zeros.
@@ -23,11 +23,11 @@ public interface GestureCallbacks extends PointerHandler {
     }
 
     @Override
-    default void onCancel() {
+    default void onCancelPointerInput() {
         cancelInternal();
     }
 
     public abstract void cancelInternal();
 
-    public abstract void onDrag(Frame2 frame, Mode mode, long position);
+    public abstract void onDrag(PointerEventData frame, Mode mode, long position);
 }

@@ -247,7 +247,7 @@ public final class Animations {
      * colour, over a row of the dismiss and the confirm button at the end; a null slot is left out.
      * The icon colour goes with an icon this dialog does not take.
      */
-    public static void moduleList(ValueProvider onDismissRequest, ComposableBlockLambda confirmButton, Modifier modifier, ContentFunction dismissButton,
+    public static void moduleList(ValueProvider onDismissRequest, ComposeAsset confirmButton, Modifier modifier, ContentFunction dismissButton,
             ContentFunction title, ContentFunction text, OutlineShape shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, FlagConfig properties, Composer composer, int changed, int changed1, int defaults) {
         ComposableBlockLambda content = new ComposableBlockLambda(-1906410447, false, (Invocable) (c, f) -> {

@@ -46,7 +46,12 @@ public final class ComposableLambda2 implements ComposableFunction2 {
         int defaults = ComposerUtils.normalizeFlags(this.defaultFlags);
         // Arguments go through unchanged in their original order, with the composer placed after
         // the flag config.
-        DialogContent.render(this.content, this.asset, this.modifier, this.primarySlot, this.secondarySlot, this.iconSlot, this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.flagConfig, context, flags, defaults);
+        Animations.moduleList(this.content, this.asset, this.modifier, slot(this.primarySlot), slot(this.secondarySlot), slot(this.iconSlot), this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.flagConfig, context, flags, 0, defaults);
         return UnitValue.INSTANCE;
+    }
+
+    /** A slot as the content function the alert dialog takes; a null slot stays null. */
+    private static ContentFunction slot(ComposableFunction2 content) {
+        return content == null ? null : content::invoke;
     }
 }

@@ -65,9 +65,10 @@ public interface Canvas2 extends Density {
 
     void drawCircle(long color, float radius, long center, DrawStyle style);
 
-    /** A circle; defaults holds the bits of the arguments left out (alpha 8, style 16, filter 32, blend 64): a left-out style fills. */
+    /** A circle; defaults holds the bits of the arguments left out (center 4, alpha 8, style 16, filter 32, blend 64): a left-out center is the middle of the size, a left-out style fills. */
     static void drawCircle(Canvas2 canvas, long color, float radius, long center, DrawStyle style, int defaults) {
-        canvas.drawCircle(color, radius, center, (defaults & 16) != 0 ? Fill.INSTANCE : style);
+        long at = (defaults & 4) != 0 ? Geometry.packFloats(Geometry.x(canvas.getSize()) / 2.0f, Geometry.y(canvas.getSize()) / 2.0f) : center;
+        canvas.drawCircle(color, radius, at, (defaults & 16) != 0 ? Fill.INSTANCE : style);
     }
 
     void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, DrawStyle style);

@@ -19,14 +19,14 @@ public final class ProgressIndicatorDrawer implements Callback {
     public final Object invoke(Object p1) {
         switch (this.flags) {
             case (byte)0 -> {
-                PaintScope scope = (PaintScope) p1;
+                Canvas2 scope = (Canvas2) p1;
                 float drawWidth = scope.toPx(2.0F);
                 // The radius is 10 dp minus half the 2 dp stroke, which keeps the ring's outer
                 // edge at 10 dp. At density 2 the stroke is 4 px and the radius 18 px.
-                PaintScope.drawCircle(scope, ((ColorValue) this.offsetState.getValue()).packedValue, scope.toPx(10.0F) - drawWidth / 2, 0L, new Stroke(drawWidth, 0.0F, 0, 0, 30), 108);
+                Canvas2.drawCircle(scope, ((ColorValue) this.offsetState.getValue()).packedValue, scope.toPx(10.0F) - drawWidth / 2, 0L, new Stroke(drawWidth, 0.0F, 0, 0, 30), 108);
                 // The inner circle is drawn only for a size above 0 dp.
                 if (Dp.compareNonNaN(((Dp) this.sizeState.getValue()).value, 0.0F) > 0) {
-                    PaintScope.drawCircle(scope, ((ColorValue) this.offsetState.getValue()).packedValue, scope.toPx(((Dp) this.sizeState.getValue()).value) - drawWidth / 2, 0L, StrokeDefaults.INSTANCE, 108);
+                    Canvas2.drawCircle(scope, ((ColorValue) this.offsetState.getValue()).packedValue, scope.toPx(((Dp) this.sizeState.getValue()).value) - drawWidth / 2, 0L, Fill.INSTANCE, 108);
                 }
 
                 return UnitValue.INSTANCE;

@@ -100,6 +100,11 @@ public interface ProgressView extends Density {
         setShadowElevation(value);
     }
 
+    /** The shadow elevation, under the name the radio button's layer block sets it by. */
+    default void setDepth(float value) {
+        setShadowElevation(value);
+    }
+
     // how far a progress indicator has slid down, under the name one block sets it by
     default void setProgress(float value) {
         setTranslationY(value);

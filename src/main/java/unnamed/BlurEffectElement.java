@@ -5,7 +5,7 @@ import android.graphics.RenderEffect;
 /**
  * A blur render effect whose edge treatment is fixed.
  */
-public final class BlurEffectElement extends EffectElement {
+public final class BlurEffectElement extends RenderEffectBase {
     public final float radiusX;
     public final float radiusY;
 

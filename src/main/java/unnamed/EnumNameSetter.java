@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class EnumNameSetter implements Callback {
     public final byte mode;
-    public final EnumEntryList entries;
+    public final java.util.List entries;
     public final CallbackSet target;
 
-    public EnumNameSetter(CallbackSet callbackSet, EnumEntryList entryList, byte mode) {
+    public EnumNameSetter(CallbackSet callbackSet, java.util.List entryList, byte mode) {
         this.mode = mode;
         this.target = callbackSet;
         this.entries = entryList;
@@ -21,10 +21,10 @@ public final class EnumNameSetter implements Callback {
         // Mode 0 sends an alignment name; any other mode sends a content-mode name.
         switch (this.mode) {
             case 0:
-                this.target.alignmentCallback.invoke(((ContentAlignment) this.entries.get(index)).name());
+                this.target.onSetColorSpec.invoke(((ContentAlignment) this.entries.get(index)).name());
                 return UnitValue.INSTANCE;
             default:
-                this.target.modeCallback.invoke(((ContentMode) this.entries.get(index)).name());
+                this.target.onSetColorStyle.invoke(((ContentMode) this.entries.get(index)).name());
                 return UnitValue.INSTANCE;
         }
     }

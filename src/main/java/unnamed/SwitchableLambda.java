@@ -28,7 +28,7 @@ public final class SwitchableLambda implements ComposableFunction3 {
         switch (variant) {
 
             case 0: {
-                boolean dark = ((ModuleInfo) this.content).dark;
+                boolean dark = ContinuationTask2PartsKt.getInstalled((ModuleInfo) this.content);
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // When the masked bits equal 16, shouldExecute may let the body be skipped.
@@ -36,7 +36,7 @@ public final class SwitchableLambda implements ComposableFunction3 {
                 int skipFlag = 1 & changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    Modifier modifier = ModifierUtils.padding(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 3.0F, 0.0F, 10);
+                    Modifier modifier = SpacerLayouts.padding(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 3.0F, 0.0F, 10);
                     String text = StringResources.get(dark ? 2131427800 : 2131427801, composerImpl);
                     // The light case uses a fixed packed color instead of this.color.
                     long textColor = dark ? this.color : -5926371968679936L;
@@ -63,7 +63,7 @@ public final class SwitchableLambda implements ComposableFunction3 {
                 int skipFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+                    BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeLocals.TOP_START, false);
                     int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
                     ProvidedLocalState currentLocals = composerImpl.currentLocals();
                     Modifier modifier = LayoutModifiers.materialize(composerImpl, ModifierCompanion.INSTANCE);
@@ -91,7 +91,7 @@ public final class SwitchableLambda implements ComposableFunction3 {
                         Object defaultStyle = TextStyle.DEFAULT;
                         long fontSize = TextHelpers.sp(14);
                         long color = this.color;
-                        TextFieldStyle.EditText("sk-\u2026", null,
+                        TextKt.basicText("sk-\u2026", null,
                                 new TextStyle(color, fontSize, null, 0L, 0, 0, 0L, 16777212), null, 0, false, 0, 0,
                                 composerImpl, 6, 1018);
                         composerImpl.endGroup(false);

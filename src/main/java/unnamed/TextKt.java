@@ -70,4 +70,11 @@ public final class TextKt {
                 maxLines, minLines, null, null, null));
         ComposerKeys.emit(composer, EMPTY_MEASURE_POLICY, textModifier, null);
     }
+
+    /** basicText with the bits of defaults for the arguments left out (modifier 2, onTextLayout 8, overflow 16, softWrap 32, maxLines 64, minLines 128). */
+    public static void basicText(String text, Modifier modifier, TextStyle style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+            Composer composer, int changed, int defaults) {
+        basicText(text, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, style, (defaults & 8) != 0 ? null : onTextLayout, (defaults & 16) != 0 ? 1 : overflow,
+                (defaults & 32) != 0 || softWrap, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 128) != 0 ? 1 : minLines, composer);
+    }
 }

@@ -16,6 +16,9 @@ public final class Defaults {
     /** The easing a predictive back gesture's progress is shaped by before it moves a surface. */
     public static final CubicBezierEasing DefaultColor = new CubicBezierEasing(0.1f, 0.1f, 0.0f, 1.0f);
 
+    /** The unspecified size (both sides NaN), the one a size falls back to when none is given. */
+    public static final TimePoint DEFAULT_SIZE = new TimePoint(Geometry.packFloats(Float.NaN, Float.NaN));
+
     private Defaults() {
     }
 }

@@ -26,7 +26,7 @@ public final class FloatStateSupplier implements ValueProvider {
 
                 if (x * x + y * y > 0.01f) {
                     // Snap the angle to 3-degree steps
-                    float snapped = MaterialIcons.snapToStep((float)Math.atan2((double)y, (double)x) / 0.05235988f) * 0.05235988f;
+                    float snapped = MaterialIcons.roundToInt((float)Math.atan2((double)y, (double)x) / 0.05235988f) * 0.05235988f;
                     return snapped;
                 } else {
                     return -1.5707964f;
@@ -65,7 +65,7 @@ public final class FloatStateSupplier implements ValueProvider {
                 return size5;
 
             case 6:
-                Tag tag = Defaults.DEFAULT_SIZE;
+                TimePoint tag = Defaults.DEFAULT_SIZE;
                 Holder it6 = state;
                 TimePoint size6 = (TimePoint)it6.getValue();
                 long id6 = size6.packedValue;

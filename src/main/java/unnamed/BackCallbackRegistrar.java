@@ -4,9 +4,9 @@ import android.window.OnBackInvokedDispatcher;
 
 public final class BackCallbackRegistrar implements Observer {
     public final RunnableHolder registry;
-    public final HostActivity host;
+    public final BaseComponentActivity host;
 
-    public BackCallbackRegistrar(RunnableHolder registry, HostActivity host) {
+    public BackCallbackRegistrar(RunnableHolder registry, BaseComponentActivity host) {
         this.registry = registry;
         this.host = host;
     }

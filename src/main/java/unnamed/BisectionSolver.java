@@ -10,7 +10,7 @@ public final class BisectionSolver {
         // Binary search over indices 0..100 for one whose value reaches upper - 0.01, leaning toward 50.
         for (;;) {
             if (lo >= hi) {
-                int y = Animations.resolve(bounds.lower, bounds.upper, lo);
+                int y = ColorSolver.solve(bounds.lower, bounds.upper, lo);
                 result = new Hct(y);
                 break;
             }
@@ -32,7 +32,7 @@ public final class BisectionSolver {
                     // range, so the result is taken here.
                     boolean samePoint = (lo == mid);
                     if (samePoint) {
-                        int y = Animations.resolve(bounds.lower, bounds.upper, lo);
+                        int y = ColorSolver.solve(bounds.lower, bounds.upper, lo);
                         result = new Hct(y);
                         break;
                     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class CollectingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Runner owner;
+    public final SuspendingSource owner;
 
-    public CollectingContinuation(Runner runner, ContinuationImpl continuationImpl) {
+    public CollectingContinuation(SuspendingSource runner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = runner;
     }

@@ -25,7 +25,7 @@ public final class CollectionFactory implements Function {
                 return new LinkedList();
             }
             default: {
-                return ((KeyedRecord) arg).key;
+                return ((KeyedEntry) arg).key;
             }
         }
     }

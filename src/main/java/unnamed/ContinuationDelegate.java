@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContinuationDelegate extends ContextBoundTask {
-    public StateBlock block;
+    public kotlin.jvm.functions.Function1 block;
     public Object result;
     public int labelFlags;
     public final FloatSmoothing delegate;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class DefaultSpecs {
-    public static final np0 defaultSpec;
+    public static final DensityKey defaultSpec;
 
     static {
         // Builds the shared default spec once, at class load, so every user reads the same
         // instance.
         ComposeKey defaultFactory = new ComposeKey((byte) 28);
-        defaultSpec = new np0(defaultFactory, (byte) 1);
+        defaultSpec = new DensityKey(defaultFactory, (byte) 1);
     }
 }

@@ -4,5 +4,5 @@ public interface Defaults2 {
     /**
      * A constant in an interface is implicitly public, static and final.
      */
-    PageFetcher DEFAULT = PageFetcher.DEFAULT_FETCHER;
+    PageFetcher DEFAULT = PageFetcher.DEFAULT;
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResetActionLambda implements ComposableContent {
     public final byte flags;
 
-    public final ResetController controller;
+    public final ResettableState controller;
 
-    public ResetActionLambda(ResetController controller, byte flags) {
+    public ResetActionLambda(ResettableState controller, byte flags) {
         this.flags = (byte) flags;
         this.controller = controller;
     }

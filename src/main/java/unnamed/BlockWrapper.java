@@ -3,13 +3,13 @@ package unnamed;
 public final class BlockWrapper implements Invocable, ComposableFunction3 {
     public final Invocable first;
     public final Invocable second;
-    public final BlockScope scope;
+    public final OutlineShape scope;
     public final long startTime;
     public final long endTime;
     public final long period;
     public final long offset;
 
-    public BlockWrapper(Invocable first, Invocable second, BlockScope scope, long startTime, long endTime, long period, long offset, ComposableBlockLambda dispatcher, Invocable fallback) {
+    public BlockWrapper(Invocable first, Invocable second, OutlineShape scope, long startTime, long endTime, long period, long offset, ComposableBlockLambda dispatcher, Invocable fallback) {
 
         this.first = first;
         this.second = second;
@@ -25,10 +25,10 @@ public final class BlockWrapper implements Invocable, ComposableFunction3 {
     public final ComposableBlockLambda dispatcher;
     public final Invocable fallback;
     /** A screen body a scaffold's content slot composes; the padding the scaffold keeps is not applied to it. */
-    public ComposableBlock body;
+    public Invocable body;
     public byte kind;
 
-    public BlockWrapper(ComposableBlock body, byte kind) {
+    public BlockWrapper(Invocable body, byte kind) {
         this(null, null, null, 0L, 0L, 0L, 0L, null, null);
         this.body = body;
         this.kind = kind;

@@ -82,17 +82,17 @@ public final class ModuleUpdateCheckAction extends TypedNode implements Invocabl
     Object zipModelLookup;
     try {
       SynchronizedLazy lazy = ReleaseUtils.client;
-      ModuleRegistry2 registry = SetUtil.registry();
+      ModuleRegistry registry = SetUtil.registry();
       // The cached catalog is preferred. A failed read is logged and treated as no catalog, which
       // leaves bool null rather than FALSE.
       zipModelLookup = registry.cachedCatalog;
       if (zipModelLookup == null) {
-        zipModelLookup = registry.read_call_hold().value;
+        zipModelLookup = registry.loadCatalogResult().catalog;
       }
     } catch (Throwable e) {
       zipModelLookup = new FailureResult(e);
     }
-    Throwable throwable2 = ResultExceptions.getFailure(zipModelLookup);
+    Throwable throwable2 = ResultExceptions.exceptionOrNull(zipModelLookup);
     if (throwable2 != null) {
       Log.w("ModuleRepoRepository", "registry index unavailable for update check", throwable2);
     }
@@ -106,11 +106,11 @@ public final class ModuleUpdateCheckAction extends TypedNode implements Invocabl
       Object detailLookup;
       try {
         SynchronizedLazy lazy = ReleaseUtils.client;
-        detailLookup = SetUtil.registry().fetchDetail(moduleName).detail;
+        detailLookup = SetUtil.registry().findModule(moduleName).detail;
       } catch (Throwable e) {
         detailLookup = new FailureResult(e);
       }
-      Throwable detailFailure = ResultExceptions.getFailure(detailLookup);
+      Throwable detailFailure = ResultExceptions.exceptionOrNull(detailLookup);
       if (detailFailure != null) {
         Log.w("ModuleRepoRepository", "registry detail unavailable for update check", detailFailure);
       }
@@ -165,9 +165,9 @@ public final class ModuleUpdateCheckAction extends TypedNode implements Invocabl
           // Scheme, host, port after defaultPort, raw path, raw query and raw user info must all
           // match; the fragment is ignored. A release URL with no host never matches.
           if (uri2 == null
-              || !StringMatching.sameText(uri.getScheme(), uri2.getScheme())
+              || !kotlin.text.StringsKt.equals(uri.getScheme(), uri2.getScheme(), true)
               || uri.getHost() == null
-              || !StringMatching.sameText(uri.getHost(), uri2.getHost())
+              || !kotlin.text.StringsKt.equals(uri.getHost(), uri2.getHost(), true)
               || RegistryUrls.defaultPort(uri) != RegistryUrls.defaultPort(uri2)
               || !ComposeInternals.objectEquals(uri.getRawPath(), uri2.getRawPath())
               || !ComposeInternals.objectEquals(uri.getRawQuery(), uri2.getRawQuery())

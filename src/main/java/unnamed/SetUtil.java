@@ -20,6 +20,11 @@ public abstract class SetUtil extends CollectionsUtil {
     static Disposable nodeWriteObserver;
     static Handler mainHandler;
 
+    /** The module registry's client (the app-wide one ReleaseUtils.client holds). */
+    public static ModuleRegistry registry() {
+        return (ModuleRegistry) ReleaseUtils.client.getValue();
+    }
+
     /**
      * As an outline (its subclasses are outlines), the rectangle it covers, under the two names
      * its subclasses give it; each subclass gives one.

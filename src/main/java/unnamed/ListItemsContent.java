@@ -42,7 +42,7 @@ import java.util.List;
                         String key = appInfo.getKey();
                         // Row padding values 11, 8, 16, 8 are passed in this order.
                         ViewModelHolder viewModelHolder = new ViewModelHolder(11.0f, 8.0f, 16.0f, 8.0f);
-                        CloseIconCache.listItem(null, label, null, key, null, CloseIcons.rememberLambda(-1233612896, new AppInfoRow(appInfo, (byte) 4), composerImpl), null, null, viewModelHolder, null, null, false, false, null, composerImpl, 196608, 0, 32469);
+                        CloseIconCache.listItem(null, label, null, key, null, CloseIcons.rememberLambda(-1233612896, new InfoLambda(appInfo, (byte) 4), composerImpl), null, null, viewModelHolder, null, null, false, false, null, composerImpl, 196608, 0, 32469);
                     }
                     composerImpl.r(false);
                     it1.k(composerImpl, SizeModifierKt.height(modifierCompanion, 3.0f));
@@ -64,7 +64,7 @@ import java.util.List;
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ProvidedLocalState locals = composerImpl.m();
                 t32 modifier = AppContextHolder.materialize(composerImpl, modifierCompanion);
-                ComposeUiNode.c.getClass();
+                PageFetcher.DEFAULT.getClass();
                 composerImpl.i0();
                 // When T is set a new node is created; otherwise the existing node is reused.
                 if (composerImpl.inserting) {

@@ -37,6 +37,8 @@ public final class PageFetcher {
     public static final NodeSetter modifierKey = SET_MODIFIER;
     public static final NodeSetter MODIFIER = SET_MODIFIER;
     public static final NodeSetter MEASURE_POLICY = SET_MEASURE_POLICY;
+    /** Run on a layout node each time it composes: warns when the node is deactivated (ComposeLocals.onInit). */
+    public static final ThemeTokenMapper SYNC_NODE = ComposeLocals.onInit;
     /** The alignments of a box's, a column's and a row's first corner or edge. */
     public static final Alignment TOP_START = BoxLayouts.TOP_START;
     /** A box's children start at its top start corner unless told otherwise. */

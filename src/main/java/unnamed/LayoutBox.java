@@ -9,6 +9,8 @@ public abstract class LayoutBox {
     public long packedSize = 0;
     public long constraints = Constraints.createDefault(0, 0, 0, 0, 15);
     public long centeringOffset = 0;
+    /** Whether it was last placed relative to its parent's moving frame (PlacementScope.markPlaced). */
+    public boolean placedRelative;
 
     public Object getParentData() {
         return null;

@@ -20,6 +20,11 @@ public abstract class PlacementScope implements Density {
         return getParentLayoutDirection();
     }
 
+    /** Records on the placeable, before it is placed, whether it goes relative to the parent's moving frame. */
+    public final void markPlaced(LayoutBox placeable) {
+        placeable.placedRelative = this.relativePlacement;
+    }
+
     public static void place(PlacementScope scope, LayoutBox placeable, int x, int y) {
         placeable.placeAt(Geometry.packInts(x, y), 0.0f, null);
     }

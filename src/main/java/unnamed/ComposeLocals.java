@@ -97,6 +97,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ContentAlignment TOP = HORIZONTAL_START;
     public static final ContentAlignment ALIGN_TOP = HORIZONTAL_START;
     public static final ContentAlignment alignTop = HORIZONTAL_START;
+    public static final ContentAlignment rowAlignment = HORIZONTAL_START;
     public static final ContentAlignment topAlignment = HORIZONTAL_START;
     public static final ContentAlignment CENTER_VERTICALLY = HORIZONTAL_CENTER;
     public static final ContentAlignment centerVertically = HORIZONTAL_CENTER;
@@ -131,6 +132,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ContentAlignment r = CENTER_VERTICALLY;
     /** The node check (onInit) under the name some layouts run it by. */
     public static final ThemeTokenMapper updateKeyHash = onInit;
+    public static final ThemeTokenMapper applyDeferred = onInit;
     public final byte type;
     /** The spring a value animates by from this key (see SpringAnimationContinuation); the default spring until set. */
     public PopupScope animationSpec = new SpringSpec(1.0f, 1500.0f, null);

@@ -25,7 +25,7 @@ public final class UserIdLabel implements TwoArgFunction {
         int forceFlag = flags & 1;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            ProvidedIntState rememberDefault = RememberHelper.rememberDefault(new SpacedArrangement(4.0f, true, new Preconditions((byte) 1)), ComposeLocals.rowAlignment, composer, 6);
+            ProvidedIntState rememberDefault = RememberHelper.rememberDefault(new SpacedArrangement(4.0f, true, new ErrorReporter((byte) 1)), ComposeLocals.rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ProvidedLocalState locals = composer.currentLocals();
             UiModifier modifier = LayoutModifiers.materialize(composer, ModifierCompanion.INSTANCE);
@@ -53,17 +53,17 @@ public final class UserIdLabel implements TwoArgFunction {
                 String l = "USER " + i3;
                 DensityKey contentColorKeyType = ContentColorKey.local;
                 long m2 = ((ThemeValues) composer.consume(contentColorKeyType)).colorScheme.secondary;
-                RegexUtils.text(l, null, ((ThemeValues) composer.consume(contentColorKeyType)).colorScheme.primary, m2, composer, 0, 2);
+                LabelComposables.Label(l, null, ((ThemeValues) composer.consume(contentColorKeyType)).colorScheme.primary, m2, composer, 0, 2);
                 String uidText = HashUtil.concat(this.uid, "UID ");
                 long m3 = ((ThemeValues) composer.consume(contentColorKeyType)).colorScheme.secondary;
-                RegexUtils.text(uidText, null, ((ThemeValues) composer.consume(contentColorKeyType)).colorScheme.primary, m3, composer, 0, 2);
+                LabelComposables.Label(uidText, null, ((ThemeValues) composer.consume(contentColorKeyType)).colorScheme.primary, m3, composer, 0, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1824894588);
                 String uidText = "UID " + this.fallbackUid;
                 DensityKey contentColorKeyType = ContentColorKey.local;
                 long m2 = ((ThemeValues) composer.consume(contentColorKeyType)).colorScheme.secondary;
-                RegexUtils.text(uidText, null, ((ThemeValues) composer.consume(contentColorKeyType)).colorScheme.primary, m2, composer, 0, 2);
+                LabelComposables.Label(uidText, null, ((ThemeValues) composer.consume(contentColorKeyType)).colorScheme.primary, m2, composer, 0, 2);
                 composer.endGroup(false);
             }
             // Closes the node opened by startNode; the true argument marks it as a node group,

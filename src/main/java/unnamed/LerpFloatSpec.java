@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LerpFloatSpec implements FloatSpec {
-    public final FloatSpec from;
-    public final FloatSpec to;
+public final class LerpFloatSpec implements CornerSize {
+    public final CornerSize from;
+    public final CornerSize to;
     public final float fraction;
 
-    public LerpFloatSpec(FloatSpec from, FloatSpec to, float t) {
+    public LerpFloatSpec(CornerSize from, CornerSize to, float t) {
         this.from = from;
         this.to = to;
         this.fraction = t;
@@ -16,7 +16,7 @@ public final class LerpFloatSpec implements FloatSpec {
      * then passed to lerp.
      */
     @Override
-    public final float transform(long index, MeasureContext animationSpec) {
-        return ComposerUtils.lerp(this.from.transform(index, animationSpec), this.to.transform(index, animationSpec), this.fraction);
+    public final float toPx(long index, Density animationSpec) {
+        return ComposerUtils.lerp(this.from.toPx(index, animationSpec), this.to.toPx(index, animationSpec), this.fraction);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Actions owner;
+    public final StateMachine owner;
 
-    public SuspendingContinuation8(Actions actions, ContinuationImpl continuationImpl) {
+    public SuspendingContinuation8(StateMachine actions, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = actions;
     }
@@ -17,6 +17,6 @@ public final class SuspendingContinuation8 extends ContinuationImpl {
         // not treat it as a fresh start.
         this.label |= Integer.MIN_VALUE;
         this.owner.resume(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

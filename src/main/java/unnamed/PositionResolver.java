@@ -4,5 +4,5 @@ package unnamed;
  * Implementations return an int from a target, a long size and a space.
  */
 public interface PositionResolver {
-    int resolve(vg1 target, long size, int space);
+    int resolve(IntBounds target, long size, int space);
 }

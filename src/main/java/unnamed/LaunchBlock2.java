@@ -55,6 +55,13 @@ public final class LaunchBlock2 implements Function2<Object, Continuation, Objec
                 }
                 return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
             }
+            case 2: {
+                // A text field's taps (SuspendActionTask body 9: first the field, second its selection
+                // state, third the field's pointer input, fourth its focus request): a tap asks for
+                // focus and, on an enabled field, puts the cursor at the offset under it (its handle
+                // shown when the field is used by touch) and hides the toolbar.
+                return TextFieldGesturesKt.awaitTextFieldTaps((ModalScope) this.third, (Repository) this.second, (Function0) this.fourth, continuation);
+            }
             case 18: {
                 CoroutineContext callerContext = (CoroutineContext) this.first;
                 Context context = (Context) this.second;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A reference to a one-argument method of a receiver, as a callback. Kind 7 is
- * DropdownState.setSelectedMainPage, given the page.
+ * A reference to a one-argument method of a receiver, as a callback. Kind 1 is
+ * PositionTrackingNode.tryShowContextMenu, given where a long press went down (a TimePoint);
+ * kind 7 is DropdownState.setSelectedMainPage, given the page.
  */
 public final class MethodReferenceLambda extends ReferenceLambda implements Callback, ReferenceFunction {
     public final byte kind;
@@ -14,6 +15,10 @@ public final class MethodReferenceLambda extends ReferenceLambda implements Call
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 1) {
+            ((PositionTrackingNode) this.receiver).tryShowContextMenu(((TimePoint) value).millis);
+            return Unit.INSTANCE;
+        }
         ((DropdownState) this.receiver).setSelectedMainPage(((Number) value).intValue());
         return Unit.INSTANCE;
     }

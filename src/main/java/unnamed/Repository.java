@@ -18,6 +18,8 @@ public final class Repository {
     public boolean editable;
     public boolean enabled;
     public boolean focused;
+    /** Whether the field is used by touch (no mouse pointer in its last event); taps show the cursor handle only then. */
+    public boolean touchMode = true;
     /** The press on the field in progress (emitted to its interaction source), or null. */
     public PressStarted activePress;
     /**

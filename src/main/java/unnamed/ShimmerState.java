@@ -7,7 +7,7 @@ import android.graphics.RuntimeShader;
 public final class ShimmerState {
     public final CoroutineScope owner;
     public long packedSize;
-    public final ComposeLambda2 listener;
+    public final Invocable listener;
     public final UiModifier shaderBrush;
     public final Animatable fadeAnimation;
     public final Animatable sizeAnimation;
@@ -16,7 +16,7 @@ public final class ShimmerState {
     public final SpringSpec2 offsetSpring;
     public final SpringSpec2 scaleSpring;
 
-    public ShimmerState(CoroutineScope coroutineScope, ComposeLambda2 composeLambda2) {
+    public ShimmerState(CoroutineScope coroutineScope, Invocable composeLambda2) {
         // A null scope throws NullPointerException before any field is set.
         coroutineScope.getClass();
         this.owner = coroutineScope;

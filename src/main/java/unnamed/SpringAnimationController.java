@@ -55,7 +55,7 @@ public final class SpringAnimationController {
         this.channel = new VelocityTracker2((byte) 25);
         // startTime is fixed once, at construction.
         this.startTime = SystemClock.uptimeMillis();
-        PointerInputCallback modifier = new PointerInputCallback(this, (byte) 2);
+        SuspendBlockHandler modifier = new SuspendBlockHandler(this, (byte) 2);
         this.state = ModifierDefaults.pointerInput(ModifierCompanion.INSTANCE, Unit.INSTANCE, modifier);
     }
 

@@ -11,6 +11,21 @@ public final class StableVersion {
         this.json = json;
     }
 
+    /** The release's version code as the registry gives it (its "versionCode"), or -1 when it gives none. */
+    public final int versionCode() {
+        if (this.json instanceof JsonObjectNode) {
+            JsonNode code = ((JsonObjectNode) this.json).content.get("versionCode");
+            if (code instanceof JsonLiteralNode) {
+                try {
+                    return Integer.parseInt(((JsonLiteralNode) code).content);
+                } catch (NumberFormatException e) {
+                    return -1;
+                }
+            }
+        }
+        return -1;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof StableVersion && this.json.equals(((StableVersion) obj).json));

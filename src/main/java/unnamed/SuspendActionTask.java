@@ -227,32 +227,32 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
             // instead of being thrown.
             try {
                SynchronizedLazy client = ReleaseUtils.client;
-               ModuleDetail detail = ModuleService.getInstance().findModule(moduleId).detail;
-               Iterable modules = detail.modules;
+               ModuleDetail detail = ((ModuleRegistry)client.getValue()).findModule(moduleId).detail;
+               Iterable modules = detail.releases;
                ArrayList visible = new ArrayList<>();
                // Hidden items are dropped before matching, so a hidden item is never returned,
                // even on an exact id or name match.
                for (Object item : modules) {
-                  if (!((ModuleItem)item).hidden) {
+                  if (!((ApiRelease)item).prerelease) {
                      visible.add(item);
                   }
                }
 
-               ModuleItem match = null;
+               ApiRelease match = null;
                // A non-null query matches the first visible item whose id or name equals it. With
                // no query, the first item of the selected user is taken.
                if (query != null) {
                   for (Object item : visible) {
-                     ModuleItem candidate = (ModuleItem)item;
-                     if (ComposeInternals.areEqual(candidate.id, query) || ComposeInternals.areEqual(candidate.name, query)) {
+                     ApiRelease candidate = (ApiRelease)item;
+                     if (ComposeInternals.areEqual(candidate.tag, query) || ComposeInternals.areEqual(candidate.name, query)) {
                         match = candidate;
                         break;
                      }
                   }
                } else {
                   for (Object item : visible) {
-                     ModuleItem candidate = (ModuleItem)item;
-                     if (candidate.userId == detail.selection.userId) {
+                     ApiRelease candidate = (ApiRelease)item;
+                     if (candidate.versionCode == detail.stable.versionCode()) {
                         match = candidate;
                         break;
                      }
@@ -260,12 +260,12 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
 
                   // fall back to the first visible entry when no entry belongs to the selected user
                   if (match == null) {
-                     match = (ModuleItem)CollectionUtils.firstOrNull(visible);
+                     match = (ApiRelease)CollectionUtils.firstOrNull(visible);
                   }
                }
 
                if (match != null) {
-                  String text = match.description;
+                  String text = match.changelogHtml;
                   description = text;
                   // A blank or missing description becomes null.
                   if (text == null || StringUtils.isBlank(text)) {
@@ -340,7 +340,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
                for (ResultPair pair : (Iterable<ResultPair>)added) {
                   modules.put((String)pair.first, (AppEntry)pair.second);
                }
-            } while(!uiState.compareAndSet(current, ModuleState.copy(state, false, null, null, modules, null, null, false, false, false, false, null, 8175)));
+            } while(!uiState.compareAndSet(current, K4NamesKt.copy(state, state.isRefreshing, state.isLoading, state.apps, state.searchResults, modules, state.search, state.updateProgress, state.sortEnabledFirst, state.sortActionFirst, state.checkUpdates, state.showSearch, state.showDialog, state.dialog, state.loaded)));
 
             return unit;
          }
@@ -355,10 +355,10 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
                   ErrorReporter.throwNoWhenBranchMatched();
                   return null;
                }
-               ModuleCatalog catalog = ShellOps.catalog;
+               ModuleCatalog catalog = ModuleCatalog.INSTANCE;
                new ShellFile(path).exec("rm -f @@ || rmdir -f @@");
             } else {
-               ModuleCatalog catalog = ShellOps.catalog;
+               ModuleCatalog catalog = ModuleCatalog.INSTANCE;
                new ShellFile(path).exec("echo -n > @@");
             }
 
@@ -374,7 +374,7 @@ public final class SuspendActionTask extends TypedNode implements Invocable {
             // One refresher instance is shared by the second and third launched tasks.
             RepoRefresher refresher = new RepoRefresher(repository, source, (byte)8);
             SizeUtils.launch(scope, null, start, new RepoSyncTask(repository, modalScope, null, (byte)0), 1);
-            SizeUtils.launch(scope, null, start, new LaunchBlock2(source, repository, modalScope, refresher, null), 1);
+            SizeUtils.launch(scope, null, start, new LaunchBlock2(source, repository, modalScope, refresher, null, (byte)2), 1);
             SizeUtils.launch(scope, null, start, new RepoFinishTask(repository, modalScope, refresher, null, (byte)7), 1);
             return unit;
          }

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputDispatcher implements PointerInputEventHandler {
-    public final r84 detector;
+    public final Repository detector;
     public final byte mode;
 
-    public PointerInputDispatcher(r84 detector, byte mode) {
+    public PointerInputDispatcher(Repository detector, byte mode) {
         this.mode = mode;
         this.detector = detector;
     }
@@ -19,7 +19,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     public final Object invoke(ModalScope modalScope, Continuation continuation) {
         byte mode = this.mode;
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r84 detector = this.detector;
+        Repository detector = this.detector;
         Object unit = qh4.a;
         switch (mode) {
             case 0: {
@@ -31,7 +31,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 return v == coroutineState ? v : unit;
             }
             case 1: {
-                Object v = CoroutineUtil.v(new fe3(detector, modalScope, true, null), continuation);
+                Object v = CoroutineUtil.v(new SelectionHandleTask(detector, modalScope, true, null), continuation);
                 if (v != coroutineState) {
                     v = unit;
                 }
@@ -39,7 +39,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 return v == coroutineState ? v : unit;
             }
             default: {
-                Object v = CoroutineUtil.v(new fe3(detector, modalScope, false, null), continuation);
+                Object v = CoroutineUtil.v(new SelectionHandleTask(detector, modalScope, false, null), continuation);
                 if (v != coroutineState) {
                     v = unit;
                 }

@@ -3,6 +3,8 @@ package unnamed
 import android.view.ViewConfiguration
 import java.text.BreakIterator
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
@@ -207,6 +209,51 @@ class CollectorTask(
                     null,
                 ),
             )
+        }
+        return Unit.INSTANCE
+    }
+}
+
+/**
+ * A text field's selection handle (the start one with isStartHandle, else the end one;
+ * PointerInputDispatcher kinds 1 and 2): whether it is used by touch (RepoSyncTask 1), and its
+ * drags, which move that end of the selection to the offset under the handle.
+ */
+class SelectionHandleTask(
+    @JvmField val repository: Repository,
+    @JvmField val input: ModalScope,
+    @JvmField val isStartHandle: Boolean,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val repository = this.repository
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { RepoSyncTask(repository, input, null, 1).invoke(this) }
+        awaitGestures(input) {
+            val down = awaitFirstDown()
+            down.consume()
+            var position = repository.handlePosition(isStartHandle)
+            repository.startDrag(if (isStartHandle) TextSelectionPart.SelectionStart else TextSelectionPart.SelectionEnd, position)
+            repository.setDragActive(true)
+            while (true) {
+                val change = nextChange(down.id)
+                if (change == null || !change.pressed || change.isConsumed()) break
+                change.consume()
+                position = Geometry.packFloats(
+                    Geometry.x(position) + Geometry.x(change.position) - Geometry.x(change.previousPosition),
+                    Geometry.y(position) + Geometry.y(change.position) - Geometry.y(change.previousPosition),
+                )
+                repository.currentDragPosition.setValue(position)
+                val offset = repository.offsetUnder(position)
+                val selection = repository.value().selection
+                repository.updateSelection(
+                    if (isStartHandle) ColorUtils.packRange(offset, TextRange.end(selection)) else ColorUtils.packRange(TextRange.start(selection), offset),
+                )
+            }
+            repository.draggingHandle.setValue(null)
+            repository.currentDragPosition.setValue(null)
+            repository.setDragActive(false)
+            repository.setShowMenu(true)
+            Unit.INSTANCE
         }
         return Unit.INSTANCE
     }

@@ -113,6 +113,15 @@ class AppListViewModel : CloseableHolder() {
         }
     }
 
+    /** A module's switch: the daemon enables or disables it (ResourceMessageCoroutine.kt). */
+    fun toggleModule(module: ModuleInfo): Job = ClickableModifiers.viewModelScope(this).launch { resourceMessageCoroutine0(module) }
+
+    /** A module marked for removal kept after all: the daemon undoes its uninstall. */
+    fun undoUninstallModule(module: ModuleInfo): Job = ClickableModifiers.viewModelScope(this).launch { resourceMessageCoroutine1(module) }
+
+    /** A module's uninstall button: the daemon uninstalls it. */
+    fun uninstallModule(module: ModuleInfo): Job = ClickableModifiers.viewModelScope(this).launch { resourceMessageCoroutine2(module) }
+
     fun applySortPreferences() {
         uiState.update {
             it.copy(

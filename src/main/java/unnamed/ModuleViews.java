@@ -19,4 +19,23 @@ public final class ModuleViews {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The module list as the module cards (ItemContent): each module's name, version and author, its
+     * switch, which has the daemon enable or disable it, and its button that uninstalls it (or,
+     * for a module marked for removal, undoes that).
+     */
+    public static void cards(ModuleState state, AppListViewModel modules, Composer c) {
+        java.util.List<ModuleInfo> list = state.searchResults != null && !state.searchResults.isEmpty() ? state.searchResults : state.apps;
+        ComposerKeys.emit(c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
+            if (list != null) {
+                for (ModuleInfo module : list) {
+                    new ItemContent(false, module, 0, TextStyle.DEFAULT, checked -> modules.toggleModule(module), 0L, 0L, null, false,
+                            () -> modules.undoUninstallModule(module), () -> modules.uninstallModule(module), 0L, 0L, null, null, 0L, null, 0L, 0L, null, 0L)
+                            .invoke(ColumnScopeImpl.INSTANCE, column, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

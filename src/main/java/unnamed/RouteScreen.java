@@ -71,7 +71,7 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
             if (impl.rememberedValue() == EmptySlot.EMPTY) {
                 impl.updateRememberedValue(modules.startLoad(false, false));
             }
-            ModuleViews.show((ModuleState) ComposeOverloads.rememberState(modules.getUiStateFlow(), impl).getValue(), null, null, impl, 0);
+            ModuleViews.cards((ModuleState) ComposeOverloads.rememberState(modules.getUiStateFlow(), impl).getValue(), modules, impl);
             return Unit.INSTANCE;
         }
         // The apps: loaded showing the refreshing state the first time, quietly when shown again.

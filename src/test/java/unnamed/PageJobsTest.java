@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import java.io.File;
+import java.nio.file.Files;
+import me.weishu.kernelsu.ui.MainActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The jobs on the main screen's pages, driven from the program's start as a user does: a tap on
+ * the home page's status card opens Install, a tap on an app of the superuser page opens its
+ * profile, and a module's switch has the daemon (a shell function standing in, as in
+ * ModuleJobScreensTest) disable it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class PageJobsTest {
+    private AccessibilityNodeProvider provider;
+
+    private static void shell(String command) {
+        new ShellTask(SuLogClient.getShell(false)).addCommand(command).exec();
+    }
+
+    @After
+    public void noDaemon() {
+        shell("unalias " + SuLogClient.commandPath());
+    }
+
+    private void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+    }
+
+    private AccessibilityNodeInfo root() {
+        return provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID);
+    }
+
+    // The texts shown once one holds expected (or after 5 s).
+    private String shown(String expected) throws InterruptedException {
+        String texts = "";
+        for (int i = 0; i < 100 && !texts.contains(expected); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            StringBuilder found = new StringBuilder();
+            collect(provider, root(), found);
+            texts = found.toString();
+        }
+        return texts;
+    }
+
+    private static AbstractComposeHost find(View view) {
+        if (view instanceof AbstractComposeHost && ((AbstractComposeHost) view).owner != null) {
+            return (AbstractComposeHost) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AbstractComposeHost host = find(((ViewGroup) view).getChildAt(i));
+            if (host != null) {
+                return host;
+            }
+        }
+        return null;
+    }
+
+    // Clicks the first clickable node that holds a node with the text (or is it).
+    private static boolean click(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String text) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            StringBuilder inside = new StringBuilder("|").append(child.getText()).append('|');
+            collect(provider, child, inside);
+            if (inside.indexOf("|" + text + "|") >= 0 && (click(provider, child, text) || child.isClickable() && provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, StringBuilder texts) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
+            texts.append(child.getText()).append('|');
+            collect(provider, child, texts);
+        }
+    }
+
+    // Clicks the first checkable node (a switch).
+    private static boolean toggle(AccessibilityNodeProvider provider, AccessibilityNodeInfo node) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            if (child.isCheckable() ? provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null) : toggle(provider, child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aModulesSwitchHasTheDaemonDisableIt() throws Exception {
+        File commands = File.createTempFile("daemon", ".txt");
+        shell("daemon_standin() { if [ \"$1 $2\" = \"module list\" ]; then echo '[{\"id\":\"demo\",\"name\":\"Demo module\",\"version\":\"1.0\",\"versionCode\":\"1\",\"author\":\"someone\",\"description\":\"A module\",\"enabled\":true,\"remove\":false}]'; else echo \"$*\" >> " + commands + "; fi; }");
+        shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+        start();
+        click(provider, root(), "Module");
+        String list = shown("Demo module");
+        assertTrue(list, toggle(provider, root()));
+        String ran = "";
+        for (int i = 0; i < 100 && ran.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            ran = new String(Files.readAllBytes(commands.toPath()));
+        }
+        assertEquals("module disable demo\n", ran);
+    }
+
+    @Test
+    public void tappingTheStatusCardOpensInstall() throws Exception {
+        start();
+        String home = shown("Not installed");
+        assertTrue(home, click(provider, root(), "Not installed"));
+        String texts = "|" + shown("Install|");
+        assertTrue(texts, texts.contains("|Install|") && !texts.contains("Not installed"));
+    }
+
+    @Test
+    public void tappingAnAppOpensItsProfile() throws Exception {
+        start();
+        click(provider, root(), "Superuser");
+        String list = shown("me.weishu.kernelsu");
+        assertTrue(list, click(provider, root(), "Manager\nme.weishu.kernelsu"));
+        String texts = shown("me.weishu.kernelsu|");
+        assertTrue(texts, texts.contains("me.weishu.kernelsu|"));
+    }
+}

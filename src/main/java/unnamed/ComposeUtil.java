@@ -2243,7 +2243,7 @@ public abstract class ComposeUtil extends SerialKind {
                 init3 = new PressAnimationTracker(interactionSource, animating, null, (byte) 1);
                 t.updateRememberedValue(init3);
             }
-            Animations.launchedEffect(t, (Invocable) init3, interactionSource);
+            Animations.launchedEffect(t, (Function2) init3, interactionSource);
             HolderState hovered = Materializer.collectHoveredState(interactionSource, t, 6);
             ColorScheme2 platform = (ColorScheme2) t.consume(LocalUiStateKey.localColorScheme);
             NavigationState platformState = ComposableHelpers.rememberUpdatedState(platform, t);

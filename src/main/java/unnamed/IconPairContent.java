@@ -32,7 +32,7 @@ public final class IconPairContent implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         OutlineShape shape = ShapeConstants.DEFAULT_SHAPE;
-        BalanceHolder balanceHolder = (BalanceHolder) obj;
+        VisibilityScope balanceHolder = (VisibilityScope) obj;
         UiComposer composerArg = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         Arrangements rowArrangement = ArrangementCompanion.START;

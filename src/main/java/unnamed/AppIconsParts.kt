@@ -82,7 +82,12 @@ class BoundsLambda(val bounds: Lambda0?, val coordinates: NodeCoordinator, val k
 /** The brushes and state colours a toggle control paints its frame with (see ColorSet). */
 typealias ToggleSource = ColorSet
 
-/** The toggle control a toggle row shows (ButtonLayout's toggle button). */
+/**
+ * The toggle control a toggle row shows: a button that asks onCheckedChange for the other state,
+ * its container and content in the colours of its state (checked, unchecked, or disabled), as the
+ * first commit's ButtonLayout.Button picks them; that file is left out, so the built text button
+ * (CloudIcons.iconButton) draws it.
+ */
 object ToggleControls {
     @JvmStatic
     fun ToggleControl(
@@ -90,12 +95,15 @@ object ToggleControls {
         colors: ToggleColors?, indicatorState: IndicatorState?, framePadding: Insets2?, content: ComposableBlockLambda?,
         composer: ComposerApi, changed: Int, changed1: Int,
     ) {
-        val handler = onCheckedChange as? ResultHandler ?: object : ResultHandler {
-            override fun invoke(obj: Any?): Any? = onCheckedChange.invoke(obj)
+        val given = colors?.let {
+            IconButtonColors(
+                if (enabled && checked) it.checkedContainerColor else if (enabled) it.containerColor else it.disabledContainerColor,
+                if (enabled && checked) it.checkedContentColor else if (enabled) it.contentColor else it.disabledContentColor,
+            )
         }
-        ButtonLayout.Button(
-            checked, handler, modifier as DrawScope?, width, enabled, source, colors, indicatorState, framePadding, content,
-            composer as Composer, changed, changed1,
+        CloudIcons.iconButton(
+            ValueProvider { onCheckedChange.invoke(!checked) }, modifier, enabled, given, null, content,
+            composer as Composer, changed and 0x380, 0,
         )
     }
 }

@@ -102,7 +102,8 @@ class ByteSerializerA(@JvmField val kind: Byte) : ResultHandler {
 
 /**
  * The tooltip popup's dismiss request: a shown tooltip is hidden (its controller reset, in scope)
- * and its anchor no longer counts as pressed.
+ * and its anchor no longer counts as pressed. The reset runs as the first commit's ColorSchemeTask
+ * kind 1 does (that file is left out): launched in scope, it calls controller.reset().
  */
 class PopupDismissHandler(
     @JvmField val controller: LoadingController,
@@ -112,7 +113,7 @@ class PopupDismissHandler(
 ) : ComposableContent {
     override fun get(): Any? {
         if (controller.isActive()) {
-            Launcher.launch(scope, null, null, ColorSchemeTask(controller, null, 1.toByte()), 3)
+            Launcher.launch(scope, null, null, { _, _ -> controller.reset(); UnitValue.INSTANCE }, 3)
             expanded.setValue(false)
         }
         return UnitValue.INSTANCE

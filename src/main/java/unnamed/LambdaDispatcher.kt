@@ -245,7 +245,7 @@ class LambdaDispatcher(
             }
             12 -> {
                 val mode = first as LayoutMode
-                val block = second as ComposableBlock
+                val block = second as Invocable
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val stability = MainActivity.stableFlags
@@ -285,7 +285,7 @@ class LambdaDispatcher(
             }
             14 -> {
                 val progress = first as Progress
-                val block = second as ComposableBlock
+                val block = second as Invocable
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
@@ -408,7 +408,7 @@ class LambdaDispatcher(
             }
             22 -> {
                 val provider = first as StateOwnerProvider
-                val block = second as ComposableBlock
+                val block = second as Invocable
                 val composer = p1 as Composer
                 ShapeDefaults.render(provider, block, composer, ChangedFlags.of(49))
                 return unit
@@ -430,7 +430,7 @@ class LambdaDispatcher(
             }
             24 -> {
                 val scope = first as SlotScope
-                val block = second as ComposableBlock
+                val block = second as Invocable
                 val composer = p1 as Composer
                 LayoutBlocks.render(scope, block, composer, ChangedFlags.of(49))
                 return unit

@@ -100,7 +100,7 @@ public class MainPagesTest {
 
     @Test
     public void theSettingsPageShowsItsRows() throws Exception {
-        String texts = openPage("Settings", "Theme color");
-        assertTrue(texts, texts.contains("Theme color"));
+        String texts = openPage("Settings", "Page scale");
+        assertTrue(texts, texts.contains("Page scale"));
     }
 }

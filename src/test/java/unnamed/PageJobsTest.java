@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The jobs on the main screen's pages, driven from the program's start as a user does: a tap on
  * the home page's status card opens Install, a tap on an app of the superuser page opens its
- * profile, and a module's switch has the daemon (a shell function standing in, as in
+ * profile, whose changes go to the kernel, and a module's switch has the daemon (a shell function standing in, as in
  * ModuleJobScreensTest) disable it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -140,7 +140,12 @@ public class PageJobsTest {
         click(provider, root(), "Superuser");
         String list = shown("me.weishu.kernelsu");
         assertTrue(list, click(provider, root(), "Manager\nme.weishu.kernelsu"));
-        String texts = shown("me.weishu.kernelsu|");
-        assertTrue(texts, texts.contains("me.weishu.kernelsu|"));
+        String texts = shown("Unmount modules by default");
+        assertTrue(texts, texts.contains("me.weishu.kernelsu|") && texts.contains("Unmount modules by default"));
+        // The row switches the profile's unmounting of modules off and hands the profile to the
+        // kernel; the stand-in kernel (no driver) does not take it, and the screen stays on it.
+        assertTrue(click(provider, root(), "Unmount modules by default"));
+        texts = shown("no such text");
+        assertTrue(texts, texts.contains("me.weishu.kernelsu|") && texts.contains("Unmount modules by default"));
     }
 }

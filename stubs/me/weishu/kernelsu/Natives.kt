@@ -20,6 +20,9 @@ object Natives {
     // loaded and the call fails.
     fun setSepolicy(name: String, rules: String): Boolean = false
 
+    // Hands an app's profile to the kernel; without the driver it is not taken and the call fails.
+    fun setAppProfile(profile: Profile): Boolean = false
+
     fun getAppProfile(key: String, uid: Int): Profile =
         Profile(key, uid, false, true, null, 0, 0, emptyList(), emptyList(), "u:r:su:s0", 0, true, true, "")
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 suspend fun CoroutineScope2.runLoadingAnimation(
     show: Boolean,
     shouldAnimate: NavigationState,
@@ -20,7 +22,7 @@ suspend fun CoroutineScope2.runLoadingAnimation(
         if (showVisual02) launchAnimation { alpha01.animate(0f) }
     } else {
         // Hiding when nothing was shown is a no-op, so loadingKeys is left untouched.
-        if (!shouldAnimate.value) return
+        if (!(shouldAnimate.value as Boolean)) return
         launchAnimation { slide02.animate(0f) }
 
         if (showVisual02) launchAnimation { alpha01.animate(0f) }
@@ -33,6 +35,6 @@ suspend fun CoroutineScope2.runLoadingAnimation(
         // Cleared only after the sequential animations above finish; the pending loading job is
         // cancelled last.
         shouldAnimate.value = false
-        loadingKeys.value?.cancel()
+        (loadingKeys.value as Job?)?.cancel()
     }
 }

@@ -72,4 +72,64 @@ public final class SuLogClient {
         ShellResult result = job.exec();
         return result.isSuccess() ? String.join("\n", result.getOut()) : null;
     }
+
+    /** Runs a command in the root shell, its output and error lines handed to out and err as they come. */
+    public static ShellResult runCommand(String command, StringTarget out, StringTarget err) {
+        ShellTask job = new ShellTask(getShell(false));
+        job.addCommand(command);
+        job.outputLines = new StringFilteredList(out, (byte) 0);
+        job.errorLines = new StringFilteredList(err, (byte) 0);
+        return job.exec();
+    }
+
+    /** The daemon's boot-patch flags for the patch options (the modules to block, when any, as one quoted word). */
+    public static String buildOptions(boolean allowShell, boolean enableAdb, boolean backup, String blockModules) {
+        return (allowShell ? " --allow-shell" : "") + (enableAdb ? " --enable-adb" : "") + (backup ? "" : " --no-backup")
+                + (blockModules.isBlank() ? "" : " --block-modules '" + blockModules.replace("'", "'\\''") + "'");
+    }
+
+    /**
+     * The kernel module bundled with the app for the KMI (copied to the cache, as the daemon's -m
+     * takes a file), or null when the app bundles none for it. A blank KMI is the running kernel's,
+     * as the daemon reports it.
+     */
+    public static java.io.File kmiFile(Kmi lkm) {
+        String kmi = lkm instanceof SpecificKmi ? ((SpecificKmi) lkm).kmi : lkm instanceof UnknownKmi ? ((UnknownKmi) lkm).kmi : null;
+        if (kmi != null && kmi.isBlank()) {
+            ShellTask job = new ShellTask(getShell(false));
+            job.addCommand(commandPath() + " boot-info current-kmi");
+            job.outputLines = new java.util.ArrayList();
+            ShellResult result = job.exec();
+            kmi = result.isSuccess() && !result.getOut().isEmpty() ? ((String) result.getOut().get(0)).trim() : null;
+        }
+        if (kmi == null || kmi.isBlank()) {
+            return null;
+        }
+        me.weishu.kernelsu.KernelSUApplication app = me.weishu.kernelsu.KernelSUApplication.instance;
+        java.io.File file = new java.io.File(app.getCacheDir(), kmi + "_kernelsu.ko");
+        try (java.io.InputStream in = app.getAssets().open(kmi + "_kernelsu.ko"); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            AppContextHolder.copyStream(in, out);
+            return file;
+        } catch (IOException e) {
+            file.delete();
+            return null;
+        }
+    }
+
+    /** After a flash: the daemon loads the modules again. */
+    public static void reloadModules() {
+        ShellTask job = new ShellTask(getShell(false));
+        job.addCommand(commandPath() + " module reload");
+        job.exec();
+    }
+
+    /** The app's HTTP client. */
+    public static okhttp3.OkHttpClient httpClient() {
+        return me.weishu.kernelsu.KernelSUApplication.instance.getHttpClient();
+    }
+
+    /** The first four bytes of the source as text: "CrAU" for a payload.bin, "PK\3\4" for a zip, "ANDR" for a boot image. */
+    public static String readMagic(HttpSource source) throws IOException {
+        return new String(source.read(0L, 4), java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
 }

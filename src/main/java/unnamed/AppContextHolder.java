@@ -90,4 +90,16 @@ public final class AppContextHolder {
         }));
         BoxLayouts.box(image, composer, 0);
     }
+
+    /** Checks a module copied from the registry's downloads against its entry (size and SHA-256); a mismatch is a ReasonedIOException. */
+    public static void registerEntry(java.io.File file, Dispatcher entry) throws java.io.IOException {
+        DownloadVerifier verifier = new DownloadVerifier(entry);
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                verifier.update(buffer, n);
+            }
+        }
+        verifier.verify();
+    }
 }

@@ -27,14 +27,14 @@ public final class DownloadVerifier {
 
     public final void verify() throws IOException {
         if (this.value != this.expected.size) {
-            throw new IOException("Size mismatch: got " + this.value + ", expected " + this.expected.size);
+            throw new ReasonedIOException("Size mismatch: got " + this.value + ", expected " + this.expected.size);
         }
         StringBuilder hex = new StringBuilder();
         for (byte b : this.digest.digest()) {
             hex.append(String.format("%02x", b & 0xff));
         }
         if (!hex.toString().equals(this.expected.hash.toLowerCase(Locale.ROOT))) {
-            throw new IOException("SHA-256 mismatch");
+            throw new ReasonedIOException("SHA-256 mismatch");
         }
     }
 }

@@ -99,7 +99,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 			case 0:
 				return new InstallActionCoroutine((FlashIt) this.first, (ValueHolder) second, (Handler) third, (StringBuilder) fourth, (ResultHandler) fifth, (ResultHandler) sixth, (ResultHandler) seventh, frame, (byte) 0);
 			case 1:
-				return new InstallActionCoroutine((ColorPaletteState) this.first, (PairState) second, (Rect2) third, (MeasureScope2) fourth, (Settings2) fifth, (NavigationState) sixth, (NavigationState) seventh, frame, (byte) 1);
+				return new InstallActionCoroutine((ColorPaletteState) this.first, (PairState) second, (Rect2) third, (Density) fourth, (Settings2) fifth, (NavigationState) sixth, (NavigationState) seventh, frame, (byte) 1);
 			default:
 				InstallActionCoroutine coroutine = new InstallActionCoroutine((FloatHolder) second, (LongBox) third, (FloatHolder) fourth, (AnimationTimer) fifth, (SequenceGuard) sixth, (sf2) seventh, frame);
 				// Only variant 2 takes its input from the create argument; variants 0 and 1 keep
@@ -370,7 +370,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 								String withPartition = StringUtils.join(withKmi, " --partition ", partition);
 								File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 								commands[0] = new StringBuilder(withPartition).append(" -o ").append(externalStoragePublicDirectory).toString();
-								OutputCollector outputCollector = new OutputCollector(outputLogger, (byte) 0);
+								StringFilteredList outputCollector = new StringFilteredList(outputLogger, (byte) 0);
 								StringFilteredList errorCollector = new StringFilteredList(errorLogger, (byte) 0);
 								java.util.concurrent.Executor executor = Shell.executor;
 								Shell shell = SuLogClient.getShell(false);
@@ -404,11 +404,11 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 								moduleUri.getClass();
 								// Only file-scheme URIs can map to a registry entry.
 								File registryDir = new File(KernelSUApplication.instance.getFilesDir(), "registry_downloads");
-								au0 entry = null;
+								Dispatcher entry = null;
 								if (ComposeInternals.objectEquals(moduleUri.getScheme(), "file")) {
 									String path = moduleUri.getPath();
 									if (path != null) {
-										ModuleRegistry registry = ModuleDownloader.REGISTRY;
+										ModuleRegistry registry = SetUtil.registry();
 										entry = ModuleDownloader.entryOf(registryDir, new File(path));
 									}
 								}
@@ -461,7 +461,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 											if (e instanceof ReasonedIOException) {
 												String path2 = moduleUri.getPath();
 												if (path2 != null) {
-													ModuleRegistry registry = ModuleDownloader.REGISTRY;
+													ModuleRegistry registry = SetUtil.registry();
 													ModuleDownloader.deleteFileAndEmptyParent(registryDir, new File(path2));
 												}
 											}
@@ -537,7 +537,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 							pairState.setTarget(Boolean.TRUE);
 						}
 					} else {
-						if (((Rect2) third).measureWidth((MeasureScope2) fourth) > 0) {
+						if (((Rect2) third).getBottom((Density) fourth) > 0) {
 							Settings2 settings2 = (Settings2) fifth;
 							if (settings2 != null) {
 								settings2.hide();
@@ -576,7 +576,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 					if (time > previousTime && previousTime != 0L) {
 						// units per second since the previous frame
 						float velocity = timer.velocity = (position - lastPosition.value) * 1000.0F / (time - previousTime);
-						if (guard.generation.current() == token) {
+						if (guard.counter.get() == token) {
 							target.g = -velocity;
 						}
 					}
@@ -587,7 +587,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 						lastTime.value = frameTime;
 					}
 					ValueChange change = new ValueChange();
-					if (guard.generation.current() == token) {
+					if (guard.counter.get() == token) {
 						target.d.setValue(change);
 					}
 					return unit;

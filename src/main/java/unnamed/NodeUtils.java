@@ -170,4 +170,17 @@ public final class NodeUtils {
         });
         composer.endReplaceableGroup();
     }
+
+    /** A header that did not read as valid stops the job. */
+    public static void requireValid(boolean valid) {
+        if (!valid) {
+            throw new IllegalStateException("Invalid payload.bin header");
+        }
+    }
+
+    /** For a download that is a boot image itself, its KMI when asked (auto); otherwise none (a zip's is found after extraction). */
+    public static UnknownKmi detectKmi(HttpSource source, boolean auto, OutputLogger log) throws java.io.IOException {
+        boolean bootImage = new String(source.read(0L, 4), java.nio.charset.StandardCharsets.ISO_8859_1).equals("ANDR");
+        return new UnknownKmi(auto && bootImage ? BootImageScanner.scan(source) : null);
+    }
 }

@@ -2,7 +2,9 @@
 // directory its log files are in on a device), the su
 // binary that gives the root shell, and the daemon binary that the shell commands name. This
 // machine has none of them: lines go to the system log, the shell is a plain sh, and a command
-// naming the daemon fails as on a device without it.
+// naming the daemon fails as on a device without it (so a flash ends with its error code, and
+// the running kernel's KMI is not known). The app-side helpers the flash job calls with these
+// (its HTTP client, the bundled kernel module files in the assets) are here beside them.
 package unnamed;
 
 import android.util.Log;

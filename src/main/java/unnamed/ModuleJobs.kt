@@ -1,51 +1,54 @@
 package unnamed
 
-import android.content.Context
-import android.net.Uri
-import java.io.File
+import android.os.Handler
+import android.os.Looper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The screens that run a job through the daemon and show what it printed: the flash screen (the
- * modules of a FlashModuleList installed in list order, as InstallActionCoroutine's module branch
- * does) and a module's action screen (the daemon runs the module's action.sh). Each job runs once
- * per key, off the main thread; its output and error lines are shown as they were printed, and a
- * failure ends the log as the flash coroutine words it.
+ * The screens that run a job through the daemon and show what it printed: the flash screen (its
+ * FlashIt run by InstallActionCoroutine: a boot image flashed or patched, modules installed, the
+ * boot image restored or the app uninstalled) and a module's action screen (the daemon runs the
+ * module's action.sh). Each job runs once per key, off the main thread.
  */
 object ModuleJobs {
-    /** The flash screen; busy (the route's swipe-back effect) is held while the install runs. */
+    /**
+     * The flash screen: the coroutine's shown log is the screen's text as it grows (its error
+     * lines go only to the full log); busy (the route's swipe-back effect) is held until its result
+     * comes.
+     */
     @JvmStatic
     fun flashScreen(flashIt: FlashIt, busy: Callback, composer: Composer) {
-        screen(ContextUtils.stringResource(me.weishu.kernelsu.R.string.install_module, composer), flashIt, busy, composer) { context, log ->
-            install(context, flashIt, log)
+        screen(ContextUtils.stringResource(me.weishu.kernelsu.R.string.install_module, composer), flashIt, composer) { text ->
+            val running = busy.invoke(flashIt) as Disposable?
+            val show = ResultHandler { text.setValue(it); kotlin.Unit }
+            val log = ValueHolder().apply { value = "" }
+            val done = ResultHandler { running?.dispose(); kotlin.Unit }
+            try {
+                withContext(Dispatchers.IO) {
+                    InstallActionCoroutine(flashIt, log, Handler(Looper.getMainLooper()), StringBuilder(), show, show, done, null, 0).invoke(this, null)
+                }
+            } catch (e: Exception) {
+                text.setValue(log.value.toString() + "! " + e.message)
+                running?.dispose()
+            }
         }
     }
 
-    /** The action screen: the daemon runs the module's action. */
+    /** The action screen: the daemon runs the module's action; its output and error lines are shown as printed. */
     @JvmStatic
     fun actionScreen(moduleId: String, composer: Composer) {
-        screen(ContextUtils.stringResource(me.weishu.kernelsu.R.string.action_title, composer), moduleId, null, composer) { _, log ->
-            run("module action " + quote(moduleId), log)
-        }
-    }
-
-    // Modules are installed in list order, each from a temporary copy; the first failure stops.
-    private fun install(context: Context, flashIt: FlashIt, log: MutableList<Any?>): ShellResult? {
-        var result: ShellResult? = null
-        for (uri in (flashIt as FlashModuleList).uris) {
-            val copy = File.createTempFile("module-", ".zip", context.cacheDir)
-            try {
-                context.contentResolver.openInputStream(uri as Uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
-                result = run("module install " + copy.absolutePath, log)
-            } finally {
-                copy.delete()
+        screen(ContextUtils.stringResource(me.weishu.kernelsu.R.string.action_title, composer), moduleId, composer) { text ->
+            val lines = ArrayList<Any?>()
+            val result = withContext(Dispatchers.IO) {
+                try { run("module action " + quote(moduleId), lines) } catch (e: Exception) { lines.add("! " + e.message); null }
             }
-            if (!result!!.isSuccess()) break
+            val code = result?.exitCode ?: 1
+            text.setValue(lines.joinToString("\n") + if (code != 0) "\nError code: $code.\n Please save and check the log.\n" else "")
         }
-        return result
     }
 
     private fun run(command: String, log: MutableList<Any?>): ShellResult {
@@ -58,8 +61,7 @@ object ModuleJobs {
 
     private fun quote(value: String) = "'" + value.replace("'", "'\\''") + "'"
 
-    private fun screen(title: String, key: Any, busy: Callback?, composer: Composer, job: (Context, MutableList<Any?>) -> ShellResult?) {
-        val context = composer.consume(AndroidLocals.CONTEXT) as Context
+    private fun screen(title: String, key: Any, composer: Composer, job: suspend (MutableState) -> kotlin.Unit) {
         var state = composer.rememberedValue()
         if (state === EmptySlot.EMPTY) {
             state = ComposableHelpers.mutableStateOf("")
@@ -67,19 +69,7 @@ object ModuleJobs {
         }
         val text = state as MutableState
         Animations.launchedEffect(composer, Function2 { _, completion ->
-            suspend {
-                val running = busy?.invoke(key) as Disposable?
-                val lines = ArrayList<Any?>()
-                try {
-                    val result = withContext(Dispatchers.IO) {
-                        try { job(context, lines) } catch (e: Exception) { lines.add("! " + e.message); null }
-                    }
-                    val code = result?.exitCode ?: 1
-                    text.setValue(lines.joinToString("\n") + if (code != 0) "\nError code: $code.\n Please save and check the log.\n" else "")
-                } finally {
-                    running?.dispose()
-                }
-            }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+            suspend { job(text) }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
         }, key)
         TextHelpers.screenLines(composer, title, text.getValue() as String)
     }

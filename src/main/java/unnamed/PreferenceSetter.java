@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  * to storage first and then publish a copied SettingsState, so the stored value and the state flow
  * match.
  */
-public final class PreferenceSetter extends ReferenceLambda implements Callback {
+public final class PreferenceSetter extends ReferenceLambda implements ResultHandler {
    public final byte kind;
 
    public PreferenceSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -61,7 +61,7 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
                               // Only the low byte is tested, and the word shifts right 8 after
                               // each slot to move to the next one.
                               if((0xffL & word) < 128L) {
-                                 TrackedItem item = (TrackedItem)elements[(group << 3) + slot];
+                                 PressStarted item = (PressStarted)elements[(group << 3) + slot];
                                  SizeUtils.launch(node.getScope(), null, null, new EventDispatchAction(node, item, null, (byte)0), 3);
                               }
 
@@ -81,7 +81,7 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
                      }
                   }
 
-                  TrackedItem current = node.currentItem;
+                  PressStarted current = node.currentItem;
                   if(current != null) {
                      SizeUtils.launch(node.getScope(), null, null, new EventDispatchAction(node, current, null, (byte)1), 3);
                   }
@@ -95,7 +95,7 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
          }
          case 2: {
             boolean enabled = (Boolean)value;
-            Logger2 model = (Logger2)target;
+            SettingsModel model = (SettingsModel)target;
             SharedPreferences preferences = model.store.preferences();
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("enable_floating_bottom_bar_blur", enabled);
@@ -108,12 +108,12 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
                // fail and the copy is rebuilt from the fresh value. The negative mask marks which
                // single field is overridden, with -8193 for bit 13.
                current = state.getValue();
-            } while(!state.h(current, SettingsState.copy((SettingsState)current, null, false, false, 0, false, 0, null, null, false, false, 0, false, false, enabled, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -8193, 15)));
+            } while(!state.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, null, false, false, 0, false, 0, null, null, false, false, 0, false, false, enabled, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -8193, 15)));
             return unit;
          }
          case 3: {
             boolean enabled = (Boolean)value;
-            Logger2 model = (Logger2)target;
+            SettingsModel model = (SettingsModel)target;
             SharedPreferences preferences = model.store.preferences();
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("enable_navigation_badge", enabled);
@@ -123,12 +123,12 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
 
             do {
                current = state.getValue();
-            } while(!state.h(current, SettingsState.copy((SettingsState)current, null, false, false, 0, false, 0, null, null, false, false, 0, false, false, false, enabled, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -16385, 15)));
+            } while(!state.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, null, false, false, 0, false, 0, null, null, false, false, 0, false, false, false, enabled, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -16385, 15)));
             return unit;
          }
          case 4: {
             boolean enabled = (Boolean)value;
-            Logger2 model = (Logger2)target;
+            SettingsModel model = (SettingsModel)target;
             SharedPreferences preferences = model.store.preferences();
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("enable_swipe_dismiss", enabled);
@@ -138,12 +138,12 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
 
             do {
                current = state.getValue();
-            } while(!state.h(current, SettingsState.copy((SettingsState)current, null, false, false, 0, false, 0, null, null, false, enabled, 0, false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -513, 15)));
+            } while(!state.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, null, false, false, 0, false, 0, null, null, false, enabled, 0, false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -513, 15)));
             return unit;
          }
          case 5: {
             int mode = ((Number)value).intValue();
-            Logger2 model = (Logger2)target;
+            SettingsModel model = (SettingsModel)target;
             SharedPreferences preferences = model.store.preferences();
             SharedPreferences.Editor editor = preferences.edit();
             // The mode is clamped to 0..2 both when stored and in state. For example, 5 becomes 2.
@@ -154,12 +154,12 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
 
             do {
                current = state.getValue();
-            } while(!state.h(current, SettingsState.copy((SettingsState)current, null, false, false, 0, false, 0, null, null, false, false, MathUtils.coerceIn(mode, 0, 2), false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -1025, 15)));
+            } while(!state.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, null, false, false, 0, false, 0, null, null, false, false, MathUtils.coerceIn(mode, 0, 2), false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -1025, 15)));
             return unit;
          }
          case 6: {
             float scale = ((Number)value).floatValue();
-            Logger2 model = (Logger2)target;
+            SettingsModel model = (SettingsModel)target;
             SharedPreferences preferences = model.store.preferences();
             SharedPreferences.Editor editor = preferences.edit();
             editor.putFloat("page_scale", scale);
@@ -169,12 +169,12 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
 
             do {
                current = state.getValue();
-            } while(!state.h(current, SettingsState.copy((SettingsState)current, null, false, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, scale, 0, false, 0, false, false, false, false, false, false, false, false, false, -32769, 15)));
+            } while(!state.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, null, false, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, scale, 0, false, 0, false, false, false, false, false, false, false, false, false, -32769, 15)));
             return unit;
          }
          case 7: {
             int maxLines = ((Number)value).intValue();
-            Logger2 model = (Logger2)target;
+            SettingsModel model = (SettingsModel)target;
             SharedPreferences preferences = model.store.preferences();
             SharedPreferences.Editor editor = preferences.edit();
             editor.putInt("module_description_max_lines", maxLines);
@@ -184,29 +184,29 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
 
             do {
                current = state.getValue();
-            } while(!state.h(current, SettingsState.copy((SettingsState)current, null, false, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, 0.0F, maxLines, false, 0, false, false, false, false, false, false, false, false, false, -65537, 15)));
+            } while(!state.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, null, false, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, 0.0F, maxLines, false, 0, false, false, false, false, false, false, false, false, false, -65537, 15)));
             return unit;
          }
          case 8: {
             int selected = ((Number)value).intValue();
-            Logger2 model = (Logger2)target;
+            SettingsModel model = (SettingsModel)target;
             MutableStateFlow state = model.state;
-            SettingsStore store = model.store;
+            Logger2 store = model.store;
             // When the miuix theme has monet on, the selection is shifted by 3 into the monet
             // range. For example, 1 becomes 4.
-            int colorMode = ComposeInternals.objectEquals(store.themeName(), "miuix") && ((SettingsState)state.getValue()).miuixMonet ? selected + 3 : selected;
+            int colorMode = ComposeInternals.objectEquals(store.themeName(), "miuix") && ((SettingsUiState)state.getValue()).e ? selected + 3 : selected;
             store.saveColorMode(colorMode);
             Object current;
 
             do {
                current = state.getValue();
-            } while(!state.h(current, SettingsState.copy((SettingsState)current, null, false, false, colorMode, false, 0, null, null, false, false, 0, false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -9, 15)));
+            } while(!state.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, null, false, false, colorMode, false, 0, null, null, false, false, 0, false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -9, 15)));
             return unit;
          }
          case 9: {
             boolean monet = (Boolean)value;
-            Logger2 model = (Logger2)target;
-            SettingsStore store = model.store;
+            SettingsModel model = (SettingsModel)target;
+            Logger2 store = model.store;
             int colorMode = store.preferences().getInt("color_mode", 0);
             ContentState.Companion.getClass();
             ContentState mode = ColorModes.fromValue(colorMode);
@@ -232,12 +232,12 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
 
             do {
                current = state.getValue();
-            } while(!state.h(current, SettingsState.copy((SettingsState)current, null, false, false, colorMode, monet, 0, null, null, false, false, 0, false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -25, 15)));
+            } while(!state.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, null, false, false, colorMode, monet, 0, null, null, false, false, 0, false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -25, 15)));
             return unit;
          }
          case 10: {
             int keyColor = ((Number)value).intValue();
-            Logger2 model = (Logger2)target;
+            SettingsModel model = (SettingsModel)target;
             SharedPreferences preferences = model.store.preferences();
             SharedPreferences.Editor editor = preferences.edit();
             editor.putInt("key_color", keyColor);
@@ -247,13 +247,13 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
 
             do {
                current = state.getValue();
-            } while(!state.h(current, SettingsState.copy((SettingsState)current, null, false, false, 0, false, keyColor, null, null, false, false, 0, false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -33, 15)));
+            } while(!state.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, null, false, false, 0, false, keyColor, null, null, false, false, 0, false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -33, 15)));
             return unit;
          }
          case 11: {
             ContentState mode = (ContentState)value;
             mode.getClass();
-            Logger2 model = (Logger2)target;
+            SettingsModel model = (SettingsModel)target;
             model.getClass();
             // The enum's value is saved directly with no miuix offset, unlike the integer
             // selection path.
@@ -263,15 +263,15 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
 
             do {
                current = state.getValue();
-            } while(!state.h(current, SettingsState.copy((SettingsState)current, null, false, false, mode.value, false, 0, null, null, false, false, 0, false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -9, 15)));
+            } while(!state.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, null, false, false, mode.value, false, 0, null, null, false, false, 0, false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -9, 15)));
             return unit;
          }
          case 12: {
             String style = (String)value;
             style.getClass();
-            Logger2 model = (Logger2)target;
+            SettingsModel model = (SettingsModel)target;
             model.getClass();
-            SettingsStore store = model.store;
+            Logger2 store = model.store;
             store.getClass();
             SharedPreferences preferences = store.preferences();
             SharedPreferences.Editor editor = preferences.edit();
@@ -282,15 +282,15 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
 
             do {
                current = state.getValue();
-            } while(!state.h(current, SettingsState.copy((SettingsState)current, null, false, false, 0, false, 0, style, null, false, false, 0, false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -65, 15)));
+            } while(!state.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, null, false, false, 0, false, 0, style, null, false, false, 0, false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -65, 15)));
             return unit;
          }
          case 13: {
             String spec = (String)value;
             spec.getClass();
-            Logger2 model = (Logger2)target;
+            SettingsModel model = (SettingsModel)target;
             model.getClass();
-            SettingsStore store = model.store;
+            Logger2 store = model.store;
             store.getClass();
             SharedPreferences preferences = store.preferences();
             SharedPreferences.Editor editor = preferences.edit();
@@ -301,12 +301,12 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
 
             do {
                current = state.getValue();
-            } while(!state.h(current, SettingsState.copy((SettingsState)current, null, false, false, 0, false, 0, null, spec, false, false, 0, false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -129, 15)));
+            } while(!state.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, null, false, false, 0, false, 0, null, spec, false, false, 0, false, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -129, 15)));
             return unit;
          }
          case 14: {
             boolean enabled = (Boolean)value;
-            Logger2 model = (Logger2)target;
+            SettingsModel model = (SettingsModel)target;
             SharedPreferences preferences = model.store.preferences();
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("enable_blur", enabled);
@@ -316,12 +316,12 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
 
             do {
                current = state.getValue();
-            } while(!state.h(current, SettingsState.copy((SettingsState)current, null, false, false, 0, false, 0, null, null, false, false, 0, enabled, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -2049, 15)));
+            } while(!state.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, null, false, false, 0, false, 0, null, null, false, false, 0, enabled, false, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -2049, 15)));
             return unit;
          }
          case 15: {
             boolean enabled = (Boolean)value;
-            Logger2 model = (Logger2)target;
+            SettingsModel model = (SettingsModel)target;
             SharedPreferences preferences = model.store.preferences();
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("enable_floating_bottom_bar", enabled);
@@ -331,7 +331,7 @@ public final class PreferenceSetter extends ReferenceLambda implements Callback 
 
             do {
                current = state.getValue();
-            } while(!state.h(current, SettingsState.copy((SettingsState)current, null, false, false, 0, false, 0, null, null, false, false, 0, false, enabled, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -4097, 15)));
+            } while(!state.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, null, false, false, 0, false, 0, null, null, false, false, 0, false, enabled, false, false, 0.0F, 0, false, 0, false, false, false, false, false, false, false, false, false, -4097, 15)));
             return unit;
          }
          case 16: {

@@ -11,10 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SettingsModel {
     public final Logger2 store;
     public final MutableStateFlow uiState;
+    /** uiState under the name the preference setters read it by. */
+    public final MutableStateFlow state;
 
     public SettingsModel(Logger2 store, MutableStateFlow uiState) {
         this.store = store;
         this.uiState = uiState;
+        this.state = uiState;
     }
 
     /**

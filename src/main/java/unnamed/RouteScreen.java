@@ -39,11 +39,14 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
             SettingsModel settings = (SettingsModel) model;
             SettingsUiState state = (SettingsUiState) ComposeOverloads.rememberState(settings.uiState, impl).getValue();
             ActionDispatcher3 themeMode = new ActionDispatcher3(settings, (byte) 14);
-            CallbackSet actions = new CallbackSet(() -> { navigator.collapse(); return Unit.INSTANCE; }, mode -> themeMode.invoke(mode), settings.set("miuix_monet"),
-                    settings.set("key_color"), settings.set("color_mode"), settings.set("color_style"), settings.set("color_spec"), settings.set("enable_blur"),
-                    settings.set("enable_floating_bottom_bar"), settings.set("enable_floating_bottom_bar_blur"), settings.set("enable_navigation_badge"),
-                    settings.set("enable_predictive_back"), settings.set("enable_swipe_dismiss"), settings.set("pager_interception_mode"), settings.set("page_scale"),
-                    settings.set("module_description_max_lines"));
+            // Each row's setter is a reference to the model's setter of that setting (PreferenceSetter,
+            // by kind); predictive back has none among them and is stored by key.
+            CallbackSet actions = new CallbackSet(() -> { navigator.collapse(); return Unit.INSTANCE; }, mode -> themeMode.invoke(mode), setter(settings, "setMiuixMonet", "Z", 9),
+                    setter(settings, "setKeyColor", "I", 10), setter(settings, "setColorMode", "I", 8), setter(settings, "setColorStyle", "Ljava/lang/String;", 12),
+                    setter(settings, "setColorSpec", "Ljava/lang/String;", 13), setter(settings, "setEnableBlur", "Z", 14),
+                    setter(settings, "setEnableFloatingBottomBar", "Z", 15), setter(settings, "setEnableFloatingBottomBarBlur", "Z", 2), setter(settings, "setEnableNavigationBadge", "Z", 3),
+                    settings.set("enable_predictive_back"), setter(settings, "setEnableSwipeDismiss", "Z", 4), setter(settings, "setPagerInterceptionMode", "I", 5),
+                    setter(settings, "setPageScale", "F", 6), setter(settings, "setModuleDescriptionMaxLines", "I", 7));
             Object holder = impl.rememberedValue();
             if (holder == EmptySlot.EMPTY) {
                 // No bar collapses over the rows: their scrolling is offered on and none of it taken.
@@ -111,5 +114,10 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
         LazyComposables.lazyColumn(ModifierCompanion.INSTANCE, null, null, false, null, null, null, true, null,
                 new StickyHeaderList(state, null, actions, (Float) headerHeight.getValue(), 0.0F), impl, 0, 254);
         return Unit.INSTANCE;
+    }
+
+    /** The settings model's setter name, taking one value of the given type, as a reference. */
+    private static PreferenceSetter setter(SettingsModel settings, String name, String type, int kind) {
+        return new PreferenceSetter(1, settings, SettingsModel.class, name, name + "(" + type + ")V", 0, (byte) kind);
     }
 }

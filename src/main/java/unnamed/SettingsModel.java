@@ -34,19 +34,11 @@ public final class SettingsModel {
                 p.getFloat("page_scale", 1.0F), p.getInt("module_description_max_lines", 5), false, 0, false, false, false, false, false, false, false, false, false);
     }
 
-    /** A row's handler: stores the value it is handed under key, then reads the state again. */
+    /** A switch row's handler: stores the value it is handed under key, then reads the state again. */
     public ResultHandler set(String key) {
         return value -> {
             SharedPreferences.Editor editor = store.getPreferences().edit();
-            if (value instanceof Boolean) {
-                editor.putBoolean(key, (Boolean) value);
-            } else if (value instanceof Float || value instanceof Double) {
-                editor.putFloat(key, ((Number) value).floatValue());
-            } else if (value instanceof Number) {
-                editor.putInt(key, ((Number) value).intValue());
-            } else {
-                editor.putString(key, String.valueOf(value));
-            }
+            editor.putBoolean(key, (Boolean) value);
             editor.apply();
             uiState.setValue(read(store));
             return Unit.INSTANCE;

@@ -77,10 +77,10 @@ public class SettingsPageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
         SharedPreferences settings = activity.getSharedPreferences("settings", 0);
-        clickAndWait(provider, "Settings", "Theme color");
-        assertFalse(settings.getBoolean("enable_navigation_badge", false));
-        // The row is found by its title (the navigation badge's switch comes first of its texts).
+        // The row is found by its title.
         String title = activity.getString(2131427708);
+        clickAndWait(provider, "Settings", title);
+        assertFalse(settings.getBoolean("enable_navigation_badge", false));
         clickAndWait(provider, title, title);
         for (int i = 0; i < 10; i++) {
             Thread.sleep(50);

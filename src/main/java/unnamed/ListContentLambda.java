@@ -41,7 +41,26 @@ public final class ListContentLambda implements Callback, ComposableFunction3 {
             SettingsSectionLambda row = new SettingsSectionLambda(this.state, this.actions, (byte) screen);
             ComposableScope.item(scope, null, new ComposableBlockLambda(-1198321530 + screen, true, (ComposableFunction3) (item, composer, changed) -> row.invoke(composer, changed)), 1);
         }
+        // Under the rows, the screens the settings lead to, each opened through the navigator.
+        ComposableScope.item(scope, null, new ComposableBlockLambda(-1198321524, true, (ComposableFunction3) (item, composer, changed) -> {
+            Callback2 navigator = (Callback2) ((Composer) composer).consume(LocalsHolder.callbackLocal);
+            GroupedSegments.group(null, null, false, java.util.Arrays.asList(entry(me.weishu.kernelsu.R.string.su_log_title, SulogRoute.INSTANCE, navigator),
+                    entry(me.weishu.kernelsu.R.string.template_screen_title, AppProfileTemplateRoute.INSTANCE, navigator), entry(me.weishu.kernelsu.R.string.about, About.INSTANCE, navigator)),
+                    (Composer) composer, 0, 6);
+            return Unit.INSTANCE;
+        }), 1);
         return Unit.INSTANCE;
+    }
+
+    /** A row with the title that opens the route. */
+    private static Invocable entry(int title, ScreenRoute route, Callback2 navigator) {
+        return (c, flags) -> {
+            GroupedSegments.item(ContextUtils.stringResource(title, (Composer) c), null, null, false, true, () -> {
+                navigator.navigate(route);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 20);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override

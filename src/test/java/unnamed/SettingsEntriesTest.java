@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import me.weishu.kernelsu.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The settings page's entries, opened from the bottom bar as a user does: clicking the superuser
+ * log row opens the su log screen, which shows its title.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SettingsEntriesTest {
+    private static AbstractComposeHost find(View view) {
+        if (view instanceof AbstractComposeHost && ((AbstractComposeHost) view).owner != null) {
+            return (AbstractComposeHost) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AbstractComposeHost host = find(((ViewGroup) view).getChildAt(i));
+            if (host != null) {
+                return host;
+            }
+        }
+        return null;
+    }
+
+    // Clicks the first clickable node that holds a node with the text (or is it).
+    private static boolean click(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String text) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            StringBuilder inside = new StringBuilder("|").append(child.getText()).append('|');
+            collect(provider, child, inside);
+            if (inside.indexOf("|" + text + "|") >= 0 && (click(provider, child, text) || child.isClickable() && provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, StringBuilder texts) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
+            texts.append(child.getText()).append('|');
+            collect(provider, child, texts);
+        }
+    }
+
+    // Clicks the node with the text, then lets the page settle (up to 5 s) until it shows expected.
+    private static void clickAndWait(AccessibilityNodeProvider provider, String text, String expected) throws InterruptedException {
+        assertTrue(text, click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), text));
+        String texts = "";
+        for (int i = 0; i < 100 && !texts.contains(expected); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            StringBuilder found = new StringBuilder();
+            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), found);
+            texts = found.toString();
+        }
+        assertTrue(texts, texts.contains(expected));
+    }
+
+    @Test
+    public void theSuperuserLogOpensFromSettings() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        String title = activity.getString(me.weishu.kernelsu.R.string.su_log_title);
+        clickAndWait(provider, "Settings", title);
+        clickAndWait(provider, title, title);
+        // The settings rows are gone: the su log screen is shown alone, under its title.
+        String badge = activity.getString(2131427708);
+        StringBuilder texts = new StringBuilder("|");
+        collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts);
+        assertTrue(texts.toString(), texts.indexOf("|" + title + "|") >= 0 && texts.indexOf(badge) < 0);
+    }
+}

@@ -79,9 +79,19 @@ public final class Publisher {
         composer.endReplaceableGroup();
     }
 
-    /** The su log screen (the route FlowScope). It is handed nothing, so it shows its title. */
+    /**
+     * The su log screen (the route FlowScope): its view model (ModuleReader) loads the log; the
+     * screen shows its title, the log's status and error, and the lines the filters keep.
+     */
     public static void publish(int changed, Composer composer) {
-        TextHelpers.screenTitle(me.weishu.kernelsu.R.string.su_log_title, composer);
+        ComposerImpl impl = (ComposerImpl) composer;
+        StoreOwner owner = (StoreOwner) impl.consume(DefaultHolder.defaultInstance);
+        ModuleReader log = (ModuleReader) KoinHelper.resolve(Reflection.kotlinClass(ModuleReader.class), owner, null, ContentKt.defaultFactory(owner), impl);
+        SulogScreenState state = (SulogScreenState) ComposeOverloads.rememberState(log.filterFlow, impl).getValue();
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
+            TextHelpers.screenLines((Composer) c, ContextUtils.stringResource(me.weishu.kernelsu.R.string.su_log_title, (Composer) c), state.sulogStatus, state.errorMessage);
+            return new SulogActionLambda(state, null, (byte) 0).invoke(c, 0);
+        });
     }
 
     /**

@@ -13,7 +13,7 @@ public final class SulogActionLambda implements Invocable {
     @Override
     public final Object invoke(Object c, Object changed) {
         List entries = this.screenState.visibleEntries;
-        LazyComposables.lazyColumn(SizeModifierKt.fillMaxSize, null, null, false, null, null, null, true, null, (Lambda1) scope -> {
+        LazyComposables.lazyColumn(SizeModifierKt.fillMaxSize, null, null, false, null, null, null, true, null, (Callback) scope -> {
             ((ComposableScope) scope).items(entries.size(), null, null, new ComposableBlockLambda(-209764032, true, (ComposableFunction4) (item, index, inner, innerChanged) -> {
                 TextViews.text(String.valueOf(entries.get((Integer) index)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (Composer) inner, 0, 0, 0);
                 return Unit.INSTANCE;

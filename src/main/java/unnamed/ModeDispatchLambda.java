@@ -190,11 +190,11 @@ public final class ModeDispatchLambda implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    SettingsHolder settingsHolder = (SettingsHolder) this.first;
+                    SettingsModel settingsHolder = (SettingsModel) this.first;
                     Context context2 = (Context) this.second;
                     Activity activity = (Activity) this.third;
                     boolean enabled2 = (Boolean) it;
-                    SharedPreferences preferences = settingsHolder.preferenceStore.getPreferences();
+                    SharedPreferences preferences = settingsHolder.store.getPreferences();
                     preferences.getClass();
                     // The preference write uses apply(), so it persists asynchronously; the
                     // in-memory state flow is updated separately just below.
@@ -209,7 +209,7 @@ public final class ModeDispatchLambda implements Callback {
                         // read and the write. Only the predictive-back flag is replaced; the -257
                         // mask keeps every other field from value.
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, PredictiveBack.copy((PredictiveBack) value, null, false, false, 0, false, 0, null, null, enabled2, false, 0, false, false, false, false, 0.0f, 0, false, 0, false, false, false, false, false, false, false, false, false, -257, 15)));
+                    } while (!mutableStateFlow.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, null, false, false, 0, false, 0, null, null, enabled2, false, 0, false, false, false, false, 0.0f, 0, false, 0, false, false, false, false, false, false, false, false, false, -257, 15)));
                     int marker = KernelSUApplication.stableFlags;
                     ApplicationInfo applicationInfo = context2.getApplicationInfo();
                     applicationInfo.getClass();

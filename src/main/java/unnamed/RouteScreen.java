@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Collections;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -39,13 +41,15 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
             SettingsModel settings = (SettingsModel) model;
             SettingsUiState state = (SettingsUiState) ComposeOverloads.rememberState(settings.uiState, impl).getValue();
             ActionDispatcher3 themeMode = new ActionDispatcher3(settings, (byte) 14);
-            // Each row's setter is a reference to the model's setter of that setting (PreferenceSetter,
-            // by kind); predictive back has none among them and is stored by key.
+            // Predictive back is also handed to the app's info and the activity made again.
+            Context context = (Context) impl.consume(ContextUtils.localContext);
+            ModeDispatchLambda predictiveBack = new ModeDispatchLambda(settings, context, ResourceHolder.activityOf(context), (byte) 6);
+            // Each row's setter is a reference to the model's setter of that setting (PreferenceSetter, by kind).
             CallbackSet actions = new CallbackSet(() -> { navigator.collapse(); return Unit.INSTANCE; }, mode -> themeMode.invoke(mode), setter(settings, "setMiuixMonet", "Z", 9),
                     setter(settings, "setKeyColor", "I", 10), setter(settings, "setColorMode", "I", 8), setter(settings, "setColorStyle", "Ljava/lang/String;", 12),
                     setter(settings, "setColorSpec", "Ljava/lang/String;", 13), setter(settings, "setEnableBlur", "Z", 14),
                     setter(settings, "setEnableFloatingBottomBar", "Z", 15), setter(settings, "setEnableFloatingBottomBarBlur", "Z", 2), setter(settings, "setEnableNavigationBadge", "Z", 3),
-                    settings.set("enable_predictive_back"), setter(settings, "setEnableSwipeDismiss", "Z", 4), setter(settings, "setPagerInterceptionMode", "I", 5),
+                    enabled -> predictiveBack.invoke(enabled), setter(settings, "setEnableSwipeDismiss", "Z", 4), setter(settings, "setPagerInterceptionMode", "I", 5),
                     setter(settings, "setPageScale", "F", 6), setter(settings, "setModuleDescriptionMaxLines", "I", 7));
             Object holder = impl.rememberedValue();
             if (holder == EmptySlot.EMPTY) {

@@ -33,15 +33,4 @@ public final class SettingsModel {
                 p.getBoolean("enable_floating_bottom_bar", false), p.getBoolean("enable_floating_bottom_bar_blur", false), p.getBoolean("enable_navigation_badge", false),
                 p.getFloat("page_scale", 1.0F), p.getInt("module_description_max_lines", 5), false, 0, false, false, false, false, false, false, false, false, false);
     }
-
-    /** A switch row's handler: stores the value it is handed under key, then reads the state again. */
-    public ResultHandler set(String key) {
-        return value -> {
-            SharedPreferences.Editor editor = store.getPreferences().edit();
-            editor.putBoolean(key, (Boolean) value);
-            editor.apply();
-            uiState.setValue(read(store));
-            return Unit.INSTANCE;
-        };
-    }
 }

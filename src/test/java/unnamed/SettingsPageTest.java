@@ -87,5 +87,10 @@ public class SettingsPageTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(settings.getAll().toString(), settings.getBoolean("enable_navigation_badge", false));
+        // Predictive back: stored through the same model, then the activity is made again.
+        assertFalse(settings.getBoolean("enable_predictive_back", false));
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "Predictive back gesture"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(settings.getAll().toString(), settings.getBoolean("enable_predictive_back", false));
     }
 }

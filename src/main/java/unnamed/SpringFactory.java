@@ -136,8 +136,9 @@ public final class SpringFactory {
         });
     }
 
-    /** The About screen (the route About). It is handed nothing, so it shows the app's name. */
+    /** The About screen (the route About): its card (ExpandFlow) with the app's name under the screen's title; no links. */
     public static void Footer(int changed, Composer composer) {
-        TextHelpers.screenTitle(me.weishu.kernelsu.R.string.app_name, composer);
+        AboutUiState state = new AboutUiState(ContextUtils.stringResource(me.weishu.kernelsu.R.string.about, composer), ContextUtils.stringResource(me.weishu.kernelsu.R.string.app_name, composer), new java.util.ArrayList());
+        new ExpandFlow(state, null, (byte) 1).invoke(null, composer, 0);
     }
 }

@@ -83,4 +83,17 @@ public class SettingsEntriesTest {
         collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts);
         assertTrue(texts.toString(), texts.indexOf("|" + title + "|") >= 0 && texts.indexOf(badge) < 0);
     }
+
+    @Test
+    public void aboutOpensFromSettings() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        String about = activity.getString(me.weishu.kernelsu.R.string.about);
+        clickAndWait(provider, "Settings", about);
+        clickAndWait(provider, about, activity.getString(me.weishu.kernelsu.R.string.app_name));
+        // The About card shows the screen's title beside the app's name; the settings rows are gone.
+        StringBuilder texts = new StringBuilder("|");
+        collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts);
+        assertTrue(texts.toString(), texts.indexOf("|" + about + "|") >= 0 && texts.indexOf(activity.getString(2131427708)) < 0);
+    }
 }

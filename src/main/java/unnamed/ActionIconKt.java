@@ -2889,4 +2889,9 @@ public abstract class ActionIconKt {
         });
         composer.endReplaceableGroup();
     }
+
+    /** The semantics of the element's properties block (a node of its own), on a layer at the z index given. */
+    public static DrawScope fromElement(CallbackElement element, float zIndex) {
+        return SizeCalculator.zIndex(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, element.properties), zIndex);
+    }
 }

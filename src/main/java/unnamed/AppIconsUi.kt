@@ -153,7 +153,7 @@ fun Gestures.rememberScrollState(composer: Composer): ScrollState {
  * What a screen's glass surfaces show through: the content behind them, drawn blurred under a
  * tint of the mode (light or dark).
  */
-class Backdrop(@JvmField val dark: Boolean) {
+class Backdrop(@JvmField val dark: Boolean) : InteractionHandle {
     /** The tint laid over the content behind a glass surface. */
     val tint: Long
         get() = if (dark) ColorUtils.withAlpha(-72057594037927936L, 0.4f) else ColorUtils.withAlpha(-4294967296L, 0.4f)

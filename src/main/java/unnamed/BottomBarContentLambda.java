@@ -55,7 +55,7 @@ public final class BottomBarContentLambda implements Invocable {
 
          Callback elementCallback = (Callback)remembered;
          AtomicInteger idCounter = IdCounter.counter;
-         UiModifier screenModifier = TextDefaults.applyScreen(ActionIconKt.fromElement(new CallbackElement(elementCallback), 0.0F), this.density);
+         UiModifier screenModifier = TextDefaults.padded(ActionIconKt.fromElement(new CallbackElement(elementCallback), 0.0F), this.density);
          Holder holder = this.clock;
          boolean holderChanged = impl.g(holder);
          Object holderCallback = impl.R();
@@ -115,7 +115,7 @@ public final class BottomBarContentLambda implements Invocable {
          ComposerUpdater.set(impl, ComposeLocals.setLocals, locals);
          Integer boxedHash = keyHash;
          ComposerUpdater.set(impl, ComposeLocals.setKeyHash, boxedHash);
-         ComposerUpdater.update(impl, ComposeLocals.onKeyHash);
+         ComposerUpdater.update(impl, ComposeLocals.updateKeyHash);
          ComposerUpdater.set(impl, ComposeLocals.setModifier, materialized);
          int insets = this.windowInsets;
          boolean insetsChanged = impl.e(insets);
@@ -135,7 +135,7 @@ public final class BottomBarContentLambda implements Invocable {
          ReferenceLambda contentBlock = (ReferenceLambda)content;
          Integer changedFlags = 6;
          // The value 6 passes the scope and the content block to the dispatcher as unchanged.
-         this.dispatcher.invoke(RowContentScope.instance, contentBlock, impl, changedFlags);
+         this.dispatcher.invoke(RowContentScope.INSTANCE, contentBlock, impl, changedFlags);
          // This closes the node opened by i0 above and must pair with it.
          impl.r(true);
       } else {

@@ -176,4 +176,21 @@ public abstract class ComposeInternals extends ErrorReporter {
         DrawScope sized = PaddingModifiers.sizeIn(modifier, params.width, params.height, 0.0f, 4);
         return clip ? Delays.clip(sized, (RoundedShape) painter.invoke()) : sized;
     }
+
+    /**
+     * A glass surface over the screen's backdrop: the modifier clipped to the shape (shape hands
+     * it), the backdrop's tint under it (none without a backdrop) and the surface's own drawing
+     * (onDrawSurface, a draw scope's callback) over that. The effects (blur, lens), highlight and
+     * shadow draw nothing here: this program's backdrop blurs nothing (TextDefaults.applyInsets).
+     * layer and exported are passed at their defaults (0, false); defaults marks the arguments left
+     * at theirs.
+     */
+    public static DrawScope wrapWithScope(Modifier modifier, InteractionHandle backdrop, ValueProvider shape, Callback effects, Object highlight, Object shadow,
+            Callback onDrawSurface, int layer, boolean exported, int defaults) {
+        DrawScope surface = ClipModifiers.clip(modifier, (RoundedShape) shape.invoke());
+        if (backdrop != null) {
+            surface = TextDefaults.merge(surface, (Backdrop) backdrop);
+        }
+        return ActionIconKt.drawBehind(surface, onDrawSurface);
+    }
 }

@@ -66,13 +66,25 @@ public final class ContentLambda implements ComposableFunction3 {
                     impl.updateRememberedValue(remembered);
                 }
                 ParcelableIntState shown = (ParcelableIntState) remembered;
+                Object rememberedPlace = impl.rememberedValue();
+                if (rememberedPlace == EmptySlot.EMPTY) {
+                    rememberedPlace = ComposableHelpers.mutableStateOf(null);
+                    impl.updateRememberedValue(rememberedPlace);
+                }
+                Holder placed = (Holder) rememberedPlace;
                 NavigationState labels = (NavigationState) ComposableHelpers.stateOf(java.util.Arrays.asList(ContextUtils.getString(R.string.home, impl),
                         ContextUtils.getString(R.string.superuser, impl), ContextUtils.getString(R.string.module, impl), ContextUtils.getString(R.string.settings, impl)));
                 ComposerKeys.emit(impl, ColumnPolicies.column(Arrangements.TOP, LayoutKeys.START, impl, 0), SizeModifiers.sizeFill, (Invocable) (c, f) -> {
                     new MultiScreenLambda(pager, new WeightModifier(1.0F, true), (ValueProvider) () -> { pager.requestScrollToPage(0); return Unit.INSTANCE; }, spec, null,
                             (Callback) page -> { shown.setIntValue((Integer) page); return Unit.INSTANCE; }, (byte) 4).invoke(c, 0);
-                    ComposerKeys.emit((Composer) c, RowPolicy.measurePolicy(Arrangements.START, new ContentAlignment(0.0F), (Composer) c, 0), SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 56.0F),
-                            new NavigationContentLambda(spec.pageCount(), new Navigator(index -> { pager.requestScrollToPage((Integer) index); return Unit.INSTANCE; }), shown, labels, (byte) 0));
+                    // The floating bar: a glass surface (the scheme's surface container over the
+                    // backdrop) in a capsule, its row holding the items (the dispatcher composes
+                    // them); it records no layer of its own (TextDefaults.padded) and keeps its
+                    // placement in placed.
+                    new BottomBarContentLambda(null, placed, ThemeUtils.rememberScreenState((Boolean) ((Composer) c).consume(ColorModeKeys.DARK_THEME), (Composer) c),
+                            ((ColorScheme) ((Composer) c).consume(CompositionKeys.localColorScheme)).getColorSlot40(), new BarStyle(ModifierCompanion.INSTANCE), RoundedShapes.rounded(28.0F),
+                            new ComposableBlockLambda(-1270419552, true, (ComposableFunction4) (row, items, ic, ichanged) -> ((Invocable) items).invoke(ic, 0)), spec.pageCount(), labels,
+                            new Navigator(index -> { pager.requestScrollToPage((Integer) index); return Unit.INSTANCE; }), shown).invoke(c, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

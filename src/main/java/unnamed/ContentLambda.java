@@ -83,7 +83,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     // placement in placed.
                     new BottomBarContentLambda(null, placed, ThemeUtils.rememberScreenState((Boolean) ((Composer) c).consume(ColorModeKeys.DARK_THEME), (Composer) c),
                             ((ColorScheme) ((Composer) c).consume(CompositionKeys.localColorScheme)).getColorSlot40(), new BarStyle(ModifierCompanion.INSTANCE), RoundedShapes.rounded(28.0F),
-                            new ComposableBlockLambda(-1270419552, true, (ComposableFunction4) (row, items, ic, ichanged) -> ((Invocable) items).invoke(ic, 0)), spec.pageCount(), labels,
+                            new ComposableBlockLambda(-1270419552, true, (FourArgFunction) (row, items, ic, ichanged) -> ((Invocable) items).invoke(ic, 0)), spec.pageCount(), labels,
                             new Navigator(index -> { pager.requestScrollToPage((Integer) index); return Unit.INSTANCE; }), shown).invoke(c, 0);
                     return Unit.INSTANCE;
                 });

@@ -32,7 +32,7 @@ public final class AlarmIcons {
                 return Unit.INSTANCE;
             };
             DropdownMenus.menu((Boolean) expanded.getValue(), SizeModifierKt.width(ModifierCompanion.INSTANCE, width.value), null, MenuAnchor.TopStart, false, dismiss, null, null, 0.0f, false,
-                    (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+                    (ComposableFunction3) (scope, inner, innerChanged) -> {
                         for (int i = 0; i < items.size(); i++) {
                             ClickableModifiers.clickableRow(String.valueOf(items.get(i)), null, null, null, null, null, null, null, null, new ValueCallbackAction(index -> {
                                 expanded.setValue(Boolean.FALSE);

@@ -49,7 +49,7 @@ public final class DropdownMenus {
         view.setContent((composer, changed) -> {
             ComposerKeys.emit((Composer) composer, ColumnPolicy.measurePolicy(Arrangements.TOP, ColumnPolicy.START, (Composer) composer, 0),
                     ModifierCompanion.INSTANCE, (Invocable) (inner, innerChanged) -> {
-                        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeImpl.INSTANCE, inner, 0);
+                        ((ComposableFunction3) content).invoke(ColumnScopeImpl.INSTANCE, inner, 0);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 // Pieces ComposeHelpers' search bar and tooltip make (they join the build with it).
 
 /** Fills the node behind its content with color at the animated alpha (the search pager's surface). */
-class SurfaceDrawer(@JvmField val color: Long, @JvmField val alpha: AnimatedValue, @JvmField val kind: Byte) : Lambda1 {
+class SurfaceDrawer(@JvmField val color: Long, @JvmField val alpha: AnimatedValue, @JvmField val kind: Byte) : Callback {
     override fun invoke(scope: Any?): Any? {
         // Defaults 2, 4 and 64: from the top left, the whole size, the usual blend mode.
         Canvas2.drawRect(scope as Canvas2, color, 0L, 0L, alpha.getValue() as Float, 0, 70)

@@ -88,10 +88,33 @@ public final class Publisher {
         StoreOwner owner = (StoreOwner) impl.consume(DefaultHolder.defaultInstance);
         ModuleReader log = (ModuleReader) KoinHelper.resolve(Reflection.kotlinClass(ModuleReader.class), owner, null, ContentKt.defaultFactory(owner), impl);
         SulogScreenState state = (SulogScreenState) ComposeOverloads.rememberState(log.filterFlow, impl).getValue();
-        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
-            TextHelpers.screenLines((Composer) c, ContextUtils.stringResource(me.weishu.kernelsu.R.string.su_log_title, (Composer) c), state.sulogStatus, state.errorMessage);
-            return new SulogActionLambda(state, null, (byte) 0).invoke(c, 0);
+        ColorScheme2 haptics = (ColorScheme2) impl.consume(LocalUiStateKey.localColorScheme);
+        ScreenViewModel start = (ScreenViewModel) KoinHelper.resolve(Reflection.kotlinClass(ScreenViewModel.class), owner, null, ContentKt.defaultFactory(owner), impl);
+        MutableState menuShown = remembered(impl, Boolean.FALSE);
+        MutableState search = remembered(impl, new SearchState(ContextUtils.stringResource(me.weishu.kernelsu.R.string.search_bar_hint, impl), "", PanelState2.COLLAPSED, 0.0F, null));
+        MutableState searchOffset = remembered(impl, new Dp(0.0F));
+        // Over the screen, the search pager (ScreenContentLambda's search case: the lines while
+        // it is expanded); the bar's actions and menu (ComposeBlockLambda kind 20, SulogMenuContent),
+        // whose action reloads the log file shown; the list (ScaffoldContent kind 1:
+        // ScreenContentLambda4 in a refresh container, whose refresh goes to the start's actions).
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (box, boxFlags) -> {
+            ComposerKeys.emit((Composer) box, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
+                TextHelpers.screenLines((Composer) c, ContextUtils.stringResource(me.weishu.kernelsu.R.string.su_log_title, (Composer) c), state.sulogStatus, state.errorMessage);
+                new ComposeBlockLambda(new ToggleState(state.isSulogEnabled, true, (ValueProvider) () -> { log.setSearchQuery(state.selectedFilePath); return Unit.INSTANCE; }), menuShown, state, haptics, (byte) 20).g(c, 0);
+                return new ScaffoldContent(state, haptics, ((ScreenState) start.uiState.getValue()).actions, null, null, null, null, null).invoke(ButtonStyle.CONTENT_PADDING, c, 0);
+            });
+            return new ScreenContentLambda(null, search, searchOffset, state, null, (byte) 8).invoke(box, 0);
         });
+    }
+
+    /** A state of the value given, remembered at this place of the composition. */
+    private static MutableState remembered(ComposerImpl impl, Object initial) {
+        Object value = impl.rememberedValue();
+        if (value == EmptySlot.EMPTY) {
+            value = ComposableHelpers.mutableStateOf(initial);
+            impl.updateRememberedValue(value);
+        }
+        return (MutableState) value;
     }
 
     /**

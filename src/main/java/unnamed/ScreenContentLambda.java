@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements Function2 {
                   composer2.updateRememberedValue(onSearch);
                }
 
-               ComposeHelpers.searchPager(value, (Callback) onSearch, ComposeHelpers.searchPagerTransition, null, ((Dp) sizeState.getValue()).value, ComposeUtils2.composableLambda(-209764031, new SulogActionLambda(screenState, actionState, (byte) 0), composer2), composer2, 196992);
+               ComposeHelpers.searchPager(value, (Callback) onSearch, ComposeHelpers.searchPagerTransition, SearchDefaults.defaultPagerContent, ((Dp) sizeState.getValue()).value, ComposeUtils2.composableLambda(-209764031, new SulogActionLambda(screenState, actionState, (byte) 0), composer2), composer2, 196992);
             } else {
                composer2.skipCurrentGroup();
             }

@@ -18,7 +18,7 @@ public final class ScreenContentLambda4 implements Invocable {
     @Override
     public final Object invoke(Object c, Object changed) {
         List entries = this.state.visibleEntries;
-        LazyComposables.lazyColumn(SizeModifierKt.fillMaxSize, this.listState, null, false, null, null, null, true, null, (Lambda1) scope -> {
+        LazyComposables.lazyColumn(SizeModifierKt.fillMaxSize, this.listState, null, false, null, null, null, true, null, (Callback) scope -> {
             ((ComposableScope) scope).items(entries.size(), null, null, new ComposableBlockLambda(-415152402, true, (ComposableFunction4) (item, index, inner, innerChanged) -> {
                 TextViews.text(String.valueOf(entries.get((Integer) index)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (Composer) inner, 0, 0, 0);
                 return Unit.INSTANCE;

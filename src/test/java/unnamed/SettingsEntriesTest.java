@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The settings page's entries, opened from the bottom bar as a user does: clicking the superuser
- * log row opens the su log screen, which shows its title.
+ * log row opens the su log screen, which shows its title, and its bar's menu opens with its Details item.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -82,6 +82,32 @@ public class SettingsEntriesTest {
         StringBuilder texts = new StringBuilder("|");
         collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts);
         assertTrue(texts.toString(), texts.indexOf("|" + title + "|") >= 0 && texts.indexOf(badge) < 0);
+        // The bar's second icon button (after the reload) opens its menu, in a popup: its Details item.
+        java.util.List<Integer> buttons = new java.util.ArrayList<>();
+        iconButtons(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), buttons);
+        assertTrue(buttons.toString(), buttons.size() >= 2 && provider.performAction(buttons.get(1), AccessibilityNodeInfo.ACTION_CLICK, null));
+        ShadowLooper.idleMainLooper();
+        android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow();
+        StringBuilder items = new StringBuilder();
+        if (menu != null) {
+            AccessibilityNodeProvider menuProvider = find(menu.getContentView()).owner.getAccessibilityNodeProvider();
+            collect(menuProvider, menuProvider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), items);
+        }
+        assertTrue(items.toString(), items.indexOf(activity.getString(me.weishu.kernelsu.R.string.sulog_details)) >= 0);
+    }
+
+    // The ids of the clickable nodes that hold no text (icon buttons), in order.
+    private static void iconButtons(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, java.util.List<Integer> ids) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            StringBuilder inside = new StringBuilder();
+            collect(provider, child, inside);
+            if (child.isClickable() && child.getText() == null && inside.toString().replace("null", "").replace("|", "").isEmpty()) {
+                ids.add(id);
+            }
+            iconButtons(provider, child, ids);
+        }
     }
 
     @Test

@@ -340,7 +340,7 @@ public abstract class NavRailComposables {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExpandableRailLambda(collapse, nativeIndex, hasValue, expandedOnly, expandedWidth, collapsedWidth, label, supportingText, scrollController, modifier, indicator, flags, flags1);
+            endRestartGroup.block = new TransitionComposable(collapse, nativeIndex, hasValue, expandedOnly, expandedWidth, collapsedWidth, label, supportingText, scrollController, modifier, indicator, flags, flags1);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class OverscrollCalculator implements ScrollConnection {
-   public final ScrollableListState layoutState;
+   public final ListState layoutState;
    public final Progress offset;
    public final NavigationState overscrollFlag;
 
    @Override
    public final long consumeScroll(int source, long available) {
-      ScrollableListState state = this.layoutState;
+      ListState state = this.layoutState;
       LayoutItem lastItem = (LayoutItem)CollectionsUtil.lastOrNull(state.layoutInfo().visibleItems);
       boolean lastItemFits;
       // Overscroll is counted only when the last item is neither visible nor ends before the
@@ -57,7 +57,7 @@ public final class OverscrollCalculator implements ScrollConnection {
       return 0L;
    }
 
-   public OverscrollCalculator(ScrollableListState layoutState, Progress offset, NavigationState overscrollFlag) {
+   public OverscrollCalculator(ListState layoutState, Progress offset, NavigationState overscrollFlag) {
       this.layoutState = layoutState;
       this.offset = offset;
       this.overscrollFlag = overscrollFlag;

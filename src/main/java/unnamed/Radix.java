@@ -694,6 +694,17 @@ public abstract class Radix {
         }
     }
 
+    /**
+     * A label shown as text in the given style. Bits of defaults leave arguments at their defaults:
+     * 2 the modifier, 16 the colour (the style's own); the other arguments keep the call form of
+     * the panels beside it and are not read for a label.
+     */
+    public static void render(String label, Modifier modifier, boolean enabled, boolean checked, long color, float f, float f2, float f3,
+            TextStyle style, Composer composer, int changed, int defaults) {
+        TextKt.Text(label, (defaults & 2) != 0 ? null : modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                composer, changed, 0, (defaults & 16) != 0 ? 262142 : 262138);
+    }
+
     public static final void SwitchPanel(ValueProvider valueProvider, Modifier modifier, boolean z, boolean z2, long j, float f, float f2, float f3, ContentFunction function2, Composer composer, int i, int i2) {
         Modifier modifier2;
         float f4;

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 public final class StateContinuation2 extends ContextBoundTask {
 
-    public final StateFunction delegate;
+    public final SuspendFunction delegate;
     public Object lastInput;
     public int suspendBits;
-    public TokenSource tokenSource;
+    public Object tokenSource;
 
-    public StateContinuation2(StateFunction stateFunction, Continuation continuation) {
+    public StateContinuation2(SuspendFunction stateFunction, Continuation continuation) {
         super(continuation);
         this.delegate = stateFunction;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda that calls the rail composable again with the arguments it captured.
  */
 public final class TransitionComposable implements Invocable {
-    public final TransitionState transition;
+    public final CollapseModel transition;
     public final long timeMillis;
     public final boolean enabled;
     public final boolean visible;
@@ -12,13 +12,13 @@ public final class TransitionComposable implements Invocable {
     public final float endAlpha;
     public final String title;
     public final String subtitle;
-    public final SizeSpec shape;
+    public final ScrollController shape;
     public final DrawScope colors;
     public final ComposableBlockLambda style;
     public final int flags;
     public final int changed;
 
-    public TransitionComposable(TransitionState transition, long timeMillis, boolean enabled, boolean visible, float startAlpha, float endAlpha, String title, String subtitle, SizeSpec shape, DrawScope colors, ComposableBlockLambda style, int flags, int changed) {
+    public TransitionComposable(CollapseModel transition, long timeMillis, boolean enabled, boolean visible, float startAlpha, float endAlpha, String title, String subtitle, ScrollController shape, DrawScope colors, ComposableBlockLambda style, int flags, int changed) {
         this.transition = transition;
         this.timeMillis = timeMillis;
         this.enabled = enabled;

@@ -380,4 +380,12 @@ public final class ComposerKeys implements ApplierNode {
         }
         composer.end(true);
     }
+
+    /**
+     * The order the parent places this node in among its children (their order in the parent:
+     * a node placed later draws over one placed earlier at the same z-index); 0 for a root.
+     */
+    public int getPlaceOrder() {
+        return this.parent == null ? 0 : this.parent.children.indexOf(this);
+    }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Lets single-line text scroll sideways. Content wider than the incoming maximum is measured
  * unbounded and then clipped to that maximum.
  */
-public final class HorizontalScrollLayoutModifier implements MeasureModifier {
+public final class HorizontalScrollLayoutModifier implements MeasureNode {
    public final ScrollPositionState scrollerPosition;
    public final int cursorOffset;
-   public final DisplayText transformedText;
+   public final TransformedText transformedText;
    public final ValueProvider textLayoutResultProvider;
 
-   public HorizontalScrollLayoutModifier(ScrollPositionState scrollerPosition, int cursorOffset, DisplayText transformedText, ValueProvider textLayoutResultProvider) {
+   public HorizontalScrollLayoutModifier(ScrollPositionState scrollerPosition, int cursorOffset, TransformedText transformedText, ValueProvider textLayoutResultProvider) {
       this.scrollerPosition = scrollerPosition;
       this.cursorOffset = cursorOffset;
       this.transformedText = transformedText;
@@ -36,7 +36,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
    }
 
    @Override
-   public final MeasurementResult measure(MeasureContext context, MeasurableItem measurable, long constraints) {
+   public final MeasurementResult measure(SizedSpecFactory context, MeasurableChild measurable, long constraints) {
       long originalConstraints;
       // Measure with unbounded width when the content is wider than the available space.
       if(measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) < ConstraintsUtil.maxWidth(constraints)) {
@@ -52,7 +52,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
       int width = Math.min(placeable.width, ConstraintsUtil.maxWidth(originalConstraints));
       int height = placeable.height;
       PlacementLambda placement = new PlacementLambda(this, context, placeable, width, (byte)3);
-      return context.layout(width, height, EmptyMap.instance, placement);
+      return context.layout(width, height, java.util.Collections.emptyMap(), placement);
    }
 
    @Override

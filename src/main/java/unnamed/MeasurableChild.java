@@ -23,6 +23,10 @@ public interface MeasurableChild extends MeasurableItem {
         return measure(Constraints.create(0, Constraints.INFINITY, height == Constraints.INFINITY ? 0 : height, height)).width;
     }
 
+    default int maxIntrinsicWidth(int height) {
+        return getPlaceableCount(height);
+    }
+
     default int getLineStart(int height) {
         return getPlaceableCount(height);
     }

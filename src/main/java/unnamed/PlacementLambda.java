@@ -14,6 +14,11 @@ public final class PlacementLambda implements ResultHandler {
     public final kotlin.jvm.internal.Ref.IntRef firstLine;
     public final int gap;
     public final int height;
+    // A single-line text field's content scrolled sideways: the modifier that measured it, the
+    // measure scope and the width it shows.
+    public final HorizontalScrollLayoutModifier scroller;
+    public final SizedSpecFactory scope;
+    public final int containerWidth;
 
     public PlacementLambda(LayoutBox placeable, byte kind) {
         this(placeable, 0, kind);
@@ -26,6 +31,9 @@ public final class PlacementLambda implements ResultHandler {
         this.firstLine = null;
         this.gap = 0;
         this.height = 0;
+        this.scroller = null;
+        this.scope = null;
+        this.containerWidth = 0;
     }
 
     /**
@@ -39,6 +47,25 @@ public final class PlacementLambda implements ResultHandler {
         this.firstLine = firstLine;
         this.gap = gap;
         this.height = height;
+        this.scroller = null;
+        this.scope = null;
+        this.containerWidth = 0;
+    }
+
+    /**
+     * The content of a sideways-scrolling text field: the field's scroller is brought up to date
+     * with the cursor (its thickness 2 dp) and the content placed that far to the left.
+     */
+    public PlacementLambda(HorizontalScrollLayoutModifier scroller, SizedSpecFactory scope, LayoutBox placeable, int width, byte kind) {
+        this.placeable = placeable;
+        this.x = 0;
+        this.tag = null;
+        this.firstLine = null;
+        this.gap = 0;
+        this.height = 0;
+        this.scroller = scroller;
+        this.scope = scope;
+        this.containerWidth = width;
     }
 
     // some layouts pass the node that measured the child first; the child still goes at the origin
@@ -48,6 +75,19 @@ public final class PlacementLambda implements ResultHandler {
 
     @Override
     public final Object invoke(Object scope) {
+        if (this.scroller != null) {
+            TextParagraph layout = (TextParagraph) this.scroller.textLayoutResultProvider.invoke();
+            Rect3 cursor = layout != null
+                    ? layout.getCursorRect(this.scroller.transformedText.offsetMapping.originalToTransformed(this.scroller.cursorOffset))
+                    : new Rect3(0.0f, 0.0f, 0.0f, 0.0f);
+            int thickness = this.scope.roundToPx(2.0f);
+            boolean rtl = this.scope.getLayoutDirection() == LayoutDirection.Rtl;
+            float left = rtl ? this.placeable.width - cursor.left - thickness : cursor.left;
+            float right = rtl ? this.placeable.width - cursor.left : cursor.left + thickness;
+            this.scroller.scrollerPosition.update(Orientation.Horizontal, new Rect3(left, cursor.top, right, cursor.bottom), this.containerWidth, this.placeable.width);
+            PlacementScope.placeRelative((PlacementScope) scope, this.placeable, -Math.round(this.scroller.scrollerPosition.offset.get()), 0);
+            return Unit.INSTANCE;
+        }
         PlacementScope.place((PlacementScope) scope, this.placeable, this.x, 0);
         if (this.tag != null) {
             int line = this.firstLine.element > 0 ? this.firstLine.element : this.height;

@@ -103,7 +103,7 @@ public final class TextBoundaryNavigator extends TextSegmentIterator {
             }
             default: {
                 if (getText().length() > 0 && offset < getText().length()) {
-                    EventSource layoutResult = (EventSource) backend;
+                    TextParagraph layoutResult = (TextParagraph) backend;
                     TextDirection rtl = rtlDirection;
                     int line;
                     // A negative offset starts from the line that holds offset 0.
@@ -125,7 +125,7 @@ public final class TextBoundaryNavigator extends TextSegmentIterator {
                             line++;
                         }
                     }
-                    EventSource layoutResult2 = (EventSource) backend;
+                    TextParagraph layoutResult2 = (TextParagraph) backend;
                     if (layoutResult2 == null) {
                         ComposeInternals.throwUninitialized("layoutResult");
                         throw null;
@@ -229,7 +229,7 @@ public final class TextBoundaryNavigator extends TextSegmentIterator {
             default: {
                 if (getText().length() > 0 && offset > 0) {
                     int len = getText().length();
-                    EventSource layoutResult = (EventSource) backend;
+                    TextParagraph layoutResult = (TextParagraph) backend;
                     TextDirection ltr = ltrDirection;
                     int line;
                     // An offset past the end uses the line that holds the text end.
@@ -289,13 +289,13 @@ public final class TextBoundaryNavigator extends TextSegmentIterator {
 
     // Returns the line's start offset or its last offset, depending on the paragraph direction.
     public int offsetOfDirection(int line, TextDirection direction) {
-        EventSource layoutResult = (EventSource) backend;
+        TextParagraph layoutResult = (TextParagraph) backend;
         if (layoutResult == null) {
             ComposeInternals.throwUninitialized("layoutResult");
             throw null;
         }
         int lineStart = layoutResult.lineStart(line);
-        EventSource layoutResult2 = (EventSource) backend;
+        TextParagraph layoutResult2 = (TextParagraph) backend;
         if (layoutResult2 == null) {
             ComposeInternals.throwUninitialized("layoutResult");
             throw null;
@@ -303,14 +303,14 @@ public final class TextBoundaryNavigator extends TextSegmentIterator {
         // Compares against the paragraph direction at the line start. A different direction yields
         // lineStart. The same direction yields lineEnd - 1, because lineEnd is exclusive.
         if (direction != layoutResult2.paragraphDirection(lineStart)) {
-            EventSource layoutResult3 = (EventSource) backend;
+            TextParagraph layoutResult3 = (TextParagraph) backend;
             if (layoutResult3 != null) {
                 return layoutResult3.lineStart(line);
             }
             ComposeInternals.throwUninitialized("layoutResult");
             throw null;
         }
-        EventSource layoutResult4 = (EventSource) backend;
+        TextParagraph layoutResult4 = (TextParagraph) backend;
         if (layoutResult4 != null) {
             return layoutResult4.paragraphs.lineEnd(line, false) - 1;
         }

@@ -15,6 +15,9 @@ public final class TextParagraph implements TextLayoutResult {
     public final StaticLayout layout;
     public final float width;
     public final float height;
+    /** Its lines, under the name line lookups read them by: the paragraph itself. */
+    public final TextParagraph paragraphs = this;
+    public final int lineCount;
 
     public TextParagraph(ParagraphInput input, int maxLines, int overflow, long constraints) {
         this.input = input;
@@ -33,6 +36,27 @@ public final class TextParagraph implements TextLayoutResult {
         this.layout = builder.build();
         this.width = layoutWidth;
         this.height = this.layout.getLineBottom(this.layout.getLineCount() - 1);
+        this.lineCount = this.layout.getLineCount();
+    }
+
+    /** The line the character at offset is on. */
+    public final int lineForOffset(int offset) {
+        return this.layout.getLineForOffset(offset);
+    }
+
+    /** Where a line starts. */
+    public final int lineStart(int line) {
+        return this.layout.getLineStart(line);
+    }
+
+    /** Where a line ends (exclusive); with visibleEnd, before its trailing whitespace. */
+    public final int lineEnd(int line, boolean visibleEnd) {
+        return visibleEnd ? this.layout.getLineVisibleEnd(line) : this.layout.getLineEnd(line);
+    }
+
+    /** The direction of the paragraph the character at offset is in. */
+    public final TextDirection paragraphDirection(int offset) {
+        return this.layout.getParagraphDirection(this.layout.getLineForOffset(offset)) == Layout.DIR_RIGHT_TO_LEFT ? TextDirection.Rtl : TextDirection.Ltr;
     }
 
     /** The outline of the characters from start to end (a selection's highlight). */

@@ -17,8 +17,8 @@ public final class ValueComparator implements Comparator {
             case 0:
                 return ((Number) LayoutGrouping.DEFAULT_POOL.invoke(t, t2)).intValue();
             case 1:
-                boolean z = ((ToggleEntry) t).selected;
-                boolean z2 = ((ToggleEntry) t2).selected;
+                boolean z = ((DropdownItem) t).selected;
+                boolean z2 = ((DropdownItem) t2).selected;
                 // The arguments are swapped so selected entries sort first.
                 result = ComposeInternals.compareInts(z2 ? 1 : 0, z ? 1 : 0);
                 break;
@@ -43,16 +43,16 @@ public final class ValueComparator implements Comparator {
                     break;
                 }
             case 3:
-                return ComposeInternals.compareInts(((RankedEntry) t).rank, ((RankedEntry) t2).rank);
+                return ComposeInternals.compareInts(((ShortcutDetails) t).rank, ((ShortcutDetails) t2).rank);
             case 4:
-                IntSequence firstRange = (IntSequenceRange) t;
-                IntSequence secondRange = (IntSequenceRange) t2;
+                IntProgression firstRange = (IntRange) t;
+                IntProgression secondRange = (IntRange) t2;
                 // Orders ranges by last minus first.
                 result = firstRange.last - firstRange.first - (secondRange.last - secondRange.first);
                 break;
             case 5:
-                float f = ((ComposerKeys) t).layoutDelegate.outerCoordinator.zIndex;
-                float f2 = ((ComposerKeys) t2).layoutDelegate.outerCoordinator.zIndex;
+                float f = ((ComposerKeys) t).outerCoordinator.zIndex;
+                float f2 = ((ComposerKeys) t2).outerCoordinator.zIndex;
                 // Orders by zIndex, and by place order when zIndex is equal.
                 return f == f2 ? ComposeInternals.compareInts(((ComposerKeys) t).getPlaceOrder(), ((ComposerKeys) t2).getPlaceOrder()) : Float.compare(f, f2);
             case 6:

@@ -16,7 +16,7 @@ public final class CollatorComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         if (this.kind == 1) {
-            return this.collator.compare(((Template) a).name, ((Template) b).name);
+            return this.collator.compare(((TemplateEntry) a).name, ((TemplateEntry) b).name);
         }
         throw new IllegalStateException("no comparator of kind " + this.kind);
     }

@@ -338,7 +338,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 0:
                 {
                     AboutUiState state = (AboutUiState) captured;
-                    ScopeMarker scope = (ScopeMarker) p1;
+                    ColumnLayoutScope scope = (ColumnLayoutScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();

@@ -145,8 +145,9 @@ public abstract class RegexUtils {
 
     /**
      * The templates screen's bar (back, import, export, create) and, taking the height left, its
-     * templates: each row shows the template's name over "id@author" (the id alone without an
-     * author) and opens the template when tapped. While nothing is loaded yet the list is empty.
+     * body (ContentLambda3 kind 1): the templates, each row showing the template's name over
+     * "id@author" (the id alone without an author) and opening the template when tapped; with
+     * none, its empty hint once loaded.
      */
     public static void templateScreen(TemplateUiState uiState, TemplateActions actions, Composer composer) {
         ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.palette);
@@ -163,7 +164,7 @@ public abstract class RegexUtils {
         TopAppBarContent.CollapsingTopAppBar(ContextUtils.getString(R.string.template_screen_title, composer), null, palette.surface, 0L, null, 0L, null, 0L,
                 back, barActions, null, true, 0.0f, 0.0f, 0.0f, null, composer, 0, 0, 2);
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, new WeightModifier(1.0f, true), (Invocable) (c, f) -> {
-            templateRows(uiState, actions, (Composer) c);
+            new ContentLambda3(uiState, actions, null, null, null, (byte) 1).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
             return Unit.INSTANCE;
         });
     }
@@ -171,7 +172,7 @@ public abstract class RegexUtils {
     /** The templates, one row each: the name over "id@author" (the id alone without an author); a tap opens it. */
     public static void templateRows(TemplateUiState uiState, TemplateActions actions, Composer composer) {
         for (Object entry : uiState.templateList) {
-            Template template = (Template) entry;
+            TemplateEntry template = (TemplateEntry) entry;
             String id = template.id + (template.author.length() > 0 ? "@".concat(template.author) : "");
             kotlin.jvm.functions.Function0<Object> open = () -> actions.onOpenTemplate.invoke(template);
             SettingItems.basicComponent(null, template.name, id, null, null, null, open, true, false, composer);

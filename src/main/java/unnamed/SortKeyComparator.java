@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Orders by a sort key, chosen by kind; kind 28 orders profile templates by whether they have an author. */
+/** Orders by a sort key, chosen by kind; kind 28 orders profile templates by whether they were made on this device. */
 public final class SortKeyComparator implements Comparator {
     public final byte kind;
 
@@ -13,8 +13,8 @@ public final class SortKeyComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         if (this.kind == 28) {
-            // A template without an author (made on this device) sorts after one with an author.
-            return Boolean.compare(((Template) a).author.isEmpty(), ((Template) b).author.isEmpty());
+            // A template made on this device (local) sorts after one from the repository.
+            return Boolean.compare(((TemplateEntry) a).selected, ((TemplateEntry) b).selected);
         }
         throw new IllegalStateException("no comparator of kind " + this.kind);
     }

@@ -136,9 +136,28 @@ public final class SpringFactory {
         });
     }
 
-    /** The About screen (the route About): its card (ExpandFlow) with the app's name under the screen's title; no links. */
+    /**
+     * The About screen (the route About): its list (AboutScreen), the logo's spacer over the about
+     * card (ExpandFlow: the app's logo, name and version, the screen's title and the links; none
+     * are given). The screen has no bars, so no padding is around the list.
+     */
     public static void Footer(int changed, Composer composer) {
         AboutUiState state = new AboutUiState(ContextUtils.stringResource(me.weishu.kernelsu.R.string.about, composer), ContextUtils.stringResource(me.weishu.kernelsu.R.string.app_name, composer), new java.util.ArrayList());
-        new ExpandFlow(state, null, (byte) 1).invoke(null, composer, 0);
+        ViewModelHolder none = new ViewModelHolder(0.0F, 0.0F, 0.0F, 0.0F);
+        Object header = composer.rememberedValue();
+        if (header == EmptySlot.EMPTY) {
+            header = ComposableHelpers.mutableStateOf(new Dp(0.0F));
+            composer.updateRememberedValue(header);
+        }
+        // No header over the list moves with the spacer's place (none is in this screen).
+        ResultHandler onPositioned = coordinates -> Unit.INSTANCE;
+        ComposableScope items = new ComposableScope();
+        new AboutScreen(none, none, onPositioned, (MutableState) header, new Progress(0.0F), none, false, null, java.util.Collections.emptyList(), state, null).invoke(items);
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (c, f) -> {
+            for (ComposableScope.Interval item : items.intervals) {
+                item.content.invoke(new IconScope(none), c, 0);
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -8,7 +8,7 @@ public final class SuspendContinuation3 extends ContextBoundTask {
     public Object frameResult;
     public int frameFlags;
 
-    public SuspendContinuation3(SessionController sessionController, ContextBoundTask contextBoundTask) {
+    public SuspendContinuation3(SessionController sessionController, kotlin.coroutines.Continuation contextBoundTask) {
         super(contextBoundTask);
         this.owner = sessionController;
     }

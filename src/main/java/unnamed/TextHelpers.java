@@ -69,8 +69,53 @@ public final class TextHelpers {
         return SwipeHelper.sp(value);
     }
 
-    /** The profile templates screen (the route ColumnScope). It is handed nothing, so it shows its title. */
+    /**
+     * The profile templates screen (the route ColumnScope). Its view model (SessionController) is
+     * kept in the screen's store and loads the templates the daemon lists when the screen is first
+     * shown; the screen (RegexUtils.templateScreen) shows them, or its empty hint. Its actions go
+     * back, load again (syncing when asked), import the clipboard's templates, export the local
+     * ones to the clipboard, and open the editor on a new template or on the one tapped (read
+     * only for a template not made on this device).
+     */
     public static void emptyHint(int changed, Composer composer) {
-        screenTitle(me.weishu.kernelsu.R.string.template_label, composer);
+        ComposerImpl impl = (ComposerImpl) composer;
+        Callback2 navigator = (Callback2) impl.consume(LocalsHolder.callbackLocal);
+        android.content.Context context = (android.content.Context) impl.consume(ContextUtils.localContext);
+        StoreOwner owner = (StoreOwner) impl.consume(DefaultHolder.defaultInstance);
+        SessionController model = (SessionController) KoinHelper.resolve(Reflection.kotlinClass(SessionController.class), owner, null, ContentKt.defaultFactory(owner), impl);
+        if (impl.rememberedValue() == EmptySlot.EMPTY) {
+            impl.updateRememberedValue(model.load(false));
+        }
+        TemplateUiState state = (TemplateUiState) ComposeOverloads.rememberState(model.state, impl).getValue();
+        ValueHolder manager = new ValueHolder();
+        manager.value = context.getSystemService(android.content.ClipboardManager.class);
+        ClipboardHelper clipboard = new ClipboardHelper(manager);
+        ResultHandler toast = message -> {
+            android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        };
+        TemplateActions actions = new TemplateActions(() -> {
+            navigator.collapse();
+            return Unit.INSTANCE;
+        }, sync -> model.load((Boolean) sync), () -> {
+            ClipEntry clip = clipboard.getClip();
+            String text = clip == null ? "" : String.valueOf(clip.clipData.getItemAt(0).coerceToText(context));
+            return kotlinx.coroutines.BuildersKt.launch(model.viewModelScope(), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                Throwable failure = ResultExceptions.getFailure_impl(((ResultExceptions) new TemplateParseOrBalanceFetch(text, null, (byte) 0).invoke(null, null)).value);
+                if (failure != null) {
+                    kotlinx.coroutines.BuildersKt.launch(model.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> toast.invoke(failure.getMessage()));
+                }
+                return model.refresh(false, (kotlin.coroutines.Continuation) continuation);
+            });
+        }, () -> kotlinx.coroutines.BuildersKt.launch(model.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> model.processRequest(toast, new SuspendContinuation(clipboard, null, (byte) 26), (kotlin.coroutines.Continuation) continuation)), () -> {
+            navigator.navigate(new BoxScope(new Template("", "", "", "", ""), false));
+            return Unit.INSTANCE;
+        }, entry -> {
+            TemplateEntry template = (TemplateEntry) entry;
+            navigator.navigate(new BoxScope(new Template(template.id, template.name, template.author, "", ""), !template.selected));
+            return Unit.INSTANCE;
+        });
+        RegexUtils.templateScreen(state, actions, impl);
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import me.weishu.kernelsu.ui.MainActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The settings page's entries, opened from the bottom bar as a user does: clicking the superuser
- * log row opens the su log screen, which shows its title.
+ * log row opens the su log screen, which shows its title; the profile templates list what the
+ * daemon (a shell function standing in, as in PageJobsTest) lists; About shows its card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -70,6 +72,23 @@ public class SettingsEntriesTest {
         assertTrue(texts, texts.contains(expected));
     }
 
+    @After
+    public void noDaemon() {
+        new ShellTask(SuLogClient.getShell(false)).addCommand("unalias " + SuLogClient.commandPath()).exec();
+    }
+
+    @Test
+    public void theTemplatesListWhatTheDaemonLists() throws Exception {
+        ShellTask daemon = new ShellTask(SuLogClient.getShell(false));
+        daemon.addCommand("daemon_standin() { if [ \"$1 $2\" = \"profile list-templates\" ]; then echo demo; elif [ \"$1 $2\" = \"profile get-template\" ]; then echo '{\"id\":\"demo\",\"name\":\"Demo template\",\"author\":\"someone\"}'; fi; }");
+        daemon.addCommand("alias " + SuLogClient.commandPath() + "=daemon_standin").exec();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
+        clickAndWait(provider, "Settings", templates);
+        clickAndWait(provider, templates, "Demo template");
+    }
+
     @Test
     public void theSuperuserLogOpensFromSettings() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -91,9 +110,9 @@ public class SettingsEntriesTest {
         String about = activity.getString(me.weishu.kernelsu.R.string.about);
         clickAndWait(provider, "Settings", about);
         clickAndWait(provider, about, activity.getString(me.weishu.kernelsu.R.string.app_name));
-        // The About card shows the screen's title beside the app's name; the settings rows are gone.
+        // The About card shows the screen's title beside the app's name and version; the settings rows are gone.
         StringBuilder texts = new StringBuilder("|");
         collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts);
-        assertTrue(texts.toString(), texts.indexOf("|" + about + "|") >= 0 && texts.indexOf(activity.getString(2131427708)) < 0);
+        assertTrue(texts.toString(), texts.indexOf("|" + about + "|") >= 0 && texts.indexOf("|v3.3.1-fork.13|") >= 0 && texts.indexOf(activity.getString(2131427708)) < 0);
     }
 }

@@ -51,7 +51,7 @@ public final class SessionController extends CloseableHolder {
                 }
                 frame.flag = sync;
                 frame.label = 1;
-                result = BuildersKt.withContext(Dispatchers.getIO(), new SuspendContinuation(sync, new TemplateRepository(), null), frame);
+                result = BuildersKt.withContext(Dispatchers.getIO(), new SuspendContinuation(sync, new TemplateRepository(), frame), frame);
                 if (result == suspended) {
                     return suspended;
                 }

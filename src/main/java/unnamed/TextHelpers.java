@@ -108,7 +108,7 @@ public final class TextHelpers {
                 return model.refresh(false, (kotlin.coroutines.Continuation) continuation);
             });
         }, () -> kotlinx.coroutines.BuildersKt.launch(model.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> model.processRequest(toast, new SuspendContinuation(clipboard, null, (byte) 26), (kotlin.coroutines.Continuation) continuation)), () -> {
+                (scope, continuation) -> model.processRequest(toast, new SuspendContinuation(clipboard, (kotlin.coroutines.Continuation) continuation, (byte) 26), (kotlin.coroutines.Continuation) continuation)), () -> {
             navigator.navigate(new BoxScope(new Template("", "", "", "", ""), false));
             return Unit.INSTANCE;
         }, entry -> {

@@ -4,7 +4,7 @@ package unnamed;
  * Function reference taking one tab index. Every variant forwards to the same call with the same
  * stored fields.
  */
-public final class ActivateTabAdapter extends FunctionRef implements Callback {
+public final class ActivateTabAdapter extends FunctionReferenceBase implements Callback {
     public final byte variant;
     public final int index;
     public final SpringAnimationController animation;
@@ -47,15 +47,15 @@ public final class ActivateTabAdapter extends FunctionRef implements Callback {
         switch (this.variant) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                MagnifierUi.updateZoom(this.index, this.animation, this.selectedTab, this.tabState, intValue);
+                SpringAnimationController.activateTab(this.index, this.animation, this.selectedTab, this.tabState, intValue);
                 return Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Number) obj).intValue();
-                MagnifierUi.updateZoom(this.index, this.animation, this.selectedTab, this.tabState, intValue2);
+                SpringAnimationController.activateTab(this.index, this.animation, this.selectedTab, this.tabState, intValue2);
                 return Unit.INSTANCE;
             default:
                 int intValue3 = ((Number) obj).intValue();
-                MagnifierUi.updateZoom(this.index, this.animation, this.selectedTab, this.tabState, intValue3);
+                SpringAnimationController.activateTab(this.index, this.animation, this.selectedTab, this.tabState, intValue3);
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class BorderedContentLambda implements Lambda2 {
         UiComposer composer = (UiComposer) p1;
         // Bit 0 is forced on before the flags go through updateChangedFlags. p2 is ignored.
         int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
-        ComposeOverloads.borderedContent(this.packedValue, this.enabled, this.checked, this.interactive, this.modifierState, this.scrollState, this.onAction, composer, changed);
+        BottomSheetHelpers.borderedContent(this.packedValue, this.enabled, this.checked, this.interactive, this.modifierState, this.scrollState, this.onAction, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -50,6 +50,21 @@ public final class BottomSheetHelpers {
             scheme = scheme(colors, dark, context);
             impl.updateRememberedValue(scheme);
         }
+        provideTheme(scheme, dark, darkChanged, content, impl);
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                render(colors, style, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The content reads scheme (made for dark) as the theme: the Material theme's values take its
+     * colours (made again when darkChanged is set), with the default type scale, shapes and motion.
+     */
+    static void provideTheme(Object scheme, boolean dark, boolean darkChanged, Invocable content, ComposerImpl impl) {
         Object values = impl.rememberedValue();
         if (darkChanged || values == EmptySlot.EMPTY) {
             values = new ThemeValues(((ColorScheme) scheme).materialColors(), TextStyleDefaults.defaults, new ShapeSet(), MotionSpec.standard());
@@ -66,10 +81,28 @@ public final class BottomSheetHelpers {
         LocalProviders.provide(new ProvidedValue[] {AppearanceLocals.DARK_MODE.provides(dark), CompositionKeys.COLOR_SCHEME.provides(scheme),
                 ThemeLocals.localTheme.provides(theme), ColorLocals.colorScheme.provides(theme.colorScheme),
                 TypographyLocals.TYPOGRAPHY.provides(textStyles), ContentColor.LOCAL.provides(new ColorValue(((ColorScheme) scheme).contentColor()))}, content, impl, 0);
+    }
+
+    /**
+     * A theme generated from a seed colour: dynamicColorScheme makes the scheme from seedColor
+     * (a packed colour) in the palette style and colour specification given, dark or light, with
+     * black surfaces when amoled; the content reads it as the app's theme. A new scheme replaces
+     * the old at once (animate is not drawn).
+     */
+    public static void borderedContent(long seedColor, boolean dark, boolean amoled, boolean animate, ContentMode style, ContentAlignment spec,
+            ComposableContent content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1480215574);
+        boolean schemeChanged = impl.changed(seedColor) | impl.changed(dark) | impl.changed(amoled) | impl.changed(style) | impl.changed(spec);
+        Object scheme = impl.rememberedValue();
+        if (schemeChanged || scheme == EmptySlot.EMPTY) {
+            scheme = CompositionKeys.dynamicColorScheme(ColorValue.toArgb(seedColor), style, spec, dark, amoled);
+            impl.updateRememberedValue(scheme);
+        }
+        provideTheme(scheme, dark, schemeChanged, (c, flags) -> content.render((Composer) c, (Integer) flags), impl);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (Invocable) (c, flags) -> {
-                render(colors, style, content, (Composer) c, changed | 1);
+                borderedContent(seedColor, dark, amoled, animate, style, spec, content, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -11,8 +11,8 @@ public final class DefaultSpec extends PinnedNodeBase {
      * type in that slot throws a ClassCastException.
      */
     @Override // unnamed.PinnedNodeBase
-    public final void execute(OperationArgs layoutPinnable, NodeApplier node, SlotEditor id, RememberTracker contentIds, OperationContext outputs) {
-        RememberedValue value = (RememberedValue) layoutPinnable.objectAt(0);
+    public final void execute(OperationArgs layoutPinnable, ComposeNode node, SlotTable id, RememberTracker contentIds, OperationContext outputs) {
+        ComposerImpl.Remembered value = (ComposerImpl.Remembered) layoutPinnable.getObject(0);
         contentIds.remember(value);
     }
 

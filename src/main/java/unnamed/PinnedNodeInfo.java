@@ -14,7 +14,7 @@ public final class PinnedNodeInfo extends PinnedNodeBase {
     }
 
     @Override
-    public final void apply(OperationArgs scope, ComposeNode node, SlotEditor state, RememberTracker layer, OperationContext context) {
-        layer.rememberHandler.remembering((ComposableContent) scope.getObject(0));
+    public final void execute(OperationArgs scope, ComposeNode node, SlotTable state, RememberTracker layer, OperationContext context) {
+        layer.sideEffect((ComposableContent) scope.getObject(0));
     }
 }

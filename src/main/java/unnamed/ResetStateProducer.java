@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ResetStateProducer implements ValueProvider {
-   public final Job3 state;
+   public final FlagState state;
 
    @Override
    public final Object invoke() {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      Job3 state = this.state;
+      FlagState state = this.state;
       // Both branches clear state.flag and return Unit, so mode has no effect here.
       switch (mode) {
          case 0:
@@ -21,7 +21,7 @@ public final class ResetStateProducer implements ValueProvider {
 
    public final byte mode;
 
-   public ResetStateProducer(Job3 job, byte data) {
+   public ResetStateProducer(FlagState job, byte data) {
       this.mode = data;
       this.state = job;
    }

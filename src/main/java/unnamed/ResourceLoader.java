@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Launched (kind 1) to put a pager on a page: the pager goes to the start of the page at once,
  * the next layout showing it.
  */
-public final class ResourceLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ResourceLoader implements Function2 {
     public final PagerState pager;
     public final int page;
     public final byte kind;

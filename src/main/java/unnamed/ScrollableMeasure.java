@@ -12,7 +12,7 @@ public final class ScrollableMeasure implements LazyItemsProvider {
         this.pagerState = pagerState;
         this.vertical = z;
         // The page count is derived state built from the pager state.
-        this.pageCount = DerivedStateFactory.create(new ItemSizeProvider(pagerState, (byte) 1));
+        this.pageCount = StateUtils.derivedStateOf(pagerState::getPageCount);
     }
 
     @Override
@@ -20,10 +20,10 @@ public final class ScrollableMeasure implements LazyItemsProvider {
         StateSaver saver = PagerState.SAVER;
         PagerState pagerState = this.pagerState;
         pagerState.getClass();
-        ScopeHandle scrollBlock = new ScopeHandle(pagerState, i, 0, null);
+        ResourceLoader scrollBlock = new ResourceLoader(pagerState, i, null, (byte) 0);
         // scroll returns COROUTINE_SUSPENDED when it suspends. Any other result is replaced by
         // Unit.
-        Object result = pagerState.scroll(CoroutineDispatchers.Default, scrollBlock, zp);
+        Object result = pagerState.scroll(MutatePriority.Default, scrollBlock, (ContinuationImpl) zp);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {

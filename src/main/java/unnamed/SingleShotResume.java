@@ -3,17 +3,17 @@ package unnamed;
 public final class SingleShotResume extends JobAwareNode {
    public static final long INVOKED_OFFSET;
    private volatile int _invoked$volatile;
-   public final SettingsActionLambda continuation;
+   public final Callback continuation;
 
    static {
       try {
-         INVOKED_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(SingleShotResume.class.getDeclaredField("_invoked$volatile"));
+         INVOKED_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(SingleShotResume.class.getDeclaredField("_invoked$volatile"));
       } catch (Throwable t) {
          throw rethrow(t);
       }
    }
 
-   public SingleShotResume(SettingsActionLambda continuation) {
+   public SingleShotResume(Callback continuation) {
       this.continuation = continuation;
    }
 
@@ -24,7 +24,7 @@ public final class SingleShotResume extends JobAwareNode {
 
    @Override
    public final void onCancelled(Throwable cause) {
-      if (UnsafeHolder.UNSAFE.compareAndSwapInt(this, INVOKED_OFFSET, 0, 1)) {
+      if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, INVOKED_OFFSET, 0, 1)) {
          this.continuation.invoke(cause);
       }
 

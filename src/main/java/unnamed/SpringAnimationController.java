@@ -106,4 +106,16 @@ public final class SpringAnimationController {
         PulseAnimator animator = new PulseAnimator(this, clamped, null, (byte) 1);
         SizeUtils.launch(this.scope, null, CoroutineStart.UNDISPATCHED, animator, 1);
     }
+
+    /**
+     * A floating bottom bar's tab is chosen (a tab clicked): index, kept within the bar's
+     * tabCount tabs, becomes the selected tab, the bar's indicator springs to it and the bar's
+     * handler (the value of onTabSelected, a function of the index) is told.
+     */
+    public static void activateTab(int tabCount, SpringAnimationController animation, ParcelableIntState selectedTab, NavigationState onTabSelected, int index) {
+        int target = Math.max(0, Math.min(index, tabCount - 1));
+        selectedTab.setIntValue(target);
+        animation.animateTo(target);
+        ((Callback) onTabSelected.getValue()).invoke(target);
+    }
 }

@@ -10,10 +10,10 @@ public final class TextComposableLambda implements Invocable {
     public final long color;
     public final long fontSize;
     public final FontWeight fontFamily;
-    public final TextAlignment letterSpacing;
+    public final FontFamily letterSpacing;
     public final long lineHeight;
-    public final TextIndent textIndent;
-    public final ShadowHolder shadow;
+    public final w44 textIndent;
+    public final TextAlignment shadow;
     public final long baselineShift;
     public final byte overflow;
     public final boolean softWrap;
@@ -26,7 +26,7 @@ public final class TextComposableLambda implements Invocable {
     public final int defaults;
 
     public TextComposableLambda(String text, Modifier style, long color, long fontSize, FontWeight fontFamily,
-            TextAlignment letterSpacing, long lineHeight, TextIndent textIndent, ShadowHolder shadow, long baselineShift,
+            FontFamily letterSpacing, long lineHeight, w44 textIndent, TextAlignment shadow, long baselineShift,
             int overflow, boolean softWrap, int maxLines, int ellipsize, LayoutCallback onTextLayout,
             TextStyle colorState, int changed, int changed1, int defaults) {
         this.text = text;
@@ -58,7 +58,7 @@ public final class TextComposableLambda implements Invocable {
         // Bit 0 is set on changed so the recomposed call is forced to run.
         int updatedChanged = ChangedFlags.update(changed | 1);
         int updatedChanged1 = ChangedFlags.update(changed1);
-        SuspendIntrinsics.composeText(text, style, this.color, fontSize, fontFamily, letterSpacing, lineHeight, textIndent,
+        SuspendIntrinsics.text(text, style, this.color, fontSize, fontFamily, letterSpacing, lineHeight, textIndent,
                 this.shadow, baselineShift, overflow, softWrap, maxLines, ellipsize ? 1 : 0, onTextLayout, colorState,
                 composer, updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;

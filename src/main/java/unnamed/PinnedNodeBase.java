@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * An operation a composer records in a change list and applies later: it takes `ints` int and
+ * `objects` object arguments (read through OperationArgs) and acts on the applier, the slot table
+ * and the remember tracker it is handed.
+ */
+public abstract class PinnedNodeBase {
+    public final int ints;
+    public final int objects;
+
+    /** defaults marks the counts left at their default of none: bit 1 the ints, bit 2 the objects. */
+    public PinnedNodeBase(int ints, int objects, int defaults) {
+        this.ints = (defaults & 1) != 0 ? 0 : ints;
+        this.objects = (defaults & 2) != 0 ? 0 : objects;
+    }
+
+    public abstract void execute(OperationArgs args, ComposeNode applier, SlotTable slots, RememberTracker rememberTracker, OperationContext context);
+}

@@ -35,7 +35,7 @@ public final class ComposableThunk implements Invocable {
         Composer c = (Composer) o;
         ((Integer) o2).getClass();
         // 385 is the fixed changed mask passed to the padded render.
-        PaddingHelper.renderPadded(padding, block, c, ComposerUtils.updateChangedFlags(385));
+        SpacerLayouts.renderPadded(padding, block, c, ComposerUtils.updateChangedFlags(385));
         return unit;
       case 1:
         RequestCoordinator coordinator = (RequestCoordinator) payload;
@@ -51,7 +51,7 @@ public final class ComposableThunk implements Invocable {
           float pad = this.padding;
           // Only the bottom padding is set; mask 7 marks the first three paddings as defaults.
           Modifier m = MaterialIcons.paddingAll(modifierCompanion, 0f, 0f, 0f, pad, 7);
-          Toolbars.render(m, coordinator, null, t, 48, 4);
+          AlarmIcons.render(coordinator, m, null, t, 48);
         } else {
           t.skipToGroupEnd();
         }

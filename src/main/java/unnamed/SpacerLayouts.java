@@ -72,4 +72,9 @@ public final class SpacerLayouts {
     public static DrawScope insetPadding(Modifier modifier, Insets2 insets) {
         return PaddingModifiers.padding(modifier, insets);
     }
+
+    /** The content in a box that pads it by padding dp on every side. */
+    public static void renderPadded(float padding, ComposableBlockLambda content, Composer composer, int changed) {
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, padding(ModifierCompanion.INSTANCE, padding), content);
+    }
 }

@@ -142,7 +142,7 @@ public final class BradfordAdaptation implements FloatPairFunction {
                         break;
                     case 'S':
                         for (int idx = 0; idx <= count - 4; idx += 4) {
-                            arrayList.add(new PathReflectiveCurveTo(values[idx], values[idx + 1], values[idx + 2], values[idx + 3]));
+                            arrayList.add(new ReflectiveCurveTo(values[idx], values[idx + 1], values[idx + 2], values[idx + 3]));
                         }
                         break;
                     case 'T':
@@ -161,17 +161,17 @@ public final class BradfordAdaptation implements FloatPairFunction {
                         break;
                     case 'a':
                         for (int idx = 0; idx <= count - 7; idx += 7) {
-                            arrayList.add(new PathRelativeArcTo(values[idx], values[idx + 1], values[idx + 2], Float.compare(values[idx + 3], 0.0f) != 0, Float.compare(values[idx + 4], 0.0f) != 0, values[idx + 5], values[idx + 6]));
+                            arrayList.add(new RelativeArcTo(values[idx], values[idx + 1], values[idx + 2], Float.compare(values[idx + 3], 0.0f) != 0, Float.compare(values[idx + 4], 0.0f) != 0, values[idx + 5], values[idx + 6]));
                         }
                         break;
                     case 'c':
                         for (int idx = 0; idx <= count - 6; idx += 6) {
-                            arrayList.add(new PathRelativeCurveTo(values[idx], values[idx + 1], values[idx + 2], values[idx + 3], values[idx + 4], values[idx + 5]));
+                            arrayList.add(new RelativeCurveToNode(values[idx], values[idx + 1], values[idx + 2], values[idx + 3], values[idx + 4], values[idx + 5]));
                         }
                         break;
                     case 'h':
                         for (int idx = 0; idx <= count - 1; idx++) {
-                            arrayList.add(new PathRelativeHorizontalTo(values[idx]));
+                            arrayList.add(new RelativeHorizontalLineToNode(values[idx]));
                         }
                         break;
                     case 'l':
@@ -182,7 +182,7 @@ public final class BradfordAdaptation implements FloatPairFunction {
                     case 'm':
                         int lastRelativeMove = count - 2;
                         if (lastRelativeMove >= 0) {
-                            arrayList.add(new PathRelativeMoveTo(values[0], values[1]));
+                            arrayList.add(new RelativeMoveToNode(values[0], values[1]));
                             for (int idx = 2; idx <= lastRelativeMove; idx += 2) {
                                 arrayList.add(new PathRelativeLine(values[idx], values[idx + 1]));
                             }
@@ -190,12 +190,12 @@ public final class BradfordAdaptation implements FloatPairFunction {
                         break;
                     case 'q':
                         for (int idx = 0; idx <= count - 4; idx += 4) {
-                            arrayList.add(new PathRelativeQuadTo(values[idx], values[idx + 1], values[idx + 2], values[idx + 3]));
+                            arrayList.add(new RelativeQuadToNode(values[idx], values[idx + 1], values[idx + 2], values[idx + 3]));
                         }
                         break;
                     case 's':
                         for (int idx = 0; idx <= count - 4; idx += 4) {
-                            arrayList.add(new PathRelativeReflectiveCurveTo(values[idx], values[idx + 1], values[idx + 2], values[idx + 3]));
+                            arrayList.add(new RelativeReflectiveCurveToNode(values[idx], values[idx + 1], values[idx + 2], values[idx + 3]));
                         }
                         break;
                     case 't':
@@ -228,7 +228,7 @@ public final class BradfordAdaptation implements FloatPairFunction {
         long floatToRawIntBits = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
         long b = MatrixUtils.mapPoint(floatToRawIntBits, fArr);
         // The mapped result is unpacked with the same high/low layout.
-        return FloatPacking.pack(Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) (b & 4294967295L)));
+        return Geometry.pack(Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) (b & 4294967295L)));
     }
 
     @Override

@@ -31,4 +31,10 @@ public class ObjectList {
         this.items[this.size] = null;
         return item;
     }
+
+    /** Empties the list. */
+    public final void clear() {
+        java.util.Arrays.fill(this.items, 0, this.size, null);
+        this.size = 0;
+    }
 }

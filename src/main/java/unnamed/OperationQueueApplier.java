@@ -20,7 +20,7 @@ public final class OperationQueueApplier implements ComposeNode {
      * Replays every recorded opcode in order, advancing j through the opcode buffer and i through
      * the operand buffer; onEndChanges runs even when an operation fails.
      */
-    public final void applyChanges(NodeApplier modeTable, ChangeContext scopeMap) {
+    public final void applyChanges(ComposeNode modeTable, ForgetTracker scopeMap) {
         IntBuffer opTable = this.opcodes;
         int count = opTable.size;
         ObjectBuffer releasedValues = new ObjectBuffer();
@@ -64,7 +64,7 @@ public final class OperationQueueApplier implements ComposeNode {
                                 break;
                             }
                             case 4:
-                                modeTable.clear();
+                                modeTable.endGroup();
                                 break;
                             case 5:
                                 position = j + 1;
@@ -89,10 +89,10 @@ public final class OperationQueueApplier implements ComposeNode {
                                 // Before leaving a group, the current node is released only if it
                                 // was still pending release, so a node is released at most once
                                 // here.
-                                Object current = modeTable.current;
+                                Object current = modeTable.key();
                                 if (current instanceof ReleasableNode) {
                                     ReleasableNode releasableContent = (ReleasableNode) current;
-                                    if (scopeMap.pendingReleases.remove(releasableContent)) {
+                                    if (scopeMap.pending.remove(releasableContent)) {
                                         releasableContent.release();
                                     }
                                 }
@@ -113,7 +113,7 @@ public final class OperationQueueApplier implements ComposeNode {
                         // Every operand must have been consumed; a leftover count means opcodes
                         // and operands fell out of step.
                         if (i != size) {
-                            RuntimeErrors.fail("Applier operation size mismatch");
+                            RuntimeChecks.fail("Applier operation size mismatch");
                         }
                         // Both buffers are cleared only after a full replay, so a failed replay
                         // keeps the recorded operations.
@@ -126,7 +126,7 @@ public final class OperationQueueApplier implements ComposeNode {
                 }
             }
         } finally {
-            modeTable.onEndChanges();
+            modeTable.onEnd();
         }
     }
 

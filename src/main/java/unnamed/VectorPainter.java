@@ -23,9 +23,15 @@ public final class VectorPainter {
         float ctrlX = 0;
         float ctrlY = 0;
         boolean cubic = false;
+        // The control point of the last quadratic curve, which a reflective quadratic mirrors.
+        float quadX = 0;
+        float quadY = 0;
+        boolean quad = false;
         for (Object item : nodes) {
             boolean afterCubic = cubic;
             cubic = false;
+            boolean afterQuad = quad;
+            quad = false;
             if (item instanceof MoveToNode) {
                 MoveToNode n = (MoveToNode) item;
                 x = startX = n.x;
@@ -65,6 +71,9 @@ public final class VectorPainter {
                 CurveToNode n = (CurveToNode) item;
                 if (n.quad) {
                     path.quadTo(n.x1, n.y1, n.x2, n.y2);
+                    quad = true;
+                    quadX = n.x1;
+                    quadY = n.y1;
                 } else {
                     path.cubicTo(n.x1, n.y1, n.x2, n.y2, n.x3, n.y3);
                     cubic = true;
@@ -98,11 +107,17 @@ public final class VectorPainter {
             } else if (item instanceof QuadToNode) {
                 QuadToNode n = (QuadToNode) item;
                 path.quadTo(n.x1, n.y1, n.x2, n.y2);
+                quad = true;
+                quadX = n.x1;
+                quadY = n.y1;
                 x = n.x2;
                 y = n.y2;
             } else if (item instanceof RelativeQuadToNode) {
                 RelativeQuadToNode n = (RelativeQuadToNode) item;
                 path.rQuadTo(n.dx1, n.dy1, n.dx2, n.dy2);
+                quad = true;
+                quadX = x + n.dx1;
+                quadY = y + n.dy1;
                 x += n.dx2;
                 y += n.dy2;
             } else if (item instanceof RelativeArcToOp) {
@@ -112,6 +127,21 @@ public final class VectorPainter {
                 drawArc(path, x, y, endX, endY, n.horizontalRadius, n.verticalRadius, n.theta, n.moreThanHalf, n.positiveArc);
                 x = endX;
                 y = endY;
+            } else if (item instanceof PathReflectiveQuadTo || item instanceof PathRelativeReflectiveQuadTo) {
+                boolean relative = item instanceof PathRelativeReflectiveQuadTo;
+                float x2 = relative ? x + ((PathRelativeReflectiveQuadTo) item).dx : ((PathReflectiveQuadTo) item).x;
+                float y2 = relative ? y + ((PathRelativeReflectiveQuadTo) item).dy : ((PathReflectiveQuadTo) item).y;
+                quadX = afterQuad ? 2 * x - quadX : x;
+                quadY = afterQuad ? 2 * y - quadY : y;
+                path.quadTo(quadX, quadY, x2, y2);
+                quad = true;
+                x = x2;
+                y = y2;
+            } else if (item instanceof PathArcTo) {
+                PathArcTo n = (PathArcTo) item;
+                drawArc(path, x, y, n.arcStartX, n.arcStartY, n.horizontalRadius, n.verticalRadius, n.theta, n.moreThanHalf, n.positiveArc);
+                x = n.arcStartX;
+                y = n.arcStartY;
             } else if (item instanceof CloseNode) {
                 path.close();
                 x = startX;

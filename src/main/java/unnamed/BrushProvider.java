@@ -4,7 +4,7 @@ package unnamed;
  * Builds an outline from a path supplied by source; two providers are equal only if they hold the
  * very same source object.
  */
-public final class BrushProvider implements OutlineShape {
+public final class BrushProvider implements SpecSource {
     public final ContentLambda3 source;
 
     public BrushProvider(ContentLambda3 contentLambda3) {
@@ -12,9 +12,9 @@ public final class BrushProvider implements OutlineShape {
     }
 
     @Override
-    public final SetUtil createPainter(long packedSize, LayoutDirectionKind layoutDirection, ScreenDensity density) {
+    public final SetUtil create(long packedSize, LayoutDirection layoutDirection, MeasureScope density) {
         ClipPath clipPath = ClipPathFactory.create();
-        Geometry size = new Geometry(packedSize);
+        PackedSize size = new PackedSize(packedSize);
         this.source.invoke(clipPath, size, layoutDirection);
         // The path is closed after source has drawn it, so the outline is closed even if source
         // leaves it open.

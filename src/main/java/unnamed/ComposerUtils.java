@@ -128,6 +128,16 @@ public final class ComposerUtils {
         }, composer);
     }
 
+    /**
+     * The navigation back handler's form: onBack runs when a back gesture completes. onCancelled
+     * would run when a gesture is abandoned, but the platform callback backHandler registers
+     * reports no cancelling, so it is not called; defaults bit 4 marks it left out.
+     */
+    public static void navigationBackHandler(ViewState state, boolean enabled, ValueProvider onCancelled, ValueProvider onBack, Composer composer,
+            int changed, int defaults) {
+        backHandler(state, enabled, null, onBack, composer, changed, defaults | 4);
+    }
+
     /** The activity a context belongs to, through its wrappers; null when none. */
     static android.app.Activity activityOf(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {

@@ -43,6 +43,11 @@ public final class ContentAlignment implements RowAlignment {
         return Math.round((space - size) / 2.0f * (1.0f + this.bias));
     }
 
+    /** align under the name the list item's placing calls it by. */
+    public int calculate(int size, int space) {
+        return align(size, space);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ContentAlignment && Float.compare(this.bias, ((ContentAlignment) other).bias) == 0

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultPlaceholder extends wu2 {
+public final class DefaultPlaceholder extends KeyBase {
     /**
      * Shared instance with a null string and byte 1.
      */

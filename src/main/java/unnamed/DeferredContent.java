@@ -57,7 +57,7 @@ public final class DeferredContent implements Invocable {
                 SegmentedProgressKt.StepList((DrawScope) target, (String) content, enabled, (List) items, (Composer) obj, ComposerUtils.changedFlags(flags | 1), mode);
                 return unit;
             default:
-                ComposerUtils.toggle((ViewState) target, enabled, (ValueProvider) content, (ValueProvider) items, (Composer) obj, ComposerUtils.changedFlags(flags | 1), mode);
+                ComposerUtils.navigationBackHandler((ViewState) target, enabled, (ValueProvider) content, (ValueProvider) items, (Composer) obj, ComposerUtils.changedFlags(flags | 1), mode);
                 return unit;
         }
     }

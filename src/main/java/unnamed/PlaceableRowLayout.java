@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PlaceableRowLayout implements ResultHandler {
     public final MeasuredItem start;
-    public final Arrangement arrangement;
+    public final ContentAlignment arrangement;
     public final int spacing;
     public final MeasuredItem first;
     public final MeasuredItem second;
@@ -14,7 +14,7 @@ public final class PlaceableRowLayout implements ResultHandler {
     public final MeasuredItem last;
     public final int totalSize;
 
-    public PlaceableRowLayout(MeasuredItem child, Arrangement arrangement, int gap, MeasuredItem first, MeasuredItem second, MeasuredItem third, MeasuredItem child2, int totalWidth) {
+    public PlaceableRowLayout(MeasuredItem child, ContentAlignment arrangement, int gap, MeasuredItem first, MeasuredItem second, MeasuredItem third, MeasuredItem child2, int totalWidth) {
         this.start = child;
         this.arrangement = arrangement;
         this.spacing = gap;
@@ -28,7 +28,7 @@ public final class PlaceableRowLayout implements ResultHandler {
     @Override
     public final Object invoke(Object scope) {
         PlaceableSink placementScope = (PlaceableSink) scope;
-        SizeCalculator calculateTopStartOffset = this.arrangement.calculator;
+        ContentAlignment calculateTopStartOffset = this.arrangement;
         MeasuredItem firstChild = this.start;
         int density = this.spacing;
         if (firstChild != null) {

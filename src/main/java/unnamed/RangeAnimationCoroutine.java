@@ -56,7 +56,7 @@ public final class RangeAnimationCoroutine extends SuspendLambda2 implements Fun
     public final Object invokeSuspend(Object result) {
         int i = position;
         ResultKt.throwOnFailure(result);
-        int currentVolume = ((ParcelableIntState) host.holder.value).getIntValue();
+        int currentVolume = ((ParcelableIntState) host.scrollPosition.index).getIntValue();
         Unit unit = Unit.INSTANCE;
         Progress alphaState = this.alphaState;
         Progress offsetEndState = this.offsetEndState;

@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendWrapper implements SuspendFunction {
-    public final SuspendDelegateImpl delegate;
+    public final kotlinx.coroutines.channels.SendChannel delegate;
 
-    public SuspendWrapper(SuspendDelegate suspendDelegate) {
+    public SuspendWrapper(kotlinx.coroutines.channels.SendChannel suspendDelegate) {
         this.delegate = suspendDelegate;
     }
 
@@ -17,7 +17,7 @@ public final class SuspendWrapper implements SuspendFunction {
      */
     @Override
     public final Object invoke(Object value, Continuation continuation) {
-        Object send = this.delegate.send(continuation, value);
+        Object send = this.delegate.send(value, continuation);
         if (send == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return send;
         }

@@ -104,6 +104,7 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ContentAlignment verticalCenter = HORIZONTAL_CENTER;
     /** The alignments of a column's children across it (start, centre; see VerticalAlignment). */
     public static final VerticalAlignment START = VERTICAL_TOP;
+    public static final VerticalAlignment columnAlignment = VERTICAL_TOP;
     public static final VerticalAlignment start = VERTICAL_TOP;
     public static final VerticalAlignment alignStart = VERTICAL_TOP;
     public static final VerticalAlignment CENTER_HORIZONTALLY = VERTICAL_CENTER;

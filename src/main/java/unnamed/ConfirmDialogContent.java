@@ -53,7 +53,7 @@ public final class ConfirmDialogContent implements a31 {
                 if (w.W(i & 1, shouldRun)) {
                     // Caps the column's height at 500 dp so a long list scrolls inside the dialog
                     // rather than growing it.
-                    final t32 sized = SizeModifierKt.sizeIn(a, 0.0F, 500.0F, 1);
+                    final t32 sized = SizeModifierKt.heightIn(a, 0.0F, 500.0F, 1);
 
                     final ProvidedIntState columnPolicy = RememberHelper.rememberDefault(ArrangementCompanion.vertical, ComposeLocals.columnAlignment, w, 0);
 
@@ -91,7 +91,7 @@ public final class ConfirmDialogContent implements a31 {
 
                     ComposeUpdater.set(w, modifierKey, materialized);
 
-                    final SpacerSpec listWeight = new SpacerSpec(1.0F, false);
+                    final WeightModifier listWeight = new WeightModifier(1.0F, false);
 
                     // The selection handler is cached in the composer slot and only rebuilt when
                     // the items or the checked state change.
@@ -106,10 +106,10 @@ public final class ConfirmDialogContent implements a31 {
 
                     ComposeUtils2.render(listWeight, null, null, false, null, null, null, false, null, (ResultHandler) onSelect, w, 0, 510);
 
-                    Spacers.addSpacer(w, SizeModifierKt.padding(a, 12.0F));
+                    Spacers.addSpacer(w, MaterialIcons.padding(a, 12.0F));
 
                     final t32 rowPadding = MaterialIcons.padding(a, 24.0F, 0.0F, 2);
-                    final AlignmentState rowPolicy = RowAlignmentState.remember(ArrangementCompanion.horizontal, ComposeLocals.rowAlignment, w, 6);
+                    final RowPolicy rowPolicy = RowAlignmentState.remember(ArrangementCompanion.horizontal, ComposeLocals.rowAlignment, w, 6);
 
                     final int rowKeyHash = Long.hashCode(w.compoundKeyHash);
 
@@ -136,7 +136,7 @@ public final class ConfirmDialogContent implements a31 {
 
                     final String s = ContextUtils.getString(android.R.string.cancel, w);
 
-                    final SpacerSpec cancelWeight = new SpacerSpec(1.0F, true);
+                    final WeightModifier cancelWeight = new WeightModifier(1.0F, true);
 
                     final boolean cancelChanged = w.g(this.checkedState) | w.i(this.selected);
                     Object onCancel = w.R();
@@ -150,13 +150,13 @@ public final class ConfirmDialogContent implements a31 {
                         w.o0(onCancel);
                     }
 
-                    ComposableComponents.showButton(s, (ValueProvider) onCancel, cancelWeight, false, 0.0F, 0.0F, 0.0F, null, null, null, null, w, 0, 4088);
+                    Animations.textButton(s, (ValueProvider) onCancel, cancelWeight, false, 0.0F, 0.0F, 0.0F, null, null, null, null, w, 0, 4088);
 
                     Spacers.addSpacer(w, SizeModifierKt.width(a, 20.0F));
 
                     final String s2 = ContextUtils.getString(2131427381, w);
 
-                    final SpacerSpec confirmWeight = new SpacerSpec(1.0F, true);
+                    final WeightModifier confirmWeight = new WeightModifier(1.0F, true);
                     final ButtonStyle contentPadding = PopupDefaultsKt.rememberPopupInsets(0L, 0L, w, 15);
 
                     // The confirm handler depends on the confirm callback and the checked state;
@@ -171,7 +171,7 @@ public final class ConfirmDialogContent implements a31 {
                         w.o0(onConfirmClick);
                     }
 
-                    ComposableComponents.showButton(s2, (ValueProvider) onConfirmClick, confirmWeight, false, 0.0F, 0.0F, 0.0F, contentPadding, null, null, null, w, 0, 3960);
+                    Animations.textButton(s2, (ValueProvider) onConfirmClick, confirmWeight, false, 0.0F, 0.0F, 0.0F, contentPadding, null, null, null, w, 0, 3960);
 
                     // Two closes: the first ends the button row, the second ends the outer column.
                     w.r(true);
@@ -192,7 +192,7 @@ public final class ConfirmDialogContent implements a31 {
                 final t31 w = (t31) composer;
 
                 if (w.W(i & 1, shouldRun)) {
-                    final t32 sized = SizeModifierKt.sizeIn(a, 0.0F, 500.0F, 1);
+                    final t32 sized = SizeModifierKt.heightIn(a, 0.0F, 500.0F, 1);
 
                     final ProvidedIntState columnPolicy = RememberHelper.rememberDefault(ArrangementCompanion.vertical, ComposeLocals.columnAlignment, w, 0);
 
@@ -230,7 +230,7 @@ public final class ConfirmDialogContent implements a31 {
 
                     ComposeUpdater.set(w, modifierKey, materialized);
 
-                    final SpacerSpec listWeight = new SpacerSpec(1.0F, false);
+                    final WeightModifier listWeight = new WeightModifier(1.0F, false);
 
                     final boolean listChanged = w.i(this.items) | w.g(this.checkedState);
                     Object onSelect = w.R();
@@ -245,10 +245,10 @@ public final class ConfirmDialogContent implements a31 {
 
                     ComposeUtils2.render(listWeight, null, null, false, null, null, null, false, null, (ResultHandler) onSelect, w, 0, 510);
 
-                    Spacers.addSpacer(w, SizeModifierKt.padding(a, 12.0F));
+                    Spacers.addSpacer(w, MaterialIcons.padding(a, 12.0F));
 
                     final t32 rowPadding = MaterialIcons.padding(a, 24.0F, 0.0F, 2);
-                    final AlignmentState rowPolicy = RowAlignmentState.remember(ArrangementCompanion.horizontal, ComposeLocals.rowAlignment, w, 6);
+                    final RowPolicy rowPolicy = RowAlignmentState.remember(ArrangementCompanion.horizontal, ComposeLocals.rowAlignment, w, 6);
 
                     final int rowKeyHash = Long.hashCode(w.compoundKeyHash);
 
@@ -273,7 +273,7 @@ public final class ConfirmDialogContent implements a31 {
 
                     final String s = ContextUtils.getString(android.R.string.cancel, w);
 
-                    final SpacerSpec cancelWeight = new SpacerSpec(1.0F, true);
+                    final WeightModifier cancelWeight = new WeightModifier(1.0F, true);
 
                     final boolean cancelChanged = w.g(this.checkedState) | w.i(this.selected);
                     Object onCancel = w.R();
@@ -284,13 +284,13 @@ public final class ConfirmDialogContent implements a31 {
                         w.o0(onCancel);
                     }
 
-                    ComposableComponents.showButton(s, (ValueProvider) onCancel, cancelWeight, false, 0.0F, 0.0F, 0.0F, null, null, null, null, w, 0, 4088);
+                    Animations.textButton(s, (ValueProvider) onCancel, cancelWeight, false, 0.0F, 0.0F, 0.0F, null, null, null, null, w, 0, 4088);
 
                     Spacers.addSpacer(w, SizeModifierKt.width(a, 20.0F));
 
                     final String s2 = ContextUtils.getString(2131427381, w);
 
-                    final SpacerSpec confirmWeight = new SpacerSpec(1.0F, true);
+                    final WeightModifier confirmWeight = new WeightModifier(1.0F, true);
                     final ButtonStyle contentPadding = PopupDefaultsKt.rememberPopupInsets(0L, 0L, w, 15);
 
                     final boolean confirmChanged = w.g(this.onConfirm) | w.g(this.checkedState);
@@ -303,7 +303,7 @@ public final class ConfirmDialogContent implements a31 {
                         w.o0(onConfirmClick);
                     }
 
-                    ComposableComponents.showButton(s2, (ValueProvider) onConfirmClick, confirmWeight, false, 0.0F, 0.0F, 0.0F, contentPadding, null, null, null, w, 0, 3960);
+                    Animations.textButton(s2, (ValueProvider) onConfirmClick, confirmWeight, false, 0.0F, 0.0F, 0.0F, contentPadding, null, null, null, w, 0, 3960);
 
                     w.r(true);
                     w.r(true);

@@ -50,4 +50,17 @@ public final class ChangedFlags {
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, true, composer, 0, 0, 0);
     }
+
+    /**
+     * The themed text field (ComposerUtils.textField) over a text: it shows value, and an edit hands
+     * the new text to onValueChange. singleLine keeps it to one line; else maxLines caps it.
+     */
+    public static void textField(String value, Callback onValueChange, DrawScope modifier, long backgroundColor, SizeSpec colors, float cornerRadius,
+            String label, boolean useLabelAsPlaceholder, TextStyle textStyle, KeyboardSpec keyboard, ColorSpec keyboardActions, kotlin.jvm.functions.Function2 leadingIcon,
+            boolean singleLine, int maxLines, int minLines, KeyboardSpec trailingIcon, Callback onTextLayout, ShapeDrawer cursorBrush, Composer composer,
+            int changed, int changed1, int defaults) {
+        Callback onText = edited -> onValueChange.invoke(((TextFieldValue) edited).text);
+        ComposerUtils.textField(new TextFieldValue(value, 0L, 6), onText, modifier, backgroundColor, colors, cornerRadius, label, useLabelAsPlaceholder, textStyle,
+                keyboard, keyboardActions, singleLine ? 1 : maxLines, minLines, leadingIcon, trailingIcon, null, (ComposerImpl) composer, changed);
+    }
 }

@@ -5,15 +5,15 @@ package unnamed;
  * composer.
  */
 public final class ComposableUpdateLambda implements Invocable {
-    public final ActionSet $accessibilityActions;
+    public final KeyboardActions $accessibilityActions;
     public final float $availableSpace;
     public final SizeSpec $buttonColors;
-    public final ContentPadding $contentPadding;
+    public final Callback $contentPadding;
     public final String $defaultText;
     public final boolean $enabled;
     public final boolean $editable;
-    public final FadeSpec $exoFadeIn;
-    public final ArrangementSpec $horizontalArrangement;
+    public final Object $exoFadeIn;
+    public final KeyboardSpec $horizontalArrangement;
     public final TextFieldValue value;
     public final TextStyle $bottomBar;
     public final ResultHandler $visibleAlpha;
@@ -22,7 +22,7 @@ public final class ComposableUpdateLambda implements Invocable {
     public final ShapeDrawer $focusedVerticalScroll;
     public final DrawScope $minHeight;
 
-    public ComposableUpdateLambda(TextFieldValue textFieldValue, ContentPadding callback, DrawScope visualTransformation, long j, SizeSpec sizeSpec, float f, String setter, boolean flag, TextStyle textColorState, ArrangementSpec requesters, ActionSet reference, int i2, int i4, FadeSpec shape, ResultHandler offset, ShapeDrawer textLayoutResult, int i5) {
+    public ComposableUpdateLambda(TextFieldValue textFieldValue, Callback callback, DrawScope visualTransformation, long j, SizeSpec sizeSpec, float f, String setter, boolean flag, TextStyle textColorState, KeyboardSpec requesters, KeyboardActions reference, int i2, int i4, Object shape, ResultHandler offset, ShapeDrawer textLayoutResult, int i5) {
         this.value = textFieldValue;
         this.$contentPadding = callback;
         this.$minHeight = visualTransformation;
@@ -48,7 +48,7 @@ public final class ComposableUpdateLambda implements Invocable {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always adjustFlags(385), not derived from the incoming integer argument.
-        ComposerUtils.renderTextField(this.value, this.$contentPadding, this.$minHeight, this.$packedValue, this.$buttonColors, this.$availableSpace, this.$defaultText, this.$enabled, this.$bottomBar, this.$horizontalArrangement, this.$accessibilityActions, this.$count, this.$editable ? 1 : 0, this.$exoFadeIn, this.$visibleAlpha, this.$focusedVerticalScroll, composer, ComposerUtils.adjustFlags(385));
+        ComposerUtils.textField(this.value, this.$contentPadding, this.$minHeight, this.$packedValue, this.$buttonColors, this.$availableSpace, this.$defaultText, this.$enabled, this.$bottomBar, this.$horizontalArrangement, this.$accessibilityActions, this.$count, this.$editable ? 1 : 0, this.$exoFadeIn, this.$visibleAlpha, this.$focusedVerticalScroll, (ComposerImpl) composer, ComposerUtils.adjustFlags(385));
         return Unit.INSTANCE;
     }
 }

@@ -35,24 +35,24 @@ public final class SourceInfoRow implements Invocable {
         int forceFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, $default)) {
-            FittedFontScaleCalculator measurePolicy = RememberHelper.rememberDefault(Synchronizer.DEFAULT, PageFetcher.VERTICAL_TOP, $composer, 0);
+            ColumnPolicy measurePolicy = RememberHelper.rememberDefault(ArrangementCompanion.TOP, PageFetcher.VERTICAL_TOP, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             ComposerSnapshot locals = $composer.snapshot();
-            DrawScope modifier = AppContextHolder.modifierForLayout($composer, ModifierCompanion.Default);
+            DrawScope modifier = LayoutModifiers.materialize($composer, ModifierCompanion.Default);
             // Opens the layout node. The set calls below attach measure policy, locals, key hash
             // and modifier to it.
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.updateScope(ComposerKeys.FACTORY);
+                $composer.createNode(ComposerKeys.nodeFactory);
             } else {
-                $composer.endRestartGroup();
+                $composer.useNode();
             }
-            ComposeUpdater.set($composer, PageFetcher.STATE_KEY, measurePolicy);
-            ComposeUpdater.set($composer, PageFetcher.RECORD_KEY, locals);
+            ComposeUpdater.set($composer, ComposeLocals.setMeasurePolicy, measurePolicy);
+            ComposeUpdater.set($composer, ComposeLocals.setLocalMap, locals);
             Integer boxedKeyHash = keyHash;
-            ComposeUpdater.set($composer, PageFetcher.COUNT_KEY, boxedKeyHash);
-            ComposeUpdater.markNoop($composer, PageFetcher.LABEL_KEY);
-            ComposeUpdater.set($composer, PageFetcher.TEXT_KEY, modifier);
+            ComposeUpdater.set($composer, ComposeLocals.setKeyHash, boxedKeyHash);
+            ComposeUpdater.markNoop($composer, ComposeLocals.updateKeyHash);
+            ComposeUpdater.set($composer, ComposeLocals.setModifier, modifier);
             String title = this.title;
             if (this.compact) {
                 // Each branch has its own group key, so switching layouts replaces slots instead
@@ -87,7 +87,7 @@ public final class SourceInfoRow implements Invocable {
                     $composer.endGroup(false);
                 }
                 // The number of files is passed as the format argument of the string resource.
-                TextComposable.text(ContextUtils.stringResource(2131427425, new Object[]{this.files.size()}, $composer), null, ((ThemeValues) $composer.consume(ThemeHolder.local)).typography.body, 0L, null, null, 0L,
+                TextComposable.text(ContextUtils.stringResourceWithArgs(2131427425, new Object[]{this.files.size()}, $composer), null, ((ThemeValues) $composer.consume(ThemeHolder.local)).typography.body, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 $composer.endGroup(false);
             }

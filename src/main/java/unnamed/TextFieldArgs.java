@@ -10,7 +10,7 @@ public final class TextFieldArgs implements Function2 {
    public final String label;
    public final boolean singleLine;
    public final TextStyle interaction;
-   public final ShapeSpec shape;
+   public final KeyboardSpec shape;
    public final ColorSpec colors;
    public final Function2 trailing;
    public final boolean enabled;
@@ -23,7 +23,7 @@ public final class TextFieldArgs implements Function2 {
    public final int maxHeight;
    public final int flags;
 
-   public TextFieldArgs(String text, Callback placeholder, DrawScope style, long color, SizeSpec fontFamily, float letterSpacing, String label, boolean singleLine, TextStyle interaction, ShapeSpec shape, ColorSpec colors, Function2 trailing, boolean enabled, int maxLines, int readOnly, KeyboardSpec keyboard, Callback supporting, ShapeDrawer modifier, int minLines, int maxHeight, int flags) {
+   public TextFieldArgs(String text, Callback placeholder, DrawScope style, long color, SizeSpec fontFamily, float letterSpacing, String label, boolean singleLine, TextStyle interaction, KeyboardSpec shape, ColorSpec colors, Function2 trailing, boolean enabled, int maxLines, int readOnly, KeyboardSpec keyboard, Callback supporting, ShapeDrawer modifier, int minLines, int maxHeight, int flags) {
       this.text = text;
       this.placeholder = placeholder;
       this.style = style;

@@ -62,6 +62,18 @@ public final class ActionLambda implements Lambda2, ValueProvider, ResultHandler
 		this.seed = 0L;
 	}
 
+	/**
+	 * The search field's clear button (kind 21): arg1 the search's callback, arg2 its state, arg3
+	 * the field's value.
+	 */
+	public ActionLambda(Callback onSearch, SearchState query, MutableStateHolder field, byte type) {
+		this.type = type;
+		this.arg1 = onSearch;
+		this.arg2 = query;
+		this.arg3 = field;
+		this.seed = 0L;
+	}
+
 	/** A click with nothing captured (kind 14). */
 	public ActionLambda(byte type) {
 		this.type = type;
@@ -72,10 +84,16 @@ public final class ActionLambda implements Lambda2, ValueProvider, ResultHandler
 
 	/**
 	 * As a click of no argument. Kind 1 confirms a choice: the chosen value becomes the applied
-	 * one, then the dialog's callback runs.
+	 * one, then the dialog's callback runs. Kind 21 clears the search: the field is emptied and the
+	 * search's state with no text goes to its callback.
 	 */
 	@Override // unnamed.ValueProvider
 	public final Object invoke() {
+		if (this.type == 21) {
+			((MutableStateHolder) this.arg3).setValue(new TextFieldValue("", 0L, 6));
+			((Callback) this.arg1).invoke(SearchState.copy((SearchState) this.arg2, "", null, 0.0f, null, 29));
+			return UnitResult.INSTANCE;
+		}
 		if (this.type != 1) {
 			throw new IllegalStateException("unknown ActionLambda click kind " + this.type);
 		}

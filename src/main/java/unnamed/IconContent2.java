@@ -32,7 +32,7 @@ public final class IconContent2 implements Invocable {
                 } else {
                     // Renders the icon with bottom padding only. The trailing 48 is passed as the
                     // changed flags.
-                    MathUtils.renderIcon(
+                    MathUtils.launch(
                             this.icon,
                             SpacerLayouts.padding(
                                     ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 20.0f, 7),
@@ -53,7 +53,7 @@ public final class IconContent2 implements Invocable {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     break;
                 } else {
-                    MathUtils.renderIcon(
+                    MathUtils.launch(
                             this.icon,
                             SpacerLayouts.padding(
                                     ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 20.0f, 7),

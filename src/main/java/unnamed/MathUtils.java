@@ -153,4 +153,26 @@ public abstract class MathUtils {
     public static void showPopup(Invocable content, Composer composer, int changed) {
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, ModifierCompanion.INSTANCE, content);
     }
+
+    /**
+     * The host of a message queue: its entries in a column in the modifier (the last first with
+     * reverseLayout), each drawn by content given the entry, or, when content is null, in the
+     * queue's own look (MultiKindCallback kind 5: swipeable, with enter and exit transitions).
+     */
+    public static void launch(TaskQueue queue, Modifier modifier, boolean reverseLayout, ComposableFunction3 content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1375418342);
+        Callback entries = content == null ? new MultiKindCallback(queue, 0, (byte) 5) : scope -> {
+            ((ComposableScope) scope).addItems(queue.items.size(), null, index -> null, new ComposableBlockLambda(-1375418343, true,
+                    (FourArgFunction) (itemScope, index, c, flags) -> content.invoke(queue.items.get(((Number) index).intValue()), c, 0)));
+            return Unit.INSTANCE;
+        };
+        LazyComposables.lazyColumn(modifier, null, null, reverseLayout, null, null, null, true, null, entries, impl, 0, 0);
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                launch(queue, modifier, reverseLayout, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class SearchScreenContent implements ComposableLambdaFunction {
     public final byte variant;
-    public final SearchQuery query;
+    public final SearchState query;
     public final Callback onSearch;
     public final MutableStateHolder onCleanup;
 
@@ -17,7 +17,7 @@ public final class SearchScreenContent implements ComposableLambdaFunction {
      * Callback-first order builds variant 1, the clear-icon body that the search row passes to the
      * visibility animation.
      */
-    public SearchScreenContent(Callback callback, SearchQuery searchQuery, MutableStateHolder mutableStateHolder) {
+    public SearchScreenContent(Callback callback, SearchState searchQuery, MutableStateHolder mutableStateHolder) {
         this.variant = (byte) 1;
         this.onSearch = callback;
         this.query = searchQuery;
@@ -27,7 +27,7 @@ public final class SearchScreenContent implements ComposableLambdaFunction {
     /**
      * Query-first order builds variant 0, the full search row.
      */
-    public SearchScreenContent(SearchQuery searchQuery, Callback callback, MutableStateHolder mutableStateHolder) {
+    public SearchScreenContent(SearchState searchQuery, Callback callback, MutableStateHolder mutableStateHolder) {
         this.variant = (byte) 0;
         this.query = searchQuery;
         this.onSearch = callback;
@@ -81,18 +81,18 @@ public final class SearchScreenContent implements ComposableLambdaFunction {
                     Integer valueOf = keyHash;
                     NodeSetter localKey3 = ComposeLocals.SET_KEY_HASH;
                     ComposerUpdater.set(composerImpl, localKey3, valueOf);
-                    ComposerProvidedValue composerProvidedValue = ComposeLocals.ON_NODE_UPDATE;
+                    ThemeTokenMapper composerProvidedValue = ComposeLocals.ON_NODE_UPDATE;
                     ComposerUpdater.applyUpdate(composerImpl, composerProvidedValue);
                     NodeSetter localKey4 = ComposeLocals.SET_MODIFIER;
                     ComposerUpdater.set(composerImpl, localKey4, materialized);
                     // The icon colour depends on the theme, so the icon redraws when the theme
                     // changes.
-                    Icon.Icon(AppIcons.search(), "search", MaterialIcons.padding(PaddingModifiers.size(modifierCompanion, 44.0f), 16.0f, 0.0f, 8.0f, 0.0f, 10),
+                    Icon.Icon(IconSet.search(), "search", MaterialIcons.padding(PaddingModifiers.size(modifierCompanion, 44.0f), 16.0f, 0.0f, 8.0f, 0.0f, 10),
                             SystemTheme.isSystemInDarkTheme(composerImpl) ? -27664816361439232L : -50265282165342208L, composerImpl, 0x1b0, 0);
                     // The weight with fill true makes the text box take up all width left between
                     // the search icon and the clear button.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    BoxAlignment boxPolicy = AlignmentUtils.boxMeasurePolicy(ComposeLocals.TOP_START, false);
+                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeLocals.TOP_START, false);
                     int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                     ProvidedLocalState localMap2 = composerImpl.currentCompositionLocalMap();
                     Modifier materialized2 = LayoutModifiers.materializeModifier(composerImpl, weightModifier);
@@ -106,15 +106,15 @@ public final class SearchScreenContent implements ComposableLambdaFunction {
                     ComposerUpdater.set(composerImpl, localKey2, localMap2);
                     // Same setup as the row above, with the key hash and node update done in one
                     // helper call.
-                    ComposerUnboxingCache.setCompositeKeyHash(keyHash2, composerImpl, localKey3, composerImpl, composerProvidedValue);
+                    ComposeHelpers2.setKeyHash(keyHash2, composerImpl, localKey3, composerImpl, composerProvidedValue);
                     ComposerUpdater.set(composerImpl, localKey4, materialized2);
                     // Only the content bits (mask 0xe) pass down to the slot, and the box node is
                     // closed after it.
-                    ComposerUnboxingCache.invokeContentAndEndNode(changed & 0xe, content, composerImpl, true);
+                    ComposeHelpers2.invokeContent(changed & 0xe, content, composerImpl, true);
                     // Clear button is only shown while the query has text
-                    VisibilityAnimations.animatedVisibility(this.query.text.length() > 0, null,
-                            StyleFactory.fadeIn(null, 3).plus(StyleFactory.scaleIn(null, 7)),
-                            StyleFactory.fadeOut(null, 3).plus(StyleFactory.scaleOut(null, 7)),
+                    SpringFactory.animatedVisibility(this.query.text.length() > 0, null,
+                            Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 7)),
+                            Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(null, 7)),
                             null, ComposeUtils2.rememberComposableLambda(748863726, new SearchScreenContent(this.onSearch, this.query, this.onCleanup), composerImpl),
                             composerImpl, 1600518, 18);
                     // Closes the row node opened above. Without it the node groups no longer
@@ -136,7 +136,7 @@ public final class SearchScreenContent implements ComposableLambdaFunction {
                 int forceFlag = changed & 1;
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                    ZoomFlags zoomFlags = SerialKind.extraIcon;
+                    ImageVector zoomFlags = SerialKind.extraIcon;
                     // The vector is built once into a static field and reused by every later
                     // composition. It is not rebuilt even if the theme changes.
                     if (zoomFlags == null) {
@@ -149,7 +149,7 @@ public final class SearchScreenContent implements ComposableLambdaFunction {
                         arrayList.add(new CurveToNode(66.0f, 16.3269f, 51.6731f, 2.0f, 34.0f, 2.0f));
                         arrayList.add(new CurveToNode(16.3269f, 2.0f, 2.0f, 16.3269f, 2.0f, 34.0f));
                         arrayList.add(new CurveToNode(2.0f, 51.6731f, 16.3269f, 66.0f, 34.0f, 66.0f));
-                        PathBoundsKey closePathNode = PathBoundsKey.CLOSE;
+                        ClosePathNode closePathNode = ClosePathNode.INSTANCE;
                         arrayList.add(closePathNode);
                         // Filled disc at 6% alpha behind the cross.
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, outerFill, 0.06f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
@@ -165,7 +165,7 @@ public final class SearchScreenContent implements ComposableLambdaFunction {
                         // Outline ring, stroke only at 0.1 width, one unit outside the disc.
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, ringFill, 1.0f, ringStroke, 0.1f, 0.0f, 0, 0, 4.0f, 14336);
                         SolidColor crossFill = new SolidColor(-4294967296L);
-                        PathBuilder pathBuilder = UiHelpers.startPath(44.6066f, 27.8492f);
+                        PathBuilder pathBuilder = InlineHelpers.newPathAt(44.6066f, 27.8492f);
                         pathBuilder.curveTo(45.7782f, 26.6777f, 45.7782f, 24.7782f, 44.6066f, 23.6066f);
                         pathBuilder.curveTo(43.435f, 22.435f, 41.5355f, 22.435f, 40.364f, 23.6066f);
                         pathBuilder.lineTo(34.0f, 29.9706f);
@@ -189,7 +189,7 @@ public final class SearchScreenContent implements ComposableLambdaFunction {
                         zoomFlags = imageVectorBuilder.build();
                         SerialKind.extraIcon = zoomFlags;
                     }
-                    long tint = ((ColorScheme) composerImpl.consume(ColorKey.LOCAL_COLORS)).iconTint();
+                    long tint = ((ColorScheme) composerImpl.consume(ColorKey.LOCAL_COLORS)).onSurfaceVariant();
                     Modifier modifier = MaterialIcons.padding(PaddingModifiers.size(modifierCompanion, 44.0f), 8.0f, 0.0f, 16.0f, 0.0f, 10);
                     // The click handler is rebuilt only when the callback or query instance
                     // changes. onCleanup is captured but not compared, so a new cleanup holder

@@ -5,4 +5,6 @@ package unnamed;
  * kinds (TokenKey). Kinds are compared by identity.
  */
 public class SerialKind {
+    /** The search field's clear icon, built on first use and kept. */
+    public static ImageVector extraIcon;
 }

@@ -14,49 +14,49 @@ public final class ChangeListSubscriber implements SuspendInvoker {
    }
 
    @Override
-   public final Object invoke(Object value, kotlin.coroutines.Continuation continuation) {
+   public final Object call(Object value, kotlin.coroutines.Continuation continuation) {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       NavigationState flag = this.flag;
       ArrayList list = this.list;
       switch (kind) {
          case 0: {
-            UiInteraction interaction = (UiInteraction)value;
-            if (interaction instanceof FocusGained) {
+            Interaction interaction = (Interaction)value;
+            if (interaction instanceof FocusInteraction) {
                list.add(interaction);
-            } else if (interaction instanceof FocusLost) {
-               list.remove(((FocusLost)interaction).focus);
+            } else if (interaction instanceof FocusInteraction.Unfocus) {
+               list.remove(((FocusInteraction.Unfocus)interaction).focus);
             }
 
             flag.setValue(!list.isEmpty());
             return unit;
          }
          case 1: {
-            UiInteraction interaction = (UiInteraction)value;
-            if (interaction instanceof DragStarted) {
+            Interaction interaction = (Interaction)value;
+            if (interaction instanceof DragInteraction) {
                list.add(interaction);
-            } else if (interaction instanceof DragStopped) {
-               list.remove(((DragStopped)interaction).start);
-            } else if (interaction instanceof DragCancelled) {
-               list.remove(((DragCancelled)interaction).start);
+            } else if (interaction instanceof DragInteraction.Stop) {
+               list.remove(((DragInteraction.Stop)interaction).start);
+            } else if (interaction instanceof DragInteraction.Cancel) {
+               list.remove(((DragInteraction.Cancel)interaction).start);
             }
 
             flag.setValue(!list.isEmpty());
             return unit;
          }
          case 2: {
-            UiInteraction interaction = (UiInteraction)value;
-            if (interaction instanceof HoverEntered) {
+            Interaction interaction = (Interaction)value;
+            if (interaction instanceof HoverInteraction) {
                list.add(interaction);
-            } else if (interaction instanceof HoverExited) {
-               list.remove(((HoverExited)interaction).delegate);
+            } else if (interaction instanceof HoverInteraction.Exit) {
+               list.remove(((HoverInteraction.Exit)interaction).enter);
             }
 
             flag.setValue(!list.isEmpty());
             return unit;
          }
          case 3: {
-            UiInteraction interaction = (UiInteraction)value;
+            Interaction interaction = (Interaction)value;
             if (interaction instanceof SelectStarted) {
                list.add(interaction);
             } else if (interaction instanceof SelectEnded) {
@@ -67,7 +67,7 @@ public final class ChangeListSubscriber implements SuspendInvoker {
             return unit;
          }
          default: {
-            UiInteraction interaction = (UiInteraction)value;
+            Interaction interaction = (Interaction)value;
             if (interaction instanceof PressStarted) {
                list.add(interaction);
             } else if (interaction instanceof PressReleased) {

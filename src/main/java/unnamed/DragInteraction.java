@@ -18,4 +18,18 @@ public final class DragInteraction implements Interaction {
             return this.start;
         }
     }
+
+    /** A drag given up before it ended where it was going (taken by another gesture). */
+    public static final class Cancel implements InteractionEnd {
+        public final DragInteraction start;
+
+        public Cancel(DragInteraction start) {
+            this.start = start;
+        }
+
+        @Override
+        public Interaction getStart() {
+            return this.start;
+        }
+    }
 }

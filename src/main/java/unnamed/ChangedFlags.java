@@ -50,4 +50,16 @@ public final class ChangedFlags {
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, true, composer, 0, 0, 0);
     }
+
+    /**
+     * A labelled text field showing value, its edits going to onValueChange as the new text (the
+     * text field of LayoutModifiers, with the keyboard spec and actions); the colours, margins and
+     * other slots are not drawn by it.
+     */
+    public static void textField(String value, Callback onValueChange, Modifier modifier, long backgroundColor, SizeSpec colors, float cornerRadius, String label,
+            boolean labelAsPlaceholder, Object textStyle, KeyboardSpec keyboard, Object keyboardActions, Object leadingIcon, boolean singleLine, int maxLines,
+            int minLines, Object trailingIcon, Object visualTransformation, Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        LayoutModifiers.showTextField(modifier, label, value, onValueChange::invoke, null, labelAsPlaceholder, keyboard, keyboardActions, textStyle, colors, true,
+                composer, changed, changed1, 0);
+    }
 }

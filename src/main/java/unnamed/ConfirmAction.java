@@ -12,7 +12,9 @@ import android.content.Context;
  * Kind 26 (a web page's prompt dialog: its WebUIState, its field's TextSpec, its shown state)
  * answers the page's prompt with the field's text, clears the request and closes the dialog.
  * Kind 6 (a dialog item's confirm: the runner, onDismiss, the target, a context and a name)
- * dismisses the dialog, then runs the runner on the target.
+ * dismisses the dialog, then runs the runner on the target. Kind 6 made with four values (a
+ * credentials dialog's confirm: onConfirm, its shown state, the two fields' states) closes the
+ * dialog and hands both fields' texts to onConfirm.
  */
 public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final byte kind;
@@ -21,6 +23,7 @@ public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.
     public final Object third;
     public Context context;
     public String name;
+    public Object fourth;
 
     public ConfirmAction(Object onConfirm, Object message, byte kind) {
         this(onConfirm, message, null, kind);
@@ -31,6 +34,12 @@ public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.
         this.first = onConfirm;
         this.second = checked;
         this.third = shown;
+    }
+
+    /** Kind 6 of a credentials dialog: onConfirm gets both fields' texts once the dialog is closed. */
+    public ConfirmAction(Object onConfirm, Object shown, Object first, Object second, byte kind) {
+        this(onConfirm, shown, first, kind);
+        this.fourth = second;
     }
 
     /** Kind 6: the runner runs on the target (with the context and name) once the dialog is dismissed. */
@@ -73,6 +82,11 @@ public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.
                 ((Callback) this.first).invoke(((NavigationState) this.second).getValue());
                 return Unit.INSTANCE;
             case 6:
+                if (this.fourth != null) {
+                    ((NavigationState) this.second).setValue(Boolean.FALSE);
+                    ((kotlin.jvm.functions.Function2) this.first).invoke(((NavigationState) this.third).getValue(), ((NavigationState) this.fourth).getValue());
+                    return Unit.INSTANCE;
+                }
                 ((ValueProvider) this.second).invoke();
                 ((TargetItem) this.third).run((ValueProvider) this.first, this.context, this.name);
                 return Unit.INSTANCE;

@@ -87,24 +87,24 @@ public final class CredentialsDialogContent implements Function2 {
             // color group.
             if (highlightFirst) {
                 composer2.startReplaceGroup(325626064);
-                firstColor = ((ColorScheme) composer2.consume(ColorKey.LOCAL)).primaryColor();
+                firstColor = ((ColorScheme) composer2.consume(ColorKey.LOCAL)).primary();
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(325715778);
                 // When not highlighted, the field takes a faded base color: alpha 0.3 when
                 // isEnabled is true, otherwise 0.6.
-                firstColor = FloatFormatter.withAlpha(-281474976710656L, ComposeOverloads.isEnabled(composer2) ? 0.3F : 0.6F);
+                firstColor = FloatFormatter.withAlpha(-281474976710656L, SystemTheme.isSystemInDarkTheme(composer2) ? 0.3F : 0.6F);
                 composer2.end(false);
             }
             SizeSpec firstSize = SizeDefaults.rememberSize(firstColor, composer2, 3);
-            FieldStyle firstStyle = new FieldStyle(2, 6, 115);
+            KeyboardSpec firstStyle = new KeyboardSpec(2, 6, 115);
             boolean firstChanged = composer2.changed(firstText);
             Object firstCallback = composer2.rememberedValue();
             EmptySlot empty = EmptySlot.EMPTY;
             // The callback is rebuilt only when the state object itself changes, not when its
             // value changes.
             if (firstChanged || firstCallback == empty) {
-                firstCallback = new ValueChangeCallback(firstText, (byte) 6);
+                firstCallback = new StateCallback(firstText, (byte) 6);
                 composer2.updateRememberedValue(firstCallback);
             }
             ChangedFlags.textField(firstValue, (Callback) firstCallback, firstModifier, 0L, firstSize, 0.0F, firstLabel, false, null, firstStyle, null, null, true, 0, 0, null, null, null, composer2,
@@ -118,19 +118,19 @@ public final class CredentialsDialogContent implements Function2 {
             long secondColor;
             if (highlightSecond) {
                 composer2.startReplaceGroup(326615088);
-                secondColor = ((ColorScheme) composer2.consume(ColorKey.LOCAL)).primaryColor();
+                secondColor = ((ColorScheme) composer2.consume(ColorKey.LOCAL)).primary();
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(326704802);
-                secondColor = FloatFormatter.withAlpha(-281474976710656L, ComposeOverloads.isEnabled(composer2) ? 0.3F : 0.6F);
+                secondColor = FloatFormatter.withAlpha(-281474976710656L, SystemTheme.isSystemInDarkTheme(composer2) ? 0.3F : 0.6F);
                 composer2.end(false);
             }
             SizeSpec secondSize = SizeDefaults.rememberSize(secondColor, composer2, 3);
-            FieldStyle secondStyle = new FieldStyle(2, 0, 123);
+            KeyboardSpec secondStyle = new KeyboardSpec(2, 0, 123);
             boolean secondChanged = composer2.changed(secondText);
             Object secondCallback = composer2.rememberedValue();
             if (secondChanged || secondCallback == empty) {
-                secondCallback = new ValueChangeCallback(secondText, (byte) 7);
+                secondCallback = new StateCallback(secondText, (byte) 7);
                 composer2.updateRememberedValue(secondCallback);
             }
             Callback onSecondChange = (Callback) secondCallback;
@@ -140,10 +140,10 @@ public final class CredentialsDialogContent implements Function2 {
             // closes the inner column node
             composer2.end(true);
 
-            EffectHelpers.spacer(composer2, PaddingModifiers.height(modifierCompanion, 12.0F));
+            SpacerPolicy.spacer(composer2, PaddingModifiers.height(modifierCompanion, 12.0F));
 
             // button row node
-            RowPolicyState rowPolicy = RowRememberHelper.rememberDefault(ArrangementCompanion.rowArrangement, PageFetcher.ROW_ALIGNMENT, composer2, 6);
+            RowPolicy rowPolicy = RememberHelper.rememberDefault(ArrangementCompanion.rowArrangement, PageFetcher.ROW_ALIGNMENT, composer2, 6);
             int compositeHash3 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composer2.currentCompositionLocals();
             Modifier rowMaterialized = LayoutModifiers.materialize(composer2, modifierCompanion);
@@ -168,16 +168,16 @@ public final class CredentialsDialogContent implements Function2 {
                 dismissAction = new StateAction(onDismiss, (byte) 19);
                 composer2.updateRememberedValue(dismissAction);
             }
-            ButtonComponents.button(cancelLabel, (ComposableContent) dismissAction, cancelWeight, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer2, 48, 4088);
+            Animations.textButton(cancelLabel, (ValueProvider) dismissAction, cancelWeight, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer2, 48, 4088);
 
-            EffectHelpers.spacer(composer2, PaddingModifiers.width(modifierCompanion, 20.0F));
+            SpacerPolicy.spacer(composer2, PaddingModifiers.width(modifierCompanion, 20.0F));
 
             String confirmLabel = StringResources.getString(2131427381, composer2);
             if (highlightFirst && highlightSecond) {
                 confirmEnabled = true;
             }
             WeightModifier confirmWeight = new WeightModifier(1.0F, true);
-            ButtonColorSpec confirmColors = ButtonStyles.colors(0L, 0L, composer2, 15);
+            ButtonStyle confirmColors = ButtonStyles.colors(0L, 0L, composer2, 15);
             Function2 footer = this.footer;
             // The confirm action is rebuilt when footer or either text state changes.
             boolean confirmChanged = composer2.changed(footer) | composer2.changed(firstText) | composer2.changed(secondText);
@@ -186,7 +186,7 @@ public final class CredentialsDialogContent implements Function2 {
                 confirmAction = new ConfirmAction(footer, onDismiss, firstText, secondText, (byte) 6);
                 composer2.updateRememberedValue(confirmAction);
             }
-            ButtonComponents.button(confirmLabel, (ComposableContent) confirmAction, confirmWeight, confirmEnabled, 0.0F, 0.0F, 0.0F, confirmColors, null, null, null, composer2, 0, 3952);
+            Animations.textButton(confirmLabel, (ValueProvider) confirmAction, confirmWeight, confirmEnabled, 0.0F, 0.0F, 0.0F, confirmColors, null, null, null, composer2, 0, 3952);
             // closes the row and the outer column nodes
             composer2.end(true);
             // Closes the outer column opened at the top.

@@ -45,6 +45,7 @@ public final class PageFetcher {
     public static final Alignment DEFAULT_ALIGNMENT = TOP_START;
     public static final VerticalAlignment VERTICAL_TOP = ColumnPolicy.START;
     public static final ContentAlignment HORIZONTAL_START = RowPolicy.TOP;
+    public static final ContentAlignment ROW_ALIGNMENT = RowPolicy.TOP;
     /** Rows of the home cards: the header centred vertically, the action cards at the top. */
     public static final ContentAlignment HEADER_ALIGNMENT = new ContentAlignment(0.0f);
     public static final ContentAlignment ACTION_ALIGNMENT = RowPolicy.TOP;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Callbacks that write a state, by kind: 25 closes a menu (its expanded state to false) and 26
- * opens it (to true); 19 takes a field's new text into its state.
+ * opens it (to true); 19 takes a field's new text into its state, as 6 and 7 do (a credentials
+ * dialog's two fields).
  */
 public final class StateCallback implements ValueProvider, Callback {
     public final Object state;
@@ -29,7 +30,7 @@ public final class StateCallback implements ValueProvider, Callback {
 
     @Override
     public final Object invoke(Object value) {
-        if (kind == 19) {
+        if (kind == 19 || kind == 6 || kind == 7) {
             ((StateHolder) state).setValue(value);
             return Unit.INSTANCE;
         }

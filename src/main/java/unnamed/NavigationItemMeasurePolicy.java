@@ -24,8 +24,7 @@ public final class NavigationItemMeasurePolicy implements MeasurePolicy2 {
         this.indicatorPadding = f4;
     }
 
-    @Override
-    public final int intrinsicWidth(DensityBase densityBase, List list, int i) {
+    public final int intrinsicWidth(Density densityBase, List list, int i) {
         // Width = icon + label (0 without a label) + roundToPx(2*iconSize + 2*labelPadding +
         // labelSpacing). For example, icon 24 and label 40 px with iconSize 4, labelPadding 8 and
         // labelSpacing 4 at density 1 give 24 + 40 + 28 = 92.
@@ -33,7 +32,7 @@ public final class NavigationItemMeasurePolicy implements MeasurePolicy2 {
         for (int n = 0; n < size; n++) {
             OverflowMeasurer overflowMeasurer = (OverflowMeasurer)list.get(n);
             if (ComposeInternals.objectEquals(SizeUtils.getLayoutId(overflowMeasurer), "icon")) {
-                int iconWidth = overflowMeasurer.intrinsicWidth(i);
+                int iconWidth = overflowMeasurer.maxIntrinsicWidth(i);
                 int size1 = list.size();
                 int n2 = 0;
                 Object t2;
@@ -49,7 +48,7 @@ public final class NavigationItemMeasurePolicy implements MeasurePolicy2 {
                     n2++;
                 }
                 OverflowMeasurer labelMeasurer = (OverflowMeasurer)t2;
-                int n3 = labelMeasurer != null ? labelMeasurer.intrinsicWidth(i) : 0;
+                int n3 = labelMeasurer != null ? labelMeasurer.maxIntrinsicWidth(i) : 0;
                 float f = this.labelPadding * 2.0F + 0.0F;
                 return iconWidth + n3 + densityBase.roundToPx(this.iconSize * 2.0F + 0.0F + f + 0.0F + this.labelSpacing + 0.0F);
             }
@@ -62,17 +61,17 @@ public final class NavigationItemMeasurePolicy implements MeasurePolicy2 {
     public final MeasurementResult measure(SizedSpecFactory sizedSpecFactory, List list, long l) {
         // fraction is read on every measure, so indicator width follows its current value.
         float f = ((Number)this.fraction.getValue()).floatValue();
-        long l2 = Ref.createConstraints(l, 0, 0, 0, 0, 10);
+        long l2 = Constraints.copy(l, 0, 0, 0, 0, 10);
         int size = list.size();
         for (int n = 0; n < size; n++) {
             OverflowMeasurer overflowMeasurer = (OverflowMeasurer)list.get(n);
-            if (ComposeInternals.objectEquals(CoroutineScopes.getLayoutId(overflowMeasurer), "icon")) {
+            if (ComposeInternals.objectEquals(SizeUtils.getLayoutId(overflowMeasurer), "icon")) {
                 // The icon gets the space left after 32 of width and 2*iconSize of height are
                 // reserved.
                 int n2 = -sizedSpecFactory.roundToPx(32.0F);
                 float f2 = this.iconSize;
                 float f3 = f2 * 2.0F + 0.0F;
-                LayoutBox layoutBox = overflowMeasurer.measure(ConstraintUtils.offsetBy(l2, n2, -sizedSpecFactory.roundToPx(f3)));
+                LayoutBox layoutBox = overflowMeasurer.measure(Constraints.offset(l2, n2, -sizedSpecFactory.roundToPx(f3)));
                 // Ripple size = icon plus those reserves. For example, a 24 by 24 icon with
                 // iconSize 4 at density 1 gives 56 by 32.
                 int n3 = sizedSpecFactory.roundToPx(32.0F) + layoutBox.width;
@@ -83,44 +82,44 @@ public final class NavigationItemMeasurePolicy implements MeasurePolicy2 {
                 int size1 = list.size();
                 for (int n6 = 0; n6 < size1; n6++) {
                     OverflowMeasurer overflowMeasurer2 = (OverflowMeasurer)list.get(n6);
-                    if (ComposeInternals.objectEquals(CoroutineScopes.getLayoutId(overflowMeasurer2), "indicatorRipple")) {
+                    if (ComposeInternals.objectEquals(SizeUtils.getLayoutId(overflowMeasurer2), "indicatorRipple")) {
                         int n7 = n3 >= 0 && n4 >= 0 ? 1 : 0;
                         if (n7 == 0) {
-                            LayoutChecks.reportIllegalArgument("width and height must be >= 0");
+                            Failures.failIllegalArgument("width and height must be >= 0");
                         }
                         // Ripple is measured at exactly n3 by n4, and the indicator at exactly n5
                         // by n4.
-                        LayoutBox layoutBox2 = overflowMeasurer2.measure(ConstraintUtils.constrain(l2, ConstraintUtils.exactly(n3, n3, n4, n4)));
+                        LayoutBox layoutBox2 = overflowMeasurer2.measure(Constraints.constrainIn(l2, Constraints.create(n3, n3, n4, n4)));
                         int size2 = list.size();
                         for (int n8 = 0; n8 < size2; n8++) {
                             OverflowMeasurer overflowMeasurer3 = (OverflowMeasurer)list.get(n8);
-                            if (ComposeInternals.objectEquals(CoroutineScopes.getLayoutId(overflowMeasurer3), "indicator")) {
+                            if (ComposeInternals.objectEquals(SizeUtils.getLayoutId(overflowMeasurer3), "indicator")) {
                                 int n9 = n5 >= 0 && n4 >= 0 ? 1 : 0;
                                 if (n9 == 0) {
-                                    LayoutChecks.reportIllegalArgument("width and height must be >= 0");
+                                    Failures.failIllegalArgument("width and height must be >= 0");
                                 }
-                                LayoutBox layoutBox3 = overflowMeasurer3.measure(ConstraintUtils.constrain(l2, ConstraintUtils.exactly(n5, n5, n4, n4)));
+                                LayoutBox layoutBox3 = overflowMeasurer3.measure(Constraints.constrainIn(l2, Constraints.create(n5, n5, n4, n4)));
                                 DrawCallback2 drawCallback2 = DrawCallback2.INSTANCE;
                                 // Only this branch measures and places a label.
                                 if (this.labelBelow) {
                                     int size3 = list.size();
                                     for (int n10 = 0; n10 < size3; n10++) {
                                         OverflowMeasurer overflowMeasurer4 = (OverflowMeasurer)list.get(n10);
-                                        if (ComposeInternals.objectEquals(CoroutineScopes.getLayoutId(overflowMeasurer4), "label")) {
+                                        if (ComposeInternals.objectEquals(SizeUtils.getLayoutId(overflowMeasurer4), "label")) {
                                             int indicatorHeight = layoutBox3.height;
                                             float spacing = this.labelSpacing;
                                             // Label height is reduced by the spacing plus the
                                             // indicator height.
-                                            LayoutBox layoutBox4 = overflowMeasurer4.measure(ConstraintUtils.offsetWithDefaults(l2, 0, -(sizedSpecFactory.roundToPx(spacing) + indicatorHeight), 1));
+                                            LayoutBox layoutBox4 = overflowMeasurer4.measure(Constraints.offset(l2, 0, -(sizedSpecFactory.roundToPx(spacing) + indicatorHeight)));
                                             // Width is the wider of label and ripple, kept within
                                             // l.
-                                            int n11 = ConstraintUtils.constrainWidth(Math.max(layoutBox4.width, layoutBox2.width), l);
+                                            int n11 = Constraints.constrainWidth(l, Math.max(layoutBox4.width, layoutBox2.width));
                                             float f5 = layoutBox2.height;
                                             float f6 = sizedSpecFactory.toPx(spacing) + f5 + layoutBox4.height;
                                             float padding = this.labelPadding;
                                             // Height = ripple + spacing + label + 2*padding. For
                                             // example, 32 + 4 + 16 + 16 = 68 with padding 8.
-                                            int n12 = ConstraintUtils.constrainHeight(SpacerLayouts.roundToInt(sizedSpecFactory.toPx(padding) * 2.0F + f6), l);
+                                            int n12 = Constraints.constrainHeight(l, SpacerLayouts.roundToInt(sizedSpecFactory.toPx(padding) * 2.0F + f6));
                                             // Top of the icon: label padding plus the icon's vertical padding
                                             int iconTop = sizedSpecFactory.roundToPx(padding + f2 + 0.0F);
                                             // Each child is centred horizontally. Integer division
@@ -151,8 +150,8 @@ public final class NavigationItemMeasurePolicy implements MeasurePolicy2 {
                                 // 2*indicatorPadding, and height is the ripple height. Indicator,
                                 // icon and ripple are centred on both axes.
                                 int n18 = layoutBox2.width;
-                                int n19 = ConstraintUtils.constrainWidth(sizedSpecFactory.roundToPx(this.indicatorPadding * 2.0F + 0.0F) + n18, l);
-                                int n20 = ConstraintUtils.constrainHeight(layoutBox2.height, l);
+                                int n19 = Constraints.constrainWidth(l, sizedSpecFactory.roundToPx(this.indicatorPadding * 2.0F + 0.0F) + n18);
+                                int n20 = Constraints.constrainHeight(l, layoutBox2.height);
                                 int n21 = (n19 - layoutBox3.width) / 2;
                                 int n22 = (n20 - layoutBox3.height) / 2;
                                 int n23 = (n19 - layoutBox.width) / 2;

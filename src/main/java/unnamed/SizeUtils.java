@@ -82,4 +82,9 @@ public abstract class SizeUtils extends CoroutineBuilders {
             };
         }
     }
+
+    /** The layout id a measured child was given (its parent data, see CoroutineScopes.getLayoutId); null when none. */
+    public static Object getLayoutId(OverflowMeasurer measurable) {
+        return ((Measurable) measurable).getParentData();
+    }
 }

@@ -42,7 +42,7 @@ public final class ComposableInvoker implements Invocable {
         int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         // appearance is passed as the second flag set without the low bit being set.
         int defaultFlags = ComposerUtils.updateChangedFlags(this.appearance);
-        Synchronizer.render(this.text, this.actions, this.modifierState, this.exitTransition, this.closeable ? 1 : 0, this.enterTransition, this.priority, this.liveRegion ? 1 : 0, this.duration, composer, changedFlags, defaultFlags);
+        TextKt.basicText(this.text, this.actions, this.modifierState, this.exitTransition, this.closeable ? 1 : 0, this.enterTransition, this.priority, this.liveRegion ? 1 : 0, this.duration, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ContentBuilder implements a31 {
                 if (composerImpl.W(changed & 1, (changed & 3) != 2)) {
                     // The nested instance reuses primary, secondary and state, switching only the
                     // kind to 1.
-                    SetUtil.b(ComposeUtils2.R(70276881, new ContentBuilder(primary, secondary, navigationState, (byte) 1), composerImpl), composerImpl, 6);
+                    SetUtil.popupColumn(ComposeUtils2.R(70276881, new ContentBuilder(primary, secondary, navigationState, (byte) 1), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.Z();
                 }
@@ -55,7 +55,7 @@ public final class ContentBuilder implements a31 {
                         // i counts up from 0, so it is negative only after overflow. In that case
                         // IconCache.Q runs and a NullPointerException is thrown.
                         if (i < 0) {
-                            IconCache.Q();
+                            IconCache.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) label;
@@ -70,7 +70,7 @@ public final class ContentBuilder implements a31 {
                         }
                         // Each entry receives its label, the total count of two labels, and its
                         // own index.
-                        hr.i(null, str, size, i, null, (Callback) slot, composerImpl, 0);
+                        Delays.rowButton(null, str, i, size, null, (Callback) slot, composerImpl, 0);
                         i = next;
                     }
                 } else {

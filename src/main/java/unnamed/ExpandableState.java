@@ -7,8 +7,8 @@ public final class ExpandableState {
     public ExpandableState(ExpansionState expansionState, Scroller scroller) {
         this.scroller = scroller;
         // The value starts at 1 for Expanded and at 0 otherwise.
-        this.expansion = new Animatable(expansionState == ExpansionState.Expanded ? Float.valueOf(1.0f) : Float.valueOf(0.0f), SpacerLayouts.defaultSpec, null, 12);
-        DerivedStateFactory.create(new ExpansionEffect(this, (byte) 23));
+        this.expansion = new Animatable(expansionState == ExpansionState.Expanded ? Float.valueOf(1.0f) : Float.valueOf(0.0f), VectorConverters.floatConverter, null, 12);
+        DerivedStates.derivedStateOf(new ExpansionEffect(this, (byte) 23));
     }
 
     public final ExpansionState getState() {

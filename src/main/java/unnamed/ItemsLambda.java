@@ -3,11 +3,11 @@ package unnamed;
 public final class ItemsLambda implements Function2 {
    public final long seed;
    public final TextStyle style;
-   public final ItemEntry[] items;
+   public final ProvidedValue[] items;
    public final Function2 content;
    public final short indices;
 
-   public ItemsLambda(long seed, TextStyle style, ItemEntry[] items, Function2 content, int indices) {
+   public ItemsLambda(long seed, TextStyle style, ProvidedValue[] items, Function2 content, int indices) {
       this.seed = seed;
       this.style = style;
       this.items = items;

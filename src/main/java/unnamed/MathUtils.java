@@ -153,4 +153,23 @@ public abstract class MathUtils {
     public static void showPopup(Invocable content, Composer composer, int changed) {
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, ModifierCompanion.INSTANCE, content);
     }
+
+    /**
+     * Animates the float animatable to targetValue by animationSpec (its default spring when null)
+     * from initialVelocity, calling block after each frame; returns Unit or the suspension marker.
+     * A resumed SuspendInvokeContinuation frame carries the finished call's result.
+     */
+    public static Object animate(Animatable animatable, float targetValue, PopupScope animationSpec, float initialVelocity, Callback block,
+            kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof SuspendInvokeContinuation && (((SuspendInvokeContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            SuspendInvokeContinuation frame = (SuspendInvokeContinuation) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+            ResultKt.throwOnFailure(frame.result);
+            return Unit.INSTANCE;
+        }
+        SuspendInvokeContinuation frame = new SuspendInvokeContinuation(continuation);
+        frame.owner = animatable;
+        Object result = Animatable.animateTo(animatable, targetValue, animationSpec, initialVelocity, block, frame, animationSpec == null ? 2 : 0);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
 }

@@ -109,6 +109,24 @@ public abstract class SetUtil extends CollectionsUtil {
     }
 
     /**
+     * provideStyle with further values provided beside the content colour and the merged style.
+     */
+    public static void renderItems(long contentColor, TextStyle style, ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        TextStyle merged = ((TextStyle) composer.consume(TextStyleKey.key)).merge(style);
+        ProvidedValue[] all = new ProvidedValue[values.length + 2];
+        all[0] = ContentColor.LOCAL.provides(new ColorValue(contentColor));
+        all[1] = TextStyleKey.key.provides(merged);
+        System.arraycopy(values, 0, all, 2, values.length);
+        LocalProviders.provide(all, (Invocable) content::invoke, composer, changed >> 6);
+    }
+
+    /** A popup's list: its items one under another, from the top start. */
+    public static void popupColumn(ComposableBlockLambda content, Composer composer, int changed) {
+        ComposerKeys.emit(composer, Columns.measurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0), ModifierCompanion.INSTANCE,
+                (Invocable) (c, flags) -> content.invoke(c, changed & 14));
+    }
+
+    /**
      * One uid's group in the superuser list: its label (the shared user id the apps run under, or
      * the app's label when it is alone) over the app labels; a tap runs onToggle (a group of several
      * apps opens or closes). Each app of a larger group is a row of its own (label, package name)

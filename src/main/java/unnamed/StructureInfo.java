@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class StructureInfo {
-    public final GeneratedMessage schema;
+    public final com.google.protobuf.MessageLite schema;
     public final String text;
     public final Object[] objects;
     public final int flags;
 
-    public StructureInfo(GeneratedMessage schema, String text, Object[] objects) {
+    public StructureInfo(com.google.protobuf.MessageLite schema, String text, Object[] objects) {
         this.schema = schema;
         this.text = text;
         this.objects = objects;

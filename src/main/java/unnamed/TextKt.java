@@ -77,4 +77,13 @@ public final class TextKt {
         basicText(text, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, style, (defaults & 8) != 0 ? null : onTextLayout, (defaults & 16) != 0 ? 1 : overflow,
                 (defaults & 32) != 0 || softWrap, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 128) != 0 ? 1 : minLines, composer);
     }
+
+    /** basicText of an annotated text, with the defaults bits as above (inlineContent 256); inline content is not placed: the element gets no placeholders. */
+    public static void basicText(TextSource text, Modifier modifier, TextStyle style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, Composer composer, int changed, int defaults) {
+        Modifier textModifier = ((defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier).then(new LayoutModifierElement(text, style, FONT_RESOLVER,
+                (defaults & 8) != 0 ? null : onTextLayout, (defaults & 16) != 0 ? 1 : overflow, (defaults & 32) != 0 || softWrap,
+                (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 128) != 0 ? 1 : minLines, null, null, null));
+        ComposerKeys.emit(composer, EMPTY_MEASURE_POLICY, textModifier, null);
+    }
 }

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 public final class TxContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TxOwner this$0;
+    public final SuspendingTask this$0;
 
-    public TxContinuation(TxOwner txOwner, ContinuationImpl completion) {
-        this.this$0 = txOwner;
+    public TxContinuation(SuspendingTask txOwner, ContinuationImpl completion) {
         super(completion);
+        this.this$0 = txOwner;
     }
 
     @Override

@@ -105,6 +105,23 @@ public final class ComposerUtils {
     }
 
     /**
+     * A text field's decoration around its inner field: a box on the background colour rounded by
+     * cornerRadius (in modifier, when given), holding the label in its style while showLabel holds,
+     * under the inner field. The colours (SizeSpec) are not drawn yet.
+     */
+    public static void TextField(String label, TextStyle labelStyle, SizeSpec colors, float cornerRadius, long backgroundColor, Modifier modifier,
+            boolean showLabel, Invocable innerTextField, ComposerImpl composer, int changed) {
+        Modifier box = ComposeInternals.background(modifier != null ? modifier : ModifierCompanion.INSTANCE, backgroundColor, RoundedShapes.rounded(cornerRadius));
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, box, (Invocable) (c, flags) -> {
+            if (showLabel) {
+                TextKt.basicText(label, ModifierCompanion.INSTANCE, labelStyle, null, 1, true, 1, 1, (Composer) c);
+            }
+            innerTextField.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
      * While enabled, a back gesture or key calls onBack instead of going back: the callback is
      * registered on the activity's back dispatcher (Android 13 and later; earlier the activity's
      * own back handling stays), above the screens' own handlers, and unregistered when the handler

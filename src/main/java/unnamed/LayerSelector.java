@@ -3,7 +3,7 @@ package unnamed;
 public abstract class LayerSelector {
     static {
         ConfigFlag flag = new ConfigFlag((byte) 12);
-        new ConfigHolder(flag);
+        new CompositionLocal(flag);
     }
 
     /**
@@ -19,7 +19,7 @@ public abstract class LayerSelector {
      * any index outside 0 to 14 return BasicShapes.DEFAULT.
      */
     public static final zk3 select(ShapeSet shape, int enumIndex) {
-    	ScopeFactory fallback = BasicShapes.DEFAULT;
+    	zk3 fallback = ShapeDefaults.RECTANGLE;
 
     	zk3 result;
         if (enumIndex == 1) {
@@ -36,13 +36,13 @@ public abstract class LayerSelector {
         } else if (enumIndex == 5) {
         	result = LayerSelector.wrapLayer(shape.extraSmall);
         } else if (enumIndex == 6) {
-            result = FixedShape.INSTANCE;
+            result = ShapeDefaults.CIRCLE;
         } else if (enumIndex == 7) {
         	result = shape.large;
         } else if (enumIndex == 9) {
         	result = shape.largeIncreased;
         } else if (enumIndex == 8) {
-        	result = Value.copy(shape.large, CornerDefaults.ZERO, null, null, CornerDefaults.ZERO, 6);
+        	result = RoundedShape.copy(shape.large, RoundedShape.ZERO, null, null, RoundedShape.ZERO, 6);
         } else if (enumIndex == 11) {
         	result = LayerSelector.wrapLayer(shape.large);
         } else if (enumIndex == 12) {
@@ -52,7 +52,7 @@ public abstract class LayerSelector {
         } else if (enumIndex == 14) {
         	result = shape.small;
         } else if (enumIndex == 10) {
-        	result = Value.copy(shape.large, null, CornerDefaults.ZERO, CornerDefaults.ZERO, null, 9);
+        	result = RoundedShape.copy(shape.large, null, RoundedShape.ZERO, RoundedShape.ZERO, null, 9);
         } else {
             return fallback;
         }
@@ -64,8 +64,8 @@ public abstract class LayerSelector {
      * Copies the value with the last two corner arguments set to CornerDefaults.ZERO. The other
      * corners are kept.
      */
-    public static Value wrapLayer(Value cc) {
-    	Value cc2 = Value.copy(cc, null, null, CornerDefaults.ZERO, CornerDefaults.ZERO, 3);
+    public static RoundedShape wrapLayer(RoundedShape cc) {
+    	RoundedShape cc2 = RoundedShape.copy(cc, null, null, RoundedShape.ZERO, RoundedShape.ZERO, 3);
 
         return cc2;
     }

@@ -44,6 +44,18 @@ public class RoundedShape implements Value, zk3, ShapeValue {
         return outline;
     }
 
+    /** A corner of no size. */
+    public static final CornerSize ZERO = new FixedCornerSize(0.0f);
+
+    /**
+     * The shape with the corners given (not null) in place of its own; a set bit of mask keeps
+     * its own corner (1 top start, 2 top end, 4 bottom end, 8 bottom start).
+     */
+    public static CornerShape copy(RoundedShape shape, CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, int mask) {
+        return new CornerShape((mask & 1) != 0 ? shape.topStart : topStart, (mask & 2) != 0 ? shape.topEnd : topEnd,
+                (mask & 4) != 0 ? shape.bottomEnd : bottomEnd, (mask & 8) != 0 ? shape.bottomStart : bottomStart);
+    }
+
     static float fit(float side, float radii) {
         return radii > side ? side / radii : 1.0f;
     }

@@ -12,6 +12,9 @@ public final class ShapeDefaults {
     public static final ShapeSpec PRIMARY = new ShapeSpec(50);
     /** A rectangle: no corner is rounded. */
     public static final CornerShape RECTANGLE = new CornerShape(0.0f);
+    /** A circle: every corner rounded by half of the smaller side. */
+    public static final CornerShape CIRCLE = new CornerShape(new PercentCornerSize(50.0f), new PercentCornerSize(50.0f), new PercentCornerSize(50.0f),
+            new PercentCornerSize(50.0f));
     /** The keys of a text selection menu's copy and select-all items. */
     /** The owner of the back dispatcher the content's back handlers register with (null: none). */
     public static final CompositionLocal backDispatcherOwner = new CompositionLocal(() -> null);

@@ -170,6 +170,26 @@ public final class ComposeOverloads {
         }, composer, 0, 0);
     }
 
+    /**
+     * A key colour's item in the colour settings: a 48 dp circle in the primary colour of the
+     * scheme generated from the colour (packed) in the style and specification, dark or light and
+     * pure black or not; the selected one holds a 16 dp circle in the scheme's on-primary colour.
+     * A click runs onClick.
+     */
+    public static void keyColorItem(long color, boolean selected, boolean dark, boolean amoled, ContentMode style, ContentAlignment spec,
+            ValueProvider onClick, Composer composer, int changed) {
+        long[] slots = CompositionKeys.dynamicColorScheme(ColorValue.toArgb(color), style, spec, dark, amoled).slots();
+        Modifier circle = ComposeInternals.background(Delays.clip(SizeModifierKt.size(ModifierCompanion.INSTANCE, 48.0f), ShapeDefaults.CIRCLE), slots[0],
+                ShapeDefaults.CIRCLE);
+        ComposerKeys.emit(composer, BoxLayouts.measurePolicy(UiDefaults.CENTER, false), ClickableModifiers.clickable(circle, onClick), (Invocable) (c, flags) -> {
+            if (selected) {
+                ComposerKeys.emit((Composer) c, BoxLayouts.DEFAULT, ComposeInternals.background(SizeModifierKt.size(ModifierCompanion.INSTANCE, 16.0f), slots[1],
+                        ShapeDefaults.CIRCLE), null);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A text button (MaterialComposables.textButton) whose click is a ComposableContent; defaults as there. */
     public static void textButton(ComposableContent onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, ComposableFunction3 content, Composer composer, int changed, int defaults) {

@@ -50,10 +50,10 @@ public final class ListItemRenderer implements ComposableFunction4 {
             Object slot = composerImpl.R();
             // The y20 is recreated whenever callbacks or value compare different.
             if (changedInputs || slot == EmptySlot.EMPTY) {
-                slot = new y20(callbackSet, value);
+                slot = new KeyColorAction(callbackSet, value);
                 composerImpl.o0(slot);
             }
-            ComposeOverloads.c(packed, selected, this.enabled, this.interactive, this.mode, this.alignment, (ValueProvider) slot, composerImpl, 0);
+            ComposeOverloads.keyColorItem(packed, selected, this.enabled, this.interactive, this.mode, this.alignment, (ValueProvider) slot, composerImpl, 0);
             composerImpl.r(false);
         } else {
             composerImpl.Z();

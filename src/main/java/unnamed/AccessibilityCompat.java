@@ -50,7 +50,7 @@ public abstract class AccessibilityCompat {
       SegmentFinder segmentFinder;
       if (granularity == 1) {
          CharSequence text = textLayout.layout.getText();
-         TextBuffer buffer = textLayout.getTextBuffer();
+         java.text.BreakIterator buffer = textLayout.getWordIterator();
          segmentFinder = new TextSegmentFinder(
             new SegmentSource(text, buffer, (byte)11)
          );

@@ -22,4 +22,9 @@ public final class TextLayoutInfo {
         }
         return this.layout.getLineEnd(line);
     }
+
+    /** A word iterator for the layout's text, in the paint's locale. */
+    public java.text.BreakIterator getWordIterator() {
+        return java.text.BreakIterator.getWordInstance(this.paint.getTextLocale());
+    }
 }

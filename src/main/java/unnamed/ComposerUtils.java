@@ -105,6 +105,23 @@ public final class ComposerUtils {
     }
 
     /**
+     * A text field's decoration around its inner field: a box on the background colour rounded by
+     * cornerRadius (in modifier, when given), holding the label in its style while showLabel holds,
+     * under the inner field. The colours (SizeSpec) are not drawn yet.
+     */
+    public static void TextField(String label, TextStyle labelStyle, SizeSpec colors, float cornerRadius, long backgroundColor, Modifier modifier,
+            boolean showLabel, Invocable innerTextField, ComposerImpl composer, int changed) {
+        Modifier box = ComposeInternals.background(modifier != null ? modifier : ModifierCompanion.INSTANCE, backgroundColor, RoundedShapes.rounded(cornerRadius));
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, box, (Invocable) (c, flags) -> {
+            if (showLabel) {
+                TextKt.basicText(label, ModifierCompanion.INSTANCE, labelStyle, null, 1, true, 1, 1, (Composer) c);
+            }
+            innerTextField.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
      * While enabled, a back gesture or key calls onBack instead of going back: the callback is
      * registered on the activity's back dispatcher (Android 13 and later; earlier the activity's
      * own back handling stays), above the screens' own handlers, and unregistered when the handler
@@ -126,6 +143,16 @@ public final class ComposerUtils {
             dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
             return (Disposable) () -> dispatcher.unregisterOnBackInvokedCallback(callback);
         }, composer);
+    }
+
+    /**
+     * The navigation back handler's form: onBack runs when a back gesture completes. onCancelled
+     * would run when a gesture is abandoned, but the platform callback backHandler registers
+     * reports no cancelling, so it is not called; defaults bit 4 marks it left out.
+     */
+    public static void navigationBackHandler(ViewState state, boolean enabled, ValueProvider onCancelled, ValueProvider onBack, Composer composer,
+            int changed, int defaults) {
+        backHandler(state, enabled, null, onBack, composer, changed, defaults | 4);
     }
 
     /** The activity a context belongs to, through its wrappers; null when none. */

@@ -153,4 +153,45 @@ public abstract class MathUtils {
     public static void showPopup(Invocable content, Composer composer, int changed) {
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, ModifierCompanion.INSTANCE, content);
     }
+
+    /**
+     * The host of a message queue: its entries in a column in the modifier (the last first with
+     * reverseLayout), each drawn by content given the entry, or, when content is null, in the
+     * queue's own look (MultiKindCallback kind 5: swipeable, with enter and exit transitions).
+     */
+    public static void launch(TaskQueue queue, Modifier modifier, boolean reverseLayout, ComposableFunction3 content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1375418342);
+        Callback entries = content == null ? new MultiKindCallback(queue, 0, (byte) 5) : scope -> {
+            ((ComposableScope) scope).addItems(queue.items.size(), null, index -> null, new ComposableBlockLambda(-1375418343, true,
+                    (FourArgFunction) (itemScope, index, c, flags) -> content.invoke(queue.items.get(((Number) index).intValue()), c, 0)));
+            return Unit.INSTANCE;
+        };
+        LazyComposables.lazyColumn(modifier, null, null, reverseLayout, null, null, null, true, null, entries, impl, 0, 0);
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                launch(queue, modifier, reverseLayout, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Animates the float animatable to targetValue by animationSpec (its default spring when null)
+     * from initialVelocity, calling block after each frame; returns Unit or the suspension marker.
+     * A resumed SuspendInvokeContinuation frame carries the finished call's result.
+     */
+    public static Object animate(Animatable animatable, float targetValue, PopupScope animationSpec, float initialVelocity, Callback block,
+            kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof SuspendInvokeContinuation && (((SuspendInvokeContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            SuspendInvokeContinuation frame = (SuspendInvokeContinuation) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+            ResultKt.throwOnFailure(frame.result);
+            return Unit.INSTANCE;
+        }
+        SuspendInvokeContinuation frame = new SuspendInvokeContinuation(continuation);
+        frame.owner = animatable;
+        Object result = Animatable.animateTo(animatable, targetValue, animationSpec, initialVelocity, block, frame, animationSpec == null ? 2 : 0);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
 }

@@ -186,4 +186,26 @@ public abstract class RegexUtils {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+    /**
+     * The su log list's search header and lines (ScreenEffectAction): the collapsed search bar,
+     * whose click runs onSearch (it expands the search pager), the log's error when it has one, and
+     * one text row for each entry. The toolkit's lazy list has no sticky items: the bar scrolls with
+     * the list.
+     */
+    public static void addSection(ComposableScope scope, java.util.List entries, String errorMessage, ValueProvider onSearch) {
+        ComposableScope.emit(scope, null, new ComposableBlockLambda(-1070254589, true, (ComposableFunction3) (item, c, changed) -> {
+            ComposeUtil.SearchBar(ContextUtils.stringResource(me.weishu.kernelsu.R.string.search_bar_hint, (Composer) c), query -> onSearch.invoke(), (Composer) c, 0);
+            return Unit.INSTANCE;
+        }), 3);
+        if (errorMessage != null) {
+            ComposableScope.emit(scope, null, new ComposableBlockLambda(-1070254590, true, (ComposableFunction3) (item, c, changed) -> {
+                TextHelpers.screenLines((Composer) c, null, errorMessage);
+                return Unit.INSTANCE;
+            }), 3);
+        }
+        scope.items(entries.size(), null, null, new ComposableBlockLambda(-1070254591, true, (ComposableFunction4) (item, index, c, changed) -> {
+            TextHelpers.plain(String.valueOf(entries.get((Integer) index)), (Composer) c);
+            return Unit.INSTANCE;
+        }));
+    }
 }

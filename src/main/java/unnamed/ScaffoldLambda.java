@@ -22,7 +22,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ScaffoldContent scaffoldContent = this.content;
         SulogScreenState sulogScreenState = this.state;
         switch (b) {
@@ -45,30 +45,32 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                 int changed2 = (Integer) arg2;
                 imageScope.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    LazyGridDsl root = LazyGridDsl.INSTANCE;
-                    UiModifier padding = MaterialIcons.padding(root, 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    Radix.iconButton(scaffoldContent.onBack, padding, false, false, 0L, 0.0f, 0.0f, 0.0f, ShapeDefaults.LEADING_BUTTON_ICON, composer2, 100663344, 252);
-                    NodeMeasurePolicy measurePolicy = StageContent.measurePolicy(UiNodeKeys.TOP_START, false);
+                    Modifier root = ModifierCompanion.INSTANCE;
+                    Modifier padding = MaterialIcons.padding(root, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                    // Back: the host activity's back press.
+                    android.view.View hostView = (android.view.View) composer2.consume(AndroidLocals.LOCAL_VIEW);
+                    IconButtons.iconButton((ValueProvider) () -> { ((android.app.Activity) hostView.getContext()).onBackPressed(); return Unit.INSTANCE; }, padding, false, false, 0L, 0.0f, 0.0f, 0.0f, ShapeDefaults.leadingContent, composer2, 100663344, 252);
+                    BoxPolicy measurePolicy = BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, false);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap localMap = composer2.currentLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer2, root);
-                    UiNodeFactory.COMPANION.getClass();
+                    CompositionLocalMap localMap = composer2.currentLocals();
+                    DrawScope modifier = ModifierMaterializer.materialize(composer2, root);
+                    ThemeDefaults2.companion.getClass();
                     // The node must be started before createNode or useNode, and each start is
                     // matched by the endNode call at the end of this branch.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(NodeFactories.CONSTRUCTOR);
+                        composer2.createNode(ComposerKeys.FACTORY);
                     } else {
                         composer2.useNode();
                     }
                     // These updates run on every pass, so the reused node picks up the current
                     // policy, locals, key hash and modifier.
-                    NodeUpdater.set(composer2, UiNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer2, UiNodeKeys.SET_LOCALS, localMap);
+                    ComposeUpdater.set(composer2, PageFetcher.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeUpdater.set(composer2, PageFetcher.SET_LOCALS, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(composer2, UiNodeKeys.SET_KEY_HASH, keyHashValue);
-                    NodeUpdater.applyHash(composer2, UiNodeKeys.APPLY_KEY_HASH);
-                    NodeUpdater.set(composer2, UiNodeKeys.SET_MODIFIER, modifier);
+                    ComposeUpdater.set(composer2, PageFetcher.SET_KEY_HASH, keyHashValue);
+                    ComposeUpdater.applyKeyHash(composer2, ComposeLocals.SCOPE_MARKER);
+                    ComposeUpdater.set(composer2, PageFetcher.SET_MODIFIER, modifier);
                     // The menu's open flag is remembered across recompositions and starts as false
                     // on the first pass.
                     Object showMenuValue = composer2.rememberedValue();
@@ -79,28 +81,28 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                     }
                     NavigationState showMenu = (NavigationState) showMenuValue;
                     boolean expanded = (Boolean) showMenu.getValue();
-                    ShapeSpec shape = ShapeDefaults.MENU_SHAPE;
+                    MenuOffset shape = ShapeDefaults.menuShape;
                     // The dismiss and open callbacks are also remembered, so the same instances
                     // are handed to the menu and button on every pass. They differ only by the
                     // byte tag, 5 versus 6.
                     Object dismissValue = composer2.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new ReadStateLambda(showMenu, (byte) 5);
+                        dismissValue = new StateAction(showMenu, (byte) 19);
                         composer2.updateRememberedValue(dismissValue);
                     }
                     ValueProvider onDismiss = (ValueProvider) dismissValue;
                     // The fixed key keeps the menu content's group identity stable between
                     // recompositions.
-                    ComposableBlockLambda block = CloseIconsKt.composableLambda(1876718781, new ActionContentLambda(sulogScreenState, scaffoldContent, (byte) 2), composer2);
-                    MathUtils.dropdownMenu(expanded, null, shape, PopupAlignment.TopEnd, false, onDismiss, null, null, 0.0f, false, block, composer2, 199680, 978);
+                    ComposableBlockLambda block = CloseIcons.composableLambda(1876718781, new SulogMenuContent(sulogScreenState, (ColorScheme2) scaffoldContent.drawerState, new ToggleState(sulogScreenState.isSulogEnabled, true, (ValueProvider) () -> { ((ScreenActions) scaffoldContent.destinations).refresh(); return Unit.INSTANCE; }), (byte) 2), composer2);
+                    DropdownMenus.menu(expanded, null, shape, MenuAnchor.TopEnd, false, onDismiss, null, null, 0.0f, false, block, composer2, 199680, 978);
                     Object openValue = composer2.rememberedValue();
                     if (openValue == empty) {
-                        openValue = new ReadStateLambda(showMenu, (byte) 6);
+                        openValue = new StateAction(showMenu, (byte) 6);
                         composer2.updateRememberedValue(openValue);
                     }
                     // The button reads the menu flag again here, so it reflects the same state
                     // that the dropdown was given.
-                    Radix.iconButton((ValueProvider) openValue, null, false, (Boolean) showMenu.getValue(), 0L, 0.0f, 0.0f, 0.0f, ShapeDefaults.MENU_BUTTON_ICON, composer2, 100663302, 246);
+                    IconButtons.iconButton((ValueProvider) openValue, null, false, (Boolean) showMenu.getValue(), 0L, 0.0f, 0.0f, 0.0f, ShapeDefaults.trailingContent, composer2, 100663302, 246);
                     composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -115,7 +117,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                RegexUtils.screenContent(sulogScreenState, scaffoldContent, composer3, 0);
+                SulogWidgets.logContent(sulogScreenState, scaffoldContent, composer3, 0);
                 return unit;
         }
     }

@@ -7,11 +7,11 @@ package unnamed;
 public final class ScreenEffectAction implements Callback {
     public final byte variant;
     public final SulogScreenState uiState;
-    public final av3 navigator;
+    public final ScaffoldContent navigator;
     public final FileSelectorState screenController;
     public final NavigationState pageState;
 
-    public ScreenEffectAction(SulogScreenState sulogScreenState, av3 activityResultRegistryOwner, FileSelectorState launchedEffectCoroutineScope, NavigationState navigationState, byte b) {
+    public ScreenEffectAction(SulogScreenState sulogScreenState, ScaffoldContent activityResultRegistryOwner, FileSelectorState launchedEffectCoroutineScope, NavigationState navigationState, byte b) {
         this.variant = b;
         this.uiState = sulogScreenState;
         this.navigator = activityResultRegistryOwner;
@@ -25,7 +25,7 @@ public final class ScreenEffectAction implements Callback {
         Unit unit = Unit.INSTANCE;
         NavigationState navigationState = this.pageState;
         FileSelectorState fileSelectorState = this.screenController;
-        av3 navigator = this.navigator;
+        ScaffoldContent navigator = this.navigator;
         SulogScreenState sulogScreenState = this.uiState;
         ComposableScope composableScope = (ComposableScope) obj;
         // Both branches emit the same four parts in the same order: header, controls, the entries
@@ -39,7 +39,7 @@ public final class ScreenEffectAction implements Callback {
                 ComposableScope.emit(composableScope, null, new ComposableBlockLambda(1383065851, true, screenSection), 3);
                 // The entries list receives visibleEntries, not entries, so filtering already
                 // applied in the state is what is shown.
-                Int1Map.addStickyHeader(composableScope, sulogScreenState.visibleEntries, sulogScreenState.errorMessage, new StateAction(navigationState, (byte) 11));
+                RegexUtils.addSection(composableScope, sulogScreenState.visibleEntries, sulogScreenState.errorMessage, new StateAction(navigationState, (byte) 11));
                 ComposableScope.emit(composableScope, null, SpringFactory.TRAILING_ITEM, 3);
                 return unit;
             default:
@@ -49,7 +49,7 @@ public final class ScreenEffectAction implements Callback {
                 ScreenSection screenSection2 = new ScreenSection(fileSelectorState, sulogScreenState, navigator, (byte) 1);
                 ComposableScope.emit(composableScope, null, new ComposableBlockLambda(707659472, true, screenSection2), 3);
                 RegexUtils.addSection(composableScope, sulogScreenState.visibleEntries, sulogScreenState.errorMessage, new StateAction(navigationState, (byte) 14));
-                ComposableScope.emit(composableScope, null, xr4.u, 3);
+                ComposableScope.emit(composableScope, null, SpringFactory.TRAILING_ITEM, 3);
                 return unit;
         }
     }

@@ -16,6 +16,12 @@ public final class SpringFactory {
     }
 
     // Placeholder: the first commit lacks this icon's art.
+    /** A list's last item: room below the last row (16 dp), so it does not end at the screen's edge. */
+    public static final ComposableBlockLambda TRAILING_ITEM = new ComposableBlockLambda(-1070254592, false, (ComposableFunction3) (item, c, changed) -> {
+        Spacers.spacer((Composer) c, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
+        return Unit.INSTANCE;
+    });
+
     public static final ComposableFunction3 iconContent = PlaceholderIcons.slotContent("SpringFactory.iconContent");
 
     /**

@@ -62,7 +62,7 @@ object SemanticsUtils {
         }
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, modifier, Invocable { c, _ ->
             if (decorationBox != null) {
-                (decorationBox as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(inner, c, 0)
+                (decorationBox as ComposableFunction3).invoke(inner, c, 0)
             } else {
                 inner.invoke(c, 0)
             }

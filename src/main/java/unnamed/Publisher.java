@@ -96,12 +96,13 @@ public final class Publisher {
         // Over the screen, the search pager (ScreenContentLambda's search case: the lines while
         // it is expanded); the bar's actions and menu (ComposeBlockLambda kind 20, SulogMenuContent),
         // whose action reloads the log file shown; the list (ScaffoldContent kind 1:
-        // ScreenContentLambda4 in a refresh container, whose refresh goes to the start's actions).
+        // ScreenContentLambda4 in a refresh container, whose refresh goes to the start's actions; its
+        // search bar expands the search state).
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (box, boxFlags) -> {
             ComposerKeys.emit((Composer) box, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
-                TextHelpers.screenLines((Composer) c, ContextUtils.stringResource(me.weishu.kernelsu.R.string.su_log_title, (Composer) c), state.sulogStatus, state.errorMessage);
+                TextHelpers.screenLines((Composer) c, ContextUtils.stringResource(me.weishu.kernelsu.R.string.su_log_title, (Composer) c));
                 new ComposeBlockLambda(new ToggleState(state.isSulogEnabled, true, (ValueProvider) () -> { log.setSearchQuery(state.selectedFilePath); return Unit.INSTANCE; }), menuShown, state, haptics, (byte) 20).g(c, 0);
-                return new ScaffoldContent(state, haptics, ((ScreenState) start.uiState.getValue()).actions, null, null, null, null, null).invoke(ButtonStyle.CONTENT_PADDING, c, 0);
+                return new ScaffoldContent(state, haptics, ((ScreenState) start.uiState.getValue()).actions, null, null, null, null, (NavigationState) search).invoke(ButtonStyle.CONTENT_PADDING, c, 0);
             });
             return new ScreenContentLambda(null, search, searchOffset, state, null, (byte) 8).invoke(box, 0);
         });

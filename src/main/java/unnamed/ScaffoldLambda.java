@@ -27,7 +27,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
         SulogScreenState sulogScreenState = this.state;
         switch (b) {
             case 0:
-                IconScope iconScope = (IconScope) arg0;
+                LazyItemScope iconScope = (LazyItemScope) arg0;
                 UiComposerImpl composer = (UiComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 iconScope.getClass();
@@ -109,7 +109,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                 }
                 return unit;
             default:
-                IconScope iconScope3 = (IconScope) arg0;
+                LazyItemScope iconScope3 = (LazyItemScope) arg0;
                 UiComposerImpl composer3 = (UiComposerImpl) arg1;
                 int changed3 = (Integer) arg2;
                 iconScope3.getClass();

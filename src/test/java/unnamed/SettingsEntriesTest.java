@@ -114,6 +114,15 @@ public class SettingsEntriesTest {
             collect(menuProvider, menuProvider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), items);
         }
         assertTrue(items.toString(), items.indexOf(activity.getString(me.weishu.kernelsu.R.string.sulog_details)) >= 0);
+        StringBuilder before = new StringBuilder("|");
+        collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), before);
+        System.out.println("PROBE1 " + before);
+        String search = activity.getString(me.weishu.kernelsu.R.string.search_bar_hint);
+        System.out.println("PROBE2 " + click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), search));
+        for (int i = 0; i < 20; i++) { Thread.sleep(50); ShadowLooper.idleMainLooper(); }
+        StringBuilder after = new StringBuilder("|");
+        collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), after);
+        System.out.println("PROBE3 " + after);
     }
 
     // The ids of the clickable nodes that hold no text (icon buttons), in order.

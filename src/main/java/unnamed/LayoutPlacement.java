@@ -15,9 +15,9 @@ public final class LayoutPlacement implements Callback {
 
     public final int height;
 
-    public final AlignmentHolder alignment;
+    public final BoxPolicy alignment;
 
-    public LayoutPlacement(MeasuredItem measuredItem, MeasurableChild measurableChild, LayoutScope layoutScope, int i, int i2, AlignmentHolder alignmentHolder) {
+    public LayoutPlacement(MeasuredItem measuredItem, MeasurableChild measurableChild, LayoutScope layoutScope, int i, int i2, BoxPolicy alignmentHolder) {
         this.placeable = measuredItem;
         this.measureScope = measurableChild;
         this.layoutScope = layoutScope;

@@ -13,7 +13,7 @@ public final class SizedLambda implements b31 {
     public final Object e(Object scope, Object composer, Object flagsObj) {
         qh4 unit = qh4.a;
         q32 modifier = q32.g;
-        ro1 iconScope = (ro1) scope;
+        LazyItemScope iconScope = (LazyItemScope) scope;
         c80 composerValue = (c80) composer;
         int flags = (Integer) flagsObj;
         // Both branches run identical code; kind does not change the output.

@@ -11,4 +11,9 @@ public final class hn3 {
     public static DrawScope n(Modifier modifier, Alignment alignment) {
         return PaddingModifiers.wrapContent(modifier, alignment);
     }
+
+    /** The height of the content (a spacer's gap between stacked pieces). */
+    public static DrawScope f(Modifier modifier, float height) {
+        return SizeModifierKt.height(modifier, height);
+    }
 }

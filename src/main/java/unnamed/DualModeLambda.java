@@ -22,19 +22,19 @@ public final class DualModeLambda implements a31 {
         qh4 unit = qh4.a;
         switch (variant) {
             case 0:
-                // The second argument must be a Boolean here and the first an a01, or the casts
+                // The second argument must be a Boolean here and the first a dx, or the casts
                 // throw.
                 boolean booleanValue = ((Boolean) second).booleanValue();
-                Integer soundEffect = k01.c(((a01) first).a);
+                Integer soundEffect = k01.c(((dx) first).a);
                 // When no sound effect is found, nothing plays and unit is still returned.
                 if (soundEffect != null) {
-                    int effect = oe.b(soundEffect, booleanValue);
+                    int effect = android.view.SoundEffectConstants.getConstantForFocusDirection(soundEffect, booleanValue);
                     try {
                         // never runs; lets the checked exception be caught
                         if (false) {
                             throw (DeadObjectException) null;
                         }
-                        ((j7) captured).playSoundEffect(effect);
+                        ((OutOfFrameHost) captured).playSoundEffect(effect);
                     } catch (DeadObjectException ignored) {
                     }
                 }
@@ -48,7 +48,7 @@ public final class DualModeLambda implements a31 {
                 t31 composer = (t31) composerRef;
                 if (composer.W(forced, active)) {
                     // Captured must be a String in this variant; it is shown as text.
-                    q94.b((String) captured, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o02) composer.k(s02.b)).b.k, composer, 0, 0, 131070);
+                    q94.b((String) captured, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.k(ThemeValuesKey.LOCAL)).typography.bodyMedium, composer, 0, 0, 131070);
                 } else {
                     // Skips this group when nothing changed.
                     composer.Z();

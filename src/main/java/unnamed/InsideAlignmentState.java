@@ -9,7 +9,7 @@ public final class InsideAlignmentState extends pv1 {
         if (this != obj) {
             if (obj instanceof InsideAlignmentState) {
                 // both alignments are the same constant
-                vp alignment = x4.t;
+                VerticalAlignment alignment = UiDefaults.START;
                 // Compares the alignment with itself, so any other InsideAlignmentState is equal.
                 if (alignment.equals(alignment) && alignment.equals(alignment)) {
                     return true;
@@ -29,7 +29,7 @@ public final class InsideAlignmentState extends pv1 {
 
     @Override
     public final String toString() {
-        vp alignment = x4.t;
+        VerticalAlignment alignment = UiDefaults.START;
         return "Inside(isAlwaysMinimized=false, minimizedAlignment=" + alignment + ", expandedAlignment=" + alignment + ")";
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Node helpers under the short name some files call them by.
  */
-public final class pv1 {
-    private pv1() {
+public class pv1 {
+    /** Also the base of the fixed layout-mode values (InsideAlignmentState). */
+    protected pv1() {
     }
 
     /** A tap node given a new handler forgets the press it was tracking for the old one. */

@@ -16,4 +16,26 @@ public final class Surfaces {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * A clickable surface (SurfaceContent replays it): the modifier, clickable by onClick while
+     * enabled, filled with the container colour, and in it leading (if any), content and trailing
+     * (if any) side by side. Like the other surfaces here it is flat: elevation and the border
+     * colour are not drawn, and the content keeps the ambient content colour and text style.
+     */
+    public static void renderSurface(ValueProvider onClick, DrawScope modifier, TextStyle textStyle, float elevation, boolean enabled,
+            ColorSet colors, long containerColor, long contentColor, long borderColor, Invocable leading, Invocable trailing,
+            InheritMarker state, ComposableBlockLambda content, Composer composer, int changed, int defaults) {
+        Modifier clickable = ClickableModifiers.clickable(modifier, null, null, enabled, null, onClick, 0);
+        ComposerKeys.emit(composer, RowPolicy.DEFAULT, BackgroundElement.background(clickable, containerColor), (Invocable) (c, flags) -> {
+            if (leading != null) {
+                leading.invoke(c, 0);
+            }
+            content.invoke(c, 0);
+            if (trailing != null) {
+                trailing.invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

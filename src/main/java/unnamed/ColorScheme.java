@@ -4,7 +4,7 @@ package unnamed;
  * Holds 53 color values, each in its own observable slot so readers are notified when a slot is
  * replaced.
  */
-public final class ColorScheme implements r40, AppColors {
+public final class ColorScheme implements r40, AppColors, ThemeColors {
     public final LazyValue colorSlot0;
     public final LazyValue colorSlot1;
     public final LazyValue colorSlot2;
@@ -326,6 +326,21 @@ public final class ColorScheme implements r40, AppColors {
     @Override
     public final long getSecondaryTextColor() {
         return onSurfaceVariant();
+    }
+
+    @Override
+    public final long getPrimaryColor() {
+        return primary();
+    }
+
+    @Override
+    public final long getSecondaryColor() {
+        return secondary();
+    }
+
+    @Override
+    public final long baseColor() {
+        return onSurface();
     }
 
     public final long scrim() {

@@ -88,4 +88,9 @@ public abstract class ComposeUtils extends ComposeHelpers2 {
     public static String appendFields(StringBuilder builder, Object obj, String str, Object obj1, String str1) {
         return append(builder, obj, str, obj1, str1);
     }
+
+    /** While enabled, the back gesture calls onBack (ComposerUtils.backHandler, with the view state). */
+    public static void observeViewState(ViewState state, boolean enabled, Object owner, ValueProvider onBack, Composer composer, int changed, int defaults) {
+        ComposerUtils.backHandler(state, enabled, owner, onBack, composer, changed, defaults);
+    }
 }

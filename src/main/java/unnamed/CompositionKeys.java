@@ -7,6 +7,7 @@ package unnamed;
 public final class CompositionKeys {
     public static final DensityKey COLOR_SCHEME = new DensityKey(() -> AndroidLocals.missing("LocalColors"), (byte) 0);
     public static final DensityKey localColorScheme = COLOR_SCHEME;
+    public static final DensityKey LocalColorScheme = COLOR_SCHEME;
     public static final DensityKey colorScheme = COLOR_SCHEME;
     public static final DensityKey ColorSchemeKey = COLOR_SCHEME;
     public static final DensityKey LOCAL_COLOR_SCHEME = COLOR_SCHEME;

@@ -217,7 +217,7 @@ public final class IconComposables2 implements Invocable {
             ComposeUtils.observeViewState(state, true, null, (ValueProvider) remembered, impl, 3120, 4);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifierKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(LayoutNodeDefaults.CENTER_START, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutNodeDefaults.CENTER_START, false);
             // The key hash is read before the node starts so it identifies this position in the
             // composition.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -244,11 +244,11 @@ public final class IconComposables2 implements Invocable {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(impl, setKeyHash, boxedKeyHash);
-            KeyHashApplier applyKeyHash = LayoutNodeDefaults.APPLY_KEY_HASH;
+            ScopeMarker applyKeyHash = LayoutNodeDefaults.APPLY_KEY_HASH;
             NodeUpdater.applyKeyHash(impl, applyKeyHash);
             NodeSetter setModifier = LayoutNodeDefaults.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, boxModifier);
-            VerticalAlignment centerVertically = LayoutNodeDefaults.CENTER_VERTICALLY;
+            ContentAlignment centerVertically = LayoutNodeDefaults.CENTER_VERTICALLY;
             // The inner row starts items at the start edge and centres them vertically; the result
             // is remembered by the composer.
             RowMeasurePolicy rowPolicy = RowAlignmentState.rememberRowState(ArrangementCompanion.Start, centerVertically, impl, 54);
@@ -266,7 +266,7 @@ public final class IconComposables2 implements Invocable {
             NodeUpdater.set(impl, setLocalMap, rowLocals);
             // Combines the set and apply steps for the key hash that the outer box performed
             // separately.
-            ComposeHelpers.updateKeyHash(rowKeyHash, impl, setKeyHash, impl, applyKeyHash);
+            NodeUpdater.applyHash(rowKeyHash, impl, setKeyHash, impl, applyKeyHash);
             NodeUpdater.set(impl, setModifier, rowModifier);
             SwipeHelper.renderDivider(null, ((ThemeColors) impl.consume(CompositionKeys.LocalColorScheme)).accentColor(), 0.0F, 0.0F, 0.0F, impl, 0, 29);
             // Only the start side gets 12 units of padding; the mask 14 leaves the other three
@@ -437,7 +437,7 @@ public final class IconComposables2 implements Invocable {
                         Modifier modifier = MaterialIcons.padding(SizeModifierKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         // The style override and the modifier are passed explicitly, so the
                         // default mask 261116 clears their bits.
-                        TextLabels.label(ContextUtils.stringResource(2131427670, impl), modifier, 0L, 0L, null, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0,
+                        TextLabels.label(ContextUtils.stringResource(2131427670, impl), modifier, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, impl, 48, 0, 261116);
                     } else {
                         impl.skipToGroupEnd();
@@ -923,7 +923,7 @@ public final class IconComposables2 implements Invocable {
                     if (impl.shouldExecute(force, dirty)) {
                         // A box that centres a circular progress indicator. The node must be
                         // closed by end(true) before the case returns.
-                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(LayoutNodeDefaults.CENTER, false);
+                        BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutNodeDefaults.CENTER, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap locals = impl.currentCompositionLocalMap();
                         Modifier boxModifier = AppContextHolder.materialize(impl, companion);
@@ -939,7 +939,7 @@ public final class IconComposables2 implements Invocable {
                         NodeUpdater.set(impl, LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
                         NodeUpdater.applyKeyHash(impl, LayoutNodeDefaults.APPLY_KEY_HASH);
                         NodeUpdater.set(impl, LayoutNodeDefaults.SET_MODIFIER, boxModifier);
-                        ProgressIndicators.circular(null, 0L, null, impl, 0);
+                        ColorResolver.loadingSpinner(null, 0L, null, impl, 0);
                         // Matches the startReusableNode above.
                         impl.end(true);
                     } else {
@@ -957,7 +957,7 @@ public final class IconComposables2 implements Invocable {
                     if (impl.shouldExecute(force, dirty)) {
                         // A fixed 100 by 100 surface using the theme's shape; 12582918 and 124 are
                         // the changed and default masks.
-                        SurfaceDefaultsKt.renderSurface(SizeModifierKt.size(companion, 100.0F), ((ThemeValues) impl.consume(ThemeValuesKey.LOCAL)).shapes.shape, 0L, 0L, 0.0F, 0.0F, null, ArrangementCompanion.DefaultShape, impl, 12582918,
+                        SurfaceDefaultsKt.renderSurface(SizeModifierKt.size(companion, 100.0F), ((ThemeValues) impl.consume(ThemeValuesKey.LOCAL)).shapes.medium, 0L, 0L, 0.0F, 0.0F, null, ColorResolver.surfaceContent, impl, 12582918,
                                 124);
                     } else {
                         impl.skipToGroupEnd();

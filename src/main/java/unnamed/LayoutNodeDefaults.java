@@ -12,6 +12,11 @@ public final class LayoutNodeDefaults {
     /** A box's and a column's default alignments: top start, and start. */
     public static final Alignment BOX_ALIGNMENT = BoxLayouts.TOP_START;
     public static final VerticalAlignment COLUMN_ALIGNMENT = ColumnPolicy.START;
+    public static final Alignment CENTER = ComposeLocals.CENTER;
+    public static final Alignment CENTER_START = ComposeLocals.CENTER_START;
+    public static final ContentAlignment CENTER_VERTICALLY = ComposeLocals.CENTER_VERTICALLY;
+    /** Applies the composite key hash to the node (see LayoutKeys). */
+    public static final ScopeMarker APPLY_KEY_HASH = LayoutKeys.APPLY_KEY_HASH;
 
     private LayoutNodeDefaults() {
     }

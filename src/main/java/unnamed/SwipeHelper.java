@@ -8,6 +8,23 @@ public final class SwipeHelper extends ShapeCache {
     public SwipeHelper() {
     }
 
+    /** The view state (back handlers) remembered at this place in the composition (BackDispatchers.current). */
+    public static ViewState rememberViewState(Composer composer) {
+        return BackDispatchers.current(composer);
+    }
+
+    /**
+     * A vertical divider: a line thickness wide (default 1 dp) and height high (default 16 dp) in
+     * the colour, after start of space (default none). Bits of defaults leave the modifier (1), the
+     * thickness (4), the height (8) and the space (16) at their defaults.
+     */
+    public static void renderDivider(Modifier modifier, long color, float thickness, float height, float start, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier spaced = MaterialIcons.padding(base, (defaults & 16) != 0 ? 0.0f : start, 0.0f, 0.0f, 0.0f, 14);
+        Modifier line = SizeModifierKt.size(spaced, (defaults & 4) != 0 ? 1.0f : thickness, (defaults & 8) != 0 ? 16.0f : height);
+        BoxLayouts.box(BackgroundElement.background(line, color), composer, 0);
+    }
+
     /** Follows the pointer profile matches on the scope's node (GestureBlocks.trackPointer). */
     public static Object track(ModalScope scope, ProfileRef profile, Callback options, kotlin.coroutines.Continuation continuation) {
         return GestureBlocksKt.trackPointer(scope, profile, options, continuation);

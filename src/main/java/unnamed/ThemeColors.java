@@ -10,4 +10,9 @@ public interface ThemeColors {
 
    /** The colour of text and icons on the theme's surface. */
    long baseColor();
+
+   /** The accent colour (icons drawn in the theme's colour): the primary colour. */
+   default long accentColor() {
+      return getPrimaryColor();
+   }
 }

@@ -43,7 +43,7 @@ public final class AdaptiveGridMeasurePolicy implements z02 {
         for (int i5 = 0; i5 < size; i5++) {
             LayoutBox placeable = ((v02) list.get(i5)).e(b);
             placeables.add(placeable);
-            totalHeight = placeable.h + totalHeight;
+            totalHeight = placeable.height + totalHeight;
         }
         return scope.P0(width, totalHeight, mr0.g, new l8(placeables, (byte) 4));
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Another name of Measurable, the one layout modifier nodes take. Its intrinsic sizes are the
  * size it measures to when the other axis is fixed and this one unbounded.
  */
-public interface MeasurableChild extends MeasurableItem {
+public interface MeasurableChild extends MeasurableItem, v02 {
     MeasuredItem measure(long constraints);
 
     default MeasuredItem measureItem(long constraints) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasurementResult {
+public interface MeasurementResult extends a12 {
     Map getValues();
 
     /** The alignment lines the measured layout gives, with their positions (its values). */

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SizedMeasureBlock implements b31 {
     public final byte kind;
-    public final ts3 sizeState;
+    public final Holder sizeState;
 
-    public SizedMeasureBlock(ts3 sizeState, byte kind) {
+    public SizedMeasureBlock(Holder sizeState, byte kind) {
         this.kind = kind;
         this.sizeState = sizeState;
     }
@@ -13,7 +13,7 @@ public final class SizedMeasureBlock implements b31 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         byte b = kind;
         mr0 alignmentLines = mr0.g;
-        ts3 state = this.sizeState;
+        Holder state = this.sizeState;
         c12 scope = (c12) obj;
         v02 measurable = (v02) obj2;
         y90 constraints = (y90) obj3;
@@ -25,15 +25,15 @@ public final class SizedMeasureBlock implements b31 {
                 int layoutHeight = scope.u0(56.0f);
                 int minStrokeWidth = ov1.I(((Number) state.getValue()).floatValue(), layoutHeight, intrinsicWidth);
                 LayoutBox nodes = measurable.e(constraints.a);
-                return scope.P0(minStrokeWidth, nodes.h, alignmentLines, new b7(nodes, (byte) 10));
+                return scope.P0(minStrokeWidth, nodes.height, alignmentLines, new b7(nodes, (byte) 10));
             default:
                 scope.getClass();
                 // Constraints are shrunk vertically by size, and the layout adds size back to the
                 // height.
                 int size = scope.u0(((Dp) state.getValue()).value);
                 LayoutBox placeable = measurable.e(z90.j(constraints.a, 0, -size, 1));
-                int i = placeable.g;
-                return scope.P0(i, placeable.h + size, alignmentLines, new k3(placeable, size, (byte) 2));
+                int i = placeable.width;
+                return scope.P0(i, placeable.height + size, alignmentLines, new k3(placeable, size, (byte) 2));
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface SizedSpecFactory extends BaseFactory {
+public interface SizedSpecFactory extends BaseFactory, c12 {
    /**
     * Same as createFull, with no first handler.
     */

@@ -12,6 +12,11 @@ public final class y90 {
         this.a = a;
     }
 
+    /** Constraints.copy: the bits of mask keep the old bound (1 min width, 2 max width, 4 min height, 8 max height). */
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     public static int i(long constraints) {
         return Constraints.maxWidth(constraints);
     }

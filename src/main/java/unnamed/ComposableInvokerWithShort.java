@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds the arguments of one MathUtils.layout call so it can be run again with a new Composer.
+ * Holds the arguments of one MathUtils.dropdown call so it can be run again with a new Composer.
  */
 public final class ComposableInvokerWithShort implements Invocable {
     public final boolean buttonType;
     public final Modifier content;
-    public final MeasureStrategy hintState;
+    public final MenuOffset hintState;
     public final PopupAlignment labelState;
     public final boolean hasBorder;
     public final ValueProvider modifier;
@@ -22,7 +22,7 @@ public final class ComposableInvokerWithShort implements Invocable {
      * Constructor parameter names do not match the fields they fill. Fields are assigned strictly
      * in argument order.
      */
-    public ComposableInvokerWithShort(boolean z, Modifier lineHeightModifier, MeasureStrategy errorState, PopupAlignment supportingTextModifier, boolean shape, ValueProvider searchButtonColors, ValueProvider visibleItemsInfo, SizeSpec selectionHandleIcon, float composable_release, boolean popupAlignment, ComposableBlockLambda stringRes, int focusRequester, int i) {
+    public ComposableInvokerWithShort(boolean z, Modifier lineHeightModifier, MenuOffset errorState, PopupAlignment supportingTextModifier, boolean shape, ValueProvider searchButtonColors, ValueProvider visibleItemsInfo, SizeSpec selectionHandleIcon, float composable_release, boolean popupAlignment, ComposableBlockLambda stringRes, int focusRequester, int i) {
         this.buttonType = z;
         this.content = lineHeightModifier;
         this.hintState = errorState;
@@ -45,7 +45,7 @@ public final class ComposableInvokerWithShort implements Invocable {
         ((Integer) obj2).getClass();
         // The text field carries the changed flags. The low bit is set so the re-run is forced.
         int changedFlags = ComposerUtils.updateChangedFlags(this.text | 1);
-        MathUtils.layout(this.buttonType, this.content, this.hintState, this.labelState, this.hasBorder, this.modifier, this.loadingState, this.max, this.checkedBorderSize, this.patternColor, this.pattern, composer, changedFlags, this.textStyle);
+        MathUtils.dropdown(this.buttonType, this.content, this.hintState, this.labelState, this.hasBorder, this.modifier, this.loadingState, this.max, this.checkedBorderSize, this.patternColor, this.pattern, composer, changedFlags, this.textStyle);
         return Unit.INSTANCE;
     }
 }

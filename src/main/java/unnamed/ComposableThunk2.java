@@ -40,12 +40,12 @@ public final class ComposableThunk2 implements Invocable {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Checks2.check(this.enabled, (JobHandle) this.target, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
+                IconCache.track(this.enabled, (JobHandle) this.target, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AlarmIcons.showAction(this.enabled, (Invocable) this.target, composer3, ComposerUtils.updateChangedFlags(this.changed | 1));
+                MaterialIcons.toggleIcon(this.enabled, ((Invocable) this.target)::invoke, composer3, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

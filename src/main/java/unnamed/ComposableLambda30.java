@@ -47,8 +47,8 @@ public final class ComposableLambda30 implements Invocable {
             ComposerUpdater.set(composerImpl, ComposeLocals.setModifier, materialized);
             // Row height follows the compact flag: 36 when compact, 48 otherwise.
             DrawScope rowHeight = SizeModifierKt.height(modifierCompanion, this.compact ? 36.0f : 48.0f);
-            Alignment alignment = ComposeLocals.centerVertically;
-            ColorState rowPolicy = RowAlignmentState.rowPolicy(ArrangementCompanion.start, alignment, composerImpl, 48);
+            ContentAlignment alignment = ComposeLocals.centerVertically;
+            RowPolicy rowPolicy = RowAlignmentState.rowPolicy(ArrangementCompanion.start, alignment, composerImpl, 48);
             boolean isCompact = this.compact;
             // Start padding is 12 in both modes; top padding is 12 when compact and 24 otherwise,
             // so compact mode trims 12 from both height and top spacing.
@@ -75,9 +75,9 @@ public final class ComposableLambda30 implements Invocable {
             // Bar is full width, 45 high, padded 8 horizontally and clipped to a 6 corner radius
             // before its background is drawn.
             DrawScope barModifier = Delays.clip(MaterialIcons.symmetricPadding(SizeModifierKt.height(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 45.0f), 8.0f, 0.0f, 2), RoundedShapes.rounded(6.0f));
-            ColorSchemeKey colorSchemeKey = ColorResolver.rectangleShape;
-            ButtonDefaults.box(ComposeInternals.background(barModifier, this.containerColor, colorSchemeKey), composerImpl, 0);
-            Radix.container(new WeightModifier(1.0f, true), null, CloseIcons.rememberLambda(-1816236298, new Lambda30(this.iconColor, (byte) 0), composerImpl), composerImpl, 3072);
+            RoundedShape colorSchemeKey = ColorResolver.defaultShape;
+            BoxLayouts.box(ComposeInternals.background(barModifier, this.containerColor, colorSchemeKey), composerImpl, 0);
+            CompositionHelpers.surface(new WeightModifier(1.0f, true), null, CloseIcons.rememberLambda(-1816236298, new UploadCloudIcon(this.iconColor, (byte) 0), composerImpl), composerImpl, 3072);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

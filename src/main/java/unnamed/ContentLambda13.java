@@ -30,7 +30,7 @@ public final class ContentLambda13 implements Invocable {
                 ComposeContextImpl child = (ComposeContextImpl) input;
 
                 if (child.shouldRun(dirty, c)) {
-                    Delays.show(ComposeHelpers2.createTimedRequest(key, Spacing.DEFAULT), content, child, 8);
+                    LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(key)), content, child, 8);
                 } else {
                     // When shouldRun declines, the rest of the group is skipped and nothing is
                     // shown.
@@ -44,7 +44,7 @@ public final class ContentLambda13 implements Invocable {
                 child = (ComposeContextImpl) input;
 
                 if (child.shouldRun(dirty, c)) {
-                    Delays.show(ComposeHelpers2.createTimedRequest(key, Spacing.DEFAULT), content, child, 8);
+                    LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(key)), content, child, 8);
                     return result;
                 } else {
                     child.skipRest();

@@ -4,7 +4,7 @@ package unnamed;
  * One Invocable serving three bodies, chosen by switchId; key is passed to every icon and text as
  * its color.
  */
-public final class UploadCloudIcon implements Invocable, ComposableFunction2 {
+public final class UploadCloudIcon implements Invocable, ComposableFunction2, Composable1 {
     public final byte switchId;
     public final long key;
 

@@ -63,4 +63,16 @@ public final class ChangedFlags {
         ComposerUtils.textField(new TextFieldValue(value, 0L, 6), onText, modifier, backgroundColor, colors, cornerRadius, label, useLabelAsPlaceholder, textStyle,
                 keyboard, keyboardActions, singleLine ? 1 : maxLines, minLines, leadingIcon, trailingIcon, null, (ComposerImpl) composer, changed);
     }
+
+    /**
+     * A labelled text field showing value, its edits going to onValueChange as the new text (the
+     * text field of LayoutModifiers, with the keyboard spec and actions); the colours, margins and
+     * other slots are not drawn by it.
+     */
+    public static void textField(String value, Callback onValueChange, Modifier modifier, long backgroundColor, SizeSpec colors, float cornerRadius, String label,
+            boolean labelAsPlaceholder, Object textStyle, KeyboardSpec keyboard, Object keyboardActions, Object leadingIcon, boolean singleLine, int maxLines,
+            int minLines, Object trailingIcon, Object visualTransformation, Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        LayoutModifiers.showTextField(modifier, label, value, onValueChange::invoke, null, labelAsPlaceholder, keyboard, keyboardActions, textStyle, colors, true,
+                composer, changed, changed1, 0);
+    }
 }

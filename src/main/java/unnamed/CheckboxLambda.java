@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class CheckboxLambda implements Function2 {
-   public final AnimationStateHolder state;
+   public final ToggleableState state;
    public final ComposableContent content;
    public final Modifier modifier;
    public final CheckboxColors colors;
    public final char shapeIndex;
    public final byte seedOffset;
 
-   public CheckboxLambda(AnimationStateHolder state, ComposableContent content, Modifier modifier, CheckboxColors colors, int shapeIndex, int seedOffset) {
+   public CheckboxLambda(ToggleableState state, ComposableContent content, Modifier modifier, CheckboxColors colors, int shapeIndex, int seedOffset) {
       this.state = state;
       this.content = content;
       this.modifier = modifier;

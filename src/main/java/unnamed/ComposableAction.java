@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ComposableAction implements Invocable {
     public final Modifier action;
-    public final Renderer2 closeAction;
+    public final OptionHolder closeAction;
     public final int closeActionIcon;
     public final ActionHolder feature;
     public final byte variant;
     public final ScreenState screen;
 
-    public ComposableAction(ScreenState screen, Renderer2 closeAction, ActionHolder feature, Modifier action, int closeActionIcon, byte b) {
+    public ComposableAction(ScreenState screen, OptionHolder closeAction, ActionHolder feature, Modifier action, int closeActionIcon, byte b) {
         this.variant = b;
         this.screen = screen;
         this.closeAction = closeAction;
@@ -28,12 +28,12 @@ public final class ComposableAction implements Invocable {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is set so the re-run is forced.
-                CloseIconCache.show(this.screen, this.closeAction, this.feature, this.action, composer, ComposerUtils.updateChangedFlags(this.closeActionIcon | 1));
+                RouteScreens.a(this.screen, this.closeAction, this.feature, this.action, composer, ComposerUtils.updateChangedFlags(this.closeActionIcon | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CloseIconCache.show(this.screen, this.closeAction, this.feature, this.action, composer2, ComposerUtils.updateChangedFlags(this.closeActionIcon | 1));
+                RouteScreens.a(this.screen, this.closeAction, this.feature, this.action, composer2, ComposerUtils.updateChangedFlags(this.closeActionIcon | 1));
                 return Unit.INSTANCE;
         }
     }

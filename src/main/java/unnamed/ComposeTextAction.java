@@ -25,7 +25,7 @@ public final class ComposeTextAction implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // Cases 0 and 1 make the same call.
-            Animations.textList(title, entries, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+            PaddingComposable.paddingGroup(title, entries, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
         }
         case 1: {
@@ -33,7 +33,7 @@ public final class ComposeTextAction implements Function2 {
             List entries = (List)this.second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            Animations.textList(title, entries, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+            PaddingComposable.paddingGroup(title, entries, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
         }
         default: {

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class DrawCommand implements Invocable {
    public final byte kind;
-   public final DrawTarget target;
+   public final UiModifier target;
    public final long startOffset;
    public final long endOffset;
    public final ComposableFunction3 paint;
    public final byte mode;
 
-   public DrawCommand(DrawTarget target, long startOffset, long endOffset, ComposableFunction3 paint, int changed, int mode, byte kind) {
+   public DrawCommand(UiModifier target, long startOffset, long endOffset, ComposableFunction3 paint, int changed, int mode, byte kind) {
       this.kind = kind;
       this.target = target;
       this.startOffset = startOffset;
@@ -26,14 +26,14 @@ public final class DrawCommand implements Invocable {
             UiComposer composer = (UiComposer)first;
             ((Integer)second).getClass();
             int flags = ComposerUtils.changedFlags(3073);
-            ActionIconKt.draw(this.target, this.startOffset, this.endOffset, this.paint, composer, flags, this.mode);
+            ActionIconKt.chip(this.target, this.startOffset, this.endOffset, (ComposableContent) this.paint, composer, flags, this.mode);
             return unit;
          }
          default: {
             UiComposer composer = (UiComposer)first;
             ((Integer)second).getClass();
             int flags = ComposerUtils.changedFlags(3073);
-            MaterialIcons.draw(this.target, this.startOffset, this.endOffset, this.paint, composer, flags, this.mode);
+            MaterialIcons.Surface(this.target, this.startOffset, this.endOffset, (ComposableBlockLambda) this.paint, composer, flags, this.mode);
             return unit;
          }
       }

@@ -9,6 +9,11 @@ public final class DriveFileMoveCache {
     private DriveFileMoveCache() {
     }
 
+    /** A canvas: an empty box laid out by modifier whose drawing is onDraw, run on the draw scope. */
+    public static void show(Modifier modifier, Callback onDraw, Composer composer, int changed) {
+        SpacerLayouts.spacer(ModifierExtensions.withDrawBehind(modifier, onDraw), composer, 0, 0);
+    }
+
     private static final Invocable MOVEENTRY_PLACEHOLDER = PlaceholderIcons.content("DriveFileMoveCache.moveEntry");
 
     /**

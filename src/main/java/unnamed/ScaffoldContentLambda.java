@@ -5,19 +5,19 @@ public final class ScaffoldContentLambda implements Function2 {
     public final long duration;
     public final TextStyle contentPadding;
     public final Modifier colors;
-    public final TopBarSpec topBar;
+    public final Object topBar;
     public final ShapeSpec insets;
     public final boolean enabled;
-    public final ScaffoldState modifier;
+    public final ScreenModel modifier;
     public final String title;
     public final ShapeDrawer content;
-    public final SnackbarSpec snackbarHost;
+    public final Object snackbarHost;
     public final SizeSpec shape;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ScaffoldContentLambda(ScaffoldState scaffoldState, Modifier modifier, long j, SizeSpec sizeSpec, float f, String str, boolean z, TextStyle textColorState, SnackbarSpec snackbarSpec, TopBarSpec topBarSpec, ShapeDrawer shapeDrawer, ShapeSpec shapeSpec, int i) {
+    public ScaffoldContentLambda(ScreenModel scaffoldState, Modifier modifier, long j, SizeSpec sizeSpec, float f, String str, boolean z, TextStyle textColorState, Object snackbarSpec, Object topBarSpec, ShapeDrawer shapeDrawer, ShapeSpec shapeSpec, int i) {
         this.modifier = scaffoldState;
         this.colors = modifier;
         this.duration = j;
@@ -38,7 +38,7 @@ public final class ScaffoldContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // 49 is passed as the changed mask to the scaffold render.
         int i = ChangedFlags.updateChangedFlags(49);
-        ChangedFlags.renderScaffold(this.modifier, this.colors, this.duration, this.shape, this.elevation, this.title, this.enabled, this.contentPadding, this.snackbarHost, this.topBar, this.content, this.insets, composer, i);
+        ChangedFlags.j(this.modifier, this.colors, this.duration, this.shape, this.elevation, this.title, this.enabled, this.contentPadding, this.snackbarHost, this.topBar, this.content, this.insets, composer, i);
         return Unit.INSTANCE;
     }
 }

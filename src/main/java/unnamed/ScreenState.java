@@ -6,7 +6,7 @@ package unnamed;
  * the floating bottom bar and its blur, the navigation badge, predictive back), whether a screen
  * is swiped away to go back (animated), and the actions of the view model that made it.
  */
-public final class ScreenState {
+public final class ScreenState implements wm1 {
     public final ContentState state;
     public final float scale;
     public final boolean spacingA;

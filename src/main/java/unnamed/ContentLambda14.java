@@ -4,23 +4,23 @@ package unnamed;
  * Stores every argument of a render call so the same call can be replayed with a fresh composer.
  */
 public final class ContentLambda14 implements Invocable {
-    public final LayoutStateHolder $layoutState;
+    public final SwitchHolder $layoutState;
     public final DrawScope $contentSpec;
     public final boolean $enabled;
     public final TextStyle $style;
-    public final ScrollerPosition $interactionSource;
-    public final FieldColors $shape;
-    public final Defaults3 $colors;
+    public final KeyboardSpec $interactionSource;
+    public final ValueHandler $shape;
+    public final BadgeState $colors;
     public final Invocable $content;
-    public final JobHandle $measurePolicy;
-    public final ShapeDrawer $layoutDirection;
-    public final Measurable $density;
+    public final MutableInteractionSource $measurePolicy;
+    public final SolidBrushSpec $layoutDirection;
+    public final DecoratorSpec $density;
     public final ScrollController $fontFamilyResolver;
     public final int $$changed;
     public final int $$changed1;
     public final short $$forcerecompose;
 
-    public ContentLambda14(LayoutStateHolder stateNode, DrawScope drawScope, boolean enabled, TextStyle textColorState, ScrollerPosition textFieldScrollerPosition, FieldColors textFieldColors, Defaults3 textfieldColorDecorationBox, Invocable function4, JobHandle placeable$PlacementScope, ShapeDrawer layoutDirection, Measurable density, ScrollController fontFamilyResolver, int changed, int changed1, int default1) {
+    public ContentLambda14(SwitchHolder stateNode, DrawScope drawScope, boolean enabled, TextStyle textColorState, KeyboardSpec textFieldScrollerPosition, ValueHandler textFieldColors, BadgeState textfieldColorDecorationBox, Invocable function4, MutableInteractionSource placeable$PlacementScope, SolidBrushSpec layoutDirection, DecoratorSpec density, ScrollController fontFamilyResolver, int changed, int changed1, int default1) {
         this.$layoutState = stateNode;
         this.$contentSpec = drawScope;
         this.$enabled = enabled;
@@ -47,7 +47,7 @@ public final class ContentLambda14 implements Invocable {
         // updateChangedFlags before render receives them.
         int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         int changed1 = ComposerUtils.updateChangedFlags(this.$$changed1);
-        CoroutineScopes.render(this.$layoutState, this.$contentSpec, this.$enabled, this.$style, this.$interactionSource, this.$shape, this.$colors, this.$content, this.$measurePolicy, this.$layoutDirection, this.$density, this.$fontFamilyResolver, composer, changed, changed1, this.$$forcerecompose);
+        BasicFields.field(this.$layoutState, this.$contentSpec, this.$enabled, this.$style, this.$interactionSource, this.$shape, this.$colors, this.$content, this.$measurePolicy, this.$layoutDirection, this.$density, this.$fontFamilyResolver, composer, changed, changed1, this.$$forcerecompose);
         // Returns Unit regardless of what render does.
         return Unit.INSTANCE;
     }

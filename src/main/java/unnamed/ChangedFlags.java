@@ -50,4 +50,29 @@ public final class ChangedFlags {
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, true, composer, 0, 0, 0);
     }
+
+    /**
+     * The themed text field (ComposerUtils.textField) over a text: it shows value, and an edit hands
+     * the new text to onValueChange. singleLine keeps it to one line; else maxLines caps it.
+     */
+    public static void textField(String value, Callback onValueChange, DrawScope modifier, long backgroundColor, SizeSpec colors, float cornerRadius,
+            String label, boolean useLabelAsPlaceholder, TextStyle textStyle, KeyboardSpec keyboard, ColorSpec keyboardActions, kotlin.jvm.functions.Function2 leadingIcon,
+            boolean singleLine, int maxLines, int minLines, KeyboardSpec trailingIcon, Callback onTextLayout, ShapeDrawer cursorBrush, Composer composer,
+            int changed, int changed1, int defaults) {
+        Callback onText = edited -> onValueChange.invoke(((TextFieldValue) edited).text);
+        ComposerUtils.textField(new TextFieldValue(value, 0L, 6), onText, modifier, backgroundColor, colors, cornerRadius, label, useLabelAsPlaceholder, textStyle,
+                keyboard, keyboardActions, singleLine ? 1 : maxLines, minLines, leadingIcon, trailingIcon, null, (ComposerImpl) composer, changed);
+    }
+
+    /**
+     * A labelled text field showing value, its edits going to onValueChange as the new text (the
+     * text field of LayoutModifiers, with the keyboard spec and actions); the colours, margins and
+     * other slots are not drawn by it.
+     */
+    public static void textField(String value, Callback onValueChange, Modifier modifier, long backgroundColor, SizeSpec colors, float cornerRadius, String label,
+            boolean labelAsPlaceholder, Object textStyle, KeyboardSpec keyboard, Object keyboardActions, Object leadingIcon, boolean singleLine, int maxLines,
+            int minLines, Object trailingIcon, Object visualTransformation, Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        LayoutModifiers.showTextField(modifier, label, value, onValueChange::invoke, null, labelAsPlaceholder, keyboard, keyboardActions, textStyle, colors, true,
+                composer, changed, changed1, 0);
+    }
 }

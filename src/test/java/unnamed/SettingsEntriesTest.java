@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The settings page's entries, opened from the bottom bar as a user does: clicking the superuser
  * log row opens the su log screen, which shows its title, and its bar's menu opens with its Details
- * item; the profile templates list what the daemon (a shell function standing in, as in
+ * item, and its list's collapsed search bar expands the search pager; the profile templates list what the daemon (a shell function standing in, as in
  * PageJobsTest) lists; About shows its card.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,15 +114,9 @@ public class SettingsEntriesTest {
             collect(menuProvider, menuProvider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), items);
         }
         assertTrue(items.toString(), items.indexOf(activity.getString(me.weishu.kernelsu.R.string.sulog_details)) >= 0);
-        StringBuilder before = new StringBuilder("|");
-        collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), before);
-        System.out.println("PROBE1 " + before);
+        // The list's collapsed search bar (its hint) expands the search pager, which shows its field and Cancel.
         String search = activity.getString(me.weishu.kernelsu.R.string.search_bar_hint);
-        System.out.println("PROBE2 " + click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), search));
-        for (int i = 0; i < 20; i++) { Thread.sleep(50); ShadowLooper.idleMainLooper(); }
-        StringBuilder after = new StringBuilder("|");
-        collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), after);
-        System.out.println("PROBE3 " + after);
+        clickAndWait(provider, search, activity.getString(me.weishu.kernelsu.R.string.cancel));
     }
 
     // The ids of the clickable nodes that hold no text (icon buttons), in order.

@@ -53,7 +53,7 @@ public final class LambdaWrapper implements Invocable {
                 // This form passes a fixed flag of 1 and hands the level over as a separate
                 // argument.
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
-                DispatchHelper.launch((String) this.target, this.flag, provider, this.scope, composer2, updateChangedFlags2, this.level);
+                Publisher.textButton((String) this.target, provider, this.scope, this.flag, 0f, 0f, 0f, null, null, null, null, composer2, updateChangedFlags2, this.level & ~8);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class ComposableBridge implements Function2 {
                 return unit;
             default:
                 integer.getClass();
-                ComposableBridgeSupport2.itemRow(z, list, callback, composer, ChangedFlags.updateChangedFlags(i | 1));
+                ComposableBridgeSupport.itemRow(z, list, callback, composer, ChangedFlags.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds nothing to BaseBehavior and uses its behavior unchanged.
  */
-public final class DefaultSwipeBehavior extends BaseBehavior {
+public final class DefaultSwipeBehavior extends SwipeEventBase {
 }

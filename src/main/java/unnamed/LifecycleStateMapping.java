@@ -8,7 +8,7 @@ public abstract class LifecycleStateMapping {
     public static final int[] $SwitchMap$unnamed$MappedState;
 
     static {
-        int[] states = new int[MappedState.values().length];
+        int[] states = new int[LifecycleState.values().length];
         try {
             states[0] = 1;
         } catch (NoSuchFieldError e) {}

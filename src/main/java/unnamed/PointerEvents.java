@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reading pointer events.
  */
@@ -15,5 +19,44 @@ public final class PointerEvents {
             }
         }
         return true;
+    }
+
+    /**
+     * Waits in pass for the next event in which every pointer went down (unconsumed, when
+     * requireUnconsumed) and returns its first change; scope is the node's pointer scope. Its
+     * frame is a PointerInputCoroutine, which calls back here (sign bit set) when resumed.
+     */
+    public static Object awaitPointerEvent(CoroutineScope scope, boolean requireUnconsumed, Mode pass, Continuation continuation) {
+        PointerInputCoroutine frame;
+        if (continuation instanceof PointerInputCoroutine && (((PointerInputCoroutine) continuation).suspendBits & Integer.MIN_VALUE) != 0) {
+            frame = (PointerInputCoroutine) continuation;
+            frame.suspendBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new PointerInputCoroutine(continuation);
+            frame.sourceState = scope;
+            frame.ignoreTouch = requireUnconsumed;
+            frame.pass = pass;
+        }
+        Object result = frame.lastResult;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        while (true) {
+            if (frame.suspendBits == 1) {
+                ResultKt.throwOnFailure(result);
+                List changes = ((PointerEventData) result).changes;
+                boolean allDown = !changes.isEmpty();
+                for (int i = 0; i < changes.size() && allDown; i++) {
+                    PointerInputChange change = (PointerInputChange) changes.get(i);
+                    allDown = change.pressed && !change.previousPressed && !(frame.ignoreTouch && change.isConsumed());
+                }
+                if (allDown) {
+                    return changes.get(0);
+                }
+            }
+            frame.suspendBits = 1;
+            result = ((PointerEventScope) frame.sourceState).awaitEvent(frame.pass, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -31,6 +32,22 @@ fun Job.await(cause: Any?, continuation: Continuation<Any?>): Any? =
 /** Work a body hands its continuation to; returns the result or the suspension marker. */
 fun interface TaskRunner {
     fun run(continuation: Continuation<Any?>): Any?
+
+    companion object {
+        private val mainHandler by lazy { android.os.Handler(android.os.Looper.getMainLooper()) }
+
+        /** Posts the command to the main thread. */
+        @JvmStatic
+        fun execute(command: Runnable) {
+            mainHandler.post(command)
+        }
+
+        /** Runs the command on a background (I/O) thread. */
+        @JvmStatic
+        fun submit(command: Runnable) {
+            kotlinx.coroutines.Dispatchers.IO.asExecutor().execute(command)
+        }
+    }
 }
 
 fun interface SuspendableTask {

@@ -7,12 +7,12 @@ import android.view.Choreographer;
  */
 public final class VsyncFrameCallback implements Choreographer.FrameCallback {
 
-    public final gx completer;
+    public final kotlin.coroutines.Continuation completer;
     public final Callback block;
 
     public VsyncFrameCallback(
-            gx completer,
-            ac frameClock,
+            kotlin.coroutines.Continuation completer,
+            MonotonicFrameClock frameClock,
             Callback block
     ) {
         this.completer = completer;
@@ -30,9 +30,9 @@ public final class VsyncFrameCallback implements Choreographer.FrameCallback {
         try {
             result = block.invoke(frameTimeNanos);
         } catch (Throwable throwable) {
-            result = new FailureResult(throwable);
+            result = kotlin.ResultKt.createFailure(throwable);
         }
-        completer.k(result);
+        completer.resumeWith(result);
     }
 
 }

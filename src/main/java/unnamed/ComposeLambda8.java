@@ -8,11 +8,11 @@ public final class ComposeLambda8 implements ComposableFunction3 {
     public final IndicationSpec indication;
     public final boolean focused;
     public final boolean pressed;
-    public final Tag highlightShape;
+    public final Role highlightShape;
     public final Composable1 highlightContent;
     public final byte kind;
 
-    public ComposeLambda8(IndicationSpec indication, boolean focused, boolean pressed, Tag shape, Composable1 content, byte kind) {
+    public ComposeLambda8(IndicationSpec indication, boolean focused, boolean pressed, Role shape, Composable1 content, byte kind) {
         this.kind = kind;
         this.indication = indication;
         this.focused = focused;
@@ -26,7 +26,7 @@ public final class ComposeLambda8 implements ComposableFunction3 {
         DrawScope t;
         IndicationSpec indication = this.indication;
         boolean z = this.focused;
-        Tag shape = this.highlightShape;
+        Role shape = this.highlightShape;
         Composable1 content = this.highlightContent;
 
         boolean z2 = this.pressed;
@@ -41,14 +41,14 @@ public final class ComposeLambda8 implements ComposableFunction3 {
         // EMPTY means nothing is stored yet, so a tracker is created. Otherwise the stored one is
         // reused.
         JobHandle interactionTracker = (JobHandle) (it == EmptySlot.EMPTY ? ComposeHelpers2.createRecorder($composer2) : it);
-        DrawScope base = ModifierFactory.create(ModifierCompanion.Default, interactionTracker, indication);
+        DrawScope base = IndicationModifiers.indication(ModifierCompanion.Default, interactionTracker, indication);
 
         // Kind 0 expects content to be a ValueProvider, other kinds a ResultHandler. A mismatch
         // throws ClassCastException.
         if (kind == 0) {
-            t = base.then(new TagModifierElement(z, interactionTracker, null, false, z2, shape, (ValueProvider) content));
+            t = UiCommon.selectable(base, z, interactionTracker, null, z2, shape, (ValueProvider) content, 0);
         } else {
-            t = base.then(new WrappedModifierElement(z, interactionTracker, null, false, z2, shape, (ResultHandler) content));
+            t = ClickableModifiers.clickable(base, interactionTracker, null, z2, shape, (ValueProvider) () -> ((ResultHandler) content).invoke(!z), 0);
         }
         $composer2.endGroup(false);
 

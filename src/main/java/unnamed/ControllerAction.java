@@ -7,7 +7,7 @@ public final class ControllerAction implements ValueProvider
      * A kind of 0 dismisses the controller. Any other kind completes the controller's pending
      * continuation.
      */
-    public ControllerAction(Controller onDismiss, byte types)
+    public ControllerAction(ActiveRequest onDismiss, byte types)
     {
         this.kind = types;
         this.controller = onDismiss;
@@ -17,7 +17,7 @@ public final class ControllerAction implements ValueProvider
     public final Object invoke()
     {
         int handlerId = this.kind;
-        Controller self = this.controller;
+        ActiveRequest self = this.controller;
         switch (handlerId)
         {
             case 0:
@@ -25,19 +25,19 @@ public final class ControllerAction implements ValueProvider
                 return true;
 
             default:
-                ResumableTask continuation = self.continuation;
-                boolean resumed = continuation.getState() instanceof Marker2;
+                SuspendedResult continuation = self.pending;
+                boolean resumed = continuation.isActive();
                 // The continuation is resumed only while its state is a Marker2. Otherwise nothing
                 // happens, and UnitValue is still returned.
                 if (resumed)
                 {
                     ControllerResult result = ControllerResult.ActionPerformed;
-                    continuation.resume(result);
+                    continuation.resumeWith(result);
                 }
                 return UnitValue.INSTANCE;
         }
     }
 
-    public final Controller controller;
+    public final ActiveRequest controller;
     public final byte kind;
 }

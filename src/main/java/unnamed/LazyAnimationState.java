@@ -9,11 +9,11 @@ public final class LazyAnimationState implements Stage {
    public final LazySize isLoadingState;
    public final LazySize isEmptyState;
 
-   public LazyAnimationState(Stage source, ScrollSource state) {
+   public LazyAnimationState(Stage source, ScrollController state) {
       this.source = source;
       // Derived states recompute only when the scroll state they read changes.
-      this.isLoadingState = DerivedStates.derivedStateOf(new ComparisonPredicate(state, (byte)0));
-      this.isEmptyState = DerivedStates.derivedStateOf(new ComparisonPredicate(state, (byte)1));
+      this.isLoadingState = DerivedStates.derivedStateOf(new LazyBlock(state, (byte)0));
+      this.isEmptyState = DerivedStates.derivedStateOf(new LazyBlock(state, (byte)1));
    }
 
    @Override

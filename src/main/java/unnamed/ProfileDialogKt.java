@@ -17,4 +17,9 @@ public final class ProfileDialogKt {
         ProfileSectionKt.ProfileSection(SizeModifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F), enabled, profile,
                 handler, composer, 0);
     }
+
+    /** The profile's options (the custom profile's editor): the same settings rows. */
+    public static void renderProfileOptions(Modifier modifier, boolean enabled, Natives.Profile profile, Callback onProfileChange, Composer composer, int changed) {
+        renderProfileSettings(modifier, enabled, profile, onProfileChange, composer, changed);
+    }
 }

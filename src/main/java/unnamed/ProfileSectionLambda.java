@@ -61,14 +61,14 @@ public final class ProfileSectionLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(index & 1, changed)) {
                     // The extra 12 of bottom padding is dropped for the Default profile type; the
                     // card content is this class again with kind 3.
-                    ButtonHelperExt.surfaceCard(SpacerLayouts.paddingEach(SpacerLayouts.paddingSymmetric(SizeModifierKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, this.type != ProfileType.Default ? 12.0f : 0.0f, 7), null, null, CloseIcons.composableLambda(2092926340, new ProfileSectionLambda(this.type, this.profile, this.callback, (byte) 3), composer), composer, 24576, 14);
+                    CardLayouts.card(SpacerLayouts.paddingEach(SpacerLayouts.paddingSymmetric(SizeModifierKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, this.type != ProfileType.Default ? 12.0f : 0.0f, 7), null, null, CloseIcons.composableLambda(2092926340, new ProfileSectionLambda(this.type, this.profile, this.callback, (byte) 3), composer), composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                DefaultInstanceHolder instance = (DefaultInstanceHolder) self;
+                Object instance = self;
                 Composer invoker2 = (Composer) count;
                 int index2 = (Integer) startIndex;
                 instance.getClass();
@@ -83,7 +83,7 @@ public final class ProfileSectionLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(index2 & 1, changed)) {
                     // Visible only for the Custom profile type; the flag bits worth 2, 4 and 8 are
                     // passed on.
-                    AnimatableKt.animatedVisibility(instance, this.type == ProfileType.Custom, null, SpecFactory.expandIn(null, 3).plus(SpecFactory.fadeIn(null, 15)), SpecFactory.shrinkOut(null, 3).plus(SpecFactory.fadeOut(null, 15)), null, CloseIcons.composableLambda(2003379804, new ComposeContentLambda(this.profile, this.callback, (byte) 6), composer), composer, (index2 & 14) | 1600512, 18);
+                    UiHelpers.animatedVisibilityInColumn(instance, this.type == ProfileType.Custom, null, Transitions.enterExpand(null, 3).plus(Transitions.fadeIn(null, 15)), Transitions.exitShrink(null, 3).plus(Transitions.fadeOut(null, 15)), null, CloseIcons.composableLambda(2003379804, new ComposeContentLambda(this.profile, this.callback, (byte) 6), composer), composer, (index2 & 14) | 1600512, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class ConditionalContentLambda implements Invocable {
                 // Bit 0 of the flags is passed with z, and shouldExecute decides whether to draw
                 // or skip.
                 if (composerImpl.shouldExecute(1 & (((Integer) obj2).intValue() & 1), z)) {
-                    ComposeUtils.drawBadge(mutableState.value, null, composerImpl, 0);
+                    ComposeUtils.drawBadge((ValueProvider) mutableState.value, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class ConditionalContentLambda implements Invocable {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
-                    Radix.SwitchPanel(mutableState.value, null, false, false, 0L, 0.0f, 0.0f, 0.0f, TextDefaults.standard, composerImpl2, 100663296, 254);
+                    Radix.SwitchPanel((ValueProvider) mutableState.value, null, false, false, 0L, 0.0f, 0.0f, 0.0f, TextDefaults.standard, composerImpl2, 100663296, 254);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -21,7 +21,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
       }
 
       int size = parcel.readInt();
-      StringListBuilder builder = new StringListBuilder(size);
+      java.util.LinkedHashMap builder = new java.util.LinkedHashMap(size);
 
       for (int index = 0; index < size; index++) {
          String key = parcel.readString();
@@ -35,7 +35,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
          }
       }
 
-      return new StringListMap(new ReadOnlyMapView(builder));
+      return new StringListMap(java.util.Collections.unmodifiableMap(builder));
    }
 
    public static CenterState readStateHolder(Parcel parcel, ClassLoader loader) {
@@ -47,7 +47,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
       if (policyCode != 0) {
          if (policyCode != 1) {
             if (policyCode != 2) {
-               Preconditions.reportError(HashUtil.buildMessage(policyCode, "Unsupported MutableState policy ", " was restored"));
+               Preconditions.throwIllegalState(HashUtil.buildMessage(policyCode, "Unsupported MutableState policy ", " was restored"));
                return null;
             }
 

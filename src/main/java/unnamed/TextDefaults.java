@@ -22,6 +22,9 @@ public final class TextDefaults {
     // Placeholder: the first commit lacks this icon's art.
     public static final ComposableFunction3 iconContent = PlaceholderIcons.slotContent("TextDefaults.iconContent");
 
+    // Placeholder: the first commit lacks this icon's art (an icon button's standard icon).
+    public static final ContentFunction standard = PlaceholderIcons.content("TextDefaults.standard")::invoke;
+
     public static final TextStyle textStyle = TextStyle.DEFAULT;
     public static final TextStyle DEFAULT = textStyle;
     /** The text style an overlay's header sets (IconDefaults.h): the default one. */

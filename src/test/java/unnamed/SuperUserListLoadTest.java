@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,8 +42,9 @@ public class SuperUserListLoadTest {
         SuperUserViewModel model = new SuperUserViewModel();
         Loader effect = new Loader(ComposableHelpers.mutableOf(false), model, ComposableHelpers.mutableOf(true), (byte) 19);
         effect.invoke(EffectScope.INSTANCE);
+        assertNull(model.loadJob);
         effect.invoke(EffectScope.INSTANCE);
-        assertTrue(model.uiState.getValue().isRefreshing);
+        assertNotNull(model.loadJob);
 
         long end = System.currentTimeMillis() + 10000;
         while (!model.loadJob.isCompleted() && System.currentTimeMillis() < end) {

@@ -46,7 +46,7 @@ public final class AppInfoItem implements ComposableFunction3 {
         boolean changed = (intValue & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.W(intValue & 1, changed)) {
-            MeasureResult measure = BoxMeasure.rememberPolicy(ArrangementCompanion.horizontalDefault, PageFetcher.HORIZONTAL_CENTER, composerImpl, 48);
+            RowPolicy measure = RememberHelper.rememberDefault(ArrangementCompanion.horizontalDefault, PageFetcher.HORIZONTAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerSnapshot locals = composerImpl.m();
             DrawScope modifier = ModifierCompanion.INSTANCE;
@@ -93,7 +93,7 @@ public final class AppInfoItem implements ComposableFunction3 {
                 composerImpl.f0(668869658);
                 long fontSize = SwipeHelper.fontSize(12);
                 long color = Toolbars.colors(composerImpl).secondaryColor();
-                FontWeight weight = FontWeight.j;
+                FontWeight weight = FontWeight.Medium;
                 SwipeHelper.text(subtitle, Animations.defaultModifier(), color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1597488, 27648, 237480);
                 composerImpl.r(false);
             } else if (this.useFullLabel) {
@@ -105,7 +105,7 @@ public final class AppInfoItem implements ComposableFunction3 {
                     composerImpl.f0(670387604);
                     long fontSize2 = SwipeHelper.fontSize(12);
                     long color2 = Toolbars.colors(composerImpl).secondaryColor();
-                    FontWeight weight2 = FontWeight.j;
+                    FontWeight weight2 = FontWeight.Medium;
                     SwipeHelper.text(extraText, Animations.defaultModifier(), color2, fontSize2, weight2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1597488, 27648, 237480);
                     composerImpl.r(false);
                 } else {
@@ -116,7 +116,7 @@ public final class AppInfoItem implements ComposableFunction3 {
                 String usersText = ContextUtils.formattedString(2131427425, new Object[]{Integer.valueOf(this.users.size())}, composerImpl);
                 long fontSize3 = SwipeHelper.fontSize(12);
                 long color3 = Toolbars.colors(composerImpl).secondaryColor();
-                FontWeight weight3 = FontWeight.j;
+                FontWeight weight3 = FontWeight.Medium;
                 SwipeHelper.text(usersText, Animations.defaultModifier(), color3, fontSize3, weight3, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1597488, 27648, 237480);
                 composerImpl.r(false);
             } else {
@@ -126,7 +126,7 @@ public final class AppInfoItem implements ComposableFunction3 {
                 String versionText = new StringBuilder(this.packageName).append(" (").append(this.versionCode).append(")").toString();
                 long fontSize4 = SwipeHelper.fontSize(12);
                 long color4 = Toolbars.colors(composerImpl).secondaryColor();
-                FontWeight weight4 = FontWeight.j;
+                FontWeight weight4 = FontWeight.Medium;
                 SwipeHelper.text(versionText, Animations.defaultModifier(), color4, fontSize4, weight4, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1597488, 27648, 237480);
                 long fontSize5 = SwipeHelper.fontSize(12);
                 long color5 = Toolbars.colors(composerImpl).secondaryColor();
@@ -135,7 +135,7 @@ public final class AppInfoItem implements ComposableFunction3 {
                 composerImpl.r(false);
             }
             composerImpl.r(true);
-            VerticalAlignment alignment = PageFetcher.TAG_ALIGNMENT;
+            VerticalAlignment alignment = ComposeLocals.VERTICAL_BOTTOM;
             // Tag chips are spaced 6 apart.
             ColumnPolicy tagsPolicy = RememberHelper.rememberDefault(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)), alignment, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -158,12 +158,12 @@ public final class AppInfoItem implements ComposableFunction3 {
                 composerImpl.f0(1029335319);
                 // Chip background is the tag color at 80% alpha, and every chip here uses the same
                 // colors.
-                RegexUtils.chip("USER " + userId, null, ColorValue.withAlpha(Toolbars.colors(composerImpl).tagColor(), 0.8f), Toolbars.colors(composerImpl).tagContentColor(), composerImpl, 0, 2);
-                RegexUtils.chip(StringUtils.prefix(this.appId, "UID "), null, ColorValue.withAlpha(Toolbars.colors(composerImpl).tagColor(), 0.8f), Toolbars.colors(composerImpl).tagContentColor(), composerImpl, 0, 2);
+                TagComposables.tag("USER " + userId, null, ColorValue.withAlpha(Toolbars.colors(composerImpl).tagColor(), 0.8f), Toolbars.colors(composerImpl).tagContentColor(), composerImpl, 0, 2);
+                TagComposables.tag(StringUtils.prefix(this.appId, "UID "), null, ColorValue.withAlpha(Toolbars.colors(composerImpl).tagColor(), 0.8f), Toolbars.colors(composerImpl).tagContentColor(), composerImpl, 0, 2);
                 composerImpl.r(false);
             } else {
                 composerImpl.f0(1029877726);
-                RegexUtils.chip("UID " + this.uid, null, ColorValue.withAlpha(Toolbars.colors(composerImpl).tagColor(), 0.8f), Toolbars.colors(composerImpl).tagContentColor(), composerImpl, 0, 2);
+                TagComposables.tag("UID " + this.uid, null, ColorValue.withAlpha(Toolbars.colors(composerImpl).tagColor(), 0.8f), Toolbars.colors(composerImpl).tagContentColor(), composerImpl, 0, 2);
                 composerImpl.r(false);
             }
             composerImpl.r(true);

@@ -207,6 +207,20 @@ public final class ColorPalette {
         return this.primary;
     }
 
+    /** A title's colour: text on the surface. */
+    public final long titleColor() {
+        return this.onSurface;
+    }
+
+    /** A tag's background and the colour drawn on it (the tag roles above). */
+    public final long tagColor() {
+        return this.tagBackground;
+    }
+
+    public final long tagContentColor() {
+        return this.tagContent;
+    }
+
     /** The colour of text on the surface. */
     public final long textColor() {
         return this.onSurface;

@@ -95,4 +95,16 @@ public class ContextUtils {
         }
         return newest;
     }
+
+    /** A descriptor as text: its serial name, then each element's name and descriptor's serial name. */
+    public static String describe(SerialDescriptor descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            if (i > 0) {
+                text.append(", ");
+            }
+            text.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
+        }
+        return text.append(')').toString();
+    }
 }

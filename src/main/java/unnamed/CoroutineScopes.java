@@ -27,4 +27,9 @@ public final class CoroutineScopes {
     public static Object getLayoutId(Measurable measurable) {
         return measurable.getParentData();
     }
+
+    /** The descriptors of a list as an array; none (null or empty) gives the empty array. */
+    public static Selection[] compactArray(java.util.List descriptors) {
+        return descriptors == null || descriptors.isEmpty() ? new Selection[0] : (Selection[]) descriptors.toArray(new Selection[0]);
+    }
 }

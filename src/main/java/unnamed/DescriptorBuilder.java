@@ -13,6 +13,9 @@ public final class DescriptorBuilder {
     public List annotations = Collections.emptyList();
     public final ArrayList<String> elementNames = new ArrayList<>();
     public final ArrayList<SerialDescriptor> elementDescriptors = new ArrayList<>();
+    /** Each element's annotations (none) and whether it is optional (not), in element order. */
+    public final ArrayList<List> elementAnnotations = new ArrayList<>();
+    public final ArrayList<Boolean> elementOptionality = new ArrayList<>();
 
     public DescriptorBuilder(String serialName) {
         this.serialName = serialName;
@@ -24,5 +27,7 @@ public final class DescriptorBuilder {
         }
         builder.elementNames.add(name);
         builder.elementDescriptors.add(descriptor);
+        builder.elementAnnotations.add(Collections.emptyList());
+        builder.elementOptionality.add(Boolean.FALSE);
     }
 }

@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 public final class GeneratedSerialDescriptor implements Selection, KeySetProvider {
@@ -28,7 +29,7 @@ public final class GeneratedSerialDescriptor implements Selection, KeySetProvide
       this.elementsCount = elementsCount;
       this.annotations = builder.annotations;
       ArrayList names = builder.elementNames;
-      HashSet nameSet = new HashSet(CapacityUtil.mapCapacity(IterableUtils.collectionSizeOrDefault(names, 12)));
+      HashSet nameSet = new HashSet(CapacityUtil.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 12)));
       CollectionsUtil.toCollection(names, nameSet);
       this.elementNameSet = nameSet;
       this.elementNames = (String[])names.toArray(new String[0]);
@@ -46,18 +47,18 @@ public final class GeneratedSerialDescriptor implements Selection, KeySetProvide
       this.elementOptional = optional;
       String[] elementNames = this.elementNames;
       elementNames.getClass();
-      IndexingIterable indexedNames = new IndexingIterable(new ArrayProvider(elementNames, (byte)7), (byte)0);
-      ArrayList pairs = new ArrayList(IterableUtils.collectionSizeOrDefault(indexedNames, 10));
+      Iterable indexedNames = kotlin.collections.ArraysKt.withIndex(elementNames);
+      ArrayList pairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
       Iterator indexIterator = indexedNames.iterator();
 
       while(indexIterator.hasNext()) {
-         IndexedItem item = (IndexedItem)indexIterator.next();
-         pairs.add(new ResultPair(item.value, item.index));
+         kotlin.collections.IndexedValue item = (kotlin.collections.IndexedValue)indexIterator.next();
+         pairs.add(new ResultPair(item.getValue(), item.getIndex()));
       }
 
       this.elementIndices = CapacityUtil.toMap(pairs);
       this.typeParameterDescriptors = CoroutineScopes.compactArray(typeParameters);
-      DescriptorTask hashTask = new DescriptorTask(this, (byte)3);
+      ValueProvider hashTask = this::computeHashCode;
       this.hashCodeValue = new SynchronizedLazy(hashTask);
    }
 
@@ -154,5 +155,17 @@ public final class GeneratedSerialDescriptor implements Selection, KeySetProvide
    @Override
    public final String toString() {
       return ContextUtils.describe(this);
+   }
+
+   /** The hash of the serial name, the type parameters, and the elements' serial names and kinds. */
+   private Object computeHashCode() {
+      int result = 31 * this.serialName.hashCode() + Arrays.hashCode(this.typeParameterDescriptors);
+      int namesHash = 1;
+      int kindHash = 1;
+      for (Selection element : this.elementDescriptors) {
+         namesHash = 31 * namesHash + Objects.hashCode(element.getSerialName());
+         kindHash = 31 * kindHash + Objects.hashCode(element.getKind());
+      }
+      return 31 * (31 * result + namesHash) + kindHash;
    }
 }

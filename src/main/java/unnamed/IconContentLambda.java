@@ -73,14 +73,14 @@ public final class IconContentLambda implements Invocable {
         if (composer.shouldExecute(forced, hasChanges)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+            ContentAlignment centerVertically = LayoutConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             // The key hash is read before the row node is started. The column reads it again after
             // the row is open, so the two values can differ.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ThemeDefaults2.companion.getClass();
             // This begins a reusable node, which must be matched by the first of the two end(true)
             // calls below.
             composer.startReusableNode();
@@ -103,7 +103,7 @@ public final class IconContentLambda implements Invocable {
             Integer rowKeyHashBoxed = rowKeyHash;
             NodeSetter setKeyHash = LayoutConstants.setKeyHash;
             Updater.set(composer, setKeyHash, rowKeyHashBoxed);
-            NodeInit nodeCheck = LayoutConstants.nodeCheck;
+            NodeInit nodeCheck = ComposeLocals.onInit;
             Updater.check(composer, nodeCheck);
             NodeSetter setModifier = LayoutConstants.setModifier;
             Updater.set(composer, setModifier, rowMaterialized);
@@ -123,7 +123,7 @@ public final class IconContentLambda implements Invocable {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocals);
-            UpdaterHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
+            ComposeHelpers2.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
             Updater.set(composer, setModifier, columnMaterialized);
             String title = StringResources.stringResource(2131427434, composer);
             CompositionLocal themeLocal = ThemeLocals.theme;
@@ -157,12 +157,12 @@ public final class IconContentLambda implements Invocable {
         if (composer.shouldExecute(forced, hasChanges)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+            ContentAlignment centerVertically = LayoutConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ThemeDefaults2.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.layoutNode;
@@ -178,7 +178,7 @@ public final class IconContentLambda implements Invocable {
             Integer rowKeyHashBoxed = rowKeyHash;
             NodeSetter setKeyHash = LayoutConstants.setKeyHash;
             Updater.set(composer, setKeyHash, rowKeyHashBoxed);
-            NodeInit nodeCheck = LayoutConstants.nodeCheck;
+            NodeInit nodeCheck = ComposeLocals.onInit;
             Updater.check(composer, nodeCheck);
             NodeSetter setModifier = LayoutConstants.setModifier;
             Updater.set(composer, setModifier, rowMaterialized);
@@ -194,7 +194,7 @@ public final class IconContentLambda implements Invocable {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocals);
-            UpdaterHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
+            ComposeHelpers2.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
             Updater.set(composer, setModifier, columnMaterialized);
             String title = StringResources.stringResource(2131427445, composer);
             CompositionLocal themeLocal = ThemeLocals.theme;
@@ -631,15 +631,15 @@ public final class IconContentLambda implements Invocable {
                         Object remembered = composer.rememberedValue();
                         // The lambda is rebuilt when the direction changed, or when no value has
                         // been stored at this slot yet.
-                        if (directionChanged || remembered == ComposerSentinel.EMPTY) {
+                        if (directionChanged || remembered == EmptySlot.EMPTY) {
                             // The byte passed here is 4. The otherwise identical kind 11 passes 5,
                             // so the two branches produce different MirrorLambda instances.
                             remembered = new MirrorLambda(direction, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        // The remembered value is cast to UnaryFunction, so whatever is stored at
+                        // The remembered value is cast to ResultHandler, so whatever is stored at
                         // this slot must implement it.
-                        Modifier mirrored = DirectionalIcons.mirrored(modifier, (UnaryFunction) remembered);
+                        Modifier mirrored = GraphicsLayerModifier.graphicsLayer(modifier, (ResultHandler) remembered);
                         IconKt.Icon(DirectionalIcons.directionalIcon(), null, mirrored, ((ColorPalette) composer.consume(ColorLocals.colorScheme)).primaryColor(), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -786,12 +786,12 @@ public final class IconContentLambda implements Invocable {
                         LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
                         boolean directionChanged = composer.changed(direction.ordinal());
                         Object remembered = composer.rememberedValue();
-                        if (directionChanged || remembered == ComposerSentinel.EMPTY) {
+                        if (directionChanged || remembered == EmptySlot.EMPTY) {
                             // This differs from kind 2 only in the byte 5 passed to MirrorLambda.
                             remembered = new MirrorLambda(direction, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier mirrored = DirectionalIcons.mirrored(modifier, (UnaryFunction) remembered);
+                        Modifier mirrored = GraphicsLayerModifier.graphicsLayer(modifier, (ResultHandler) remembered);
                         IconKt.Icon(DirectionalIcons.directionalIcon(), null, mirrored, ((ColorPalette) composer.consume(ColorLocals.colorScheme)).primaryColor(), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Describes a JSON array as a list of JSON elements, handing element queries to a list descriptor.
  */
-public final class JsonArrayDescriptor implements SerialDescriptor {
+public final class JsonArrayDescriptor implements Selection {
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
     public final ListDescriptor delegate;

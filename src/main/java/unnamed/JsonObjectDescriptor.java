@@ -6,7 +6,7 @@ import java.util.List;
  * Describes a JSON object as a map from string keys to JSON elements, handing element queries to a
  * map descriptor.
  */
-public final class JsonObjectDescriptor implements SerialDescriptor {
+public final class JsonObjectDescriptor implements Selection {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonObject";
     public final MapDescriptor delegate;

@@ -18,12 +18,12 @@ public final class MotionClassifier {
      * matching event, only the classification counts.
      */
     public boolean isHandled(long pointerId) {
-        ArrayList events = (ArrayList) ((DrawContext) state).events;
+        ArrayList events = (ArrayList) ((PointerEventFrame) state).events;
         int size = events.size();
         Object element = null;
         for (int i = 0; i < size; i++) {
             Object candidate = events.get(i);
-            if (Ids.matches(((PointerInputEvent) candidate).pointerId, pointerId)) {
+            if (bw2.a(((PointerInputEvent) candidate).pointerId, pointerId)) {
                 element = candidate;
                 break;
             }
@@ -32,14 +32,14 @@ public final class MotionClassifier {
         return (event != null ? event.activeHover : false) || this.classify() == MotionType.Pan;
     }
 
-    public MotionClassifier(LongSparseMap mutableStateMapOf, MotionState state) {
+    public MotionClassifier(LongSparseMap mutableStateMapOf, PointerEventFrame state) {
         this.handled = false;
         this.listener = mutableStateMapOf;
         this.state = state;
     }
 
     public MotionType classify() {
-        DrawContext state = (DrawContext) this.state;
+        PointerEventFrame state = (PointerEventFrame) this.state;
         MotionType motionType = (MotionType) state.motionType;
 
         // A type already set on the state wins over the event's classification.

@@ -22,7 +22,7 @@ public final class StringListAdapter extends CallbackList {
         switch (b) {
             case 0:
                 String str2 = (String) obj;
-                TextValueHandler valueHandler = (TextValueHandler) handler;
+                Callback valueHandler = (Callback) handler;
                 if (str2 != null) {
                     str = str2;
                 }
@@ -30,7 +30,7 @@ public final class StringListAdapter extends CallbackList {
                 break;
             default:
                 String str3 = (String) obj;
-                TextChangeHandler changeHandler = (TextChangeHandler) handler;
+                Callback changeHandler = (Callback) handler;
                 if (str3 != null) {
                     str = str3;
                 }

@@ -25,6 +25,11 @@ public abstract class Toolbars
     public static ImageVector sortIconCache;
     public static ImageVector lastIconCache;
 
+    /** The current theme's colour roles, as an app row reads them. */
+    public static ColorPalette colors(Composer composer) {
+        return ComposeUtil.currentColors(composer);
+    }
+
     /**
      * Built on the first call, then returned from the static cache.
      */

@@ -297,4 +297,11 @@ public final class Animations {
             return Unit.INSTANCE;
         });
     }
+
+    private static ImageVector arrowIconCache;
+
+    /** The arrow a row ends in (its art the first commit lacks: a placeholder vector). */
+    public static ImageVector arrowIcon() {
+        return arrowIconCache != null ? arrowIconCache : (arrowIconCache = PlaceholderIcons.solid("Animations.arrowIcon"));
+    }
 }

@@ -40,4 +40,22 @@ public final class CloseIcons {
     public static ImageVector buildIcon(Object builder) {
         return ((ImageVectorBuilder) builder).build();
     }
+
+    /**
+     * A settings row with a switch at its end (SettingItems.basicComponent): the title, the summary
+     * under it, the switch showing checked; the switch and a click on the row hand the opposite of
+     * checked to onCheckedChange. Bits of defaults leave the modifier (16) and enabled (32, true)
+     * at their defaults.
+     */
+    public static void cachedDesignServicesIcon(String title, boolean checked, ResultHandler onCheckedChange, String summary, Modifier modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 32) != 0 || enabled;
+        SwitchColors colors = SwipeHelper.switchColors(0, 0, composer);
+        ComposableFunction3 toggle = (scope, c, flags) -> {
+            ComposeUtil.squircleSwitch(checked, onCheckedChange, null, colors, on, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        ValueProvider onClick = () -> onCheckedChange.invoke(!checked);
+        SettingItems.basicComponent((defaults & 16) != 0 ? null : modifier, title, summary, null, toggle, null, onClick, on, false, composer);
+    }
 }

@@ -157,4 +157,9 @@ public final class ColorResolver {
     private static double labF(double t) {
         return t > 216.0 / 24389.0 ? Math.cbrt(t) : (24389.0 / 27.0 * t + 16.0) / 116.0;
     }
+
+    /** The insets as padding (resolvePadding) under the name some files call it by. */
+    public static PaddingValues paddingValues(Rect2 insets, Composer composer) {
+        return resolvePadding(insets, composer);
+    }
 }

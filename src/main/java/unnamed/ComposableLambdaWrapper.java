@@ -6,9 +6,9 @@ package unnamed;
 public final class ComposableLambdaWrapper implements Function1 {
    public final byte kind;
    public final LayoutNodeState receiver;
-   public final StateHolder state;
+   public final SettingsTheme state;
 
-   public ComposableLambdaWrapper(LayoutNodeState receiver, StateHolder state, byte kind) {
+   public ComposableLambdaWrapper(LayoutNodeState receiver, SettingsTheme state, byte kind) {
       this.kind = kind;
       this.receiver = receiver;
       this.state = state;
@@ -18,7 +18,7 @@ public final class ComposableLambdaWrapper implements Function1 {
    public final Object invoke(Object value) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      StateHolder state = this.state;
+      SettingsTheme state = this.state;
       LayoutNodeState receiver = this.receiver;
       switch(kind) {
       case 0: {

@@ -68,4 +68,16 @@ public abstract class Delays {
     public static void themedSurface(Modifier shadow, Invocable content, Composer composer, int changed) {
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, shadow, content);
     }
+
+    /**
+     * The install screen's image source row ("Select a file"): with no source picked a click picks
+     * one (onSourcePick); once one is picked the row is checked, shows the file's name, and a click
+     * clears it (onSourceClear).
+     */
+    public static void sourceSection(LayoutNodeState model, ResultHandler onSourceChange, ValueProvider onSourcePick, ValueProvider onSourceClear,
+            Composer composer, int changed) {
+        String name = model.source instanceof FileSource ? ((FileSource) model.source).name : null;
+        GroupedSegments.item(ContextUtils.getString(me.weishu.kernelsu.R.string.install_select_file, composer), name, null, model.source != null, true,
+                model.source == null ? onSourcePick : onSourceClear, composer, 0, 20);
+    }
 }

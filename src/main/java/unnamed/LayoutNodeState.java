@@ -19,6 +19,11 @@ public final class LayoutNodeState {
     public final boolean customEnabled;
     public final String customText;
     public final boolean customValid;
+    /** The list section's choices and the chosen one's index (-1 for none), as the selection's kind picks. */
+    public final java.util.List items;
+    public final int selectedIndex;
+    public final java.util.List listItems;
+    public final int listSelectedIndex;
 
     public LayoutNodeState(boolean expanded, SourceBase source, Object selection, boolean showSourceSection, boolean showListSection,
             boolean showExtra, boolean extraEnabled, boolean primaryEnabled, boolean secondaryEnabled, boolean customEnabled, String customText,
@@ -35,5 +40,29 @@ public final class LayoutNodeState {
         this.customEnabled = customEnabled;
         this.customText = customText;
         this.customValid = customValid;
+        this.items = java.util.Collections.emptyList();
+        this.selectedIndex = -1;
+        this.listItems = java.util.Collections.emptyList();
+        this.listSelectedIndex = -1;
+    }
+
+    /** The same options with the list section's choices and chosen indices (-1 for none). */
+    public LayoutNodeState(LayoutNodeState state, java.util.List items, int selectedIndex, java.util.List listItems, int listSelectedIndex) {
+        this.expanded = state.expanded;
+        this.source = state.source;
+        this.selection = state.selection;
+        this.showSourceSection = state.showSourceSection;
+        this.showListSection = state.showListSection;
+        this.showExtra = state.showExtra;
+        this.extraEnabled = state.extraEnabled;
+        this.primaryEnabled = state.primaryEnabled;
+        this.secondaryEnabled = state.secondaryEnabled;
+        this.customEnabled = state.customEnabled;
+        this.customText = state.customText;
+        this.customValid = state.customValid;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.listItems = listItems;
+        this.listSelectedIndex = listSelectedIndex;
     }
 }

@@ -77,4 +77,9 @@ public class PaddingValues implements PageScope, up2 {
             return this.density.pxToDp(this.insets.getBottom(this.density));
         }
     }
+
+    /** The top padding (calculateTopPadding) under the name some files read it by. */
+    public final float top() {
+        return calculateTopPadding();
+    }
 }

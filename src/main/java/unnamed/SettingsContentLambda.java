@@ -38,7 +38,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
         switch (index) {
             case 0:
                 {
-                    LayoutScope scope = (LayoutScope) o;
+                    ColumnLayoutScope scope = (ColumnLayoutScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -85,7 +85,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                             // Each f0 group key is paired with r(false), so the two branches keep
                             // separate slots in the composition.
                             composerImpl.f0(-602367054);
-                            Radix.showImage(theme.preview, null, false, false, 0L, 0.0F, 0.0F, 0.0F,
+                            IconButtons.iconButton(theme.preview, null, false, false, 0L, 0.0F, 0.0F, 0.0F,
                                     ComposeHelpers.backTransition, composerImpl, 100663296, 254);
                             composerImpl.r(false);
                         } else {
@@ -102,7 +102,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                                 composerImpl.o0(remembered);
                             }
                             UiModifier iconModifier = scope.wrap(ActionIconKt.layer(sized, (ResultHandler) remembered));
-                            IconContent.render(Animations.arrowIcon(), null, iconModifier,
+                            ImageVectorIconKt.render(Animations.arrowIcon(), null, iconModifier,
                                     ((ColorScheme) composerImpl.k(CompositionKeys.localColorScheme)).l(), composerImpl, 48, 0);
                             composerImpl.r(false);
                         }
@@ -113,7 +113,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    BalanceHolder holder = (BalanceHolder) o;
+                    VisibilityScope holder = (VisibilityScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     holder.getClass();
@@ -121,7 +121,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.W(skipFlag, shouldRun)) {
-                        ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, UiNodeKeys.start, composerImpl, 0);
+                        ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, UiNodeProps.start, composerImpl, 0);
                         // The key hash, locals and materialized modifier are read before the node
                         // is started, so they describe this composition position.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -138,12 +138,12 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                         }
                         // Node properties are set after the node exists and before its children
                         // are emitted.
-                        NodeUpdater.set(composerImpl, UiNodeKeys.setMeasurePolicy, policy);
-                        NodeUpdater.set(composerImpl, UiNodeKeys.setLocals, locals);
+                        NodeUpdater.set(composerImpl, UiNodeProps.setMeasurePolicy, policy);
+                        NodeUpdater.set(composerImpl, UiNodeProps.setLocals, locals);
                         Integer hash = hashCode;
-                        NodeUpdater.set(composerImpl, UiNodeKeys.setKeyHash, hash);
-                        NodeUpdater.init(composerImpl, UiNodeKeys.updateKeyHash);
-                        NodeUpdater.set(composerImpl, UiNodeKeys.setModifier, materialized);
+                        NodeUpdater.set(composerImpl, UiNodeProps.setKeyHash, hash);
+                        NodeUpdater.init(composerImpl, UiNodeProps.updateKeyHash);
+                        NodeUpdater.set(composerImpl, UiNodeProps.setModifier, materialized);
                         String primaryTitle = ContextUtils.getString(2131427332, composerImpl);
                         boolean primaryEnabled = model.primaryEnabled;
                         boolean customValid = model.customValid;
@@ -168,7 +168,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                             String customText = model.customText;
                             ResultHandler onCustomTextChange = theme.onCustomTextChange;
                             String placeholder = ContextUtils.getString(2131427455, composerImpl);
-                            TextFields.outlinedField(customText, onCustomTextChange,
+                            ChangedFlags.textField(customText, onCustomTextChange,
                                     MaterialIcons.padding(SizeModifierKt.fillMaxWidth(modifier, 1.0F), 12.0F, 8.0F), 0L,
                                     null, 0.0F, placeholder, false, null, null, null, null, true, 0, 0, null, null, null,
                                     composerImpl, 384, 196608, 4161464);
@@ -214,30 +214,30 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                         // Sections are laid out in order: source picker, the two animated
                         // sections, the item list, the extra section, the confirm button, then a
                         // bottom spacer.
-                        AppIcons.section(SizeModifierKt.fillMaxWidth(modifier, 1.0F), null, null,
+                        CardLayouts.card(SizeModifierKt.fillMaxWidth(modifier, 1.0F), null, null,
                                 CloseIcons.rememberLambda(712507731, new SettingsContentLambda(model, theme, (byte) 4),
                                         composerImpl),
                                 composerImpl, 24582, 14);
                         // The source section fades in and out as showSourceSection changes; its
                         // body is index 5.
-                        SpringFactory.animatedVisibility(model.showSourceSection, null, ButtonSpacing.fadeIn(null, 15),
-                                ButtonSpacing.fadeOut(null, 15), null,
+                        SpringFactory.visibility(model.showSourceSection, null, Transitions.fadeIn(null, 15),
+                                Transitions.fadeOut(null, 15), null,
                                 CloseIcons.rememberLambda(-1832566406, new SettingsContentLambda(model, theme, (byte) 5),
                                         composerImpl),
                                 composerImpl, 200064);
-                        SpringFactory.animatedVisibility(model.showListSection, null, ButtonSpacing.fadeIn(null, 15),
-                                ButtonSpacing.fadeOut(null, 15), null,
+                        SpringFactory.visibility(model.showListSection, null, Transitions.fadeIn(null, 15),
+                                Transitions.fadeOut(null, 15), null,
                                 CloseIcons.rememberLambda(-810261647, new SettingsContentLambda(model, theme, (byte) 6),
                                         composerImpl),
                                 composerImpl, 200064);
-                        AppIcons.section(
+                        CardLayouts.card(
                                 MaterialIcons.paddingSides(SizeModifierKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F,
                                         0.0F, 13),
                                 null, null,
                                 CloseIcons.rememberLambda(1169592586, new SettingsContentLambda(model, theme, (byte) 7),
                                         composerImpl),
                                 composerImpl, 24582, 14);
-                        AppIcons.section(
+                        CardLayouts.card(
                                 MaterialIcons.paddingSides(SizeModifierKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F,
                                         0.0F, 13),
                                 null, null,
@@ -248,16 +248,16 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                         String buttonText = ContextUtils.getString(2131427463, composerImpl);
                         // The confirm button needs both a selection and a valid custom value.
                         boolean buttonEnabled = model.selection == null || !model.customValid ? false : yes;
-                        PopupInsets insets = PopupDefaultsKt.rememberPopupInsets(0L, 0L, composerImpl, 15);
-                        Publisher.button(buttonText, theme.onConfirm, buttonModifier, buttonEnabled, 0.0F, 0.0F, 0.0F,
+                        ButtonStyle insets = PopupDefaultsKt.rememberPopupInsets(0L, 0L, composerImpl, 15);
+                        Publisher.textButton(buttonText, theme.onConfirm, buttonModifier, buttonEnabled, 0.0F, 0.0F, 0.0F,
                                 insets, null, null, null, composerImpl, 384, 3952);
                         WeakHashMap instances = WeakHashMapCache.instances;
-                        float statusBarsTop = ColorResolver.paddingValues(TopAppBarContent.insets(composerImpl).statusBars,
+                        float statusBarsTop = ColorResolver.paddingValues(TopAppBarContent.windowInsets(composerImpl).statusBars,
                                 composerImpl).top();
                         // The spacer height is the caption-bar top inset plus the status-bar top
                         // inset.
-                        ResultUtils.spacer(composerImpl, SizeModifierKt.height(modifier,
-                                ColorResolver.paddingValues(TopAppBarContent.insets(composerImpl).captionBar, composerImpl)
+                        Spacers.spacer(composerImpl, SizeModifierKt.height(modifier,
+                                ColorResolver.paddingValues(TopAppBarContent.windowInsets(composerImpl).captionBar, composerImpl)
                                         .top() + statusBarsTop + 0.0F));
                     } else {
                         composerImpl.Z();
@@ -266,7 +266,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    LayoutScope scope = (LayoutScope) o;
+                    ColumnLayoutScope scope = (ColumnLayoutScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -285,7 +285,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    BalanceHolder holder = (BalanceHolder) o;
+                    VisibilityScope holder = (VisibilityScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     holder.getClass();
@@ -299,7 +299,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                         boolean isList = current.selection instanceof ListSource;
                         List list = isList ? current.listItems : current.items;
                         int selected = isList ? current.listSelectedIndex : current.selectedIndex;
-                        AppIcons.section(
+                        CardLayouts.card(
                                 MaterialIcons.paddingSides(SizeModifierKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F,
                                         0.0F, 13),
                                 null, null,
@@ -313,7 +313,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                 }
             case 6:
                 {
-                    BalanceHolder holder = (BalanceHolder) o;
+                    VisibilityScope holder = (VisibilityScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     holder.getClass();
@@ -321,7 +321,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                     int skipFlag = 1 & intValue;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.W(skipFlag, shouldRun)) {
-                        AppIcons.section(
+                        CardLayouts.card(
                                 MaterialIcons.paddingSides(SizeModifierKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F,
                                         0.0F, 13),
                                 null, null,
@@ -335,7 +335,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    LayoutScope scope = (LayoutScope) o;
+                    ColumnLayoutScope scope = (ColumnLayoutScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -357,7 +357,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                                         new Object[]{lastPathSegment == null ? "(file)" : lastPathSegment}, composerImpl);
                                 composerImpl.r(false);
                             } else if (source instanceof ContentSource) {
-                                subtitle = GroupHelpers.groupString(composerImpl, -1302939530, 2131427458, composerImpl,
+                                subtitle = ComposeHelpers2.groupString(composerImpl, -1302939530, 2131427458, composerImpl,
                                         false);
                             } else {
                                 composerImpl.f0(-1736336685);
@@ -379,7 +379,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                 }
             default:
                 {
-                    LayoutScope scope = (LayoutScope) o;
+                    ColumnLayoutScope scope = (ColumnLayoutScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -398,8 +398,8 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                                 CloseIcons.rememberLambda(321595957, new ComposeLambda(model, (byte) 9), composerImpl),
                                 null, null, onHeaderClick, null, false, false, null, composerImpl, 1572864, 0, 32189);
                         SpringFactory.columnAnimatedVisibility(scope, model.showExtra, null,
-                                ButtonSpacing.fadeIn(null, 15).plus(ButtonSpacing.expandVertically(null, 3)),
-                                ButtonSpacing.fadeOut(null, 15).plus(ButtonSpacing.shrinkVertically(null, 3)), null,
+                                Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3)),
+                                Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3)), null,
                                 CloseIcons.rememberLambda(1390948195, new SettingsContentLambda(model, theme, (byte) 2),
                                         composerImpl),
                                 composerImpl, intValue & 0xe | 0x186c00, 18);

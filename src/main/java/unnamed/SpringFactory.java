@@ -160,4 +160,10 @@ public final class SpringFactory {
             return Unit.INSTANCE;
         });
     }
+
+    /** Shows content while visible, in the column the scope belongs to (see ButtonColors.animatedVisibility). */
+    public static void columnAnimatedVisibility(ColumnLayoutScope scope, boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label,
+            Invocable content, Composer composer, int changed, int defaults) {
+        ButtonColors.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -89,4 +89,13 @@ public final class Transitions {
     static Object noHeight(Object fullSize) {
         return Geometry.packInts(Geometry.intX((Long) fullSize), 0);
     }
+
+    /** enterExpand and exitShrink under the names some files call them by. */
+    public static EnterTransitionSpec expandVertically(PopupScope animationSpec, int mask) {
+        return enterExpand(animationSpec, mask);
+    }
+
+    public static ExitTransitionSpec shrinkVertically(PopupScope animationSpec, int mask) {
+        return exitShrink(animationSpec, mask);
+    }
 }

@@ -23,20 +23,20 @@ public final class ComposableLambdaWrapper implements Function1 {
       switch(kind) {
       case 0: {
          ContentScope scope = (ContentScope)value;
-         LambdaStep first = new LambdaStep(receiver, state, (byte)0);
+         SettingsContentLambda first = new SettingsContentLambda(receiver, state, (byte)0);
          // The first item is always added with false and flag 3, unlike the rest.
          ContentScope.item(scope, false, new ComposableBlockLambda(-637967608, true, first), 3);
-         boolean enabled = receiver.enabled;
-         LambdaStep second = new LambdaStep(receiver, state, (byte)1);
+         boolean enabled = receiver.expanded;
+         SettingsContentLambda second = new SettingsContentLambda(receiver, state, (byte)1);
          // Items 2 to 4 are shown only while receiver.enabled is true, and the fifth also needs
          // extraEnabled.
          ContentScope.item(scope, enabled, new ComposableBlockLambda(1819953841, true, second), 1);
-         LambdaStep third = new LambdaStep(receiver, state, (byte)2);
+         SettingsContentLambda third = new SettingsContentLambda(receiver, state, (byte)2);
          ContentScope.item(scope, enabled, new ComposableBlockLambda(1399834896, true, third), 1);
-         LambdaStep fourth = new LambdaStep(receiver, state, (byte)3);
+         SettingsContentLambda fourth = new SettingsContentLambda(receiver, state, (byte)3);
          ContentScope.item(scope, enabled, new ComposableBlockLambda(979715951, true, fourth), 1);
          boolean extraVisible = enabled && receiver.extraEnabled;
-         LambdaStep fifth = new LambdaStep(receiver, state, (byte)4);
+         SettingsContentLambda fifth = new SettingsContentLambda(receiver, state, (byte)4);
          ContentScope.item(scope, extraVisible, new ComposableBlockLambda(559597006, true, fifth), 1);
          return unit;
       }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * key and content type of an item by its index (none when null), and the content that draws an
  * item. A single item is a run of one; its content takes no index.
  */
-public final class ComposableScope {
+public final class ComposableScope implements ContentScope {
     public static final class Interval {
         public final int start;
         public final int count;

@@ -18,4 +18,14 @@ public interface ContentScope extends BaseScope {
     static DrawScope fill(ContentScope scope) {
         return scope.weighted(ModifierCompanion.INSTANCE, true);
     }
+
+    /**
+     * A lazy list's item (ComposableScope.item, the list being the scope) shown only while visible;
+     * bit 2 of mask leaves visible at its default, true.
+     */
+    static void item(ContentScope scope, boolean visible, ComposableBlockLambda content, int mask) {
+        if ((mask & 2) != 0 || visible) {
+            ComposableScope.item((ComposableScope) scope, null, content, 1);
+        }
+    }
 }

@@ -52,9 +52,54 @@ public abstract class SizeUtils extends CoroutineBuilders {
     /** The divider between a text context menu's groups of items. */
     public static final Object divider = new Object();
 
-    /** The Install screen (the route SpacerScope). It is handed nothing, so it shows its title. */
+    /**
+     * The Install screen (the route SpacerScope): its title over the first commit's options list
+     * (ComposableLambdaWrapper's list: SettingsContentLambda's sections), the options held in a
+     * remembered state that the handlers of SettingsTheme change.
+     */
     public static void groupContent(int changed, Composer composer) {
         TextHelpers.screenTitle(me.weishu.kernelsu.R.string.install, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = ComposableHelpers.mutableStateOf(new LayoutNodeState(false, null, null, false, false, false, false, false, false, false, "", true));
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        LayoutNodeState m = (LayoutNodeState) state.getValue();
+        SettingsTheme theme = new SettingsTheme(
+                on -> set(state, options(m, m.source, m.selection, m.showExtra, (Boolean) on, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
+                on -> set(state, options(m, m.source, m.selection, m.showExtra, m.extraEnabled, (Boolean) on, m.secondaryEnabled, m.customEnabled, m.customText)),
+                on -> set(state, options(m, m.source, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, (Boolean) on, m.customEnabled, m.customText)),
+                on -> set(state, options(m, m.source, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, (Boolean) on, m.customText)),
+                text -> set(state, options(m, m.source, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, (String) text)),
+                source -> set(state, options(m, (SourceBase) source, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
+                null,
+                () -> set(state, options(m, null, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
+                null,
+                () -> set(state, options(m, m.source, m.selection, !m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
+                item -> set(state, options(m, m.source, item, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
+                null, null);
+        ComposableScope items = new ComposableScope();
+        new ComposableLambdaWrapper(m, theme, (byte) 1).invoke(items);
+        ViewModelHolder none = new ViewModelHolder(0.0F, 0.0F, 0.0F, 0.0F);
+        for (ComposableScope.Interval item : items.intervals) {
+            item.content.invoke(new IconScope(none), composer, 0);
+        }
+    }
+
+    private static Unit set(MutableState state, LayoutNodeState options) {
+        state.setValue(options);
+        return Unit.INSTANCE;
+    }
+
+    // The options with these values; the source and list sections show once a source is picked,
+    // the custom entry is valid when custom is off or its text is not empty, and the chosen item's
+    // index is its place in the list.
+    private static LayoutNodeState options(LayoutNodeState m, SourceBase source, Object selection, boolean showExtra, boolean extra, boolean primary,
+            boolean secondary, boolean custom, String text) {
+        LayoutNodeState next = new LayoutNodeState(m.expanded, source, selection, source != null, source != null, showExtra, extra, primary, secondary,
+                custom, text, !custom || !text.isEmpty());
+        return new LayoutNodeState(next, m.items, m.items.indexOf(selection), m.listItems, m.listItems.indexOf(selection));
     }
 
     /**

@@ -135,6 +135,23 @@ public class PageJobsTest {
     }
 
     @Test
+    public void installShowsItsOptionsAndTheHeaderOpensThem() throws Exception {
+        start();
+        shown("Not installed");
+        assertTrue(click(provider, root(), "Not installed"));
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        String header = context.getString(me.weishu.kernelsu.R.string.cancel);
+        String confirm = context.getString(me.weishu.kernelsu.R.string.compose_lambda_wrapper_text_2);
+        String texts = shown(header);
+        assertTrue(texts, texts.contains("|" + header + "|") && texts.contains(confirm));
+        // The options header shows the switches under it.
+        String primary = context.getString(me.weishu.kernelsu.R.string.theme_primary_title);
+        assertTrue(texts, !texts.contains(primary) && click(provider, root(), header));
+        texts = shown(primary);
+        assertTrue(texts, texts.contains(primary));
+    }
+
+    @Test
     public void tappingAnAppOpensItsProfile() throws Exception {
         start();
         click(provider, root(), "Superuser");

@@ -40,4 +40,16 @@ public final class ButtonHelperExt {
             };
         }
     }
+
+    /**
+     * The install screen's image source button ("Select a file"): with no source picked it picks one
+     * (onSourcePick), once one is picked it clears it (onSourceClear); onSourceChange is for the
+     * content's row (Delays.showContent).
+     */
+    public static void showButton(LayoutNodeState state, Callback onSourceChange, ComposableContent onSourcePick, ComposableContent onSourceClear,
+            Composer composer, int changed) {
+        ComposableContent onClick = state.source == null ? onSourcePick : onSourceClear;
+        Publisher.textButton(ContextUtils.getString(me.weishu.kernelsu.R.string.install_select_file, composer), onClick::invoke,
+                ModifierCompanion.INSTANCE, true, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 0, 0);
+    }
 }

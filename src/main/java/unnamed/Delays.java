@@ -80,4 +80,10 @@ public abstract class Delays {
         GroupedSegments.item(ContextUtils.getString(me.weishu.kernelsu.R.string.install_select_file, composer), name, null, model.source != null, true,
                 model.source == null ? onSourcePick : onSourceClear, composer, 0, 20);
     }
+
+    /** The image source's row (sourceSection) for the same four values as the screen's button (ButtonHelperExt.showButton). */
+    public static void showContent(LayoutNodeState state, Callback onSourceChange, ComposableContent onSourcePick, ComposableContent onSourceClear,
+            Composer composer, int changed) {
+        sourceSection(state, onSourceChange::invoke, onSourcePick::invoke, onSourceClear::invoke, composer, changed);
+    }
 }

@@ -303,7 +303,7 @@ public final class ActionLambda2 implements ResultHandler {
             case 18: {
                 final Callback onInteraction = (Callback) this.captured1;
                 SearchState currentState = (SearchState) this.captured2;
-                TabEvent event2 = (TabEvent) obj;
+                Dp event2 = (Dp) obj;
                 int ordinal = currentState.status.ordinal();
                 // Ordinal 1 expands and ordinal 3 collapses and clears the text; any other status
                 // is passed on unchanged.

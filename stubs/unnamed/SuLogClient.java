@@ -118,6 +118,15 @@ public final class SuLogClient {
         }
     }
 
+    /** The KMIs the daemon can patch a boot image for (its bundled kernel modules), one a line; none when the command fails. */
+    public static java.util.List supportedKmis() {
+        ShellTask job = new ShellTask(getShell(false));
+        job.addCommand(commandPath() + " boot-info supported-kmis");
+        job.outputLines = new java.util.ArrayList();
+        ShellResult result = job.exec();
+        return result.isSuccess() ? result.getOut() : java.util.Collections.emptyList();
+    }
+
     /** After a flash: the daemon loads the modules again. */
     public static void reloadModules() {
         ShellTask job = new ShellTask(getShell(false));

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
+
+import android.media.MediaPlayer;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -62,7 +65,7 @@ public final class ActionRunnable implements DisposeAction {
                         // After removal, a launcher still registered under the key is treated as
                         // an error and throws.
                         if (reg.launchers.get(key) != null) {
-                            Preconditions.throwUnexpected();
+                            Preconditions.fail();
                         }
                     } else {
                         // Running this before the launcher is set throws instead of silently doing
@@ -73,7 +76,7 @@ public final class ActionRunnable implements DisposeAction {
                 }
             case 1:
                 {
-                    SheetDialog sheet = (SheetDialog) target;
+                    DialogWindow sheet = (DialogWindow) target;
                     sheet.dismiss();
                     sheet.content.disposeComposition();
                     return;
@@ -91,7 +94,7 @@ public final class ActionRunnable implements DisposeAction {
                 {
                     TextToolbar toolbar = (TextToolbar) target;
                     ActionModeCallback callback = toolbar.callback;
-                    DestroyHandler onDestroy = callback.onDestroy;
+                    ValueProvider onDestroy = callback.onDestroy;
                     // onDestroy runs before the callback is cleared, while the callback still
                     // holds its state.
                     if (onDestroy != null) {
@@ -139,14 +142,14 @@ public final class ActionRunnable implements DisposeAction {
                 }
             case 7:
                 {
-                    CompletableResult result = ((Awaiter) target).result;
+                    CompletableDeferred result = ((Awaiter) target).result;
                     if (result != null) {
                         result.complete(null);
                     }
                     return;
                 }
             case 8:
-                ((SessionController) target).release();
+                ((SessionController) target).clear();
                 return;
             case 9:
                 ((Prompt) target).callback = null;
@@ -198,7 +201,7 @@ public final class ActionRunnable implements DisposeAction {
                 }
             case 14:
                 {
-                    ModalSheet sheet = (ModalSheet) target;
+                    DialogWindow sheet = (DialogWindow) target;
                     sheet.dismiss();
                     sheet.content.disposeComposition();
                     return;
@@ -207,7 +210,7 @@ public final class ActionRunnable implements DisposeAction {
                 // An IllegalStateException from stop is swallowed, so disposing a player that
                 // rejects stop does not throw.
                 try {
-                    ((Player) target).stop();
+                    ((MediaPlayer) target).stop();
                 } catch (IllegalStateException e) {}
                 return;
             case 16:

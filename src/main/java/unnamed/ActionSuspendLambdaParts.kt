@@ -66,14 +66,19 @@ fun CancelHandler(scope: SessionScope, host: InputHost, kind: Int): (Throwable?)
 
 // Variant 3: a popup follows its anchor.
 
-/** A popup shown over an anchor view: where the anchor was on screen, and the move that follows it. */
-interface PopupLayout {
-    val locationCache: IntArray
-    val isAttachedToWindow: Boolean
-    val anchorView: android.view.View
+/**
+ * A popup shown over an anchor view, in a window of its own (added through the window manager):
+ * where the anchor was on screen, and the move that follows it.
+ */
+abstract class PopupLayout(context: android.content.Context) : AbstractComposeHost(context) {
+    abstract val locationCache: IntArray
+    abstract val anchorView: android.view.View
+
+    @JvmField
+    val windowManager: android.view.WindowManager = context.getSystemService(android.view.WindowManager::class.java)!!
 
     /** Places the popup again by its anchor. */
-    fun updatePosition()
+    abstract fun updatePosition()
 }
 
 /** A frame callback that hands on the frame's time. */

@@ -9,6 +9,8 @@ import android.app.Activity;
  */
 public class BaseComponentActivity extends Activity implements StoreOwner {
     public final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Its launchers for a result (ResultLauncher.remember registers them). */
+    public final ResultRegistry resultRegistry = new ResultRegistry(this);
 
     @Override
     public final ViewModelStore getSpec() {
@@ -23,6 +25,13 @@ public class BaseComponentActivity extends Activity implements StoreOwner {
     @Override
     public final ViewModelExtras getDefaultExtras() {
         return new CreationExtras();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!this.resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -51,6 +51,15 @@ object ModuleJobs {
         }
     }
 
+    /** The install screen's KMI choices: onLoaded gets what the daemon lists (none when it fails), once the screen shows. */
+    @JvmStatic
+    fun loadKmis(composer: Composer, onLoaded: ResultHandler) {
+        Animations.launchedEffect(composer, Function2 { _, completion ->
+            suspend { onLoaded.invoke(withContext(Dispatchers.IO) { SuLogClient.supportedKmis() }); kotlin.Unit }
+                .startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+        }, "kmis")
+    }
+
     private fun run(command: String, log: MutableList<Any?>): ShellResult {
         val job = ShellTask(SuLogClient.getShell(false))
         job.addCommand(SuLogClient.commandPath() + " " + command)

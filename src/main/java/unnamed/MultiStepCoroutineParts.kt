@@ -31,6 +31,15 @@ object CoroutineHelpers {
 class InputSessionHolder {
     @JvmField
     var session: InputMethodSession? = null
+
+    /** The session's state: its controller (null when none runs). */
+    @JvmField
+    val state = State()
+
+    class State {
+        @JvmField
+        var controller: InputController? = null
+    }
 }
 
 /** What a text field asks of the input method: the connection for an editor (null: none). */

@@ -7,7 +7,14 @@ package unnamed;
 public final class Overlay {
     public static final int ALIGNMENT = 0;
 
+    /** Whether an overlay is shown (hide sets it off). */
+    public ObservableState shown;
+
     private Overlay() {
+    }
+
+    public void hide() {
+        this.shown.setValue(Boolean.FALSE);
     }
 
     public static void show(Modifier modifier, Invocable handle, Composer composer, int changed) {

@@ -5,4 +5,9 @@ package unnamed;
  */
 public final class Presenter {
     public ValueProvider content;
+
+    /** Drops the content it presents. */
+    public void detach() {
+        this.content = null;
+    }
 }

@@ -9,6 +9,9 @@ import android.content.ContextWrapper;
  * the activity the screen's context belongs to.
  */
 public final class ResourceHolder {
+    /** A held resource's state (its value the Resource, null when none), closed when the holder leaves. */
+    public ObservableState resource;
+
     private ResourceHolder() {
     }
 

@@ -16,6 +16,10 @@ class TokenOwner {
     @JvmField
     var primaryEvent: Interaction? = null
 
+    /** The token it holds (null when none). */
+    @JvmField
+    var token: Token? = null
+
     @JvmField
     var secondaryEvent: Interaction? = null
 }

@@ -55,7 +55,10 @@ public abstract class SizeUtils extends CoroutineBuilders {
     /**
      * The Install screen (the route SpacerScope): its title over the first commit's options list
      * (ComposableLambdaWrapper's list: SettingsContentLambda's sections), the options held in a
-     * remembered state that the handlers of SettingsTheme change.
+     * remembered state that the handlers of SettingsTheme change. "Select a file" picks an image
+     * through the activity's launcher (the result read by InvalidateListener kind 15), the list
+     * section's choices are the KMIs the daemon lists, and confirm opens the flash screen for the
+     * picked image and KMI (FlashBoot).
      */
     public static void groupContent(int changed, Composer composer) {
         TextHelpers.screenTitle(me.weishu.kernelsu.R.string.install, composer);
@@ -66,6 +69,12 @@ public abstract class SizeUtils extends CoroutineBuilders {
         }
         MutableState state = (MutableState) remembered;
         LayoutNodeState m = (LayoutNodeState) state.getValue();
+        LauncherHandle picker = ResultLauncher.remember(new InvalidateListener(new AttachmentPicker(uris -> picked(state, (java.util.List) uris)), (byte) 15), composer);
+        ModuleJobs.loadKmis(composer, kmis -> {
+            LayoutNodeState now = (LayoutNodeState) state.getValue();
+            return set(state, new LayoutNodeState(now, (java.util.List) kmis, ((java.util.List) kmis).indexOf(now.selection), now.listItems, now.listSelectedIndex));
+        });
+        Callback2 navigator = (Callback2) composer.consume(LocalsHolder.callbackLocal);
         SettingsTheme theme = new SettingsTheme(
                 on -> set(state, options(m, m.source, m.selection, m.showExtra, (Boolean) on, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
                 on -> set(state, options(m, m.source, m.selection, m.showExtra, m.extraEnabled, (Boolean) on, m.secondaryEnabled, m.customEnabled, m.customText)),
@@ -73,18 +82,37 @@ public abstract class SizeUtils extends CoroutineBuilders {
                 on -> set(state, options(m, m.source, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, (Boolean) on, m.customText)),
                 text -> set(state, options(m, m.source, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, (String) text)),
                 source -> set(state, options(m, (SourceBase) source, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
-                null,
+                () -> {
+                    picker.launch(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("application/octet-stream"));
+                    return Unit.INSTANCE;
+                },
                 () -> set(state, options(m, null, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
                 null,
                 () -> set(state, options(m, m.source, m.selection, !m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
                 item -> set(state, options(m, m.source, item, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
-                null, null);
+                () -> {
+                    android.net.Uri boot = m.source instanceof FileSource ? ((FileSource) m.source).uri : null;
+                    navigator.navigate(new FlashRoute(new FlashBoot(boot, new SpecificKmi((String) m.selection), false, null, false, false, true, "")));
+                    return Unit.INSTANCE;
+                }, null);
         ComposableScope items = new ComposableScope();
         new ComposableLambdaWrapper(m, theme, (byte) 1).invoke(items);
         ViewModelHolder none = new ViewModelHolder(0.0F, 0.0F, 0.0F, 0.0F);
         for (ComposableScope.Interval item : items.intervals) {
             item.content.invoke(new IconScope(none), composer, 0);
         }
+    }
+
+    // The first picked file becomes the image source, under the name its provider gives it.
+    private static Unit picked(MutableState state, java.util.List uris) {
+        if (uris.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        LayoutNodeState m = (LayoutNodeState) state.getValue();
+        android.net.Uri uri = (android.net.Uri) uris.get(0);
+        String name = AppGlobals.context().displayName(uri);
+        FileSource source = new FileSource(uri, name != null ? name : uri.getLastPathSegment(), false);
+        return set(state, options(m, source, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText));
     }
 
     private static Unit set(MutableState state, LayoutNodeState options) {

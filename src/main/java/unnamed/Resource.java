@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something held open while in use, closed when its holder leaves. */
+public interface Resource {
+    void close();
+}

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(sdk = 35)
 public class PageJobsTest {
     private AccessibilityNodeProvider provider;
+    private MainActivity activity;
 
     private static void shell(String command) {
         new ShellTask(SuLogClient.getShell(false)).addCommand(command).exec();
@@ -39,7 +42,7 @@ public class PageJobsTest {
     }
 
     private void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
     }
 
@@ -149,6 +152,31 @@ public class PageJobsTest {
         assertTrue(texts, !texts.contains(primary) && click(provider, root(), header));
         texts = shown(primary);
         assertTrue(texts, texts.contains(primary));
+    }
+
+    @Test
+    public void installPicksAnImageThroughTheLauncherAndConfirmPatchesIt() throws Exception {
+        shell("daemon_standin() { if [ \"$1 $2\" = \"boot-info supported-kmis\" ]; then echo android14-6.1; else echo \"daemon $*\"; fi; }");
+        shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+        start();
+        shown("Not installed");
+        assertTrue(click(provider, root(), "Not installed"));
+        shown("Select a file");
+        assertTrue(click(provider, root(), "Select a file"));
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File image = File.createTempFile("boot", ".img");
+        Files.write(image.toPath(), new byte[] {'A', 'N', 'D', 'R'});
+        Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+        // The picked file is the screen's image, and the daemon's KMIs are its choices.
+        String texts = shown("android14-6.1");
+        assertTrue(texts, texts.contains(image.getName()) && texts.contains("android14-6.1"));
+        assertTrue(click(provider, root(), "android14-6.1"));
+        String confirm = activity.getString(me.weishu.kernelsu.R.string.compose_lambda_wrapper_text_2);
+        shown("no such text");
+        assertTrue(click(provider, root(), confirm));
+        texts = shown("daemon boot-patch");
+        assertTrue(texts, texts.contains("daemon boot-patch -b ") && texts.contains("--kmi android14-6.1"));
     }
 
     @Test

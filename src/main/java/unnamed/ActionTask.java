@@ -30,7 +30,7 @@ public final class ActionTask implements Callback {
      * Kind 3 stores its slots out of order: the dialog goes to second and the format to fourth.
      * Case 3 reads them back from those same slots.
      */
-    public ActionTask(ScreenState screenState, String format, ConfirmDialog dialog, String title, NavigationState navigationState, Context context) {
+    public ActionTask(AttachmentPicker screenState, String format, ConfirmDialog dialog, String title, NavigationState navigationState, Context context) {
         this.kind = 3;
         this.first = screenState;
         this.fourth = format;
@@ -64,27 +64,27 @@ public final class ActionTask implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object resume(Object obj) {
+    public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.instance;
         switch (this.kind) {
             case 0:
-                FloatingView floatingView = (FloatingView) this.first;
+                PopupLayout floatingView = (PopupLayout) this.first;
                 ValueProvider provider = (ValueProvider) this.second;
-                OverlaySpec spec = (OverlaySpec) this.third;
+                SecureWindowParams spec = (SecureWindowParams) this.third;
                 String str = (String) this.fourth;
-                DirectionState direction = (DirectionState) this.fifth;
-                SizeInfo sizeInfo = (SizeInfo) this.sixth;
+                LayoutDirection direction = (LayoutDirection) this.fifth;
+                MeasureScope sizeInfo = (MeasureScope) this.sixth;
                 EffectScope effectScope = (EffectScope) obj;
                 floatingView.host.addView(floatingView, floatingView.layoutParams);
                 floatingView.setContent(provider, spec, str, direction, sizeInfo);
-                return new ViewDisposer(floatingView, (byte) 2);
+                return new ActionRunnable(floatingView, (byte) 2);
             case 1:
                 MeasuredItem[] items = (MeasuredItem[]) this.first;
                 List list = (List) this.second;
-                DirectionScope layoutScope = (MeasureContext) this.third;
+                LayoutScope layoutScope = (LayoutScope) this.third;
                 MutableInt mutableInt = (MutableInt) this.fourth;
                 MutableInt mutableInt2 = (MutableInt) this.fifth;
-                AlignmentBox alignmentBox = (AlignmentBox) this.sixth;
+                BoxPolicy alignmentBox = (BoxPolicy) this.sixth;
                 PlaceableSink output = (PlaceableSink) obj;
                 int length = items.length;
                 int itemIndex = 0;
@@ -94,7 +94,7 @@ public final class ActionTask implements Callback {
                 while (itemIndex < length) {
                     MeasuredItem item = items[itemIndex];
                     item.getClass();
-                    BoxPlacement.placeChild(output, item, (ChildMeasurable) list.get(listIndex), layoutScope.getLayoutDirection(), mutableInt.value, mutableInt2.value, alignmentBox.alignment);
+                    BoxPlacement.placeInBox(output, item, (MeasurableChild) list.get(listIndex), layoutScope.getLayoutDirection(), mutableInt.value, mutableInt2.value, alignmentBox.alignment);
                     itemIndex++;
                     listIndex++;
                 }
@@ -117,7 +117,7 @@ public final class ActionTask implements Callback {
                 gridScope.items(size, keyMapper, typeMapper, new ComposableBlockLambda(802480018, true, itemContent));
                 return unit;
             case 3:
-                ScreenState screenState2 = (ScreenState) this.first;
+                AttachmentPicker screenState2 = (AttachmentPicker) this.first;
                 String format = (String) this.fourth;
                 ConfirmDialog confirmDialog = (ConfirmDialog) this.second;
                 String title = (String) this.third;
@@ -154,7 +154,7 @@ public final class ActionTask implements Callback {
                         // One file goes straight to the picked callback. Two or more are stored
                         // and then need a confirm dialog first; zero does nothing.
                         if (uris.size() == 1) {
-                            screenState2.onPicked.resume(IconCache.listOf(CollectionsUtil.first(uris)));
+                            screenState2.onPicked.invoke(CollectionsUtil.listOf(CollectionsUtil.first(uris)));
                         } else if (uris.size() > 1) {
                             navigationState.setValue(uris);
                             ArrayList lines = new ArrayList<>(CollectionSizes.sizeOrDefault(uris, 10));
@@ -173,7 +173,7 @@ public final class ActionTask implements Callback {
                                 }
                                 // Builds a numbered list, one file per line. For two files it
                                 // reads "\n1. a\n2. b".
-                                lines.add("\n" + next + ". " + UriNames.fileName(context, (Uri) element));
+                                lines.add("\n" + next + ". " + new AppGlobals(context).displayName((Uri) element));
                                 number = next;
                             }
                             Object[] objArr = {CollectionsUtil.joinToString(lines, "", null, null, null, 62)};
@@ -205,7 +205,7 @@ public final class ActionTask implements Callback {
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 AppListViewModel viewModel = (AppListViewModel) this.second;
-                PageSource pageSource = (PageSource) this.third;
+                ModuleSource pageSource = (ModuleSource) this.third;
                 Callback2 callback = (Callback2) this.fourth;
                 Resources resources = (Resources) this.fifth;
                 Context context2 = (Context) this.sixth;

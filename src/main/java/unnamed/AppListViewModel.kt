@@ -80,6 +80,7 @@ class AppListViewModel : CloseableHolder() {
      * Cancels any earlier refresh so only the newest one clears the caches and sets isRefreshing
      * back to false.
      */
+    @JvmOverloads
     fun refresh(forceReload: Boolean = false, clearCache: Boolean = true) {
         refreshJob?.cancel()
         uiState.update { it.copy(isRefreshing = true) }

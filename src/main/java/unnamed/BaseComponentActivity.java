@@ -28,6 +28,18 @@ public class BaseComponentActivity extends Activity implements StoreOwner {
     }
 
     @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.resultRegistry.restore(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(android.os.Bundle outState) {
+        super.onSaveInstanceState(outState);
+        this.resultRegistry.save(outState);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         if (!this.resultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);

@@ -24,9 +24,12 @@ public final class ResultLauncher implements LauncherHandle {
      */
     public static LauncherHandle remember(Callback onResult, Composer composer) {
         BaseComponentActivity activity = (BaseComponentActivity) composer.consume(ActivityLocals.CURRENT);
+        // The key is saved with the screen's state, so a result that comes to the activity made
+        // again (after this one was let go) still finds this launcher.
+        String key = (String) ComposeUtil.rememberSaveableArray(new Object[0], () -> java.util.UUID.randomUUID().toString(), composer, 0);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySlot.EMPTY) {
-            remembered = new LauncherHolder(java.util.UUID.randomUUID().toString());
+            remembered = new LauncherHolder(key);
             composer.updateRememberedValue(remembered);
         }
         LauncherHolder holder = (LauncherHolder) remembered;

@@ -63,6 +63,32 @@ public final class ResultRegistry {
         this.activity.startActivityForResult(intent, code);
     }
 
+    /**
+     * Saves the keys' request codes, the keys waiting for a result and the results kept, so that
+     * the registry of the activity made again after this one goes on with them (restore).
+     */
+    public void save(Bundle out) {
+        out.putStringArrayList("result.keys", new ArrayList(this.keyToCode.keySet()));
+        out.putIntegerArrayList("result.codes", new ArrayList(this.keyToCode.values()));
+        out.putStringArrayList("result.launched", new ArrayList(this.keys));
+        out.putBundle("result.saved", new Bundle(this.savedResults));
+    }
+
+    /** Takes back what save kept (nothing when saved is null: a first start). */
+    public void restore(Bundle saved) {
+        ArrayList<String> savedKeys = saved == null ? null : saved.getStringArrayList("result.keys");
+        ArrayList<Integer> codes = saved == null ? null : saved.getIntegerArrayList("result.codes");
+        if (savedKeys == null || codes == null) {
+            return;
+        }
+        for (int i = 0; i < savedKeys.size(); i++) {
+            this.keyToCode.put(savedKeys.get(i), codes.get(i));
+            this.codeToKey.put(codes.get(i), savedKeys.get(i));
+        }
+        this.keys.addAll(saved.getStringArrayList("result.launched"));
+        this.savedResults.putAll(saved.getBundle("result.saved"));
+    }
+
     /** Hands the result to the callback of the code's key; false when the code is not one of this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = (String) this.codeToKey.get(requestCode);

@@ -19,24 +19,24 @@ public final class DrawDelegate implements ResultHandler {
         DrawOwner drawOwner = this.owner;
         switch (this.kind) {
             case 0:
-                VNode vNode = (VNode) value;
+                VectorElement vNode = (VectorElement) value;
                 // The node argument is not used; any change marks the owner dirty and notifies its
                 // listener.
                 drawOwner.dirty = true;
-                drawOwner.listener.notifyChanged();
+                drawOwner.listener.invoke();
                 return unit;
             default:
                 Canvas2 canvas = (Canvas2) value;
-                VectorGroup vectorGroup = drawOwner.group;
+                GroupNode vectorGroup = drawOwner.group;
                 float scaleX = drawOwner.scaleX;
                 float scaleY = drawOwner.scaleY;
-                DrawContext drawContext = canvas.getDrawContext();
-                long save = drawContext.save();
-                drawContext.getCanvas().begin();
+                CanvasHandle drawContext = canvas.getDrawContext();
+                long save = drawContext.saveMark();
+                drawContext.getCanvas().save();
                 // The finally block restores the drawing state saved before scaling, even when
                 // drawing throws.
                 try {
-                    ((CanvasImpl) drawContext.canvas).resize(scaleX, scaleY, 0L);
+                    drawContext.transform.scale(scaleX, scaleY, 0L);
                     vectorGroup.draw(canvas);
                     return unit;
                 } finally {

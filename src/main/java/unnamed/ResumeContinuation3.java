@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The sign bit is set on label, other bits untouched, before this object is handed back to the
  * owner.
  */
-public final class ResumeContinuation3 extends za0 {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public ValueProvider savedFirst;
     public ValueProvider savedSecond;
     public Object result;
     public int label;
-    public final a13 owner;
+    public final Function3 owner;
 
-    public ResumeContinuation3(a13 owner, za0 completion) {
+    public ResumeContinuation3(Function3 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +24,6 @@ public final class ResumeContinuation3 extends za0 {
         // Sets the sign bit of label, leaving its other bits as they were, before re-entering the
         // owner.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.settleWithCallbacks(null, null, this);
+        return this.owner.invoke(null, null, this);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class TextFieldContent2 implements Invocable {
     public final Invocable innerTextField;
     public final CharSequence text;
-    public final Invocable3 label;
+    public final ComposableFunction3 label;
     public final Invocable placeholder;
     public final Invocable leadingIcon;
     public final Invocable trailingIcon;
@@ -24,7 +24,7 @@ public final class TextFieldContent2 implements Invocable {
     public final int changed;
     public final int changed1;
 
-    public TextFieldContent2(Invocable innerTextField, CharSequence text, Invocable3 label, Invocable placeholder, Invocable leadingIcon, Invocable trailingIcon, Invocable prefix, Invocable suffix, boolean singleLine, FieldKind fieldKind, StateValueWrapper labelState, StateValueWrapper placeholderState, StateValueWrapper supportingState,
+    public TextFieldContent2(Invocable innerTextField, CharSequence text, ComposableFunction3 label, Invocable placeholder, Invocable leadingIcon, Invocable trailingIcon, Invocable prefix, Invocable suffix, boolean singleLine, FieldKind fieldKind, StateValueWrapper labelState, StateValueWrapper placeholderState, StateValueWrapper supportingState,
             ResultHandler measureCallback, ComposableFunction3 container, Invocable supportingText, Insets2 contentPadding, int changed, int changed1) {
         this.innerTextField = innerTextField;
         this.text = text;

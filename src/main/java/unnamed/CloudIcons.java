@@ -110,4 +110,18 @@ public final class CloudIcons {
             pending.action.invoke();
         }
     }
+
+    /**
+     * The colour palette's style choice (ActionInvoker kind 0): one segment a palette style, the
+     * current one selected; picking one hands its name to onSetColorStyle (EnumNameSetter mode 1).
+     */
+    public static void render(ColorPaletteUiState state, CallbackSet actions, Composer composer, int changed) {
+        java.util.List entries = java.util.Arrays.asList(ContentMode.values());
+        java.util.List names = new java.util.ArrayList();
+        for (Object entry : entries) {
+            names.add(((ContentMode) entry).name());
+        }
+        SegmentedProgressKt.SegmentedSelector(null, ContextUtils.getString(me.weishu.kernelsu.R.string.look_palette_style, composer), null, names, null, true,
+                state.paletteStyle.ordinal(), new EnumNameSetter(actions, entries, (byte) 1), composer, 0, 116);
+    }
 }

@@ -15,7 +15,7 @@ public final class ContinuationState extends ContinuationImpl {
       this.result = obj;
       // The sign bit marks the call as a resume, not a fresh start.
       this.label |= Integer.MIN_VALUE;
-      return MathUtils.continueSuspend(null, 0.0F, null, 0.0F, null, this);
+      return MathUtils.animate(null, 0.0F, null, 0.0F, null, this);
    }
 
    public ContinuationState(Continuation continuation) {

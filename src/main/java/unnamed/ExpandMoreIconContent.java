@@ -31,7 +31,7 @@ public final class ExpandMoreIconContent implements Invocable {
                 shouldRun = true;
             }
             if (((ComposerImpl) composer).shouldExecute(changed & 1, shouldRun)) {
-                ValueDisplay.show(((FloatFormatter) holder.getValue()).value, (ComposerImpl) composer, 0);
+                IconHelper.drawIcon(((FloatFormatter) holder.getValue()).value, (ComposerImpl) composer, 0);
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.skipToGroupEnd();

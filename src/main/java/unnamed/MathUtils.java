@@ -189,6 +189,11 @@ public abstract class MathUtils {
             ResultKt.throwOnFailure(frame.result);
             return Unit.INSTANCE;
         }
+        if (continuation instanceof ContinuationState && (((ContinuationState) continuation).label & Integer.MIN_VALUE) != 0) {
+            ((ContinuationState) continuation).label -= Integer.MIN_VALUE;
+            ResultKt.throwOnFailure(((ContinuationState) continuation).result);
+            return Unit.INSTANCE;
+        }
         SuspendInvokeContinuation frame = new SuspendInvokeContinuation(continuation);
         frame.owner = animatable;
         Object result = Animatable.animateTo(animatable, targetValue, animationSpec, initialVelocity, block, frame, animationSpec == null ? 2 : 0);

@@ -20,7 +20,7 @@ public final class PlaceholderView extends ViewGroup {
       this.variant = 5;
       this.children = new ArrayList();
       this.items = new ArrayList();
-      this.pending = new ValueHolder((byte)29);
+      this.pending = new ValueHolder();
       // Clipping is off so the child may draw past this view's zero size.
       this.setClipChildren(false);
       ChildView child = new ChildView(context);

@@ -172,4 +172,16 @@ public final class SpringFactory {
             Invocable content, Composer composer, int changed, int defaults) {
         ButtonColors.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /**
+     * The colour palette's specification choice (ActionInvoker kind 1): one segment a colour
+     * specification, the current one selected; picking one hands its name to onSetColorSpec
+     * (EnumNameSetter mode 0).
+     */
+    public static void render(ColorPaletteUiState state, CallbackSet actions, Composer composer, int changed) {
+        java.util.List entries = java.util.Arrays.asList(ContentAlignment.SPEC_2021, ContentAlignment.SPEC_2025);
+        java.util.List names = java.util.Arrays.asList(ContentAlignment.SPEC_2021.name(), ContentAlignment.SPEC_2025.name());
+        SegmentedProgressKt.SegmentedSelector(null, ContextUtils.getString(me.weishu.kernelsu.R.string.look_color_spec, composer), null, names, null, true,
+                Math.max(0, entries.indexOf(state.colorSpec)), new EnumNameSetter(actions, entries, (byte) 0), composer, 0, 116);
+    }
 }

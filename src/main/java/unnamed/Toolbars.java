@@ -38,6 +38,17 @@ public abstract class Toolbars
         CloudIcons.iconButton(() -> onAction.invoke(scope), null, true, null, null, null, PlaceholderIcons.slotContent("Toolbars.toolbar"), composer, 0, 0);
     }
 
+    /**
+     * A tab row (the composable ComposeContent restarts): a surface in containerColor holding the
+     * tabs side by side, the divider under them and the indicator, which is handed the tabs'
+     * positions (ContentLambda12 kind 9); selectedTabIndex is the tab the caller's indicator marks.
+     */
+    public static void toolbar(int selectedTabIndex, DrawScope modifier, long containerColor, long contentColor, ComposableFunction3 indicator,
+            Invocable divider, ComposableBlockLambda tabs, Composer composer, int changed) {
+        MaterialIcons.Surface(modifier, containerColor, contentColor,
+                CloseIcons.rememberComposableLambda(-1199178586, new ContentLambda12(tabs, divider, indicator, (byte) 9), composer), composer, 0, 0);
+    }
+
     public static final ImageVector getSortIcon()
     {
         ImageVector cached = Toolbars.sortIconCache;

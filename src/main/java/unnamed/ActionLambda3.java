@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ActionLambda3 implements Invocable {
    public final byte variant;
-   public final PageFetcher fetcher;
-   public final NavigationState navigationState;
-   public final ElementModifier modifier;
-   public final ShapeSpec shape;
+   public final ComposeLocals fetcher;
+   public final MutableStateHolder navigationState;
+   public final EnterTransitionSpec modifier;
+   public final ExitTransitionSpec shape;
    public final boolean enabled;
    public final boolean loading;
    public final boolean compact;
@@ -14,7 +14,7 @@ public final class ActionLambda3 implements Invocable {
    /**
     * The flags argument is not kept; invoke recomputes its flags from constants.
     */
-   public ActionLambda3(PageFetcher fetcher, NavigationState navigationState, ElementModifier modifier, ShapeSpec shape, boolean enabled, boolean loading, boolean compact, Invocable content, int flags, byte variant) {
+   public ActionLambda3(ComposeLocals fetcher, MutableStateHolder navigationState, EnterTransitionSpec modifier, ExitTransitionSpec shape, boolean enabled, boolean loading, boolean compact, Invocable content, int flags, byte variant) {
       this.variant = variant;
       this.fetcher = fetcher;
       this.navigationState = navigationState;

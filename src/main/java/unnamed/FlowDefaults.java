@@ -4,8 +4,8 @@ public abstract class FlowDefaults {
     public static final DensityKey DEFAULT_SERIALIZER;
 
     public static DrawScope applyDefaults(DrawScope $this$applyDefaults) {
-        // Wraps the scope and appends a FlagElement with both flags set to true.
-        return Surface.wrap($this$applyDefaults).then(new FlagElement(true, true));
+        // Wraps the scope and appends the vertical overscroll (OverscrollElement, as ThemeAccess.includeFontPadding).
+        return ModifierChain.wrap($this$applyDefaults).then(new OverscrollElement(true, true));
     }
 
     static {

@@ -8,6 +8,16 @@ public final class Json extends JsonConfig {
         super(ignoreUnknownKeys, encodeDefaults);
     }
 
+    /**
+     * A JSON format set up by block (Json { ... }): block is handed the setting it may turn on,
+     * ignoreUnknownKeys (a FlagState, off until set); default values are not written.
+     */
+    public static Json of(Callback block) {
+        FlagState ignoreUnknownKeys = new FlagState();
+        block.invoke(ignoreUnknownKeys);
+        return new Json(ignoreUnknownKeys.flag, false);
+    }
+
     public final String encodeToString(ValueBinding serializer, Object value) {
         StringBuilder out = new StringBuilder();
         serializer.write(new JsonEncoder(this, out, null), value);

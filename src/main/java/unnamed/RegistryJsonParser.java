@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RegistryJsonParser {
     /** Keys the program does not know are skipped, so documents of a newer schema still read. */
-    public static final Json json = new Json(true, false);
+    public static final Json json = SharedDefaults4.defaultSpec;
 
     public final ApiIndex parseApiIndex(String text) {
         return (ApiIndex) json.decodeFromString(ApiIndex.Companion.serializer(), text);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class SharedDefaults4 {
-    public static final SpecHandle defaultSpec;
+    public static final Json defaultSpec;
 
     static {
         // The byte argument picks which behaviour the shared mapper gives this default spec.
-        defaultSpec = Specs.of(new ModuleMapper((byte) 19));
+        defaultSpec = Json.of(new ModuleMapper((byte) 19));
     }
 }

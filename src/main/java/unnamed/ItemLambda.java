@@ -26,9 +26,26 @@ public final class ItemLambda implements Composable1, Invocable, Callback {
         this.third = null;
     }
 
-    /** Kind 1 adds the rows to the list's scope; a picked item's row starts with a check mark. */
+    /** Kind 10: a click on a module row of a header screen's list (ListContent). */
+    public ItemLambda(ComposableContent content, ModuleActions actions, byte kind) {
+        this.kind = kind;
+        this.first = content;
+        this.second = actions;
+        this.third = null;
+    }
+
+    /**
+     * Kind 10 is handed the clicked module: the header's callback runs first, then the module's
+     * WebUI opens. Kind 1 adds the rows to the list's scope; a picked item's row starts with a
+     * check mark.
+     */
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 10) {
+            ((ComposableContent) this.first).invoke();
+            ((ModuleActions) this.second).onOpenWebUi.invoke(scope);
+            return Unit.INSTANCE;
+        }
         java.util.List items = (java.util.List) this.first;
         MutableStateHolder picked = (MutableStateHolder) this.second;
         ((ComposableScope) scope).items(items.size(), null, null, new ComposableBlockLambda(-1453917471, true, (ComposableFunction4) (itemScope, index, c, changed) -> {

@@ -33,7 +33,7 @@ public final class ListContent implements Function5 {
       if (composer2.shouldExecute(changed & 1, shouldRun)) {
          Object[] keys = new Object[1];
          ModuleRepoState items = this.items;
-         NavigationState navigationState = ComposableHelpers.rememberState(items.modules, composer2);
+         NavigationState navigationState = ComposableHelpers.rememberUpdatedState(items.modules, composer2);
          keys[0] = items.source.id;
          boolean stateChanged = composer2.changed(navigationState);
          Object remembered = composer2.rememberedValue();
@@ -50,7 +50,7 @@ public final class ListContent implements Function5 {
          RegexUtils.effect(listState, keys, null, null, effect, composer2, 0, 12);
          List modules = items.modules;
          Map moduleStates = items.moduleStates;
-         PaddingValues padding = PaddingModifiers.defaultPadding;
+         UiModifier padding = PaddingModifiers.FILL_MAX_SIZE;
          // 256 in the content bits means content changed, which forces a new item callback.
          boolean contentChanged = (changed & 896) == 256;
          ModuleActions actions = this.state;
@@ -63,7 +63,7 @@ public final class ListContent implements Function5 {
             composer2.updateRememberedValue(onItem);
          }
 
-         ClickableModifiers.horizontalList(modules, moduleStates, listState, padding, false, 0.0F, (Callback)onItem, composer2, 3072, 48);
+         ActionIconKt.shortcutList(modules, moduleStates, listState, padding, false, 0.0F, (Callback)onItem, composer2, 3072, 48);
       } else {
          composer2.skipToGroupEnd();
       }

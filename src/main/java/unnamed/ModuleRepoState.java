@@ -25,6 +25,9 @@ public final class ModuleRepoState {
     public boolean stale;
     // The search field over the lists (its text, bar state and result status), kept by every copy.
     public SearchState search = new SearchState("", "", PanelState2.COLLAPSED, 0.0f, SearchStatus.DEFAULT);
+    // Where the modules shown were listed from (the whole repository has the empty id); a list
+    // shown for another source starts again at its top (ListContent). Kept by every copy.
+    public ModuleSource source = new ModuleSource("");
 
     /**
      * A copy with the arguments whose mask bit is clear taken: bit 0 isRefreshing, 1 notice, 3
@@ -42,6 +45,7 @@ public final class ModuleRepoState {
         copy.error = (mask & 128) != 0 ? state.error : error;
         copy.stale = (mask & 256) != 0 ? state.stale : stale;
         copy.search = state.search;
+        copy.source = state.source;
         return copy;
     }
 

@@ -208,4 +208,25 @@ public abstract class RegexUtils {
             return Unit.INSTANCE;
         }));
     }
+
+    /**
+     * Keeps a list's place per source: when keys (or key2, key3) change after the first
+     * composition, the list goes back to its first item, once the composition is applied. items
+     * gives the list's current items, read then; an empty list has no place to go back to.
+     */
+    public static void effect(ListState state, Object[] keys, Object key2, Object key3, ComposableContent items, Composer composer, int changed, int defaults) {
+        boolean keysChanged = composer.changed(java.util.Arrays.asList(keys)) | composer.changed(key2) | composer.changed(key3);
+        Object composed = composer.rememberedValue();
+        if (composed == EmptySlot.EMPTY) {
+            composer.updateRememberedValue(Boolean.TRUE);
+        } else if (keysChanged) {
+            composer.recordSideEffect(() -> {
+                if (!((java.util.List) items.invoke()).isEmpty()) {
+                    state.scrollPosition.setIndex(0);
+                    state.scrollPosition.offset.setIntValue(0);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

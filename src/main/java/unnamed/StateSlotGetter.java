@@ -18,9 +18,9 @@ public final class StateSlotGetter implements ValueProvider {
             case 0:
                 return (Shape) stateHolderNode.slots.shape;
             case 1:
-                return (EventSource) stateHolderNode.slots.events;
+                return (InteractionSource) stateHolderNode.slots.events;
             case 2:
-                return (Placement) stateHolderNode.slots.placement;
+                return (PlacementValues) stateHolderNode.slots.placement;
             // Kinds above 2 fall back to the shape slot, like kind 0.
             default:
                 return (Shape) stateHolderNode.slots.shape;

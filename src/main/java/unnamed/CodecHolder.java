@@ -5,7 +5,7 @@ public abstract class CodecHolder {
 
     static {
         // A single shared codec, built once when the class loads.
-        SlotTableKey slotTableKey = new SlotTableKey((byte) 26);
+        ConfigFlag slotTableKey = new ConfigFlag((byte) 26);
         codec = new DensityKey(slotTableKey, (byte) 0);
     }
 }

@@ -16,7 +16,7 @@ public final class DragDelegate extends NodeFactoryBase {
     @Override
     public final void applyState(NodeBase autoResizeNode) {
         // only checks the node type; there is nothing to update
-        GestureState autoResizeNode2 = (GestureState) autoResizeNode;
+        DropTargetNode autoResizeNode2 = (DropTargetNode) autoResizeNode;
     }
 
     @Override

@@ -3,17 +3,17 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
-public final class DragEventHandler implements View.OnDragListener, DragListener {
-    public final GestureState gestureState = new GestureState(null, 3);
-    public final ListenerList listeners = new ListenerList();
+public final class DragEventHandler extends DragAndDropManagerImpl implements View.OnDragListener, DragListener {
+    public final DropTargetNode gestureState = new DropTargetNode(null);
+    public final java.util.LinkedHashSet<DropTargetNode> listeners = targets;
     public final DragDelegate delegate = new DragDelegate(this);
 
     @Override // android.view.View.OnDragListener
     public final boolean onDrag(View view, DragEvent dragEvent) {
         DragEventWrapper wrappedEvent = new DragEventWrapper(dragEvent);
         int action = dragEvent.getAction();
-        ListenerList listeners = this.listeners;
-        GestureState gestureState = this.gestureState;
+        java.util.LinkedHashSet<DropTargetNode> listeners = this.listeners;
+        DropTargetNode gestureState = this.gestureState;
         if (action != 1) {
             if (action == 2) {
                 gestureState.onMoved(wrappedEvent);
@@ -37,7 +37,7 @@ public final class DragEventHandler implements View.OnDragListener, DragListener
             listeners.clear();
             return false;
         }
-        ContentColorState booleanRef = new ContentColorState();
+        BooleanHolder booleanRef = new BooleanHolder();
         ModeDispatchLambda function1 = new ModeDispatchLambda(wrappedEvent, gestureState, booleanRef, (byte) 13);
         // The root is checked first; descendants are visited only if it says to continue.
         if (function1.invoke(gestureState) == TraversalAction.ContinueTraversal) {
@@ -45,9 +45,9 @@ public final class DragEventHandler implements View.OnDragListener, DragListener
         }
         // booleanRef collects whether any node took the drag during the visit.
         boolean startResult = booleanRef.value;
-        ListenerIterator listenerIterator = new ListenerIterator(listeners);
+        java.util.Iterator<DropTargetNode> listenerIterator = listeners.iterator();
         while (listenerIterator.hasNext()) {
-            ((DragTarget) listenerIterator.next()).onDragEnded(wrappedEvent);
+            listenerIterator.next().onStarted(wrappedEvent);
         }
         return startResult;
     }

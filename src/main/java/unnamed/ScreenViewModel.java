@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * navState is the navigation's state, handed to the navigation host (empty until it sets one).
  */
 public final class ScreenViewModel extends CloseableHolder implements SharedPreferences.OnSharedPreferenceChangeListener {
+    /** The keys read() reads: a change to one of them changes the state. */
+    public static final java.util.Set<String> KEYS = new java.util.HashSet<>(java.util.Arrays.asList("color_mode", "page_scale", "enable_blur",
+            "enable_floating_bottom_bar", "enable_floating_bottom_bar_blur", "enable_navigation_badge", "enable_predictive_back", "enable_swipe_dismiss"));
     public final SharedPreferences preferences = new Logger2().getPreferences();
     public final ScreenActions actions = new ScreenActions(this);
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(read());

@@ -13,14 +13,14 @@ final class ProviderNodeElement extends ModifierNodeElement {
 
     @Override
     public final NodeBase create() {
-        ForwardingEventHandler providerNode = new ForwardingEventHandler();
-        providerNode.delegate = this.provider;
+        PositionCallbackElement.Node providerNode = new PositionCallbackElement.Node();
+        providerNode.onPositioned = this.provider;
         return providerNode;
     }
 
     @Override
     public final void update(NodeBase NodeBase) {
-        ((ForwardingEventHandler) NodeBase).delegate = this.provider;
+        ((PositionCallbackElement.Node) NodeBase).onPositioned = this.provider;
     }
 
     @Override

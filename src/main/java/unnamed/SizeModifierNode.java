@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forces the child to a scaled fixed width and height where they are given.
  */
-public final class SizeModifierNode extends PrefetchStateNodeBase implements IntrinsicMeasurable {
+public final class SizeModifierNode extends PrefetchStateNodeBase implements MeasureNode {
 
     public Holder width;
 
@@ -12,7 +12,7 @@ public final class SizeModifierNode extends PrefetchStateNodeBase implements Int
     public float scale;
 
     @Override
-    public final MeasureSource measure(LayoutScope layoutScope, MeasurableChild measurable, long j) {
+    public final MeasureSource measure(SizedSpecFactory layoutScope, MeasurableChild measurable, long j) {
         // A missing size or Integer.MAX_VALUE means unspecified: the incoming constraints are kept
         Holder holder = this.width;
         // A given size is scaled then rounded, e.g. 10 at scale 1.5 gives 15.
@@ -24,8 +24,8 @@ public final class SizeModifierNode extends PrefetchStateNodeBase implements Int
         // A given dimension fixes both min and max, so the child gets exactly that size on that
         // axis.
         MeasuredItem measuredItem = measurable.measure(ConstraintsFactory.create(minWidth, roundedWidth == Integer.MAX_VALUE ? ConstraintsUtils.maxWidth(j) : roundedWidth, minHeight, roundedHeight == Integer.MAX_VALUE ? ConstraintsUtils.maxHeight(j) : roundedHeight));
-        int i = measuredItem.measuredWidth;
-        int i2 = measuredItem.measuredHeight;
+        int i = measuredItem.width;
+        int i2 = measuredItem.height;
         PlacementLambda placementLambda = new PlacementLambda(measuredItem, (byte) 20);
         return layoutScope.layout(i, i2, EmptyAlignmentLines.INSTANCE, placementLambda);
     }

@@ -27,7 +27,7 @@ public final class ToolbarButtonContent implements Invocable {
                     // The key -1017117158 identifies this lambda group. The two variants use
                     // distinct keys and distinct ContentSlot variants (5 and 12), so they must not
                     // be swapped.
-                    Delays.Provider(CompositionLocalsHolder.LocalProvider.provides(valueProvider), CloseIcons.composableLambda(-1017117158, new ContentSlot(this.enabled, (byte) 5), composerImpl), composerImpl, 56);
+                    Delays.provideTheme(CompositionLocalsHolder.LocalProvider.provides(valueProvider), CloseIcons.composableLambda(-1017117158, new ModalContent(this.enabled, (byte) 5), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class ToolbarButtonContent implements Invocable {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // Any variant other than 0 takes this branch.
-                    Delays.Provider(CompositionLocalsHolder.LocalProvider.provides(valueProvider), CloseIcons.composableLambda(-1628271616, new ContentSlot(this.enabled, (byte) 12), composerImpl), composerImpl, 56);
+                    Delays.provideTheme(CompositionLocalsHolder.LocalProvider.provides(valueProvider), CloseIcons.composableLambda(-1628271616, new ModalContent(this.enabled, (byte) 12), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -11,6 +11,8 @@ public final class ColorResolver {
     public static final NoContent defaultBottomContent = new NoContent();
     public static final NoContent collapsingNavigationIcon = new NoContent();
     public static final NoContent collapsingActions = new NoContent();
+    /** The AutoMirrored.Rounded.Article icon, built by its first user (IconLambda2). */
+    public static VectorIcon articleCache;
     public static final NoContent collapsingBottomContent = new NoContent();
     public static final RoundedShape defaultShape = ShapeDefaults.RECTANGLE;
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A corner radius of a fixed size in dp, whatever the shape's size.
  */
-public final class FixedCornerSize implements CornerSize {
+public final class FixedCornerSize implements CornerSize, ol0 {
     public final float size;
 
     public FixedCornerSize(float size) {

@@ -178,7 +178,7 @@ public final class IconLambda2 implements TwoArgFunction {
                 if (composer.shouldExecute(flag, valid)) {
                     // The alarm vector comes from a shared accessor, so there is no local cache
                     // here.
-                    VectorIcon alarm = AlarmIcons.alarm();
+                    VectorIcon alarm = AlarmIcons.icon();
                     ModifierChain modifier = MaterialIcons.padded(ModifierCompanion.instance, 0.0F, 0.0F, 6.0F, 0.0F, 11);
                     String label = StringResources.stringResource(2131427726, composer);
                     long tint;

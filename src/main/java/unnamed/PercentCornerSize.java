@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A corner radius given in percent of the shape's smaller side.
  */
-public final class PercentCornerSize implements CornerSize {
+public final class PercentCornerSize implements CornerSize, ut2 {
     public final float percent;
 
     public PercentCornerSize(float percent) {

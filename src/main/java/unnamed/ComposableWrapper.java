@@ -12,7 +12,7 @@ public final class ComposableWrapper implements Invocable {
     public final float width;
     public final float height;
     public final Rect2 shape;
-    public final ElevationHolder elevation;
+    public final CardColors elevation;
     public final ProgressHolder padding;
     public final short paddingStart;
     public final int flags;
@@ -30,7 +30,7 @@ public final class ComposableWrapper implements Invocable {
             float width,
             float height,
             Rect2 shape,
-            ElevationHolder elevation,
+            CardColors elevation,
             ProgressHolder padding,
             int paddingStart,
             int flags,

@@ -6,4 +6,7 @@ package unnamed;
 public interface FileActions {
     /** Shows the entries of the log file picked. */
     void selectFile(Object file);
+
+    /** Shows only the entries that hold the text searched for (all of them for empty text). */
+    void search(String text);
 }

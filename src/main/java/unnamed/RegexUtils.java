@@ -11,6 +11,15 @@ import java.util.regex.Matcher;
  * Regular expression helpers.
  */
 public abstract class RegexUtils {
+    /**
+     * The su log search bar changed: its new state (text, phase, offset, result) is kept in the
+     * screen's search state, and the log's entries are filtered by the text it holds.
+     */
+    public static void onSearchStatusChange(FileActions actions, NavigationState state, SearchState status) {
+        state.setValue(status);
+        actions.search(status.text);
+    }
+
     /** A pager in modifier showing the page for the pager state's current page (pageContent gets the scope, the page, the composer). */
     public static void pagerLayout(int beyondBounds, int pageSpacing, int flags, Object contentPadding, Object pageSize, ComposableBlockLambda pageContent, Composer composer,
             Modifier modifier, Object flingBehavior, Object key, Object nestedScroll, Object snapPosition, Object alignment, PagerState state, Object overscroll, boolean reverseLayout) {

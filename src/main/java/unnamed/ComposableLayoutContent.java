@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ComposableLayoutContent implements Invocable {
     public final UiModifier modifier;
-    public final PressSource interactionSource;
+    public final JobHandle interactionSource;
     public final ShapeSpec shape;
     public final long color;
     public final float elevation;
@@ -14,7 +14,7 @@ public final class ComposableLayoutContent implements Invocable {
     public final ValueProvider onClick;
     public final ComposableBlockLambda content;
 
-    public ComposableLayoutContent(UiModifier modifier, PressSource interactionSource, ShapeSpec shape, long color, float elevation, boolean selected, boolean enabled, ValueProvider onClick, ComposableBlockLambda content) {
+    public ComposableLayoutContent(UiModifier modifier, JobHandle interactionSource, ShapeSpec shape, long color, float elevation, boolean selected, boolean enabled, ValueProvider onClick, ComposableBlockLambda content) {
         this.modifier = modifier;
         this.interactionSource = interactionSource;
         this.shape = shape;
@@ -36,24 +36,24 @@ public final class ComposableLayoutContent implements Invocable {
         ComposeContextImpl impl = (ComposeContextImpl) context;
         if (impl.shouldRun(skipFlag, dirty)) {
             LayoutDefaults defaults = LayoutDefaults.DEFAULT;
-            SizeMode sizeMode = SizeMode.DEFAULT;
+            DrawScope sizeMode = SizeModifierKt.heightIn(SizeModifierKt.widthIn(ModifierCompanion.INSTANCE, 48.0F, 0.0F, 2), 48.0F, 0.0F, 2);
             UiModifier sized = this.modifier.then(sizeMode);
-            LocalKey indicationKey = IndicationSupport.LOCAL;
+            LocalKey indicationKey = IndicationDefaults.LOCAL_CONFIG;
             // Reads the indication local here and again below, but the value is not used in either
             // read.
             impl.consume(indicationKey);
             UiModifier filled = sized.then(ModifierCompanion.instance);
             long surfaceColor = SurfaceDefaults.surfaceColor(color, elevation, impl);
             // The border width is 0 dp converted to pixels with the current density.
-            float border = ((DensityScale) impl.consume(LocalValues.DENSITY)).toPixels(0.0F);
+            float border = ((DensityScale) impl.consume(CompositionLocals.DENSITY)).toPixels(0.0F);
             ShapeSpec shape = this.shape;
             UiModifier surface = SurfaceDefaults.surface(filled, shape, surfaceColor, null, border);
             impl.consume(indicationKey);
-            IndicationStyle indication = IndicationSupport.create(0L, shape, 215);
+            IndicationHandle indication = IndicationDefaults.create(0L, SurfaceDefaults.outline(shape), 215);
             // The selectable modifier wraps the surface, so press handling and the indication
             // follow the same shape.
-            UiModifier selectable = ModifierUtils.withRole(MessageLoop.selectable(surface, selected, interactionSource, indication, enabled, null, onClick, 16));
-            MeasurePolicy policy = BoxPolicies.rememberBox(PageFetcher.DEFAULT_ALIGNMENT, true);
+            UiModifier selectable = ModifierUtils.withSemantics(UiCommon.selectable(surface, selected, interactionSource, indication, enabled, null, onClick, 16));
+            BoxPolicy policy = BoxPolicies.boxPolicy(PageFetcher.DEFAULT_ALIGNMENT, true);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.localMap();
             UiModifier materialized = LayoutModifiers.materialize(impl, selectable);
@@ -70,9 +70,9 @@ public final class ComposableLayoutContent implements Invocable {
             InvalidateConfig.set(impl, PageFetcher.SET_LOCAL_MAP, localMap);
             Integer hash = keyHash;
             InvalidateConfig.set(impl, PageFetcher.SET_HASH, hash);
-            InvalidateConfig.apply(impl, PageFetcher.APPLY_REUSE);
+            InvalidateConfig.apply(impl, ComposeLocals.KEY_HASH_UPDATE);
             InvalidateConfig.set(impl, PageFetcher.SET_MODIFIER, materialized);
-            ContentHost.emit(0, this.content, impl, true);
+            ComposeSupport.invokeContent(0, this.content, impl, true);
         } else {
             impl.skipGroup();
         }

@@ -19,7 +19,7 @@ public final class LocalDensity {
      * clipping to it, the colour filled in the shape, and the border (when there is one) stroked
      * over it.
      */
-    public static Modifier c(Modifier modifier, OutlineShape shape, long color, StrokeSpec border, float shadowElevation) {
+    public static DrawScope c(Modifier modifier, OutlineShape shape, long color, StrokeSpec border, float shadowElevation) {
         Modifier layer = GraphicsLayerModifier.graphicsLayer(modifier, receiver -> {
             ProgressView view = (ProgressView) receiver;
             view.setShadowElevation(shadowElevation);

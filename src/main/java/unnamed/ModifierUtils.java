@@ -7,6 +7,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** A clickable surface's semantics: its content is read as one traversal group, as a plain surface's is. */
+    public static DrawScope withSemantics(Modifier modifier) {
+        return SemanticsModifiers.semantics(modifier, false, (Function1) new TemplateRuleFunction((byte) 12));
+    }
+
     public static DrawScope composed(Modifier modifier, ComposableFunction3 factory) {
         return modifier.then(new ComposedModifier(factory));
     }

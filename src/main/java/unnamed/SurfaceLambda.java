@@ -3,16 +3,16 @@ package unnamed;
 public final class SurfaceLambda implements Function2 {
    public final Modifier modifier;
    public final JobHandle interactionSource;
-   public final BorderShape shape;
+   public final OutlineShape shape;
    public final long color;
    public final float elevation;
-   public final BrushSpec border;
+   public final StrokeSpec border;
    public final boolean enabled;
    public final ComposableContent onClick;
    public final float index;
    public final ComposeAsset content;
 
-   public SurfaceLambda(Modifier modifier, JobHandle interactionSource, BorderShape shape, long color, float elevation, BrushSpec border, boolean enabled, ComposableContent onClick, float index, ComposeAsset content) {
+   public SurfaceLambda(Modifier modifier, JobHandle interactionSource, OutlineShape shape, long color, float elevation, StrokeSpec border, boolean enabled, ComposableContent onClick, float index, ComposeAsset content) {
       this.modifier = modifier;
       this.interactionSource = interactionSource;
       this.shape = shape;
@@ -35,24 +35,24 @@ public final class SurfaceLambda implements Function2 {
       int forceFlag = changed & 1;
       DefaultComposer impl = (DefaultComposer)composer;
       if (impl.shouldExecute(forceFlag, shouldRender)) {
-         SpringSpec defaultSpring = SpringDefaults.DEFAULT;
-         FillElement fill = FillElement.DEFAULT;
+         SpringDefaults defaultSpring = SpringDefaults.DEFAULT;
+         Modifier fill = SizeModifierKt.heightIn(SizeModifierKt.widthIn(ModifierCompanion.INSTANCE, 48.0F, 0.0F, 2), 48.0F, 0.0F, 2);
          Modifier filled = this.modifier.then(fill);
          LocalKey localConfig = IndicationDefaults.LOCAL_CONFIG;
          // The local is read twice for ordering only; both results are discarded.
          impl.readLocal(localConfig);
          Modifier base = filled.then(ModifierCompanion.INSTANCE);
-         long surfaceColor = SurfaceDefaultsKt3.resolveAlphaColor(this.color, this.elevation, impl);
+         long surfaceColor = LocalDensity.d(this.color, this.elevation, impl);
          // index is a Dp value turned into pixels with the current density before it reaches the
          // border and shadow modifier.
          float shadowPx = ((Density)impl.readLocal(CompositionLocals.DENSITY)).toPx(this.index);
-         BorderShape surfaceShape = this.shape;
-         Modifier surface = SurfaceDefaultsKt3.withOptionalBorder(base, surfaceShape, surfaceColor, this.border, shadowPx);
+         OutlineShape surfaceShape = this.shape;
+         Modifier surface = LocalDensity.c(base, surfaceShape, surfaceColor, this.border, shadowPx);
          impl.readLocal(localConfig);
          // The indication takes the surface shape so the ripple is clipped to the same outline.
          IndicationHandle indication = IndicationDefaults.create(0L, surfaceShape, 215);
          Modifier clickable = ModifierUtils.withSemantics(ClickableModifiers.clickable(surface, this.interactionSource, indication, this.enabled, null, this.onClick, 24));
-         LayoutPolicy policy = BoxLayout.policyFor(ComposeLocals.TOP_START, true);
+         LayoutPolicy policy = BoxLayouts.measurePolicyFor(ComposeLocals.TOP_START, true);
          int hashCode = Long.hashCode(impl.compoundKeyHash);
          LocalsMap locals = impl.currentLocals();
          Modifier materialized = LayoutModifiers.materialize(impl, clickable);
@@ -72,7 +72,7 @@ public final class SurfaceLambda implements Function2 {
          NodeUpdater.applyUpdate(impl, ComposeLocals.KEY_HASH_UPDATE);
          NodeUpdater.set(impl, ComposeLocals.SET_MODIFIER, materialized);
          // Content is composed inside the box node after its modifier is set.
-         ComposeContentUtils.invokeContent(0, this.content, impl, true);
+         ComposeSupport.invokeContent(0, this.content, impl, true);
       } else {
          impl.skipGroup();
       }

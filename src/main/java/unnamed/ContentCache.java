@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ContentCache {
-   public Request cached;
+   public ParagraphInput cached;
    public LayoutDirection lastInput;
    public final TextSource scope;
    public final TextStyle store;
@@ -22,17 +22,17 @@ public final class ContentCache {
    }
 
    /**
-    * Builds a new Request when none exists, when the direction differs from the last one used, or
+    * Builds a new ParagraphInput when none exists, when the direction differs from the last one used, or
     * when the cached one is stale.
     */
    public final void updateState(LayoutDirection direction) {
-      Request request = this.cached;
+      ParagraphInput request = this.cached;
       if (request == null || direction != this.lastInput || request.isStale()) {
          // lastInput is updated only on rebuild, so it always matches the direction the cached
          // request was built with.
          this.lastInput = direction;
          TextStyle store = ResultKt.resolveStore(this.store, direction);
-         request = new Request(this.scope, this.params, this.dispatcher, store, this.items, this.enabled);
+         request = new ParagraphInput(this.scope.text, store, this.scope.annotations, this.items, this.dispatcher, this.params, this.enabled);
       }
 
       this.cached = request;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedItemProvider extends CloudIcons {
+public final class IndexedItemProvider extends IndexedContent {
     public final IndexedStore store;
 
     /**

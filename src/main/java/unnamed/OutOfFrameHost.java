@@ -31,6 +31,11 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner, LocalH
     public final DirtyList pendingLayers = new DirtyList();
     public DirtyList pendingLayersAlt;
     public boolean inDrawPass;
+    /** Work to run outside a frame (ViewRunnable kind 0 drains it, newest first). */
+    public final TaskDeque outOfFrameQueue = new TaskDeque();
+    /** The last hover event, and whether a hover exit for it is posted (ViewRunnable kind 1). */
+    public MotionEvent lastHoverEvent;
+    public boolean hoverExitPending;
 
     public OutOfFrameHost(Context context) {
         super(context);
@@ -385,5 +390,16 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner, LocalH
 
     public final FocusManager getFocusOwner() {
         return this.focusOwner;
+    }
+
+    /** Hands a hover exit to the view's hover dispatch; the hover it ends is then over. */
+    public final void dispatchHoverExit(MotionEvent event) {
+        this.lastHoverEvent = null;
+        super.dispatchHoverEvent(event);
+    }
+
+    /** Measures and lays out the tree again from its root (ViewRunnable's last kind). */
+    public static void updateRoot(ComposerKeys root) {
+        root.requestRemeasure();
     }
 }

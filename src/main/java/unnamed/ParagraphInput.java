@@ -17,6 +17,7 @@ public final class ParagraphInput {
     public final boolean ellipsis;
     public final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     public final float lineHeight;
+    public final FontResolver resolver;
 
     public ParagraphInput(String text, TextStyle style, List spanStyles, List placeholders, FontResolver resolver, MeasureScope density, boolean ellipsis) {
         this.text = text;
@@ -24,6 +25,7 @@ public final class ParagraphInput {
         this.spanStyles = spanStyles;
         this.placeholders = placeholders;
         this.ellipsis = ellipsis;
+        this.resolver = resolver;
         SpanStyle span = style.spanStyle;
         long fontSize = TextUnits.type(span.fontSize) == TextUnits.SP ? span.fontSize : TextUnits.pack(TextUnits.SP, 14.0f);
         this.paint.density = density.getDensity();
@@ -50,5 +52,11 @@ public final class ParagraphInput {
     // The widest line when lines break only at line breaks.
     public final float getMaxWidth() {
         return Layout.getDesiredWidth(this.text, this.paint);
+    }
+
+    /** Whether the resolver now gives another typeface for the style's font than the one measured with. */
+    public final boolean isStale() {
+        SpanStyle span = this.style.spanStyle;
+        return this.resolver.resolve(span.fontFamily, span.fontWeight, 0, 0) != this.paint.getTypeface();
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 public final class PreDrawGate implements ViewTreeObserver.OnPreDrawListener {
-   public final CanvasHandle host;
+   public final SplashScreenHost host;
    public final View view;
 
-   public PreDrawGate(CanvasHandle host, View view) {
+   public PreDrawGate(SplashScreenHost host, View view) {
       this.host = host;
       this.view = view;
    }

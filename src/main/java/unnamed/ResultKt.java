@@ -72,4 +72,15 @@ public abstract class ResultKt {
             };
         }
     }
+
+    /**
+     * The style with its text direction resolved for the layout direction: an unspecified (0) or
+     * content (3) direction becomes content-or-ltr (4) or content-or-rtl (5).
+     */
+    public static TextStyle resolveStore(TextStyle style, LayoutDirection direction) {
+        if (style.textDirection != 0 && style.textDirection != 3) {
+            return style;
+        }
+        return new TextStyle(style.spanStyle, style.textAlign, direction == LayoutDirection.Rtl ? 5 : 4, style.lineHeight);
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ConditionalBlockLambda implements a31 {
-    public final h51 scope;
-    public final l21 layout;
-    public final sw3 state;
+    public final GroupItem scope;
+    public final ValueProvider layout;
+    public final SuperUserActions state;
 
-    public ConditionalBlockLambda(h51 scope, l21 layout, sw3 state) {
+    public ConditionalBlockLambda(GroupItem scope, ValueProvider layout, SuperUserActions state) {
         this.scope = scope;
         this.layout = layout;
         this.state = state;
@@ -20,8 +20,8 @@ public final class ConditionalBlockLambda implements a31 {
         int changedBit = changed & 1;
         t31 composerImpl = (t31) composer;
         if (composerImpl.W(changedBit, shouldExecute)) {
-            w21 handler = this.state.i;
-            fv1.j(this.scope, this.layout, handler, composerImpl, 0);
+            Callback handler = this.state.onOpenProfile;
+            SetUtil.renderGroupItem(this.scope, this.layout, handler, composerImpl, 0);
         } else {
             // When W declines, the group is skipped and the content is left unrun.
             composerImpl.Z();

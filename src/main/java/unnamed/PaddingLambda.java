@@ -3,14 +3,14 @@ package unnamed;
 public final class PaddingLambda implements a31 {
     public final t32 content;
     public final Float weight;
-    public final zy2 alignment;
+    public final Object alignment;
     public final float startPadding;
     public final float endPadding;
 
     /**
      * mask is accepted but not stored.
      */
-    public PaddingLambda(t32 content, Float weight, zy2 alignment, float startPadding, float endPadding, int mask) {
+    public PaddingLambda(t32 content, Float weight, Object alignment, float startPadding, float endPadding, int mask) {
         this.content = content;
         this.weight = weight;
         this.alignment = alignment;
@@ -24,7 +24,7 @@ public final class PaddingLambda implements a31 {
         ((Integer) flags).intValue();
         // The flag word is fixed, not taken from the given flags.
         int composite = ov1.P(27649);
-        yt1.c(content, weight, alignment, startPadding, endPadding, composerValue, composite);
+        SuspendIntrinsics.CircularProgress(content, weight, alignment, startPadding, endPadding, (Composer) composerValue, composite);
         return qh4.a;
     }
 }

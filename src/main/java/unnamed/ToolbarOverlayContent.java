@@ -4,7 +4,7 @@ package unnamed;
  * Draws the toolbar from the current value and enabled state and registers itself for restart on
  * recomposition.
  */
-public final class ToolbarOverlayContent implements m54 {
+public final class ToolbarOverlayContent implements TabWrapper {
     public final String label;
     public final SizeSpec style;
     public final float size;
@@ -24,7 +24,7 @@ public final class ToolbarOverlayContent implements m54 {
     }
 
     @Override
-    public final void b(ComposableBlockLambda composableBlockLambda, c80 composer, int i) {
+    public final void wrap(ComposableBlockLambda composableBlockLambda, UiComposer composer, int i) {
         final t31 w = (t31) composer;
         w.g0(-1915182024);
 
@@ -36,7 +36,7 @@ public final class ToolbarOverlayContent implements m54 {
         boolean z = (changedFlags & 19) != 18;
 
         if (w.W(changedFlags & 1, z)) {
-            final ToolbarValue toolbarValue = (ToolbarValue) valueState.getValue();
+            final TextStyle toolbarValue = (TextStyle) valueState.getValue();
 
             final boolean booleanValue = (Boolean) this.enabledState.getValue();
 
@@ -45,7 +45,7 @@ public final class ToolbarOverlayContent implements m54 {
             final String string = this.label;
             final SizeSpec style = this.style;
 
-            ComposerUtils.renderToolbar(string, toolbarValue, style, sizeValue, colorValue, null, booleanValue, composableBlockLambda, w, 100663296);
+            ComposerUtils.TextField(string, toolbarValue, style, sizeValue, colorValue, null, booleanValue, composableBlockLambda, (ComposerImpl) w, 100663296);
         } else {
             w.Z();
         }

@@ -36,6 +36,15 @@ object ScopeRunner {
     @Suppress("UNCHECKED_CAST")
     suspend fun runScoped(block: Any): Any? = kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
+    /**
+     * A session run (ContinuationTask2 variant 5, its block an input method session) never ends
+     * normally: it ends by throwing, cancellation included.
+     */
+    suspend fun runScoped(block: ContinuationTask2): Nothing {
+        runScoped(block as Any)
+        throw java.util.concurrent.CancellationException("The session ended")
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun runScoped(block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         CoroutineUtil.runScoped(block as kotlin.Function2<Any?, Any?, Any?>, continuation)

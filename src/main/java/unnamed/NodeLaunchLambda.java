@@ -42,7 +42,7 @@ public final class NodeLaunchLambda implements Function2<Object, Continuation, O
 
     /** The session holds the input method until it is cancelled; then the task resumes. */
     @Override
-    public final void attach(ScopeOwner scopeOwner, ContextBoundTask task) {
-        kotlinx.coroutines.DelayKt.awaitCancellation(task);
+    public final Object attach(ScopeOwner scopeOwner, Continuation task) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(task);
     }
 }

@@ -6,9 +6,11 @@ import kotlin.coroutines.Continuation;
  * Suspend blocks launched from the composables, each holding up to three values; kind picks the
  * block. Kind 9 follows a tooltip anchor's focus: when the anchor gains focus the focused flag is
  * raised and the tooltip shown (suspending while it shows); when it loses focus after having had
- * it, the flag is lowered and the tooltip dismissed. Kinds not written here fail when run.
+ * it, the flag is lowered and the tooltip dismissed. Kind 12 is an input method session of
+ * ViewFlowCollector: the request (second) goes through the interceptor (first) to the session
+ * (third); it never ends normally. Kinds not written here fail when run.
  */
-public final class StateMachineLambda extends SuspendLambda2 implements Function2 {
+public final class StateMachineLambda extends SuspendLambda2 implements Lambda2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -57,6 +59,14 @@ public final class StateMachineLambda extends SuspendLambda2 implements Function
                     tooltip.reset();
                 }
                 return Unit.INSTANCE;
+            }
+            case 12: {
+                IconsFilled.throwOnFailure(result);
+                if (this.label == 1) {
+                    return Unit.INSTANCE;
+                }
+                this.label = 1;
+                return ((ViewSink) this.first).intercept((ScopeOwner) this.second, (ViewHost) this.third, this);
             }
             default:
                 throw new IllegalStateException("StateMachineLambda kind " + this.kind + " is not written yet");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
@@ -8,7 +10,7 @@ import android.view.View;
  * A coroutine scope that exposes its View and can be attached to a scope owner.
  */
 public interface ViewHost extends CoroutineScope {
-    void attach(ScopeOwner scopeOwner, ContextBoundTask contextBoundTask);
+    Object attach(ScopeOwner scopeOwner, Continuation continuation);
 
     View getView();
 }

@@ -86,4 +86,9 @@ public abstract class Delays {
             Composer composer, int changed) {
         sourceSection(state, onSourceChange::invoke, onSourcePick::invoke, onSourceClear::invoke, composer, changed);
     }
+
+    /** Has a node drawn again (its look follows a state that changed). */
+    public static void invalidate(NodeBase node) {
+        CloudIcons.invalidateDraw(node);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.VelocityValue as PackedVelocity
+
 /**
  * Resumable fling that reports the velocity it used up: pre-fling dispatch, own fling, then
  * post-fling dispatch.

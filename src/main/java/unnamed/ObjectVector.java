@@ -23,6 +23,16 @@ public final class ObjectVector {
         return removed;
     }
 
+    /** Removes the first entry equal to item; false when there is none. */
+    public final boolean remove(Object item) {
+        int index = indexOf(item);
+        if (index < 0) {
+            return false;
+        }
+        removeAt(index);
+        return true;
+    }
+
     public final int indexOf(Object item) {
         for (int i = 0; i < this.size; i++) {
             if (Checks.areEqual(this.content[i], item)) {

@@ -1,6 +1,16 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.Callback as Invocable
+import unnamed.SwipeEventBase as TransitionState
+import unnamed.InProgress as rh2
+import unnamed.ObjectVector as Collector
+import unnamed.EmptyMarker2 as PendingItem
+import unnamed.PressStarted as AddedItem
+import unnamed.PressReleased as RemovedItem
+import unnamed.PressCancelled as UpdatedItem
+import unnamed.PressOffsetRelay as SourceHolder
+import unnamed.AnimatedHolder as StateOwner
 
 /**
  * The behaviour depends on `kind`, and `first` and `second` are cast to a different type for each
@@ -13,8 +23,8 @@ class TaggedFlowCollector(
 ) : SuspendInvoker {
 
     suspend fun handleFrame(state: TransitionState) {
-        if (state is rh2 && state.b == -1) {
-            val progress = state.a.b
+        if (state is rh2 && state.direction == -1) {
+            val progress = state.latestEvent.progress
             (first as Animatable).snap(progress)
             (second as Progress).value = 1f - progress
         }

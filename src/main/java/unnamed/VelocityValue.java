@@ -27,6 +27,11 @@ public final class VelocityValue {
         return Geometry.packFloats(x(first) + x(second), y(first) + y(second));
     }
 
+    /** minus under the name the fling frames use. */
+    public static long subtract(long first, long second) {
+        return minus(first, second);
+    }
+
     public static long minus(long first, long second) {
         return Geometry.packFloats(x(first) - x(second), y(first) - y(second));
     }

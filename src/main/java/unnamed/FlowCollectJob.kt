@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.InteractionSource as FlowSource
+import kotlin.Function2 as BinaryFunction
+
 /**
  * Suspend lambda that collects dataSource.flow() into target. The variant chooses the collector
  * mode: 0 and 1 pass through as they are, and any other value uses mode 3.
@@ -10,12 +13,12 @@ class FlowCollectJob(
     completion: ContinuationHandle?,
     val variant: Byte,
 ) : SuspendLambda2(
-    arity = when (variant) {
+    when (variant) {
         0.toByte() -> 2
         1.toByte() -> 2
         else -> 2
     },
-    completion = completion
+    completion
 ), BinaryFunction<TaskScope, ContinuationHandle?, Any?> {
 
     var isStarted = false

@@ -16,6 +16,9 @@ public final class LocalKeys {
      */
     public static final CompositionLocal inputConfig = new CompositionLocal(() -> (InputConfig) () -> (float) android.view.ViewConfiguration.getTouchSlop());
 
+    /** inputConfig under the name the long-press timers read it by. */
+    public static final CompositionLocal TIMING_CONFIG = inputConfig;
+
     private LocalKeys() {
     }
 }

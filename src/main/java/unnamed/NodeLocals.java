@@ -11,4 +11,9 @@ public final class NodeLocals {
     public static Object currentValueOf(Object node, Object local) {
         return ButtonHelperExt.currentValueOf(node, local);
     }
+
+    /** currentValueOf under the name the long-press timers call it by. */
+    public static Object current(Object node, Object local) {
+        return currentValueOf(node, local);
+    }
 }

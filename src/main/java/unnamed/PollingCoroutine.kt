@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.CycleConfig as Parent
+import unnamed.Animatable as AnimatedFloat
+import unnamed.Function2 as Callback2
+import unnamed.SpringSpec as SpringSpecs
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.floor

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.Function2
+import unnamed.InputConfig as TimingConfig
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

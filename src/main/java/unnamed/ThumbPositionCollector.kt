@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.math.abs
+import unnamed.PointerScopeBlock as PrioritizedContent
+import unnamed.PointerEventScope as cz3
+import unnamed.PointerEventData as Frame2
+import unnamed.PointerInputChange as cw2
 
 class ThumbPositionCollector(
     @JvmField val width: Int,

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.Function2
+import unnamed.KeyCommand as CommandType
+import unnamed.KeyInputHandler as EditorState
+import unnamed.Continuation2 as ContinuationImpl2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -142,7 +145,7 @@ class ModuleLoadCoroutine private constructor(
                     // A stop event is emitted only if a start event is pending, and the holder is
                     // cleared only after the emit completes.
                     if ((target.value as StartEvent?) != null) {
-                        val event = StopEvent()
+                        val event = StopEvent(target.value as StartEvent)
                         frame.holder = target
                         frame.label = 1
                         if (load.emit(event, frame) === COROUTINE_SUSPENDED) {

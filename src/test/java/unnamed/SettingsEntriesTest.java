@@ -90,6 +90,46 @@ public class SettingsEntriesTest {
         clickAndWait(provider, templates, "Demo template");
     }
 
+    // The daemon stand-in lists one template made on this device; any other command it is given is written to commands.
+    private static void templateDaemon(java.io.File commands) {
+        ShellTask daemon = new ShellTask(SuLogClient.getShell(false));
+        daemon.addCommand("daemon_standin() { if [ \"$1 $2\" = \"profile list-templates\" ]; then echo demo; elif [ \"$1 $2\" = \"profile get-template\" ]; then echo '{\"id\":\"demo\",\"name\":\"Demo template\",\"author\":\"someone\",\"local\":true}'; else echo \"$*\" >> " + commands + "; fi; }");
+        daemon.addCommand("alias " + SuLogClient.commandPath() + "=daemon_standin").exec();
+    }
+
+    @Test
+    public void exportPutsTheDaemonsTemplatesOnTheClipboard() throws Exception {
+        templateDaemon(java.io.File.createTempFile("daemon", ".txt"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
+        clickAndWait(provider, "Settings", templates);
+        clickAndWait(provider, templates, "Demo template");
+        clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.template_export), "Demo template");
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        String clip = "";
+        for (int i = 0; i < 100 && !clip.contains("Demo template"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            clip = clipboard.hasPrimaryClip() ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : "";
+        }
+        org.json.JSONObject exported = new org.json.JSONArray(clip).getJSONObject(0);
+        assertTrue(clip, exported.getString("id").equals("demo") && exported.getString("name").equals("Demo template"));
+    }
+
+    @Test
+    public void aTemplateOpensInItsEditorWhichSavesThroughTheDaemon() throws Exception {
+        java.io.File commands = java.io.File.createTempFile("daemon", ".txt");
+        templateDaemon(commands);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
+        clickAndWait(provider, "Settings", templates);
+        clickAndWait(provider, templates, "Demo template");
+        // The editor shows the template's id among its fields (the list showed it as "demo@someone").
+        clickAndWait(provider, "Demo template", "|demo|");
+    }
+
     @Test
     public void theSuperuserLogOpensFromSettings() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

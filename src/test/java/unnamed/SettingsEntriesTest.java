@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The settings page's entries, opened from the bottom bar as a user does: clicking the superuser
  * log row opens the su log screen, which shows its title, and its bar's menu opens with its Details
  * item, and its list's collapsed search bar expands the search pager; the profile templates list what the daemon (a shell function standing in, as in
- * PageJobsTest) lists; About shows its card.
+ * PageJobsTest) lists, Export puts them on the clipboard, a tapped one opens in its editor, whose save
+ * the daemon stores, and a new one is refused without a valid id; About shows its card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -128,6 +129,36 @@ public class SettingsEntriesTest {
         clickAndWait(provider, templates, "Demo template");
         // The editor shows the template's id among its fields (the list showed it as "demo@someone").
         clickAndWait(provider, "Demo template", "|demo|");
+        // Its bar's icon buttons are back, delete and save: save has the daemon store the template under its id.
+        java.util.List<Integer> buttons = new java.util.ArrayList<>();
+        iconButtons(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), buttons);
+        assertTrue(buttons.toString(), buttons.size() >= 3 && provider.performAction(buttons.get(2), AccessibilityNodeInfo.ACTION_CLICK, null));
+        String ran = "";
+        for (int i = 0; i < 100 && !ran.contains("profile set-template"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            ran = new String(java.nio.file.Files.readAllBytes(commands.toPath()));
+        }
+        assertTrue(ran, ran.contains("profile set-template demo {") && ran.contains("\"name\":\"Demo template\""));
+    }
+
+    @Test
+    public void aNewTemplateIsNotSavedWithoutAValidId() throws Exception {
+        java.io.File commands = java.io.File.createTempFile("daemon", ".txt");
+        templateDaemon(commands);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
+        clickAndWait(provider, "Settings", templates);
+        clickAndWait(provider, templates, "Demo template");
+        // Create opens the editor on a blank template; its bar's last icon button (save) refuses it with no id, says why and stores nothing.
+        clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.template_create), activity.getString(me.weishu.kernelsu.R.string.template_id));
+        java.util.List<Integer> buttons = new java.util.ArrayList<>();
+        iconButtons(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), buttons);
+        assertTrue(buttons.toString(), buttons.size() >= 2 && provider.performAction(buttons.get(buttons.size() - 1), AccessibilityNodeInfo.ACTION_CLICK, null));
+        ShadowLooper.idleMainLooper();
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), activity.getString(me.weishu.kernelsu.R.string.template_id_invalid).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(commands.toPath())).isEmpty());
     }
 
     @Test

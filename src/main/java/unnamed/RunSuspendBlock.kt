@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as Scope
+import unnamed.Function0 as Producer
 
 /**
  * Suspend block driving an [AnimatedTarget]; [variant] selects which of the two bodies runs.

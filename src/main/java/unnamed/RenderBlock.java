@@ -25,7 +25,7 @@ public final class RenderBlock implements a31 {
         c80 composer = (c80) obj;
         ((Integer) obj2).getClass();
         // Flags are fixed at the value derived from 1.
-        yt1.i(modifier, duration, width, height, radius, composer, ov1.P(1), shape);
+        SuspendIntrinsics.progressIndicator(modifier, duration, width, height, radius, (Composer) composer, ov1.P(1), shape);
         return qh4.a;
     }
 }

@@ -6,9 +6,9 @@ import android.view.Window;
 
 public final class ActivityLifecycleObserver implements Observer {
    public final byte kind;
-   public final BaseActivity activity;
+   public final BaseComponentActivity activity;
 
-   public ActivityLifecycleObserver(BaseActivity activity, byte kind) {
+   public ActivityLifecycleObserver(BaseComponentActivity activity, byte kind) {
       this.kind = kind;
       this.activity = activity;
    }
@@ -16,7 +16,7 @@ public final class ActivityLifecycleObserver implements Observer {
    @Override
    public final void onEvent(PageSource source, LifecycleEvent event) {
       byte kind = this.kind;
-      BaseActivity activity = this.activity;
+      BaseComponentActivity activity = this.activity;
       switch (kind) {
       case 0:
          // Pending input events are dropped once the activity stops, so they are not delivered to
@@ -41,7 +41,7 @@ public final class ActivityLifecycleObserver implements Observer {
             if (!activity.isChangingConfigurations()) {
                activity.getStore().clear();
             }
-            DrawnReporter reporter = activity.drawnReporter;
+            DrawSyncExecutor reporter = activity.drawnReporter;
             Activity hostActivity = reporter.activity;
             // Both the posted callback and the draw listener are removed so the reporter no longer
             // holds a destroyed activity.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 /**
  * The activity that hosts a composition: ContentSetter puts its content view in. It owns the
@@ -9,6 +10,29 @@ import android.app.Activity;
  */
 public class BaseComponentActivity extends Activity implements StoreOwner {
     public final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The context made available in onCreate (ActivityLifecycleObserver drops it on destroy). */
+    public final ContextAwareHelper contextHelper = new ContextAwareHelper();
+    /** Runs a command on the next draw of the decor view. */
+    public final DrawSyncExecutor drawnReporter = new DrawSyncExecutor(this);
+    /** Whether reportFullyDrawn was called. */
+    public final kotlin.Lazy drawReporter = kotlin.LazyKt.lazy(DrawReporter::new);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        this.contextHelper.context = this;
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void reportFullyDrawn() {
+        ((DrawReporter) this.drawReporter.getValue()).report();
+        super.reportFullyDrawn();
+    }
+
+    /** The store of the activity's view models, under the name its lifecycle observer reads. */
+    public final ViewModelStore getStore() {
+        return this.viewModelStore;
+    }
 
     @Override
     public final ViewModelStore getSpec() {

@@ -15,10 +15,10 @@ import java.util.concurrent.Executor;
 public final class DrawSyncExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
     public Runnable pendingDraw;
     public boolean scheduled;
-    public final HostActivity activity;
+    public final BaseComponentActivity activity;
     public final long deadline;
 
-    public DrawSyncExecutor(HostActivity activity) {
+    public DrawSyncExecutor(BaseComponentActivity activity) {
         this.activity = activity;
         // Deadline is 10 000 ms of uptime after construction.
         this.deadline = SystemClock.uptimeMillis() + 10000L;

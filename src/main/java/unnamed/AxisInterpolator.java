@@ -2,7 +2,7 @@ package unnamed;
 
 public interface AxisInterpolator extends Scroller {
     @Override
-    default RequestBuilder map(SerializerPair registry) {
+    default Resolver map(SerializerPair registry) {
         return new AxisRequestBuilder(this);
     }
 

@@ -37,7 +37,7 @@ public final class DeferredAction3 implements ComposableContent {
                     actionHost.onFallback.invoke(actionRequest.fallback);
                 } else {
                     // 104 is the default-argument mask passed through to show.
-                    ConfirmDialog.show(confirmDialog, str2, str3, str, 104);
+                    ConfirmDialog.showDefault(confirmDialog, str2, str3, str, 104);
                 }
                 return unit;
             default:
@@ -45,7 +45,7 @@ public final class DeferredAction3 implements ComposableContent {
                 if (str4.length() == 0) {
                     actionHost.onFallback.invoke(actionRequest.fallback);
                 } else {
-                    ConfirmDialog.show(confirmDialog, str2, str4, str, 104);
+                    ConfirmDialog.showDefault(confirmDialog, str2, str4, str, 104);
                 }
                 return unit;
         }

@@ -7,19 +7,19 @@ public final class MeasureInputs {
     public static final InputsFactory FACTORY = new InputsFactory((byte) 5);
     public final SizedSpecFactory density;
     public final LayoutDirection layoutDirection;
-    public final FontFamilyLookup fontFamilyResolver;
+    public final FontResolver fontFamilyResolver;
     public final long constraints;
     public final float densityValue;
     public final float fontScale;
 
-    public MeasureInputs(SizedSpecFactory density, LayoutDirection layoutDirection, FontFamilyLookup fontFamilyResolver, long constraints) {
+    public MeasureInputs(SizedSpecFactory density, LayoutDirection layoutDirection, FontResolver fontFamilyResolver, long constraints) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.fontFamilyResolver = fontFamilyResolver;
         this.constraints = constraints;
         // Both floats are read here only once, so a later change in the density object does not
         // reach these fields.
-        this.densityValue = density.getDensityValue();
+        this.densityValue = density.getDensity();
         this.fontScale = density.getFontScale();
     }
 
@@ -27,7 +27,7 @@ public final class MeasureInputs {
     public final String toString() {
         // The constraints are a packed long, so describe formats them instead of printing the raw
         // number.
-        String constraintsText = ConstraintsText.describe(this.constraints);
+        String constraintsText = new Constraints(this.constraints).toString();
         return "MeasureInputs(density=" + this.density + ", densityValue=" + this.densityValue + ", fontScale=" + this.fontScale + ", layoutDirection=" + this.layoutDirection + ", fontFamilyResolver=" + this.fontFamilyResolver + ", constraints=" + constraintsText + ")";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultNodeElement implements NodeElementSpec {
+public abstract class DefaultNodeElement extends ModifierNodeElement {
     /**
      * Each call builds a new state node with a fresh ItemMatcher attached.
      */
@@ -11,6 +11,6 @@ public abstract class DefaultNodeElement implements NodeElementSpec {
     }
 
     public void applyState(NodeBase state) {
-        ElementNode casted = (ElementNode) state;
+        NoOpBase casted = (NoOpBase) state;
     }
 }

@@ -7,15 +7,15 @@ package unnamed;
 public interface NodeView {
     boolean isAttached();
 
-    ValueHolder3 getOuterCoordinator();
+    NodeCoordinator getOuterCoordinator();
 
-    ValueHolder3 measure(long constraints);
+    NodeCoordinator measure(long constraints);
 
     ViewState getMeasurePolicy();
 
-    ValueHolder3 getInnerCoordinator();
+    NodeCoordinator getInnerCoordinator();
 
-    ValueHolder3 getOuterLayer();
+    NodeCoordinator getOuterLayer();
 
     int getDepth();
 
@@ -25,11 +25,11 @@ public interface NodeView {
 
     int getChildCount();
 
-    ValueHolder3 getFirstChildCoordinator();
+    NodeCoordinator getFirstChildCoordinator();
 
     NodeOwner getOwner();
 
-    void drawTo(DrawScope2 scope);
+    void drawTo(CanvasOperations scope);
 
     int getIndex();
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SuspendingContinuation7 extends ContinuationImpl {
-    public final ContinuationOwner owner;
+    public final TaskRunner owner;
     public JobHandle job;
     public FlowHolder flow;
     public Object result;
     public int label;
 
-    public SuspendingContinuation7(ContinuationOwner continuationOwner, ContinuationImpl completion) {
+    public SuspendingContinuation7(TaskRunner continuationOwner, ContinuationImpl completion) {
         super(completion);
         this.owner = continuationOwner;
     }

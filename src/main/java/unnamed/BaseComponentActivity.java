@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 /**
  * The activity that hosts a composition: ContentSetter puts its content view in. It owns the
@@ -18,12 +17,6 @@ public class BaseComponentActivity extends Activity implements StoreOwner {
     public final kotlin.Lazy drawReporter = kotlin.LazyKt.lazy(DrawReporter::new);
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        this.contextHelper.context = this;
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
     public void reportFullyDrawn() {
         ((DrawReporter) this.drawReporter.getValue()).report();
         super.reportFullyDrawn();
@@ -33,6 +26,9 @@ public class BaseComponentActivity extends Activity implements StoreOwner {
     public final ViewModelStore getStore() {
         return this.viewModelStore;
     }
+
+    /** Its launchers for a result (ResultLauncher.remember registers them). */
+    public final ResultRegistry resultRegistry = new ResultRegistry(this);
 
     @Override
     public final ViewModelStore getSpec() {
@@ -47,6 +43,26 @@ public class BaseComponentActivity extends Activity implements StoreOwner {
     @Override
     public final ViewModelExtras getDefaultExtras() {
         return new CreationExtras();
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        this.contextHelper.context = this;
+        super.onCreate(savedInstanceState);
+        this.resultRegistry.restore(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(android.os.Bundle outState) {
+        super.onSaveInstanceState(outState);
+        this.resultRegistry.save(outState);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!this.resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -9,6 +9,24 @@ import android.app.Activity;
  */
 public class BaseComponentActivity extends Activity implements StoreOwner {
     public final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The context made available in onCreate (ActivityLifecycleObserver drops it on destroy). */
+    public final ContextAwareHelper contextHelper = new ContextAwareHelper();
+    /** Runs a command on the next draw of the decor view. */
+    public final DrawSyncExecutor drawnReporter = new DrawSyncExecutor(this);
+    /** Whether reportFullyDrawn was called. */
+    public final kotlin.Lazy drawReporter = kotlin.LazyKt.lazy(DrawReporter::new);
+
+    @Override
+    public void reportFullyDrawn() {
+        ((DrawReporter) this.drawReporter.getValue()).report();
+        super.reportFullyDrawn();
+    }
+
+    /** The store of the activity's view models, under the name its lifecycle observer reads. */
+    public final ViewModelStore getStore() {
+        return this.viewModelStore;
+    }
+
     /** Its launchers for a result (ResultLauncher.remember registers them). */
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
 
@@ -29,6 +47,7 @@ public class BaseComponentActivity extends Activity implements StoreOwner {
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
+        this.contextHelper.context = this;
         super.onCreate(savedInstanceState);
         this.resultRegistry.restore(savedInstanceState);
     }

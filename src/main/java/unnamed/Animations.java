@@ -11,6 +11,25 @@ public final class Animations {
         Publisher.divider(modifier, 0.0f, 0L, composer, changed, 6);
     }
 
+    /**
+     * The owner's content, stacked from the top start in a box of its own (DispatchLambda kind 0).
+     * Composed again through itself when its scope is invalidated.
+     */
+    public static void drawContent(ContentOwner owner, ContentCallback content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1719343517);
+        ComposerKeys.emit(impl, BoxPolicies.boxPolicy(ComposeLocals.startAlignment, false), ModifierCompanion.INSTANCE, (Invocable) (c, flags) -> {
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                drawContent(owner, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** Placeholder: the first commit lacks this icon's art. */
     public static final Invocable iconContent = PlaceholderIcons.content("Animations.iconContent");
 

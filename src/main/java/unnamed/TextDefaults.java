@@ -9,6 +9,27 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TextDefaults {
     /** The host factory makes on the composition's coroutine scope, remembered (see CoroutineScopes.defaultHostFactory). */
+    /**
+     * The owner's content in the theme's body text style (DispatchLambda's other kinds): the style
+     * merged over the one in force. Composed again through itself when its scope is invalidated.
+     */
+    public static void drawContent(ContentOwner owner, ContentCallback content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-640158322);
+        TextStyle body = ((ThemeValues) impl.consume(ThemeValuesKey.LOCAL)).typography.bodyMedium;
+        TextStyle merged = ((TextStyle) impl.consume(TextStyleKey.key)).merge(body);
+        LocalProviders.provide(TextStyleKey.key.provides(merged), (Invocable) (c, flags) -> {
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        }, impl, 0);
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                drawContent(owner, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     public static HostController rememberHost(Callback factory, Composer composer, int changed) {
         LazyJobContext scope = Effects.rememberScope(composer);
         Object remembered = composer.rememberedValue();

@@ -21,7 +21,7 @@ public final class ComposeAction implements Function2 {
         // cast to match.
         switch(this.variant) {
         case 0: {
-            IconImage image = (IconImage)this.first;
+            ImageVector image = (ImageVector)this.first;
             IconTint tint = (IconTint)this.second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
@@ -30,7 +30,7 @@ public final class ComposeAction implements Function2 {
             return Unit.INSTANCE;
         }
         case 1: {
-            IconImage image = (IconImage)this.first;
+            ImageVector image = (ImageVector)this.first;
             IconTint tint = (IconTint)this.second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();

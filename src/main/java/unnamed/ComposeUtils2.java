@@ -12,6 +12,22 @@ import kotlin.coroutines.CoroutineContext;
 public final class ComposeUtils2 {
     public static VectorIcon cachedFileDownloadsIcon;
     /** The changed bits (1 same, 2 different) of the parameter in slot, three bits each from bit 1. */
+    /**
+     * An icon: the image drawn size dp square in the tint's colour (ComposeAction's first variant).
+     * Composed again through itself when its scope is invalidated.
+     */
+    public static void iconContent(ImageVector image, IconTint tint, float size, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(1452104287);
+        ImageVectorIconKt.Icon(image, null, SizeModifiers.size(ModifierCompanion.INSTANCE, size), tint.color(), impl, 0, 0);
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                iconContent(image, tint, size, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     public static int slotBits(int bits, int slot) {
         return bits << (slot * 3 + 1);
     }

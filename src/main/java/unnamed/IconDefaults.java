@@ -11,6 +11,27 @@ public final class IconDefaults {
     }
 
     /**
+     * The search filter of a page's toolbar: the collapsed search bar (ComposeUtil.SearchBar, no
+     * query yet) across the toolbar, size dp in from its sides; a tap hands the query to onSearch.
+     * scope is the page the toolbar belongs to. Composed again through itself when invalidated.
+     */
+    public static void SearchFilterRow(ToolbarScope scope, Callback onSearch, float size, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1139472905);
+        ComposerKeys.emit(impl, RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, impl, 54),
+                MaterialIcons.padding(ModifierCompanion.INSTANCE, size, 0.0f), (Invocable) (row, flags) -> {
+                    ComposeUtil.SearchBar(null, onSearch, (Composer) row, 0);
+                    return Unit.INSTANCE;
+                });
+        RecomposeScope scope2 = impl.endRestartGroup();
+        if (scope2 != null) {
+            scope2.block = (Invocable) (c, flags) -> {
+                SearchFilterRow(scope, onSearch, size, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * An overlay's content: the value (composable content, else its text) below a top padding of
      * offset dp.
      */

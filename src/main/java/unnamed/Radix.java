@@ -35,6 +35,11 @@ import me.weishu.kernelsu.Natives;
  * Has only static members: two lazily built icons and assorted helpers.
  */
 public abstract class Radix {
+    /** The icon view of ComposeAction's second variant: the image, size dp square, in the tint (ComposeUtils2.iconContent). */
+    public static void iconView(ImageVector image, IconTint tint, float size, Composer composer, int changed) {
+        ComposeUtils2.iconContent(image, tint, size, composer, changed);
+    }
+
     /** The chevron of a collapsed section, pointing down; the expand-more content shares its cache. */
     public static EventHandler collapsedIcon() {
         if (CloseIconCache.expandMore == null) {

@@ -27,6 +27,28 @@ public abstract class RegexUtils {
     public static ImageVector notesCache;
 
     // the next match at or after from, or null
+    /**
+     * While enabled and the state is on (holds true), a back gesture turns the state off and runs
+     * action instead of going back (ComposerUtils.backHandler); otherwise back goes on as usual.
+     * Composed again through itself when its scope is invalidated.
+     */
+    public static void applyConditional(boolean enabled, StateHolder state, ValueProvider action, c80 composer, int changed) {
+        ComposerImpl impl = ((Composer) composer).startRestartGroup(-1372518446);
+        boolean active = enabled && Boolean.TRUE.equals(state.getValue());
+        ComposerUtils.backHandler(null, active, null, () -> {
+            state.setValue(false);
+            action.invoke();
+            return Unit.INSTANCE;
+        }, impl, 0, 4);
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                applyConditional(enabled, state, action, (c80) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final MatchResultWrapper findFrom(Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) {
             return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CounterAction implements ResultHandler {
     public final byte mode;
     public final int count;
@@ -50,15 +52,15 @@ public final class CounterAction implements ResultHandler {
                 break;
             case 5:
                 Repeater op = (Repeater) scope;
-                ScopeHandle currentSnapshot = ProfileInstallerOps.currentSnapshot();
-                ResultHandler reinvokable = currentSnapshot != null ? currentSnapshot.observer() : null;
+                ScopeHandle currentSnapshot = SnapshotKt.currentSnapshot();
+                ResultHandler reinvokable = currentSnapshot != null ? currentSnapshot.getObserver() : null;
                 // The snapshot is made current and then restored before the loop runs.
-                ProfileInstallerOps.restoreSnapshot(currentSnapshot, ProfileInstallerOps.makeCurrent(currentSnapshot), reinvokable);
+                SnapshotKt.restoreSnapshot(currentSnapshot, SnapshotKt.makeCurrent(currentSnapshot), reinvokable);
                 // -1 means no explicit count was given; run twice then.
-                int numCalls = op.times == -1 ? 2 : op.times;
+                int numCalls = op.index == -1 ? 2 : op.index;
                 for (int i = 0; i < numCalls; i++) {
                     // Each call gets an increasing index: count 3 with two calls runs 3 then 4.
-                    op.run(count + i);
+                    op.enqueue(count + i);
                 }
 
                 return unit;
@@ -66,7 +68,7 @@ public final class CounterAction implements ResultHandler {
                 ValueConsumer collector = (ValueConsumer) scope;
 
                 // The scope variable is reused to hold the offset stored under the index key.
-                scope = new IndexedOffset(count);
+                scope = count;
 
                 IconRef sourceKey = IconRegistry.entries[26];
 

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class Repeater {
-    public final Session owner;
+    public final LayoutPrefetcher owner;
     public final int index;
     public final ArrayList items;
 
-    public Repeater(Session session, int i) {
+    public Repeater(LayoutPrefetcher session, int i) {
         this.owner = session;
         this.index = i;
         this.items = new ArrayList();
@@ -18,10 +18,10 @@ public final class Repeater {
      * surface.
      */
     public final void enqueue(int i) {
-        Surface sourceSurface = this.owner.surface;
+        ItemProvider sourceSurface = (ItemProvider) this.owner.itemProviderState.getValue();
         if (sourceSurface == null) {
             return;
         }
-        this.items.add(new Operation(sourceSurface, i, this.owner.context, null));
+        this.items.add(new ItemMeasureRequest(i, sourceSurface));
     }
 }

@@ -43,6 +43,11 @@ public final class CloseIconCache {
         return NodeUtils.packColor(red, green, blue, alpha, colorSpace);
     }
 
+    /** Draws the layer into the scope (clipped to its outline when it clips), as InvalidateListener 5 does. */
+    public static void x(Canvas2 scope, DrawLayer layer) {
+        new InvalidateListener(layer, (byte) 5).invoke(scope);
+    }
+
     /** The colour as one ARGB int, boxed for a list of colour values. */
     public static Integer e0(long color) {
         return ColorValue.toArgb(color);

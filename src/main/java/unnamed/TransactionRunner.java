@@ -3,10 +3,10 @@ package unnamed;
 public final class TransactionRunner implements ResultHandler {
     public final byte variant;
     public final float level;
-    public final z41 action;
-    public final pg0 connection;
+    public final DrawLayer action;
+    public final Density connection;
 
-    public TransactionRunner(pg0 connection, float f, z41 action, byte b) {
+    public TransactionRunner(Density connection, float f, DrawLayer action, byte b) {
         this.variant = b;
         this.connection = connection;
         this.level = f;
@@ -19,50 +19,50 @@ public final class TransactionRunner implements ResultHandler {
             case 0:
                 Canvas2 canvas2 = (Canvas2) obj;
                 canvas2.getClass();
-                gh x = canvas2.X();
-                pg0 beginTransaction = x.j();
-                gh drawContext = canvas2.X();
-                drawContext.D(this.connection);
+                CanvasHandle x = canvas2.getDrawContext();
+                Density beginTransaction = x.getDensity();
+                CanvasHandle drawContext = canvas2.getDrawContext();
+                drawContext.setDensity(this.connection);
                 try {
-                    gh drawContext2 = canvas2.X();
-                    long elevation = drawContext2.t();
-                    // l() and i() bracket the scaled drawing, and the value from t() is restored
-                    // through F() so the scale does not affect later drawing.
-                    drawContext2.g().l();
+                    CanvasHandle drawContext2 = canvas2.getDrawContext();
+                    long elevation = drawContext2.getSize();
+                    // save() and restore() bracket the scaled drawing, and the size from getSize() is
+                    // restored through setSize() so the scale does not affect later drawing.
+                    drawContext2.getCanvas().save();
                     try {
-                        ((CanvasImpl) drawContext2.g).w(this.level, this.level, 0L);
+                        drawContext2.transform.scale(this.level, this.level, 0L);
                         CloseIconCache.x(canvas2, this.action);
                         return qh4.a;
                     } finally {
-                        drawContext2.g().i();
-                        drawContext2.F(elevation);
+                        drawContext2.getCanvas().restore();
+                        drawContext2.setSize(elevation);
                     }
                 } finally {
-                    drawContext = canvas2.X();
-                    drawContext.D(beginTransaction);
+                    drawContext = canvas2.getDrawContext();
+                    drawContext.setDensity(beginTransaction);
                 }
             default:
                 Canvas2 canvas3 = (Canvas2) obj;
                 canvas3.getClass();
-                gh y = canvas3.X();
-                pg0 beginTransaction2 = y.j();
-                gh drawContext3 = canvas3.X();
-                drawContext3.D(this.connection);
+                CanvasHandle y = canvas3.getDrawContext();
+                Density beginTransaction2 = y.getDensity();
+                CanvasHandle drawContext3 = canvas3.getDrawContext();
+                drawContext3.setDensity(this.connection);
                 try {
-                    gh drawContext4 = canvas3.X();
-                    long elevation2 = drawContext4.t();
-                    drawContext4.g().l();
+                    CanvasHandle drawContext4 = canvas3.getDrawContext();
+                    long elevation2 = drawContext4.getSize();
+                    drawContext4.getCanvas().save();
                     try {
-                        ((CanvasImpl) drawContext4.g).w(this.level, this.level, 0L);
+                        drawContext4.transform.scale(this.level, this.level, 0L);
                         CloseIconCache.x(canvas3, this.action);
                         return qh4.a;
                     } finally {
-                        drawContext4.g().i();
-                        drawContext4.F(elevation2);
+                        drawContext4.getCanvas().restore();
+                        drawContext4.setSize(elevation2);
                     }
                 } finally {
-                    drawContext3 = canvas3.X();
-                    drawContext3.D(beginTransaction2);
+                    drawContext3 = canvas3.getDrawContext();
+                    drawContext3.setDensity(beginTransaction2);
                 }
         }
     }

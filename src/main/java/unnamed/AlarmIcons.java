@@ -51,6 +51,13 @@ public final class AlarmIcons {
         return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("AlarmIcons.icon"));
     }
 
+    // Placeholder: the first commit lacks the art of the icon before a template's SELinux context.
+    public static ImageVector detailIcon() {
+        return detailIconCache != null ? detailIconCache : (detailIconCache = PlaceholderIcons.solid("AlarmIcons.detailIcon"));
+    }
+
+    private static ImageVector detailIconCache;
+
     /** A string resource, read as ContextUtils.stringResource reads it. */
     public static String stringResource(int id, Composer composer) {
         return ContextUtils.stringResource(id, composer);

@@ -10,6 +10,9 @@ public final class CloseIcons {
 
     public static EventHandler cachedIconF;
     public static ImageVector cachedIconB;
+    /** The template card's fingerprint (uid) and group (gid) icons, built on first use. */
+    public static ImageVector fingerprintIcon;
+    public static ImageVector groupIcon;
     public static ComposableBlockLambda composableLambda(int key, Composable1 block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ProfileContent implements ComposableFunction3 {
     public final byte kind;
-    public final ProfileEntry entry;
+    public final TemplateEntry entry;
 
-    public ProfileContent(ProfileEntry profileEntry, byte b) {
+    public ProfileContent(TemplateEntry profileEntry, byte b) {
         this.kind = b;
         this.entry = profileEntry;
     }
@@ -18,7 +18,7 @@ public final class ProfileContent implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ProfileEntry entry = this.entry;
+        TemplateEntry entry = this.entry;
         switch (this.kind) {
             case 0: {
                 FlowScope flowScope = (FlowScope) scope;
@@ -29,27 +29,27 @@ public final class ProfileContent implements ComposableFunction3 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The UID, GID and detail labels keep a fixed order; reordering them changes
                     // the slot layout the composer matches against.
-                    String uidText = RegexUtils2.withPrefix(entry.uid, "UID: ");
-                    long uidColor = ComposeUtil.currentStyle(composerImpl).contentColor;
-                    LabelKt.label(uidText, null, ComposeUtil.currentStyle(composerImpl).textStyle, uidColor, composerImpl, 0, 2);
-                    String gidText = RegexUtils2.withPrefix(entry.gid, "GID: ");
-                    long gidColor = ComposeUtil.currentStyle(composerImpl).contentColor;
-                    LabelKt.label(gidText, null, ComposeUtil.currentStyle(composerImpl).textStyle, gidColor, composerImpl, 0, 2);
+                    String uidText = "UID: " + entry.uid;
+                    long uidColor = ComposeUtil.currentColors(composerImpl).contentColor;
+                    LabelKt.label(uidText, null, ComposeUtil.currentTypography(composerImpl).textStyle, uidColor, composerImpl, 0, 2);
+                    String gidText = "GID: " + entry.gid;
+                    long gidColor = ComposeUtil.currentColors(composerImpl).contentColor;
+                    LabelKt.label(gidText, null, ComposeUtil.currentTypography(composerImpl).textStyle, gidColor, composerImpl, 0, 2);
                     String str = entry.detail;
-                    long detailColor = ComposeUtil.currentStyle(composerImpl).contentColor;
-                    LabelKt.label(str, null, ComposeUtil.currentStyle(composerImpl).textStyle, detailColor, composerImpl, 0, 2);
-                    if (entry.local) {
+                    long detailColor = ComposeUtil.currentColors(composerImpl).contentColor;
+                    LabelKt.label(str, null, ComposeUtil.currentTypography(composerImpl).textStyle, detailColor, composerImpl, 0, 2);
+                    if (entry.selected) {
                         // The two branches use distinct group keys so that switching between local
                         // and remote replaces the group and does not reuse it.
                         composerImpl.startReplaceGroup(329254434);
-                        long localColor = ComposeUtil.currentStyle(composerImpl).contentColor;
-                        LabelKt.label("local", null, ComposeUtil.currentStyle(composerImpl).textStyle, localColor, composerImpl, 6, 2);
+                        long localColor = ComposeUtil.currentColors(composerImpl).contentColor;
+                        LabelKt.label("local", null, ComposeUtil.currentTypography(composerImpl).textStyle, localColor, composerImpl, 6, 2);
                         // The argument false closes a plain replace group, not a node group.
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(329547105);
-                        long remoteColor = ComposeUtil.currentStyle(composerImpl).contentColor;
-                        LabelKt.label("remote", null, ComposeUtil.currentStyle(composerImpl).textStyle, remoteColor, composerImpl, 6, 2);
+                        long remoteColor = ComposeUtil.currentColors(composerImpl).contentColor;
+                        LabelKt.label("remote", null, ComposeUtil.currentTypography(composerImpl).textStyle, remoteColor, composerImpl, 6, 2);
                         composerImpl.end(false);
                     }
                 } else {
@@ -64,9 +64,9 @@ public final class ProfileContent implements ComposableFunction3 {
                 if (composerImpl2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Outer column node
-                    Modifier paddedModifier = TypeUtil.padding(SizeModifierKt.fillMaxWidth(companion, 1.0f), 16.0f);
+                    Modifier paddedModifier = PaddingModifiers.paddingAll(SizeModifierKt.fillMaxWidth(companion, 1.0f), 16.0f);
                     // Column measure policy with top arrangement and start alignment.
-                    ProvidedIntState columnPolicy = RememberHelper.rememberDefault(ArrangementCompanion.top, PageFetcher.start, composerImpl2, 0);
+                    ProvidedIntState columnPolicy = RememberHelper.rememberDefault(ArrangementCompanion.top, ComposeLocals.start, composerImpl2, 0);
                     // Fold the 64-bit compound key into an int for the node's composite key hash.
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                     ProvidedLocalState localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -76,7 +76,7 @@ public final class ProfileContent implements ComposableFunction3 {
                     // first end(true) after the badge, and the column ends after the flow row.
                     composerImpl2.startReusableNode();
                     boolean inserting = composerImpl2.inserting;
-                    NodeCreator nodeCreator = ComposableInstance.nodeFactory;
+                    SlotTableKey nodeCreator = ComposerKeys.nodeFactory;
                     // When inserting, a new layout node is created; otherwise the existing node at
                     // this slot is reused.
                     if (inserting) {
@@ -93,12 +93,12 @@ public final class ProfileContent implements ComposableFunction3 {
                     Integer hashValue = hashCode;
                     NodeSetter setCompositeKeyHash = PageFetcher.setCompositeKeyHash;
                     ComposeUpdater.set(composerImpl2, setCompositeKeyHash, hashValue);
-                    ThemeTokenMapper themeTokenMapper = PageFetcher.updateNode;
+                    ThemeTokenMapper themeTokenMapper = ComposeLocals.updateNode;
                     ComposeUpdater.runUpdate(composerImpl2, themeTokenMapper);
                     NodeSetter setModifier = PageFetcher.setModifier;
                     ComposeUpdater.set(composerImpl2, setModifier, columnModifier);
                     // Header row node
-                    HorizontalAlignment horizontalAlignment = PageFetcher.centerVertically;
+                    ContentAlignment horizontalAlignment = ComposeLocals.centerVertically;
                     Modifier rowModifier = SizeModifierKt.fillMaxWidth(companion, 1.0f);
                     // Row policy with start arrangement and vertical centering; 48 is the
                     // changed-flags value passed for these arguments.
@@ -126,14 +126,14 @@ public final class ProfileContent implements ComposableFunction3 {
                     // A weighted spacer with weight 1.0 and fill set to true pushes the badge to
                     // the row's trailing edge.
                     ResultKt.spacer(composerImpl2, new WeightModifier(1.0f, true));
-                    if (entry.local) {
+                    if (entry.selected) {
                         // The LOCAL and REMOTE badges use separate group keys, as in kind 0.
                         composerImpl2.startReplaceGroup(-2100712341);
-                        SuspendIntrinsics.text("LOCAL", null, ((ColorScheme) composerImpl2.consume(colorSchemeKey)).getColorSlot28(), 0L, new FontWeight(750), null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) ((AppTypography) composerImpl2.consume(AppTypographyKeys.current)).badgeStyle.getValue(), composerImpl2, 1572870, 0, 131002);
+                        SuspendIntrinsics.text("LOCAL", null, ((ColorScheme) composerImpl2.consume(colorSchemeKey)).getColorSlot28(), 0L, new FontWeight(750), null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtil.currentTypography(composerImpl2).labelSmall, composerImpl2, 1572870, 0, 131002);
                         composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(-2100418709);
-                        SuspendIntrinsics.text("REMOTE", null, ((ColorScheme) composerImpl2.consume(colorSchemeKey)).getColorSlot36(), 0L, new FontWeight(750), null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) ((AppTypography) composerImpl2.consume(AppTypographyKeys.current)).badgeStyle.getValue(), composerImpl2, 1572870, 0, 131002);
+                        SuspendIntrinsics.text("REMOTE", null, ((ColorScheme) composerImpl2.consume(colorSchemeKey)).getColorSlot36(), 0L, new FontWeight(750), null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtil.currentTypography(composerImpl2).labelSmall, composerImpl2, 1572870, 0, 131002);
                         composerImpl2.end(false);
                     }
                     // Closes the header row node only. Later children belong to the outer column.
@@ -143,7 +143,7 @@ public final class ProfileContent implements ComposableFunction3 {
                     // just "1.2".
                     String byline = entry.version + (author.length() == 0 ? "" : " by @".concat(author));
                     // Mask 13 leaves only the top padding explicit, set to 1.0.
-                    Modifier bylineModifier = TypeUtil.paddingDefault(companion, 0.0f, 1.0f, 0.0f, 0.0f, 13);
+                    Modifier bylineModifier = PaddingModifiers.paddingDefault(companion, 0.0f, 1.0f, 0.0f, 0.0f, 13);
                     long bylineSize = SuspendIntrinsics.sp(12);
                     FontWeight bylineWeight = new FontWeight(550);
                     SuspendIntrinsics.text(byline, bylineModifier, ((ColorScheme) composerImpl2.consume(colorSchemeKey)).getColorSlot37(), bylineSize, bylineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1597488, 0, 262056);
@@ -152,9 +152,9 @@ public final class ProfileContent implements ComposableFunction3 {
                     long descriptionSize = SuspendIntrinsics.sp(14);
                     SuspendIntrinsics.text(description, null, ((ColorScheme) composerImpl2.consume(colorSchemeKey)).getColorSlot37(), descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24576, 0, 262122);
                     // Half-opacity divider with 8.0 of vertical padding above and below.
-                    Publisher.divider(TypeUtil.paddingSymmetric(companion, 0.0f, 8.0f, 1), 0.5f, FloatFormatter.withAlpha(((ColorScheme) composerImpl2.consume(colorSchemeKey)).getColorSlot47(), 0.5f), composerImpl2, 54, 0);
+                    Publisher.divider(PaddingModifiers.symmetricPadding(companion, 0.0f, 8.0f, 1), 0.5f, FloatFormatter.withAlpha(((ColorScheme) composerImpl2.consume(colorSchemeKey)).getColorSlot47(), 0.5f), composerImpl2, 54, 0);
                     // The flow row's content is the kind-2 branch below.
-                    CloseIcons.flowRow(null, new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), null, null, 0, 0, CloseIcons.composableLambda(-728021580, new ProfileContent(entry, (byte) 2), composerImpl2), composerImpl2, 1572912, 61);
+                    FlowRowPolicy.flowRow(null, new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), null, null, 0, 0, CloseIcons.composableLambda(-728021580, new ProfileContent(entry, (byte) 2), composerImpl2), composerImpl2, 1572912, 61);
                     // Closes the outer column node.
                     composerImpl2.end(true);
                 } else {
@@ -168,13 +168,13 @@ public final class ProfileContent implements ComposableFunction3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 if (composerImpl3.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Icons are built on first use and cached in static fields.
-                    Icon fingerprintIcon = ExportSettings.fingerprintIcon;
+                    ImageVector fingerprintIcon = CloseIcons.fingerprintIcon;
                     if (fingerprintIcon == null) {
                         IconBuilder builder = new IconBuilder("Outlined.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // Opaque fill; the actual color comes from the tint applied where the icon
                         // is drawn.
                         SolidColor fill = new SolidColor(-72057594037927936L);
-                        PathBuilder path = RegexUtils2.startPath(17.81f, 4.47f);
+                        PathBuilder path = PathUtils.startPath(17.81f, 4.47f);
                         path.curveToRelative(-0.08f, 0.0f, -0.16f, -0.02f, -0.23f, -0.06f);
                         path.curveTo(15.66f, 3.42f, 14.0f, 3.0f, 12.01f, 3.0f);
                         path.curveToRelative(-1.98f, 0.0f, -3.86f, 0.47f, -5.57f, 1.41f);
@@ -256,17 +256,17 @@ public final class ProfileContent implements ComposableFunction3 {
                         // parameters.
                         IconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                         fingerprintIcon = builder.build();
-                        ExportSettings.fingerprintIcon = fingerprintIcon;
+                        CloseIcons.fingerprintIcon = fingerprintIcon;
                     }
                     // Unlike kind 0, these labels join the prefix to the value directly and carry
                     // an icon.
                     LabelKt.iconLabel(fingerprintIcon, "UID: " + entry.uid, composerImpl3, 0);
-                    Icon groupIcon = CloseIcons.groupIcon;
+                    ImageVector groupIcon = CloseIcons.groupIcon;
                     // Same lazy static cache as the fingerprint icon.
                     if (groupIcon == null) {
                         IconBuilder builder = new IconBuilder("Outlined.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(-72057594037927936L);
-                        PathBuilder path = RegexUtils2.startPath(9.0f, 13.75f);
+                        PathBuilder path = PathUtils.startPath(9.0f, 13.75f);
                         path.curveToRelative(-2.34f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
                         path.lineTo(2.0f, 19.0f);
                         path.horizontalLineToRelative(14.0f);

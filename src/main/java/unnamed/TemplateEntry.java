@@ -13,6 +13,12 @@ public final class TemplateEntry {
     public final String id;
     public final String name;
     public final String author;
+    /** Its version and description, and the uid, gid and SELinux context (detail) it gives a profile, as its card shows them. */
+    public final String version;
+    public final String description;
+    public final int uid;
+    public final int gid;
+    public final String detail;
 
     public TemplateEntry(JSONObject json) {
         this.json = json;
@@ -20,6 +26,11 @@ public final class TemplateEntry {
         this.id = json.optString("id");
         this.name = json.optString("name");
         this.author = json.optString("author");
+        this.version = json.optString("version");
+        this.description = json.optString("description");
+        this.uid = json.optInt("uid", 0);
+        this.gid = json.optInt("gid", 0);
+        this.detail = json.optString("context", "");
     }
 
     public final JSONObject toJson() {

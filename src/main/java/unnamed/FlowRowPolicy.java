@@ -85,8 +85,8 @@ public final class FlowRowPolicy implements LayoutPolicy, ProvidedIntState, Prov
         int widest = 0;
         for (Object m : measurables) {
             MeasuredItem placeable = ((Measurable) m).measure(childConstraints);
-            boolean full = line.size() >= this.maxItemsInEachRow
-                    || (!line.isEmpty() && maxWidth != Constraints.INFINITY && lineWidth + hGap + placeable.width > maxWidth);
+            boolean full = !line.isEmpty() && (line.size() >= this.maxItemsInEachRow
+                    || (maxWidth != Constraints.INFINITY && lineWidth + hGap + placeable.width > maxWidth));
             if (full) {
                 lines.add(line);
                 lineHeights.add(lineHeight);

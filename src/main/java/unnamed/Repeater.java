@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
+/**
+ * The prefetch scope of a lazy layout nested in an item being prefetched: enqueue queues a request
+ * for one of its items on the layout's prefetcher; index is how many items it asks for (-1: none
+ * given, CounterAction then asks for two).
+ */
 public final class Repeater {
     public final LayoutPrefetcher owner;
     public final int index;

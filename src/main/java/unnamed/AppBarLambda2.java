@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The home screen's top app bar over its backdrop: the app's name on the bar colour, following the
- * bar state. (kind is the caller's case number.)
+ * bar state, with the popup menu button (the reboot options) as its action. (kind is the caller's
+ * case number.)
  */
 public final class AppBarLambda2 implements Function2 {
     public final long color;
@@ -21,7 +22,10 @@ public final class AppBarLambda2 implements Function2 {
         int flags = (Integer) changedArg;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TopAppBarContent.CollapsingTopAppBar(StringResources.stringResource(R.string.app_name, impl), null, this.color, 0L, null, 0L, null, 0L,
-                    null, null, this.scrollState, false, 0.0f, 0.0f, 0.0f, null, impl, 0, 0, 64506);
+                    null, ComposeUtils2.composableLambda(-1511974341, (ComposableFunction3) (scope, c, f) -> {
+                        ComposeUtil.popupMenuButton(null, null, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, impl), this.scrollState, false, 0.0f, 0.0f, 0.0f, null, impl, 0, 0, 64506);
         } else {
             impl.skipToGroupEnd();
         }

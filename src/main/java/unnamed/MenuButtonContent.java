@@ -1,8 +1,10 @@
 package unnamed;
 
+import me.weishu.kernelsu.R;
+
 /**
  * The popup menu button (ComposeUtil.popupMenuButton): a "more" icon button that opens and closes
- * a dropdown menu anchored at its top end. The call hands it no items, so the menu lists none.
+ * a dropdown menu anchored at its top end, which lists the reboot options (ComposeUtil.optionRow).
  */
 public final class MenuButtonContent implements Invocable {
     public final NavigationState expanded;
@@ -31,8 +33,22 @@ public final class MenuButtonContent implements Invocable {
             this.expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
+        // A pick closes the menu and hands its reason to Loader kind 5, which reboots (in late-load
+        // mode a plain reboot asks first, and the dialog's confirm reboots).
+        ConfirmDialog confirm = ComposeOverloads.rememberConfirmDialog(() -> {
+            ShellUtils.run("");
+            return Unit.INSTANCE;
+        }, null, composer, 0, 2);
+        Callback reboot = new Loader(confirm, ContextUtils.stringResource(R.string.reboot, composer),
+                ContextUtils.stringResource(R.string.reboot_late_load_message, composer), (byte) 5);
+        RebootListOption[] options = {new RebootListOption(R.string.reboot, "")};
         MathUtils.dropdown(open, null, null, PopupAlignment.TopEnd, false, dismiss, null, null, 0.0F, false,
-                (kotlin.jvm.functions.Function3) (scope, c2, f2) -> Unit.INSTANCE, composer, 0, 0);
+                (ComposableFunction3) (scope, c2, f2) -> {
+                    for (int i = 0; i < options.length; i++) {
+                        ComposeUtil.optionRow(options[i], this.expanded, i, options.length, reboot, (Composer) c2, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The jobs on the main screen's pages, driven from the program's start as a user does: a tap on
  * the home page's status card opens Install, a tap on an app of the superuser page opens its
- * profile, whose changes go to the kernel, and a module's switch has the daemon (a shell function standing in, as in
- * ModuleJobScreensTest) disable it.
+ * profile, whose changes go to the kernel, a module's switch has the daemon (a shell function standing in, as in
+ * ModuleJobScreensTest) disable it, and the home bar's menu reboots through the root shell (`svc` a shell function).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -39,6 +39,7 @@ public class PageJobsTest {
     @After
     public void noDaemon() {
         shell("unalias " + SuLogClient.commandPath());
+        shell("unalias /system/bin/svc");
     }
 
     private void start() {
@@ -177,6 +178,37 @@ public class PageJobsTest {
         assertTrue(click(provider, root(), confirm));
         texts = shown("daemon boot-patch");
         assertTrue(texts, texts.contains("daemon boot-patch -b ") && texts.contains("--kmi android14-6.1"));
+    }
+
+    // Clicks the first clickable node that holds no text (an icon button).
+    private static boolean tapIcon(AccessibilityNodeProvider provider, AccessibilityNodeInfo node) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            StringBuilder inside = new StringBuilder("|").append(child.getText()).append('|');
+            collect(provider, child, inside);
+            boolean icon = child.isClickable() && inside.toString().replace("null", "").replace("|", "").isEmpty();
+            if (icon ? provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null) : tapIcon(provider, child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theHomeBarsMenuRebootsThroughTheRootShell() throws Exception {
+        File commands = File.createTempFile("svc", ".txt");
+        shell("svc_standin() { echo \"svc $*\" >> " + commands + "; }");
+        shell("alias /system/bin/svc=svc_standin");
+        start();
+        shown("Not installed");
+        // The home bar's menu button opens its menu in a popup; its Reboot option reboots plainly.
+        assertTrue(tapIcon(provider, root()));
+        ShadowLooper.idleMainLooper();
+        android.widget.PopupWindow menu = Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow();
+        AccessibilityNodeProvider items = find(menu.getContentView()).owner.getAccessibilityNodeProvider();
+        assertTrue(click(items, items.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), activity.getString(me.weishu.kernelsu.R.string.reboot)));
+        assertEquals("svc power reboot\n", new String(Files.readAllBytes(commands.toPath())));
     }
 
     @Test

@@ -42,7 +42,9 @@ public final class MenuButtonContent implements Invocable {
         Callback reboot = new Loader(confirm, ContextUtils.stringResource(R.string.reboot, composer),
                 ContextUtils.stringResource(R.string.reboot_late_load_message, composer), (byte) 5);
         RebootListOption[] options = {new RebootListOption(R.string.reboot, "")};
-        MathUtils.dropdown(open, null, null, PopupAlignment.TopEnd, false, dismiss, null, null, 0.0F, false,
+        // The menu's anchor line fills its width: held to the button's (58 dp, CloudIcons.iconButton)
+        // so that it does not fill the bar's row.
+        MathUtils.dropdown(open, SizeModifierKt.width(ModifierCompanion.INSTANCE, 58.0F), null, PopupAlignment.TopEnd, false, dismiss, null, null, 0.0F, false,
                 (ComposableFunction3) (scope, c2, f2) -> {
                     for (int i = 0; i < options.length; i++) {
                         ComposeUtil.optionRow(options[i], this.expanded, i, options.length, reboot, (Composer) c2, 0);

@@ -36,6 +36,28 @@ public abstract class RegexUtils {
     public static ImageVector notesCache;
 
     // the next match at or after from, or null
+    /**
+     * While enabled and the state is on (holds true), a back gesture turns the state off and runs
+     * action instead of going back (ComposerUtils.backHandler); otherwise back goes on as usual.
+     * Composed again through itself when its scope is invalidated.
+     */
+    public static void applyConditional(boolean enabled, StateHolder state, ValueProvider action, c80 composer, int changed) {
+        ComposerImpl impl = ((Composer) composer).startRestartGroup(-1372518446);
+        boolean active = enabled && Boolean.TRUE.equals(state.getValue());
+        ComposerUtils.backHandler(null, active, null, () -> {
+            state.setValue(false);
+            action.invoke();
+            return Unit.INSTANCE;
+        }, impl, 0, 4);
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                applyConditional(enabled, state, action, (c80) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final MatchResultWrapper findFrom(Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) {
             return null;
@@ -216,5 +238,26 @@ public abstract class RegexUtils {
             TextHelpers.plain(String.valueOf(entries.get((Integer) index)), (Composer) c);
             return Unit.INSTANCE;
         }));
+    }
+
+    /**
+     * Keeps a list's place per source: when keys (or key2, key3) change after the first
+     * composition, the list goes back to its first item, once the composition is applied. items
+     * gives the list's current items, read then; an empty list has no place to go back to.
+     */
+    public static void effect(ListState state, Object[] keys, Object key2, Object key3, ComposableContent items, Composer composer, int changed, int defaults) {
+        boolean keysChanged = composer.changed(java.util.Arrays.asList(keys)) | composer.changed(key2) | composer.changed(key3);
+        Object composed = composer.rememberedValue();
+        if (composed == EmptySlot.EMPTY) {
+            composer.updateRememberedValue(Boolean.TRUE);
+        } else if (keysChanged) {
+            composer.recordSideEffect(() -> {
+                if (!((java.util.List) items.invoke()).isEmpty()) {
+                    state.scrollPosition.setIndex(0);
+                    state.scrollPosition.offset.setIntValue(0);
+                }
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -62,4 +62,34 @@ public final class SuspendIntrinsics {
     public static void styledContent(long color, TextStyle style, Function2 content, Composer composer, int changed) {
         SetUtil.provideStyle(color, style, new ComposableBlockLambda(-1046530178, false, (Invocable) content::invoke), composer, changed);
     }
+
+    /**
+     * Suspends until the given scope's job completes (the scope stays in the frame while it
+     * waits); a null scope is the resumption of a frame that holds its scope already.
+     */
+    public static Object suspendOn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
+        SuspendingCall frame;
+        if (continuation instanceof SuspendingCall && (((SuspendingCall) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingCall) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingCall(continuation);
+        }
+        switch (frame.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.scope = scope;
+                frame.label = 1;
+                Object joined = kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext()).join(frame);
+                if (joined == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return joined;
+                }
+                break;
+            }
+            default:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry handed to a ByteConsumer.
+ */
+public interface ConsumerEntry {
+}

@@ -15,8 +15,8 @@ public final class AnimatedContentHolder implements TransitionTarget {
     public final Object animateTo(Object targetState, TypedNode typedNode) {
         // Runs under the mutex so that overlapping animateTo calls happen one after another;
         // returns the suspension marker when suspended.
-        ContentEntry entry = new ContentEntry(targetState);
-        Object v = CoroutineUtil.runSuspending(new MutexTask(MutatePriority.Default, this.state, new SuspendTask(this, entry, null, (byte) 2), null), typedNode);
+        TargetEntry entry = new TargetEntry(targetState);
+        Object v = CoroutineUtil.runSuspending(new MutexTask(MutatePriority.Default, this.state, new ContentSwitchTask(this, entry, null, (byte) 2), null), typedNode);
         return v == CoroutineSingletons.COROUTINE_SUSPENDED ? v : Unit.INSTANCE;
     }
 
@@ -27,7 +27,7 @@ public final class AnimatedContentHolder implements TransitionTarget {
         // caller's flags.
         int i2 = (composerImpl.changed(this) ? 32 : 16) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ContentEntry entry = (ContentEntry) this.contentState.getValue();
+            TargetEntry entry = (TargetEntry) this.contentState.getValue();
             // With no entry yet, nothing is drawn, but a restart block is still registered so the
             // content renders once the state is set.
             if (entry == null) {

@@ -26,6 +26,11 @@ public final class ComposableBlockLambda implements Invocable, ComposeAsset, Con
         return invoke(composer, changed);
     }
 
+    /** Composes the lambda with three arguments. */
+    public final Object render(Object p1, Object p2, Object p3, Composer composer, int changed) {
+        return invoke2(p1, p2, p3, composer, changed);
+    }
+
     public final Object invokeWithComposer(int i2, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(this.key);

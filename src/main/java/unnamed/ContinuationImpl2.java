@@ -4,9 +4,9 @@ public final class ContinuationImpl2 extends ContinuationImpl {
    public CollectorState pending;
    public Object result;
    public int label;
-   public final SuspendTarget self;
+   public final SuspendingTask self;
 
-   public ContinuationImpl2(SuspendTarget self, ContinuationImpl completion) {
+   public ContinuationImpl2(SuspendingTask self, ContinuationImpl completion) {
       super(completion);
       this.self = self;
    }

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class StackTraceFrameKey {
     public final int groupKey;
-    public final PointerGestureProcessor sourceInfo;
+    public final Object sourceInfo;
     public final Integer groupOffset;
 
-    public StackTraceFrameKey(int groupKey, PointerGestureProcessor sourceInfo, Integer groupOffset) {
+    public StackTraceFrameKey(int groupKey, Object sourceInfo, Integer groupOffset) {
         this.groupKey = groupKey;
         this.sourceInfo = sourceInfo;
         this.groupOffset = groupOffset;

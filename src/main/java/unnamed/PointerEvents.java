@@ -59,4 +59,38 @@ public final class PointerEvents {
             }
         }
     }
+
+    /**
+     * Waits in pass until no pointer is pressed any more (at once when none is in the last event);
+     * scope is the node's pointer scope. Its frame is a SuspendingContinuation5, which calls back
+     * here (sign bit set) when resumed.
+     */
+    public static Object awaitAllUp(CoroutineScope scope, Mode pass, Continuation continuation) {
+        SuspendingContinuation5 frame;
+        if (continuation instanceof SuspendingContinuation5 && (((SuspendingContinuation5) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingContinuation5) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingContinuation5(continuation);
+            frame.scope = scope;
+            frame.mode = pass;
+        }
+        Object result = frame.result;
+        PointerEventData event;
+        if (frame.label == 1) {
+            ResultKt.throwOnFailure(result);
+            event = (PointerEventData) result;
+        } else {
+            event = ((PointerScope) frame.scope).getCurrentEvent();
+        }
+        while (event != null && !isReleased(event)) {
+            frame.label = 1;
+            Object next = ((PointerEventScope) frame.scope).awaitEvent(frame.mode, frame);
+            if (next == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return next;
+            }
+            event = (PointerEventData) next;
+        }
+        return Unit.INSTANCE;
+    }
 }

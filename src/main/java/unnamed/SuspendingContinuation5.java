@@ -16,7 +16,7 @@ public final class SuspendingContinuation5 extends ContextBoundTask {
       // Setting the sign bit of label marks this as a resumed call, telling runTask to continue
       // the state machine rather than start over.
       this.label |= Integer.MIN_VALUE;
-      return TaskRunner.runTask(null, null, this);
+      return PointerEvents.awaitAllUp(null, null, this);
    }
 
    public SuspendingContinuation5(Continuation completion) {

@@ -30,7 +30,7 @@ public final class ActionLambda4 implements TwoArgFunction {
                 ComposerHandle composer = (ComposerHandle) input;
                 ((Integer) changedValue).getClass();
                 // ORing in bit 1 marks the call as forced.
-                ComposeInternals.backHandlerComposable(flag, provider, composer, ChangedFlags.updated(bits | 1));
+                ComposerUtils.backHandler(null, flag, null, provider, (Composer) composer, ChangedFlags.updated(bits | 1), 4);
                 return unit;
             }
             default: {

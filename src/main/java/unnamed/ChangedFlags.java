@@ -75,4 +75,12 @@ public final class ChangedFlags {
         LayoutModifiers.showTextField(modifier, label, value, onValueChange::invoke, null, labelAsPlaceholder, keyboard, keyboardActions, textStyle, colors, true,
                 composer, changed, changed1, 0);
     }
+
+    /**
+     * An app's information lines: its label, then its description (TextHelpers.screenLines);
+     * with showKey also the key its profile is stored under. defaults leaves no argument out.
+     */
+    public static void renderAppInfo(AppInfo app, boolean showKey, ComposerHandle composer, int changed, int defaults) {
+        TextHelpers.screenLines((Composer) composer, app.label, app.description(), showKey ? app.profileKey : null);
+    }
 }

@@ -193,4 +193,27 @@ public abstract class ComposeInternals extends ErrorReporter {
         }
         return ActionIconKt.drawBehind(surface, onDrawSurface);
     }
+
+    /**
+     * A section of a list: a lazy list on the modifier, scrolled by listState, with one row per
+     * item, the item's label (its entry in labels, else the item itself) in the style; while
+     * controlsVisible holds true the controls slot follows the rows.
+     */
+    public static void drawListSection(DrawScope modifier, java.util.List items, java.util.Map labels, MutableState controlsVisible, Invocable controls, TextStyle style,
+            ListState listState, Composer composer, int changed, int defaults) {
+        ColumnLayout.lazyColumn(modifier, listState, null, false, null, null, null, true, null, scopeArg -> {
+            ComposableScope scope = (ComposableScope) scopeArg;
+            for (Object item : items) {
+                Object label = labels != null && labels.containsKey(item) ? labels.get(item) : item;
+                scope.addItem(item, null, new ComposableBlockLambda(-1958611380, true, (ComposableFunction3) (itemScope, c, f) -> {
+                    TextKt.Text(String.valueOf(label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, (Composer) c, 0, 0, 196606);
+                    return Unit.INSTANCE;
+                }));
+            }
+            if (Boolean.TRUE.equals(controlsVisible.getValue())) {
+                scope.addItem("controls", null, new ComposableBlockLambda(-1958611379, true, (ComposableFunction3) (itemScope, c, f) -> controls.invoke(c, 0)));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

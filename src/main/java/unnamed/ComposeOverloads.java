@@ -196,6 +196,12 @@ public final class ComposeOverloads {
         MaterialComposables.textButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** A top bar's colours from the theme: the surface, and what is drawn on it. */
+    public static ScopeState rememberScope(Composer composer) {
+        ColorPalette colors = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colorScheme;
+        return new ScopeState(colors.surface, colors.onSurface);
+    }
+
     /** The controller a categories list is handed, remembered for the composition. */
     public static StringUtils3 rememberController(Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -107,4 +107,15 @@ public class ContextUtils {
         }
         return text.append(')').toString();
     }
+
+    /**
+     * Content in a look of its own: the style provided as the text style and, of the colour set,
+     * the first colour as the content colour (the second when not enabled). The top bar, elevation
+     * and popup flags are the caller's and draw nothing of their own here.
+     */
+    public static void drawThemed(boolean tintTopBar, TextStyle style, MeasurePolicy colors, boolean reduceElevation, boolean popupContent, boolean enabled,
+            ComposableBlockLambda content, ComposerImpl composer, int changed) {
+        long contentColor = enabled ? colors.firstValue : colors.secondValue;
+        LocalProviders.provide(new ProvidedValue[] {TextStyleKey.key.provides(style), ContentColor.LOCAL.provides(new ColorValue(contentColor))}, content, composer, 0);
+    }
 }

@@ -7,6 +7,9 @@ package unnamed;
 public final class LayoutHolder {
     public final Policy measurePolicy;
     public Object measured;
+    /** For a popup laid out here: what places it, and its parent's layout direction. */
+    public LayoutSolver solver;
+    public LayoutDirection direction;
 
     public LayoutHolder(Policy measurePolicy) {
         this.measurePolicy = measurePolicy;

@@ -19,6 +19,8 @@ public abstract class MaterialIcons {
     public static final Invocable emptyStateIcon = PlaceholderIcons.content("MaterialIcons.emptyStateIcon");
     /** Placeholder: the first commit lacks this icon's art. */
     public static final Invocable filled = PlaceholderIcons.content("MaterialIcons.filled");
+    /** Placeholder: the first commit lacks this icon's art. */
+    public static final Invocable Back = PlaceholderIcons.content("MaterialIcons.Back");
     /** The value of a palette setting that is known to be unset (null stands for not read yet). */
     public static final Object NONE = new Object();
     /** Empties a group's slot at index if it still holds value, the value leaving the composition. */

@@ -40,7 +40,7 @@ public final class ComposeActionLambda implements Function2 {
                 int updateFlag = 1 & changed;
                 Composer2 composer2 = (Composer2) current;
                 if (composer2.shouldUpdate(updateFlag, skippable)) {
-                    ScopeState scope = ComposeOverloads.rememberScope(composer2);
+                    BarColors scope = ComposeOverloads.rememberScope(composer2);
                     // Both slot lambdas share the same owner, so the back action and the content
                     // read one source; 3462 is the flags value for this call.
                     Scaffold.show(MaterialIcons.Back, null, ComposeUtils2.composableLambda(-1509761981, new ComposeActionLambda(owner, (byte) 0), composer2), ComposeUtils2.composableLambda(1455477818, new OwnerLambda(owner, (byte) 6), composer2), 0.0F, null, scope, null, composer2, 3462);

@@ -196,10 +196,9 @@ public final class ComposeOverloads {
         MaterialComposables.textButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    /** A top bar's colours from the theme: the surface, and what is drawn on it. */
-    public static ScopeState rememberScope(Composer composer) {
-        ColorPalette colors = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colorScheme;
-        return new ScopeState(colors.surface, colors.onSurface);
+    /** A top bar's colours (BarDefaults.colors), under the name the action screen calls it by. */
+    public static BarColors rememberScope(Composer composer) {
+        return BarDefaults.colors(composer);
     }
 
     /** The controller a categories list is handed, remembered for the composition. */

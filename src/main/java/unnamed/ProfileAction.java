@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class ProfileAction implements l21 {
     public final byte variant;
-    public final sd2 stateHolder;
-    public final ui2 callback;
+    public final MutableState stateHolder;
+    public final Callback2 callback;
 
-    public ProfileAction(sd2 state, ui2 navigator) {
+    public ProfileAction(MutableState state, Callback2 navigator) {
         this.variant = 0;
         this.stateHolder = state;
         this.callback = navigator;
@@ -18,34 +18,34 @@ public final class ProfileAction implements l21 {
     public final Object a() {
         byte variant = this.variant;
         qh4 u = qh4.a;
-        sd2 state = this.stateHolder;
-        ui2 navigator = this.callback;
+        MutableState state = this.stateHolder;
+        Callback2 navigator = this.callback;
         switch (variant) {
             case 0:
                 // Navigates only when an entry is pending, but the pending value is always cleared
                 // afterwards.
-                PendingEntry pending = (PendingEntry) state.getValue();
+                FileSource pending = (FileSource) state.getValue();
                 if (pending != null) {
-                    navigator.c(new EntryDirection(new EntryArgs(Checks2.E(pending.value))));
+                    navigator.navigate(new FlashRoute(new FlashModuleList(Checks2.singletonList(pending.uri))));
                 }
                 state.setValue((Object) null);
                 return u;
             default:
                 String[] commands = new String[1];
-                String templateId = ((ProfileTemplate) state.getValue()).id;
-                List list = SuLogClient.entries;
+                String templateId = ((Template) state.getValue()).id;
+                List list = ShellTask.EMPTY_LIST;
                 templateId.getClass();
-                bm3 job = new bm3(SuLogClient.getShell(false));
+                ShellTask job = new ShellTask(SuLogClient.getShell(false));
                 String commandPath = SuLogClient.commandPath();
                 // Single quotes inside the id are escaped so it stays one shell argument.
                 commands[0] = commandPath + " profile delete-template '" + templateId.replace("'", "'\\''") + "'";
-                job.c(commands);
-                job.b = new ArrayList<>();
-                job.c = null;
+                job.addCommand(commands);
+                job.outputLines = new ArrayList<>();
+                job.errorLines = null;
                 // Navigation moves back only when the delete command reports success; on failure
                 // the screen stays put.
-                if (job.d().b()) {
-                    navigator.d();
+                if (job.exec().isSuccess()) {
+                    navigator.reset();
                 }
                 return u;
         }
@@ -54,7 +54,7 @@ public final class ProfileAction implements l21 {
     /**
      * Argument order selects the variant: navigator first means the delete-template action.
      */
-    public ProfileAction(ui2 navigator, sd2 state) {
+    public ProfileAction(Callback2 navigator, MutableState state) {
         this.variant = 1;
         this.callback = navigator;
         this.stateHolder = state;

@@ -4,11 +4,17 @@ import android.app.Activity;
 
 /**
  * The activity that hosts a composition: ContentSetter puts its content view in. It owns the
- * store of its screens' view models, cleared when the activity finishes for good; they are made by
+ * store of its screens' view models, cleared (by its lifecycle observer) when the activity finishes for good; they are made by
  * their no-argument constructors, with no extras.
  */
-public class BaseComponentActivity extends Activity implements StoreOwner {
+public class BaseComponentActivity extends Activity implements StoreOwner, PageSource {
     public final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Its lifecycle, moved by the activity's callbacks; its two observers are registered here. */
+    public final LifecycleOwner lifecycle = new LifecycleOwner(this, true);
+    {
+        this.lifecycle.addObserver(new ActivityLifecycleObserver(this, (byte) 0));
+        this.lifecycle.addObserver(new ActivityLifecycleObserver(this, (byte) 1));
+    }
     /** The context made available in onCreate (ActivityLifecycleObserver drops it on destroy). */
     public final ContextAwareHelper contextHelper = new ContextAwareHelper();
     /** Runs a command on the next draw of the decor view. */
@@ -50,6 +56,36 @@ public class BaseComponentActivity extends Activity implements StoreOwner {
         this.contextHelper.context = this;
         super.onCreate(savedInstanceState);
         this.resultRegistry.restore(savedInstanceState);
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    public final LifecycleOwner getLifecycle() {
+        return this.lifecycle;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
     }
 
     @Override
@@ -67,9 +103,7 @@ public class BaseComponentActivity extends Activity implements StoreOwner {
 
     @Override
     protected void onDestroy() {
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
-        if (!isChangingConfigurations()) {
-            this.viewModelStore.clear();
-        }
     }
 }

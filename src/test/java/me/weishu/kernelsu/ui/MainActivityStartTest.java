@@ -96,4 +96,18 @@ public class MainActivityStartTest {
         assertTrue(canvas.texts.contains("Manager"));
         assertTrue(canvas.texts.containsAll(java.util.Arrays.asList("Home", "Superuser", "Module", "Settings")));
     }
+
+    @Test
+    public void finishingTheActivityClearsItsViewModels() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        boolean[] cleared = new boolean[1];
+        controller.get().viewModelStore.put("screen", new unnamed.CloseableHolder() {
+            @Override
+            public void onCleared() {
+                cleared[0] = true;
+            }
+        });
+        controller.pause().stop().destroy();
+        assertTrue(cleared[0]);
+    }
 }

@@ -2,16 +2,20 @@ package me.weishu.kernelsu.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.BaseComponentActivity;
+import unnamed.Blocker;
 import unnamed.ComposableBlockLambda;
 import unnamed.ComposeContentLambda2;
 import unnamed.ContentSetter;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdgeHelper;
+import unnamed.PreDrawGate;
 import unnamed.SizedAction;
+import unnamed.SplashScreenHost;
 
 /**
  * The launcher activity: its content is the app's themed navigation host (ComposeContentLambda2
@@ -24,7 +28,8 @@ public final class MainActivity extends BaseComponentActivity {
     // The intent the activity was last started with: the composition collects it and acts on it
     // (an install link, a module's action).
     public MutableStateFlow appState;
-    // Set once the navigation host has composed: MultiCaseTask case 4 runs as its side effect.
+    // Set once the navigation host has composed: MultiCaseTask case 4 runs as its side effect. Until
+    // then PreDrawGate holds the first frame (the splash screen's keep-on-screen condition).
     public boolean B;
 
     @Override
@@ -33,6 +38,10 @@ public final class MainActivity extends BaseComponentActivity {
         super.onCreate(savedInstanceState);
         appState = StateFlowKt.MutableStateFlow(getIntent());
         ContentSetter.setContent(this, new ComposableBlockLambda(1452310245, true, new ComposeContentLambda2(this, (byte) 25)));
+        SplashScreenHost splash = new SplashScreenHost();
+        splash.canvas = (Blocker) () -> !B;
+        View content = findViewById(android.R.id.content);
+        content.getViewTreeObserver().addOnPreDrawListener(new PreDrawGate(splash, content));
     }
 
     @Override

@@ -95,6 +95,8 @@ public class MainActivityStartTest {
         // The main screen: the home page over the bottom bar's pages.
         assertTrue(canvas.texts.contains("Manager"));
         assertTrue(canvas.texts.containsAll(java.util.Arrays.asList("Home", "Superuser", "Module", "Settings")));
+        // The navigation host composed, so the splash gate lets frames draw.
+        assertTrue(activity.B);
     }
 
     @Test

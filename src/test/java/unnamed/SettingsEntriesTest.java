@@ -19,8 +19,9 @@ import org.robolectric.shadows.ShadowLooper;
  * The settings page's entries, opened from the bottom bar as a user does: clicking the superuser
  * log row opens the su log screen, which shows its title, and its bar's menu opens with its Details
  * item, and its list's collapsed search bar expands the search pager; the profile templates list what the daemon (a shell function standing in, as in
- * PageJobsTest) lists, Export puts them on the clipboard, a tapped one opens in its editor, whose save
- * the daemon stores, and a new one is refused without a valid id; About shows its card.
+ * PageJobsTest) lists, Export puts them on the clipboard, Import stores the clipboard's, a tapped one
+ * opens in its editor, whose save the daemon stores and whose delete it drops, and a new one is refused
+ * without a valid id; About shows its card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -140,6 +141,49 @@ public class SettingsEntriesTest {
             ran = new String(java.nio.file.Files.readAllBytes(commands.toPath()));
         }
         assertTrue(ran, ran.contains("profile set-template demo {") && ran.contains("\"name\":\"Demo template\""));
+    }
+
+    // Waits (up to 5 s) until the daemon stand-in has been given a command containing expected.
+    private static void awaitCommand(java.io.File commands, String expected) throws Exception {
+        String ran = "";
+        for (int i = 0; i < 100 && !ran.contains(expected); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            ran = new String(java.nio.file.Files.readAllBytes(commands.toPath()));
+        }
+        assertTrue(ran, ran.contains(expected));
+    }
+
+    @Test
+    public void importStoresTheClipboardsTemplatesThroughTheDaemon() throws Exception {
+        java.io.File commands = java.io.File.createTempFile("daemon", ".txt");
+        templateDaemon(commands);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(android.content.ClipData.newPlainText("templates", "[{\"id\":\"shared\",\"name\":\"Shared template\"}]"));
+        AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
+        clickAndWait(provider, "Settings", templates);
+        clickAndWait(provider, templates, "Demo template");
+        clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.template_import), "Demo template");
+        // Imported templates are stored as made on this device.
+        awaitCommand(commands, "profile set-template shared {");
+        awaitCommand(commands, "\"local\":true");
+    }
+
+    @Test
+    public void theEditorsDeleteHasTheDaemonDropTheTemplate() throws Exception {
+        java.io.File commands = java.io.File.createTempFile("daemon", ".txt");
+        templateDaemon(commands);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
+        clickAndWait(provider, "Settings", templates);
+        clickAndWait(provider, templates, "Demo template");
+        clickAndWait(provider, "Demo template", "|demo|");
+        java.util.List<Integer> buttons = new java.util.ArrayList<>();
+        iconButtons(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), buttons);
+        assertTrue(buttons.toString(), buttons.size() >= 3 && provider.performAction(buttons.get(1), AccessibilityNodeInfo.ACTION_CLICK, null));
+        awaitCommand(commands, "profile delete-template demo");
     }
 
     @Test

@@ -95,5 +95,21 @@ public class MainActivityStartTest {
         // The main screen: the home page over the bottom bar's pages.
         assertTrue(canvas.texts.contains("Manager"));
         assertTrue(canvas.texts.containsAll(java.util.Arrays.asList("Home", "Superuser", "Module", "Settings")));
+        // The navigation host composed, so the splash gate lets frames draw.
+        assertTrue(activity.B);
+    }
+
+    @Test
+    public void finishingTheActivityClearsItsViewModels() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        boolean[] cleared = new boolean[1];
+        controller.get().viewModelStore.put("screen", new unnamed.CloseableHolder() {
+            @Override
+            public void onCleared() {
+                cleared[0] = true;
+            }
+        });
+        controller.pause().stop().destroy();
+        assertTrue(cleared[0]);
     }
 }

@@ -52,6 +52,19 @@ public final class Callback2 implements ToggleTarget {
       }
    }
 
+   /** collapse, navigate and reset under the names the screens' navigation actions call them by. */
+   public final void b() {
+      this.collapse();
+   }
+
+   public final void c(NavEntry entry) {
+      this.navigate(entry);
+   }
+
+   public final void d() {
+      this.reset();
+   }
+
    public final void reset() {
       this.templateEditFlow().accepts(true);
       this.collapse();

@@ -7,9 +7,9 @@ import me.weishu.kernelsu.ui.MainActivity;
  */
 public final class DispatchAction implements l21 {
     public final byte kind;
-    public final ui2 handler;
+    public final Callback2 handler;
 
-    public DispatchAction(ui2 handler, byte kind) {
+    public DispatchAction(Callback2 handler, byte kind) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -18,7 +18,7 @@ public final class DispatchAction implements l21 {
     public final Object a() {
         byte b = kind;
         qh4 unit = qh4.a;
-        ui2 handler = this.handler;
+        Callback2 handler = this.handler;
         switch (b) {
             case 0:
                 handler.b();
@@ -27,7 +27,7 @@ public final class DispatchAction implements l21 {
                 handler.b();
                 return unit;
             case 2:
-                handler.c(i93.INSTANCE);
+                handler.c(AppProfileTemplateRoute.INSTANCE);
                 return unit;
             case 3:
                 handler.b();
@@ -39,7 +39,7 @@ public final class DispatchAction implements l21 {
                 handler.b();
                 return unit;
             case 6:
-                handler.c(t93.INSTANCE);
+                handler.c(InstallRoute.INSTANCE);
                 return unit;
             case 7:
                 handler.b();
@@ -48,9 +48,9 @@ public final class DispatchAction implements l21 {
                 int i = MainActivity.stableFlags;
                 // Back action: when the current top is an fa3 whose h is false, d runs instead of
                 // b.
-                ha3 current = (ha3) s10.l0(handler.a);
-                if (current instanceof fa3) {
-                    if (!((fa3) current).h) {
+                NavEntry current = (NavEntry) s10.l0(handler.items);
+                if (current instanceof BoxScope) {
+                    if (!((BoxScope) current).readOnly) {
                         handler.d();
                         return unit;
                     }
@@ -66,22 +66,22 @@ public final class DispatchAction implements l21 {
                 handler.b();
                 return unit;
             case 11:
-                handler.c(w93.INSTANCE);
+                handler.c(ModuleRepoRoute.INSTANCE);
                 return unit;
             case 12:
-                handler.c(j93.INSTANCE);
+                handler.c(ColorPaletteRoute.INSTANCE);
                 return unit;
             case 13:
-                handler.c(i93.INSTANCE);
+                handler.c(AppProfileTemplateRoute.INSTANCE);
                 return unit;
             case 14:
-                handler.c(e93.INSTANCE);
+                handler.c(About.INSTANCE);
                 return unit;
             case 15:
                 handler.b();
                 return unit;
             case 16:
-                handler.c(ba3.INSTANCE);
+                handler.c(SulogRoute.INSTANCE);
                 return unit;
             default:
                 handler.b();

@@ -26,7 +26,7 @@ public final class ProfileAction implements l21 {
                 // afterwards.
                 FileSource pending = (FileSource) state.getValue();
                 if (pending != null) {
-                    navigator.navigate(new FlashRoute(new FlashModuleList(Checks2.singletonList(pending.uri))));
+                    navigator.c(new FlashRoute(new FlashModuleList(Checks2.singletonList(pending.uri))));
                 }
                 state.setValue((Object) null);
                 return u;
@@ -45,7 +45,7 @@ public final class ProfileAction implements l21 {
                 // Navigation moves back only when the delete command reports success; on failure
                 // the screen stays put.
                 if (job.exec().isSuccess()) {
-                    navigator.reset();
+                    navigator.d();
                 }
                 return u;
         }

@@ -11,6 +11,11 @@ public final class s10 {
     private s10() {
     }
 
+    /** The last element, or null for an empty list. */
+    public static Object l0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** The first element; an empty list fails. */
     public static Object e0(List list) {
         return CollectionsKt.first(list);

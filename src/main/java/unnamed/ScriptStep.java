@@ -16,9 +16,9 @@ public final class ScriptStep implements a31 {
     // Each classId selects one of the merged composable lambda bodies.
     @Override
     public final Object g(Object obj, Object obj2) {
-        qa3 rowScope = qa3.a;
-        x40 columnScope = x40.a;
-        sf1 nodeFactory = wn1.Y;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        SlotTableKey nodeFactory = ComposerKeys.Y;
         q32 modifier = q32.g;
         qh4 unit = qh4.a;
         ComposableBlockLambda content = this.content;
@@ -37,9 +37,9 @@ public final class ScriptStep implements a31 {
                     // Both dimensions are 40.0F. The combined long then goes through ql0.b and
                     // ql0.a to give hn3.o its two arguments.
                     long size = tr.g(40.0F, 40.0F);
-                    zv0 holder = hn3.a;
+                    FillElement holder = SizeModifierKt.fillWidth;
                     t32 sizedModifier = hn3.o(modifier, ql0.b(size), ql0.a(size));
-                    z02 measurePolicy = gt.c(x4.l, false);
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.l, false);
                     // Every node-emitting case uses this same sequence: the hash, m() and yq.C are
                     // read before i0(), then the T branch runs, then the five sc4 writes. A new
                     // case should copy it and vary only the policy, the modifier and the content
@@ -75,7 +75,7 @@ public final class ScriptStep implements a31 {
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     // This is a row policy built from zd0.c and x4.r. Cases 2, 3 and 22 build a
                     // column policy from zd0.d and x4.t instead.
-                    oa3 rowPolicy = na3.a(zd0.c, x4.r, composerImpl, 54);
+                    oa3 rowPolicy = RowLayout.policy(Arrangements.START, x4.r, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
@@ -106,7 +106,7 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    w40 columnPolicy = u40.a(zd0.d, x4.t, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, x4.t, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
@@ -134,7 +134,7 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    w40 columnPolicy = u40.a(zd0.d, x4.t, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, x4.t, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
@@ -162,7 +162,7 @@ public final class ScriptStep implements a31 {
             // which throws when it is null.
             case 4:
                 changed.getClass();
-                w3.i(content, composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ov1.P(7));
                 return unit;
             // Cases 5, 12, 15, 16, 21 and 24 share this body.
             case 5: {
@@ -181,7 +181,7 @@ public final class ScriptStep implements a31 {
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     // Both sizes are passed to hn3.a as NaN. Case 7 passes 60.0F for both.
                     t32 sizedModifier = hn3.a(modifier, Float.NaN, Float.NaN);
-                    z02 measurePolicy = gt.c(x4.l, false);
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.l, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, sizedModifier);
@@ -208,7 +208,7 @@ public final class ScriptStep implements a31 {
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     t32 sizedModifier = hn3.a(modifier, 60.0F, 60.0F);
-                    z02 measurePolicy = gt.c(x4.l, false);
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.l, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, sizedModifier);
@@ -236,7 +236,7 @@ public final class ScriptStep implements a31 {
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     // xz0.a is the scope here. The other content.e calls pass rowScope or
                     // columnScope.
-                    content.e(xz0.a, composerImpl, 6);
+                    content.e(BoxScopes.INSTANCE, composerImpl, 6);
                     return unit;
                 }
                 composerImpl.Z();
@@ -244,15 +244,15 @@ public final class ScriptStep implements a31 {
             }
             case 9:
                 changed.getClass();
-                mt.k(content, composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ov1.P(7));
                 return unit;
             case 10:
                 changed.getClass();
-                mt.l(content, composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ov1.P(7));
                 return unit;
             case 11:
                 changed.getClass();
-                fv1.b(content, composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ov1.P(7));
                 return unit;
             case 12: {
                 int flags = changed;
@@ -270,7 +270,7 @@ public final class ScriptStep implements a31 {
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     // This uses x4.k with false, while cases 0, 6 and 7 use x4.l and case 23 uses
                     // x4.h with true.
-                    z02 measurePolicy = gt.c(x4.k, false);
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.k, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
@@ -299,7 +299,7 @@ public final class ScriptStep implements a31 {
             }
             case 14:
                 changed.getClass();
-                x12.h(content, composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ov1.P(7));
                 return unit;
             case 15: {
                 int flags = changed;
@@ -343,11 +343,11 @@ public final class ScriptStep implements a31 {
             }
             case 19:
                 changed.getClass();
-                zw2.a(content, composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ov1.P(7));
                 return unit;
             case 20:
                 changed.getClass();
-                nf3.b(content, composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ov1.P(7));
                 return unit;
             case 21: {
                 int flags = changed;
@@ -366,7 +366,7 @@ public final class ScriptStep implements a31 {
                     // hn3.d with 1.0F wraps modifier, and that result is what gets materialized
                     // below.
                     t32 sizedModifier = hn3.d(modifier, 1.0F);
-                    w40 columnPolicy = u40.a(zd0.d, x4.t, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, x4.t, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, sizedModifier);
@@ -393,8 +393,8 @@ public final class ScriptStep implements a31 {
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     // xs.L adds "Container" to the modifier before it is materialized.
-                    t32 idModifier = xs.L(modifier, "Container");
-                    z02 measurePolicy = gt.c(x4.h, true);
+                    t32 idModifier = LayoutIds.layoutId(modifier, "Container");
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.h, true);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, idModifier);
@@ -430,7 +430,7 @@ public final class ScriptStep implements a31 {
             // ce4.a.
             default:
                 changed.getClass();
-                ce4.a(content, composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ov1.P(7));
                 return unit;
         }
     }

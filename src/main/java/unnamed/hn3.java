@@ -7,6 +7,20 @@ public final class hn3 {
     private hn3() {
     }
 
+    /** The size (SizeModifierKt.size) under the short names the merged lambdas call it by. */
+    public static DrawScope o(Modifier modifier, float width, float height) {
+        return SizeModifierKt.size(modifier, width, height);
+    }
+
+    public static DrawScope a(Modifier modifier, float width, float height) {
+        return SizeModifierKt.size(modifier, width, height);
+    }
+
+    /** The whole width, or the fraction of it. */
+    public static DrawScope d(Modifier modifier, float fraction) {
+        return SizeModifierKt.fillMaxWidth(modifier, fraction);
+    }
+
     /** Lets the content take its own size, placed by the alignment. */
     public static DrawScope n(Modifier modifier, Alignment alignment) {
         return PaddingModifiers.wrapContent(modifier, alignment);

@@ -4,6 +4,12 @@ public final class nv0 {
     private nv0() {
     }
 
+    /** A box's content composed in its scope, then the box's node closed (isNode: it emitted one). */
+    public static void r(int changed, ComposableBlockLambda content, Composer composer, boolean isNode) {
+        content.e(BoxScopes.INSTANCE, composer, changed | 6);
+        composer.end(isNode);
+    }
+
     /** A data class's hash step: the boolean's hash added to result, times the multiplier. */
     public static int g(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;

@@ -8,4 +8,9 @@ public final class tr {
 
     private tr() {
     }
+
+    /** A size of the width and height (dp), packed as DpSizes reads it. */
+    public static long g(float width, float height) {
+        return Geometry.pack(width, height);
+    }
 }

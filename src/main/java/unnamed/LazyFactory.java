@@ -10,4 +10,9 @@ public interface LazyFactory {
     static LazySize lazy(Function0 calculation) {
         return new DerivedState(calculation);
     }
+
+    /** lazy under the name a node builds its lazy value by. */
+    static LazySize create(Function0 calculation) {
+        return lazy(calculation);
+    }
 }

@@ -26,9 +26,18 @@ public abstract class NodeBase {
     public Function0 callback;
 
     public void onAttach() {
+        attach();
     }
 
     public void onDetach() {
+        detach();
+    }
+
+    /** onAttach and onDetach under the names some nodes override them by. */
+    public void attach() {
+    }
+
+    public void detach() {
     }
 
     public void onReset() {

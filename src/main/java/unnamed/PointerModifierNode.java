@@ -9,7 +9,7 @@ public final class PointerModifierNode extends BaseScreen
 	public Callback measure;
 	public Callback layout;
 	public Callback lookahead;
-	public PointerInput pointerInput;
+	public kotlinx.coroutines.Job pointerInput;
 
 	public PointerModifierNode(NodeHolder holder, Callback measure,
 		Callback layout, Callback lookahead){
@@ -35,7 +35,7 @@ public final class PointerModifierNode extends BaseScreen
 	@Override
 	public final long getPackedSize(Shape shape){
 		Rect3 rect3 = getConstraints(shape);
-		return rect3.packed();
+		return rect3.packedTopLeft();
 	}
 
 

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class Rect3 implements OffsetRect {
     public static final Rect3 ZERO = new Rect3(0.0F, 0.0F, 0.0F, 0.0F);
+    public static final Rect3 EMPTY = ZERO;
 
     public final float left;
     public final float top;

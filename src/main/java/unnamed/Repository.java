@@ -29,6 +29,8 @@ public final class Repository {
     public final TextPositions offsetMapping = new TextPositions(this);
     /** The field's text classification state, set by the field while it classifies its selection; null: none. */
     public SelectionState toolbar;
+    /** Where a shown selection asks the field's menu node to show. */
+    public final NodeHolder pointerHandler = new NodeHolder();
     /** How the text is shown (a masked field offers no cut or copy); the field's node sets it. */
     public TextTransformation transformation;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatStepper implements FloatFunction {
+public final class FloatStepper implements Owner {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -15,38 +15,38 @@ public final class FloatStepper implements FloatFunction {
      * Each branch returns how far the value actually moved, which can be less than requested.
      */
     @Override
-    public final float nextValue(float f) {
+    public final float update(float f) {
         float fallback = 0.0f;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
                 {
-                    w5 node = (w5) first;
-                    float d = node.R.d(f);
-                    float g = d - node.R.f.g();
-                    b6.b((b6) second, d);
+                    SwipeableOffsetState node = (SwipeableOffsetState) first;
+                    float d = node.coerceOffsetDelta(f);
+                    float g = d - node.offset.getFloatValue();
+                    DragScope.dragTo((DragScope) second, d);
                     return g;
                 }
             case 1:
                 {
-                    oe3 scope = (oe3) first;
+                    ScrollLogic scope = (ScrollLogic) first;
                     // A non-zero step after the scope stops reporting active throws, ending the
                     // fling.
-                    if (Math.abs(f) != 0.0f && !((Boolean) scope.h.a()).booleanValue()) {
-                        throw new kx0("The fling animation was cancelled", (byte) 0);
+                    if (Math.abs(f) != 0.0f && !((Boolean) scope.isAttached.invoke()).booleanValue()) {
+                        throw new java.util.concurrent.CancellationException("The fling animation was cancelled");
                     }
-                    return scope.e(scope.h(((me3) second).a(2, scope.f(scope.i(f)))));
+                    return scope.toFloat(scope.reverseIfNeeded(scope.dispatchScroll((Owner) second, scope.reverseIfNeeded(scope.toOffset(f)), 2)));
                 }
             default:
                 {
-                    c6 anim = ((sl3) first).d;
-                    yr2 current = anim.f;
+                    SwipeableOffsetState anim = (SwipeableOffsetState) first;
+                    Progress current = anim.offset;
                     // A NaN current value counts as 0, and the target is clamped to the
                     // animation's bounds before the step is measured.
-                    float s = ht1.s((!Float.isNaN(current.g()) ? current.g() : fallback) + f, anim.c().e(), anim.c().d());
-                    float g2 = s - anim.f.g();
-                    b6.b((b6) second, s);
+                    float s = ht1.s((!Float.isNaN(current.getFloatValue()) ? current.getFloatValue() : fallback) + f, anim.getAnchors().minOffset(), anim.getAnchors().maxOffset());
+                    float g2 = s - anim.offset.getFloatValue();
+                    DragScope.dragTo((DragScope) second, s);
                     return g2;
                 }
         }

@@ -9,11 +9,14 @@ public final class ScrollLogic {
     public final Orientation orientation;
     public final boolean reverseDirection;
     public Owner scrollScope;
+    /** Whether the scrollable's node is still attached (Boolean); a fling stops once it is not. */
+    public final Function0 isAttached;
 
-    public ScrollLogic(Orientation orientation, boolean reverseDirection, Owner scrollScope) {
+    public ScrollLogic(Orientation orientation, boolean reverseDirection, Owner scrollScope, Function0 isAttached) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
         this.scrollScope = scrollScope;
+        this.isAttached = isAttached;
     }
 
     public final long reverseIfNeeded(long offset) {

@@ -23,14 +23,14 @@ public final class SingleSubscriptionSnapshotManager extends SnapshotFlowManager
         super((byte) 2);
         this.snapshotFlow = new ManagerCallback(this, (byte) 18);
         final BoundLambda observer = new BoundLambda(this, (byte) 14);
-        MutableSnapshot.advanceGlobal(MutableSnapshot.NO_OP_OBSERVER);
+        SnapshotRegistry.advanceGlobal(SnapshotRegistry.emptyCallback);
         // `applyObservers` is replaced by a new collection. The read-modify-write must run under
         // the global lock, or a concurrent registration could be lost.
-        synchronized (MutableSnapshot.LOCK) {
-            MutableSnapshot.applyObservers = SnapshotKt.plusElement(
-                MutableSnapshot.applyObservers,
+        synchronized (SnapshotRegistry.lock) {
+            SnapshotRegistry.setApplyObservers(ListUtils.plus(
+                SnapshotRegistry.getApplyObservers(),
                 observer
-            );
+            ));
         }
 
         // Holds the same observer, so dispose() releases exactly what the constructor registered.

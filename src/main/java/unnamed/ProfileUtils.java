@@ -41,6 +41,16 @@ public final class ProfileUtils {
         return SuLogClient.storeTemplate(template.id, toJson(template).toString());
     }
 
+    /**
+     * The template as the profile it gives an app: named by its id, granting root with the
+     * kernel's root defaults (uid and gid 0, no extra groups or capabilities, the su domain), as
+     * the template itself carries no profile fields of its own.
+     */
+    public static me.weishu.kernelsu.Natives.Profile toNativeProfile(Template template) {
+        return new me.weishu.kernelsu.Natives.Profile(template.id, 0, true, false, null, 0, 0, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), "u:r:su:s0", 0, true, true, "");
+    }
+
     /** Whether the daemon keeps a template under id. */
     public static boolean exists(String id) {
         for (Object stored : SuLogClient.listTemplateNames()) {

@@ -9,9 +9,9 @@ import java.util.WeakHashMap;
 public final class ProviderDetailsContent implements ComposableFunction3 {
     public final byte variant;
     public final TemplateEditorUiState config;
-    public final ProviderActions actions;
+    public final ComposableConfig actions;
 
-    public ProviderDetailsContent(TemplateEditorUiState providerConfig, ProviderActions callbackSet, byte b) {
+    public ProviderDetailsContent(TemplateEditorUiState providerConfig, ComposableConfig callbackSet, byte b) {
         this.variant = b;
         this.config = providerConfig;
         this.actions = callbackSet;
@@ -20,7 +20,7 @@ public final class ProviderDetailsContent implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ProviderActions actions = this.actions;
+        ComposableConfig actions = this.actions;
         TemplateEditorUiState config = this.config;
         // Each case casts the three arguments to different types, so a variant must only be
         // invoked with the scope type its case expects.
@@ -40,7 +40,7 @@ public final class ProviderDetailsContent implements ComposableFunction3 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The button's content re-enters this class as variant 1, so the same config and
                 // actions feed the nested profile fields.
-                AppIcons.IconButton(MaterialIcons.iconSize(SizeModifierKt.weight(modifierCompanion, 1.0f), 12.0f), null, null, CloseIcons.composableLambda(-1927925315, new ProviderDetailsContent(config, actions, (byte) 1), composer), composer, 24582, 14);
+                AppIcons.Card(MaterialIcons.padding(SizeModifierKt.weight(modifierCompanion, 1.0f), 12.0f), null, null, CloseIcons.composableLambda(-1927925315, new ProviderDetailsContent(config, actions, (byte) 1), composer), composer, 24582, 14);
                 WeakHashMap insetsViews = InsetsHolder.VIEWS;
                 float secondaryPadding = ColorResolver.resolve(TopAppBarContent.getViewStateHolder(composer).secondaryInsets, composer).value();
                 // Spacer height is primary plus secondary insets, e.g. 24 + 48 = 72, so content
@@ -48,25 +48,25 @@ public final class ProviderDetailsContent implements ComposableFunction3 {
                 ResultKt.Spacer(composer, SizeModifierKt.height(modifierCompanion, ColorResolver.resolve(TopAppBarContent.getViewStateHolder(composer).primaryInsets, composer).value() + secondaryPadding + 0.0f));
                 return unit;
             default:
-                ProviderScope providerScope = (ProviderScope) obj;
+                ColumnLayoutScope providerScope = (ColumnLayoutScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 providerScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Every field is editable only when the config is not read-only. Name, URL and
                     // model never show an error state.
-                    ProfileFields.ProfileField(StringResources.stringResource(2131427352, composer2), config.template.name, false, !config.readOnly, actions.onName, composer2, 0, 4);
+                    Renderers.renderField(StringResources.stringResource(2131427352, composer2), config.template.name, null, false, false, !config.readOnly, actions.onNameChange, composer2, 0, 20);
                     // The id field alone shows an error, and it does so whenever the hint is
                     // non-empty, even a single character.
                     boolean hasIdError = config.idErrorHint.length() > 0;
                     boolean editable = !config.readOnly;
                     Template profile = config.template;
-                    ProfileFields.ProfileField(StringResources.stringResource(2131427347, composer2), profile.id, hasIdError, editable, actions.onId, composer2, 0, 0);
-                    ProfileFields.ProfileField(StringResources.stringResource(2131427551, composer2), profile.baseUrl, false, !config.readOnly, actions.onUrl, composer2, 0, 4);
-                    ProfileFields.ProfileField(StringResources.stringResource(2131427344, composer2), profile.model, false, !config.readOnly, actions.onModel, composer2, 0, 4);
+                    Renderers.renderField(StringResources.stringResource(2131427347, composer2), profile.id, null, hasIdError, false, editable, actions.onIdChange, composer2, 0, 20);
+                    Renderers.renderField(StringResources.stringResource(2131427551, composer2), profile.baseUrl, null, false, false, !config.readOnly, actions.onAuthorChange, composer2, 0, 20);
+                    Renderers.renderField(StringResources.stringResource(2131427344, composer2), profile.model, null, false, false, !config.readOnly, actions.onDescriptionChange, composer2, 0, 20);
                     // Options are passed as the converted native profile, so edits come back
                     // through onOptions rather than through the template fields.
-                    PreconditionUtil.renderProfileSettings(null, !config.readOnly, ProfileUtils.toNativeProfile(profile), actions.onOptions, composer2, 48);
+                    ProfileDialogKt.renderProfileSettings(null, !config.readOnly, ProfileUtils.toNativeProfile(profile), actions.onProfileChange, composer2, 48);
                     return unit;
                 }
                 composer2.skipCurrentGroup();

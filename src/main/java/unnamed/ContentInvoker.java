@@ -8,11 +8,11 @@ public final class ContentInvoker implements Function2 {
     public final float threshold;
     public final long startTime;
     public final List items;
-    public final ColorSet colors;
-    public final DialogShape shape;
+    public final TextStyle colors;
+    public final PaddingValues shape;
 
     public ContentInvoker(SliderState animationSpec, float threshold, long startTime,
-                          List items, ColorSet colors, DialogShape shape, int flags) {
+                          List items, TextStyle colors, PaddingValues shape, int flags) {
         this.animationSpec = animationSpec;
         this.threshold = threshold;
         this.startTime = startTime;

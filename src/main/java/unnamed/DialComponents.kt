@@ -69,6 +69,19 @@ object DialComponents {
         })
     }
 
+    /**
+     * The header alone (restarted by ContentInvoker): placed by padding in the composition's
+     * density and direction; circleSize is kept by the state that ItemsSection sizes.
+     */
+    @JvmStatic
+    fun render(
+        state: SliderState, circleSize: Float, color: Long, texts: List<*>, style: TextStyle?, padding: PaddingValues,
+        composer: Composer, changed: Int,
+    ) {
+        val impl = composer as ComposerImpl
+        render(state, padding, impl.consume(Locals.LAYOUT_DIRECTION) as LayoutDirection, impl.consume(UiLocals.density) as Density, color, texts, style, composer)
+    }
+
     /** The header: as tall as the pull, with the text of the pull's stage in its middle. */
     private fun render(
         state: SliderState, padding: PaddingValues, direction: LayoutDirection, density: Density, color: Long,

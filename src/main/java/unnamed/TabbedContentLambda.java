@@ -45,7 +45,7 @@ public final class TabbedContentLambda implements ComposableFunction3 {
             Integer screenId = 2131427658;
             tabs[2] = new ResultPair(screenId, this.$tabScreenContent);
             List list = ListUtils.listOf(tabs);
-            TabRowComposable.tabRow(TabDefaults.style(composerImpl), null, 0L, 0.0F, null,
+            SegmentedButtons.row(SegmentedButtonDefaults.rowDefaults(composerImpl), null, 0L, 0.0F, null,
                     CloseIcons.rememberLambda(-785868918,
                             new TabContentLambda(list, $description, $style, $tabIndex, content), composerImpl),
                     composerImpl, 100663296, 254);

@@ -12,7 +12,7 @@ public final class ConditionalContent implements ComposableLambdaFunction {
     public final Object thirdValue;
     public final boolean flag;
 
-    public ConditionalContent(SlotPosition first, boolean flag, SlotConfig second, MutableStateHolder third) {
+    public ConditionalContent(EdgeSide first, boolean flag, SwitchColors second, MutableStateHolder third) {
         this.kind = 0;
         this.firstValue = first;
         this.flag = flag;
@@ -32,8 +32,8 @@ public final class ConditionalContent implements ComposableLambdaFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                SlotPosition position = (SlotPosition) this.firstValue;
-                SlotConfig contentDescription = (SlotConfig) this.secondValue;
+                EdgeSide position = (EdgeSide) this.firstValue;
+                SwitchColors contentDescription = (SwitchColors) this.secondValue;
                 MutableStateHolder2 state = (MutableStateHolder) this.thirdValue;
                 ImageScope scope = (ImageScope) obj;
                 Composer composer = (Composer) obj2;
@@ -53,10 +53,10 @@ public final class ConditionalContent implements ComposableLambdaFunction {
                     composer2.r(false);
                     // The icon is drawn only for SlotPosition.End, with the state's current value
                     // used as the click callback. Every other position emits an empty group.
-                    if (position == SlotPosition.End) {
+                    if (position == EdgeSide.End) {
                         composer2.f0(1824068569);
                         Callback onClick = (Callback) state.getValue();
-                        ComposeUtils2.cachedIconD(this.flag, onClick, contentDescription, composer2, 0);
+                        ComposeUtil.squircleSwitch(this.flag, onClick, null, contentDescription, true, composer2, 0);
                         composer2.r(false);
                     } else {
                         composer2.f0(1824329000);
@@ -80,7 +80,7 @@ public final class ConditionalContent implements ComposableLambdaFunction {
                 Composer2 composer5 = (Composer2) composer4;
                 if (composer5.W(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     // The default kind builds a box that holds a text and then the passed content.
-                    Layout2 boxLayout = BoxLayouts.c(ComposeLocals.m, false);
+                    BoxPolicy boxLayout = BoxLayouts.measurePolicy(ComposeLocals.startAlignment, false);
                     int iHashCode = Long.hashCode(composer5.compoundKeyHash);
                     ProvidedLocalState localState = composer5.m();
                     Modifier modifierC = LayoutModifiers.C(composer5, ModifierCompanion.g);
@@ -97,7 +97,7 @@ public final class ConditionalContent implements ComposableLambdaFunction {
                     ComposerUpdater.q(composer5, ComposeLocals.H);
                     ComposerUpdater.s(composer5, ComposeLocals.D, modifierC);
                     // The second text is only shown while the first one is empty
-                    SuspendIntrinsics.q(str.length() != 0 ? "" : str2, null, this.flag ? values.a : values.b, 0L, null, null, 0L, null, new TextSetting(6), 0L, 0, false, 1, 0, null, null, composer5, 0, 27648, 236538);
+                    SuspendIntrinsics.text(str.length() != 0 ? "" : str2, null, this.flag ? values.a : values.b, 0L, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 1, 0, null, null, composer5, 0, 27648, 236538);
                     // Only the content's own change bits (mask 14) are forwarded.
                     ComposeUtils.invokeAndRelease(iIntValue2 & 14, content, composer5, true);
                 } else {

@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements Invocable {
         this.third = resultHandler;
     }
 
-    public ComposeLambda2(boolean z, DensityHolder densityHolder, Progress progress, StateHolder stateHolder) {
+    public ComposeLambda2(boolean z, SwipeableOffsetState densityHolder, Progress progress, StateHolder stateHolder) {
         this.kind = (byte) 1;
         this.flag = z;
         this.first = densityHolder;
@@ -123,7 +123,7 @@ public final class ComposeLambda2 implements Invocable {
                 // Computes an anchor position from a packed size: the high 32 bits hold the width
                 // and the low 32 bits the height, each as raw float bits.
                 SizeHolder sizeScope = (SizeHolder) obj;
-                DensityHolder densityHolder = (DensityHolder) this.first;
+                SwipeableOffsetState densityHolder = (SwipeableOffsetState) this.first;
                 Progress progress = (Progress) this.second;
                 StateHolder stateHolder = (StateHolder) this.third;
                 float x;

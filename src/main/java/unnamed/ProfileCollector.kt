@@ -3,7 +3,7 @@ package unnamed
 import me.weishu.kernelsu.Natives
 
 class ProfileCollector(
-    private val onProfileChange: ResultHandler,
+    private val onProfileChange: Callback,
     private val profile: Natives.Profile,
     private val state: NavigationState,
     private val variant: Byte

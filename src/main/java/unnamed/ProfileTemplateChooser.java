@@ -41,7 +41,7 @@ public abstract class ProfileTemplateChooser {
             Object stateSlot = composerImpl.R();
             EmptySlot emptyMarker = EmptySlot.EMPTY;
             if (stateSlot == emptyMarker) {
-                stateSlot = SerializationUtil.r(Boolean.FALSE);
+                stateSlot = ComposableHelpers.mutableOf(Boolean.FALSE);
                 composerImpl.o0(stateSlot);
             }
             NavigationState navigationState = (NavigationState) stateSlot;
@@ -51,14 +51,14 @@ public abstract class ProfileTemplateChooser {
             if (rootTemplate == null) {
                 rootTemplate = "";
             }
-            List templates = ShellUtils.r();
+            List templates = SuLogClient.listTemplateNames();
             boolean noTemplates = templates.isEmpty();
             boolean templatesChanged = composerImpl.g(templates);
             Object optionsSlot = composerImpl.R();
             // The options are rebuilt only when templates compares different or the slot is still
             // empty. Each template is passed to ValueWrapper twice.
             if (templatesChanged || optionsSlot == emptyMarker) {
-                ArrayList arrayList = new ArrayList(t10.X(templates, 10));
+                ArrayList arrayList = new ArrayList(CollectionsUtil.collectionSizeOrDefault(templates, 10));
                 optionsSlot = arrayList;
                 for (String template : (List<String>) templates) {
                     arrayList.add(new ValueWrapper(template, template));
@@ -115,7 +115,7 @@ public abstract class ProfileTemplateChooser {
                 Callback selectCallback = (Callback) collectorSlot;
                 Object dismissSlot = composerImpl.R();
                 if (dismissSlot == emptyMarker) {
-                    dismissSlot = new StateActions(navigationState, (byte) 22);
+                    dismissSlot = new DialogToggle(navigationState, (byte) 22);
                     composerImpl.o0(dismissSlot);
                 }
                 SetUtil.l(title, list, initialSelection, ruleCallback, selectCallback, (ValueProvider) dismissSlot, composerImpl, 199680);
@@ -126,9 +126,9 @@ public abstract class ProfileTemplateChooser {
             }
             // An empty root template is displayed as the literal "None".
             String displayTemplate = rootTemplate.length() == 0 ? "None" : rootTemplate;
-            t32 modifier = SpacerLayouts.x(ModifierCompanion.g, 16.0f, 0.0f, 2);
+            t32 modifier = PaddingModifiers.padding(ModifierCompanion.g, 16.0f, 0.0f, 2);
             composerImpl.f0(276037302);
-            xt1 items = IconCache.r();
+            GrowableList items = IconCache.createList();
             items.add(ComposeUtils2.R(-1992003188, new ComposeLambda2(noTemplates, navigationState, displayTemplate, valueProvider), composerImpl));
             if (rootTemplate.length() > 0) {
                 composerImpl.f0(2024328068);
@@ -138,9 +138,9 @@ public abstract class ProfileTemplateChooser {
                 composerImpl.f0(-1669968384);
                 composerImpl.r(false);
             }
-            xt1 builtItems = IconCache.m(items);
+            GrowableList builtItems = IconCache.freeze(items);
             composerImpl.r(false);
-            og3.c(modifier, null, false, builtItems, composerImpl, 6, 14);
+            GroupedSegments.group(modifier, null, false, builtItems, composerImpl, 6, 14);
         } else {
             composerImpl.Z();
         }

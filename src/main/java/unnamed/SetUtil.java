@@ -163,4 +163,24 @@ public abstract class SetUtil extends CollectionsUtil {
             };
         }
     }
+
+    /**
+     * A dialog to pick one of options: the title over one row an option, its text what label
+     * gives for it (the selected one marked); a tap hands the option to onSelect, and back or a
+     * touch outside asks onDismiss to close it.
+     */
+    public static void l(String title, java.util.List options, Object selected, Callback label, Callback onSelect, ValueProvider onDismiss, Composer composer, int changed) {
+        Modals.show(onDismiss, (Invocable) (c, f) -> {
+            ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 24.0f, 16.0f), (Invocable) (column, flags) -> {
+                TextViews.text(title, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (Composer) column, 0, 0, 0);
+                for (Object option : options) {
+                    ValueProvider select = () -> onSelect.invoke(option);
+                    Modifier row = PaddingModifiers.padding(PaddingModifiers.FILL_MAX_WIDTH.then(new ElementFactory(select, null, null, null, null, true, true)), 0.0f, 12.0f);
+                    TextViews.text((option.equals(selected) ? "\u2713 " : "") + label.invoke(option), row, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (Composer) column, 0, 0, 0);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

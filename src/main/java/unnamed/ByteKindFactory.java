@@ -22,10 +22,10 @@ public final class ByteKindFactory implements ResultHandler {
         switch (kind) {
             case 0: {
                 effectScope.getClass();
-                return new EffectDisposer(this.provider, this.scope, (byte) 0);
+                return new mm(this.provider, this.scope, (byte) 0);
             }
             default:
-                return new EffectDisposer(this.provider, this.scope, (byte) 1);
+                return new mm(this.provider, this.scope, (byte) 1);
         }
     }
 }

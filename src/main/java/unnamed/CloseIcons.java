@@ -61,4 +61,39 @@ public final class CloseIcons {
         ValueProvider onClick = () -> onCheckedChange.invoke(!checked);
         SettingItems.basicComponent((defaults & 16) != 0 ? null : modifier, title, summary, null, toggle, null, onClick, on, false, composer);
     }
+
+    /** The home card that warns when the kernel is too old for the manager or the manager for the kernel. */
+    public static void CloseAction(HomeUiState state, DispatchOwner owner, Composer composer, int changed) {
+        warningCard(state.requiresNewKernel ? R.string.home_requires_new_kernel : state.requiresNewManager ? R.string.home_requires_new_manager : 0, state, owner, composer, changed, (byte) 0);
+    }
+
+    /** The home card that warns when the manager was not given root access. */
+    public static void CloseIcon(HomeUiState state, DispatchOwner owner, Composer composer, int changed) {
+        warningCard(state.isManager && !state.isRootAvailable ? R.string.home_no_root : 0, state, owner, composer, changed, (byte) 1);
+    }
+
+    /** A padded column with the warning title over message; nothing when message is 0. */
+    private static void warningCard(int message, HomeUiState state, DispatchOwner owner, Composer composer, int changed, byte kind) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1480290781 + kind);
+        int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changed(owner) ? 32 : 16);
+        if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            impl.startReplaceGroup(message);
+            if (message != 0) {
+                String title = StringResources.stringResource(R.string.home_warning, impl);
+                String text = StringResources.stringResource(message, impl);
+                ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, SpacerLayouts.padding(ModifierCompanion.INSTANCE, 16.0f), (Invocable) (c, f) -> {
+                    Radix.InfoRow(title, text, (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            impl.endGroup(false);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentRenderer3(state, owner, changed, kind);
+        }
+    }
 }

@@ -36,7 +36,7 @@ public final class ContentRenderer3 implements Invocable {
                 Radix.ModuleItem(homeUiState, dispatchOwner, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             default:
-                Radix.SizeBar(homeUiState, dispatchOwner, composer, ComposerUtils.updateChangedFlags(1));
+                Radix.UpdateCard(homeUiState, dispatchOwner, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -20,7 +20,7 @@ public interface ModifierLocalReader extends AttachedNode {
 
       // The search starts at the parent, so a node never reads its own provided value.
       NodeBase layoutNode = node.node.parent;
-      ComposerKeys owner = CloseIconCache.requireLayoutNode(this);
+      ComposerKeys owner = CloseIconCache.requireLayoutNode(node);
 
       // Walk ancestor nodes until one provides this modifier local
       while (owner != null) {
@@ -75,7 +75,7 @@ public interface ModifierLocalReader extends AttachedNode {
          }
 
          owner = owner.getParent();
-         NodeChainInfo chain;
+         NodeChain chain;
          if (owner != null && (chain = owner.nodes) != null) {
             // Each parent layout node is searched starting from its chain tail.
             layoutNode = chain.tail;

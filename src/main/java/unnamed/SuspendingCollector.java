@@ -18,7 +18,7 @@ public final class SuspendingCollector extends ContextBoundTask {
         // Setting the top bit marks the frame as resumed, so collectFlow continues from the saved
         // label instead of starting over.
         label |= 0x80000000;
-        return FlowCollectorKt.collectFlow(null, 0.0f, null, null, this);
+        return ScrollOps.INSTANCE.animateScrollBy(null, 0.0f, null, this);
     }
 
     public SuspendingCollector(Continuation continuation) {

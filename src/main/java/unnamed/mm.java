@@ -4,6 +4,7 @@ import android.view.View;
 
 /**
  * What an effect leaves behind: disposing undoes what the effect did to owner with item.
+ * 0 and 1: the state owner takes back the value held by item;
  * 10: the child transition leaves the transition; 11: a late animation's entry leaves it;
  * 12: the animation leaves it; 14: the web view's side effect ends; 15: the lifecycle observer is
  * removed from the page source; 16: the view stops being followed by the insets holder.
@@ -22,6 +23,10 @@ public final class mm implements Disposable {
     @Override
     public final void dispose() {
         switch (kind) {
+            case 0:
+            case 1:
+                ((StateHolder) owner).setValue(((Holder) item).getValue());
+                return;
             case 10:
                 ((xe4) owner).k.remove(item);
                 return;

@@ -5,6 +5,8 @@ package unnamed;
  * (see ComposerKeys).
  */
 public final class UiDefaults {
+    /** The modifier local ModifierLocalReader reads; where no node above provides it, it is null. */
+    public static final ModifierLocalKey modifierLocalKey = new ModifierLocalKey(() -> null);
     /** An expanded search bar's shape: the full screen, no corner rounded. */
     public static final ShapeSpec SECONDARY_SHAPE = UiCommon.rectShape;
     public static final NodeSetter SET_MODIFIER = ComposerKeys.SET_MODIFIER;

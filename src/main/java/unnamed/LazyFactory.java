@@ -10,4 +10,9 @@ public interface LazyFactory {
     static LazySize lazy(Function0 calculation) {
         return new DerivedState(calculation);
     }
+
+    /** The value init makes, made on the first read, with mode's thread safety (Kotlin's lazy). */
+    static kotlin.Lazy createAnimatable(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 init) {
+        return kotlin.LazyKt.lazy(mode, init);
+    }
 }

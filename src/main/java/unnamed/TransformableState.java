@@ -2,11 +2,11 @@ package unnamed;
 
 public final class TransformableState {
     public ContentLayout layout;
-    public OffsetAnimator offsetAnimator;
-    public ScaleAnimator scaleAnimator;
+    public Animatable offsetAnimator;
+    public Animatable scaleAnimator;
     public final CenterState mutationState = ComposableHelpers.mutableStateOf(MutationState.Idle);
-    public final StateMutex mutex = new StateMutex((byte) 1);
-    public final long startTime = Timestamps.now();
+    public final MutatorMutex mutex = new MutatorMutex();
+    public final long startTime = System.nanoTime();
     public long lastTime = 0L;
     public float scale = 1.0f;
     public float lastScale = 1.0f;
@@ -17,10 +17,10 @@ public final class TransformableState {
     public long offset = 0L;
     public final float scaleFactor;
     public final float zoomFactor;
-    public final LazyValue lazyScale;
-    public final LazyValue lazyOffset;
-    public final LazyValue lazyPivot;
-    public final LazyValue lazyRotation;
+    public final kotlin.Lazy lazyScale;
+    public final kotlin.Lazy lazyOffset;
+    public final kotlin.Lazy lazyPivot;
+    public final kotlin.Lazy lazyRotation;
 
     public TransformableState() {
         // These packFloats calls discard their results.
@@ -30,7 +30,7 @@ public final class TransformableState {
         ContentBlock2.packFloats(0.5f, 0.5f);
 
         ConfigFlag config1 = new ConfigFlag((byte) 13);
-        InitMode mode = InitMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         this.lazyScale = LazyFactory.createAnimatable(mode, config1);
 
         this.lazyOffset = LazyFactory.createAnimatable(mode, new ConfigFlag((byte) 14));

@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 
-public final class bf0 implements aj2 {
-    public final yq2 g;
+public final class bf0 implements ScrollConnection {
+    public final PagerState g;
     public final en1 h;
 
-    public bf0(yq2 pagerState, en1 layoutDirection) {
+    public bf0(PagerState pagerState, en1 layoutDirection) {
         this.g = pagerState;
         this.h = layoutDirection;
     }
 
     @Override
-    public final long L0(long consumed, long available, int source) {
+    public final long onPostScroll(long consumed, long available, int source) {
         // A nonzero horizontal remainder arriving with source 2 cancels the running scroll by
         // throwing, so later deltas are not applied.
         if (source == 2 && Float.intBitsToFloat((int) (available >> 32)) != 0.0f) {
@@ -24,29 +24,29 @@ public final class bf0 implements aj2 {
     }
 
     @Override
-    public final Object Q0(long consumed, long available, Continuation continuation) {
+    public final Object onPostFling(long consumed, long available, Continuation continuation) {
         // Reports the whole available velocity as consumed on the x axis only; y comes back as
         // zero.
-        return new gk4(gk4.a(0.0f, 0.0f, 1, available));
+        return new VelocityValue(available & 0xFFFFFFFF00000000L);
     }
 
     @Override
-    public final long c1(int source, long available) {
+    public final long consumeScroll(int source, long available) {
         int rtl = 0;
         if (source == 1) {
-            yq2 state = this.g;
-            tq2 position = state.d;
+            PagerState state = this.g;
+            PagerState.Position position = state.position;
             // Only acts while the pager sits measurably off a page boundary and there is
             // horizontal input to absorb.
-            if (Math.abs(position.c.g()) > 1.0E-6d && Math.abs(Float.intBitsToFloat((int) (available >> 32))) > 0.0f) {
-                rq2 layoutInfo = state.k();
-                float lower = position.c.g() * state.m();
+            if (Math.abs(position.pageOffset.get()) > 1.0E-6d && Math.abs(Float.intBitsToFloat((int) (available >> 32))) > 0.0f) {
+                PagerState.LayoutInfo layoutInfo = state.layoutInfo();
+                float lower = position.pageOffset.get() * state.pageSizeWithSpacing();
                 // The bounds span from the current page offset across one page plus spacing, in
                 // the opposite direction of the offset's sign.
-                float upper = ((layoutInfo.b + layoutInfo.c) * (-Math.signum(position.c.g()))) + lower;
+                float upper = ((layoutInfo.pageSize + layoutInfo.pageSpacing) * (-Math.signum(position.pageOffset.get()))) + lower;
                 // For a positive offset the bounds come out reversed, so they are swapped to keep
                 // lower below upper before clamping.
-                if (position.c.g() > 0.0f) {
+                if (position.pageOffset.get() > 0.0f) {
                     float swap = lower;
                     lower = upper;
                     upper = swap;
@@ -55,10 +55,10 @@ public final class bf0 implements aj2 {
                 if (this.h == en1.Rtl) {
                     rtl = 1;
                 }
-                gf0 scrollable = state.k;
+                ScrollableStateImpl scrollable = state.scrollableState;
                 // Right-to-left layouts scroll with the delta as is, other layouts negate it going
                 // in and coming out.
-                float consumedX = rtl != 0 ? scrollable.e(clamped) : -scrollable.e(-clamped);
+                float consumedX = rtl != 0 ? scrollable.dispatchRawDelta(clamped) : -scrollable.dispatchRawDelta(-clamped);
                 float y = Float.intBitsToFloat((int) (available & 4294967295L));
                 long xBits = Float.floatToRawIntBits(consumedX);
                 // Packs the consumed x into the high and the untouched y into the low 32 bits.

@@ -40,7 +40,7 @@ public final class bf0 implements ScrollConnection {
             // horizontal input to absorb.
             if (Math.abs(position.pageOffset.get()) > 1.0E-6d && Math.abs(Float.intBitsToFloat((int) (available >> 32))) > 0.0f) {
                 PagerState.LayoutInfo layoutInfo = state.layoutInfo();
-                float lower = position.pageOffset.get() * state.pageSizeWithSpacing();
+                float lower = position.pageOffset.get() * layoutInfo.pageSize;
                 // The bounds span from the current page offset across one page plus spacing, in
                 // the opposite direction of the offset's sign.
                 float upper = ((layoutInfo.pageSize + layoutInfo.pageSpacing) * (-Math.signum(position.pageOffset.get()))) + lower;

@@ -4,9 +4,9 @@ public final class ActionHandler2 implements Callback{
 
 	public final byte kind;
 	public final ColorScheme2 target;
-	public final MutableState owner;
+	public final StartStopActions owner;
 
-	public ActionHandler2(ColorScheme2 target, MutableState owner, byte kind){
+	public ActionHandler2(ColorScheme2 target, StartStopActions owner, byte kind){
 		this.kind = kind;
 		this.target = target;
 		this.owner = owner;
@@ -17,7 +17,7 @@ public final class ActionHandler2 implements Callback{
 	public final Object invoke(Object input){
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		MutableState owner = this.owner;
+		StartStopActions owner = this.owner;
 		ColorScheme2 target = this.target;
 	
 		((Boolean)input).getClass();

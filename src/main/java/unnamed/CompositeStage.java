@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class CompositeStage implements DrawStage {
     public final DrawStage first;
-    public final ScreenState second;
+    public final DrawStage second;
     public final boolean ready;
 
-    public CompositeStage(DrawStage first, ScreenState second) {
+    public CompositeStage(DrawStage first, DrawStage second) {
         first.getClass();
         this.first = first;
         this.second = second;
@@ -22,7 +22,7 @@ public final class CompositeStage implements DrawStage {
     }
 
     @Override
-    public final void draw(DrawScope drawScope, Density density, Offset2 offset2, Callback callback, int flags) {
+    public final void draw(DrawScope drawScope, Density density, LayoutDirection offset2, Callback callback, int flags) {
         density.getClass();
         // The order matters: the second stage paints over the first.
         this.first.draw(drawScope, density, offset2, callback, flags);

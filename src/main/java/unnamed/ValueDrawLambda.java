@@ -3,10 +3,10 @@ package unnamed;
 public final class ValueDrawLambda implements ResultHandler {
 
     public final float width;
-    public final k10 brush;
+    public final ValueSink brush;
     public final int tintMode;
 
-    public ValueDrawLambda(float width, int tintMode, k10 brush) {
+    public ValueDrawLambda(float width, int tintMode, ValueSink brush) {
         this.width = width;
         this.brush = brush;
         this.tintMode = tintMode;
@@ -14,13 +14,13 @@ public final class ValueDrawLambda implements ResultHandler {
 
     @Override
     public final Object invoke(Object receiver) {
-        k10 b = this.brush;
+        ValueSink b = this.brush;
 
         // The width is scaled by the brush before it is handed to the draw op.
-        IconRegistry.attach(
+        IconRegistry.setRangeInfo(
                 (ValueConsumer) receiver,
-                new DrawValueOp(
-                        ((Number) MathUtils.scaleWidth(width, b)).floatValue(),
+                new FloatValueAction(
+                        ((Number) MathUtils.coerceIn(width, b)).floatValue(),
                         tintMode,
                         b
                 )

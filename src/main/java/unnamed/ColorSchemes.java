@@ -8,6 +8,13 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
+    /** An editor's confirm button label (EditorContent): the platform's "OK". */
+    public static final ComposableFunction3 content = (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextComposable.text(ContextUtils.stringResource(android.R.string.ok, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return Unit.INSTANCE;
+    };
+
     /** A background of the color in the shape (see BackgroundElement). */
     public static DrawScope background(Modifier modifier, long color, OutlineShape shape) {
         return BackgroundElement.background(modifier, color, shape);

@@ -39,7 +39,7 @@ public final class EditorContent implements TwoArgFunction {
                     if (composer2.shouldExecute(forceFlag, shouldRun)) {
                         // The button is enabled only when the trimmed text passes isValid, so
                         // surrounding whitespace never affects the check.
-                        boolean valid = DriveFileMoveCache.isValid(StringUtils.trim((String) mutableStateHolder.getValue()).toString());
+                        boolean valid = TextChecks.isValid(StringUtils.trim((String) mutableStateHolder.getValue()).toString());
                         boolean changed = composer2.changed(callback);
                         Object obj3 = composer2.rememberedValue();
                         // The task is rebuilt only when callback changes or on first composition.
@@ -49,7 +49,7 @@ public final class EditorContent implements TwoArgFunction {
                             obj3 = new StringActionTask(callback, mutableStateHolder, (byte) 0);
                             composer2.updateRememberedValue(obj3);
                         }
-                        ComposeOverloads.button((ComposableContent) obj3, null, valid, null, null, null, ColorSchemes.content, composer2, 805306368, 506);
+                        ComposeOverloads.textButton((ComposableContent) obj3, null, valid, null, null, null, null, null, ColorSchemes.content, composer2, 805306368, 506);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -63,10 +63,10 @@ public final class EditorContent implements TwoArgFunction {
                     int forceFlag = flags & 1;
                     UiComposerImpl composer3 = (UiComposerImpl) composer;
                     if (composer3.shouldExecute(forceFlag, shouldRun)) {
-                        ListState listState = RegexUtils.rememberListState(composer3);
+                        ListState listState = CloudIcons.rememberListState(composer3);
                         // The list state is created by the composer and passed into the provided
                         // content along with the text state and callback.
-                        SetUtil.provide(ComposeUtils2.lambda(-76913979, new SelectionLambda(listState, mutableStateHolder, callback), composer3), composer3, 6);
+                        SpringFactory.provide(ComposeUtils2.lambda(-76913979, new EditorFieldContent(listState, mutableStateHolder, callback), composer3), composer3, 6);
                     } else {
                         composer3.skipToGroupEnd();
                     }

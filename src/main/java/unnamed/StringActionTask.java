@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StringActionTask implements ValueProvider {
    public final byte mode;
-   public final ResultHandler target;
+   public final Callback target;
    public final NavigationState source;
 
-   public StringActionTask(ResultHandler target, NavigationState source, byte mode) {
+   public StringActionTask(Callback target, NavigationState source, byte mode) {
       this.mode = mode;
       this.target = target;
       this.source = source;
@@ -16,7 +16,7 @@ public final class StringActionTask implements ValueProvider {
       byte mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
       Holder source = this.source;
-      ResultHandler target = this.target;
+      Callback target = this.target;
       switch (mode) {
          case 0:
             target.invoke(PreconditionUtil.trim((String)source.getValue()).toString());

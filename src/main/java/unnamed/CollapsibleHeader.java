@@ -83,8 +83,8 @@ public final class CollapsibleHeader implements ComposableFunction3 {
 
                 if (str != null && str.length() != 0) {
                     composerImpl.startGroup(1751047041);
-                    DrawScope drawScope = imageScope.fillToBounds(SpacerLayouts.padding(modifierCompanion2, 0.0f, 0.0f, 8.0f, 0.0f, 11));
-                    SwipeHelper.drawText(str, imageScope.align(drawScope, false), textColor, ((TypographyHolder) composerImpl.consume(LocalTypography.provider)).getTypographyValues().text.color, null, null, 0L, null, new TextStyleHolder(6), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261096);
+                    DrawScope drawScope = imageScope.centered(SpacerLayouts.padding(modifierCompanion2, 0.0f, 0.0f, 8.0f, 0.0f, 11));
+                    SwipeHelper.text(str, imageScope.weighted(drawScope, false), textColor, ((ThemeValues) composerImpl.consume(ThemeLocals.VALUES)).typography.body.spanStyle.fontSize, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261096);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startGroup(1751491581);
@@ -102,12 +102,12 @@ public final class CollapsibleHeader implements ComposableFunction3 {
             Object object2 = composerImpl.rememberedValue();
             EmptySlot composerKey = EmptySlot.EMPTY;
             if (z3 || object2 == composerKey) {
-                object2 = new Color2(5, textColor);
+                object2 = new ColorFilterSpec(5, textColor);
                 composerImpl.updateRememberedValue(object2);
             }
-            Color2 color2 = (Color2) object2;
+            ColorFilterSpec color2 = (ColorFilterSpec) object2;
             long thumbSize = SliderDefaults.defaultThumbSize;
-            DrawScope iconModifier = imageScope.fillToBounds(SizeModifierKt.sizeIn(modifierCompanion2, SizeExtensions.width(thumbSize), SizeExtensions.height(thumbSize)));
+            DrawScope iconModifier = imageScope.centered(SizeModifierKt.size(modifierCompanion2, Geometry.x(thumbSize), Geometry.y(thumbSize)));
 
             // The arrow vector is built once and kept in a static field for later compositions. It
             // is two closed paths in a 10 by 16 box: an up chevron near the top and its mirror
@@ -161,7 +161,7 @@ public final class CollapsibleHeader implements ComposableFunction3 {
                 arrowIcon = imageVectorBuilder.build();
                 SpringFactory.cachedIcon = arrowIcon;
             }
-            AppContextHolder.drawIcon(arrowIcon, null, iconModifier, color2, composerImpl, 48);
+            AppContextHolder.vectorImage(arrowIcon, null, iconModifier, color2, composerImpl, 48);
             // Rail items depend only on showIcon. showTitle has no effect on this part.
             if (bl) {
                 composerImpl.startGroup(1751645248);

@@ -25,6 +25,31 @@ public abstract class Toolbars
     public static ImageVector sortIconCache;
     public static ImageVector lastIconCache;
 
+    /**
+     * A header's list of entries (CollapsibleHeader): while enabled and expanded, a popup at the
+     * end of its anchor, width wide, holding the entries' texts one under another, the selected
+     * one in the primary colour. Dismissing it (a touch outside, back) runs onDismiss, then
+     * onCollapse.
+     */
+    public static void NavigationRailItems(LayoutSpec items, boolean expanded, ValueProvider onCollapse, ValueProvider onDismiss, Dp width, ContentSpec colors,
+            boolean enabled, Composer composer, int changed) {
+        long selectedColor = ((ColorPalette) composer.consume(ColorLocals.colorScheme)).primary;
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            onDismiss.invoke();
+            onCollapse.invoke();
+            return Unit.INSTANCE;
+        };
+        DropdownMenus.menu(enabled && expanded, SizeModifierKt.width(ModifierCompanion.INSTANCE, width.value), null, MenuAnchor.TopEnd, false, dismiss, null, null, 0.0f, false,
+                (ComposableFunction3) (scope, inner, innerChanged) -> {
+                    for (Object entry : items.entries) {
+                        DropdownItem item = (DropdownItem) entry;
+                        TextViews.text(item.text, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 12.0f), item.selected ? selectedColor : ColorValue.UNSPECIFIED, 0L, null, null, 0L,
+                                null, null, 0L, 0, true, 1, 1, null, null, (Composer) inner, 0, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     /** The current theme's colour roles, as an app row reads them. */
     public static ColorPalette colors(Composer composer) {
         return ComposeUtil.currentColors(composer);

@@ -21,7 +21,7 @@ public final class DetailContent implements Function2 {
          boolean shouldRun = (changed & 3) != 2;
          Composer2 composer2 = (Composer2)composer;
          if (composer2.shouldExecute(changed & 1, shouldRun)) {
-            TextComposable.text(release.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            TextComposable.text(release.tag, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
          } else {
             composer2.skipToGroupEnd();
          }
@@ -34,7 +34,7 @@ public final class DetailContent implements Function2 {
          boolean shouldRun = (changed & 3) != 2;
          Composer2 composer2 = (Composer2)composer;
          if (composer2.shouldExecute(changed & 1, shouldRun)) {
-            String title = release.title;
+            String title = release.tag;
             String version = release.version;
             String name = release.name;
             // The name is shown only when it differs from the title, e.g. "Foo · 1.2"; otherwise
@@ -52,11 +52,11 @@ public final class DetailContent implements Function2 {
          boolean shouldRun = (changed & 3) != 2;
          Composer2 composer2 = (Composer2)composer;
          if (composer2.shouldExecute(changed & 1, shouldRun)) {
-            ComposableLambda titleContent = ComposeUtils2.composableLambda(1635503508, new DetailContent(release, (byte)0), composer2);
-            ComposableLambda subtitleContent = ComposeUtils2.composableLambda(-1141414378, new DetailContent(release, (byte)1), composer2);
-            String description = release.description;
-            boolean blank = PreconditionUtil.isBlank(description);
-            ComposableLambda descriptionContent = null;
+            ComposableBlockLambda titleContent = ComposeUtils2.composableLambda(1635503508, new DetailContent(release, (byte)0), composer2);
+            ComposableBlockLambda subtitleContent = ComposeUtils2.composableLambda(-1141414378, new DetailContent(release, (byte)1), composer2);
+            String description = release.changelogHtml;
+            boolean blank = description == null || PreconditionUtil.isBlank(description);
+            ComposableBlockLambda descriptionContent = null;
             // A blank description counts as absent, so no description slot is built.
             if (blank) {
                description = null;

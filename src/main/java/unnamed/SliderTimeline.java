@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class SliderTimeline extends MeasuringNode {
 	public boolean isSeeking;
-	public pf4 state;
+	public AnimationSpec state;
 	public long lastPosition;
 	public long pendingPosition;
 	public final LazyValue stateHolder;
 
-	public SliderTimeline(pf4 state) {
+	public SliderTimeline(AnimationSpec state) {
 		super((byte) 1);
 		this.state = state;
 		this.lastPosition = -9223372034707292160L;

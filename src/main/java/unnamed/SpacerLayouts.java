@@ -11,6 +11,10 @@ public final class SpacerLayouts {
     /** Offsets (two packed floats) animate as their x and y. */
     public static final SerializerPair offsetConverter = new SerializerPair(new ConverterLambda((byte) 11), new ConverterLambda((byte) 12));
     /** The default bounds transition: a spring without bounce, medium-low stiffness, whatever the two bounds. */
+    /** Sizes (SizeHolder, packed) animate as two floats, rounded back to whole sizes of at least 0. */
+    public static final SerializerPair defaultSizeSpec = new SerializerPair(
+            value -> new AnimationVector2(Geometry.intX(((SizeHolder) value).packed), Geometry.intY(((SizeHolder) value).packed)),
+            vector -> new SizeHolder(Geometry.packInts(Math.max(0, Math.round(((AnimationVector2) vector).x)), Math.max(0, Math.round(((AnimationVector2) vector).y)))));
     public static final Function2 DEFAULT = (from, to) -> new SpringSpec2(1.0f, 400.0f, null);
     private SpacerLayouts() {
     }

@@ -6,22 +6,22 @@ import java.util.List;
  * Sizes the indicator to the selected tab and places it. Width and offset animate once a starting
  * value has been recorded.
  */
-public final class TabIndicatorNode extends NodeBase implements MeasuringNode {
+public final class TabIndicatorNode extends NodeBase implements MeasureNode {
 
     public Dp startOffset;
     public Dp startWidth;
     public ValueState tabPositions;
     public int selectedIndex;
     public boolean matchContentWidth;
-    public IndicatorConfig config;
+    public AnimationSpec config;
     public Animatable offsetAnimatable;
     public Animatable widthAnimatable;
 
     @Override
-    public final MeasureSource measure(SizedSpecFactory scope, MeasureTarget measurable, long constraints) {
-        TypeConverter converter = Converters.dp;
+    public final MeasureSource measure(SizedSpecFactory scope, MeasurableChild measurable, long constraints) {
+        SerializerPair converter = VectorConverters.dpConverter;
         boolean empty = ((List) this.tabPositions.getValue()).isEmpty();
-        EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+        DrawCallback2 noAlignmentLines = DrawCallback2.INSTANCE;
         // With no tab positions, the indicator takes zero size. Otherwise selectedIndex must be a
         // valid index into the list.
         if (empty) {
@@ -43,7 +43,7 @@ public final class TabIndicatorNode extends NodeBase implements MeasuringNode {
             }
             // Animation starts only when the target changes, so repeated measures of the same tab
             // do not restart it.
-            if (!Dp.equalsValue(width, ((Dp) widthAnimatable.targetValueState.getValue()).value)) {
+            if (!Dp.areEqual(width, ((Dp) widthAnimatable.targetValueState.getValue()).value)) {
                 Coroutines.launch(getCoroutineScope(), null, null, new IndicatorAnimation(widthAnimatable, width, this, null, (byte) 0), 3);
             }
         } else {
@@ -57,7 +57,7 @@ public final class TabIndicatorNode extends NodeBase implements MeasuringNode {
                 offsetAnimatable = new Animatable(initialOffset, converter, null, 12);
                 this.offsetAnimatable = offsetAnimatable;
             }
-            if (!Dp.equalsValue(offset, ((Dp) offsetAnimatable.targetValueState.getValue()).value)) {
+            if (!Dp.areEqual(offset, ((Dp) offsetAnimatable.targetValueState.getValue()).value)) {
                 Coroutines.launch(getCoroutineScope(), null, null, new IndicatorAnimation(offsetAnimatable, offset, this, null, (byte) 1), 3);
             }
         } else {
@@ -82,7 +82,7 @@ public final class TabIndicatorNode extends NodeBase implements MeasuringNode {
         }
         // Min and max width are both the rounded width, so the child is measured at exactly that
         // width.
-        PlacedItem placeable = measurable.measure(ConstraintsUtil.copy(constraints, scope.roundToPx(width), scope.roundToPx(width), 0, 0, 12));
+        MeasuredItem placeable = measurable.measure(ConstraintsUtil.copy(constraints, scope.roundToPx(width), scope.roundToPx(width), 0, 0, 12));
         return scope.layout(placeable.width, placeable.height, noAlignmentLines, new OffsetPlacement(placeable, offset, (byte) 2));
     }
 }

@@ -162,4 +162,9 @@ public final class ComposeUtils2 {
         };
         ComposerKeys.emit(composer, policy, modifier != null ? modifier : ModifierCompanion.INSTANCE, content);
     }
+
+    /** The view that hosts the node's composition. */
+    public static android.view.View requireView(NodeBase node) {
+        return ComposeUtils.requireLayoutNode(node).owner;
+    }
 }

@@ -51,4 +51,14 @@ public interface Density extends DensitySpec, pg0 {
     default float spToPx(long textUnit) {
         return toPx(toPx(textUnit));
     }
+
+    /** A dp size (packed floats) in pixels; the unspecified size stays unspecified. */
+    default long toSize(long dpSize) {
+        return dpSize == 0x7FC000007FC00000L ? dpSize : Geometry.packFloats(toPx(Geometry.x(dpSize)), toPx(Geometry.y(dpSize)));
+    }
+
+    /** A pixel size (packed floats) in dp; the unspecified size stays unspecified. */
+    default long toDpSize(long size) {
+        return size == 0x7FC000007FC00000L ? size : Geometry.packFloats(pxToDp(Geometry.x(size)), pxToDp(Geometry.y(size)));
+    }
 }

@@ -4,7 +4,9 @@ package unnamed;
  * Draw blocks, by kind. Kind 1, recorded into a layer, draws what lies under a draw node (its
  * content). Kind 15 fills the bounds with a colour in a smooth-cornered shape: the brush draws the
  * shape, then the colour is drawn source-in over it (the layer is drawn off screen for this).
- * Kind 22 is the transform a link's style block rebuilds the text's annotations with.
+ * Kind 22 is the transform a link's style block rebuilds the text's annotations with. Kind 23
+ * places a pull-to-refresh indicator (a layout's placement) in a layer that moves it down with the
+ * pull, shows its shadow while pulled or refreshing, and clips it to its shape.
  */
 public final class DrawLambda implements ResultHandler {
     public final byte kind;
@@ -33,6 +35,21 @@ public final class DrawLambda implements ResultHandler {
         this.second = color;
     }
 
+    /** Kind 23: whether refreshing, the pull's threshold and the indicator's elevation (dp). */
+    public boolean refreshing;
+    public float threshold;
+    public float elevation;
+
+    public DrawLambda(LayoutBox placeable, AnimatableFloatHolder state, boolean refreshing, float threshold, float elevation, OutlineShape shape) {
+        this.kind = 23;
+        this.first = placeable;
+        this.second = state;
+        this.third = shape;
+        this.refreshing = refreshing;
+        this.threshold = threshold;
+        this.elevation = elevation;
+    }
+
     @Override
     public final Object invoke(Object scope) {
         switch (this.kind) {
@@ -57,6 +74,19 @@ public final class DrawLambda implements ResultHandler {
                     return java.util.Arrays.asList(range, new AnnotationItem(this.third, range.start, range.end, ""));
                 }
                 return java.util.Collections.singletonList(range);
+            }
+            case 23: {
+                AnimatableFloatHolder state = (AnimatableFloatHolder) this.second;
+                PlacementScope.placeWithLayer((PlacementScope) scope, (LayoutBox) this.first, 0, 0, l -> {
+                    ProgressView layer = (ProgressView) l;
+                    float fraction = state.getFloatValue();
+                    layer.setTranslationY(fraction * layer.roundToPx(this.threshold) - Geometry.y(layer.getSize()));
+                    layer.setShadowElevation(fraction > 0.0f || this.refreshing ? layer.toPx(this.elevation) : 0.0f);
+                    layer.setShape((OutlineShape) this.third);
+                    layer.setClip(true);
+                    return Unit.INSTANCE;
+                }, 0);
+                return Unit.INSTANCE;
             }
             default:
                 // no file makes another kind

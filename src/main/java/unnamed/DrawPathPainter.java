@@ -5,9 +5,9 @@ public final class DrawPathPainter implements ComposableFunction3 {
    public final boolean filled;
    public final float offsetX;
    public final float offsetY;
-   public final PathStyle shape;
+   public final OutlineShape shape;
 
-   public DrawPathPainter(AnimatableFloatHolder brush, boolean filled, float offsetX, float offsetY, PathStyle shape) {
+   public DrawPathPainter(AnimatableFloatHolder brush, boolean filled, float offsetX, float offsetY, OutlineShape shape) {
       this.brush = brush;
       this.filled = filled;
       this.offsetX = offsetX;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.view.View;
 import android.widget.Magnifier;
@@ -9,7 +10,7 @@ import android.widget.Magnifier;
  * Positions the platform magnifier above the content; the magnifier is created lazily and rebuilt
  * whenever its settings must change.
  */
-public final class MagnifierNode extends PrefetchStateNodeBase implements SemanticsModifier, DrawModifierNode, AttachableNode, Dismissible {
+public final class MagnifierNode extends PrefetchStateNodeBase implements SemanticsModifier, DrawNode, AttachableNode, Dismissible {
    public Callback positionProvider;
    public Callback onCenterChanged;
    public float zoom;
@@ -61,7 +62,7 @@ public final class MagnifierNode extends PrefetchStateNodeBase implements Semant
    }
 
    @Override
-   public final void setCenter(Offset position) {
+   public final void setCenter(PackedSize position) {
       this.centerState.setValue(position);
    }
 
@@ -83,7 +84,7 @@ public final class MagnifierNode extends PrefetchStateNodeBase implements Semant
       this.anchorView = view;
       Density currentDensity = this.density;
       if (currentDensity == null) {
-         currentDensity = ComposeFunctions.requireLayoutNode(this).density;
+         currentDensity = ComposeUtils.requireLayoutNode(this).density;
       }
 
       this.density = currentDensity;
@@ -134,7 +135,7 @@ public final class MagnifierNode extends PrefetchStateNodeBase implements Semant
    public final void updateMagnifier() {
       Density currentDensity = this.density;
       if (currentDensity == null) {
-         currentDensity = ComposeFunctions.requireLayoutNode(this).density;
+         currentDensity = ComposeUtils.requireLayoutNode(this).density;
          this.density = currentDensity;
       }
 
@@ -192,7 +193,7 @@ public final class MagnifierNode extends PrefetchStateNodeBase implements Semant
             if (previous == null || size != previous.packedValue) {
                Callback callback = this.onCenterChanged;
                if (callback != null) {
-                  long dpSize = currentDensity.toDpSize(ModifierUtils.toSize(current.getSize()));
+                  long dpSize = currentDensity.toDpSize(Geometry.toSize(current.getSize()));
                   callback.invoke(new PositionValue(dpSize));
                }
 
@@ -217,11 +218,11 @@ public final class MagnifierNode extends PrefetchStateNodeBase implements Semant
    }
 
    @Override
-   public final void onDrawContent(DrawContext draw) {
+   public final void draw(ContentDrawer draw) {
       // Each drawn frame signals the update channel, and trySend drops the signal instead of
       // blocking when it cannot be taken.
       draw.drawContent();
-      ValueSender sender = this.updateChannel;
+      UpdateChannel sender = this.updateChannel;
       if (sender != null) {
          sender.trySend(Unit.INSTANCE);
       }
@@ -233,7 +234,7 @@ public final class MagnifierNode extends PrefetchStateNodeBase implements Semant
       // State reads are observed before the update loop starts, so the first frame sees current
       // settings.
       this.onDismiss();
-      this.updateChannel = ComposeFunctions.createChannel(0, 7, null);
+      this.updateChannel = new UpdateChannel(0);
       CoroutineScope scope = this.getCoroutineScope();
       MagnifierSuspendLambda block = new MagnifierSuspendLambda(this, null, (byte)2);
       // UNDISPATCHED runs the loop at once up to its first suspension, inside onAttach.

@@ -10,6 +10,11 @@ public final class PackedSize {
         this.packed = packedValue;
     }
 
+    /** The sum of two packed float offsets, x with x and y with y. */
+    public static long plus(long a, long b) {
+        return Geometry.packFloats(Geometry.x(a) + Geometry.x(b), Geometry.y(a) + Geometry.y(b));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof PackedSize)) {

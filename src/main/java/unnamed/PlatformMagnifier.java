@@ -13,6 +13,20 @@ public final class PlatformMagnifier {
         this.kind = kind;
     }
 
+    /** Kind 2: the platform magnifier (an android.widget.Magnifier) a magnifier node shows. */
+    public Object value;
+
+    public PlatformMagnifier(Object value, byte kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /** Kind 2: the magnifier's size in pixels (packed ints, width in the high 32 bits). */
+    public final long getSize() {
+        android.widget.Magnifier magnifier = (android.widget.Magnifier) this.value;
+        return Geometry.packInts(magnifier.getWidth(), magnifier.getHeight());
+    }
+
     public final void put(int sizePx, long packed) {
         this.values.put(sizePx, packed);
     }

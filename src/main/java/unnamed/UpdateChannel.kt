@@ -21,6 +21,9 @@ class UpdateChannel(@JvmField val channel: Channel<Any?>) {
         channel.trySend(value)
     }
 
+    /** Waits for the next value. */
+    suspend fun receive(): Any? = channel.receive()
+
     /** The next value, or null when none is waiting. */
     fun poll(): Any? = channel.tryReceive().getOrNull()
 }

@@ -35,4 +35,19 @@ public final class ur1 {
         };
         LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(contentColor)), content, host, 0);
     }
+
+    /**
+     * Shows content while visible (ButtonColors.animatedVisibility): it slides in vertically from
+     * the offset initialOffsetY gives for its height, and out to the one targetOffsetY gives.
+     * Composed again through ConditionalSection.
+     */
+    public static void j(boolean visible, b31 content, w21 initialOffsetY, w21 targetOffsetY, c80 composer, int changed) {
+        ComposerImpl impl = ((Composer) composer).startRestartGroup(-1193260419);
+        ButtonColors.animatedVisibility(visible, null, Transitions.slideInWith(initialOffsetY::h), Transitions.slideOutWith(targetOffsetY::h),
+                "AnimatedVisibility", (Invocable) (c, f) -> content.e(ButtonColors.VISIBLE_SCOPE, c, 0), impl, 0);
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConditionalSection(visible, content, initialOffsetY, targetOffsetY, changed, (byte) 0);
+        }
+    }
 }

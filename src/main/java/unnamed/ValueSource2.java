@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Each kind yields one value for a ThemeScheme: a palette, a tone, a contrast curve, a role, or a
- * nullable contrast value. Every kind that reads obj requires it to be a ThemeScheme.
+ * Each kind yields one value for a SchemeSpec: a palette, a tone, a contrast curve, a role, or a
+ * nullable contrast value. Every kind that reads obj requires it to be a SchemeSpec.
  */
 public final class ValueSource2 implements ResultHandler {
     public final byte kind;
@@ -14,37 +14,37 @@ public final class ValueSource2 implements ResultHandler {
 
     @Override // unnamed.ResultHandler
     public final Object invoke(Object obj) {
-        ColorRoles roles = ColorRoleDefaults.ROLES;
-        SchemeVariant monochrome = SchemeVariant.MONOCHROME;
+        SchemeColors roles = SchemeColors.INSTANCE;
+        ContentMode monochrome = ContentMode.Monochrome;
         switch (this.kind) {
             case 0:
-                return ((ThemeScheme) obj).primaryPalette;
+                return ((SchemeSpec) obj).primaryPalette;
             case 1:
-                return ((ThemeScheme) obj).variant != monochrome ? 80.0 : 30.0;
+                return ((SchemeSpec) obj).variant != monochrome ? 80.0 : 30.0;
             case 2:
                 return new ToneContrastCurve(1.0, 1.0, 3.0, 4.5);
             case 3:
-                return ((ThemeScheme) obj).secondaryPalette;
+                return ((SchemeSpec) obj).secondaryPalette;
             case 4:
-                return ((ThemeScheme) obj).variant == monochrome ? 70.0 : 80.0;
+                return ((SchemeSpec) obj).variant == monochrome ? 70.0 : 80.0;
             case 5:
                 return new ToneContrastCurve(1.0, 1.0, 3.0, 4.5);
             case 6:
-                return ((ThemeScheme) obj).isDark ? 80.0 : 40.0;
+                return ((SchemeSpec) obj).isDark ? 80.0 : 40.0;
             case 7:
-                return ((ThemeScheme) obj).secondaryPalette;
+                return ((SchemeSpec) obj).secondaryPalette;
             case 8: {
-                ThemeScheme scheme = (ThemeScheme) obj;
+                SchemeSpec scheme = (SchemeSpec) obj;
                 boolean isDark = scheme.isDark;
                 double tone = 10.0;
                 if (scheme.variant == monochrome) {
                     if (isDark) {
                         tone = 90.0;
                     }
-                } else if (ColorSpec.usesFidelity(scheme)) {
+                } else if (scheme.isFidelity()) {
                     // With fidelity, the tone is derived from the primaryContainer role's tone at
                     // contrast ratio 4.5.
-                    tone = ContrastUtils.foregroundTone(((Number) roles.primaryContainer().tone.invoke(scheme)).doubleValue(), 4.5);
+                    tone = ToneMath.foregroundTone(((Number) roles.primaryContainer().tone.invoke(scheme)).doubleValue(), 4.5);
                 } else if (!isDark) {
                     tone = 30.0;
                 } else {
@@ -57,19 +57,19 @@ public final class ValueSource2 implements ResultHandler {
             case 10:
                 return new ToneContrastCurve(3.0, 4.5, 7.0, 11.0);
             case 11:
-                return ((ThemeScheme) obj).primaryPalette;
+                return ((SchemeSpec) obj).primaryPalette;
             case 12:
-                return ((ThemeScheme) obj).isDark ? 40.0 : 80.0;
+                return ((SchemeSpec) obj).isDark ? 40.0 : 80.0;
             case 13:
                 return roles.inverseSurface();
             case 14:
                 return new ToneContrastCurve(3.0, 4.5, 7.0, 7.0);
             case 15:
-                return ((ThemeScheme) obj).secondaryPalette;
+                return ((SchemeSpec) obj).secondaryPalette;
             case 16:
-                return ((ThemeScheme) obj).neutralPalette;
+                return ((SchemeSpec) obj).neutralPalette;
             case 17: {
-                ThemeScheme scheme = (ThemeScheme) obj;
+                SchemeSpec scheme = (SchemeSpec) obj;
                 boolean isDark = scheme.isDark;
                 double tone = 10.0;
                 if (scheme.variant == monochrome) {
@@ -88,9 +88,9 @@ public final class ValueSource2 implements ResultHandler {
             case 19:
                 return new ToneContrastCurve(4.5, 7.0, 11.0, 21.0);
             case 20:
-                return ((ThemeScheme) obj).neutralPalette;
+                return ((SchemeSpec) obj).neutralPalette;
             case 21: {
-                ThemeScheme scheme = (ThemeScheme) obj;
+                SchemeSpec scheme = (SchemeSpec) obj;
                 double contrast = scheme.contrastLevel;
                 double tone = 30.0;
                 // Interpolate the tone across contrast levels -1, 0, 0.5 and 1.
@@ -135,9 +135,9 @@ public final class ValueSource2 implements ResultHandler {
                 return tone;
             }
             case 22:
-                return ((ThemeScheme) obj).secondaryPalette;
+                return ((SchemeSpec) obj).secondaryPalette;
             case 23: {
-                ThemeScheme scheme = (ThemeScheme) obj;
+                SchemeSpec scheme = (SchemeSpec) obj;
                 boolean isDark = scheme.isDark;
                 double initialTone;
                 if (isDark) {
@@ -150,8 +150,8 @@ public final class ValueSource2 implements ResultHandler {
                     if (!isDark) {
                         tone = 85.0;
                     }
-                } else if (ColorSpec.usesFidelity(scheme)) {
-                    TonePalette palette = scheme.secondaryPalette;
+                } else if (scheme.isFidelity()) {
+                    TonalPalette palette = scheme.secondaryPalette;
                     double hue = palette.hue;
                     double chroma = palette.chroma;
                     Hct closest = new Hct(ColorSolver.solve(hue, chroma, initialTone));
@@ -197,20 +197,20 @@ public final class ValueSource2 implements ResultHandler {
             case 24:
                 return new ToneContrastCurve(1.0, 1.0, 3.0, 4.5);
             case 25:
-                return ((ThemeScheme) obj).neutralPalette;
+                return ((SchemeSpec) obj).neutralPalette;
             case 26:
-                return ((ThemeScheme) obj).isDark ? 90.0 : 20.0;
+                return ((SchemeSpec) obj).isDark ? 90.0 : 20.0;
             case 27:
-                return ((ThemeScheme) obj).neutralVariantPalette;
+                return ((SchemeSpec) obj).neutralVariantPalette;
             case 28: {
-                ThemeScheme scheme = (ThemeScheme) obj;
+                SchemeSpec scheme = (SchemeSpec) obj;
                 // Only phones with a contrast level above zero get 1.5; every other case returns
                 // null.
-                return scheme.platform == DevicePlatform.PHONE && scheme.contrastLevel > 0.0 ? NumberBoxes.ofDouble(1.5) : null;
+                return scheme.platform == DeviceType.PHONE && scheme.contrastLevel > 0.0 ? Double.valueOf(1.5) : null;
             }
             default:
                 // Every kind not listed above, i.e. above 28, yields the tertiary palette.
-                return ((ThemeScheme) obj).tertiaryPalette;
+                return ((SchemeSpec) obj).tertiaryPalette;
         }
     }
 

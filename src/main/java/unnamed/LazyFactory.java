@@ -10,4 +10,14 @@ public interface LazyFactory {
     static LazySize lazy(Function0 calculation) {
         return new DerivedState(calculation);
     }
+
+    /** lazy under the name a node builds its lazy value by. */
+    static LazySize create(Function0 calculation) {
+        return lazy(calculation);
+    }
+
+    /** The value init makes, made on the first read, with mode's thread safety (Kotlin's lazy). */
+    static kotlin.Lazy createAnimatable(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 init) {
+        return kotlin.LazyKt.lazy(mode, init);
+    }
 }

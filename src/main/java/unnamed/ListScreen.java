@@ -19,7 +19,7 @@ public final class ListScreen {
                     Object entry = items.get((Integer) index);
                     ValueProvider select = () -> onSelect.invoke(entry);
                     ValueProvider longPress = () -> onLongPress.invoke(entry);
-                    Modifier row = PaddingModifiers.padding(PaddingModifiers.FILL_MAX_WIDTH.then(new ElementFactory(longPress, select, null, null, null, true, true)), 16.0f, 12.0f, 16.0f, 12.0f, 0);
+                    Modifier row = PaddingModifiers.padding(PaddingModifiers.FILL_MAX_WIDTH.then(new ElementFactory(select, longPress, null, null, null, true, true)), 16.0f, 12.0f, 16.0f, 12.0f, 0);
                     TextViews.text((entry.equals(selected) ? "\u2713 " : "") + entry, row, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (Composer) inner, 0, 0, 0);
                     return Unit.INSTANCE;
                 }));

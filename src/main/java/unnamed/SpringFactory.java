@@ -184,4 +184,27 @@ public final class SpringFactory {
         SegmentedProgressKt.SegmentedSelector(null, ContextUtils.getString(me.weishu.kernelsu.R.string.look_color_spec, composer), null, names, null, true,
                 Math.max(0, entries.indexOf(state.colorSpec)), new EnumNameSetter(actions, entries, (byte) 0), composer, 0, 116);
     }
+
+    /**
+     * A theme swatch that is not clicked (a preview): the scheme borderedContent generates from
+     * keyColor (ARGB) in the style and specification, dark or light, pure black or not, holds a
+     * 48 dp circle in its primary colour; the selected one holds a 16 dp circle in on-primary.
+     * Inferred from keyColorItem and borderedContent, whose arguments it joins.
+     */
+    public static void render(int keyColor, boolean selected, boolean dark, boolean amoled, boolean animate, ContentMode style, ContentAlignment spec,
+            Composer composer, int changed) {
+        BottomSheetHelpers.borderedContent(ColorValue.fromArgb(keyColor), dark, amoled, animate, style, spec, (Invocable & ComposableContent) (c, flags) -> {
+            long[] slots = CompositionKeys.dynamicColorScheme(keyColor, style, spec, dark, amoled).slots();
+            Modifier circle = ComposeInternals.background(Delays.clip(SizeModifierKt.size(ModifierCompanion.INSTANCE, 48.0f), ShapeDefaults.CIRCLE), slots[0],
+                    ShapeDefaults.CIRCLE);
+            ComposerKeys.emit((Composer) c, BoxLayouts.measurePolicy(UiDefaults.CENTER, false), circle, (Invocable) (inner, innerFlags) -> {
+                if (selected) {
+                    ComposerKeys.emit((Composer) inner, BoxLayouts.DEFAULT, ComposeInternals.background(SizeModifierKt.size(ModifierCompanion.INSTANCE, 16.0f), slots[1],
+                            ShapeDefaults.CIRCLE), null);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer, changed);
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendWrapper2 extends ContextBoundTask {
-    public cz3 subject;
+    public PointerEventScope subject;
     public MotionListener collector;
-    public cw2 flow;
+    public PointerInputChange flow;
     public Object result;
     public int labelBits;
 

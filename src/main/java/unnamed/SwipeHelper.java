@@ -110,4 +110,52 @@ public final class SwipeHelper extends ShapeCache {
     public static void swipe(int changed, Composer composer) {
         TextHelpers.screenTitle(me.weishu.kernelsu.R.string.palette, composer);
     }
+
+    /**
+     * After down (a press the listener was told of): waits on the scope's events until no change of
+     * down's pointer is pressed any more, then tells listener the press finished (the wait of
+     * SuspendTask kind 1 as a suspend function; its frame is SuspendWrapper2, which holds the three
+     * arguments while it waits).
+     */
+    public static Object awaitSwipe(PointerEventScope scope, MotionListener listener, PointerInputChange down, kotlin.coroutines.Continuation completion) {
+        SuspendWrapper2 frame;
+        if (completion instanceof SuspendWrapper2 && (((SuspendWrapper2) completion).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendWrapper2) completion;
+            frame.labelBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendWrapper2(completion);
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        if (frame.labelBits == 0) {
+            frame.subject = scope;
+            frame.collector = listener;
+            frame.flow = down;
+        } else {
+            scope = frame.subject;
+            listener = frame.collector;
+            down = frame.flow;
+        }
+        while (true) {
+            if (frame.labelBits != 0) {
+                boolean pressed = false;
+                for (PointerInputChange change : ((PointerEventData) result).changes) {
+                    if (change.id == down.id && change.pressed) {
+                        pressed = true;
+                        break;
+                    }
+                }
+                if (!pressed) {
+                    listener.onFinish();
+                    return Unit.INSTANCE;
+                }
+            }
+            frame.labelBits = 1;
+            result = scope.awaitEvent(Mode.Main, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+    }
 }

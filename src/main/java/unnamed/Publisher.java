@@ -34,6 +34,22 @@ public final class Publisher {
         BoxLayouts.box(BackgroundElement.background(SizeModifierKt.height(SizeModifierKt.fillMaxWidth(base, 1.0f), height), lineColor), composer, 0);
     }
 
+    /**
+     * A floating action button (RecomposeUpdateScope restarts it): the content centred in a
+     * clickable box at least 56 dp square, filled with containerColor in the shape, the content in
+     * contentColor. Like every surface here it is flat: the elevation casts no shadow, and the text
+     * style is not provided, as the build's Text reads no local text style.
+     */
+    public static void renderContent(ValueProvider onClick, TextStyle textStyle, t32 modifier, zk3 shape, long containerColor, long contentColor,
+            ScreenCallbacks elevation, ComposableBlockLambda content, c80 composer, int changed) {
+        Modifier button = ClickableModifiers.clickable(BackgroundElement.background(modifier, containerColor, shape), null, null, true, null, onClick, 0);
+        Modifier sized = SizeModifierKt.heightIn(SizeModifierKt.widthIn(button, 56.0f, 0.0f, 2), 56.0f, 0.0f, 2);
+        ComposerKeys.emit((Composer) composer, BoxLayouts.measurePolicy(UiDefaults.CENTER, false), sized, (Invocable) (inner, flags) -> {
+            LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(contentColor)), content, (Composer) inner, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** The text button (Animations.textButton) under the name some files call it by. */
     public static void textButton(String text, ValueProvider onClick, Modifier modifier, boolean enabled, float cornerRadius, float minWidth, float minHeight,
             Object colors, Object insideMargin, Object interactionSource, Object role, Composer composer, int changed, int defaults) {

@@ -19,7 +19,7 @@ public final class RecomposeLambda implements Invocable {
     public final int changedFlags;
     public final byte defaultFlags;
 
-    public RecomposeLambda(ValueProvider onClick, DrawScope modifier, boolean enabled, StyleSpec style, ScrimColors colors,
+    public RecomposeLambda(ValueProvider onClick, DrawScope modifier, boolean enabled, RoundedShape style, IconButtonColors colors,
             Invocable content, int changedFlags, int defaultFlags) {
         kind = 1;
         this.primaryArg = onClick;
@@ -57,8 +57,8 @@ public final class RecomposeLambda implements Invocable {
             default:
                 {
                     ValueProvider onClick = (ValueProvider) primaryArg;
-                    StyleSpec style = (StyleSpec) secondaryArg;
-                    ScrimColors colors = (ScrimColors) handlerArg;
+                    RoundedShape style = (RoundedShape) secondaryArg;
+                    IconButtonColors colors = (IconButtonColors) handlerArg;
                     Invocable content = (Invocable) extraArg;
                     Composer composer = (Composer) composerArg;
                     int updatedFlags = ComposerUtils.updateChangedFlags(changedFlags | 1);

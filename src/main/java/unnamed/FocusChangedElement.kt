@@ -46,6 +46,7 @@ class FocusChangedElement(@JvmField val onFocusChanged: Callback) : ModifierNode
                     for (part in ComposerKeys.withDelegates(chain[i])) {
                         when (part) {
                             is Node -> part.onFocusEvent(state)
+                            is b01 -> part.D0(state)
                             is ItemMatcher -> ownTarget = true
                         }
                     }

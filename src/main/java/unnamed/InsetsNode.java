@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class InsetsNode extends bg0
-        implements fw2, b01, v01, HandwritingTarget {
+        implements PointerInputModifierNode, b01, v01, HandwritingTarget {
     public l21 source;
-    public final dz3 delegate;
+    public final SuspendPointerInputNode delegate;
     public boolean active;
 
     public InsetsNode(l21 source) {
@@ -11,24 +11,24 @@ public final class InsetsNode extends bg0
 
         // The delegate is registered before the field is set, so it becomes part of this node as
         // soon as it exists.
-        dz3 delegate = yy3.a(new DelegateInit(this, (byte) 11));
-        E1(delegate);
+        SuspendPointerInputNode delegate = PointerInputNodes.create(new SuspendBlockHandler(this, (byte) 11));
+        delegate(delegate);
         this.delegate = delegate;
     }
 
     @Override
     public final long B() {
-        pg0 density = cs.b0(this).E;
+        pg0 density = this.layoutNode.density;
 
         // Sizes given in density-independent units, 10 on two sides and 40 on the other two,
         // turned into pixels for the current density.
-        return ce4.d(density.u0(10.0f), density.u0(40.0f), density.u0(10.0f), density.u0(40.0f));
+        return BitUtils.pack(density.u0(10.0f), density.u0(40.0f), density.u0(10.0f), density.u0(40.0f));
     }
 
     @Override
-    public final void D0(x01 focusState) {
+    public final void D0(FocusState focusState) {
         // Records only whether focus is currently held, updated on every focus change.
-        this.active = focusState.b();
+        this.active = focusState.isFocused();
     }
 
     /** Whether the field has focus (SuspendBlockHandler kind 11 reads it through HandwritingTarget). */
@@ -44,13 +44,13 @@ public final class InsetsNode extends bg0
     }
 
     @Override
-    public final void S0() {
-        delegate.S0();
+    public final void onCancelPointerInput() {
+        delegate.onCancelPointerInput();
     }
 
     @Override
-    public final void j0(uv2 context, vv2 mode, long offset) {
-        delegate.j0(context, mode, offset);
+    public final void onPointerEvent(PointerEventData context, Mode mode) {
+        delegate.onPointerEvent(context, mode);
     }
 
 }

@@ -17,8 +17,8 @@ public final class CollectingSuspendLambda extends SuspendLambda2 implements Two
     public final Object sink;
 
     public CollectingSuspendLambda(
-            int key, ScopedController controller,
-            IntStateHolder state,
+            int key, ScrollIndexState controller,
+            IntState state,
             Continuation continuation) {
         super(2, continuation);
         kind = 1;
@@ -47,7 +47,7 @@ public final class CollectingSuspendLambda extends SuspendLambda2 implements Two
                 return UnitValue.INSTANCE;
         }
 
-        ((CollectingSuspendLambda) create((Continuation) object2, (CoroutineScopeHandle) object1)
+        ((CollectingSuspendLambda) create((Continuation) object2, (kotlinx.coroutines.CoroutineScope) object1)
         ).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
@@ -65,7 +65,7 @@ public final class CollectingSuspendLambda extends SuspendLambda2 implements Two
         }
 
         return new CollectingSuspendLambda(
-                this.key, (ScopedController) this.source, (IntStateHolder) this.sink, continuation);
+                this.key, (ScrollIndexState) this.source, (IntState) this.sink, continuation);
     }
 
     @Override
@@ -87,16 +87,16 @@ public final class CollectingSuspendLambda extends SuspendLambda2 implements Two
 
         ResultUtils.throwOnFailure(parameter);
 
-        IntStateHolder state = (IntStateHolder) sink;
+        IntState state = (IntState) sink;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
         // Launching only when the stored key differs keeps repeated triggers for the same key from
         // starting duplicate work.
-        if (state.getValue() != key) {
-            state.setValue(key);
+        if (state.getIntValue() != key) {
+            state.setIntValue(key);
 
-            ScopedController controller = (ScopedController) this.source;
+            ScrollIndexState controller = (ScrollIndexState) this.source;
             SpacerHelper.launch(
-                    controller.scope, null, null, new MultiStepCoroutine3(controller, key, null), 3);
+                    controller.scope, null, null, new InputSessionCoroutine(controller, key, null), 3);
         }
 
         return UnitValue.INSTANCE;

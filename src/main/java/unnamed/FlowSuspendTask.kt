@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.AnimationSpec
+import unnamed.AnimationSpec as Scroller
+import unnamed.FlowAnimations as MathUtils
+import unnamed.ScrollFrameBlock as Wrapper
 
 /**
  * Kind 0 animates a target's source with a motion spec; kind 1 runs a scroll animation from zero.

@@ -6,6 +6,8 @@ import kotlin.Function2
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import unnamed.SignalChannel as Channel
+import unnamed.SpecHolder as PairHolder
 
 /** Runs one of two coroutine bodies, selected by [kind]. */
 class ParallelTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {

@@ -12,6 +12,11 @@ import kotlinx.coroutines.Job;
  */
 public abstract class SizeUtils extends CoroutineBuilders {
     public static EventHandler closeIcon;
+    /** Shows message in the look's message host (MessageHosts.show), under the name ItemListLoader calls. */
+    public static void j(CoroutineScope scope, UiStyle style, RequestCoordinator host, TaskQueue queue, String message) {
+        MessageHosts.show(scope, style, host, queue, message);
+    }
+
     public static Job launchIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.ClipData;
 
-public final class ClipboardHelper implements ClipboardAccess {
+public final class ClipboardHelper implements ClipboardAccess, SessionSource {
 	public final ValueHolder manager;
 
 	public ClipboardHelper(ValueHolder manager) {
@@ -19,6 +19,12 @@ public final class ClipboardHelper implements ClipboardAccess {
 		} else {
 			return null;
 		}
+	}
+
+	/** The primary clip's first item's text, or null when there is none (SessionSource). */
+	public final CharSequence readText() {
+		ClipEntry clip = getClip();
+		return clip == null || clip.clipData.getItemCount() == 0 ? null : clip.clipData.getItemAt(0).getText();
 	}
 
 	public final void setClip(ClipEntry clip) {

@@ -7,6 +7,12 @@ import android.content.pm.ApplicationInfo;
  * and the plain rectangle they draw their background in.
  */
 public final class ColorResolver {
+    /** A module notice's marker that it was read from the cache (NoticeRenderer kind 0): a line of text in the theme's primary colour. */
+    public static final ComposableBlockLambda NOTICE_COLOR = new ComposableBlockLambda(-321444743, false, (ComposableFunction3) (item, composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextKt.Text(StringResources.get(me.weishu.kernelsu.R.string.notice_cached, c), null, ((ColorScheme) c.consume(ColorLocals.LOCAL_COLORS)).primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return Unit.INSTANCE;
+    });
     public static final NoContent defaultActions = new NoContent();
     public static final NoContent defaultBottomContent = new NoContent();
     public static final NoContent collapsingNavigationIcon = new NoContent();

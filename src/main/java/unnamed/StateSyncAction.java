@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves two actions chosen by kind. The meaning and expected type of arg1 to arg8
  * depend on kind, and a mismatch fails with ClassCastException in invoke.
  */
-public final class StateSyncAction implements LifecycleAware {
+public final class StateSyncAction implements ValueProvider {
     public final byte kind;
     public final Object arg1;
     public final Object arg2;
@@ -75,7 +75,7 @@ public final class StateSyncAction implements LifecycleAware {
             // also passed to the block itself.
             default:
                 CoroutineScope scope = (CoroutineScope) arg1;
-                SizeUtils.launch(scope, null, null, new SessionLaunchBlock((SessionSource) arg2, (String) arg3, (SessionController) arg4, scope, (SessionCallback) arg5, (RequestCoordinator) arg6, (TaskQueue) arg7, (String) arg8, null), 3);
+                SizeUtils.launch(scope, null, null, new SessionLaunchBlock((SessionSource) arg2, (String) arg3, (SessionController) arg4, scope, (UiStyle) arg5, (RequestCoordinator) arg6, (TaskQueue) arg7, (String) arg8, null), 3);
         }
 
         return result;

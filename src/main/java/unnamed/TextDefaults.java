@@ -8,6 +8,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * text style.
  */
 public final class TextDefaults {
+    /** A module notice's marker that it was read from the cache (NoticeRenderer's other kind): a line of text in the theme's muted colour. */
+    public static final ComposableBlockLambda NOTICE_DEFAULT = new ComposableBlockLambda(2045124882, false, (ComposableFunction3) (item, composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextKt.Text(StringResources.get(me.weishu.kernelsu.R.string.notice_cached, c), null, ((ColorScheme) c.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return Unit.INSTANCE;
+    });
+    /** The room after a notice section at the list's end (the list's trailing item). */
+    public static final ComposableBlockLambda NOTICE_CONTENT = SpringFactory.TRAILING_ITEM;
     /** The host factory makes on the composition's coroutine scope, remembered (see CoroutineScopes.defaultHostFactory). */
     /**
      * The owner's content in the theme's body text style (DispatchLambda's other kinds): the style

@@ -56,7 +56,7 @@ public final class ByteBiFunction implements Invocable {
                 	enabled = true;
                 }
                 if (((ComposerImpl) composer3).W(flags3 & 1, enabled)) {
-                    AppIcons.show(SpringFactory.style(SizeModifierKt.fillWidth(SpacerLayouts.padding(ModifierCompanion.EMPTY, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), null, (ComposerImpl) composer3, 1), null, SurfaceColors.defaults(0L, 0L, (ComposerImpl) composer3, 390, 2), CloseIcons.composableLambda(-87546991, new ComposeLambda(actions, (byte) 19), (ComposerImpl) composer3), (ComposerImpl) composer3, 24576, 6);
+                    AppIcons.Card(SpringFactory.style(SizeModifierKt.fillWidth(SpacerLayouts.padding(ModifierCompanion.EMPTY, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), null, (ComposerImpl) composer3, 1), null, CardStyle.colors(0L, 0L, (ComposerImpl) composer3, 390, 2), CloseIcons.composableLambda(-87546991, new ComposeLambda(actions, (byte) 19), (ComposerImpl) composer3), (ComposerImpl) composer3, 24576, 6);
                 } else {
                 	((ComposerImpl) composer3).Z();
                 }

@@ -14,6 +14,17 @@ import java.util.ListIterator;
  * recomposed with the same arguments.
  */
 public abstract class SegmentedProgressKt {
+    /**
+     * A list row that runs onClick when tapped (ByteBiFunction's settings rows): listItem's row,
+     * made clickable, with the headline, supporting text, leading content (extra) and trailing
+     * content given.
+     */
+    public static void draw(Modifier modifier, ValueProvider onClick, boolean tonal, Object tonalElevation, Object shadowElevation, ComposableBlockLambda headline,
+            ComposableBlockLambda supporting, ComposableBlockLambda trailing, ComposableBlockLambda extra, Composer composer, int changed, int changed1, int defaults) {
+        ListItemComposables.listItem(ClickableModifiers.clickable(modifier != null ? modifier : ModifierCompanion.INSTANCE, onClick), null, tonal, tonalElevation, shadowElevation,
+                headline, supporting, extra, trailing, composer, changed, changed1, defaults);
+    }
+
 
     public static final DensityKey SegmentedStyleLocal;
     public static final float LargeCornerRadius;

@@ -130,6 +130,11 @@ public final class SpringFactory {
     /** The icon of a module action's menu item. */
     public static final Invocable actionIcon = PlaceholderIcons.content("SpringFactory.actionIcon");
 
+    /** A settings card's look (ByteBiFunction): its 1 dp shadow (elevated) in the shape given, or the card's default shape when none is (bit 1 of defaults). */
+    public static DrawScope style(Modifier modifier, RoundedShape shape, Composer composer, int defaults) {
+        return elevated(modifier, (defaults & 1) != 0 || shape == null ? CardStyle.SHAPE : shape, composer, 0);
+    }
+
     /** A card's elevation: a 1 dp shadow in the shape under the node (the shape does not clip). */
     public static DrawScope elevated(Modifier modifier, RoundedShape shape, Composer composer, int changed) {
         float elevation = ((Density) composer.consume(UiLocals.density)).toPx(1.0F);

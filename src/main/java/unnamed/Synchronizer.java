@@ -7,6 +7,31 @@ package unnamed;
 public abstract class Synchronizer {
 
     /** Content that composes nothing: what a composed view holds before it is given its own. */
+    /** The settings screen's first entry row's headline (ByteBiFunction kind 0). */
+    public static final ComposableBlockLambda firstLeading = new ComposableBlockLambda(-87546992, false, (Invocable) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextKt.Text(StringResources.get(me.weishu.kernelsu.R.string.settings_first_entry, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return Unit.INSTANCE;
+    });
+    /** The first entry row's trailing arrow: it opens something. */
+    public static final ComposableBlockLambda firstTrailing = StaticContent.TRAILING;
+    /** The second entry row's headline (ByteBiFunction kind 1). */
+    public static final ComposableBlockLambda secondLeading = new ComposableBlockLambda(-87546993, false, (Invocable) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextKt.Text(StringResources.get(me.weishu.kernelsu.R.string.settings_second_entry, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return Unit.INSTANCE;
+    });
+    /** The second entry row's supporting text. */
+    public static final ComposableBlockLambda secondSupporting = new ComposableBlockLambda(-87546994, false, (Invocable) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextKt.Text(StringResources.get(me.weishu.kernelsu.R.string.settings_second_entry_summary, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return Unit.INSTANCE;
+    });
+    /** The second entry row's trailing arrow: it opens something. */
+    public static final ComposableBlockLambda secondTrailing = StaticContent.TRAILING;
+    /** The second entry row's leading icon (its art is not in the first commit). */
+    public static final ComposableBlockLambda secondExtra = new ComposableBlockLambda(-87546995, false, PlaceholderIcons.content("Settings.secondEntryIcon"));
+
     public static final ComposableBlockLambda EMPTY = new ComposableBlockLambda(-1, false, (Invocable) (composer, changed) -> Unit.INSTANCE);
 
     /**

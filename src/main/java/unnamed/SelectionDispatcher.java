@@ -23,7 +23,7 @@ public final class SelectionDispatcher implements ValueProvider {
         switch (this.kind) {
             case 0: {
                 final SelectionState state = this.state;
-                Selection selection;
+                ModuleUpdateState selection;
                 // A null state is treated like no selection, and nothing is updated.
                 if (state != null) {
                     selection = state.selection;
@@ -36,7 +36,7 @@ public final class SelectionDispatcher implements ValueProvider {
                 if (selection != null) {
                     // Uninstall requests pass only their target; image sources are passed whole.
                     if (selection instanceof UninstallRequest) {
-                        this.host.uninstallTarget.update(((UninstallRequest)selection).target);
+                        this.host.uninstallTarget.update(((UninstallRequest)selection).module);
                     }
                     else if (selection instanceof ImageSource) {
                         this.host.imageSource.update(selection);
@@ -52,7 +52,7 @@ public final class SelectionDispatcher implements ValueProvider {
             }
             default: {
                 final SelectionState state2 = this.state;
-                Selection selection2;
+                ModuleUpdateState selection2;
                 if (state2 != null) {
                     selection2 = state2.selection;
                 }
@@ -62,7 +62,7 @@ public final class SelectionDispatcher implements ValueProvider {
                 Objects.checkIndex(0, 3);
                 if (selection2 != null) {
                     if (selection2 instanceof UninstallRequest) {
-                        this.host.uninstallTarget.update(((UninstallRequest)selection2).target);
+                        this.host.uninstallTarget.update(((UninstallRequest)selection2).module);
                     }
                     else if (selection2 instanceof ImageSource) {
                         this.host.imageSource.update(selection2);

@@ -20,6 +20,9 @@ public final class SelectionHost {
     public final TextEditState textState;
     public final boolean editable;
     public final Toolbar toolbar = new Toolbar();
+    /** The module an uninstall was asked for, and the update a download was asked for. */
+    public final MutableState uninstallTarget = new MutableState(null);
+    public final MutableState imageSource = new MutableState(null);
 
     public SelectionHost(TextEditState textState, boolean editable) {
         this.textState = textState;

@@ -22,6 +22,8 @@ public final class SelectionState {
     public ClassifierOptions classifierOptions;
     /** Which selection handle is being dragged, if any. */
     public HandleState handleState;
+    /** The module action waiting to be carried out (an uninstall or an update), if any. */
+    public ModuleUpdateState selection;
 
     /** Shows or hides the text toolbar (visible). */
     public final void setActive(boolean active) {

@@ -68,7 +68,7 @@ public final class AnimatedFloatSource implements ComposableContent {
                 return pullState.maxDistance > 0.0f ? MathUtils.clamp(pullState.offset.floatValue() / pullState.maxDistance, 0.0f, 1.0f) : f;
             default: {
                 float min = Math.min(pullState.refreshThreshold, pullState.triggerDistance);
-                FloatValueState offset = pullState.offset;
+                Progress offset = pullState.offset;
                 // With a non-positive divisor, any positive offset counts as full progress, 1.
                 if (min > 0.0f) {
                     f = MathUtils.clamp(offset.floatValue() / min, 0.0f, 1.0f);

@@ -89,4 +89,9 @@ public final class ComposableHelpers {
     public static MutableState fromProfile(me.weishu.kernelsu.Natives.Profile profile) {
         return new MutableState(profile);
     }
+
+    /** The data of a context menu opened against anchor: the anchor itself (see MenuAnchorState). */
+    public static LayoutStyle createAnchorPosition(MenuAnchorState anchor) {
+        return anchor;
+    }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ContextMenuAnchor implements OffsetProvider {
-   public final AnchorState anchor;
+public final class ContextMenuAnchor implements ContextMenuSource {
+   public final MenuAnchorState anchor;
    public final long offset;
 
-   public ContextMenuAnchor(AnchorState anchor, long offset) {
+   public ContextMenuAnchor(MenuAnchorState anchor, long offset) {
       super();
       this.anchor = anchor;
       this.offset = offset;
    }
 
    @Override
-   public AnchorPosition createPosition() {
+   public LayoutStyle createPosition() {
       return ComposableHelpers.createAnchorPosition(this.anchor);
    }
 
@@ -31,7 +31,7 @@ public final class ContextMenuAnchor implements OffsetProvider {
 
       // Opening before placement is reported as a failure; 0 is returned if reporting does not
       // throw.
-      Log.warn("Tried to open context menu before the anchor was placed.");
+      Logger.warn("Tried to open context menu before the anchor was placed.");
       ErrorReporter.fail();
       return 0L;
    }
@@ -40,6 +40,6 @@ public final class ContextMenuAnchor implements OffsetProvider {
    public Rect3 getBounds(Shape shape) {
       // Bounds are a zero-size rectangle at the computed offset.
       long position = this.computeOffset(shape);
-      return Toolbars.fromOffset(position, 0L);
+      return LayoutHelpers.rectOf(position, 0L);
    }
 }

@@ -20,20 +20,20 @@ public final class TabIconResolver implements Callback {
       TransitionPhase visible = TransitionPhase.Visible;
       TransitionPhase preEnter = TransitionPhase.PreEnter;
       TabOwner host = this.host;
-      TransitionState state = (TransitionState) value;
+      TransitionSegment state = (TransitionSegment) value;
       switch (kind) {
          case 0: {
             // Going from PreEnter to Visible uses the enter config, and from Visible to PostExit
             // the exit config.
             boolean entering = state.matches(preEnter, visible);
-            TransitionSpec spec = null;
+            PopupScope spec = null;
             if (entering) {
-               ChangeSizeConfig config = host.enter.state.iconSpec;
+               ChangeSizeConfig config = host.enter.data.changeSize;
                if (config != null) {
                   spec = config.animationSpec;
                }
             } else if (state.matches(visible, postExit)) {
-               ChangeSizeConfig config = host.exit.state.iconSpec;
+               ChangeSizeConfig config = host.exit.data.changeSize;
                if (config != null) {
                   spec = config.animationSpec;
                }
@@ -47,11 +47,11 @@ public final class TabIconResolver implements Callback {
             return spec == null ? TabDefaults.defaultAnimationSpec : spec;
          }
          default: {
-            TransitionSpec spec;
+            PopupScope spec;
             if (state.matches(preEnter, visible)) {
-               TabIconSpec iconSpec = host.enter.state.icon;
+               SlideConfig iconSpec = host.enter.data.slide;
                if (iconSpec != null) {
-                  spec = iconSpec.icon;
+                  spec = iconSpec.animationSpec;
                   if (spec != null) {
                      return spec;
                   }
@@ -60,9 +60,9 @@ public final class TabIconResolver implements Callback {
                // Reached only when the enter icon spec or its icon is null.
                spec = TabDefaults.defaultIconSpec;
             } else if (state.matches(visible, postExit)) {
-               TabIconSpec iconSpec = host.exit.state.icon;
+               SlideConfig iconSpec = host.exit.data.slide;
                if (iconSpec != null) {
-                  spec = iconSpec.icon;
+                  spec = iconSpec.animationSpec;
                   if (spec != null) {
                      return spec;
                   }

@@ -196,6 +196,11 @@ public final class ComposeOverloads {
         MaterialComposables.textButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** A top bar's colours (BarDefaults.colors), under the name the action screen calls it by. */
+    public static BarColors rememberScope(Composer composer) {
+        return BarDefaults.colors(composer);
+    }
+
     /** The controller a categories list is handed, remembered for the composition. */
     public static StringUtils3 rememberController(Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -323,4 +323,39 @@ public final class Animations {
     public static ImageVector arrowIcon() {
         return arrowIconCache != null ? arrowIconCache : (arrowIconCache = PlaceholderIcons.solid("Animations.arrowIcon"));
     }
+    /**
+     * A decorated field row (restarted through DecoratedTextField): leading, content, placeholder
+     * and trailing content side by side, the content taking the room left, in the content colour on
+     * the container colour (the first two colours; the last two when colors says not enabled), on
+     * the modifier made clickable by onClick while enabled. The brush and the flag masks are not
+     * read (inferred from the one restart lambda; nothing in the build calls it yet).
+     */
+    public static void decoratedField(ValueProvider onClick, ComposableBlockLambda content, DrawScope modifier, Invocable leading, Invocable trailing,
+            Invocable placeholder, Brush brush, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            FlagConfig colors, Composer composer, int changed, int changed1, int flags) {
+        composer.startReplaceableGroup(-1196733205);
+        boolean enabled = colors == null || colors.enabled;
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Modifier filled = BackgroundElement.background(base, enabled ? containerColor : disabledContainerColor);
+        Modifier row = onClick != null ? ClickableModifiers.clickable(filled, null, null, enabled, null, onClick, 0) : filled;
+        long color = enabled ? contentColor : disabledContentColor;
+        RowPolicy policy = RowPolicy.measurePolicy(Arrangements.START, new ContentAlignment(0.0f), composer, 0);
+        ComposerKeys.emit(composer, policy, row, (rowComposer, rowChanged) -> {
+            LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(color)), (Invocable) (c, f) -> {
+                if (leading != null) {
+                    leading.invoke(c, 0);
+                }
+                content.invoke(c, 0);
+                if (placeholder != null) {
+                    placeholder.invoke(c, 0);
+                }
+                if (trailing != null) {
+                    trailing.invoke(c, 0);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) rowComposer, 0);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
 }

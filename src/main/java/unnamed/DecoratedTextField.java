@@ -7,7 +7,7 @@ public final class DecoratedTextField implements Invocable {
 
     public final ValueProvider contentState;
 
-    public final ComposableBlockLambda1 textStyle;
+    public final ComposableBlockLambda textStyle;
 
     public final DrawScope visualTransformation;
 
@@ -35,7 +35,7 @@ public final class DecoratedTextField implements Invocable {
      */
     public final short flags;
 
-    public DecoratedTextField(ValueProvider contentState, ComposableBlockLambda1 textStyle, DrawScope visualTransformation, Invocable leadingContent, Invocable trailingContent, Invocable placeholderContent, Brush shape, long minWidth, long maxWidth, long contentPadding, long borderWidth, FlagConfig colors, int minLines, int maxLines, int flags) {
+    public DecoratedTextField(ValueProvider contentState, ComposableBlockLambda textStyle, DrawScope visualTransformation, Invocable leadingContent, Invocable trailingContent, Invocable placeholderContent, Brush shape, long minWidth, long maxWidth, long contentPadding, long borderWidth, FlagConfig colors, int minLines, int maxLines, int flags) {
 
         this.contentState = contentState;
         this.textStyle = textStyle;

@@ -4,9 +4,9 @@ public final class SuspendLambdaState extends ContinuationBase {
 
     public Object result;
     public int stateBits;
-    public FlowHandler flowState;
+    public Animatable flowState;
 
-    public SuspendLambdaState(ResumeTarget continuation) {
+    public SuspendLambdaState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -4,21 +4,21 @@ package unnamed;
  * Restart lambda that recomposes a button with the same arguments.
  */
 public final class ButtonComposable implements Function2 {
-    public final BorderSpec border;
-    public final InteractionSourceHolder interactionSource;
+    public final BorderStroke border;
+    public final MutableInteractionSource interactionSource;
     public final boolean enabled;
     public final int flags;
     public final PaddingSpec contentPadding;
-    public final ColorsSpec colors;
+    public final fv colors;
     public final ComposableBlockLambda typography;
     public final Function2 firstSlot;
     public final Modifier modifier;
     public final Function2 secondSlot;
     public final Function2 thirdSlot;
-    public final ElevationSpec elevation;
+    public final Object elevation;
     public final ValueProvider onClick;
 
-    public ButtonComposable(ValueProvider valueProvider, Modifier modifier, boolean z, Function2 function2, Function2 function22, Function2 function23, ColorsSpec colorsSpec, ElevationSpec elevationSpec, BorderSpec borderSpec, PaddingSpec paddingSpec, InteractionSourceHolder interactionSourceHolder, ComposableBlockLambda composableBlockLambda, int i) {
+    public ButtonComposable(ValueProvider valueProvider, Modifier modifier, boolean z, Function2 function2, Function2 function22, Function2 function23, fv colorsSpec, Object elevationSpec, BorderStroke borderSpec, PaddingSpec paddingSpec, MutableInteractionSource interactionSourceHolder, ComposableBlockLambda composableBlockLambda, int i) {
         this.onClick = valueProvider;
         this.modifier = modifier;
         this.enabled = z;

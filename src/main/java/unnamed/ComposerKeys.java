@@ -71,7 +71,7 @@ public final class ComposerKeys implements ApplierNode {
     public Object compositionLocalMap;
     public Density density = new Size2(1.0f, 1.0f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    public final NodeChain nodes = new NodeChain();
+    public final NodeChain nodes = new NodeChain(this);
     public final NodeCoordinator innerCoordinator = new NodeCoordinator(this, null);
     public NodeCoordinator outerCoordinator = innerCoordinator;
     ArrayList<ModifierNodeElement> elements = new ArrayList<>();

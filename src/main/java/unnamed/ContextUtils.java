@@ -118,4 +118,13 @@ public class ContextUtils {
         long contentColor = enabled ? colors.firstValue : colors.secondValue;
         LocalProviders.provide(new ProvidedValue[] {TextStyleKey.key.provides(style), ContentColor.LOCAL.provides(new ColorValue(contentColor))}, content, composer, 0);
     }
+
+    /**
+     * The host's accessibility manager while an accessibility service is on (or, with anyState,
+     * whether on or not); null otherwise.
+     */
+    public static android.view.accessibility.AccessibilityManager lookup(OutOfFrameHost host, boolean anyState) {
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager) host.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && (anyState || manager.isEnabled()) ? manager : null;
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * node's coordinators, which record the nodes the position hits. The files only pass it on.
  */
 public final class HitTestResults {
+    public final java.util.List<NodeBase> hits = new java.util.ArrayList<>();
+    public final java.util.List<Long> positions = new java.util.ArrayList<>();
 }

@@ -332,6 +332,16 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
         return hits.size() > before;
     }
 
+    /** A position given in the coordinates of the coordinator that wraps this one, made local to this one. */
+    public long fromParentPosition(long position) {
+        return Geometry.packFloats(Geometry.x(position) - Geometry.intX(this.position), Geometry.y(position) - Geometry.intY(this.position));
+    }
+
+    /** hitTest with a position local to this coordinator, collecting into result (source names the node kind asked for). */
+    public boolean hitTest(HitTestProvider source, long position, HitTestResults result, int pointerType, boolean isInLayer) {
+        return hitTest(Geometry.x(position) + Geometry.intX(this.position), Geometry.y(position) + Geometry.intY(this.position), result.hits, result.positions);
+    }
+
     /** The children of a layout node from the lowest z-index to the highest, in order among equals. */
     static List<ComposerKeys> zSortedChildren(ComposerKeys layoutNode) {
         ArrayList<ComposerKeys> sorted = new ArrayList<>(layoutNode.children);

@@ -277,6 +277,7 @@ class ProfileInstallerOps(val key: Byte) : HitTestProvider, OffsetTranslator, In
 
     override fun transformedToOriginal(value: Int) = value
 
+    @JvmName("fetchData")
     suspend fun loadOnIo(): Result<Any?> = withContext(Dispatchers.IO, IoLoadTask(this, null))
 
     suspend fun processOnIo(list: List<*>): Result<Any?> = withContext(Dispatchers.IO, IoListTask(list, null))

@@ -77,4 +77,13 @@ public final class DragScrollState {
             listener.accept(scrolled, position);
         }
     }
+
+    /** Puts the list at once at item index, offset pixels into it, for the next layout pass to place. */
+    public final void immediateScroll(int index, int offset) {
+        ScrollPosition position = new ScrollPosition(index);
+        position.offset.setIntValue(offset);
+        this.pendingScroll = 0.0F;
+        this.anchor.setValue(position);
+        this.changeSignal.setValue(Unit.INSTANCE);
+    }
 }

@@ -16,6 +16,8 @@ public final class ScrollController implements Stage {
     public final JobHandle mutex;
     public final IntState maxOffset;
     public final ScrollableStateImpl scrollEngine;
+    /** The line (item index) a scroll to a line last finished at; -1 before the first. */
+    public int line = -1;
     public final LazySize canScrollForwardState;
     public final LazySize canScrollBackwardState;
 
@@ -112,5 +114,14 @@ public final class ScrollController implements Stage {
             // Restoring in finally keeps the previous snapshot current even if the clamp throws.
             SnapshotKt.restoreSnapshot(previous, current, observer);
         }
+    }
+
+    public final int currentLine() {
+        return this.line;
+    }
+
+    /** A scroll to line index has finished: it is the current line now. */
+    public final void finishScroll(int index) {
+        this.line = index;
     }
 }

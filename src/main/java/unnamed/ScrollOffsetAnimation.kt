@@ -13,7 +13,7 @@ suspend fun runScrollOffsetAnimation(
     // Half the gap past options.a, e.g. targetOffset 40 and a 10 give 15dp, then negated to
     // pixels.
     val twoLineBaseDp = (targetOffset - options.a) / 2f
-    val offsetPx = mappings.run { (-twoLineBaseDp.toPx()).roundToInt() }
+    val offsetPx = mappings.run { (-toPx(twoLineBaseDp)).roundToInt() }
     val currentLine = scrollController.currentLine()
     // A jump is used only when a current line exists and differs from the target; otherwise the
     // scroll animates.

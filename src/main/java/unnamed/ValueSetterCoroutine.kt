@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StateHolder as PropertyState
+
 /**
  * Suspend lambda that loads a value with the loader selected by [labelValue]
  * and sets it on the given [PropertyState].

@@ -13,13 +13,13 @@ public final class OpExecutionException extends RuntimeException {
 
     public final OpState nextState;
 
-    public final OpContext context;
+    public final OperationContext context;
 
     public final OpState previousState;
 
     public OpExecutionException(OpState previousState,
                                 OpState nextState,
-                                OpContext context,
+                                OperationContext context,
                                 int opIndex,
                                 Exception exc) {
         super(exc);
@@ -31,7 +31,7 @@ public final class OpExecutionException extends RuntimeException {
 
     @Override
     public final String getMessage() {
-        SequenceIterator trace = RegexUtils.iterateSequence(new OpTraceSequence(this, null));
+        Iterator trace = kotlin.sequences.SequencesKt.iterator(new OpTraceSequence(this, null));
         List entries;
         // The trace is materialized once; zero and one entry take the empty and singleton lists.
         if (!trace.hasNext()) {

@@ -49,4 +49,18 @@ public final class BoxLayouts {
     public static BoxPolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /**
+     * A box holding the anchor content, with the badge (when there is one) drawn over its top end
+     * corner.
+     */
+    public static void badged(Invocable badge, Modifier modifier, ComposableBlockLambda anchor, Composer composer, int changed) {
+        ComposerKeys.emit(composer, boxPolicy(TOP_START, false), modifier, (Invocable) (c, flags) -> {
+            anchor.invoke(BoxScopes.instance, c, 0);
+            if (badge != null) {
+                ComposerKeys.emit((Composer) c, boxPolicy(TOP_START, false), ModifierCompanion.INSTANCE.then(new BoxChildData(ComposeLocals.TOP_END, false)), badge);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -8,7 +8,7 @@ public final class ClipModifiers {
         return modifier.then(new Element(shape));
     }
 
-    static final class Element extends ModifierNodeElement {
+    static final class Element extends ModifierNodeElement implements ColorSpec {
         final RoundedShape shape;
 
         Element(RoundedShape shape) {
@@ -52,5 +52,15 @@ public final class ClipModifiers {
             scope.drawContent();
             canvas.restore();
         }
+    }
+
+    /** A clip to shape kept as a spec, for a modifier to add later (applySpec). */
+    public static ColorSpec of(RoundedShape shape) {
+        return new Element(shape);
+    }
+
+    /** Adds the clip made by of to modifier. */
+    public static DrawScope applySpec(Modifier modifier, ColorSpec spec) {
+        return modifier.then((Element) spec);
     }
 }

@@ -8,6 +8,10 @@ import java.util.ConcurrentModificationException
 import java.util.WeakHashMap
 
 object ComposeHelpers {
+    /** A layout modifier (Modifier.layout): measure places what it wraps (see FunctionNode). */
+    @JvmStatic
+    fun applyModifierWithCallback(modifier: Modifier, measure: ComposableFunction3): DrawScope = modifier.then(ComposableFunctionElement(measure))
+
     @JvmField
     val defaultDimension: Float = 30.0f
 

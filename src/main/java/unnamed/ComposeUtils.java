@@ -93,4 +93,9 @@ public abstract class ComposeUtils extends ComposeHelpers2 {
     public static void observeViewState(ViewState state, boolean enabled, Object owner, ValueProvider onBack, Composer composer, int changed, int defaults) {
         ComposerUtils.backHandler(state, enabled, owner, onBack, composer, changed, defaults);
     }
+
+    /** Scrolls the content vertically by the controller's offset (see VerticalScrollElement). */
+    public static DrawScope scroll(Modifier modifier, ScrollController controller) {
+        return modifier.then(new VerticalScrollElement(controller));
+    }
 }

@@ -110,4 +110,12 @@ public final class LayoutModifiers {
     public static void ScreenContent(String title, String subtitle, ScreenState state, long color, Composer composer, int changed) {
         ActionHelper.twoLineText(title, subtitle, color, composer, changed);
     }
+
+    /** The whole height (fraction 1), as an element of its own. */
+    public static final FillElement FILL_MAX_HEIGHT = new FillElement(false, true, 1.0f);
+
+    /** The fraction of the incoming maximum width and height. */
+    public static DrawScope fraction(Modifier modifier, float fraction) {
+        return SizeModifierKt.fill(modifier, fraction);
+    }
 }

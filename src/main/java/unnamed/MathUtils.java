@@ -199,4 +199,9 @@ public abstract class MathUtils {
         Object result = Animatable.animateTo(animatable, targetValue, animationSpec, initialVelocity, block, frame, animationSpec == null ? 2 : 0);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
+
+    /** Pads the content by the window's navigation bar insets. */
+    public static DrawScope navigationBarsPadding(Modifier modifier) {
+        return InsetsModifiers.windowInsetsPadding(modifier, InsetsModifiers.primaryInsets);
+    }
 }

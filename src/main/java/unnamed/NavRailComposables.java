@@ -14,10 +14,10 @@ public abstract class NavRailComposables {
         // The spring is stiff with unit damping (no bounce). A visibility threshold of 0.001 ends
         // the animation close to its target.
         railSpring = new SpringSpec(1.0F, 322.2728F, 0.001F);
-        railColors = ColorFactory.of(RailDefaults.indicatorShape);
+        railColors = ClipModifiers.of(RailDefaults.indicatorShape);
         // This key is provided by drawExpandableRail and read by drawRailHeader. Nothing else in
         // this file supplies it.
-        localRailIndicator = new DensityKey(new KeyBuilder((byte) 29), (byte) 0);
+        localRailIndicator = new DensityKey(() -> null, (byte) 0);
     }
 
     public static final void drawRailItem(CollapseModel collapse, long nativeIndex, boolean hasValue, boolean expandedOnly, float expandedWidth, float collapsedWidth, String label, String supportingText, ScrollController scrollController, ComposableBlockLambda indicator, Composer composer, int flags) {
@@ -60,7 +60,7 @@ public abstract class NavRailComposables {
             } else {
                 // Default argument values
                 float padding = RailDefaults.itemVerticalPadding;
-                br = ComposeUtils.rememberScroll(composerImpl);
+                br = ClickableModifiers.rememberScrollController(composerImpl);
                 expandedWidth = 80.0F;
                 hasValue = true;
                 expandedOnly = true;
@@ -129,7 +129,7 @@ public abstract class NavRailComposables {
                 rememberedValue2 = new MultiCaseTask(collapse, (byte) 14);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ComposeFunctions.surfaceButton((ValueProvider) rememberedValue2, t, false, false, 0L, 0.0F, f2, f,
+            IconButtons.iconButton((ValueProvider) rememberedValue2, t, false, false, 0L, 0.0F, f2, f,
                     ComposeUtils2.composableLambda(375195998, new RailContent(collapse, supportingText, label, (byte) 28), composerImpl), composerImpl,
                     114819072, 60);
         } else {
@@ -192,7 +192,7 @@ public abstract class NavRailComposables {
             composerImpl.startReplaceGroup(1247690474);
             // The spring target is 1 when expanded and 0 when collapsed. The label size and the
             // item layout below read the progress from this single animation.
-            AnimationState b2 = FloatAnimator.animate(expanded != 0 ? 1.0F : 0.0F, NavRailComposables.railSpring, "navigationRailExpandProgress", composerImpl, 3120, 20);
+            Animatable b2 = AnimateAsState.animateFloat(expanded != 0 ? 1.0F : 0.0F, NavRailComposables.railSpring, "navigationRailExpandProgress", composerImpl, 3120, 20);
             composerImpl.end(false);
             boolean changed = composerImpl.changed(b2);
             int widthBits = dirtyAll & 0x380000;
@@ -208,7 +208,7 @@ public abstract class NavRailComposables {
             }
             RailItemState railItemState = (RailItemState) rememberedValue;
             FillModifier railPaddings = LayoutModifiers.FILL_MAX_HEIGHT;
-            DrawScope o = ComposeInternals.background(modifier.then(railPaddings), nativeIndex, UiHelpers.RECTANGLE_SHAPE);
+            DrawScope o = ComposeInternals.background(modifier.then(railPaddings), nativeIndex, ShapeDefaults.RECTANGLE);
             ModifierCompanion g = ModifierCompanion.INSTANCE;
             DrawScope t2;
             // Only in this mode are system-bar and display-cutout insets applied to the outer row.
@@ -216,10 +216,10 @@ public abstract class NavRailComposables {
             if (expandedOnly) {
                 composerImpl.startReplaceGroup(1248468977);
                 WeakHashMap cache = InsetsHolder.cache;
-                Insets systemBars = ThemeAccess.current(composerImpl).systemBars;
-                DrawScope b4 = TextDefaults.insetsPadding(g, new ScopeAction(systemBars, 9));
-                Insets displayCutout = ThemeAccess.current(composerImpl).displayCutout;
-                t2 = TextDefaults.insetsPadding(b4, new ScopeAction(displayCutout, 9));
+                Rect2 systemBars = WindowInsetsHolder.current(composerImpl).systemBars;
+                DrawScope b4 = DimensionHelper.insetsPadding(g, new SidedInsets(systemBars, 9));
+                Rect2 displayCutout = WindowInsetsHolder.current(composerImpl).displayCutout;
+                t2 = DimensionHelper.insetsPadding(b4, new SidedInsets(displayCutout, 9));
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1248721472);
@@ -250,7 +250,7 @@ public abstract class NavRailComposables {
             Integer boxedHashCode = hashCode;
             NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
             ComposeUpdater.set(composerImpl, setKeyHash, boxedHashCode);
-            ModifierKey applyKeyHash = ComposeLocals.APPLY_KEY_HASH;
+            ScopeMarker applyKeyHash = LayoutKeys.APPLY_KEY_HASH;
             ComposeUpdater.apply(composerImpl, applyKeyHash);
             NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, setModifier, t3);
@@ -271,10 +271,10 @@ public abstract class NavRailComposables {
             if (expandedOnly) {
                 composerImpl.startReplaceGroup(-580904888);
                 WeakHashMap cache = InsetsHolder.cache;
-                Insets navigationBars = ThemeAccess.current(composerImpl).navigationBars;
-                DrawScope b6 = ComposeUtils.scroll(TextDefaults.insetsPadding(g, new ScopeAction(navigationBars, 16)), scrollController);
-                Insets displayCutout = ThemeAccess.current(composerImpl).displayCutout;
-                oc = TextDefaults.insetsPadding(b6, new ScopeAction(displayCutout, 32));
+                Rect2 navigationBars = WindowInsetsHolder.current(composerImpl).navigationBars;
+                DrawScope b6 = ComposeUtils.scroll(DimensionHelper.insetsPadding(g, new SidedInsets(navigationBars, 16)), scrollController);
+                Rect2 displayCutout = WindowInsetsHolder.current(composerImpl).displayCutout;
+                oc = DimensionHelper.insetsPadding(b6, new SidedInsets(displayCutout, 32));
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-580584968);
@@ -283,8 +283,8 @@ public abstract class NavRailComposables {
             }
             DrawScope respectNavbars = MathUtils.navigationBarsPadding(sized.then(oc));
             float c2 = RailDefaults.itemVerticalPadding;
-            DrawScope padded = IconsFilled.paddingDefault(respectNavbars, 0.0F, 24.0F, 1);
-            Alignment u = ComposeLocals.ALIGN_CENTER_HORIZONTALLY;
+            DrawScope padded = PaddingModifiers.padding(respectNavbars, 0.0F, 24.0F, 1);
+            HorizontalAlignment u = ComposeLocals.CENTER_HORIZONTALLY;
             ColumnPolicy start2 = ColumnPolicies.columnPolicy(ArrangementCompanion.TOP, u, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
@@ -297,7 +297,7 @@ public abstract class NavRailComposables {
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, start2);
             ComposeUpdater.set(composerImpl, setLocals, currentCompositionLocalScope2);
-            ComposeHelpers2.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposeUtils.updateCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ComposeUpdater.set(composerImpl, setModifier, t4);
             composerImpl.startReplaceGroup(1555906256);
             int shifted = dirtyAll >> 18;
@@ -305,7 +305,7 @@ public abstract class NavRailComposables {
             // supportingText's slot (bits 28-29) to slot 3 (0xc00). The collapse bits stay in slot
             // 0.
             drawRailIndicator(collapse, railItemState, label, supportingText, composerImpl, dirtyAll & 0xe | shifted & 0x380 | shifted & 0x1c00);
-            Spacers.spacer(composerImpl, LayoutModifiers.height(g, 24.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(g, 24.0F));
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1556441750);
             composerImpl.end(false);
@@ -320,15 +320,15 @@ public abstract class NavRailComposables {
             // fraction. The remembered draw callback is rebuilt only when that color changes.
             if (hasValue) {
                 composerImpl.startReplaceGroup(-579430621);
-                long c3 = ((ColorScheme) composerImpl.consume(ColorKey.LOCAL_COLORS)).scrimColor();
+                long c3 = ((ColorScheme) composerImpl.consume(ColorKey.LOCAL_COLORS)).scrim();
                 DrawScope r = LayoutModifiers.fraction(railPaddings, 0.75F);
                 boolean changed2 = composerImpl.changed(0.75F) | composerImpl.changed(c3);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ColorLambda(c3, (byte) 4);
+                    rememberedValue2 = (Callback) scope -> { ((Canvas2) scope).drawRect(c3, 0L, ((Canvas2) scope).getSize(), 1.0f, 3); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                DriveFileMoveCache.draw(r, (Callback) rememberedValue2, composerImpl, 0);
+                DriveFileMoveCache.show(r, (Callback) rememberedValue2, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-579391220);
@@ -358,11 +358,11 @@ public abstract class NavRailComposables {
             EmptySlot empty = EmptySlot.EMPTY;
             // The interaction handle is created once and kept across recompositions. It is shared
             // by the selectable modifier and the indication.
-            ViewHandle sk = (ViewHandle) (rememberedValue == empty ? ComposeHelpers2.createHandle(startRestartGroup) : rememberedValue);
+            JobHandle sk = (JobHandle) (rememberedValue == empty ? ComposeHelpers2.createRecorder(startRestartGroup) : rememberedValue);
             DensityKey colorKey = ColorKey.LOCAL_COLORS;
             long c = ((ColorScheme) startRestartGroup.consume(colorKey)).contentColor();
-            long a = ((ProfileWrapper) ((ColorScheme) startRestartGroup.consume(colorKey)).indicatorColor.getValue()).value;
-            FontWeight j = FontWeight.LABEL_WEIGHT;
+            long a = ((ColorScheme) startRestartGroup.consume(colorKey)).secondaryContainer();
+            FontWeight j = FontWeight.Medium;
             boolean changed = startRestartGroup.changed(c);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed || rememberedValue2 == empty) {
@@ -396,12 +396,12 @@ public abstract class NavRailComposables {
             startRestartGroup.startReplaceGroup(553644563);
             startRestartGroup.end(false);
             ModifierCompanion g = ModifierCompanion.INSTANCE;
-            DrawScope h2 = UiHelpers.selectable(LayoutModifiers.fillMaxWidth(g, 1.0F), selected, sk, (ColorResolver) startRestartGroup.consume(IndicationLocals.LOCAL_INDICATION), true, new FloatStepper(4), onClick);
+            DrawScope h2 = UiCommon.selectable(SizeModifiers.fillMaxWidth(g, 1.0F), selected, sk, (IndicationSpec) startRestartGroup.consume(IndicationLocals.LOCAL_INDICATION), true, new RoleSpec(4), onClick, 0);
             float c2 = RailDefaults.itemVerticalPadding;
             // The badge modifier is added only when a badge is present. With a null badge the
             // plain modifier leaves the layout unchanged.
-            DrawScope padded = IconsFilled.paddingDefault(h2, 0.0F, 12.0F, 1).then(badge != null ? ComposeHelpers.applyModifierWithCallback(g, new ComposableBlockLambdaHolder((byte) 5)) : g);
-            Alignment u = ComposeLocals.ALIGN_CENTER_HORIZONTALLY;
+            DrawScope padded = PaddingModifiers.padding(h2, 0.0F, 12.0F, 1).then(badge != null ? ComposeHelpers.applyModifierWithCallback(g, new ComposableBlockLambdaHolder((byte) 5)) : g);
+            HorizontalAlignment u = ComposeLocals.CENTER_HORIZONTALLY;
             ColumnPolicy start = ColumnPolicies.columnPolicy(ArrangementCompanion.CENTER, u, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             ProvidedLocalState currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
@@ -421,7 +421,7 @@ public abstract class NavRailComposables {
             Integer boxedHashCode = hashCode;
             NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
             ComposeUpdater.set(startRestartGroup, setKeyHash, boxedHashCode);
-            ModifierKey applyKeyHash = ComposeLocals.APPLY_KEY_HASH;
+            ScopeMarker applyKeyHash = LayoutKeys.APPLY_KEY_HASH;
             ComposeUpdater.apply(startRestartGroup, applyKeyHash);
             NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
             ComposeUpdater.set(startRestartGroup, setModifier, t4);
@@ -430,15 +430,15 @@ public abstract class NavRailComposables {
             // a group, so the slot table keeps the same shape.
             if (selected) {
                 startRestartGroup.startReplaceGroup(-214917261);
-                t3 = ComposeHelpers3.background(g, a, RailDefaults.indicatorShape, startRestartGroup, 390);
+                t3 = ComposeInternals.background(g, a, RailDefaults.indicatorShape);
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-214673167);
                 startRestartGroup.end(false);
                 t3 = g;
             }
-            DrawScope r = IconsFilled.padding(t3, RailDefaults.indicatorHorizontalPadding, RailDefaults.indicatorVerticalPadding);
-            Measure c4 = Tween.boxPolicy(ComposeLocals.ALIGN_CENTER, false);
+            DrawScope r = PaddingModifiers.padding(t3, RailDefaults.indicatorHorizontalPadding, RailDefaults.indicatorVerticalPadding);
+            MeasurePolicy2 c4 = BoxLayouts.boxPolicy(ComposeLocals.ALIGN_CENTER, false);
             int hashCode2 = Long.hashCode(startRestartGroup.compoundKeyHash);
             ProvidedLocalState currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
             DrawScope t5 = ModifierMaterializer.materialize(startRestartGroup, r);
@@ -450,12 +450,12 @@ public abstract class NavRailComposables {
             }
             ComposeUpdater.set(startRestartGroup, setMeasurePolicy, c4);
             ComposeUpdater.set(startRestartGroup, setLocals, currentCompositionLocalScope2);
-            ComposeHelpers2.setCompositeKeyHash(hashCode2, startRestartGroup, setKeyHash, startRestartGroup, applyKeyHash);
+            ComposeUtils.updateCompositeKeyHash(hashCode2, startRestartGroup, setKeyHash, startRestartGroup, applyKeyHash);
             ComposeUpdater.set(startRestartGroup, setModifier, t5);
-            BoxHelper.badged(badge, g, ComposeUtils2.composableLambda(-1946227621, new RailLabelLambda(eventHandler, fillState2, (byte) 0), startRestartGroup), startRestartGroup, n >> 18 & 0xe | 0x1b0);
+            BoxLayouts.badged(badge, g, ComposeUtils2.composableLambda(-1946227621, new RailLabelLambda(eventHandler, fillState2, (byte) 0), startRestartGroup), startRestartGroup, n >> 18 & 0xe | 0x1b0);
             startRestartGroup.end(true);
-            Spacers.spacer(startRestartGroup, LayoutModifiers.height(g, 4.0F));
-            SuspendIntrinsics.text(label, null, c, RailDefaults.labelFontSize, j, null, 0L, null, new ScopeSpec(3), 0L, 0, false, 0, 0, null, null, startRestartGroup,
+            Spacers.spacer(startRestartGroup, SizeModifiers.height(g, 4.0F));
+            SuspendIntrinsics.text(label, null, c, RailDefaults.labelFontSize, j, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, startRestartGroup,
                     n >> 9 & 0xe | 0x186000, 0, 261034);
             startRestartGroup.end(true);
             showLabel = true;
@@ -472,7 +472,7 @@ public abstract class NavRailComposables {
         }
     }
 
-    public static final void drawRailItemBody(RailItemState state, boolean selected, ValueProvider onClick, EventHandler eventHandler, String label, long color, FontWeight fontWeight, FillState fillState, ViewHandle viewHandle, IconContent badge, Composer composer, int flags, int flags1) {
+    public static final void drawRailItemBody(RailItemState state, boolean selected, ValueProvider onClick, EventHandler eventHandler, String label, long color, FontWeight fontWeight, FillState fillState, JobHandle viewHandle, IconContent badge, Composer composer, int flags, int flags1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1511739745);
         int dirty;
@@ -519,12 +519,12 @@ public abstract class NavRailComposables {
         // Ten slots in the first word plus badge and modifier in the second are checked. The body
         // is skipped only when all of them are unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(n10 & 1, (n10 & 0x12492493) != 306783378 || (n12 & 0x13) != 18)) {
-            long n13 = ((ProfileWrapper) ((ColorScheme) composerImpl.consume(ColorKey.LOCAL_COLORS)).indicatorColor.getValue()).value;
-            ColorResolver colorResolver = (ColorResolver) composerImpl.consume(IndicationLocals.LOCAL_INDICATION);
-            ProgressState a = state.progress;
-            DrawScope drawScope = UiHelpers.selectable(LayoutModifiers.fillMaxWidth(g, 1.0F), selected, viewHandle, null, true, new FloatStepper(4), onClick)
+            long n13 = ((ColorScheme) composerImpl.consume(ColorKey.LOCAL_COLORS)).secondaryContainer();
+            IndicationSpec colorResolver = (IndicationSpec) composerImpl.consume(IndicationLocals.LOCAL_INDICATION);
+            Animatable a = state.progress;
+            DrawScope drawScope = UiCommon.selectable(SizeModifiers.fillMaxWidth(g, 1.0F), selected, viewHandle, null, true, new RoleSpec(4), onClick, 0)
                     .then(badge != null ? ComposeHelpers.applyModifierWithCallback(g, new ComposableBlockLambdaHolder((byte) 5)) : g);
-            Measure c = Tween.boxPolicy(ComposeLocals.ALIGN_CENTER, false);
+            MeasurePolicy2 c = BoxLayouts.boxPolicy(ComposeLocals.ALIGN_CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             DrawScope t = ModifierMaterializer.materialize(composerImpl, drawScope);
@@ -543,11 +543,11 @@ public abstract class NavRailComposables {
             Integer boxedHashCode = hashCode;
             NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
             ComposeUpdater.set(composerImpl, setKeyHash, boxedHashCode);
-            ModifierKey applyKeyHash = ComposeLocals.APPLY_KEY_HASH;
+            ScopeMarker applyKeyHash = LayoutKeys.APPLY_KEY_HASH;
             ComposeUpdater.apply(composerImpl, applyKeyHash);
             NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, setModifier, t);
-            DrawScope f3 = LayoutModifiers.fillMaxWidth(g, 1.0F);
+            DrawScope f3 = SizeModifiers.fillMaxWidth(g, 1.0F);
             boolean changed = composerImpl.changed(a);
             int stateBits = n10 & 0xe;
             // The measure policy reads both the progress and the state. Either one changing
@@ -558,7 +558,7 @@ public abstract class NavRailComposables {
                 rememberedValue = new HolderLambda(a, state, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Measure measure = (Measure) rememberedValue;
+            MeasurePolicy2 measure = (MeasurePolicy2) rememberedValue;
             int hashCodeDeep3 = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedLocalState currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             DrawScope t2 = ModifierMaterializer.materialize(composerImpl, f3);
@@ -570,24 +570,24 @@ public abstract class NavRailComposables {
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, measure);
             ComposeUpdater.set(composerImpl, setLocals, currentCompositionLocalScope2);
-            ComposeHelpers2.setCompositeKeyHash(hashCodeDeep3, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposeUtils.updateCompositeKeyHash(hashCodeDeep3, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ComposeUpdater.set(composerImpl, setModifier, t2);
             // The layout ids "indicator", "icon" and "label" are the keys the measure policy looks
             // up. Renaming one of them detaches that child from its placement.
-            DrawScope ha = ActionIconKt.applySpec(ComposeLocals2.layoutId(g, "indicator"), NavRailComposables.railColors);
+            DrawScope ha = ClipModifiers.applySpec(LayoutIds.layoutId(g, "indicator"), NavRailComposables.railColors);
             DrawScope t3;
             if (selected) {
                 composerImpl.startReplaceGroup(579250662);
-                t3 = ComposeHelpers3.background(g, n13, RailDefaults.indicatorShape, composerImpl, 390);
+                t3 = ComposeInternals.background(g, n13, RailDefaults.indicatorShape);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(579533692);
                 composerImpl.end(false);
                 t3 = g;
             }
-            Tween.box(IndicationLocals.indication(ha.then(t3), viewHandle, colorResolver), composerImpl, 0);
-            BoxHelper.badged(badge, ComposeLocals2.layoutId(g, "icon"), ComposeUtils2.composableLambda(156767030, new RailLabelLambda(eventHandler, fillState, (byte) 1), composerImpl), composerImpl, n12 & 0xe | 0x1b0);
-            DrawScope labelModifier = ComposeLocals2.layoutId(g, "label");
+            BoxLayouts.box(IndicationModifiers.indication(ha.then(t3), viewHandle, colorResolver), composerImpl, 0);
+            BoxLayouts.badged(badge, LayoutIds.layoutId(g, "icon"), ComposeUtils2.composableLambda(156767030, new RailLabelLambda(eventHandler, fillState, (byte) 1), composerImpl), composerImpl, n12 & 0xe | 0x1b0);
+            DrawScope labelModifier = LayoutIds.layoutId(g, "label");
             int shifted = n10 >> 12;
             // Slots are remapped for drawRailLabel. The label moves from bits 13-14 down to 0x30,
             // and color and fontWeight move down 12 bits. 0x6000 marks the modifier as settled.
@@ -630,7 +630,7 @@ public abstract class NavRailComposables {
             // The label is limited to a single line (maxLines 1) and ends with an ellipsis
             // (overflow 2), so wider text cannot change the item's height during the animation.
             SuspendIntrinsics.text(label, modifier, color,
-                    SuspendIntrinsics.pack(4294967296L, ColorSchemes.lerp(ColorSchemeHelper.unpack(RailDefaults.labelFontSize), ColorSchemeHelper.unpack(RailDefaults.expandedLabelFontSize), f)),
+                    SuspendIntrinsics.pack(4294967296L, ColorSchemes.lerp(TextUnits.value(RailDefaults.labelFontSize), TextUnits.value(RailDefaults.expandedLabelFontSize), f)),
                     fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                     n2 >> 3 & 0xe | n2 >> 9 & 0x70 | n2 & 0x380 | n2 << 9 & 0x380000, 24960, 241576);
         } else {

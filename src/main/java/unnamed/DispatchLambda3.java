@@ -136,8 +136,8 @@ public final class DispatchLambda3 implements Invocable {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final TransitionState transitionState = (TransitionState)this.primary;
-                final IndicatorStyle indicatorStyle = (IndicatorStyle)this.secondary;
+                final CollapseModel transitionState = (CollapseModel)this.primary;
+                final RailItemState indicatorStyle = (RailItemState)this.secondary;
                 final String s = (String)this.tertiary;
                 final String s2 = (String)this.quaternary;
                 final Composer composer8 = (Composer)o;

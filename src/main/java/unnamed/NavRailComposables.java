@@ -344,7 +344,7 @@ public abstract class NavRailComposables {
         }
     }
 
-    public static final void drawRailHeader(boolean selected, ValueProvider onClick, EventHandler eventHandler, String label, DrawScope modifier, boolean showLabel, IconContent badge, Composer composer, int flags) {
+    public static final void drawRailHeader(boolean selected, ValueProvider onClick, EventHandler eventHandler, String label, DrawScope modifier, boolean showLabel, Invocable badge, Composer composer, int flags) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(340836335);
         // Every slot is compared unconditionally, so caller flags can only add bits here. 0x36000
@@ -472,7 +472,7 @@ public abstract class NavRailComposables {
         }
     }
 
-    public static final void drawRailItemBody(RailItemState state, boolean selected, ValueProvider onClick, EventHandler eventHandler, String label, long color, FontWeight fontWeight, FillState fillState, JobHandle viewHandle, IconContent badge, Composer composer, int flags, int flags1) {
+    public static final void drawRailItemBody(RailItemState state, boolean selected, ValueProvider onClick, EventHandler eventHandler, String label, long color, FontWeight fontWeight, FillState fillState, JobHandle viewHandle, Invocable badge, Composer composer, int flags, int flags1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1511739745);
         int dirty;

@@ -8,10 +8,10 @@ public final class RailHeaderLambda implements Invocable {
     public final ValueProvider onClick;
     public final EventHandler icon;
     public final String label;
-    public final IconContent badge;
+    public final Invocable badge;
     public final int flags;
 
-    public RailHeaderLambda(boolean selected, ValueProvider onClick, EventHandler icon, String label, IconContent badge, int flags) {
+    public RailHeaderLambda(boolean selected, ValueProvider onClick, EventHandler icon, String label, Invocable badge, int flags) {
         this.selected = selected;
         this.onClick = onClick;
         this.icon = icon;

@@ -13,11 +13,11 @@ public final class RailItemBodyLambda implements Invocable {
     public final FontWeight fontWeight;
     public final FillState fillState;
     public final JobHandle interactions;
-    public final IconContent badge;
+    public final Invocable badge;
     public final int flags;
     public final int flags1;
 
-    public RailItemBodyLambda(RailItemState state, boolean selected, ValueProvider onClick, EventHandler icon, String label, long color, FontWeight fontWeight, FillState fillState, JobHandle interactions, IconContent badge, int flags, int flags1) {
+    public RailItemBodyLambda(RailItemState state, boolean selected, ValueProvider onClick, EventHandler icon, String label, long color, FontWeight fontWeight, FillState fillState, JobHandle interactions, Invocable badge, int flags, int flags1) {
         this.state = state;
         this.selected = selected;
         this.onClick = onClick;

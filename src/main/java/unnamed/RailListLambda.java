@@ -10,10 +10,10 @@ public final class RailListLambda implements Invocable {
     public final String label;
     public final DrawScope modifier;
     public final boolean showLabel;
-    public final IconContent badge;
+    public final Invocable badge;
     public final int flags;
 
-    public RailListLambda(boolean selected, ValueProvider onClick, EventHandler icon, String label, DrawScope modifier, boolean showLabel, IconContent badge, int flags, byte kind) {
+    public RailListLambda(boolean selected, ValueProvider onClick, EventHandler icon, String label, DrawScope modifier, boolean showLabel, Invocable badge, int flags, byte kind) {
         this.selected = selected;
         this.onClick = onClick;
         this.icon = icon;

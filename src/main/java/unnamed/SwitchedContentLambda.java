@@ -39,11 +39,11 @@ public final class SwitchedContentLambda implements Invocable {
         switch (kind) {
             default:
                 ((Integer) o2).getClass();
-                ResultKt.contentLayout(this.flag, this.composer, (ComposableBlockLambda) first, (ComposableBlockLambda) second, (DrawScope) third, this.enabled, (MeasurePolicy) fourth, (Composer) o, ComposerUtils.updateChangedFlags(3457));
+                IconsFilled.navItem(this.flag, this.composer, (ComposableBlockLambda) first, (ComposableBlockLambda) second, (DrawScope) third, this.enabled, (MeasurePolicy) fourth, (Composer) o, ComposerUtils.updateChangedFlags(3457));
                 return instance;
             case 1:
                 ((Integer) o2).getClass();
-                Toolbars.toolbar((LayoutSpec) first, this.flag, this.composer, (ValueProvider) second, (Dp) third, (ContentSpec) fourth, this.enabled, (Composer) o, ComposerUtils.updateChangedFlags(3457));
+                Toolbars.NavigationRailItems((LayoutSpec) first, this.flag, this.composer, (ValueProvider) second, (Dp) third, (ContentSpec) fourth, this.enabled, (Composer) o, ComposerUtils.updateChangedFlags(3457));
                 return instance;
             case 0:
                 ((Integer) o2).getClass();

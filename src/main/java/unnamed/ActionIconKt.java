@@ -2819,6 +2819,15 @@ public abstract class ActionIconKt {
     }
 
     /**
+     * The action icon as a button: a click hands Unit to onClick, a long press to onLongClick, and
+     * the icon is drawn through the layer block (a ResultHandler, as graphicsLayer takes it).
+     */
+    public static void actionIcon(ResultHandler onClick, Modifier modifier, ResultHandler onLongClick, ResultHandler layer, Composer composer, int changed) {
+        Modifier clickable = combinedClickable(modifier, null, null, true, () -> onLongClick.invoke(kotlin.Unit.INSTANCE), () -> onClick.invoke(kotlin.Unit.INSTANCE), 0);
+        actionIcon(GraphicsLayerModifier.graphicsLayer(clickable, layer), composer, changed);
+    }
+
+    /**
      * A squircle button: the title, then its value in a pill, across the row, padded by padding
      * and clicked through onClick while enabled. The row is drawn in the title style's colours,
      * the pill in the value style's, or in the title style's while expanded (its menu is open).

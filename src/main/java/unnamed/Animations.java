@@ -244,8 +244,13 @@ public final class Animations {
      * Composed again through itself (as ComposableLambdaImpl kind 0 does).
      */
     public static void flagContent(ValueProvider provider, FlagConfig config, ComposableBlockLambda content, Composer composer, int changed) {
+        flagContent(provider, ModifierCompanion.INSTANCE, config, content, composer, changed);
+    }
+
+    /** The same, its column laid out with modifier. */
+    public static void flagContent(ValueProvider provider, Modifier modifier, FlagConfig config, ComposableBlockLambda content, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(189963082);
-        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (c, flags) -> {
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, modifier, (Invocable) (c, flags) -> {
             if (config.visible) {
                 content.invoke(c, 0);
             }
@@ -254,7 +259,7 @@ public final class Animations {
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (Invocable) (c, flags) -> {
-                flagContent(provider, config, content, (Composer) c, changed | 1);
+                flagContent(provider, modifier, config, content, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

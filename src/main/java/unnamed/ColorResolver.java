@@ -164,4 +164,27 @@ public final class ColorResolver {
     public static PaddingValues paddingValues(Rect2 insets, Composer composer) {
         return resolvePadding(insets, composer);
     }
+
+    /**
+     * A clickable container: filled with the input's container colour in the style's shape, its
+     * content given the input's content colour; a click calls onClick.
+     */
+    public static void resolveColors(ValueProvider onClick, ResolverInput colors, ResolverStyle style, ComposableBlockLambda content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1260870211);
+        Modifier box = ClickableModifiers.clickable(BackgroundElement.background(ModifierCompanion.INSTANCE, colors.containerColor, style.shape), onClick);
+        ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, box, (Invocable) (c, flags) -> {
+            LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(colors.contentColor)), (Invocable) (inner, innerFlags) -> {
+                content.invoke(inner, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                resolveColors(onClick, colors, style, content, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -8,6 +8,20 @@ import java.util.ConcurrentModificationException
 import java.util.WeakHashMap
 
 object ComposeHelpers {
+    /**
+     * A search bar over its content: the bar shows the query state's text and a search hands the
+     * query to the state; while the controller loads, the loading ring shows between them.
+     */
+    @JvmStatic
+    fun SearchBarSection(loading: LoadingController, query: NavigationState, modifier: Modifier, content: ComposableBlockLambda, composer: Composer, changed: Int) {
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, modifier, Invocable { c, _ ->
+            ComposeUtil.SearchBar(query.getValue() as String?, Callback { q -> query.setValue(q); kotlin.Unit }, c as Composer, 0)
+            if (loading.isLoading()) UiCommon.progressIndicator(ModifierCompanion.INSTANCE, 0L, null, c, 0)
+            content.invoke(c, 0)
+            kotlin.Unit
+        })
+    }
+
     /** A layout modifier (Modifier.layout): measure places what it wraps (see FunctionNode). */
     @JvmStatic
     fun applyModifierWithCallback(modifier: Modifier, measure: ComposableFunction3): DrawScope = modifier.then(ComposableFunctionElement(measure))

@@ -37,12 +37,12 @@ public final class DispatchLambda3 implements Invocable {
         switch (this.kind) {
             case 0: {
                 final ValueProvider valueProvider = (ValueProvider)this.primary;
-                final ModifierNode modifierNode = (ModifierNode)this.secondary;
+                final DrawScope modifierNode = (DrawScope)this.secondary;
                 final FlagConfig flagConfig = (FlagConfig)this.tertiary;
                 final ComposableBlockLambda composableBlockLambda = (ComposableBlockLambda)this.quaternary;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                FlagSections.flagSection(valueProvider, modifierNode, flagConfig, composableBlockLambda, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 0x1));
+                Animations.flagContent(valueProvider, modifierNode, flagConfig, composableBlockLambda, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class DispatchLambda3 implements Invocable {
             }
             case 2: {
                 final ResultHandler resultHandler = (ResultHandler)this.primary;
-                final ModifierNode modifierNode2 = (ModifierNode)this.secondary;
+                final DrawScope modifierNode2 = (DrawScope)this.secondary;
                 final ResultHandler resultHandler2 = (ResultHandler)this.tertiary;
                 final ResultHandler resultHandler3 = (ResultHandler)this.quaternary;
                 final Composer composer3 = (Composer)o;
@@ -67,10 +67,10 @@ public final class DispatchLambda3 implements Invocable {
             }
             case 3: {
                 final LoadingController loadingController = (LoadingController)this.primary;
-                // Kind 3 stores NavigationState in tertiary and ModifierNode in secondary, unlike
+                // Kind 3 stores NavigationState in tertiary and DrawScope in secondary, unlike
                 // the argument order of the call below.
                 final NavigationState navigationState = (NavigationState)this.tertiary;
-                final ModifierNode modifierNode3 = (ModifierNode)this.secondary;
+                final DrawScope modifierNode3 = (DrawScope)this.secondary;
                 final ComposableBlockLambda composableBlockLambda3 = (ComposableBlockLambda)this.quaternary;
                 final Composer composer4 = (Composer)o;
                 ((Integer)o2).intValue();
@@ -117,7 +117,7 @@ public final class DispatchLambda3 implements Invocable {
                     }
                     final EffectBlock effectBlock = (EffectBlock)o3;
                     final Integer value = 0;
-                    composableBlockLambda5.invokeTwo(ScopeInstance.INSTANCE, effectBlock, composerImpl, value);
+                    composableBlockLambda5.update(EffectScope.INSTANCE, effectBlock, composerImpl, value);
                 }
                 else {
                     // Skipping keeps the composer's group stack balanced when the body does not
@@ -172,7 +172,7 @@ public final class DispatchLambda3 implements Invocable {
         this.changedFlags = changedFlags;
     }
 
-    public DispatchLambda3(final LoadingController primary, final NavigationState tertiary, final ModifierNode secondary, final ComposableBlockLambda quaternary, final int changedFlags) {
+    public DispatchLambda3(final LoadingController primary, final NavigationState tertiary, final DrawScope secondary, final ComposableBlockLambda quaternary, final int changedFlags) {
         this.kind = 3;
         this.primary = primary;
         this.tertiary = tertiary;

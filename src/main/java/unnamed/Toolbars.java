@@ -50,6 +50,24 @@ public abstract class Toolbars
                 }, composer, 0, 0);
     }
 
+    /**
+     * A lifecycle event effect: while enabled, each event of the owner's lifecycle is handed to
+     * onEvent. The observer is added when this enters the composition (again when enabled, key or
+     * the owner changes) and removed when it leaves.
+     */
+    public static void toolbarRow(Boolean enabled, Object key, PageSource owner, ResultHandler onEvent, Composer composer, int changed) {
+        Animations.disposableEffect(Arrays.asList(enabled, key, owner), (Function1) scope -> {
+            LifecycleOwner lifecycle = owner.getLifecycle();
+            Observer observer = (source, event) -> {
+                if (enabled) {
+                    onEvent.invoke(event);
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (Disposable) () -> lifecycle.removeObserver(observer);
+        }, composer);
+    }
+
     /** The current theme's colour roles, as an app row reads them. */
     public static ColorPalette colors(Composer composer) {
         return ComposeUtil.currentColors(composer);

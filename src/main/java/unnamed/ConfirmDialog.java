@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Dialog that shows a confirm prompt; its visuals come from the state passed in, and show()
  * refuses to run while that state is EMPTY.
  */
-public final class ConfirmDialog extends DialogBase implements DialogContract, ChannelOwner {
+public final class ConfirmDialog extends DialogBase implements DialogContract, ChannelOwner, LauncherHandle {
     public final Sink sink;
     public final LazyValue visuals;
     public final ActionDispatcher dispatcher;
@@ -63,6 +63,12 @@ public final class ConfirmDialog extends DialogBase implements DialogContract, C
         // Only the title is null-checked. The rest of the work runs later on the dialog's scope,
         // so this call returns before anything is shown.
         CoroutineKt.launch((CoroutineScope) super.scope, null, null, new ConfirmAction(this, title, message, cancelable, destructive, positiveLabel, negativeLabel, persistent, null), 3);
+    }
+
+    /** As a launcher: shows the text it is handed as a confirm prompt. */
+    @Override
+    public final void launch(Object input) {
+        showConfirm((String) input, null);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class NoticeListContent implements ResultHandler {
 
         // The cached marker goes in before the item rows, so it always appears above them.
         if (list.cached) {
-            p.addItem("__notice_cached", "notice", NoticeListSingletons.cachedNoticeItem);
+            p.addItem("__notice_cached", "notice", TextDefaults.NOTICE_DEFAULT);
         }
 
         final ArrayList items = list.items;

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.ArrayList;
+
+/**
+ * One row of a notice's list: the entry at the index (a release) as a settings row with its
+ * install action, enabled while the holder has an artifact and nothing is pending (as
+ * ButtonRowContent draws it). The notice and the navigator are kept with the rows.
+ */
+public final class ItemListLambda implements FourArgFunction {
+    public final ArrayList items;
+    public final Notice notice;
+    public final SettingsHolder config;
+    public final String tag;
+    public final ConfirmDialog dialog;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final ResultHandler onRetry;
+    public final ResultHandler onClose;
+    public final Navigator navigator;
+
+    public ItemListLambda(ArrayList items, Notice notice, SettingsHolder config, String tag, ConfirmDialog dialog, CoroutineScope scope, Context context, ResultHandler onRetry, ResultHandler onClose, Navigator navigator) {
+        this.items = items;
+        this.notice = notice;
+        this.config = config;
+        this.tag = tag;
+        this.dialog = dialog;
+        this.scope = scope;
+        this.context = context;
+        this.onRetry = onRetry;
+        this.onClose = onClose;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        ReleaseInfo release = (ReleaseInfo) this.items.get(((Number) index).intValue());
+        boolean enabled = this.config.artifact != null && !this.config.pending;
+        ActionIconKt.settingsSection(release, enabled, this.tag, this.dialog, (CoroutineScopeRef) this.scope, this.context, this.onRetry, this.onClose, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -46,6 +46,22 @@ public final class ComponentsKt {
     }
 
     /**
+     * A text's selectable list: composes the content it is handed (the list's entries) in the
+     * list's scope and state, which pass through. Composed again through itself.
+     */
+    public static void showSelectableList(SelectableListScope scope, SelectableListState state, ComposableContent content, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1573214006);
+        content.render(impl, (changed >> 6) & 14);
+        RecomposeScope restart = impl.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Invocable) (c, flags) -> {
+                showSelectableList(scope, state, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * A sheet: what it is handed to show is how to dismiss it, so it holds a Cancel row running
      * onDismiss, which a back gesture runs too; the controller and options only pass through.
      * Composed again through itself (as ComposableLambdaImpl kind 6 does).

@@ -125,7 +125,7 @@ public final class ProcessTextAction implements Function5 {
       case 4: {
          ToolbarScope scope = (ToolbarScope)arg1;
          Callback callback = (Callback)arg2;
-         CollapseState collapse = (CollapseState)arg3;
+         AnimationState2 collapse = (AnimationState2)arg3;
          Composer composer = (Composer)arg4;
          int changed = (Integer)arg5;
          Objects.requireNonNull(callback);
@@ -143,14 +143,14 @@ public final class ProcessTextAction implements Function5 {
          if ((changed & 384) == 0) {
             // The fraction is compared as a float, so a new collapse object with the same fraction
             // still counts as unchanged.
-            float fraction = collapse.fraction;
+            float fraction = collapse.getCollapsedFraction();
             flags |= ((Composer2)composer).changedFloat(fraction) ? 256 : 128;
          }
 
          boolean shouldRun = (flags & 1171) != 1170;
          Composer2 composer2 = (Composer2)composer;
          if (composer2.shouldExecute(flags & 1, shouldRun)) {
-            IconDefaults.SearchFilterRow(scope, callback, collapse.fraction, composer2, flags & 1022);
+            IconDefaults.SearchFilterRow(scope, callback, collapse.getCollapsedFraction(), composer2, flags & 1022);
          } else {
             composer2.skipToGroupEnd();
          }

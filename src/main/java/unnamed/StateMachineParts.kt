@@ -268,6 +268,15 @@ object AnimationUtils {
      */
     fun animateToDefault(animatable: Animatable, target: Any?, spec: Any?, fromCurrentVelocity: Boolean, block: Callback?, continuation: Continuation<Any?>, mask: Int): Any? =
         Animatable.animateTo(animatable, target, spec, null, block, continuation, if (fromCurrentVelocity) mask or 4 else mask)
+
+    /**
+     * Animates the target's animatable to targetValue from its velocity now: by a tween of
+     * durationMillis, or by its default spring when that is 0. (ContinuationState4 keeps its frame.)
+     */
+    @JvmStatic
+    fun animate(target: AnimationTarget, targetValue: Any?, durationMillis: Int, continuation: Continuation<Any?>): Any? =
+        if (durationMillis == 0) Animatable.animateTo(target.source, targetValue, null, null, null, continuation, 2 or 4 or 8)
+        else Animatable.animateTo(target.source, targetValue, Spring.tween(durationMillis, 4, null), null, null, continuation, 4 or 8)
 }
 
 /** Hands the selection's text and range to a handler, suspending until it is done. */

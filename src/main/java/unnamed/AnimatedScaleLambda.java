@@ -57,7 +57,7 @@ public final class AnimatedScaleLambda implements ResultHandler {
                 float distance = scope.density() * this.it;
                 ClipPath path = ClipPathFactory.create();
                 RendererCompat renderer = new RendererCompat(progress, distance, path, this.$autoDelay, baseSpeed);
-                return scope.onDraw(new DrawBlock(renderer, (byte) 1));
+                return scope.onDraw(renderer);
             }
         }
     }

@@ -15,4 +15,26 @@ public final class InputDispatcher {
             dispatcher.registered.add(target);
         }
     }
+
+    /** The gesture being handed on, and the fallback run when no handler takes its end. */
+    public final DispatcherNode node = new DispatcherNode(this);
+    public FocusHolder focus;
+
+    public final void unregister(Object target, Object reason) {
+        this.registered.remove(target);
+    }
+
+    /** Forgets a gesture whose owner is no longer registered. */
+    public final void flush() {
+        if (this.node.owner != null && !this.registered.contains(this.node.owner)) {
+            this.node.owner = null;
+            this.node.index = 0;
+            this.node.pending = null;
+        }
+    }
+
+    /** Whether a gesture is being handed on. */
+    public final boolean hasPending() {
+        return this.node.owner != null;
+    }
 }

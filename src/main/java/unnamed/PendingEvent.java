@@ -63,4 +63,12 @@ public abstract class PendingEvent {
 
     public void handleCancel() {
     }
+
+    /** What the gesture ended with, set before complete. */
+    public Object result;
+
+    /** Ends the gesture this handler took as completed. */
+    public final void complete() {
+        completed();
+    }
 }

@@ -110,6 +110,11 @@ public interface ProgressView extends Density {
         setTranslationY(value);
     }
 
+    // how far a sheet has travelled down, under the name one block sets it by
+    default void setOffset(float value) {
+        setTranslationY(value);
+    }
+
     // both axes alike
     default void setScale(float value) {
         setScaleX(value);

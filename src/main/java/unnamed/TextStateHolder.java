@@ -9,4 +9,14 @@ public final class TextStateHolder {
         // length.
         this.state.setValue(new TextFieldValue(str, ColorUtils.packRange(str.length(), str.length()), 4));
     }
+
+    /** The text of a char sequence (an autofill value). */
+    public final void setText(CharSequence text) {
+        setText(text.toString());
+    }
+
+    /** The plain text of an annotated string. */
+    public final void setText(TextSource text) {
+        setText(text.text);
+    }
 }

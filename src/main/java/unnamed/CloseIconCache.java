@@ -110,4 +110,9 @@ public final class CloseIconCache {
     public static LaunchedTask launchFor(PrefetchStateNodeBase node) {
         return new LaunchedTask();
     }
+
+    /** Focuses a text field through its semantics holder's focus requester. */
+    public static void X(bc0 field) {
+        field.F.requestFocus();
+    }
 }

@@ -35,18 +35,18 @@ public final class DeferredAction2 implements ValueProvider {
             owner.D.o();
             break;
          case 6:
-            nb0 target = owner.y.w;
-            int value = owner.E.e;
-            target.h.r.z(value);
+            KeyboardActions target = owner.y.w;
+            int value = owner.E.imeAction;
+            target.perform(value);
             break;
          default:
-            fr1 state = owner.y;
-            t01 fallback = owner.F;
+            TextState state = owner.y;
+            FocusHandle fallback = owner.F;
             boolean handled = owner.z;
             // If state.b() is false the fallback runs; if not handled, the keyboard controller (if any) shows;
             // otherwise nothing happens.
             if (!state.b()) {
-               t01.a(fallback);
+               fallback.requestFocus();
             } else if (!handled) {
                Settings2 settings2 = state.c;
                if (settings2 != null) {

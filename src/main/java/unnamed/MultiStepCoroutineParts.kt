@@ -134,6 +134,16 @@ class TextState(@JvmField val layout: TextLayoutInputs) {
 
     @JvmField
     var inputService: TextInputSessionHandler? = null
+
+    /** The field's keyboard actions (run on the input method's action) and the keyboard's controller, null while none. */
+    @JvmField
+    var w: KeyboardActions = KeyboardActions.NONE
+
+    @JvmField
+    var c: Settings2? = null
+
+    /** Whether the field has focus. */
+    fun b(): Boolean = hasFocus
 }
 
 /** The input service a text field starts its input on. */

@@ -296,4 +296,26 @@ public final class Repository {
 
     /** dragActive under the name a text field's drag callbacks use. */
     public final MutableState dragActiveState = this.dragActive;
+
+    /** Enters selection mode: the handles show, and the menu too when showMenu. */
+    public final void e(boolean showMenu) {
+        setHandleState(HandleState.Selection);
+        setHandlesVisible(true);
+        setShowMenu(showMenu);
+    }
+
+    /** copy under its short name. */
+    public final void a(boolean cancelSelection) {
+        copy(cancelSelection);
+    }
+
+    /** cut under its short name. */
+    public final void c() {
+        cut();
+    }
+
+    /** paste under its short name. */
+    public final void o() {
+        paste();
+    }
 }

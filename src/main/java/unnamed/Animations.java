@@ -358,4 +358,36 @@ public final class Animations {
         });
         composer.endReplaceableGroup();
     }
+
+    /**
+     * A settings screen laid out like a scaffold: a column padded by the insets, the top bar
+     * titled title over the content, which is padded by contentPadding and ends in the row of the
+     * cancel and save buttons (labelled from strings). Cancel hands the context to onCancel, save
+     * hands the holder's current state to onSave; either then dismisses the screen (onDismiss).
+     * The bar and its content share the holder's nested scroll connection and card colours.
+     */
+    public static void settingsScreen(SettingsHolder holder, ValueProvider onDismiss, ViewModelHolder contentPadding, NavigationHolder bar,
+            ScreenState screenState, long widthPx, long heightPx, String title, StringsHolder strings, kotlinx.coroutines.CoroutineScope scope,
+            Callback onSave, android.content.Context context, Callback onCancel, Insets2 insets, ComposerScope composerScope, int changed) {
+        Composer composer = (Composer) composerScope;
+        Modifier screen = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), insets);
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, screen, (Invocable) (column, flags) -> {
+            Composer c = (Composer) column;
+            TopAppBarContent.CollapsingTopAppBar(title, null, bar == null ? 0L : bar.colors.color, 0L, null, 0L, null, 0L, null, null,
+                    bar, false, 0.0F, 0.0F, 0.0F, null, c, 0, 0, 2);
+            Modifier body = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), contentPadding);
+            ComposerKeys.emit(c, RowLayout.policy(Arrangements.END, LayoutConstants.centerVertically, c, 54), body, (Invocable) (row, rowFlags) -> {
+                ComposeBridge.button(() -> {
+                    onCancel.invoke(context);
+                    return onDismiss.invoke();
+                }, strings.dismiss, (Composer) row);
+                ComposeBridge.button(() -> {
+                    onSave.invoke(holder.state.getValue());
+                    return onDismiss.invoke();
+                }, strings.confirm, (Composer) row);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
 }

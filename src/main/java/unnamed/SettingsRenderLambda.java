@@ -22,9 +22,9 @@ public final class SettingsRenderLambda implements BiCallback {
     public final Callback onSave;
     public final Context context;
     public final Callback onCancel;
-    public final ScreenInsets insets;
+    public final Insets2 insets;
 
-    public SettingsRenderLambda(SettingsHolder settingsHolder, ValueProvider onDismiss, ViewModelHolder viewModelHolder, NavigationHolder navigationHolder, ScreenState typography, long widthPx, long heightPx, String title, StringsHolder stringsHolder, CoroutineScope taskScope, Callback onSave, Context context, Callback onCancel, ScreenInsets insets, int unused) {
+    public SettingsRenderLambda(SettingsHolder settingsHolder, ValueProvider onDismiss, ViewModelHolder viewModelHolder, NavigationHolder navigationHolder, ScreenState typography, long widthPx, long heightPx, String title, StringsHolder stringsHolder, CoroutineScope taskScope, Callback onSave, Context context, Callback onCancel, Insets2 insets, int unused) {
         this.sessionState = settingsHolder;
         this.onDismiss = onDismiss;
         this.colors = viewModelHolder;

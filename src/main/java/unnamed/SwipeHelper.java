@@ -158,4 +158,27 @@ public final class SwipeHelper extends ShapeCache {
             }
         }
     }
+
+    /**
+     * A screen scaffold (MaterialComposables.scaffold): a top bar titled label, holding the
+     * actions and following the scroll behaviour, over the content; the trailing slot is the
+     * bottom bar, the supporting one the floating action button, extra the snackbar host. Bit 1
+     * of mask leaves the bottom bar out.
+     */
+    public static void composeItem(ComposableBlockLambda content, String label, Function1 leadingIcon, Function0 style, RequestCoordinator coordinator,
+            Function2 trailing, Function2 supporting, ProgressHolder scrollBehavior, ExtraSlot snackbarHost, ComposableBlockLambda actions,
+            Composer composer, int changed, int mask) {
+        ComposerImpl impl = composer.startRestartGroup(-1219521778);
+        ComposableBlockLambda topBar = new ComposableBlockLambda(-1219521779, true, (Invocable) (c, flags) -> {
+            TopAppBarContent.CollapsingTopAppBar(label, null, 0L, 0L, null, 0L, null, 0L, null, actions, scrollBehavior, true,
+                    0.0F, 0.0F, 0.0F, null, (Composer) c, 0, 0, 2);
+            return Unit.INSTANCE;
+        });
+        ComposableBlockLambda bottomBar = (mask & 2) != 0 || trailing == null ? null : new ComposableBlockLambda(-1219521780, true, trailing);
+        MaterialComposables.scaffold(null, topBar, bottomBar, snackbarHost, supporting, 0, 0L, 0L, null, content, impl, changed, 0);
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeItemRestart(content, label, leadingIcon, style, coordinator, trailing, supporting, scrollBehavior, snackbarHost, actions, changed, mask);
+        }
+    }
 }

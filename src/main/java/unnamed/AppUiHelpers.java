@@ -5,4 +5,9 @@ public final class AppUiHelpers {
     public static double toUnitDouble(long v) {
         return v >= 0 ? (double) v : (double) (v >>> 11) * 2048.0 + (double) (v & 2047L);
     }
+
+    /** The main pager's fourth page (ComposableHelpers.page). */
+    public static void UsageScreen(Object screen, boolean selected, Composer composer, int changed) {
+        ComposableHelpers.page(screen, composer);
+    }
 }

@@ -94,4 +94,22 @@ public final class ComposableHelpers {
     public static LayoutStyle createAnchorPosition(MenuAnchorState anchor) {
         return anchor;
     }
+
+    /**
+     * A main pager's page: the screen it is handed (a ContentHost) renders its content; the
+     * pager composes a page only while it is selected or kept (IndexedContentLambda).
+     */
+    public static void page(Object screen, Composer composer) {
+        ((ContentHost) screen).RenderContent(0, composer);
+    }
+
+    /** The main pager's second page (page); navigator is the screens' navigation. */
+    public static void CallbackPage(Callback2 navigator, Object screen, boolean selected, Composer composer, int changed) {
+        page(screen, composer);
+    }
+
+    /** The main pager's third page (page). */
+    public static void SimplePage(Object screen, boolean selected, Composer composer, int changed) {
+        page(screen, composer);
+    }
 }

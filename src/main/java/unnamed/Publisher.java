@@ -146,4 +146,9 @@ public final class Publisher {
         }
         return path;
     }
+
+    /** The main pager's first page (ComposableHelpers.page); navigator is the screens' navigation. */
+    public static void PublisherPage(Callback2 navigator, Object screen, boolean selected, Composer composer, int changed) {
+        ComposableHelpers.page(screen, composer);
+    }
 }

@@ -216,4 +216,12 @@ public abstract class ComposeInternals extends ErrorReporter {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * A module's action dialog, shown while visible: the same content as its sheet
+     * (ComposeUtil.ShowBottomSheetContent) in a modal window over the screen.
+     */
+    public static final void drawDialogContent(int changed, Composer composer, ValueProvider onDismiss, ValueProvider onLaunch, ValueProvider onBack, ValueProvider onLeave, ModuleSettings settings, boolean visible) {
+        ComposeUtil.ShowBottomSheetContent(changed, composer, onDismiss, onLaunch, onBack, onLeave, settings, visible);
+    }
 }

@@ -1489,6 +1489,27 @@ public abstract class ComposeUtil extends SerialKind {
         endRestartGroup.block = restart;
     }
 
+    /**
+     * A module's action sheet, shown while visible: the module's name over the sheet's action rows
+     * (launch, back, leave), each closing the sheet first; onDismiss is asked to close it.
+     */
+    public static final void ShowBottomSheetContent(int changed, Composer composer, ValueProvider onDismiss, ValueProvider onLaunch, ValueProvider onBack, ValueProvider onLeave, ModuleSettings settings, boolean visible) {
+        if (!visible) {
+            return;
+        }
+        Context context = (Context) composer.consume(ContextUtils.localContext);
+        Resources resources = (Resources) composer.consume(ContextUtils.localResources);
+        Invocable actions = new SheetContentLambda(null, onBack, context, resources, onLaunch, onDismiss, onLeave, (byte) 0);
+        Modals.show(onDismiss, (Invocable) (c, f) -> {
+            Composer column = (Composer) c;
+            ComposerKeys.emit(column, ColumnPolicy.DEFAULT, SizeModifiers.widthFill, (Invocable) (c2, f2) -> {
+                TextElements.text((String) settings.moduleName.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 261118);
+                return actions.invoke(c2, f2);
+            });
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** panelLifecycleEffect under the name its restart block calls it by. */
     public static final void lifecycleContent(DialogModel panel, LifecycleState lifecycleState, Invocable onScrolledToBottom, Composer composer, int i) {
         panelLifecycleEffect((ContentPanel) panel, lifecycleState, onScrolledToBottom, composer, i);

@@ -29,9 +29,9 @@ public final class DispatchFunction implements Invocable {
 
     /**
      * Fixes kind to 3, which reaches the default branch, so context must be a DrawScope and argA,
-     * argB and target must be ScalingSpec, FontSpec and ComposableBlockLambda.
+     * argB and target must be IconButtonColors, MutableInteractionSource and ComposableBlockLambda.
      */
-    public DispatchFunction(ValueProvider scope, DrawScope context, boolean flag, ScalingSpec argA, FontSpec argB, ComposableBlockLambda target, int defaultsMask) {
+    public DispatchFunction(ValueProvider scope, DrawScope context, boolean flag, IconButtonColors argA, MutableInteractionSource argB, ComposableBlockLambda target, int defaultsMask) {
         this.kind = 3;
         this.scope = scope;
         this.context = context;
@@ -73,7 +73,7 @@ public final class DispatchFunction implements Invocable {
                 ((Integer) changed).getClass();
                 // Kinds 0 and 1 are identical, both using key 385 and the bottom-sheet body.
                 int bits = ComposerUtils.keyOf((int) 385);
-                composeutil.ShowBottomSheetContent(bits, comp, scope, firstProvider, secondProvider, targetProvider, settings, flag);
+                ComposeUtil.ShowBottomSheetContent(bits, comp, scope, firstProvider, secondProvider, targetProvider, settings, flag);
                 return unit;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class DispatchFunction implements Invocable {
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 int bits = ComposerUtils.keyOf((int) 385);
-                composeutil.ShowBottomSheetContent(bits, comp, scope, firstProvider, secondProvider, targetProvider, settings, flag);
+                ComposeUtil.ShowBottomSheetContent(bits, comp, scope, firstProvider, secondProvider, targetProvider, settings, flag);
                 return unit;
             }
             case 2: {
@@ -101,15 +101,15 @@ public final class DispatchFunction implements Invocable {
             }
             default: {
                 DrawScope drawScope = (DrawScope) context;
-                ScalingSpec scaling = (ScalingSpec) first;
-                FontSpec font = (FontSpec) second;
+                IconButtonColors scaling = (IconButtonColors) first;
+                MutableInteractionSource font = (MutableInteractionSource) second;
                 ComposableBlockLambda block = (ComposableBlockLambda) target;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The text branch passes key 1572913 and a different argument order from the other
                 // branches.
                 int bits = ComposerUtils.keyOf((int) 1572913);
-                textdefaults.apply(scope, drawScope, flag, scaling, font, block, comp, bits);
+                CloudIcons.iconButton(scope, drawScope, flag, scaling, font, block, comp, bits, 0);
                 return unit;
             }
 

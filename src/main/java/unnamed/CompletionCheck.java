@@ -11,7 +11,7 @@ public final class CompletionCheck implements BooleanCheck {
 
     @Override
     public boolean isSatisfied() {
-        AnimationRunner ownerObj = (AnimationRunner) owner;
+        AnimationFrameRunner ownerObj = (AnimationFrameRunner) owner;
         ProgressTracker offsetRef = (ProgressTracker) offsetHolder;
 
         // Once the animation has finished it is not updated again, and later calls return true

@@ -9,6 +9,11 @@ public final class ComposerUtils {
         return Snapshots.INSTANCE.snapshotFlow(block);
     }
 
+    /** The default enter transition, fadeIn() with its defaults (mask 3: both arguments left out). */
+    public static EnterTransitionSpec defaults(int mask, UiComposerImpl composer) {
+        return Transitions.fadeIn(null, mask);
+    }
+
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }

@@ -55,11 +55,11 @@ public final class ContextCoroutine extends TypedNode implements Invocable
         switch (kind) {
             case 0: {
                 ResultKt.throwOnFailure(o);
-                return ContextKt.forContext(context);
+                return ContextUtils.getStoredFile(context);
             }
             default: {
                 ResultKt.throwOnFailure(o);
-                return ContextKt.forContext(context);
+                return ContextUtils.getStoredFile(context);
             }
         }
     }

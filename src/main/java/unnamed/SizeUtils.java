@@ -17,6 +17,14 @@ public abstract class SizeUtils extends CoroutineBuilders {
         MessageHosts.show(scope, style, host, queue, message);
     }
 
+    /**
+     * Shows content while visible (ButtonColors.animatedVisibility), the content a block of the
+     * visibility scope, composer and flags; no label.
+     */
+    public static void toggle(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, ComposableBlockLambda content, Composer composer, int changed, int defaults) {
+        ButtonColors.animatedVisibility(visible, modifier, enter, exit, null, (Invocable) (c, flags) -> content.invoke(ButtonColors.VISIBLE_SCOPE, c, flags), composer, changed);
+    }
+
     public static Job launchIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }

@@ -62,6 +62,12 @@ public final class LaunchBlock2 implements Function2<Object, Continuation, Objec
                 // shown when the field is used by touch) and hides the toolbar.
                 return TextFieldGesturesKt.awaitTextFieldTaps((ModalScope) this.third, (Repository) this.second, (Function0) this.fourth, continuation);
             }
+            case 9:
+            case 10:
+                // A LaunchTask's work (first its context, second its state, third the module for
+                // kind 9 or the navigation state for kind 10, fourth its callback), run in the
+                // launched coroutine.
+                return ((LaunchContext) this.first).run((StateHolder) this.second, this.third, (Callback) this.fourth, continuation);
             case 18: {
                 CoroutineContext callerContext = (CoroutineContext) this.first;
                 Context context = (Context) this.second;

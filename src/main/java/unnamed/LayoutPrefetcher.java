@@ -10,6 +10,8 @@ public final class LayoutPrefetcher {
     public final MutableStateHolder itemProviderState;
     public final PrefetchScheduler scheduler = new PrefetchScheduler();
     public final HashMap<Integer, ItemMeasureRequest> prefetchInfo = new HashMap<>();
+    /** Set while a prefetch request is waiting to be run for this layout. */
+    public boolean needsPrefetch;
 
     public LayoutPrefetcher(MutableStateHolder itemProviderState) {
         this.itemProviderState = itemProviderState;

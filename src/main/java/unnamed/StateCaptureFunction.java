@@ -38,7 +38,7 @@ public final class StateCaptureFunction implements ResultHandler {
                 return result;
             }
             case 2: {
-                TrackedNode trackedNode = (TrackedNode) arg;
+                TailNode trackedNode = (TailNode) arg;
                 Object res = holder.value;
                 // Keeps only the first attached node; once one is captured, later nodes are left
                 // alone.
@@ -57,7 +57,7 @@ public final class StateCaptureFunction implements ResultHandler {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                TraversalNode traversableNode = (TraversalNode) arg;
+                TraversableNode traversableNode = (TraversableNode) arg;
                 // Captures the first node that needs a prefetch and stops.
                 if (((PrefetchStateNodeBase) traversableNode).state.needsPrefetch) {
                     holder.value = traversableNode;
@@ -66,9 +66,9 @@ public final class StateCaptureFunction implements ResultHandler {
                 return result;
             }
             default: {
-                TraversalNode node = (TraversalNode) arg;
+                TraversableNode node = (TraversableNode) arg;
                 node.getClass();
-                PrefetchState prefetchState = ((TraversablePrefetchStateNode) node).prefetchState;
+                LayoutPrefetcher prefetchState = ((TraversablePrefetchStateNode) node).prefetchState;
                 // Collects prefetch states into a list; a single-element list is created on the
                 // first call, and later calls add to that stored list.
                 List list = (List) holder.value;
@@ -76,7 +76,7 @@ public final class StateCaptureFunction implements ResultHandler {
                     list.add(prefetchState);
                 }
                 else {
-                    list = Checks2.listOf(new PrefetchState[]{prefetchState});
+                    list = Checks2.listOf(new LayoutPrefetcher[]{prefetchState});
                 }
 
                 holder.value = list;

@@ -32,7 +32,7 @@ class AnchoredDraggableElement<T>(
     override fun hashCode(): Int =
         ((System.identityHashCode(state) * 31 + orientation.hashCode()) * 31 + enabled.hashCode()) * 31 + System.identityHashCode(config)
 
-    private class DragHandler(
+    internal class DragHandler(
         val state: SwipeableOffsetState,
         val orientation: Orientation,
         val enabled: Boolean,

@@ -29,6 +29,10 @@ object ComposeHelpers {
     @JvmField
     val defaultDimension: Float = 30.0f
 
+    /** The pointer test of a drag that any pointer may start (ShapeNode.source). */
+    @JvmField
+    val DEFAULT_SOURCE: (Any?) -> Boolean = { true }
+
     @JvmField
     var cachedIcon: ImageVector? = null
 

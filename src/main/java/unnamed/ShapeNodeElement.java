@@ -6,11 +6,11 @@ package unnamed;
  */
 final class ShapeNodeElement<T> extends NodeFactoryBase {
     public final SwipeableOffsetState shape;
-    public final DirectionMode layoutDirection;
+    public final Orientation layoutDirection;
     public final boolean clip;
-    public final BrushSource brush;
+    public final DragConfig brush;
 
-    public ShapeNodeElement(SwipeableOffsetState shape, DirectionMode layoutDirection, boolean clip, BrushSource brush) {
+    public ShapeNodeElement(SwipeableOffsetState shape, Orientation layoutDirection, boolean clip, DragConfig brush) {
         this.shape = shape;
         this.layoutDirection = layoutDirection;
         this.clip = clip;
@@ -29,7 +29,7 @@ final class ShapeNodeElement<T> extends NodeFactoryBase {
     @Override
     public final void applyState(NodeBase state) {
         ShapeNode shapeElement = (ShapeNode) state;
-        BrushSource brush = this.brush;
+        DragConfig brush = this.brush;
         // The brush is always replaced, even when only the shape is compared.
         shapeElement.brush = brush;
 
@@ -44,8 +44,8 @@ final class ShapeNodeElement<T> extends NodeFactoryBase {
         }
 
         boolean layoutDirectionChanged = false;
-        DirectionMode layoutDirection = shapeElement.direction;
-        DirectionMode newLayoutDirection = this.layoutDirection;
+        Orientation layoutDirection = shapeElement.direction;
+        Orientation newLayoutDirection = this.layoutDirection;
         if (layoutDirection != newLayoutDirection) {
             shapeElement.direction = newLayoutDirection;
             layoutDirectionChanged = true;

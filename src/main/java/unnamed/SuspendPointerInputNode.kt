@@ -20,7 +20,7 @@ import kotlin.coroutines.resume
  * seen by the nodes the pass reaches after this one. Handlers run on the main thread: one resumed
  * elsewhere (after a delay) goes on there.
  */
-class SuspendPointerInputNode(var handler: PointerInputEventHandler) : PrefetchStateNodeBase(), PointerInputNode, ModalScope, PointerScope {
+open class SuspendPointerInputNode(var handler: PointerInputEventHandler) : PrefetchStateNodeBase(), PointerInputNode, ModalScope, PointerScope {
     private var job: Job? = null
     private val waiters = ArrayList<Pair<Mode, CancellableContinuation<PointerEventData>>>()
 
@@ -33,7 +33,7 @@ class SuspendPointerInputNode(var handler: PointerInputEventHandler) : PrefetchS
 
     override fun touchPadding(): Long = touchPaddingFor(layout.size, getDensity())
 
-    override var currentEvent: PointerEventData? = null
+    final override var currentEvent: PointerEventData? = null
         private set
 
     override fun onPointerEvent(event: PointerEventData, pass: Mode) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Two layouts chosen by switchId: 0 nests a row inside a box around the content, 1 places the
- * content directly in an animated box. payload is a DrawScope for 0 and a ProgressPayload for 1.
+ * content directly in an animated box. payload is a DrawScope for 0 and a ShapeSpec for 1.
  */
 public final class ProgressIndicatorContent implements Invocable {
     public final byte switchId;
     public final ValueProvider animationSpec;
-    public final ProgressColors colors;
+    public final IndicationNodeFactory colors;
     public final ComposableBlockLambda content;
     public final boolean enabled;
     public final DrawScope modifier;
@@ -16,7 +16,7 @@ public final class ProgressIndicatorContent implements Invocable {
     public final float strokeWidth;
     public final Object payload;
 
-    public ProgressIndicatorContent(DrawScope drawScope, ProgressPayload progressPayload, long j, float f, JobHandle jobHandle, ProgressColors progressColors, boolean z, ValueProvider valueProvider, ComposableBlockLambda composableBlockLambda) {
+    public ProgressIndicatorContent(DrawScope drawScope, ShapeSpec progressPayload, long j, float f, JobHandle jobHandle, IndicationNodeFactory progressColors, boolean z, ValueProvider valueProvider, ComposableBlockLambda composableBlockLambda) {
         this.switchId = 1;
         this.modifier = drawScope;
         this.payload = progressPayload;
@@ -55,9 +55,9 @@ public final class ProgressIndicatorContent implements Invocable {
                     }
                     // The box is clickable but disabled via false, so it absorbs clicks without
                     // reacting to them.
-                    DrawScope drawScopeProgressIndicatorModifier = ActionIconKt.progressIndicatorModifier(CornerBorderKt.cornerBackgroundWithSize(ClickableHelper.clickable(drawScope, false, (ResultHandler) rememberedValue), this.duration, this.strokeWidth, composerImpl, 0), this.shape, this.colors, this.enabled, null, this.animationSpec, 24);
+                    DrawScope drawScopeProgressIndicatorModifier = ActionIconKt.combinedClickable(CornerBorderKt.cornerBackgroundWithSize(SemanticsModifiers.semantics(drawScope, false, (ResultHandler) rememberedValue), this.duration, this.strokeWidth, composerImpl, 0), this.shape, this.colors, this.enabled, null, this.animationSpec, 24);
                     // Box aligned top-start; true propagates minimum constraints to the content.
-                    MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(PageFetcher.TOP_START, true);
+                    BoxPolicy measurePolicyRememberBoxMeasurePolicy = BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, true);
                     int theme = Long.hashCode(composerImpl.compoundKeyHash);
                     ProvidedLocalState providedLocalState = composerImpl.currentCompositionLocalMap();
                     DrawScope drawScopeMaterialize = AppContextHolder.materialize(composerImpl, drawScopeProgressIndicatorModifier);
@@ -90,9 +90,9 @@ public final class ProgressIndicatorContent implements Invocable {
                     }
                     ComposeUpdater.set(composerImpl, PageFetcher.SET_STATE, rowAlignmentStateRemember);
                     ComposeUpdater.set(composerImpl, PageFetcher.SET_LOCALS, providedLocalState2);
-                    ComposeHelpers2.setAndEnd(theme2, composerImpl, PageFetcher.SET_HASH, composerImpl, PageFetcher.SET_END);
+                    ComposeHelpers2.setAndEnd(theme2, composerImpl, PageFetcher.SET_HASH, composerImpl, PageFetcher.SYNC_NODE);
                     ComposeUpdater.set(composerImpl, PageFetcher.SET_MODIFIER, drawScopeMaterialize2);
-                    composableBlockLambda.invoke(ContentScope.INSTANCE, composerImpl, 6);
+                    composableBlockLambda.invoke(RowScopeInstance.INSTANCE, composerImpl, 6);
                     // Two endGroup calls close the row and then the box, in reverse of opening
                     // order.
                     composerImpl.endGroup(true);
@@ -103,7 +103,7 @@ public final class ProgressIndicatorContent implements Invocable {
                 return unit;
             }
             default: {
-                ProgressPayload progressPayload2 = (ProgressPayload) payload;
+                ShapeSpec progressPayload2 = (ShapeSpec) payload;
                 Composer composer3 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 boolean z2 = (iIntValue2 & 3) != 2;
@@ -112,8 +112,8 @@ public final class ProgressIndicatorContent implements Invocable {
                 if (composerImpl2.shouldExecute(i2, z2)) {
                     // Variant 1 builds its animated background from the stroke width, duration and
                     // progress payload rather than a clickable corner.
-                    DrawScope drawScopeProgressIndicatorModifier2 = ActionIconKt.progressIndicatorModifier(AlarmIcons.createAnimation(this.strokeWidth, this.duration, drawScope, progressPayload2), this.shape, this.colors, this.enabled, null, this.animationSpec, 24);
-                    MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(PageFetcher.TOP_START, true);
+                    DrawScope drawScopeProgressIndicatorModifier2 = ActionIconKt.combinedClickable(SurfaceDefaultsKt.surface(this.strokeWidth, this.duration, drawScope, progressPayload2), this.shape, this.colors, this.enabled, null, this.animationSpec, 24);
+                    BoxPolicy measurePolicyRememberBoxMeasurePolicy2 = BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, true);
                     int theme3 = Long.hashCode(composerImpl2.compoundKeyHash);
                     ProvidedLocalState providedLocalState3 = composerImpl2.currentCompositionLocalMap();
                     DrawScope drawScopeMaterialize3 = AppContextHolder.materialize(composerImpl2, drawScopeProgressIndicatorModifier2);
@@ -139,7 +139,7 @@ public final class ProgressIndicatorContent implements Invocable {
         }
     }
 
-    public ProgressIndicatorContent(DrawScope drawScope, long j, float f, JobHandle jobHandle, ProgressColors progressColors, boolean z, ValueProvider valueProvider, DrawScope drawScope2, ComposableBlockLambda composableBlockLambda) {
+    public ProgressIndicatorContent(DrawScope drawScope, long j, float f, JobHandle jobHandle, IndicationNodeFactory progressColors, boolean z, ValueProvider valueProvider, DrawScope drawScope2, ComposableBlockLambda composableBlockLambda) {
         this.switchId = 0;
         this.modifier = drawScope;
         this.duration = j;

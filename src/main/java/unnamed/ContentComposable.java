@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ContentComposable implements a31 {
     public final byte kind;
-    public final ContentSlot content;
+    public final DialogState content;
 
-    public ContentComposable(ContentSlot content, byte kind) {
+    public ContentComposable(DialogState content, byte kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -16,7 +16,7 @@ public final class ContentComposable implements a31 {
     public final Object g(Object p1, Object p2) {
         byte k = this.kind;
         qh4 u = qh4.a;
-        ContentSlot content = this.content;
+        DialogState content = this.content;
 
         switch (k) {
             default: {
@@ -30,7 +30,7 @@ public final class ContentComposable implements a31 {
                 if (composer.W(i, skipping)) {
                     // Renders the slot's text at size 14, with 24576 as the flags word for the
                     // call.
-                    yt1.r(yt1.V(content), null, 0L, yt1.K(14), k11.d, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576);
+                    q94.c(yt1.V(content), null, 0L, SwipeHelper.sp(14), FontFamily.MONOSPACE, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576);
                 } else {
                     composer.Z();
                 }
@@ -60,8 +60,8 @@ public final class ContentComposable implements a31 {
                 if (composer.W(i, skipping)) {
                     // Builds a column-style layout node: a modifier, a measure policy, and the
                     // node fields set below.
-                    t32 modifier = jm3.j0(q32.g, jm3.c0(composer));
-                    w40 measurePolicy = u40.a(zd0.d, x4.t, composer, 0);
+                    t32 modifier = ComposeUtils.scroll(q32.g, ClickableModifiers.rememberScrollController(composer));
+                    ColumnPolicy measurePolicy = ColumnLayout.policy(Arrangements.TOP, x4.t, composer, 0);
                     long currentCompositeKeyHash = composer.compoundKeyHash;
                     int resultHash = Long.hashCode(currentCompositeKeyHash);
                     wt2 currentCompositionLocalMap = composer.m();
@@ -69,7 +69,7 @@ public final class ContentComposable implements a31 {
                     composer.i0();
                     // Create the layout node when inserting, otherwise reuse the existing one
                     if (composer.inserting) {
-                        composer.l(wn1.Y);
+                        composer.l(ComposerKeys.Y);
                     } else {
                         composer.r0();
                     }
@@ -82,7 +82,7 @@ public final class ContentComposable implements a31 {
                     sc4.s(composer, x4.D, materialized);
                     // Children reuse this class with kind 0 under a fixed group key, so their
                     // identity stays stable across recompositions.
-                    lt1.g(null, vs.R(529887758, new ContentComposable(content, (byte) 0), composer), composer, 48, 1);
+                    BitUtils.render(vs.R(529887758, new ContentComposable(content, (byte) 0), composer), composer, 48);
                     // Closes the node opened by l or r0 above; if this is skipped, the group
                     // structure becomes unbalanced.
                     composer.r(true);
@@ -98,7 +98,7 @@ public final class ContentComposable implements a31 {
                 int i = changed & 1;
                 t31 composer = (t31) base;
                 if (composer.W(i, skipping)) {
-                    q94.c(yt1.V(content), null, 0L, 0L, k11.d, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0);
+                    q94.c(yt1.V(content), null, 0L, 0L, FontFamily.MONOSPACE, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0);
                 } else {
                     composer.Z();
                 }

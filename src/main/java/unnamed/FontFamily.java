@@ -10,6 +10,8 @@ import android.os.Build;
 public abstract class FontFamily {
     /** The family a header's title is set in: the platform's medium sans-serif. */
     public static final FontFamily TITLE_FAMILY = new LabeledValue("sans-serif-medium", "sans-serif-medium");
+    /** The platform's fixed-width family, for raw text such as logs. */
+    public static final FontFamily MONOSPACE = new LabeledValue("monospace", "monospace");
 
     // Before API 28 a typeface has only the bold (600 and heavier) and italic styles.
     public final Typeface typeface(FontWeight weight, boolean italic) {

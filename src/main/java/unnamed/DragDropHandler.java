@@ -7,15 +7,15 @@ import android.view.DragEvent;
  * Routes each drag callback to one of six handlers given at construction, so one instance serves a
  * single drop target.
  */
-public final class DragDropHandler implements zl0 {
-    public final r54 beforeDrop;
-    public final s54 dropTarget;
-    public final r54 onStarted;
-    public final r54 moveTarget;
-    public final r54 onEntered;
-    public final r54 onEnded;
+public final class DragDropHandler implements CallbackResult {
+    public final Callback beforeDrop;
+    public final Repository dropTarget;
+    public final Callback onStarted;
+    public final Repository moveTarget;
+    public final Callback onEntered;
+    public final Callback onEnded;
 
-    public DragDropHandler(r54 beforeDrop, s54 dropTarget, r54 onStarted, r54 moveTarget, r54 onEntered, r54 onEnded) {
+    public DragDropHandler(Callback beforeDrop, Repository dropTarget, Callback onStarted, Repository moveTarget, Callback onEntered, Callback onEnded) {
         this.beforeDrop = beforeDrop;
         this.dropTarget = dropTarget;
         this.onStarted = onStarted;
@@ -24,30 +24,30 @@ public final class DragDropHandler implements zl0 {
         this.onEnded = onEnded;
     }
 
-    @Override // unnamed.zl0
-    public final void N(sl0 event) {
-        this.onStarted.h(event);
+    @Override // unnamed.CallbackResult
+    public final void onStarted(DragEventWrapper event) {
+        this.onStarted.invoke(event);
     }
 
-    @Override // unnamed.zl0
-    public final void Q(sl0 event) {
-        this.onEntered.h(event);
+    @Override // unnamed.CallbackResult
+    public final void onEntered(DragEventWrapper event) {
+        this.onEntered.invoke(event);
     }
 
-    @Override // unnamed.zl0
-    public final boolean d1(sl0 event) {
+    @Override // unnamed.CallbackResult
+    public final boolean onDrop(DragEventWrapper event) {
         // The drop handler runs before the drop is applied, so it sees the state as it was before
         // any text is inserted.
-        this.beforeDrop.h(event);
-        DragEvent dragEvent = event.a;
+        this.beforeDrop.invoke(event);
+        DragEvent dragEvent = event.event;
         // Only the clip data is used; the description is read but its value is dropped.
         ClipData clipData = dragEvent.getClipData();
         dragEvent.getClipDescription();
-        w54 state = this.dropTarget.h;
+        Repository state = this.dropTarget;
         // The target state is prepared before the text is extracted, so the insert below lands in
         // that state.
-        state.I1();
-        state.y.b();
+        state.setDragActive(false);
+        state.draggingHandle.setValue(null);
         int itemCount = clipData.getItemCount();
         boolean hasText = false;
         // Checks first whether any item carries text, so a clip with no text at all gives null
@@ -79,45 +79,45 @@ public final class DragDropHandler implements zl0 {
         }
         // This runs whether or not text was found; the insert below happens only when there is
         // text.
-        xr4.W(state);
+        state.reset();
         if (plainText != null) {
-            re4.h(state.w, plainText, false, false, 30);
+            state.replaceSelection(plainText);
         }
         // Always reports the drop as handled, even when nothing was inserted.
         return true;
     }
 
-    @Override // unnamed.zl0
-    public final void m0(sl0 event) {
+    @Override // unnamed.CallbackResult
+    public final void onExited(DragEventWrapper event) {
     }
 
-    @Override // unnamed.zl0
-    public final void p0(sl0 event) {
-        DragEvent dragEvent = event.a;
+    @Override // unnamed.CallbackResult
+    public final void onMoved(DragEventWrapper event) {
+        DragEvent dragEvent = event.event;
         float x = dragEvent.getX();
         float y = dragEvent.getY();
         // packs both coordinates into one long
         long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-        w54 state = this.moveTarget.h;
-        dn1 coordinates = state.x.b();
+        Repository state = this.moveTarget;
+        Shape coordinates = state.layoutCoordinates();
         // The position is mapped through the coordinates only when they exist and the check
         // passes; otherwise the raw position is used.
-        if (coordinates != null && coordinates.A()) {
-            position = coordinates.g(position);
+        if (coordinates != null && coordinates.isAttached()) {
+            position = coordinates.toLocal(position);
         }
-        int offset = state.x.d(position, true);
+        int offset = state.offsetMapping.transformedToOriginal(state.offsetMapping.offsetAt(position));
         // A negative offset means no text position was found, so the selection stays as it was;
         // the cursor still moves.
         if (offset >= 0) {
             // Start and end are the same offset, so this makes a collapsed selection, like a
             // caret.
-            state.w.j(ur1.s(offset, offset));
+            state.updateSelection(ColorUtils.packRange(offset, offset));
         }
-        state.y.A(l51.Cursor, position);
+        state.updateHandle(TextSelectionPart.Cursor, position);
     }
 
-    @Override // unnamed.zl0
-    public final void s0(sl0 event) {
-        this.onEnded.h(event);
+    @Override // unnamed.CallbackResult
+    public final void onEnded(DragEventWrapper event) {
+        this.onEnded.invoke(event);
     }
 }

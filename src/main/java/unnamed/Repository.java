@@ -231,6 +231,13 @@ public final class Repository {
         setHandleState(HandleState.None);
     }
 
+    /** Replaces the selection with text (a drop's) and puts the cursor after it. */
+    public final void replaceSelection(String text) {
+        TextFieldValue value = value();
+        int min = TextRange.getMin(value.selection);
+        update(value.text.substring(0, min) + text + value.text.substring(TextRange.getMax(value.selection)), min + text.length());
+    }
+
     /** Replaces the selection with the clipboard's text and puts the cursor after it. */
     public final void paste() {
         ClipEntry clip = this.clipboard.getClip();

@@ -77,6 +77,51 @@ abstract class PopupLayout(context: android.content.Context) : AbstractComposeHo
     @JvmField
     val windowManager: android.view.WindowManager = context.getSystemService(android.view.WindowManager::class.java)!!
 
+    /**
+     * The popup's window as it is added to the window manager: a panel over the app's window,
+     * placed by its top start corner, as large as its content, translucent. The popup that is made
+     * for an anchor gives it the anchor's window token.
+     */
+    @JvmField
+    val layoutParams: android.view.WindowManager.LayoutParams = android.view.WindowManager.LayoutParams().apply {
+        gravity = android.view.Gravity.START or android.view.Gravity.TOP
+        type = android.view.WindowManager.LayoutParams.TYPE_APPLICATION_PANEL
+        width = android.view.WindowManager.LayoutParams.WRAP_CONTENT
+        height = android.view.WindowManager.LayoutParams.WRAP_CONTENT
+        format = android.graphics.PixelFormat.TRANSLUCENT
+    }
+
+    /** Called when the popup asks to be dismissed (a click outside, the back button); null: never. */
+    @JvmField
+    var onDismissRequest: ValueProvider? = null
+
+    @JvmField
+    var testTag: String = ""
+
+    @JvmField
+    var density: MeasureScope? = null
+
+    /**
+     * The popup's parameters, as its composition has them now: the dismiss request, the window's
+     * focus and secure flags, the test tag, the layout direction of its content and its density.
+     * A window already shown takes the new flags at once.
+     */
+    fun setContent(onDismissRequest: ValueProvider?, properties: SecureWindowParams, testTag: String, layoutDirection: LayoutDirection, density: MeasureScope) {
+        this.onDismissRequest = onDismissRequest
+        this.testTag = testTag
+        this.density = density
+        var flags = layoutParams.flags
+        flags = if (properties.focusable) flags and android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE.inv()
+            else flags or android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+        flags = if (properties.secure) flags or android.view.WindowManager.LayoutParams.FLAG_SECURE
+            else flags and android.view.WindowManager.LayoutParams.FLAG_SECURE.inv()
+        layoutParams.flags = flags
+        setLayoutDirection(if (layoutDirection == LayoutDirection.Rtl) android.view.View.LAYOUT_DIRECTION_RTL else android.view.View.LAYOUT_DIRECTION_LTR)
+        if (isAttachedToWindow) {
+            windowManager.updateViewLayout(this, layoutParams)
+        }
+    }
+
     /** Places the popup again by its anchor. */
     abstract fun updatePosition()
 }

@@ -53,7 +53,7 @@ public final class ActionTask implements Callback {
     /**
      * Kind 2 stores the provider in second and the list in first, to match the reads in case 2.
      */
-    public ActionTask(List list, Map map, ScreenState screenState, ListPosition listPosition, Invocable invocable, ValueProvider provider) {
+    public ActionTask(List list, Map map, ScreenState screenState, ListState listPosition, Invocable invocable, ValueProvider provider) {
         this.kind = 2;
         this.first = list;
         this.third = map;
@@ -75,16 +75,16 @@ public final class ActionTask implements Callback {
                 LayoutDirection direction = (LayoutDirection) this.fifth;
                 MeasureScope sizeInfo = (MeasureScope) this.sixth;
                 EffectScope effectScope = (EffectScope) obj;
-                floatingView.host.addView(floatingView, floatingView.layoutParams);
+                floatingView.windowManager.addView(floatingView, floatingView.layoutParams);
                 floatingView.setContent(provider, spec, str, direction, sizeInfo);
                 return new ActionRunnable(floatingView, (byte) 2);
             case 1:
                 MeasuredItem[] items = (MeasuredItem[]) this.first;
                 List list = (List) this.second;
-                LayoutScope layoutScope = (LayoutScope) this.third;
+                SizedSpecFactory layoutScope = (SizedSpecFactory) this.third;
                 MutableInt mutableInt = (MutableInt) this.fourth;
                 MutableInt mutableInt2 = (MutableInt) this.fifth;
-                BoxPolicy alignmentBox = (BoxPolicy) this.sixth;
+                BoxMeasurePolicy alignmentBox = (BoxMeasurePolicy) this.sixth;
                 PlaceableSink output = (PlaceableSink) obj;
                 int length = items.length;
                 int itemIndex = 0;
@@ -103,7 +103,7 @@ public final class ActionTask implements Callback {
                 List list2 = (List) this.first;
                 Map map = (Map) this.third;
                 ScreenState screenState = (ScreenState) this.fourth;
-                ListPosition listPosition = (ListPosition) this.fifth;
+                ListState listPosition = (ListState) this.fifth;
                 Invocable invocable = (Invocable) this.sixth;
                 ValueProvider value = (ValueProvider) this.second;
                 ComposableScope gridScope = (ComposableScope) obj;
@@ -189,7 +189,7 @@ public final class ActionTask implements Callback {
                 List list4 = (List) this.first;
                 Map map2 = (Map) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                ListPosition listPosition2 = (ListPosition) this.fourth;
+                ListState listPosition2 = (ListState) this.fourth;
                 ScreenState screenState4 = (ScreenState) this.fifth;
                 Invocable invocable2 = (Invocable) this.sixth;
                 ComposableScope listScope = (ComposableScope) obj;

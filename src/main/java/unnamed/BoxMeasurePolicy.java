@@ -7,10 +7,10 @@ import java.util.List;
  * Children flagged matchParentSize are measured afterwards, to that final size.
  */
 public final class BoxMeasurePolicy implements MeasurePolicy2 {
-    public final AlignmentRule alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(AlignmentRule alignmentRule, boolean z) {
+    public BoxMeasurePolicy(Alignment alignmentRule, boolean z) {
         this.alignment = alignmentRule;
         this.propagateMinConstraints = z;
     }
@@ -20,7 +20,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy2 {
         long unconstrainedHeight;
         if (list.isEmpty()) {
             // With no children, the box takes the minimum size and places nothing.
-            return sizedSpecFactory.layout(Ref.minWidth(j), Ref.minHeight(j), DrawCallback2.empty, new IndexedLambda((byte) 11));
+            return sizedSpecFactory.layout(Constraints.minWidth(j), Constraints.minHeight(j), DrawCallback2.empty, new IndexedLambda((byte) 11));
         }
         // With propagation on, children get the parent's constraints unchanged. Otherwise the
         // masked bits are cleared before the children are measured.
@@ -36,28 +36,28 @@ public final class BoxMeasurePolicy implements MeasurePolicy2 {
             BoxChildData boxChildDataNode = p instanceof BoxChildData ? (BoxChildData) p : null;
             if (boxChildDataNode == null ? true : !boxChildDataNode.matchParentSize) {
                 LayoutBox placeable = measurable.getPlaceable(unconstrainedHeight);
-                int width = Math.max(Ref.minWidth(j), placeable.width);
-                int height = Math.max(Ref.minHeight(j), placeable.height);
-                return sizedSpecFactory.layout(width, height, DrawCallback2.empty, new LayoutPlacement(placeable, measurable, sizedSpecFactory, width, height, this));
+                int width = Math.max(Constraints.minWidth(j), placeable.width);
+                int height = Math.max(Constraints.minHeight(j), placeable.height);
+                return sizedSpecFactory.layout(width, height, DrawCallback2.empty, new LayoutPlacement((MeasuredItem) placeable, (MeasurableChild) measurable, sizedSpecFactory, width, height, this));
             }
             // A lone matchParentSize child gets the parent's minimum size as an exact size, and
             // the box takes that size too.
-            int width2 = Ref.minWidth(j);
-            int height2 = Ref.minHeight(j);
+            int width2 = Constraints.minWidth(j);
+            int height2 = Constraints.minHeight(j);
             if (!((width2 >= 0) & ((height2 >= 0) & true))) {
                 Checks.throwIllegalArgument("width and height must be >= 0");
             }
             LayoutBox placeable2 = measurable.getPlaceable(ConstraintsUtil.createConstraints(width2, width2, height2, height2));
-            int width3 = Ref.minWidth(j);
-            int height3 = Ref.minHeight(j);
-            return sizedSpecFactory.layout(width3, height3, DrawCallback2.empty, new LayoutPlacement(placeable2, measurable, sizedSpecFactory, width3, height3, this));
+            int width3 = Constraints.minWidth(j);
+            int height3 = Constraints.minHeight(j);
+            return sizedSpecFactory.layout(width3, height3, DrawCallback2.empty, new LayoutPlacement((MeasuredItem) placeable2, (MeasurableChild) measurable, sizedSpecFactory, width3, height3, this));
         }
         // Slots for matchParentSize children stay null until the second pass fills them.
-        LayoutBox[] placeables = new LayoutBox[(list.size())];
+        LayoutBox[] placeables = new MeasuredItem[(list.size())];
         MutableInt contentWidth = new MutableInt();
-        contentWidth.value = Ref.minWidth(j);
+        contentWidth.value = Constraints.minWidth(j);
         MutableInt contentHeight = new MutableInt();
-        contentHeight.value = Ref.minHeight(j);
+        contentHeight.value = Constraints.minHeight(j);
         int size = list.size();
         for (int j2 = 0; j2 < size; j2++) {
             OverflowMeasurer measurable2 = (OverflowMeasurer) list.get(j2);

@@ -19,6 +19,10 @@ public final class ConstraintsUtil {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }

@@ -26,7 +26,7 @@ public final class ConverterSwitch implements ResultHandler {
          default: {
             ValueConsumer consumer = (ValueConsumer)value;
             consumer.getClass();
-            IconRegistry.applyState(consumer, 0);
+            IconRegistry.setRole(consumer, 0);
             return unit;
          }
          case 0:
@@ -66,7 +66,7 @@ public final class ConverterSwitch implements ResultHandler {
             List savedItems = (List)fifth;
             // Each item takes four longs in the packed array, so 12 longs give 3 items.
             int count = packed.length / 4;
-            ObjectListBuilder items = new ObjectListBuilder(count);
+            ObjectList items = new ObjectList(0, new Object[count]);
 
             for(int i = 0; i < count; ++i) {
                // A missing or null saved entry restores as a null item, which keeps item positions
@@ -74,7 +74,7 @@ public final class ConverterSwitch implements ResultHandler {
                Object entry = CollectionUtils.getOrNull(i, savedItems);
                SavedItem item;
                if (entry != null) {
-                  item = (SavedItem)SavedItemSavers.DEFAULT.restore.invoke(entry);
+                  item = (SavedItem)SaverRegistry.INSTANCE.itemSaver.restore.invoke(entry);
                } else {
                   item = null;
                }
@@ -84,7 +84,7 @@ public final class ConverterSwitch implements ResultHandler {
 
             LongListBuilder values = new LongListBuilder(packed.length);
             values.addAll(values.size, packed);
-            return new SavedListState(items, values, firstValue, secondValue, thirdValue);
+            return new HistoryState(values, items, firstValue, secondValue, thirdValue);
          }
          case 6: {
             DescriptorBuilder builder = (DescriptorBuilder)value;
@@ -100,16 +100,16 @@ public final class ConverterSwitch implements ResultHandler {
             Map.Entry entry = (Map.Entry)value;
             entry.getClass();
             String key = (String)entry.getKey();
-            JsonValue element = (JsonValue)entry.getValue();
+            JsonNode element = (JsonNode)entry.getValue();
             StringBuilder builder = new StringBuilder();
             // Renders one object member as a quoted key, a colon and the value text.
-            JsonStrings.appendQuoted(builder, key);
+            builder.append(org.json.JSONObject.quote(key));
             builder.append(':');
             builder.append(element);
             return builder.toString();
          }
          case 8: {
-            Releasable releasable = (Releasable)value;
+            PinHandle releasable = (PinHandle)value;
             releasable.getClass();
             releasable.release();
             return unit;
@@ -120,14 +120,14 @@ public final class ConverterSwitch implements ResultHandler {
          }
          case 10: {
             List pair = (List)value;
-            return new ListScrollState(((Number)pair.get(0)).intValue(), ((Number)pair.get(1)).intValue());
+            return new ListState(((Number)pair.get(0)).intValue(), ((Number)pair.get(1)).intValue());
          }
          case 11: {
-            CanvasScope scope = (CanvasScope)value;
+            Canvas2 scope = (Canvas2)value;
             return unit;
          }
          case 12: {
-            TextScope scope = (TextScope)value;
+            TextLayoutResult scope = (TextLayoutResult)value;
             return unit;
          }
          case 13: {
@@ -135,7 +135,7 @@ public final class ConverterSwitch implements ResultHandler {
             return unit;
          }
          case 14: {
-            InputEventScope scope = (InputEventScope)value;
+            PointerEventData scope = (PointerEventData)value;
             return unit;
          }
          case 15: {
@@ -154,7 +154,7 @@ public final class ConverterSwitch implements ResultHandler {
             label: {
                // Unwraps ContextWrappers until an Activity is found; returns null if the chain
                // ends without one.
-               for(Context current = (Context)CommonUtils.readLocal(scope, contextKey); current instanceof ContextWrapper; current = ((ContextWrapper)current).getBaseContext()) {
+               for(Context current = (Context)LocalReads.consumeLocal(scope, contextKey); current instanceof ContextWrapper; current = ((ContextWrapper)current).getBaseContext()) {
                   if (current instanceof Activity) {
                      activity = current;
                      break label;
@@ -207,7 +207,7 @@ public final class ConverterSwitch implements ResultHandler {
             return unit;
          case 21: {
             MenuPositionRequest request = (MenuPositionRequest)value;
-            HorizontalEdgePosition edge;
+            MenuPositionProvider edge;
             // The upper 32 bits hold x; an anchor centred left of the window midpoint picks the
             // start edge as the third candidate.
             if ((int)(request.anchorBounds.center() >> 32) < (int)(request.windowSize >> 32) / 2) {
@@ -217,16 +217,16 @@ public final class ConverterSwitch implements ResultHandler {
             }
 
             // Candidate order fixes the order of the returned positions.
-            List candidates = CommonUtils.listOf(new HorizontalMenuPosition[]{ConstraintPresets.startToStart, ConstraintPresets.endToEnd, edge});
+            List candidates = CommonUtils.listOf(new MenuPositionProvider[]{ConstraintPresets.startToStart, ConstraintPresets.endToEnd, edge});
             IntBounds anchorBounds = request.anchorBounds;
             long windowSize = request.windowSize;
             int menuWidth = (int)(request.menuSize >> 32);
-            Direction direction = request.layoutDirection;
+            LayoutDirection direction = request.layoutDirection;
             IntListBuilder positions = new IntListBuilder(candidates.size());
             int size = candidates.size();
 
             for(int i = 0; i < size; ++i) {
-               positions.add(((HorizontalMenuPosition)candidates.get(i)).position(anchorBounds, windowSize, menuWidth, direction));
+               positions.add(((MenuPositionProvider)candidates.get(i)).calculateHorizontalPosition(anchorBounds, windowSize, menuWidth, direction));
             }
 
             return positions;
@@ -236,33 +236,33 @@ public final class ConverterSwitch implements ResultHandler {
             // The lower 32 bits hold y, compared against half the window height.
             int anchorCenterY = (int)(request.anchorBounds.center() & 4294967295L);
             long windowSize = request.windowSize;
-            VerticalEdgePosition edge;
+            VerticalPositioner edge;
             if (anchorCenterY < (int)(windowSize & 4294967295L) / 2) {
                edge = ConstraintPresets.startTargets;
             } else {
                edge = ConstraintPresets.endTargets;
             }
 
-            List candidates = CommonUtils.listOf(new VerticalMenuPosition[]{ConstraintPresets.centerPair, ConstraintPresets.edgePair, ConstraintPresets.mixedPair, edge});
+            List candidates = CommonUtils.listOf(new VerticalPositioner[]{ConstraintPresets.centerPair, ConstraintPresets.edgePair, ConstraintPresets.mixedPair, edge});
             IntBounds anchorBounds = request.anchorBounds;
             int menuHeight = (int)(request.menuSize & 4294967295L);
             IntListBuilder positions = new IntListBuilder(candidates.size());
             int size = candidates.size();
 
             for(int i = 0; i < size; ++i) {
-               positions.add(((VerticalMenuPosition)candidates.get(i)).position(anchorBounds, windowSize, menuHeight));
+               positions.add(((VerticalPositioner)candidates.get(i)).calculatePosition(anchorBounds, windowSize, menuHeight));
             }
 
             return positions;
          }
          case 23:
-            IconRegistry.applyState((ValueConsumer)value, 3);
+            IconRegistry.setRole((ValueConsumer)value, 3);
             return unit;
          case 24:
-            IconRegistry.applyState((ValueConsumer)value, 1);
+            IconRegistry.setRole((ValueConsumer)value, 1);
             return unit;
          case 25:
-            IconRegistry.applyDefault((ValueConsumer)value);
+            IconRegistry.markDefault((ValueConsumer)value);
             return unit;
          case 26: {
             ValueConsumer consumer = (ValueConsumer)value;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Renders one item row: header and switch, optional description, divider, then an action row.
  */
-public final class ItemContent implements ComposableFunction3 {
+public final class ItemContent implements ComposableFunction3, ComposableFunction4 {
     public final long activeTint;
 
     public final long backgroundColor;
@@ -45,6 +45,19 @@ public final class ItemContent implements ComposableFunction3 {
     public final ValueProvider splashScreenReceiver;
 
     public final ValueProvider layerId;
+
+    /**
+     * For a lazy list's item content (ActionTask kinds 2 and 4): the list's items, and what the
+     * list was handed with them (a map, the screen's state, the list's state, a scope, a callback,
+     * a provider); null for a module card.
+     */
+    public java.util.List items;
+    public java.util.Map itemMap;
+    public ScreenState screenState;
+    public ListState listState;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public Invocable onItem;
+    public ValueProvider provider;
 
     public ItemContent(
         final boolean showProgress,
@@ -90,6 +103,44 @@ public final class ItemContent implements ComposableFunction3 {
         this.borderColor = borderColor;
         this.layerId = layerId;
         this.shadowColor = shadowColor;
+    }
+
+    /** A module grid's item content (ActionTask kind 2): each module of items, by its index. */
+    public ItemContent(java.util.List items, java.util.Map map, ScreenState screenState, ListState listState, Invocable onItem, ValueProvider provider) {
+        this(false, null, 0, null, null, 0L, 0L, null, false, null, null, 0L, 0L, null, null, 0L, null, 0L, 0L, null, 0L);
+        this.items = items;
+        this.itemMap = map;
+        this.screenState = screenState;
+        this.listState = listState;
+        this.onItem = onItem;
+        this.provider = provider;
+    }
+
+    /** A list's item content (ActionTask kind 4): each entry of items, by its index. */
+    public ItemContent(java.util.List items, java.util.Map map, kotlinx.coroutines.CoroutineScope scope, ListState listState, ScreenState screenState, Invocable onItem) {
+        this(false, null, 0, null, null, 0L, 0L, null, false, null, null, 0L, 0L, null, null, 0L, null, 0L, 0L, null, 0L);
+        this.items = items;
+        this.itemMap = map;
+        this.scope = scope;
+        this.listState = listState;
+        this.screenState = screenState;
+        this.onItem = onItem;
+    }
+
+    /**
+     * A lazy list's item at index: a module as the module list's line (its name, version and
+     * author), any other entry as its text.
+     */
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        Object item = this.items.get(((Number) index).intValue());
+        if (item instanceof ModuleInfo) {
+            ModuleInfo module = (ModuleInfo) item;
+            TextHelpers.plain(module.name + " " + module.version + " (" + module.author + ")", (Composer) composer);
+        } else {
+            TextHelpers.plain(String.valueOf(item), (Composer) composer);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -9,15 +9,15 @@ public final class LayoutPlacement implements Callback {
 
     public final MeasurableChild measureScope;
 
-    public final LayoutScope layoutScope;
+    public final SizedSpecFactory layoutScope;
 
     public final int width;
 
     public final int height;
 
-    public final BoxPolicy alignment;
+    public final BoxMeasurePolicy alignment;
 
-    public LayoutPlacement(MeasuredItem measuredItem, MeasurableChild measurableChild, LayoutScope layoutScope, int i, int i2, BoxPolicy alignmentHolder) {
+    public LayoutPlacement(MeasuredItem measuredItem, MeasurableChild measurableChild, SizedSpecFactory layoutScope, int i, int i2, BoxMeasurePolicy alignmentHolder) {
         this.placeable = measuredItem;
         this.measureScope = measurableChild;
         this.layoutScope = layoutScope;

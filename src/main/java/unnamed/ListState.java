@@ -16,6 +16,12 @@ public final class ListState {
         this.layoutInfoState = ComposableHelpers.mutableStateOf(layoutInfo);
     }
 
+    /** A state scrolled to the item at index, offset pixels past its top (as its saver restores it). */
+    public ListState(int index, int offset) {
+        this(new ScrollPosition(index), new LayoutInfo(0, 0));
+        this.scrollPosition.offset.setIntValue(offset);
+    }
+
     public final LayoutInfo layoutInfo() {
         return (LayoutInfo) this.layoutInfoState.getValue();
     }

@@ -12,4 +12,6 @@ public final class SerialKinds {
     public static final SerialKind CONTEXTUAL = new SerialKind();
     /** One of a closed set of subtypes. */
     public static final SerialKind SEALED = new SerialKind();
+    /** A value written as a string. */
+    public static final SerialKind STRING = new SerialKind();
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 
 /** Suspend lambda whose body and captured values are selected by [opcode]. */
-class ActionSuspendLambda : SuspendLambda2, Function2 {
+class ActionSuspendLambda : SuspendLambda2, Invocable {
     val opcode: Byte
     // Set once the body has started; variants 14 and 20 carry a captured flag in it instead.
     var invoked: Boolean = false

@@ -67,39 +67,87 @@ fun CancelHandler(scope: SessionScope, host: InputHost, kind: Int): (Throwable?)
 // Variant 3: a popup follows its anchor.
 
 /**
- * A popup shown over an anchor view, in a window of its own (added through the window manager):
- * where the anchor was on screen, and the move that follows it.
+ * A popup shown over an anchor view (composeView, the view of the composition that shows it), in
+ * a window of its own (added through the window manager): its content is composed there with the
+ * composition locals of the place that shows it. Its position provider places it by the anchor's
+ * layout bounds in the window, the window's size, the layout direction and the content's size;
+ * where the anchor was on screen, and the move that follows it. A touch outside it or the back
+ * button asks onDismissRequest to close it.
  */
-abstract class PopupLayout(context: android.content.Context) : AbstractComposeHost(context) {
-    abstract val locationCache: IntArray
-    abstract val anchorView: android.view.View
+class PopupLayout(
+    onDismissRequest: ValueProvider?,
+    properties: SecureWindowParams,
+    testTag: String,
+    @JvmField val composeView: android.view.View,
+    density: MeasureScope,
+    @JvmField var positionProvider: PositionProvider,
+    popupId: java.util.UUID,
+    /** Whether the window that shows the popup is secure: then the popup's window is too. */
+    @JvmField val parentSecure: Boolean,
+) : AbstractComposeHost(composeView.context) {
+    @JvmField
+    val locationCache = IntArray(2)
+
+    val anchorView: android.view.View
+        get() = composeView
 
     @JvmField
-    val windowManager: android.view.WindowManager = context.getSystemService(android.view.WindowManager::class.java)!!
+    val windowManager: android.view.WindowManager = composeView.context.getSystemService(android.view.WindowManager::class.java)!!
 
     /**
-     * The popup's window as it is added to the window manager: a panel over the app's window,
-     * placed by its top start corner, as large as its content, translucent. The popup that is made
-     * for an anchor gives it the anchor's window token.
+     * The popup's window as it is added to the window manager: a panel over the anchor's window,
+     * placed by its top start corner, as large as its content, translucent, told of touches
+     * outside it.
      */
     @JvmField
     val layoutParams: android.view.WindowManager.LayoutParams = android.view.WindowManager.LayoutParams().apply {
         gravity = android.view.Gravity.START or android.view.Gravity.TOP
         type = android.view.WindowManager.LayoutParams.TYPE_APPLICATION_PANEL
+        token = composeView.applicationWindowToken
         width = android.view.WindowManager.LayoutParams.WRAP_CONTENT
         height = android.view.WindowManager.LayoutParams.WRAP_CONTENT
         format = android.graphics.PixelFormat.TRANSLUCENT
+        flags = android.view.WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+        title = "Popup:$popupId"
     }
 
-    /** Called when the popup asks to be dismissed (a click outside, the back button); null: never. */
+    /** Called when the popup asks to be dismissed (a touch outside, the back button); null: never. */
     @JvmField
-    var onDismissRequest: ValueProvider? = null
+    var onDismissRequest: ValueProvider? = onDismissRequest
 
     @JvmField
-    var testTag: String = ""
+    var testTag: String = testTag
 
     @JvmField
-    var density: MeasureScope? = null
+    var density: MeasureScope = density
+
+    /** The layout direction of the place that shows the popup (its measure policy keeps it). */
+    @JvmField
+    var parentLayoutDirection: LayoutDirection = LayoutDirection.Ltr
+
+    /** The anchor's layout bounds in its window, once it has been placed. */
+    @JvmField
+    var parentBounds: IntBounds? = null
+
+    /** The size of the popup's content (packed ints), once it has been measured; 0: not yet. */
+    @JvmField
+    var popupContentSize: Long = 0L
+
+    private var content: ComposableBlockLambda? = null
+
+    init {
+        setContent(onDismissRequest, properties, testTag, LayoutDirection.Ltr, density)
+    }
+
+    /** The content, composed with the locals in force where parent was remembered. */
+    fun setContent(parent: RetainedStateHolder, content: ComposableBlockLambda) {
+        parentLocals = parent.parentLocals
+        this.content = content
+    }
+
+    override fun renderContent(changed: Int, composer: Composer) {
+        content?.invoke(composer, 0)
+    }
 
     /**
      * The popup's parameters, as its composition has them now: the dismiss request, the window's
@@ -113,7 +161,7 @@ abstract class PopupLayout(context: android.content.Context) : AbstractComposeHo
         var flags = layoutParams.flags
         flags = if (properties.focusable) flags and android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE.inv()
             else flags or android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
-        flags = if (properties.secure) flags or android.view.WindowManager.LayoutParams.FLAG_SECURE
+        flags = if (properties.secure || parentSecure) flags or android.view.WindowManager.LayoutParams.FLAG_SECURE
             else flags and android.view.WindowManager.LayoutParams.FLAG_SECURE.inv()
         layoutParams.flags = flags
         setLayoutDirection(if (layoutDirection == LayoutDirection.Rtl) android.view.View.LAYOUT_DIRECTION_RTL else android.view.View.LAYOUT_DIRECTION_LTR)
@@ -122,8 +170,48 @@ abstract class PopupLayout(context: android.content.Context) : AbstractComposeHo
         }
     }
 
-    /** Places the popup again by its anchor. */
-    abstract fun updatePosition()
+    /** The anchor's layout was placed: its bounds in the window are kept, and the popup placed by them. */
+    fun updateParentLayoutCoordinates(coordinates: Shape) {
+        val position = coordinates.getSpan(0L)
+        val left = Math.round(Geometry.x(position))
+        val top = Math.round(Geometry.y(position))
+        val size = coordinates.size()
+        val bounds = IntBounds(left, top, left + (size shr 32).toInt(), top + size.toInt())
+        if (bounds.left != parentBounds?.left || bounds.top != parentBounds?.top || bounds.right != parentBounds?.right || bounds.bottom != parentBounds?.bottom) {
+            parentBounds = bounds
+            updatePosition()
+        }
+    }
+
+    /** Places the popup again by its anchor: where the position provider puts it in the anchor's window. */
+    fun updatePosition() {
+        val bounds = parentBounds ?: return
+        val frame = android.graphics.Rect()
+        composeView.getWindowVisibleDisplayFrame(frame)
+        val windowSize = (frame.width().toLong() shl 32) or (frame.height().toLong() and 0xffffffffL)
+        val position = positionProvider.calculatePosition(bounds, windowSize, parentLayoutDirection, popupContentSize)
+        layoutParams.x = (position shr 32).toInt()
+        layoutParams.y = position.toInt()
+        if (isAttachedToWindow) {
+            windowManager.updateViewLayout(this, layoutParams)
+        }
+    }
+
+    override fun onTouchEvent(event: android.view.MotionEvent): Boolean {
+        if (event.action == android.view.MotionEvent.ACTION_OUTSIDE) {
+            onDismissRequest?.invoke()
+            return true
+        }
+        return super.onTouchEvent(event)
+    }
+
+    override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean {
+        if (event.keyCode == android.view.KeyEvent.KEYCODE_BACK && event.action == android.view.KeyEvent.ACTION_UP) {
+            onDismissRequest?.invoke()
+            return true
+        }
+        return super.dispatchKeyEvent(event)
+    }
 }
 
 /** A frame callback that hands on the frame's time. */

@@ -80,14 +80,14 @@ public abstract class DialogSupport {
         String defaultSpecValue = (String) composerImpl.consume(DEFAULT_SPEC);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(ThemeModeLocals.LAYOUT_DIRECTION);
 
-        RememberStateHolder stateHolder = Radix.rememberStateHolder(composerImpl);
-        UpdateKey updateKey = ComposableHelpers.rememberUpdatedState(stateCallback, composerImpl);
+        RetainedStateHolder stateHolder = Radix.rememberStateHolder(composerImpl);
+        MutableState updateKey = ComposableHelpers.rememberUpdatedState(stateCallback, composerImpl);
 
         Object[] inputs = new Object[0];
         // Remembered slots are read in a fixed order on every composition, so adding, removing or
         // reordering a remember shifts which value each one reads.
         Object rememberComposer = composerImpl.rememberedValue();
-        Sentinel sentinel = EmptySlot.EMPTY;
+        EmptySlot sentinel = EmptySlot.EMPTY;
         if (rememberComposer == sentinel) {
             rememberComposer = new NoArgLambda((byte) 5);
             composerImpl.updateRememberedValue(rememberComposer);
@@ -145,7 +145,7 @@ public abstract class DialogSupport {
         // after each successful composition.
         Object typesChanged = composerImpl.rememberedValue();
         if (cond10 || typesChanged == sentinel) {
-            UpdateTask factory = new UpdateTask(wrappedComposer2, finalContent, windowParams,
+            PopupUpdate factory = new PopupUpdate(wrappedComposer2, finalContent, windowParams,
                     defaultSpecValue, layoutDirection, measureScope, (byte) 0);
             composerImpl.updateRememberedValue(factory);
             typesChanged = factory;
@@ -166,7 +166,7 @@ public abstract class DialogSupport {
         boolean composerChanged = composerImpl.changedInstance(wrappedComposer2);
         Object composeResult = composerImpl.rememberedValue();
         if (composerChanged || composeResult == sentinel) {
-            LaunchedBlock onRecomposed = new LaunchedBlock(wrappedComposer2, null, (byte) 3);
+            ActionSuspendLambda onRecomposed = new ActionSuspendLambda(wrappedComposer2, null, (byte) 3);
             composerImpl.updateRememberedValue(onRecomposed);
             composeResult = onRecomposed;
         }
@@ -182,7 +182,7 @@ public abstract class DialogSupport {
         }
 
         ResultHandler dismissHandler = (ResultHandler) dismissLambda;
-        Modifier2 semanticsModifier = ComposeHelpers.withSemanticsCallback(DrawScope.EMPTY, dismissHandler);
+        DrawScope semanticsModifier = CommonUtils.onPositioned(ModifierCompanion.INSTANCE, dismissHandler);
 
         boolean layoutDirChanged = composerImpl.changedInstance(wrappedComposer2);
         boolean colorsChanged = layoutDirChanged | composerImpl.changedInt(layoutDirection.ordinal());
@@ -196,7 +196,7 @@ public abstract class DialogSupport {
         MeasurePolicy2 layoutPolicy = (MeasurePolicy2) layoutLambda;
         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
         ComposerSnapshot snapshotValues = composerImpl.currentLocals();
-        Modifier2 combinedModifier = AppContextHolder.materialize(composerImpl, semanticsModifier);
+        DrawScope combinedModifier = AppContextHolder.materialize(composerImpl, semanticsModifier);
 
         ThemeDefaults2.companion.getClass();
         composerImpl.startReusableNode();

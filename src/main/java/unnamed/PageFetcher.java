@@ -37,6 +37,8 @@ public final class PageFetcher {
     public static final NodeSetter modifierKey = SET_MODIFIER;
     public static final NodeSetter MODIFIER = SET_MODIFIER;
     public static final NodeSetter MEASURE_POLICY = SET_MEASURE_POLICY;
+    public static final NodeSetter LOCALS = SET_LOCALS;
+    public static final NodeSetter KEY_HASH = SET_KEY_HASH;
     /** Run on a layout node each time it composes: warns when the node is deactivated (ComposeLocals.onInit). */
     public static final ThemeTokenMapper SYNC_NODE = ComposeLocals.onInit;
     /** The alignments of a box's, a column's and a row's first corner or edge. */

@@ -15,6 +15,11 @@ public class CompositionLocal implements CompositionLocalKey, LocalKey {
         return defaultFactory.invoke();
     }
 
+    /** The default where nothing was provided, read at a point whose locals are locals. */
+    public Object defaultValue(CompositionLocalMap locals) {
+        return defaultValue();
+    }
+
     @Override
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);

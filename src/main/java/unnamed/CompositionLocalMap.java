@@ -18,7 +18,7 @@ public final class CompositionLocalMap implements ProvidedLocalState, Compositio
 
     /** The value provided for the local here, or its default when none was. */
     public Object get(CompositionLocal local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+        return values.containsKey(local) ? values.get(local) : local.defaultValue(this);
     }
 
     public CompositionLocalMap plus(ProvidedValue[] provided) {

@@ -48,7 +48,7 @@ public final class PagedDataAdapter extends ListAdapterBase {
     }
 
     public PagedDataAdapter(ThemeTokenMapper b) {
-        super(new KeyCallbackFactory((byte) 19));
+        super(new ItemCallbackFactory((byte) 19));
         kind = 1;
         source = new ItemSource(b);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value given to a composition local for the content inside a provider.
  */
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
 

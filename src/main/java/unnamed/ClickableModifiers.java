@@ -9,6 +9,18 @@ public final class ClickableModifiers {
     }
 
     /**
+     * A settings screen's body (ComposableContent2 kind 0): its content, in a column across the
+     * width padded by contentPadding. The other values are the screen's state and handlers, which
+     * its content already holds.
+     */
+    public static void settingsScreen(SettingsHolder settings, ComposableContent content, ViewModelHolder contentPadding, ProgressHolder progress, String version,
+            ConfirmDialog confirmDialog, kotlinx.coroutines.CoroutineScope scope, Callback onSave, android.content.Context context, Callback onCancel,
+            ThemeHolder theme, Composer composer, int changed) {
+        Modifier body = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), contentPadding);
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, body, (Invocable) (c, flags) -> content.render((Composer) c, 0));
+    }
+
+    /**
      * The bits of mask leave arguments at their defaults: 4 indication (none), 8 enabled (true),
      * 16 the role (none).
      */

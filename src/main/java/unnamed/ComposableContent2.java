@@ -12,7 +12,7 @@ public final class ComposableContent2 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final ModifierHolder modifier;
+    public final PaddingValues modifier;
     public final Object theme;
     public final Object text;
     public final Object items;
@@ -25,7 +25,7 @@ public final class ComposableContent2 implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ComposableContent2(SettingsHolder settingsHolder, ComposableContent sulogComposable, ViewModelHolder vm, ProgressHolder progressHolder, String version, ConfirmDialog confirmDialog, LaunchScope scope, Callback callback, Context context, Callback callback3, ThemeHolder dialHolder, int i) {
+    public ComposableContent2(SettingsHolder settingsHolder, ComposableContent sulogComposable, ViewModelHolder vm, ProgressHolder progressHolder, String version, ConfirmDialog confirmDialog, kotlinx.coroutines.CoroutineScope scope, Callback callback, Context context, Callback callback3, ThemeHolder dialHolder, int i) {
         this.kind = (byte)0;
         this.first = settingsHolder;
         this.second = sulogComposable;
@@ -50,7 +50,7 @@ public final class ComposableContent2 implements Function2 {
                 ProgressHolder keyDialogNumbers = (ProgressHolder)this.theme;
                 String keyFileLoc = (String)this.text;
                 ConfirmDialog confirmDialog = (ConfirmDialog)this.items;
-                LaunchScope coroutineScope = (LaunchScope)this.handler;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.handler;
                 Callback callback = (Callback)this.state;
                 Context context = (Context)this.context;
                 Callback callback2 = (Callback)this.typography;
@@ -67,10 +67,10 @@ public final class ComposableContent2 implements Function2 {
                 final SulogScreenState sulogScreenState = (SulogScreenState)this.first;
                 final AvState avState = (AvState)this.second;
                 final LayoutDirection layoutDirection = (LayoutDirection)this.theme;
-                final SectionState sliderState = (SectionState)this.text;
+                final SliderState sliderState = (SliderState)this.text;
                 final List list = (List)this.items;
-                final EventCollector flowCollector = (EventCollector)this.handler;
-                final ScreenSettings screenSettings = (ScreenSettings)this.state;
+                final ListState flowCollector = (ListState)this.handler;
+                final ScreenActions screenSettings = (ScreenActions)this.state;
                 final NavigationHolder navigationHolder = (NavigationHolder)this.typography;
                 final FileSelectorState fileSelectorState = (FileSelectorState)this.context;
                 final NavigationState fileLoc = (NavigationState)this.shape;
@@ -82,11 +82,11 @@ public final class ComposableContent2 implements Function2 {
                 if (composer2.shouldExecute(frame & 1, skipping)) {
                     final boolean first = sulogScreenState.isLoading;
                     final ComposableContent content = avState.content;
-                    final ModifierHolder modifier = this.modifier;
+                    final PaddingValues modifier = this.modifier;
                     // The horizontal padding is the modifier padding plus 6. For example, a
                     // padding of 10 gives 16.
-                    final float horizontalPadding = modifier.getPadding() + 6.0f + 0.0f;
-                    DialComponents.ItemsSection(first, content, null, sliderState, MaterialIcons.paddingValues(MaterialIcons.startPadding(modifier, layoutDirection), horizontalPadding, MaterialIcons.endPadding(modifier, layoutDirection), 0.0f, 8), 0L, 0.0f, list, null, ComposeUtils2.rememberComposable(1370128162, new SettingsLambda(sulogScreenState, flowCollector, screenSettings, navigationHolder, modifier, layoutDirection, avState, fileSelectorState, fileLoc), composer2), composer2, 4096);
+                    final float horizontalPadding = modifier.top() + 6.0f + 0.0f;
+                    DialComponents.ItemsSection(first, content, null, sliderState, MaterialIcons.paddingValues(PaddingModifiers.startPadding(modifier, layoutDirection), horizontalPadding, PaddingModifiers.endPadding(modifier, layoutDirection), 0.0f, 8), 0L, 0.0f, list, null, ComposeUtils2.composableLambda(1370128162, new SettingsLambda(sulogScreenState, flowCollector, screenSettings, navigationHolder, modifier, layoutDirection, avState, fileSelectorState, fileLoc), composer2), composer2, 4096);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ComposableContent2 implements Function2 {
     /**
      * This kind 1 constructor stores the composer dependencies for the sulog screen list.
      */
-    public ComposableContent2(SulogScreenState sulogScreenState, AvState avState, ModifierHolder modifier, LayoutDirection layoutDirection, SectionState sliderState, List list, EventCollector flowCollector, ScreenSettings screenSettings, NavigationHolder navigationHolder, FileSelectorState fileSelectorState, NavigationState fileLoc) {
+    public ComposableContent2(SulogScreenState sulogScreenState, AvState avState, PaddingValues modifier, LayoutDirection layoutDirection, SliderState sliderState, List list, ListState flowCollector, ScreenActions screenSettings, NavigationHolder navigationHolder, FileSelectorState fileSelectorState, NavigationState fileLoc) {
         this.kind = (byte)1;
         this.first = sulogScreenState;
         this.second = avState;

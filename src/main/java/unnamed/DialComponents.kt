@@ -36,7 +36,7 @@ object DialComponents {
      */
     @JvmStatic
     fun ItemsSection(
-        isRefreshing: Boolean, onRefresh: ValueProvider, modifier: Modifier?, state: SliderState, contentPadding: PaddingValues,
+        isRefreshing: Boolean, onRefresh: ComposableContent, modifier: Modifier?, state: SliderState, contentPadding: PaddingValues,
         color: Long, circleSize: Float, refreshTexts: List<*>, textStyle: TextStyle?, content: ComposableBlockLambda,
         composer: Composer, changed: Int,
     ) {
@@ -114,7 +114,7 @@ object DialComponents {
  */
 private class PullConnection(
     private val state: SliderState,
-    private val onRefresh: ValueProvider,
+    private val onRefresh: ComposableContent,
     private val refreshing: NavigationState,
     private val scope: CoroutineScope,
 ) : ScrollConnection {

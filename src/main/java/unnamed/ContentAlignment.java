@@ -19,6 +19,11 @@ public final class ContentAlignment implements RowAlignment {
         return this.name;
     }
 
+    /** A colour specification's place among SPEC_2021 and SPEC_2025 (-1 for an alignment). */
+    public final int ordinal() {
+        return this == SPEC_2021 ? 0 : this == SPEC_2025 ? 1 : -1;
+    }
+
     public ContentAlignment(float bias) {
         this(bias, null);
     }

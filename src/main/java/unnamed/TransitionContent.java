@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  */
 public final class TransitionContent implements ComposableFunction3 {
     public final ContentState state;
-    public final ProgressHolder theme;
+    public final AnimationHolder theme;
     public final int shapeIndex;
     public final ContentMode mode;
     public final ContentAlignment alignment;
@@ -18,7 +18,7 @@ public final class TransitionContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope LazyVerticalGrid = (ContentScope) obj;
+        Insets2 LazyVerticalGrid = (Insets2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         LazyVerticalGrid.getClass();
@@ -32,8 +32,8 @@ public final class TransitionContent implements ComposableFunction3 {
         // the composer forces execution.
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             WeakHashMap weakHashMap = WeakHashMapCache.cache;
-            ColorResolver OutlinedButton = ColorAnimations.animate(TopAppBarContent.getViewStateHolder(composerImpl).surface, composerImpl);
-            ColorResolver colorResolver = ColorAnimations.animate(TopAppBarContent.getViewStateHolder(composerImpl).primary, composerImpl);
+            Animatable OutlinedButton = PreconditionUtil.animateColor(((ColorPalette) composerImpl.consume(ColorLocals.colorScheme)).surface, null, composerImpl, 0, 2);
+            Animatable colorResolver = PreconditionUtil.animateColor(((ColorPalette) composerImpl.consume(ColorLocals.colorScheme)).primary, null, composerImpl, 0, 2);
             ContentState contentState = this.state;
             // Forced dark wins; otherwise the system setting is read only when the state follows
             // it, else dark is off.
@@ -60,8 +60,8 @@ public final class TransitionContent implements ComposableFunction3 {
             // Variant 6 selects the compact layout.
             boolean compact = contentState.value == 6;
             DrawScope OutlinedTextField = PaddingModifiers.padding(SizeModifiers.fillMaxSize, LazyVerticalGrid);
-            ProgressHolder progressHolder = this.theme;
-            DrawScope LazyVerticalStaggeredGrid = TextDefaults.withBackground(OutlinedTextField, progressHolder.color, null);
+            AnimationHolder progressHolder = this.theme;
+            DrawScope LazyVerticalStaggeredGrid = TextDefaults.nestedScroll(OutlinedTextField, progressHolder.connection, null);
             ErrorReporter errorReporter = new ErrorReporter((byte) 1);
             // Items are spaced 13 units apart.
             SpacedArrangement spacedAligned = new SpacedArrangement(13.0f, true, errorReporter);
@@ -83,7 +83,7 @@ public final class TransitionContent implements ComposableFunction3 {
             }
             // The remembered callback supplies the grid items; the trailing integers are change
             // and default masks.
-            CloseIcons.lazyGrid(LazyVerticalStaggeredGrid, null, null, false, spacedAligned, null, null, false, null, (Callback) remembered, composerImpl, 24576, 494);
+            CloseIcons.lazyColumn(LazyVerticalStaggeredGrid, null, null, false, spacedAligned, null, null, false, null, (Callback) remembered, composerImpl, 24576, 494);
         } else {
             // Nothing changed, so the whole group is reused as is.
             composerImpl.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class TransitionContent implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    public TransitionContent(ContentState contentState, ProgressHolder progressHolder, int i, ContentMode contentMode, ContentAlignment contentAlignment, CallbackSet callbackSet, ColorScheme2 colorScheme2, PaddingValues paddingValues) {
+    public TransitionContent(ContentState contentState, AnimationHolder progressHolder, int i, ContentMode contentMode, ContentAlignment contentAlignment, CallbackSet callbackSet, ColorScheme2 colorScheme2, PaddingValues paddingValues) {
         this.state = contentState;
         this.theme = progressHolder;
         this.shapeIndex = i;

@@ -17,7 +17,7 @@ public final class CallbackFunction implements Callback{
 	public final Object inputD;
 	public final int count;
 
-	public CallbackFunction(MeasuredItem[] inputA, ProvidedIntState inputB, int count, MeasureScopeImpl inputC, int[] inputD){
+	public CallbackFunction(MeasuredItem[] inputA, ProvidedIntState inputB, int count, SizedSpecFactory inputC, int[] inputD){
 		kind = 0;
 		this.inputA = inputA;
 		this.inputB = inputB;
@@ -74,7 +74,7 @@ public final class CallbackFunction implements Callback{
 			case 0: {
 				MeasuredItem[] insertBounds = (MeasuredItem[])inputA;
 				ProvidedIntState line = (ProvidedIntState)inputB;
-				IntrinsicMeasureScope xOffset = (MeasureScopeImpl)inputC;
+				SizedSpecFactory xOffset = (SizedSpecFactory)inputC;
 				int[] lines = (int[])inputD;
 				PlaceableSink sink = (PlaceableSink)input;
 
@@ -87,23 +87,23 @@ public final class CallbackFunction implements Callback{
 					MeasuredItem bounds = insertBounds[itemIndex];
 					int index = i + 1;
 					Object data = bounds.getParentData();
-					ParentData parentData;
+					RowColumnData parentData;
 
-					if(data instanceof ParentData)parentData = (ParentData)data;
+					if(data instanceof RowColumnData)parentData = (RowColumnData)data;
 					else parentData = null;
 
 					LayoutDirection layout = xOffset.getLayoutDirection();
-					IconCache cache;
+					HorizontalAlignment cache;
 	
-					if(parentData != null)cache = parentData.iconCache;
+					if(parentData != null)cache = parentData.crossHorizontal;
 					else cache = null;
 
 					int x;
 	
 					// An item's own icon cache, when its parent data has one, takes precedence
 					// over the shared policy for the horizontal position.
-					if(cache != null)x = cache.measureIcon(count, bounds.width, layout);
-					else x = line.policy.measure(bounds.width, count, layout);
+					if(cache != null)x = cache.align(bounds.width, count, layout);
+					else x = ((LinearPolicy)line).alignCross(bounds.width, count, layout);
 
 					int offs = lines[i];
 					PlaceableSink.placeItem(sink, bounds, x, offs);
@@ -117,7 +117,7 @@ public final class CallbackFunction implements Callback{
 				ScrollState state = (ScrollState)inputB;
 				MutableStateHolder2 tabs = (MutableStateHolder)inputC;
 				Animatable animatable = (Animatable)inputD;
-				ScrollableState layoutState = (ScrollableState)input;
+				SwipeTabsState layoutState = (SwipeTabsState)input;
 				
 				layoutState.getClass();
 				float progress = ((Number)layoutState.state.progress.getValue()).floatValue();
@@ -137,7 +137,7 @@ public final class CallbackFunction implements Callback{
 				}
 	
 				layoutState.scrollTo(rX);
-				SizeUtils.launch(scope, null, null, new ScrollAction(animatable, null, (byte)3), 3);
+				SizeUtils.launch(scope, null, null, new AnimateToRest(animatable, null, (byte)3), 3);
 				return unit;
 			}
 			case 2: {

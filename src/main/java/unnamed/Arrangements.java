@@ -4,7 +4,7 @@ package unnamed;
  * The standard arrangements of children along an axis. Each works horizontally (mirrored in a
  * right-to-left layout) and vertically.
  */
-public final class Arrangements implements VerticalArrangement, HorizontalArrangement {
+public final class Arrangements implements VerticalArrangement, HorizontalArrangement, RowArrangement {
     public static final Arrangements START = new Arrangements(0);
     public static final Arrangements END = new Arrangements(1);
     public static final Arrangements CENTER = new Arrangements(2);

@@ -96,4 +96,26 @@ public final class CloseIcons {
             scope.block = new ContentRenderer3(state, owner, changed, kind);
         }
     }
+
+    /**
+     * A row: its children placed along it by arrangement and aligned across it by alignment (a
+     * ContentAlignment). options are passed on only. Composed again through itself when its scope
+     * is invalidated.
+     */
+    public static void row(ModifierChain modifier, RowArrangement arrangement, RowAlignment alignment, RowOptions options, ComposableBlockLambda content,
+            Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1141039825);
+        RowPolicy policy = RowPolicy.measurePolicy(arrangement, (ContentAlignment) alignment, impl, 0);
+        ComposerKeys.emit(impl, policy, modifier, (Invocable) (c, flags) -> {
+            content.invoke(RowScopeInstance.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                row(modifier, arrangement, alignment, options, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -27,4 +27,28 @@ public final class ContentColorKey {
 
     private ContentColorKey() {
     }
+
+    /**
+     * The Material theme: content reads the theme's values (colours, type scale, shapes, motion;
+     * made again when one changes) and the colour scheme. Composed again through itself when its
+     * scope is invalidated.
+     */
+    public static void materialTheme(ColorPalette colors, ShapeSet shapes, TypographySet typography, MotionSpec motion, Invocable content, Composer composer,
+            int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1141039826);
+        boolean valuesChanged = impl.changed(colors) | impl.changed(shapes) | impl.changed(typography) | impl.changed(motion);
+        Object values = impl.rememberedValue();
+        if (valuesChanged || values == EmptySlot.EMPTY) {
+            values = new ThemeValues(colors, typography, shapes, motion);
+            impl.updateRememberedValue(values);
+        }
+        LocalProviders.provide(new ProvidedValue[] {ThemeLocals.localTheme.provides(values), ColorLocals.colorScheme.provides(colors)}, content, impl, 0);
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                materialTheme(colors, shapes, typography, motion, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

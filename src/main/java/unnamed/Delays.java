@@ -91,4 +91,26 @@ public abstract class Delays {
     public static void invalidate(NodeBase node) {
         CloudIcons.invalidateDraw(node);
     }
+
+    /**
+     * A column scrolled vertically by controller (VerticalScrollElement): its children placed by
+     * arrangement and aligned by alignment. Composed again through itself when its scope is
+     * invalidated.
+     */
+    public static void scrollColumn(ModifierChain modifier, ScrollController controller, HorizontalArrangement arrangement, HorizontalAlignment alignment,
+            ComposableBlockLambda content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1141039823);
+        ColumnPolicy policy = ColumnPolicy.measurePolicy(arrangement, alignment, impl, 0);
+        ComposerKeys.emit(impl, policy, ComposeUtils.scroll(modifier, controller), (Invocable) (c, flags) -> {
+            content.invoke(ColumnScopeImpl.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                scrollColumn(modifier, controller, arrangement, alignment, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

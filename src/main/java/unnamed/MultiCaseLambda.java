@@ -52,8 +52,8 @@ public final class MultiCaseLambda implements Invocable {
             }
             case 1: {
                 ModifierChain modifier = (ModifierChain) fifth;
-                ScrollPosition scrollPosition = (ScrollPosition) first;
-                VerticalArrangement arrangement = (VerticalArrangement) third;
+                ScrollController scrollPosition = (ScrollController) first;
+                HorizontalArrangement arrangement = (HorizontalArrangement) third;
                 HorizontalAlignment alignment = (HorizontalAlignment) fourth;
                 ComposableBlockLambda content = (ComposableBlockLambda) second;
                 Composer composer = (Composer) obj;
@@ -61,7 +61,7 @@ public final class MultiCaseLambda implements Invocable {
                 return unit;
             }
             case 2: {
-                BackdropState backdropState = (BackdropState) first;
+                Backdrop backdropState = (Backdrop) first;
                 ModifierChain modifier = (ModifierChain) fifth;
                 BackdropStyle backdropStyle = (BackdropStyle) third;
                 ResultHandler handler = (ResultHandler) fourth;
@@ -129,7 +129,7 @@ public final class MultiCaseLambda implements Invocable {
                 return unit;
             }
             default: {
-                BackdropState backdropState = (BackdropState) first;
+                Backdrop backdropState = (Backdrop) first;
                 BackdropLayer layer = (BackdropLayer) second;
                 BackdropStyle backdropStyle = (BackdropStyle) fifth;
                 Composer composer = (Composer) obj;
@@ -166,7 +166,7 @@ public final class MultiCaseLambda implements Invocable {
         this.changed = changed;
     }
 
-    public MultiCaseLambda(BackdropState first, ModifierChain fifth, BackdropStyle third, ResultHandler fourth, ComposableBlockLambda second, int changed) {
+    public MultiCaseLambda(Backdrop first, ModifierChain fifth, BackdropStyle third, ResultHandler fourth, ComposableBlockLambda second, int changed) {
         this.variant = 2;
         this.first = first;
         this.fifth = fifth;

@@ -173,4 +173,25 @@ public abstract class SizeUtils extends CoroutineBuilders {
     public static Object getLayoutId(OverflowMeasurer measurable) {
         return ((Measurable) measurable).getParentData();
     }
+
+    /**
+     * A glass surface: a box in modifier over the backdrop's tint (TextDefaults.merge) holding
+     * content. The style and the effects block (handler) are passed on only: the plain tinted
+     * surface draws no effects. Composed again through itself when its scope is invalidated.
+     */
+    public static void backdropBox(Backdrop backdrop, ModifierChain modifier, BackdropStyle style, ResultHandler handler, ComposableBlockLambda content,
+            Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1141039824);
+        ComposerKeys.emit(impl, BoxLayouts.DEFAULT, TextDefaults.merge(modifier, backdrop), (Invocable) (c, flags) -> {
+            content.invoke(BoxScopes.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                backdropBox(backdrop, modifier, style, handler, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

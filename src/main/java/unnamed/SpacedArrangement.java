@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, RowArrangement {
    public final float spacing;
    public final boolean reversed;
    public final ErrorReporter alignment;

@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ResetStateContinuation extends SuspendLambda2 implements Function2 {
     public final byte kind;
-    public final InteractionNode target;
+    public final HoverableElement.Node target;
 
-    public ResetStateContinuation(InteractionNode node, Continuation continuation, byte b) {
+    public ResetStateContinuation(HoverableElement.Node node, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.target = node;
@@ -40,10 +40,10 @@ public final class ResetStateContinuation extends SuspendLambda2 implements Func
     public final Continuation create(Continuation completion, Object obj) {
         switch (this.kind) {
             case 0:
-                InteractionNode node = this.target;
+                HoverableElement.Node node = this.target;
                 return new ResetStateContinuation(node, completion, (byte) 0);
             default:
-                InteractionNode node2 = this.target;
+                HoverableElement.Node node2 = this.target;
                 return new ResetStateContinuation(node2, completion, (byte) 1);
         }
     }
@@ -56,27 +56,27 @@ public final class ResetStateContinuation extends SuspendLambda2 implements Func
                 ResultKt.throwOnFailure(obj);
                 // Does nothing while an interaction is held, so repeated calls send no duplicates.
                 // J is set even when w is null, so a later kind 1 call still clears it.
-                if (this.target.J == null) {
-                    Interface interaction = new Interface();
-                    EditorStateResettable editorStateResettable = this.target.w;
+                if (this.target.hover == null) {
+                    HoverInteraction interaction = new HoverInteraction();
+                    JobHandle editorStateResettable = this.target.source;
                     if (editorStateResettable != null) {
-                        SpacerHelper.N(this.target.s1(), null, null, new TaskCoroutine(editorStateResettable, interaction, null, (byte) 0), 3);
+                        SpacerHelper.N(this.target.coroutineScope(), null, null, new TaskCoroutine(editorStateResettable, interaction, null, (byte) 0), 3);
                     }
-                    this.target.J = interaction;
+                    this.target.hover = interaction;
                 }
                 return Unit.a;
             default:
                 ResultKt.throwOnFailure(obj);
-                Interface current = this.target.J;
+                HoverInteraction current = this.target.hover;
                 // With nothing held this does nothing. Clearing J afterwards means each held
                 // interaction is wrapped and sent at most once.
                 if (current != null) {
-                    DelegatingWrapper2 delegatingWrapper2 = new DelegatingWrapper2(current);
-                    EditorStateResettable editorStateResettable2 = this.target.w;
+                    HoverInteraction.Exit delegatingWrapper2 = new HoverInteraction.Exit(current);
+                    JobHandle editorStateResettable2 = this.target.source;
                     if (editorStateResettable2 != null) {
-                        SpacerHelper.N(this.target.s1(), null, null, new TaskCoroutine(editorStateResettable2, delegatingWrapper2, null, (byte) 1), 3);
+                        SpacerHelper.N(this.target.coroutineScope(), null, null, new TaskCoroutine(editorStateResettable2, delegatingWrapper2, null, (byte) 1), 3);
                     }
-                    this.target.J = null;
+                    this.target.hover = null;
                 }
                 return Unit.a;
         }

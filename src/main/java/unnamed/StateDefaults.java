@@ -7,9 +7,9 @@ public abstract class StateDefaults {
      * Restores or creates the default state through the DefaultState saver. It passes an empty
      * inputs array and a remembered provider for the initial value.
      */
-    public static final DefaultState rememberDefaults(Composer composer) {
+    public static final IntPairState rememberDefaults(Composer composer) {
         Object[] objectArray = new Object[0];
-        ByteCodec saver2 = DefaultState.saver;
+        ByteCodec saver2 = IntPairState.saver;
         // Both keys are the constant 0. The provider is rebuilt only when the composer reports a
         // change or nothing is remembered yet.
         boolean bl = ((ComposerImpl)composer).changed(0) | ((ComposerImpl)composer).changed(0);
@@ -19,17 +19,17 @@ public abstract class StateDefaults {
             object = new LocalDefaultProvider((byte)23);
             composerImpl.updateRememberedValue(object);
         }
-        return (DefaultState)ComposeUtil.rememberSaveableStateWithScope(objectArray, saver2, (ValueProvider) object, composerImpl, 0);
+        return (IntPairState)ComposeUtil.rememberSaveableStateWithScope(objectArray, saver2, (ValueProvider) object, composerImpl, 0);
     }
 
     static {
         // Built once at class load, with an empty list, zeroed constraints and vertical
         // orientation.
         StateStyle stateStyle = new StateStyle((byte) 0);
-        DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
-        StateHolder stateHolder = CoroutineUtil.create(defaultDispatcher);
-        Size2 size2 = Checks2.create();
-        long l = Constraints.create(0, 0, 0, 0, 0xF);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineScope stateHolder = CoroutineUtil.createScope(defaultDispatcher);
+        Size2 size2 = ComposeLocals.SIZE;
+        long l = Constraints.createDefault(0, 0, 0, 0, 0xF);
         EmptyList emptyList = EmptyList.INSTANCE;
         DefaultConfig = new StateConfig(null,0,false,0.0f,stateStyle,0.0f,false,stateHolder,size2,l,0,emptyList,0,0,0,false, Orientation.Vertical,0,0);
     }

@@ -51,33 +51,33 @@ public final class EventStateHandler implements SuspendInvoker {
                 final CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
                 final Observer2 activity = (Observer2) o;
                 final ValueHolder history = (ValueHolder) stateObj;
-                final pa viewModel = (pa) modelObj;
+                final IndicationNode viewModel = (IndicationNode) modelObj;
                 final ArrayList chatList = (ArrayList) listObj;
-                final FlagHolder eventList = (FlagHolder) flagObj;
+                final BooleanHolder eventList = (BooleanHolder) flagObj;
 
                 // Special events are handed to the view model before the list is updated; they
                 // continue to the checks below and never hit the early return.
-                if (activity instanceof SpecialEvent) {
-                    if (viewModel.y) {
-                        viewModel.F1((SpecialEvent) activity);
+                if (activity instanceof PressStarted || activity instanceof PressReleased || activity instanceof PressCancelled) {
+                    if (viewModel.getHasValidSize()) {
+                        viewModel.handlePressInteraction((Interaction) activity);
                     } else {
-                        viewModel.z.a(activity);
+                        viewModel.pendingInteractions.add(activity);
                     }
                 }
 
-                if (activity instanceof ItemAdded) {
+                if (activity instanceof HoverInteraction) {
                     chatList.add(activity);
                 } else {
-                    if (activity instanceof ItemRemoved) {
+                    if (activity instanceof HoverInteraction.Exit) {
                         // Removals pass the object carried by the event, so they only work if it
                         // is the same, or an equal, instance that was added earlier.
-                        chatList.remove(((ItemRemoved) activity).added);
-                    } else if (activity instanceof ActiveEvent) {
+                        chatList.remove(((HoverInteraction.Exit) activity).enter);
+                    } else if (activity instanceof FocusInteraction) {
                         chatList.add(activity);
 
                         eventList.value = true;
-                    } else if (activity instanceof ActiveEventRemoved) {
-                        chatList.remove(((ActiveEventRemoved) activity).activeEvent);
+                    } else if (activity instanceof FocusInteraction.Unfocus) {
+                        chatList.remove(((FocusInteraction.Unfocus) activity).focus);
 
                         int size = chatList.size();
 
@@ -86,7 +86,7 @@ public final class EventStateHandler implements SuspendInvoker {
                         for (int index = 0; index < size; index++) {
                             Object obj = chatList.get(index);
 
-                            if ((Observer2) obj instanceof ActiveEvent) {
+                            if ((Observer2) obj instanceof FocusInteraction) {
                                 hasActiveEvent = true;
                                 break;
                             }
@@ -96,68 +96,68 @@ public final class EventStateHandler implements SuspendInvoker {
                         if (!hasActiveEvent) {
                             eventList.value = false;
                         }
-                    } else if (activity instanceof ItemEvent) {
+                    } else if (activity instanceof DragInteraction) {
                         chatList.add(activity);
-                    } else if (activity instanceof ItemEventRemoved) {
-                        chatList.remove(((ItemEventRemoved) activity).itemEvent);
-                    } else if (activity instanceof ItemEventCleared) {
-                        chatList.remove(((ItemEventCleared) activity).itemEvent);
+                    } else if (activity instanceof DragInteraction.Stop) {
+                        chatList.remove(((DragInteraction.Stop) activity).start);
+                    } else if (activity instanceof DragInteraction.Cancel) {
+                        chatList.remove(((DragInteraction.Cancel) activity).start);
                     } else {
                         // Unrecognised events leave the list, history and animations unchanged.
                         return unit;
                     }
                 }
 
-                final Observer2 latest = (Observer2) ArrayListHelper.lastOrNull(chatList);
+                final Observer2 latest = (Observer2) CollectionsUtil.lastOrNull(chatList);
 
-                final ViewState viewState = viewModel.E1(false);
+                final IndicationNode viewState = viewModel;
 
                 float defaultSpec = 0.0f;
-                final pf4 defaultTiming = DefaultsHolder2.defaultSpec;
-                pf4 timing = defaultTiming;
+                final Spring defaultTiming = IndicationNode.defaultSpec;
+                Spring timing = defaultTiming;
 
                 // Animations only start when the newest list entry differs from the last one
                 // handled, so repeats of the same latest event launch nothing.
                 if (!ComposeInternals.objectEquals(history.value, latest)) {
                     if (latest != null) {
-                        if (latest instanceof ItemAdded) {
-                            if (viewState.itemAddedStyle instanceof ItemAddedStyle) {
+                        if (latest instanceof HoverInteraction) {
+                            if (viewState.showsHover) {
 
                                 // The start value depends on the latest event's type and only
                                 // applies when the view state carries the matching style;
                                 // otherwise it stays 0.
                                 defaultSpec = 0.08f;
                             }
-                        } else if (latest instanceof ActiveEvent) {
-                            if (viewState.activeStyle instanceof ActiveStyle) {
+                        } else if (latest instanceof FocusInteraction) {
+                            if (viewState.showsFocus) {
 
                                 defaultSpec = 0.1f;
                             }
-                        } else if (latest instanceof ItemEvent) {
-                            if (viewState.itemStyle instanceof ItemStyle) {
+                        } else if (latest instanceof DragInteraction) {
+                            if (viewState.showsDrag) {
 
                                 defaultSpec = 0.16f;
                             }
                         }
 
-                        if (!(latest instanceof ItemAdded)) {
-                            if (latest instanceof ActiveEvent) {
-                                timing = new pf4(45, 0, EasingCurves.DEFAULT);
-                            } else if (latest instanceof ItemEvent) {
-                                timing = new pf4(45, 0, EasingCurves.DEFAULT);
+                        if (!(latest instanceof HoverInteraction)) {
+                            if (latest instanceof FocusInteraction) {
+                                timing = new Spring(45, 0, EasingCurves.DEFAULT);
+                            } else if (latest instanceof DragInteraction) {
+                                timing = new Spring(45, 0, EasingCurves.DEFAULT);
                             }
                         }
 
                         SizeUtils.launchIn(coroutineScope, null, null, new MultiStepCoroutine3(viewModel, defaultSpec, timing, null, (byte) 3), 3);
                     } else {
                         final Observer2 previous = (Observer2) history.value;
-                        if (!(previous instanceof ItemAdded) && !(previous instanceof ActiveEvent) && previous instanceof ItemEvent) {
-                            timing = new pf4(150, 0, EasingCurves.DEFAULT);
+                        if (!(previous instanceof HoverInteraction) && !(previous instanceof FocusInteraction) && previous instanceof DragInteraction) {
+                            timing = new Spring(150, 0, EasingCurves.DEFAULT);
                         }
 
                         SizeUtils.launchIn(coroutineScope, null, null, new SuspendContinuation(viewModel, timing, null, (byte) 8), 3);
                     }
-                    if (activity instanceof ItemRemovedAll) {
+                    if (activity instanceof DragInteraction.Cancel) {
                         SizeUtils.launchIn(coroutineScope, null, null, new CoroutineStateMachine(viewModel, null, (byte) 14), 3);
                     }
 
@@ -173,10 +173,10 @@ public final class EventStateHandler implements SuspendInvoker {
                 final NavigationState chatList = (NavigationState) stateObj;
 
                 boolean b = false;
-                final FlagState event = (FlagState) o;
+                final ExpandState event = (ExpandState) o;
 
-                final FlagState currentState = (FlagState) chatList.getValue();
-                final FlagState collapsed = FlagState.Collapsed;
+                final ExpandState currentState = (ExpandState) chatList.getValue();
+                final ExpandState collapsed = ExpandState.Collapsed;
 
                 // Reacts only to the change into Collapsed, not to a state that was already
                 // collapsed.

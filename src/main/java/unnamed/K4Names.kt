@@ -160,10 +160,63 @@ interface ScrollHost {
 }
 
 /** A node that shows the interactions of its source (press, hover, focus) as a highlight that fades. */
-class IndicationNode(override var interactionSource: InteractionSource) : NodeBase(), InteractionNode {
+class IndicationNode(override var interactionSource: InteractionSource) : NodeBase(), InteractionNode, OffsetAnimatorNode, FadeNode {
     /** The highlight's alpha. */
     @JvmField
     val animatable = Animatable(0f, VectorConverters.floatConverter, null)
+
+    /** The highlight's alpha as the animator a highlight animates (MultiStepCoroutine3 step 3). */
+    override val animator: Animatable
+        get() = animatable
+
+    /** The highlight's alpha as what snaps back to 0 (CoroutineStateMachine kind 14). */
+    override val animation: AnimatedValue
+        get() = animatable
+
+    /** Whether hover, focus and drag each show as a highlight (EventStateHandler reads them); all do. */
+    @JvmField
+    var showsHover = true
+
+    @JvmField
+    var showsFocus = true
+
+    @JvmField
+    var showsDrag = true
+
+    /** Whether the node can show a press now: while detached, presses wait in pendingInteractions. */
+    val hasValidSize: Boolean
+        get() = isAttached
+
+    /** Presses that came while the node could not show them; handled in order once it is attached. */
+    @JvmField
+    val pendingInteractions = ArrayList<Any?>()
+
+    /** The presses shown now: a press is shown until its release or cancel ends it. */
+    @JvmField
+    val presses = ArrayList<Interaction>()
+
+    /** Shows a press, or ends the press that a release or cancel names. */
+    fun handlePressInteraction(press: Interaction) {
+        if (press is InteractionEnd) {
+            presses.remove(press.start)
+        } else {
+            presses.add(press)
+        }
+    }
+
+    override fun onAttach() {
+        super.onAttach()
+        for (press in pendingInteractions) {
+            handlePressInteraction(press as Interaction)
+        }
+        pendingInteractions.clear()
+    }
+
+    companion object {
+        /** How fast a highlight comes and goes unless its interaction has a timing of its own: 15 ms, linear. */
+        @JvmField
+        val defaultSpec = Spring(15, 0, Easings.linear)
+    }
 }
 
 /** Awaits the clock's next frame and runs onFrame with its time: withFrameNanos under the name some Kotlin files call it by. */

@@ -22,6 +22,9 @@ class MultiStepCoroutine3 private constructor(
 
     constructor(frameTarget: FrameTarget) : this(4, null, frameTarget, 0f)
 
+    /** Step 3: animates the node's animator to target with spec, as a block to launch (completion is the launch's). */
+    constructor(node: OffsetAnimatorNode, target: Float, spec: AnimationSpec, @Suppress("UNUSED_PARAMETER") completion: Any?, step: Byte) : this(step, node, spec, target)
+
     /** The frame loop of a transition, as a block to launch (completion is the launch's). */
     constructor(frameTarget: FrameTarget, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(frameTarget)
 

@@ -13,7 +13,7 @@ class SuspendContinuation private constructor(
     @JvmField var target: Any?,
     @JvmField val payload: Any?,
     @JvmField var started: Boolean,
-    completion: Continuation,
+    completion: Continuation?,
 ) : SuspendLambda2(2, completion), Function2 {
 
     /**
@@ -26,7 +26,7 @@ class SuspendContinuation private constructor(
     constructor(payload: Any?, completion: Continuation, kind: Byte) :
         this(kind, null, payload, false, completion)
 
-    constructor(target: Any?, payload: Any?, completion: Continuation, kind: Byte) :
+    constructor(target: Any?, payload: Any?, completion: Continuation?, kind: Byte) :
         this(kind, target, payload, false, completion)
 
     /**

@@ -37,11 +37,11 @@ public final class CoroutineScopes {
      * A settings row (ClickableModifiers.clickableRow): the title in titleColor, the summary in
      * summaryColor, the trailing slot at the end, in modifier; a click runs onClick (enabled is
      * handed on to the row).
-     * The other colours, states, the alpha and the extra slot are the row's own and are handed
-     * on as given by the caller (the row draws with its defaults).
+     * The other colours, states, the alpha and the extra slot (a padding, for SettingsPanel) are
+     * the row's own and are handed on as given by the caller (the row draws with its defaults).
      */
     public static void content(String title, long titleColor, String summary, long summaryColor, long color2, long color3, long color4, boolean enabled,
-            StateHolder state, ParcelableIntState index, ComposableContent onClick, boolean holdDown, UiModifier modifier, Content2 extra, float alpha,
+            Object state, ParcelableIntState index, ComposableContent onClick, boolean holdDown, UiModifier modifier, Object extra, float alpha,
             ComposeAsset trailing, UiComposer composer, int changed) {
         ClickableModifiers.clickableRow(title, summary, modifier, trailing, null, null, new ColorValue(titleColor), new ColorValue(summaryColor), null,
                 onClick, enabled, holdDown, composer, changed, 0, 0);

@@ -23,7 +23,7 @@ public final class SettingsPanel implements Invocable {
     public final boolean isClickable;
     public final ParcelableIntState textStyle;
     public final ValueProvider onClick;
-    public final PaddingValue contentPadding;
+    public final PaddingValues contentPadding;
     public final float elevation;
     public final Progress sizes;
     public final ComposableBlockLambda trailingContent;
@@ -48,7 +48,7 @@ public final class SettingsPanel implements Invocable {
                          boolean isClickable,
                          ParcelableIntState textStyle,
                          ValueProvider onClick,
-                         PaddingValue contentPadding,
+                         PaddingValues contentPadding,
                          float elevation,
                          Progress sizes,
                          ComposableBlockLambda trailingContent) {
@@ -88,7 +88,7 @@ public final class SettingsPanel implements Invocable {
         boolean execute = impl.shouldExecute(flags & 1, changed);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            ViewState viewState = UiHelpers.rememberViewState(impl);
+            ViewState viewState = SwipeHelper.rememberViewState(impl);
             CoroutineScope scope = this.colors;
             boolean scopeChanged = impl.changedInstance(scope);
             Callback contentCallback = this.content;
@@ -112,7 +112,7 @@ public final class SettingsPanel implements Invocable {
                 impl.updateRememberedValue(clickAction);
             }
             ValueProvider onClickAction = (ValueProvider) clickAction;
-            ComposerUtils.stateBinding(viewState, this.enabled, onRefresh, onClickAction, impl, 3072, 0);
+            ComposerUtils.navigationBackHandler(viewState, this.enabled, onRefresh, onClickAction, impl, 3072, 0);
             boolean stateChanged = impl.changed(viewState);
             AnimatedValue icon = this.iconPainter;
             boolean effectChanged = stateChanged | impl.changedInstance(icon);
@@ -132,18 +132,18 @@ public final class SettingsPanel implements Invocable {
                 // Each branch opens a replace group under its own key, so flipping hasBadge swaps
                 // a whole group; the empty group keeps both branches structurally alike.
                 impl.startReplaceGroup(-407381838);
-                long badgeColor = ((ThemeColors) impl.consume(CompositionKeys.LocalColors)).surfaceColor();
-                ModifierBlock fill = SizeModifierKt.fillSize;
+                long badgeColor = ((ColorScheme) impl.consume(CompositionKeys.COLOR_SCHEME)).scrim();
+                FillElement fill = SizeModifierKt.fillMaxSize;
                 // Rebuilt when the theme surface color or the badge painter changes.
                 boolean colorChanged = impl.changedLong(badgeColor);
                 AnimatedValue badge = this.badgePainter;
                 boolean badgeChanged = colorChanged | impl.changedInstance(badge);
                 Object block = impl.rememberedValue();
                 if (badgeChanged || block == empty) {
-                    block = new GraphicsLayerBlock(badgeColor, progress, badge);
+                    block = new GraphicsLayerBlock(badgeColor, progress, (Animatable) badge);
                     impl.updateRememberedValue(block);
                 }
-                Boxes.box(ActionIconKt.drawModifier(fill, (Callback) block), impl, 0);
+                BoxLayouts.box(ActionIconKt.drawModifier(fill, (Callback) block), impl, 0);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-407044527);
@@ -165,7 +165,7 @@ public final class SettingsPanel implements Invocable {
             // The clip block is applied before the caller's modifier.
             UiModifier itemModifier = ActionIconKt.clipToBoundsModifier(ModifierCompanion.INSTANCE, trailingCallback).then(this.modifier);
             ComposableBlockLambda trailingLambda = CloseIcons.composableLambda(-1433734822, new ToolbarButtonContent(onClick, this.trailingContent, (byte) 0), impl);
-            CoroutineScopes.panelContent(
+            CoroutineScopes.content(
                     this.title,
                     this.titleColor,
                     this.subtitle,

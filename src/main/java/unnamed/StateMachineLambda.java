@@ -68,6 +68,21 @@ public final class StateMachineLambda extends SuspendLambda2 implements Lambda2 
                 this.label = 1;
                 return ((ViewSink) this.first).intercept((ScopeOwner) this.second, (ViewHost) this.third, this);
             }
+            case 17: {
+                // A panel follows the back gesture kept in its view state (first): while a
+                // platform back event is in progress there, its progress is snapped onto the
+                // panel's animated value (second); with none in progress nothing moves.
+                IconsFilled.throwOnFailure(result);
+                if (this.label == 1) {
+                    return Unit.INSTANCE;
+                }
+                Object transition = ((ViewState) this.first).offsetState.getValue();
+                if (android.os.Build.VERSION.SDK_INT >= 34 && transition instanceof android.window.BackEvent) {
+                    this.label = 1;
+                    return ((Animatable) this.second).snapTo(this, ((android.window.BackEvent) transition).getProgress());
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("StateMachineLambda kind " + this.kind + " is not written yet");
         }

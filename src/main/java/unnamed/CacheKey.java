@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * A small key object made by kind, or made around a text layout request.
  * Kind 0 is the key of the composition's context element; kind 28 a map builder's ownership
- * token, equal only to itself; kind 25 the semantics block of the sheet's scrim box (its content
+ * token, equal only to itself; kind 25 the semantics block of the sheet's scrim box and of a card (its content
  * is read as one group). Made around a request, it keys the text layout cache: two keys are equal
  * when their requests are.
  */

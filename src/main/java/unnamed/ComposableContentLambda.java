@@ -42,8 +42,8 @@ public final class ComposableContentLambda implements Invocable {
             ComposeContextImpl impl = (ComposeContextImpl)context;
             if (impl.shouldRun(flags & 1, dirty)) {
                WeakHashMap cache = WeakHashMapCache.cache;
-               float resolved = MessageLoop.resolve(ThemeAccess.getStyle(impl).colors, impl).value();
-               UiModifier modifier = ModifierFactory.create(SizeModifierKt.defaultSize);
+               float resolved = ColorResolver.resolve(TopAppBarContent.getViewStateHolder(impl).navigationBars, impl).value();
+               UiModifier modifier = SizeModifierKt.fillMaxSize;
                // The cached block is rebuilt when the UI state, actions, offset or resolved color
                // changed; a change to navigationState alone keeps the old block.
                boolean invalid = impl.changed(uiState) | impl.changed(actions);
@@ -51,7 +51,7 @@ public final class ComposableContentLambda implements Invocable {
                invalid = impl.changed(offset) | invalid | impl.changed(resolved);
                Object block = impl.nextSlot();
                if (invalid || block == empty) {
-                  CornerBorderLambda lambda = new CornerBorderLambda(uiState, navigationState, actions, offset, resolved);
+                  StickyHeaderList lambda = new StickyHeaderList(uiState, navigationState, actions, offset, resolved);
                   impl.updateSlot(lambda);
                   block = lambda;
                }
@@ -65,7 +65,7 @@ public final class ComposableContentLambda implements Invocable {
          }
          case 1: {
             UiModifier modifier = (UiModifier)arg1;
-            PanelColors colors = (PanelColors)arg2;
+            CardColors colors = (CardColors)arg2;
             ComposableBlockLambda content = (ComposableBlockLambda)arg3;
             ComposeContext context = (ComposeContext)composer;
             int flags = (Integer)changed;
@@ -76,12 +76,12 @@ public final class ComposableContentLambda implements Invocable {
                // The callback has no inputs, so it is created once and reused on every
                // recomposition.
                if (callback == empty) {
-                  callback = new CallbackHolder((byte)15);
+                  callback = new CacheKey((byte)25);
                   impl.updateSlot(callback);
                }
 
-               UiModifier background = CornerBorderKt.cornerBackgroundWithSize(ModifierHelper.create(modifier, false, (ResultHandler)callback), colors.cardColor, this.offset, impl, 0);
-               MeasurePolicy policy = BoxPolicies.rememberBox(PageFetcher.DEFAULT_ALIGNMENT, true);
+               Modifier background = CornerBorderKt.cornerBackgroundWithSize(ModifierFactory.create(modifier, false, (ResultHandler)callback), colors.color, this.offset, impl, 0);
+               BoxPolicy policy = BoxPolicies.boxPolicy(PageFetcher.DEFAULT_ALIGNMENT, true);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                LocalMap localMap = impl.localMap();
                UiModifier materialized = LayoutModifiers.materialize(impl, background);
@@ -98,9 +98,9 @@ public final class ComposableContentLambda implements Invocable {
                InvalidateConfig.set(impl, PageFetcher.SET_LOCAL_MAP, localMap);
                Integer hash = keyHash;
                InvalidateConfig.set(impl, PageFetcher.SET_HASH, hash);
-               InvalidateConfig.apply(impl, PageFetcher.APPLY_REUSE);
+               InvalidateConfig.apply(impl, ComposeLocals.KEY_HASH_UPDATE);
                InvalidateConfig.set(impl, PageFetcher.SET_MODIFIER, materialized);
-               ContentHost.emit(0, content, impl, true);
+               ComposeSupport.invokeContent(0, content, impl, true);
             } else {
                impl.skipGroup();
             }
@@ -118,7 +118,7 @@ public final class ComposableContentLambda implements Invocable {
             if (impl.shouldRun(1 & flags, dirty)) {
                // Both branches open a group with a different key, so switching between loaded and
                // not loaded replaces the group's content.
-               if (state.isLoaded()) {
+               if (state.loaded) {
                   impl.startGroup(937824011);
                   String label = ContextUtils.getString(2131427557, impl);
                   SpringFactory spring = new SpringFactory((byte)3);
@@ -129,7 +129,7 @@ public final class ComposableContentLambda implements Invocable {
                      impl.updateSlot(handler);
                   }
 
-                  LauncherHandle launcher = MessageLoop.rememberResolved(spring, (ResultHandler)handler, impl, 0);
+                  LauncherHandle launcher = ResultLauncher.remember((ResultHandler)handler, impl);
                   UiModifier padded = MaterialIcons.padded(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, this.offset, 7);
                   boolean checked = (Boolean)holder.getValue();
                   ComposableBlockLambda title = CloseIcons.composableLambda(2082663209, new LabelLambda(label, (byte)4), impl);

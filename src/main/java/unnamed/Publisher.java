@@ -151,4 +151,26 @@ public final class Publisher {
     public static void PublisherPage(Callback2 navigator, Object screen, boolean selected, Composer composer, int changed) {
         ComposableHelpers.page(screen, composer);
     }
+    /**
+     * A setting's row: the title over the summary, then whether it is on (a checkbox showing
+     * checked), across the row's width inside modifier; a tap calls onClick. The trailing slot,
+     * the two colours and the extra slot are left at their defaults (null, 0) by the callers.
+     */
+    public static void show(ComposableBlockLambda title, ComposableBlockLambda summary, ValueProvider onClick, Modifier modifier, boolean checked,
+            Object trailing, long titleColor, long summaryColor, Object extra, Composer composer, int changed, int defaults) {
+        Modifier row = PaddingModifiers.padding(ClickableModifiers.clickable(SizeModifierKt.fillMaxWidth(modifier, 1.0f), onClick), 16.0f, 12.0f, 16.0f, 12.0f, 0);
+        RowPolicy policy = RowPolicy.measurePolicy(Arrangements.START, new ContentAlignment(0.0f), composer, 0);
+        ComposerKeys.emit(composer, policy, row, (rowComposer, rowChanged) -> {
+            Composer c = (Composer) rowComposer;
+            ComposerKeys.emit(c, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE.then(new WeightModifier(1.0f, true)), (Invocable) (column, columnChanged) -> {
+                title.invoke(column, 0);
+                if (summary != null) {
+                    summary.invoke(column, 0);
+                }
+                return Unit.INSTANCE;
+            });
+            SpacerHelper.drawCheckbox(checked ? ToggleableState.On : ToggleableState.Off, null, ModifierCompanion.INSTANCE, null, c, 0, 8);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the list content: one header item, one item per entry in uiState.appList, then a footer
  * built from headerHeight and itemSpacing.
  */
-public final class StickyHeaderList implements Callback {
+public final class StickyHeaderList implements ResultHandler {
     public final SuperUserUiState uiState;
     public final NavigationState navigator;
     public final SuperUserActions actions;

@@ -256,8 +256,8 @@ class SuspendContinuation private constructor(
                     ResultKt.throwOnFailure(result)
                     val scope = target as CoroutineScope
                     val interactions = ArrayList<Any?>()
-                    val lastInteraction = ObjectRef()
-                    val handled = BooleanRef()
+                    val lastInteraction = ValueHolder()
+                    val handled = BooleanHolder()
                     val flow = node.interactionSource.interactions()
                     val collector = InteractionCollector(handled, node, interactions, lastInteraction, scope, 0.toByte())
                     started = true

@@ -40,21 +40,20 @@ fun AppListViewModel.updateSearch(value: SearchState) = setPath(value)
 
 /**
  * The collector of an indication node's interactions under the argument list the node's
- * interaction body passes: the interactions in progress and the one shown are kept where the
- * collector keeps them (see InteractionCollector); the highlight animates in the node's scope, so
- * the handled flag and the body's scope are not needed.
+ * interaction body passes: each interaction goes to EventStateHandler (kind 0), which keeps the
+ * interactions in progress and the one shown, hands presses to the node and animates the node's
+ * highlight in the body's scope.
  */
 fun InteractionCollector(
-    handled: BooleanRef,
+    handled: BooleanHolder,
     node: IndicationNode,
     interactions: ArrayList<Any?>,
-    lastInteraction: ObjectRef,
+    lastInteraction: ValueHolder,
     scope: kotlinx.coroutines.CoroutineScope,
     kind: Byte,
-): InteractionCollector {
-    val inProgress = ObjectRef()
-    inProgress.element = interactions
-    return InteractionCollector(inProgress, lastInteraction, ObjectRef(), node, 2)
+): kotlinx.coroutines.flow.FlowCollector<Any?> {
+    val handler = EventStateHandler(handled, node, interactions, lastInteraction, scope, kind)
+    return kotlinx.coroutines.flow.FlowCollector { value -> handler.invoke(value) }
 }
 
 /**

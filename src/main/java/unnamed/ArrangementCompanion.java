@@ -101,4 +101,9 @@ public final class ArrangementCompanion {
     public static void layout(Modifier modifier, ContentFunction content, Composer composer, int changed, int defaults) {
         ComposerKeys.emit(composer, (MeasurePolicy2) content, modifier != null ? modifier : ModifierCompanion.INSTANCE, content);
     }
+
+    /** onFocusChanged under the name the labelled text field calls (Arrangements.withKeyListener): callback hears each new focus state. */
+    public static DrawScope withCallback(Modifier modifier, Function1 callback) {
+        return Arrangements.withKeyListener(modifier, callback::invoke);
+    }
 }

@@ -46,4 +46,19 @@ public final class CoroutineScopes {
         ClickableModifiers.clickableRow(title, summary, modifier, trailing, null, null, new ColorValue(titleColor), new ColorValue(summaryColor), null,
                 onClick, enabled, holdDown, composer, changed, 0, 0);
     }
+
+    /**
+     * A basic text field over a text (SemanticsUtils.textField): it shows value in textStyle
+     * through decorationBox, an edit hands the new text to onValueChange; readOnly when not
+     * enabled or readOnly. The keyboard options here are the editor's (KeyboardOptions), so the
+     * field asks for the default keyboard.
+     */
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Brush visualTransformation,
+            Function1 onTextLayout, MutableInteractionSource interactionSource, ShapeDrawer cursorBrush, ComposableBlockLambda decorationBox,
+            Composer composer, int changed, int changed1, int defaults) {
+        Callback onText = edited -> onValueChange.invoke(((TextFieldValue) edited).text);
+        SemanticsUtils.textField(new TextFieldValue(value, 0L, 6), onText, modifier, !enabled || readOnly, textStyle, KeyboardSpec.defaults, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
 }

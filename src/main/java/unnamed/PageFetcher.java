@@ -54,6 +54,10 @@ public final class PageFetcher {
     public static final ContentAlignment HORIZONTAL_CENTER = new ContentAlignment(0.0f);
     public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
     public static final VerticalAlignment START = ColumnPolicy.START;
+    /** A column's children at its start (ComposeLocals.start). */
+    public static final VerticalAlignment startAlignment = ComposeLocals.start;
+    /** Run on a layout node each time it composes, under the names the composables call (SYNC_NODE). */
+    public static final ThemeTokenMapper applyDefaults = SYNC_NODE;
 
     /** The default value of the local IconProvider.iconProvider (kind 28 of LocalDefaultProvider). */
     public static final PageFetcher DEFAULT = new PageFetcher();

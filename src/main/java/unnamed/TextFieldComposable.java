@@ -8,7 +8,7 @@ public final class TextFieldComposable implements Function2 {
    public final TextFieldColors colors;
    public final String contentDescription;
    public final Function1 onValueChange;
-   public final Shape shape;
+   public final RoundedShape shape;
    public final CoroutineScope textStyle;
    public final InteractionSource interactionSource;
    public final boolean enabled;
@@ -25,7 +25,7 @@ public final class TextFieldComposable implements Function2 {
    public final ShapeDrawer decoration;
    public final Function2 content;
 
-   public TextFieldComposable(String label, boolean focused, TextFieldColors colors, String contentDescription, Function1 onValueChange, Shape shape, CoroutineScope textStyle, InteractionSource interactionSource, boolean enabled, boolean singleLine, TextStyle contentTextStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean focusable, int minLines, int hasPlaceholder, Brush cursorBrush, Function1 onTextLayout, MutableInteractionSource decorationBox, ShapeDrawer decoration, Function2 content) {
+   public TextFieldComposable(String label, boolean focused, TextFieldColors colors, String contentDescription, Function1 onValueChange, RoundedShape shape, CoroutineScope textStyle, InteractionSource interactionSource, boolean enabled, boolean singleLine, TextStyle contentTextStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean focusable, int minLines, int hasPlaceholder, Brush cursorBrush, Function1 onTextLayout, MutableInteractionSource decorationBox, ShapeDrawer decoration, Function2 content) {
       this.label = label;
       this.focused = focused;
       this.colors = colors;
@@ -61,7 +61,7 @@ public final class TextFieldComposable implements Function2 {
          ProvidedIntState measurePolicy = RememberHelper.rememberDefault(ArrangementCompanion.top, PageFetcher.startAlignment, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          ProvidedLocalState localMap = impl.m();
-         Modifier.Companion modifierCompanion = Modifier.Companion;
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier materialized = LayoutModifiers.materializeModifier(impl, modifierCompanion);
          // Begins the layout node; the composer tells whether to insert a new node or reuse the
          // existing one.
@@ -105,7 +105,7 @@ public final class TextFieldComposable implements Function2 {
             impl.r(false);
          }
 
-         Modifier clipped = ComposeHelpers.withPlacementOffset(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), this.shape);
+         Modifier clipped = ClipModifiers.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), this.shape);
          CoroutineScope textStyle = this.textStyle;
          boolean textStyleChanged = impl.i(textStyle);
          InteractionSource interactionSource = this.interactionSource;
@@ -120,8 +120,8 @@ public final class TextFieldComposable implements Function2 {
 
          Modifier fieldModifier = ArrangementCompanion.withCallback(clipped, (Function1)remembered);
          long textColor = colors.textColor;
-         long fontSize = ((ThemeValues)impl.k(ContentColorKey.themeLocal)).textStyles.main.a.c;
-         long lineHeight = ((ThemeValues)impl.k(ContentColorKey.themeLocal)).textStyles.main.b.d;
+         long fontSize = ((ThemeValues)impl.k(ContentColorKey.themeLocal)).textStyles.main.spanStyle.fontSize;
+         long lineHeight = ((ThemeValues)impl.k(ContentColorKey.themeLocal)).textStyles.main.lineHeight;
          // Overrides color, font size and line height from the theme's main text style onto the
          // given style.
          TextStyle fieldTextStyle = TextStyle.a(this.contentTextStyle, textColor, fontSize, null, null, 0L, lineHeight, null, 16646140);

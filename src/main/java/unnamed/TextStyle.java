@@ -32,6 +32,20 @@ public final class TextStyle {
                 (mask & 131072) != 0 ? TextUnits.UNSPECIFIED : lineHeight);
     }
 
+    /**
+     * A copy of style with the values given; a set bit of mask keeps the style's own (bit 0 colour,
+     * 1 font size, 2 weight, 5 family, 7 letter spacing, 12 decoration, 17 line height).
+     */
+    public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, w44 textDecoration, int mask) {
+        return style.merge(new TextStyle(new SpanStyle((mask & 1) != 0 ? ColorValue.UNSPECIFIED : color,
+                (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize,
+                (mask & 4) != 0 ? null : fontWeight,
+                (mask & 32) != 0 ? null : fontFamily,
+                (mask & 128) != 0 ? TextUnits.UNSPECIFIED : letterSpacing,
+                (mask & 4096) != 0 ? null : textDecoration),
+                0, 0, (mask & 131072) != 0 ? TextUnits.UNSPECIFIED : lineHeight));
+    }
+
     public final long getColor() {
         return this.spanStyle.color;
     }

@@ -8,6 +8,8 @@ public final class ThemeValues implements ThemeColors {
     /** The colour scheme again, under the name other files read it by. */
     public final ColorPalette colors;
     public final TypographySet typography;
+    /** The typography again, under the name the text fields read it by. */
+    public final TypographySet textStyles;
     public final ShapeSet shapes;
     public final MotionSpec motionScheme;
 
@@ -15,6 +17,7 @@ public final class ThemeValues implements ThemeColors {
         this.colorScheme = colors;
         this.colors = colors;
         this.typography = typography;
+        this.textStyles = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;
     }

@@ -40,6 +40,8 @@ public class TypographySet implements TypographyHolder {
     public final TextStyle mediumText;
     public final TextStyle largeText;
     public final TextStyle extraLargeText;
+    /** The main text style of a field's text (body large). */
+    public final TextStyle main;
 
     // Bit i of mask (and index i of styles) is the i-th style in the order of the fields above.
     public TypographySet(TextStyle[] styles, int mask) {
@@ -72,6 +74,7 @@ public class TypographySet implements TypographyHolder {
         this.mediumText = this.titleMedium;
         this.largeText = this.headlineSmall;
         this.extraLargeText = this.headlineLarge;
+        this.main = this.bodyLarge;
     }
 
     private static TextStyle pick(TextStyle[] styles, int mask, int index, int size, int lineHeight, double tracking, FontWeight weight) {

@@ -52,7 +52,7 @@ public final class ProcessingCoroutine extends SuspendLambda2 implements Functio
       Object first = this.firstArg;
       switch(mode) {
          case 0: {
-            ProcessingCoroutine coroutine = new ProcessingCoroutine((AnimationBase2)first, (Offset)second, (Padding)third, (Renderer)fourth, continuation, (byte)0);
+            ProcessingCoroutine coroutine = new ProcessingCoroutine((Animatable)first, (IntState)second, (Progress)third, (Animatable)fourth, continuation, (byte)0);
             // Each create builds a fresh instance with the same four arguments and stores the
             // invoke value in capturedValue.
             coroutine.capturedValue = value;
@@ -64,7 +64,7 @@ public final class ProcessingCoroutine extends SuspendLambda2 implements Functio
             return coroutine;
          }
          default: {
-            ProcessingCoroutine coroutine = new ProcessingCoroutine((CoroutineScope)first, (Configuration)second, (RequestCoordinator)third, (TaskQueue)fourth, continuation, (byte)2);
+            ProcessingCoroutine coroutine = new ProcessingCoroutine((CoroutineScope)first, (UiStyle)second, (RequestCoordinator)third, (TaskQueue)fourth, continuation, (byte)2);
             coroutine.capturedValue = value;
             return coroutine;
          }
@@ -84,11 +84,11 @@ public final class ProcessingCoroutine extends SuspendLambda2 implements Functio
             // A failed outcome is rethrown here before any work is done.
             IconsFilled.throwOnFailure(outcome);
             CoroutineScope scope = (CoroutineScope)this.capturedValue;
-            AnimationBase2 animation;
+            Animatable animation;
             // Launches two independent coroutines in the scope; only the second one's result is
             // returned.
-            SpacerHelper.launch(scope, null, null, new StateMachineLambda(animation = (AnimationBase2)first, (Offset)second, (Padding)third, null, (byte)10), 3);
-            return SpacerHelper.launch(scope, null, null, new ActionLambda(animation, (Renderer)fourth, null, (byte)6), 3);
+            SpacerHelper.launch(scope, null, null, new StateMachineLambda(animation = (Animatable)first, (IntState)second, (Progress)third, null, (byte)10), 3);
+            return SpacerHelper.launch(scope, null, null, new StateMachineLambda(animation, (Animatable)fourth, null, null, (byte)6), 3);
          }
          case 1: {
             Source source = (Source)second;
@@ -108,7 +108,7 @@ public final class ProcessingCoroutine extends SuspendLambda2 implements Functio
          default: {
             String text = (String)this.capturedValue;
             IconsFilled.throwOnFailure(outcome);
-            SuspendIntrinsics.runCombined((CoroutineScope)first, (Configuration)second, (RequestCoordinator)third, (TaskQueue)fourth, text);
+            SizeUtils.j((CoroutineScope)first, (UiStyle)second, (RequestCoordinator)third, (TaskQueue)fourth, text);
             return unit;
          }
       }

@@ -8,7 +8,9 @@ import kotlin.coroutines.Continuation;
  * raised and the tooltip shown (suspending while it shows); when it loses focus after having had
  * it, the flag is lowered and the tooltip dismissed. Kind 12 is an input method session of
  * ViewFlowCollector: the request (second) goes through the interceptor (first) to the session
- * (third); it never ends normally. Kinds not written here fail when run.
+ * (third); it never ends normally. Kinds 10 and 6 are a morphing loading indicator's two jobs
+ * (IndicatorMotion): kind 10 the morphs (progress first, shape index second, rotation third),
+ * kind 6 the endless turn of the rotation (second). Kinds not written here fail when run.
  */
 public final class StateMachineLambda extends SuspendLambda2 implements Lambda2 {
     public final Object first;
@@ -59,6 +61,17 @@ public final class StateMachineLambda extends SuspendLambda2 implements Lambda2 
                     tooltip.reset();
                 }
                 return Unit.INSTANCE;
+            }
+            case 10:
+            case 6: {
+                IconsFilled.throwOnFailure(result);
+                if (this.label == 1) {
+                    return Unit.INSTANCE;
+                }
+                this.label = 1;
+                return this.kind == 10
+                        ? IndicatorMotion.morph((Animatable) this.first, (IntState) this.second, (Progress) this.third, this)
+                        : IndicatorMotion.rotate((Animatable) this.second, this);
             }
             case 12: {
                 IconsFilled.throwOnFailure(result);

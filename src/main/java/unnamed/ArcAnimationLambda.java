@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+/**
+ * Draws a morphing loading indicator (its motion: IndicatorMotion): turned by the morph's quarter
+ * turns and the whole turn, the shape at the index (drawables, ShapePath morphs) at the morph's
+ * progress, scaled to the size by strokeWidth (its scale factor) and centred, filled in color.
+ */
 public final class ArcAnimationLambda implements ResultHandler {
 
     public final Animatable startAngle;
@@ -12,9 +17,9 @@ public final class ArcAnimationLambda implements ResultHandler {
     public final float strokeWidth;
     public final float[] dashes;
     public final long color;
-    public final LayerState layerState;
+    public final IntState layerState;
 
-    public ArcAnimationLambda(Animatable startAngle, Animatable sweepAngle, Progress angleSpec, List drawables, ClipPath brush, float strokeWidth, float[] dashes, long color, LayerState layerState) {
+    public ArcAnimationLambda(Animatable startAngle, Animatable sweepAngle, Progress angleSpec, List drawables, ClipPath brush, float strokeWidth, float[] dashes, long color, IntState layerState) {
         this.startAngle = startAngle;
         this.sweepAngle = sweepAngle;
         this.angleSpec = angleSpec;
@@ -33,28 +38,28 @@ public final class ArcAnimationLambda implements ResultHandler {
         float strokeWidth = this.strokeWidth;
         float[] dashes = this.dashes;
         long color = this.color;
-        LayerState layerState = this.layerState;
-        DrawReceiver scope = (DrawReceiver) receiver;
+        IntState layerState = this.layerState;
+        NodeDrawScope scope = (NodeDrawScope) receiver;
         float startAngle = ((Number) this.startAngle.e()).floatValue();
         // The rotation adds the spec's current value to 90 degrees per unit of startAngle, so a
         // startAngle of 1 adds 90.
         float rotation = this.angleSpec.current() + 90.0F * startAngle;
         float angle = ((Number) this.sweepAngle.e()).floatValue() + rotation;
-        long center = scope.pass.center();
-        DrawPass pass = scope.pass;
-        DrawContextState drawContext = pass.context;
+        long center = scope.getCenter();
+        CanvasDrawScope pass = scope.drawScope;
+        CanvasHandle drawContext = pass.canvasState;
         // The size is captured before the save so the finally block can restore both the canvas
         // and the size even if drawing throws.
-        long previousSize = drawContext.sizeSnapshot();
+        long previousSize = drawContext.size();
         drawContext.canvas().save();
         try {
             ((DrawTransform) drawContext.transform).rotate(center, angle);
-            // The layer index selects which path is drawn, so it must lie within the drawables
-            // list.
-            ShapePaths.fillPath((PathShape) drawables.get(layerState.index()), startAngle, brush, false, 120);
-            DrawOps.drawStyled(scope, StrokeFactory.build(brush, pass.metrics(), strokeWidth, dashes), color, 0.0F, DrawStyles.DEFAULT, 52);
+            // The index counts the morphs run so far; the shape is the one it comes to going
+            // round the drawables list.
+            ComposeUtil.drawSmoothPath((ShapePath) drawables.get(layerState.get() % drawables.size()), startAngle, brush, false, 120);
+            scope.drawPath(IndicatorMotion.fitPath(brush, pass.getSize(), strokeWidth, dashes), color, 1.0F, Fill.INSTANCE);
         } finally {
-            ComposeHelpers2.restoreState(drawContext, previousSize);
+            ComposeHelpers2.flushAndSeek(drawContext, previousSize);
         }
 
         return qh4.a;

@@ -52,4 +52,22 @@ object IndicatorMotion {
         }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /**
+     * The indicator's shape fitted to its size: path (in unit coordinates) is scaled by the size
+     * times scaleFactor through matrix (reset first) and moved so its bounds centre on the size's
+     * centre. Returns path.
+     */
+    @JvmStatic
+    fun fitPath(path: ClipPath, size: Long, scaleFactor: Float, matrix: FloatArray): ClipPath {
+        Matrices.reset(matrix)
+        Matrices.scale(matrix, Geometry.x(size) * scaleFactor, Geometry.y(size) * scaleFactor)
+        val transform = android.graphics.Matrix()
+        Matrices.setValues(transform, matrix)
+        path.path.transform(transform)
+        val bounds = android.graphics.RectF()
+        path.path.computeBounds(bounds, true)
+        path.translate(Geometry.packFloats(Geometry.x(size) / 2.0f - bounds.centerX(), Geometry.y(size) / 2.0f - bounds.centerY()))
+        return path
+    }
 }

@@ -248,6 +248,16 @@ public final class Repository {
         setHandleState(HandleState.None);
     }
 
+    /**
+     * Refreshes the toolbar for a frame that passes its continuation (SuspendContinuation2): it
+     * shows when show, else it hides; rect is where it goes (null: at the selection). It does not
+     * suspend.
+     */
+    public final Object refresh(Rect3 rect, boolean show, kotlin.coroutines.Continuation completion) {
+        setToolbarVisible(show);
+        return Unit.INSTANCE;
+    }
+
     /** The toolbar (the text menu) shows or hides. */
     public final void setToolbarVisible(boolean visible) {
         setShowMenu(visible);

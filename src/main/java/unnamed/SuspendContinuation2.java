@@ -5,9 +5,9 @@ public final class SuspendContinuation2 extends ContextBoundTask {
    public Object result;
    public int stateBits;
    public final Repository repository;
-   public StateHandle handle;
-   public StateRef stateB;
-   public StateRef stateA;
+   public Object handle;
+   public Object stateB;
+   public Object stateA;
 
    public SuspendContinuation2(Repository repository, ContextBoundTask completion) {
       super(completion);

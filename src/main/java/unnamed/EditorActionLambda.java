@@ -2,13 +2,13 @@ package unnamed;
 
 public final class EditorActionLambda implements ValueProvider {
     public final byte kind;
-    public final AnnotatedBox editor;
+    public final Repository editor;
 
     /**
      * kind selects the action: 0 tells whether editing is allowed, 1 selects all text, and any
      * other value runs onAction.
      */
-    public EditorActionLambda(AnnotatedBox annotatedBox, byte kind) {
+    public EditorActionLambda(Repository annotatedBox, byte kind) {
         this.kind = kind;
         this.editor = annotatedBox;
     }
@@ -17,20 +17,20 @@ public final class EditorActionLambda implements ValueProvider {
     public final Object invoke() {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        AnnotatedBox editor = this.editor;
+        Repository editor = this.editor;
         switch (kind) {
             case 0:
-                return !editor.readOnly;
+                return editor.isEditable();
             case 1:
                 {
                     // The selection covers the whole text, from 0 to its length. Empty text gives
                     // an empty selection at 0.
-                    SelectionValue selectionValue = AnnotatedBox.withSelection(editor.currentValue().annotated, TextRanges.span(0, editor.currentValue().annotated.text.length()));
-                    editor.selectionState.update(selectionValue);
+                    TextFieldValue selectionValue = new TextFieldValue(editor.currentValue().text, ColorUtils.packRange(0, editor.currentValue().text.length()), 4);
+                    editor.setValue(selectionValue);
                     long selection = selectionValue.selection;
-                    editor.lastSelection = new TextRangeHolder(selection);
-                    editor.fieldValue = SelectionValue.copy(editor.fieldValue, null, selection, 5);
-                    editor.refresh(true);
+                    editor.lastSelection = new TextRange(selection);
+                    editor.fieldValue = TextFieldValue.copy(editor.fieldValue, null, selection, 5);
+                    editor.e(true);
                     return unit;
                 }
             default:

@@ -49,8 +49,15 @@ public final class Repository {
 
     public final FieldState fieldState = new FieldState();
 
+    /** The value as the manager last took it (its selection follows a select-all), and that selection. */
+    public TextFieldValue fieldValue;
+    public TextRange lastSelection;
+    /** What the field's keyboard action (the IME action) runs, set by the field; null: nothing. */
+    public ValueProvider onAction;
+
     public Repository(TextFieldValue value, Callback onValueChange, ClipboardAccess clipboard) {
         this.textState = new FieldValueState(value);
+        this.fieldValue = value;
         this.onValueChange = onValueChange;
         this.clipboard = clipboard;
     }

@@ -311,6 +311,61 @@ public final class Repository {
         return true;
     }
 
+    /** The field's text layout as its handles read it; the field sets it (null before). */
+    public TextLayoutHolder d;
+    /** A handle's drag: the position it began at, and the distance dragged since (packed floats). */
+    public long o;
+    public long q;
+
+    /** Sets the part of the selection being dragged (null: none). */
+    public final void q(TextSelectionPart part) {
+        this.draggingHandle.setValue(part);
+    }
+
+    /** Sets where the drag is now (null: no drag). */
+    public final void p(TimePoint position) {
+        this.currentDragPosition.setValue(position == null ? null : position.value);
+    }
+
+    /** Where the drag is now, or null. */
+    public final TimePoint g() {
+        Object position = currentState();
+        return position == null ? null : new TimePoint((Long) position);
+    }
+
+    /** setToolbarVisible under its short name. */
+    public final void u(boolean show) {
+        setToolbarVisible(show);
+    }
+
+    /**
+     * A handle dragged to position: the selection's start (isStartHandle) or end moves to the
+     * offset there (with isStartOfSelection both do: a new cursor), by characters whatever the
+     * adjustment, and value's selection is replaced by it; a touch drag that moves it plays the
+     * feedback. Returns the selection (unchanged before the field is laid out).
+     */
+    public final long v(TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle, RenderCallback adjustment,
+            boolean isTouchBasedSelection, LongCheckBlock feedback) {
+        TextParagraph paragraph = this.layout;
+        if (paragraph == null) {
+            return value.selection;
+        }
+        int line = paragraph.layout.getLineForVertical((int) Geometry.y(position));
+        int offset = paragraph.layout.getOffsetForHorizontal(line, Geometry.x(position));
+        int start = isStartHandle || isStartOfSelection ? offset : TextRange.start(value.selection);
+        int end = !isStartHandle || isStartOfSelection ? offset : TextRange.end(value.selection);
+        long selection = ColorUtils.packRange(start, end);
+        if (selection == value.selection) {
+            return selection;
+        }
+        this.dragIndex = offset;
+        if (isTouchBasedSelection && feedback != null && this.listener != null) {
+            this.listener.perform(feedback.type);
+        }
+        setValue(new TextFieldValue(value.text, selection, value.composition));
+        return selection;
+    }
+
     /** dragActive under the name a text field's drag callbacks use. */
     public final MutableState dragActiveState = this.dragActive;
 

@@ -5,10 +5,10 @@ package unnamed;
  * end of the selection.
  */
 public final class TextSelectionCallback implements MotionListener {
-    public final a84 textField;
+    public final Repository textField;
     public final boolean isStart;
 
-    public TextSelectionCallback(a84 textField,
+    public TextSelectionCallback(Repository textField,
                                  boolean isStart) {
         this.textField = textField;
         this.isStart = isStart;
@@ -21,7 +21,7 @@ public final class TextSelectionCallback implements MotionListener {
 
     @Override
     public final void onStart() {
-        final a84 state = this.textField;
+        final Repository state = this.textField;
         // Start and finish both clear the dragged handle and position and set the flag to true.
         state.q(null);
         state.p(null);
@@ -30,7 +30,7 @@ public final class TextSelectionCallback implements MotionListener {
 
     @Override
     public final void onFinish() {
-        final a84 state = this.textField;
+        final Repository state = this.textField;
         state.q(null);
         state.p(null);
         state.u(true);
@@ -48,10 +48,10 @@ public final class TextSelectionCallback implements MotionListener {
             textSelectionPart = TextSelectionPart.SelectionEnd;
         }
 
-        final a84 fieldState = this.textField;
+        final Repository fieldState = this.textField;
         fieldState.q(textSelectionPart);
 
-        long selectionOffset = fieldState.j(isStart);
+        long selectionOffset = fieldState.handlePosition(isStart);
         final long offset = TextFieldOffsets.toOffset(selectionOffset);
 
         final TextLayoutHolder layoutHolder = fieldState.d;
@@ -75,7 +75,7 @@ public final class TextSelectionCallback implements MotionListener {
         // The accumulated drag is reset to 0 for each new drag, so onSeek adds its deltas from the
         // anchor.
         fieldState.q = 0L;
-        fieldState.t = -1;
+        fieldState.dragIndex = -1;
         final TextLayoutHolder layoutHolder2 = fieldState.d;
         if (layoutHolder2 != null) {
             layoutHolder2.handleState.setValue(Boolean.TRUE);
@@ -86,7 +86,7 @@ public final class TextSelectionCallback implements MotionListener {
 
     @Override
     public final void onSeek(long value) {
-        final a84 fieldState = this.textField;
+        final Repository fieldState = this.textField;
 
         long dragTotal = fieldState.q;
 
@@ -100,13 +100,13 @@ public final class TextSelectionCallback implements MotionListener {
         position = TimePoint.plus(position, dragTotal);
         fieldState.p(new TimePoint(position));
 
-        LayoutInput layoutInput = fieldState.l();
+        TextFieldValue layoutInput = fieldState.value();
 
         final TimePoint current = fieldState.g();
 
         long currentValue = current.value;
 
-        final RenderCallback callback = MagnifierFactory.defaultCallback;
+        final RenderCallback callback = MagnifierFactory.renderCallback4;
         LongCheckBlock longCheckBlock = new LongCheckBlock(9);
 
         fieldState.v(layoutInput, currentValue, false, this.isStart, callback, true, longCheckBlock);

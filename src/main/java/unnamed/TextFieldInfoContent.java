@@ -11,9 +11,9 @@ public final class TextFieldInfoContent implements ComposableFunction3 {
    public final PackageDetails info;
    public final long startTime;
    public final long endTime;
-   public final InfoTextStyle style;
+   public final ItemStyle style;
 
-   public TextFieldInfoContent(PackageDetails info, long startTime, long endTime, InfoTextStyle style, byte byteVal) {
+   public TextFieldInfoContent(PackageDetails info, long startTime, long endTime, ItemStyle style, byte byteVal) {
       this.byteVal = byteVal;
       this.info = info;
       this.startTime = startTime;
@@ -37,7 +37,7 @@ public final class TextFieldInfoContent implements ComposableFunction3 {
          int skipBit = flags & 1;
          ComposerImpl impl = (ComposerImpl)composer;
          if(impl.shouldExecute(skipBit, shouldRun)) {
-            Animations.section(ContextUtils.stringResource(2131427587, impl),
+            PaddingComposable.paddingGroup(ContextUtils.stringResource(2131427587, impl),
                   Checks2.singletonList(CloseIcons.composableLambda(-11900916, new ComposeLambda3(this.info, this.startTime, this.endTime, this.style, (byte)2), impl)), impl, 48);
          } else {
             impl.skipToGroupEnd();
@@ -61,10 +61,10 @@ public final class TextFieldInfoContent implements ComposableFunction3 {
             // Each optional row sits in its own replace group with distinct keys for present and
             // absent, so composition stays aligned when a value appears or disappears.
             impl.startReplaceGroup(-1221586649);
-            ItemList items = Checks2.createListBuilder();
+            PointList items = Checks2.newPointList();
             long startTime = this.startTime;
             long endTime = this.endTime;
-            InfoTextStyle style = this.style;
+            ItemStyle style = this.style;
             items.add(CloseIcons.composableLambda(-589920400, new InfoRowLambda(heading, startTime, endTime, style, (byte)0), impl));
             Collection entries = summary.entries;
             // Empty collections get no row.
@@ -122,10 +122,10 @@ public final class TextFieldInfoContent implements ComposableFunction3 {
             // The footer row is always last, after the optional rows, and the list always holds at
             // least the heading and footer.
             items.add(CloseIcons.composableLambda(237634727, new FooterLambda(startTime, endTime, style), impl));
-            ItemList builtItems = Checks2.buildList(items);
+            PointList builtItems = Checks2.toPointList(items);
             // Closes the replace group opened before the list was built.
             impl.end(false);
-            Animations.section(sectionTitle, builtItems, impl, 0);
+            PaddingComposable.paddingGroup(sectionTitle, builtItems, impl, 0);
          } else {
             impl.skipToGroupEnd();
          }

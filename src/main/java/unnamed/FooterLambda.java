@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The last row of an info section: the space that closes it under its rows (8 dp). It has no
- * text, so the colours and style it is handed show nothing.
+ * The last row of an info section: the action row (its title over its description), as the
+ * module info card ends with (ComposeContentLambda2's ActionIcon), in the section's colours.
  */
 public final class FooterLambda implements Invocable {
     public final long titleColor;
@@ -20,7 +20,8 @@ public final class FooterLambda implements Invocable {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SpacerComposables.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
+            RegexUtils.m(ContextUtils.stringResource(2131427568, composer), ContextUtils.stringResource(2131427569, composer), null, this.titleColor,
+                    this.textColor, this.style, null, composer, 0, 64);
         } else {
             composer.skipToGroupEnd();
         }

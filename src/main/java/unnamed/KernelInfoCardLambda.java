@@ -6,12 +6,12 @@ import java.util.Collection;
  * Composable card body taking a card scope, the composer and a change bitmask. The byte kind picks
  * which card is built, and module and effect are handed to the child entries.
  */
-public final class KernelInfoCardLambda implements Lambda3 {
+public final class KernelInfoCardLambda implements ComposableFunction3 {
     public final byte kind;
-    public final ModuleDetail module;
-    public final CardActions effect;
+    public final PackageDetails module;
+    public final UrlOpener effect;
 
-    public KernelInfoCardLambda(ModuleDetail module, CardActions effect, byte kind) {
+    public KernelInfoCardLambda(PackageDetails module, UrlOpener effect, byte kind) {
         this.kind = kind;
         this.module = module;
         this.effect = effect;
@@ -22,8 +22,8 @@ public final class KernelInfoCardLambda implements Lambda3 {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        CardActions effect = this.effect;
-        ModuleDetail module = this.module;
+        UrlOpener effect = this.effect;
+        PackageDetails module = this.module;
         // Stays false. In case 0 it is only the else value of the shouldRun test, so that test
         // equals the one in the default branch.
         boolean fallback = false;
@@ -46,8 +46,8 @@ public final class KernelInfoCardLambda implements Lambda3 {
                         String stringResource = ContextUtils.getString(2131427587, state);
                         // This card has a single list entry, built by a LambdaDispatcher of kind
                         // 20.
-                        IntrinsicsStub.titledCard(SpacerLayouts.paddedModifier(companion, 16.0F, 8.0F), stringResource, false,
-                                Checks2.singleList(ComposeFunctions.composableLambda(-1760031232, new LambdaDispatcher(module, effect, (byte) 20), state)),
+                        GroupedList.section(SpacerLayouts.paddedModifier(companion, 16.0F, 8.0F), stringResource, false,
+                                Checks2.singleList(CloseIcons.composableLambda(-1760031232, new LambdaDispatcher(module, effect, (byte) 20), state)),
                                 state, 24582, 12);
                     } else {
                         // When the body does not run, the rest of the group is skipped, so the
@@ -66,16 +66,16 @@ public final class KernelInfoCardLambda implements Lambda3 {
                     int skipBit = changed & 1;
                     ComposerState state = (ComposerState) composer;
                     if (state.shouldExecute(skipBit, shouldRun)) {
-                        ModuleInfo moduleInfo = module.info;
+                        PackageSummary moduleInfo = module.info;
                         // For example, name "mod" and version "1.0" give "mod (1.0)".
                         String version = moduleInfo.name + " (" + moduleInfo.version + ")";
                         String title = ContextUtils.getString(2131427773, state);
-                        LocalAttributes modifier = SpacerLayouts.paddedModifier(companion, 16.0F, 8.0F);
+                        Modifier modifier = SpacerLayouts.paddedModifier(companion, 16.0F, 8.0F);
                         // Every entry is collected inside this replaceable group. It is closed
                         // only after the immutable copy is made, just before the card is emitted.
                         state.startReplaceableGroup(-545191336);
-                        ItemList items = Checks2.newList();
-                        items.add(ComposeFunctions.composableLambda(-1934434268, new StringResourceContent(version, effect, (byte) 0), state));
+                        PointList items = Checks2.newPointList();
+                        items.add(CloseIcons.composableLambda(-1934434268, new StringResourceContent(version, effect, (byte) 0), state));
                         Collection aliases = moduleInfo.aliases;
                         // An empty alias collection counts as null, so no alias row is added for
                         // it.
@@ -90,7 +90,7 @@ public final class KernelInfoCardLambda implements Lambda3 {
                             state.endGroup(false);
                         } else {
                             state.startReplaceableGroup(301359494);
-                            items.add(ComposeFunctions.composableLambda(373070447, new LambdaDispatcher(aliases, effect, (byte) 18), state));
+                            items.add(CloseIcons.composableLambda(373070447, new LambdaDispatcher(aliases, effect, (byte) 18), state));
                             state.endGroup(false);
                         }
                         Number versionCode = moduleInfo.versionCode;
@@ -101,7 +101,7 @@ public final class KernelInfoCardLambda implements Lambda3 {
                             state.startReplaceableGroup(301592738);
                             // intValue truncates a Number that does not fit in an int.
                             int intValue = versionCode.intValue();
-                            items.add(ComposeFunctions.composableLambda(418933855, new VersionLambda(intValue, module, effect), state));
+                            items.add(CloseIcons.composableLambda(418933855, new VersionLambda(intValue, module, effect), state));
                             state.endGroup(false);
                         }
                         String license = module.license;
@@ -110,7 +110,7 @@ public final class KernelInfoCardLambda implements Lambda3 {
                             state.endGroup(false);
                         } else {
                             state.startReplaceableGroup(302270832);
-                            items.add(ComposeFunctions.composableLambda(1819597524, new StringResourceContent(license, effect, (byte) 1), state));
+                            items.add(CloseIcons.composableLambda(1819597524, new StringResourceContent(license, effect, (byte) 1), state));
                             state.endGroup(false);
                         }
                         String homepage = module.homepage;
@@ -119,7 +119,7 @@ public final class KernelInfoCardLambda implements Lambda3 {
                             state.endGroup(false);
                         } else {
                             state.startReplaceableGroup(302474936);
-                            items.add(ComposeFunctions.composableLambda(-1947129323, new StringResourceContent(homepage, effect, (byte) 2), state));
+                            items.add(CloseIcons.composableLambda(-1947129323, new StringResourceContent(homepage, effect, (byte) 2), state));
                             state.endGroup(false);
                         }
                         String support = module.support;
@@ -128,18 +128,18 @@ public final class KernelInfoCardLambda implements Lambda3 {
                             state.endGroup(false);
                         } else {
                             state.startReplaceableGroup(302670329);
-                            items.add(ComposeFunctions.composableLambda(-1418888874, new StringResourceContent(support, effect, (byte) 3), state));
+                            items.add(CloseIcons.composableLambda(-1418888874, new StringResourceContent(support, effect, (byte) 3), state));
                             state.endGroup(false);
                         }
                         // This entry is always added and always comes last. The row order is: name
                         // and version, aliases, version code, license, homepage, support, then
                         // this entry.
-                        items.add(ComposeFunctions.composableLambda(2133641435, new ComposeContentLambda2(effect, (byte) 29), state));
+                        items.add(CloseIcons.composableLambda(2133641435, new ComposeContentLambda2(effect, (byte) 29), state));
                         // The card receives the result of immutableCopy, not the mutable list
                         // built above.
-                        ItemList content = Checks2.immutableCopy(items);
+                        PointList content = Checks2.toPointList(items);
                         state.endGroup(false);
-                        IntrinsicsStub.titledCard(modifier, title, false, content, state, 6, 12);
+                        GroupedList.section(modifier, title, false, content, state, 6, 12);
                     } else {
                         state.skipToGroupEnd();
                     }

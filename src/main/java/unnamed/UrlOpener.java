@@ -9,7 +9,7 @@ import android.net.Uri;
  * Kinds 0 and 1 forward the URL to a Navigator; any other kind opens it as a view intent using
  * target as a Context.
  */
-public final class UrlOpener implements UrlHandler, UriLauncher {
+public final class UrlOpener implements UrlHandler, UriLauncher, ActionIconSpec {
     public final byte kind;
     public final Object target;
 

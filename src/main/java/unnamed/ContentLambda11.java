@@ -19,7 +19,7 @@ public final class ContentLambda11 implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        LocalDefaultProvider factory = ComposerKeys.CONSTRUCTOR;
+        SlotTableKey factory = ComposerKeys.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         boolean fallback = false;
@@ -30,7 +30,7 @@ public final class ContentLambda11 implements Lambda2 {
         switch (kind) {
             case 0:
                 {
-                    LocalAttributes modifier = (LocalAttributes) payload;
+                    Modifier modifier = (Modifier) payload;
                     ComposerApi composer = (ComposerApi) obj;
                     int changed = (Integer) obj2;
                     // The body may be skipped only when (changed & 3) is 2. Bit 0 is passed to
@@ -45,17 +45,17 @@ public final class ContentLambda11 implements Lambda2 {
                             // Otherwise its group is skipped, and the setters below update the
                             // existing node.
                             state.startReplaceableGroup(-1244013944);
-                            LocalAttributes sized = SizeModifierKt.sized(modifier, SizeDp.widthDp(packedValue), SizeDp.heightDp(packedValue), 0.0F, 0.0F, 12);
+                            Modifier sized = SizeModifierKt.sized(modifier, DpSizes.width(packedValue), DpSizes.height(packedValue), 0.0F, 0.0F, 12);
                             MeasurePolicy2 policy = BoxLayouts.box(PageFetcher.TOP_CENTER, false);
                             int hashCode = Long.hashCode(state.compoundKeyHash);
                             ComposerSnapshot snapshot = state.currentCompositionLocalScope();
-                            LocalAttributes materialized = AppContextHolder.materialize(state, sized);
+                            Modifier materialized = AppContextHolder.materialize(state, sized);
                             ThemeDefaults2.INSTANCE.getClass();
-                            state.endMovableGroup();
+                            state.startReusableNode();
                             if (state.inserting) {
                                 state.createNode(factory);
                             } else {
-                                state.skipCurrentGroup();
+                                state.useNode();
                             }
                             // Setters run in this order: policy, composition locals, key hash,
                             // init block, modifier. Every inline layout in these files uses the
@@ -94,17 +94,17 @@ public final class ContentLambda11 implements Lambda2 {
                     if (state.shouldExecute(skipBit, shouldRun)) {
                         // The row fills the full width (fraction 1.0) before the padding helper is
                         // applied.
-                        LocalAttributes rowModifier = SpacerLayouts.paddedModifier(SizeModifierKt.fillFraction(companion, 1.0F), 16.0F, 12.0F);
-                        RowPolicy policy = BoxMeasure.measurePolicy(ArrangementCompanion.ROW_DEFAULT, PageFetcher.HORIZONTAL_START, state, 0);
+                        Modifier rowModifier = SpacerLayouts.paddedModifier(SizeModifierKt.fillFraction(companion, 1.0F), 16.0F, 12.0F);
+                        RowPolicy policy = RowPolicy.measurePolicy(ArrangementCompanion.ROW_DEFAULT, PageFetcher.HORIZONTAL_START, state, 0);
                         int hashCode = Long.hashCode(state.compoundKeyHash);
                         ComposerSnapshot snapshot = state.currentCompositionLocalScope();
-                        LocalAttributes materialized = AppContextHolder.materialize(state, rowModifier);
+                        Modifier materialized = AppContextHolder.materialize(state, rowModifier);
                         ThemeDefaults2.INSTANCE.getClass();
-                        state.endMovableGroup();
+                        state.startReusableNode();
                         if (state.inserting) {
                             state.createNode(factory);
                         } else {
-                            state.skipCurrentGroup();
+                            state.useNode();
                         }
                         ComposeUpdater.set(state, PageFetcher.SetMeasurePolicy, policy);
                         ComposeUpdater.set(state, PageFetcher.SetCompositionLocals, snapshot);
@@ -112,7 +112,7 @@ public final class ContentLambda11 implements Lambda2 {
                         ComposeUpdater.set(state, PageFetcher.SetCompositeKeyHash, integer);
                         ComposeUpdater.applyInit(state, PageFetcher.InitBlock);
                         ComposeUpdater.set(state, PageFetcher.SetModifier, materialized);
-                        CompositionKey styleKey = TextLocals.styleKey;
+                        CompositionKey styleKey = ThemeLocals.THEME;
                         // Theme values are consumed twice from the same key, once for the body
                         // typography and once for the colours.
                         TextStyle style = ((ThemeValues) state.consume(styleKey)).typography.bodyText;
@@ -138,8 +138,8 @@ public final class ContentLambda11 implements Lambda2 {
                     if (state.shouldExecute(skipBit, shouldRun)) {
                         // The background is applied on top of the clipped modifier, using
                         // packedValue and the default shape.
-                        LocalAttributes background = ComposeInternals.background(ShapeModifiers.clipTo(companion, ShapeHolder.DEFAULT), packedValue, BackgroundShapes.DEFAULT);
-                        IconViews.icon(iconState.image, background, false, false, 0L, 0.0F, 0.0F, 0.0F, IntroductionActivity.DEFAULT, state, 100663296, 252);
+                        Modifier background = ComposeInternals.background(ShapeModifiers.clipTo(companion, ColorResolver.DEFAULT), packedValue, ColorResolver.DEFAULT);
+                        IconButtons.iconButton(iconState.image, background, false, false, 0L, 0.0F, 0.0F, 0.0F, CoroutineScopes.DEFAULT, state, 100663296, 252);
                     } else {
                         state.skipToGroupEnd();
                     }
@@ -148,15 +148,15 @@ public final class ContentLambda11 implements Lambda2 {
             // This branch handles every kind other than 0, 1 and 2, not only 3.
             default:
                 {
-                    SuperUserActions actions = (SuperUserActions) payload;
+                    IconState actions = (IconState) payload;
                     ComposerApi composer = (ComposerApi) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int skipBit = changed & 1;
                     ComposerState state = (ComposerState) composer;
                     if (state.shouldExecute(skipBit, shouldRun)) {
-                        LocalAttributes background = ComposeInternals.background(ShapeModifiers.clipTo(companion, ShapeHolder.DEFAULT), packedValue, BackgroundShapes.DEFAULT);
-                        IconViews.icon(actions.icon, background, false, false, 0L, 0.0F, 0.0F, 0.0F, CoroutineScopes.DEFAULT, state, 100663296, 252);
+                        Modifier background = ComposeInternals.background(ShapeModifiers.clipTo(companion, ColorResolver.DEFAULT), packedValue, ColorResolver.DEFAULT);
+                        IconButtons.iconButton(actions.icon, background, false, false, 0L, 0.0F, 0.0F, 0.0F, CoroutineScopes.DEFAULT, state, 100663296, 252);
                     } else {
                         state.skipToGroupEnd();
                     }

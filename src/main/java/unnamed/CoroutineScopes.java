@@ -12,6 +12,8 @@ public final class CoroutineScopes {
      * art, so it is a placeholder.
      */
     public static final ComposableFunction3 DEFAULT_SHAPE = PlaceholderIcons.slotContent("CoroutineScopes.DEFAULT_SHAPE");
+    /** The same kind of placeholder icon as an icon button's content (a payload's icon button, ContentLambda11). */
+    public static final Invocable DEFAULT = PlaceholderIcons.content("CoroutineScopes.DEFAULT");
 
     private CoroutineScopes() {
     }

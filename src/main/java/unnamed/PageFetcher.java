@@ -41,6 +41,9 @@ public final class PageFetcher {
     public static final ThemeTokenMapper SYNC_NODE = ComposeLocals.onInit;
     /** The alignments of a box's, a column's and a row's first corner or edge. */
     public static final Alignment TOP_START = BoxLayouts.TOP_START;
+    public static final Alignment TOP_CENTER = ComposeLocals.TOP_CENTER;
+    /** The check a layout node runs as its group composes (ComposeLocals.onInit). */
+    public static final ThemeTokenMapper InitBlock = ComposeLocals.onInit;
     /** A box's children start at its top start corner unless told otherwise. */
     public static final Alignment DEFAULT_ALIGNMENT = TOP_START;
     public static final VerticalAlignment VERTICAL_TOP = ColumnPolicy.START;

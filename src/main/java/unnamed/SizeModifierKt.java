@@ -17,6 +17,20 @@ public final class SizeModifierKt {
         return modifier.then(new FillElement(true, false, fraction));
     }
 
+    /** fillMaxWidth under the name some files call it by. */
+    public static DrawScope fillFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /**
+     * At least minWidth by minHeight and at most maxWidth by maxHeight; bits 1, 2, 4 and 8 of mask
+     * leave the min width, min height, max width and max height unspecified.
+     */
+    public static DrawScope sized(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight, true));
+    }
+
     public static DrawScope fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }

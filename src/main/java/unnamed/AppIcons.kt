@@ -29,6 +29,17 @@ object AppIcons {
     @JvmStatic
     fun getIcon(): ImageVector = iconCache ?: PlaceholderIcons.solid("AppIcons.icon").also { iconCache = it }
 
+    private val iconContent: Invocable = PlaceholderIcons.content("AppIcons.icon")
+
+    /**
+     * The app's icon (the same placeholder art as getIcon) as an icon button that runs onClick;
+     * a null modifier leaves it at none, the rest at the button's defaults.
+     */
+    @JvmStatic
+    fun draw(onClick: Any?, modifier: Modifier?, composer: Composer, changed: Int) {
+        IconButtons.iconButton(onClick, modifier, false, false, 0L, 0.0f, 0.0f, 0.0f, iconContent, composer, changed, 252 or (if (modifier == null) 2 else 0))
+    }
+
     /**
      * The screen that runs a module's action (the route ExecuteModuleActionRoute: the module's id,
      * and whether a home-screen shortcut opened it): the daemon runs the action, and its output is shown.

@@ -58,6 +58,9 @@ public final class ColorScheme implements r40, AppColors, ThemeColors {
     public final LazyValue colorSlot50;
     public final LazyValue colorSlot51;
     public final LazyValue colorSlot52;
+    /** The highlight (slot 0) and surface (slot 33, the bars' surface) colours' slots, under the names some files read them by. */
+    public final LazyValue highlight;
+    public final LazyValue surface;
 
     /**
      * Argument n maps to colorSlot0, n2 to colorSlot1, and so on up to n53 into colorSlot52; the
@@ -119,6 +122,8 @@ public final class ColorScheme implements r40, AppColors, ThemeColors {
         this.colorSlot50 = new LazyValue(new FloatFormatter(n51), EqualityPolicy.STRUCTURAL);
         this.colorSlot51 = new LazyValue(new FloatFormatter(n52), EqualityPolicy.STRUCTURAL);
         this.colorSlot52 = new LazyValue(new FloatFormatter(n53), EqualityPolicy.STRUCTURAL);
+        this.highlight = this.colorSlot0;
+        this.surface = this.colorSlot33;
     }
 
     /** A scheme of the 53 colours in slot order. */

@@ -18,7 +18,7 @@ public final class IconLambda implements Lambda2 {
 		ComposerBase composer = (ComposerBase) composerObj;
 		int flags = (Integer) changed;
 		IconState iconState = this.state;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = UnitResult.INSTANCE;
 		switch (this.type) {
 			case 0: {
 				boolean shouldRender = (flags & 3) != 2;
@@ -26,9 +26,9 @@ public final class IconLambda implements Lambda2 {
 				if (composer2.skipping(flags & 1, shouldRender)) {
 					ComposableContent onClick = iconState.onClick;
 					ViewModelHolder padding = ViewModelUtils.padding;
-					ColorKeyType themeLocal = ContentColorKey.themeLocal;
+					DensityKey themeLocal = ContentColorKey.themeLocal;
 					LongQuad colors = ViewModelUtils.colors(((ThemeValues) composer2.consume(themeLocal)).colors.containerColor, ((ThemeValues) composer2.consume(themeLocal)).colors.contentColor, composer2);
-					ComposeOverloads.button(onClick, null, false, null, colors, null, null, null, StaticContents.iconButtonContent, composer2, 805306368, 494);
+					ComposeOverloads.textButton(onClick, null, false, null, colors, null, null, null, CoroutineScopes.DEFAULT_SHAPE, composer2, 805306368, 494);
 				} else {
 					composer2.skipToGroupEnd();
 				}
@@ -48,7 +48,7 @@ public final class IconLambda implements Lambda2 {
 				boolean shouldRender = (flags & 3) != 2;
 				Composer2 composer2 = (Composer2) composer;
 				if (composer2.skipping(flags & 1, shouldRender)) {
-					Radix.iconButton(iconState.icon, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ShapeStyles.defaultShape, composer2, 100663296, 254);
+					IconButtons.iconButton(iconState.icon, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CoroutineScopes.DEFAULT, composer2, 100663296, 254);
 				} else {
 					composer2.skipToGroupEnd();
 				}
@@ -59,18 +59,18 @@ public final class IconLambda implements Lambda2 {
 				Composer2 composer2 = (Composer2) composer;
 				if (composer2.skipping(flags & 1, shouldRender)) {
 					String text = StringResources.stringResource(2131427761, composer2);
-					ComposableContent onClick = iconState.onClick;
+					ValueProvider onClick = iconState.onClick;
 					ViewModelHolder contentPadding = new ViewModelHolder(16.0f, 6.0f, 16.0f, 6.0f);
-					ViewModelHolder defaultPadding = PopupDefaults.padding;
-					ResolvedTheme theme = (ResolvedTheme) composer2.consume(ThemeKeys.themeMode);
+					ViewModelHolder defaultPadding = ViewModelUtils.padding;
+					ContentState theme = (ContentState) composer2.consume(ThemeModeLocals.CURRENT);
 					int themeCase;
 					// With no theme mode provided, themeCase is -1 and the accent color is used.
 					if (theme == null) {
 						themeCase = -1;
 					} else {
-						themeCase = ThemeMap.$SwitchMap$unnamed$r30[theme.ordinal()];
+						themeCase = ThemeModeMappings.ORDINAL_MAP[theme.ordinal()];
 					}
-					ColorKeyType colorLocal;
+					DensityKey colorLocal;
 					long background;
 					// Cases 1, 2 and 3 of the theme map take the highlight color; every other
 					// case, including -1, takes the accent color.
@@ -79,15 +79,15 @@ public final class IconLambda implements Lambda2 {
 						// single endReplaceableGroup after the if closes whichever one was opened.
 						composer2.startReplaceableGroup(-818074600);
 						colorLocal = ColorKey.colorScheme;
-						background = ((AppColors) composer2.consume(colorLocal)).accentColor();
+						background = ((ColorScheme) composer2.consume(colorLocal)).accentColor();
 					} else {
 						composer2.startReplaceableGroup(-818075677);
 						colorLocal = ColorKey.colorScheme;
-						background = ((FloatFormatter) ((AppColors) composer2.consume(colorLocal)).highlight.getValue()).value;
+						background = ((FloatFormatter) ((ColorScheme) composer2.consume(colorLocal)).highlight.getValue()).value;
 					}
 					composer2.endReplaceableGroup(false);
-					TextFields.labelButton(text, onClick, null, false, 50.0f, 0.0f, 28.0f,
-						PopupDefaults.colors(background, ((FloatFormatter) ((AppColors) composer2.consume(colorLocal)).surface.getValue()).value, composer2, 10),
+					Animations.textButton(text, onClick, null, false, 50.0f, 0.0f, 28.0f,
+						PopupDefaultsKt.rememberPopupInsets(background, ((FloatFormatter) ((ColorScheme) composer2.consume(colorLocal)).surface.getValue()).value, composer2, 10),
 						contentPadding, null, null, composer2, 102260736, 3628);
 				} else {
 					composer2.skipToGroupEnd();

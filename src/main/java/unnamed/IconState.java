@@ -5,11 +5,11 @@ package unnamed;
  * (onClick), and what the icon button's click runs (icon, also read as image).
  */
 public final class IconState {
-    public final ComposableContent onClick;
+    public final ValueProvider onClick;
     public final ValueProvider icon;
     public final ValueProvider image;
 
-    public IconState(ComposableContent onClick, ValueProvider icon) {
+    public IconState(ValueProvider onClick, ValueProvider icon) {
         this.onClick = onClick;
         this.icon = icon;
         this.image = icon;

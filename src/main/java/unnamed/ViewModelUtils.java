@@ -7,6 +7,14 @@ public final class ViewModelUtils {
     private ViewModelUtils() {
     }
 
+    /** A text button's content padding: 12 dp at the sides, 8 dp above and below (as CloudIcons pads its content). */
+    public static final ViewModelHolder padding = new ViewModelHolder(12.0f, 8.0f, 12.0f, 8.0f);
+
+    /** defaultColors with the container and content colours given. */
+    public static LongQuad colors(long containerColor, long contentColor, Composer composer) {
+        return defaultColors(containerColor, contentColor, composer, 0);
+    }
+
     /**
      * The container, content, disabled container and disabled content colours, in that order. The
      * bits of defaults leave them at their defaults: 1 no container (transparent), 2 the primary

@@ -12,6 +12,8 @@ public final class CoroutineScopes {
      * art, so it is a placeholder.
      */
     public static final ComposableFunction3 DEFAULT_SHAPE = PlaceholderIcons.slotContent("CoroutineScopes.DEFAULT_SHAPE");
+    /** The same kind of placeholder icon as an icon button's content (a payload's icon button, ContentLambda11). */
+    public static final Invocable DEFAULT = PlaceholderIcons.content("CoroutineScopes.DEFAULT");
 
     private CoroutineScopes() {
     }
@@ -37,13 +39,28 @@ public final class CoroutineScopes {
      * A settings row (ClickableModifiers.clickableRow): the title in titleColor, the summary in
      * summaryColor, the trailing slot at the end, in modifier; a click runs onClick (enabled is
      * handed on to the row).
-     * The other colours, states, the alpha and the extra slot are the row's own and are handed
-     * on as given by the caller (the row draws with its defaults).
+     * The other colours, states, the alpha and the extra slot (a padding, for SettingsPanel) are
+     * the row's own and are handed on as given by the caller (the row draws with its defaults).
      */
     public static void content(String title, long titleColor, String summary, long summaryColor, long color2, long color3, long color4, boolean enabled,
-            StateHolder state, ParcelableIntState index, ComposableContent onClick, boolean holdDown, UiModifier modifier, Content2 extra, float alpha,
+            Object state, ParcelableIntState index, ComposableContent onClick, boolean holdDown, UiModifier modifier, Object extra, float alpha,
             ComposeAsset trailing, UiComposer composer, int changed) {
         ClickableModifiers.clickableRow(title, summary, modifier, trailing, null, null, new ColorValue(titleColor), new ColorValue(summaryColor), null,
                 onClick, enabled, holdDown, composer, changed, 0, 0);
+    }
+
+    /**
+     * A basic text field over a text (SemanticsUtils.textField): it shows value in textStyle
+     * through decorationBox, an edit hands the new text to onValueChange; readOnly when not
+     * enabled or readOnly. The keyboard options here are the editor's (KeyboardOptions), so the
+     * field asks for the default keyboard.
+     */
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Brush visualTransformation,
+            Function1 onTextLayout, MutableInteractionSource interactionSource, ShapeDrawer cursorBrush, ComposableBlockLambda decorationBox,
+            Composer composer, int changed, int changed1, int defaults) {
+        Callback onText = edited -> onValueChange.invoke(((TextFieldValue) edited).text);
+        SemanticsUtils.textField(new TextFieldValue(value, 0L, 6), onText, modifier, !enabled || readOnly, textStyle, KeyboardSpec.defaults, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
 }

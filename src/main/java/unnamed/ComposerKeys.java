@@ -347,6 +347,18 @@ public final class ComposerKeys implements ApplierNode {
     }
 
     /** Every semantics the node's semantics nodes give, outermost first. */
+    /**
+     * Collects into result the pointer input nodes under pointerPosition (given in the parent's
+     * coordinates), through the outer coordinator, as DelegatingNodeTraverser hands children on.
+     */
+    public void hitTest(long pointerPosition, HitTestResults result, int pointerType, boolean isInLayer) {
+        NodeCoordinator outer = this.nodes.getOuter();
+        outer.hitTest(POINTER_INPUT_SOURCE, outer.fromParentPosition(pointerPosition), result, pointerType, isInLayer);
+    }
+
+    /** The hit test source of pointer input nodes. */
+    public static final HitTestProvider POINTER_INPUT_SOURCE = new DelegatingNodeTraverser();
+
     public SemanticsConfig semanticsConfig() {
         SemanticsConfig config = new SemanticsConfig();
         for (NodeBase node : this.nodeList) {

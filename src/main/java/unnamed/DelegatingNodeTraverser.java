@@ -1,23 +1,29 @@
 package unnamed;
 
-public final class DelegatingNodeTraverser implements NodeVisitor {
+public final class DelegatingNodeTraverser implements HitTestProvider {
    @Override
-   public final void dispatchNode(ComposerKeys layoutNode, long pointerPosition, HitResult result, int pointerType, boolean isInLayer) {
+   public final void childHitTest(ComposerKeys layoutNode, long pointerPosition, HitTestResults result, int pointerType, boolean isInLayer) {
       layoutNode.hitTest(pointerPosition, result, pointerType, isInLayer);
    }
 
    @Override
-   public final int getNodeKind() {
+   public final int entityType() {
       return 16;
    }
 
+   /** Every pointer input node takes part in the hit test. */
    @Override
-   public final boolean shouldVisit(ComposerKeys layoutNode) {
+   public final boolean acceptsNode(PrefetchStateNodeBase node) {
+      return (node.kindSet & entityType()) != 0;
+   }
+
+   @Override
+   public final boolean shouldHitTestChildren(ComposerKeys layoutNode) {
       return true;
    }
 
    @Override
-   public final boolean visitDescendants(PrefetchStateNodeBase node) {
+   public final boolean interceptOutOfBoundsChildEvents(PrefetchStateNodeBase node) {
       NodeStack stack = null;
 
       while (node != null) {
@@ -27,7 +33,7 @@ public final class DelegatingNodeTraverser implements NodeVisitor {
             // Walk the delegates: a single match continues in place, several are pushed on the stack.
             PrefetchStateNodeBase delegate = ((BaseScreen)node).delegate;
             int count = 0;
-            for (; delegate != null; delegate = delegate.child) {
+            for (; delegate != null; delegate = (PrefetchStateNodeBase) delegate.child) {
                if ((delegate.kindSet & 0x10) != 0) {
                   if (++count == 1) {
                      node = delegate;
@@ -58,32 +64,32 @@ public final class DelegatingNodeTraverser implements NodeVisitor {
    }
 
    @Override
-   public final boolean visitLocalDescendants(HitResult result, ComposerKeys layoutNode) {
-      LayoutCoordinator coordinator = layoutNode.nodes.innerCoordinator;
+   public final boolean consumesHit(HitTestResults result, ComposerKeys layoutNode) {
+      NodeCoordinator coordinator = layoutNode.innerCoordinator;
       coordinator.getClass();
-      PrefetchStateNodeBase head = coordinator.headNode(NodeKindUtil.mask(16));
+      NodeBase head = coordinator.headNode(NodeKinds.includeSelfInTraversal(16));
       if (head != null && head.isAttached) {
          if (!head.node.isAttached) {
-            StateChecks.fail("visitLocalDescendants called on an unattached node");
+            Preconditions.fail("visitLocalDescendants called on an unattached node");
          }
 
-         PrefetchStateNodeBase child = head.node;
+         NodeBase child = head.node;
          if ((child.aggregateChildKindSet & 0x10) != 0) {
             for (; child != null; child = child.child) {
                if ((child.kindSet & 0x10) != 0) {
-                  PrefetchStateNodeBase current = child;
+                  NodeBase current = child;
                   NodeStack stack = null;
 
                   while (current != null) {
                      if (current instanceof GestureCallbacks) {
                         if (((GestureCallbacks)current).isOverlayEnabled()) {
-                           result.depth = result.entries.size - 1;
+                           result.depth = result.hits.size() - 1;
                            return true;
                         }
                      } else if ((current.kindSet & 0x10) != 0 && current instanceof BaseScreen) {
                         PrefetchStateNodeBase delegate = ((BaseScreen)current).delegate;
                         int count = 0;
-                        for (; delegate != null; delegate = delegate.child) {
+                        for (; delegate != null; delegate = (PrefetchStateNodeBase) delegate.child) {
                            if ((delegate.kindSet & 0x10) != 0) {
                               if (++count == 1) {
                                  current = delegate;

@@ -7,4 +7,6 @@ package unnamed;
 public final class HitTestResults {
     public final java.util.List<NodeBase> hits = new java.util.ArrayList<>();
     public final java.util.List<Long> positions = new java.util.ArrayList<>();
+    /** The index of the last hit that shares the pointer with its siblings' hits (-1: none yet). */
+    public int depth = -1;
 }

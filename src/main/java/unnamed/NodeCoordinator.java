@@ -342,6 +342,20 @@ public final class NodeCoordinator extends MeasuredItem implements MeasurableChi
         return hitTest(Geometry.x(position) + Geometry.intX(this.position), Geometry.y(position) + Geometry.intY(this.position), result.hits, result.positions);
     }
 
+    /**
+     * The first node of the chain that this coordinator serves: the chain's head for the outer
+     * one, else the layout node of the coordinator wrapping it (includeTail) or the node after it.
+     */
+    public NodeBase headNode(boolean includeTail) {
+        if (this.layoutNode.outerCoordinator == this) {
+            return this.layoutNode.nodes.head;
+        }
+        if (this.wrappedBy == null || this.wrappedBy.node == null) {
+            return null;
+        }
+        return includeTail ? this.wrappedBy.node : this.wrappedBy.node.child;
+    }
+
     /** The children of a layout node from the lowest z-index to the highest, in order among equals. */
     static List<ComposerKeys> zSortedChildren(ComposerKeys layoutNode) {
         ArrayList<ComposerKeys> sorted = new ArrayList<>(layoutNode.children);

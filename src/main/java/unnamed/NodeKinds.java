@@ -14,6 +14,11 @@ public final class NodeKinds {
     private NodeKinds() {
     }
 
+    /** Whether a traversal for the kind starts at a coordinator's own (layout) node, not after it. */
+    public static boolean includeSelfInTraversal(int kind) {
+        return (kind & LAYOUT) != 0;
+    }
+
     public static int of(NodeBase node) {
         int kinds = ANY;
         if (node instanceof MeasureNode) {

@@ -52,7 +52,7 @@ public final class ComposableBlock implements Invocable {
     /**
      * Kind 1. Fields are passed back to Runner.compose in this constructor's argument order.
      */
-    public ComposableBlock(DrawScope drawScope, IntBinaryOp intBinaryOp, float f, ComposableBlockLambda composableBlockLambda, ComposableBlockLambda composableBlockLambda2, ComposableBlockLambda composableBlockLambda3, ComposableBlockLambda composableBlockLambda4, ComposableBlockLambda composableBlockLambda5, int i) {
+    public ComposableBlock(DrawScope drawScope, java.util.function.IntBinaryOperator intBinaryOp, float f, ComposableBlockLambda composableBlockLambda, ComposableBlockLambda composableBlockLambda2, ComposableBlockLambda composableBlockLambda3, ComposableBlockLambda composableBlockLambda4, ComposableBlockLambda composableBlockLambda5, int i) {
         this.kind = 1;
         this.modifier = drawScope;
         this.shape = intBinaryOp;
@@ -69,10 +69,10 @@ public final class ComposableBlock implements Invocable {
         Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
-                TextBlock.compose((ComposableBlockLambda) this.content, (DrawScope) this.modifier, (ComposableBlockLambda) this.colors, (ComposableBlockLambda) this.icon, this.elevation, (Rect2) this.shape, (PaddingValues) this.typography, (Insets2) this.insets, (Composer) obj, ComposerUtils.changedFlags(3463));
+                ScaffoldLayout.scaffold((ComposableBlockLambda) this.content, (DrawScope) this.modifier, (ComposableBlockLambda) this.colors, (ComposableBlockLambda) this.icon, this.elevation, (Rect2) this.shape, (PaddingValues) this.typography, (Insets2) this.insets, (Composer) obj, ComposerUtils.changedFlags(3463));
                 return unit;
             case 1:
-                Runner.compose((DrawScope) this.modifier, (IntBinaryOp) this.shape, this.elevation, (ComposableBlockLambda) this.content, (ComposableBlockLambda) this.colors, (ComposableBlockLambda) this.icon, (ComposableBlockLambda) this.typography, (ComposableBlockLambda) this.insets, (Composer) obj, ComposerUtils.changedFlags(14380033));
+                ScaffoldLayout.scaffold((DrawScope) this.modifier, (java.util.function.IntBinaryOperator) this.shape, this.elevation, (ComposableBlockLambda) this.content, (ComposableBlockLambda) this.colors, (ComposableBlockLambda) this.icon, (ComposableBlockLambda) this.typography, (ComposableBlockLambda) this.insets, (Composer) obj, ComposerUtils.changedFlags(14380033));
                 return unit;
             default:
                 SuperUserUiState superUserUiState = (SuperUserUiState) this.content;
@@ -115,8 +115,8 @@ public final class ComposableBlock implements Invocable {
                         appsCallback = new StateSetter(appsState, (byte) 17);
                         composerImpl.o0(appsCallback);
                     }
-                    RegexUtils.keyedEffect(flowCollector, keys, null, (ValueProvider) refreshingCallback, (ValueProvider) appsCallback, composerImpl, 0, 4);
-                    DialState dialState = DialComponents.rememberState(composerImpl);
+                    RegexUtils.effect(flowCollector, keys, null, (ValueProvider) refreshingCallback, (ValueProvider) appsCallback, composerImpl, 0, 4);
+                    SliderState dialState = DialComponents.rememberDialState(composerImpl);
                     // These four strings reach the host in this order, so reordering them changes
                     // the list it receives.
                     List list = Checks2.asList(new String[]{ContextUtils.stringResource(2131427652, composerImpl), ContextUtils.stringResource(2131427654, composerImpl), ContextUtils.stringResource(2131427653, composerImpl), ContextUtils.stringResource(2131427651, composerImpl)});
@@ -138,7 +138,7 @@ public final class ComposableBlock implements Invocable {
                         changeHandler = new ValueChangeHandler(superUserActions, record, (byte) 2);
                         composerImpl.o0(changeHandler);
                     }
-                    DialComponents.host(isRefreshing, (ValueProvider) changeHandler, null, dialState, SpacerLayouts.paddingValues(SpacerLayouts.startPadding(padding, layoutDirection), top, SpacerLayouts.endPadding(padding, layoutDirection), 0.0f, 8), 0L, 0.0f, list, null, ComposeUtils2.composableLambda(-1840247793, new SettingsSectionContent(scope, animationHolder, padding, layoutDirection, flowCollector, superUserUiState, superUserActions, this.elevation, selectedState), composerImpl), composerImpl, 4096);
+                    DialComponents.ItemsSection(isRefreshing, (ValueProvider) changeHandler, null, dialState, SpacerLayouts.paddingValues(SpacerLayouts.startPadding(padding, layoutDirection), top, SpacerLayouts.endPadding(padding, layoutDirection), 0.0f, 8), 0L, 0.0f, list, null, ComposeUtils2.composableLambda(-1840247793, new SettingsSectionContent(scope, animationHolder, padding, layoutDirection, flowCollector, superUserUiState, superUserActions, this.elevation, selectedState), composerImpl), composerImpl, 4096);
                 } else {
                     composerImpl.Z();
                 }

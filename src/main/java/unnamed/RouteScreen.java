@@ -115,6 +115,7 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
             apps.refresh(false);
             return Unit.INSTANCE;
         });
+        actions.onRefresh = count -> apps.refresh(false);
         LazyComposables.lazyColumn(ModifierCompanion.INSTANCE, null, null, false, null, null, null, true, null,
                 new StickyHeaderList(state, null, actions, (Float) headerHeight.getValue(), 0.0F), impl, 0, 254);
         return Unit.INSTANCE;

@@ -10,6 +10,8 @@ public final class SuperUserActions {
     public final Callback onChange;
     public final Callback onHeightChange;
     public final Callback onFilterChange;
+    /** Loads the apps again (the pull to refresh), given how many refreshes were asked for. */
+    public Callback onRefresh;
 
     public SuperUserActions(Callback onOpenProfile, Callback onUpdateSortConfig, Callback onChange, Callback onHeightChange, Callback onFilterChange) {
         this.onOpenProfile = onOpenProfile;

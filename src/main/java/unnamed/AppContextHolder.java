@@ -13,6 +13,14 @@ public final class AppContextHolder {
      * One callback that stays the same object for the whole composition and always runs the
      * newest action it was given, so a screen can hand it on without its users recomposing.
      */
+    /**
+     * The module action screen's top bar (SwitchableComposable kind 1): titled with the action,
+     * a back button (onBack) and a save-log button (onSaveLog), on the colour color.
+     */
+    public static void applyLayout(ValueProvider onBack, ValueProvider onSaveLog, Scope insets, long color, Composer composer, int changed) {
+        ComposeBridge.logTopBar(ContextUtils.stringResource(me.weishu.kernelsu.R.string.module_action, composer), onBack, onSaveLog, insets, color, composer, changed);
+    }
+
     public static ValueProvider remember(ValueProvider action, Composer composer) {
         MutableState latest = ComposableHelpers.rememberUpdatedState(action, composer);
         ComposerImpl impl = (ComposerImpl) composer;

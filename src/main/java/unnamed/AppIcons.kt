@@ -25,6 +25,11 @@ object AppIcons {
 
     private var iconCache: ImageVector? = null
 
+    /** The flash screen's top bar: its title, back and save-log buttons (ComposeBridge.logTopBar). */
+    @JvmStatic
+    fun SegmentedControl(title: String, onBack: ValueProvider, onSaveLog: ValueProvider, insets: Scope, color: Long, composer: Composer, changed: Int) =
+        ComposeBridge.logTopBar(title, onBack, onSaveLog, insets, color, composer, changed)
+
     // Placeholder: the first commit lacks this icon's art (see PlaceholderIcons).
     @JvmStatic
     fun getIcon(): ImageVector = iconCache ?: PlaceholderIcons.solid("AppIcons.icon").also { iconCache = it }

@@ -22,6 +22,23 @@ public final class ComposeBridge {
                 });
     }
 
+    /** A top bar slot (SettingsComposables.IconRow) holding the text button labelled label. */
+    static Invocable buttonSlot(ValueProvider onClick, int label) {
+        return (c, flags) -> {
+            button(onClick, label, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * A screen's top bar with a log (the flash and module action screens): title on the colour
+     * color, a back button and a save-log button; insets are handed on to the bar.
+     */
+    public static void logTopBar(String title, ValueProvider onBack, ValueProvider onSaveLog, Scope insets, long color, Composer composer, int changed) {
+        SettingsComposables.IconRow(onBack, false, title, 0, buttonSlot(onBack, R.string.flash_back), buttonSlot(onSaveLog, R.string.flash_save_log), null,
+                null, insets, color, composer, changed);
+    }
+
     /** A text button with the string label that runs onClick; none when onClick is null. */
     static void button(ValueProvider onClick, int label, Composer composer) {
         if (onClick != null) {

@@ -11,6 +11,14 @@ import kotlinx.coroutines.DelayKt;
 public abstract class Delays {
     public static VectorIcon flashOn;
     public static ImageVector createCache;
+    /**
+     * A collapsing top bar (SwitchableComposable kinds 4 and 5) on the colour color whose title is
+     * what title gives, read when the bar is composed; scrollBehavior and insets go to the bar.
+     */
+    public static void renderDelayed(ValueProvider title, AnimationHolder scrollBehavior, Scope insets, long color, Composer composer, int changed) {
+        SettingsComposables.IconRow(null, false, String.valueOf(title.invoke()), 0, null, null, null, scrollBehavior, insets, color, composer, changed);
+    }
+
     public static Object delay(Duration duration, Continuation continuation) {
         return DelayKt.delay(DurationSupportKt.millisOf(duration), continuation);
     }

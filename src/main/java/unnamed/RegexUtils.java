@@ -156,6 +156,17 @@ public abstract class RegexUtils {
      * The app profile templates screen (the queue's look): the bar and the templates (templateScreen)
      * over the queue's messages (its entries, MultiKindCallback kind 5).
      */
+    /**
+     * The template list's top bar (SwitchableComposable's default kind): titled with the templates,
+     * a back button, and import and export buttons, collapsing with scrollBehavior.
+     */
+    public static void showTemplateList(ValueProvider onBack, ValueProvider onImport, ValueProvider onExport, AnimationHolder scrollBehavior, Scope insets,
+            long color, Composer composer, int changed) {
+        SettingsComposables.IconRow(onBack, false, ContextUtils.stringResource(me.weishu.kernelsu.R.string.template_label, composer), 0,
+                ComposeBridge.buttonSlot(onBack, me.weishu.kernelsu.R.string.flash_back), ComposeBridge.buttonSlot(onImport, me.weishu.kernelsu.R.string.flash_import),
+                ComposeBridge.buttonSlot(onExport, me.weishu.kernelsu.R.string.flash_export), scrollBehavior, insets, color, composer, changed);
+    }
+
     public static void render(TemplateUiState uiState, TemplateActions actions, TaskQueue queue, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1944722031);
         ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, f) -> {

@@ -95,7 +95,7 @@ public final class SwitchableComposable implements Invocable {
                     ComposableBlockLambda startContent = CloseIcons.composableLambda(
                             738526233, new ComposableSwitch(primary, (byte) 4), impl);
                     ComposableBlockLambda endContent = CloseIcons.composableLambda(
-                            -833186416, new ComposableAction(secondary, (byte) 1), impl);
+                            -833186416, new ComposableSwitch(secondary, (byte) 1), impl);
                     // Only the title, sizeBits and the two slot lambdas vary. The remaining
                     // arguments and both flag words are fixed.
                     TopAppBarContent.TopAppBar(text, null, sizeBits, 0L, null, 0L, startContent,

@@ -51,6 +51,19 @@ public final class TopAppBarContent {
         }
     }
 
+    /**
+     * A top app bar whose actions are composed without the row's scope (CollapsingTopAppBar with
+     * no extra slot).
+     */
+    public static void TopAppBar(String title, Modifier modifier, long color, long titleColor, Object largeTitle, long p5,
+            ComposableBlockLambda navigationIcon, ComposableBlockLambda actions, Object scrollBehavior, boolean insetsPadding,
+            float p10, float p11, float p12, Object p13, Composer composer, int changed, int changed1) {
+        ComposableBlockLambda rowActions = actions == null ? null
+                : new ComposableBlockLambda(-1489216446, true, (ComposableFunction3) (scope, row, rowChanged) -> actions.invoke(row, 0));
+        CollapsingTopAppBar(title, modifier, color, titleColor, largeTitle, p5, null, 0L, navigationIcon, rowActions, scrollBehavior, insetsPadding,
+                p10, p11, p12, p13, composer, changed, changed1, 0);
+    }
+
     /** The window insets of the composition's host view (see WindowInsetsHolder.current). */
     public static WindowInsetsHolder getViewStateHolder(Composer composer) {
         return WindowInsetsHolder.current(composer);

@@ -8,6 +8,16 @@ public final class ButtonHelperExt {
     private ButtonHelperExt() {
     }
 
+    /**
+     * A colour made likeable: a dark yellow-green (hue 90 to 111, chroma above 16, tone below 65,
+     * all rounded) is lifted to tone 70 keeping its hue and chroma; any other colour is kept.
+     */
+    public static Hct resolve(Hct color) {
+        long hue = Math.round(color.hue);
+        boolean disliked = hue >= 90 && hue <= 111 && Math.round(color.chroma) > 16 && Math.round(color.tone) < 65;
+        return disliked ? new Hct(ColorSolver.solve(color.hue, color.chroma, 70.0)) : color;
+    }
+
     /** The value of local where node's layout node was composed, or local's default if none was given there. */
     public static Object currentValueOf(Object node, Object local) {
         NodeBase modifierNode = (NodeBase) node;

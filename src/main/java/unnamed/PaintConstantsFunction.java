@@ -10,7 +10,7 @@ public final class PaintConstantsFunction implements Callback {
     /**
      * The config is unused; this constructor always selects kind 0.
      */
-    public PaintConstantsFunction(ColorConfig config) {
+    public PaintConstantsFunction(SchemeColors config) {
         this.kind = 0;
     }
 
@@ -19,79 +19,79 @@ public final class PaintConstantsFunction implements Callback {
         byte kind = this.kind;
         double tone100 = 100.0;
         double tone40 = 40.0;
-        ColorMode monochrome = ColorMode.MONOCHROME;
+        ContentMode monochrome = ContentMode.Monochrome;
         double tone6 = 6.0;
-        ScaleTable scales = Scales.DEFAULT;
+        SchemeColors scales = SchemeColors.INSTANCE;
         double tone90 = 90.0;
         double tone30 = 30.0;
         switch (kind) {
             case 0:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     // Each branch rejects a null argument before reading it.
                     params.getClass();
                     boolean dark = params.isDark;
                     // Monochrome uses fixed tones; otherwise high contrast takes the tone from the
                     // secondary palette at the source hue.
-                    if (params.mode == monochrome) {
+                    if (params.variant == monochrome) {
                         if (dark) {
                             tone90 = 60.0;
                         } else {
                             tone90 = 49.0;
                         }
-                    } else if (!ColorConfig.isHighContrast(params)) {
+                    } else if (!params.isFidelity()) {
                         if (dark) {
                             tone90 = 30.0;
                         }
                     } else {
-                        tone90 = ButtonHelperExt.resolve(params.secondaryPalette.pick(params.source.hue)).value;
+                        tone90 = ButtonHelperExt.resolve(params.secondaryPalette.pick(params.source.tone)).tone;
                     }
                     // Non-monochrome light mode without high contrast keeps 90.
                     return tone90;
                 }
             case 1:
                 {
-                    ((LayerParams) argument).getClass();
+                    ((SchemeSpec) argument).getClass();
                     // The four values are contrast targets for successive contrast levels, rising
                     // from low to high.
-                    return new ElevationSpec(1.0, 1.0, 3.0, 4.5);
+                    return new ToneContrastCurve(1.0, 1.0, 3.0, 4.5);
                 }
             case 2:
                 {
-                    ((LayerParams) argument).getClass();
-                    return new ElevationSpec(3.0, 4.5, 7.0, 7.0);
+                    ((SchemeSpec) argument).getClass();
+                    return new ToneContrastCurve(3.0, 4.5, 7.0, 7.0);
                 }
             case 3:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     return params.neutralPalette;
                 }
             case 4:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     return !params.isDark ? 80.0 : tone30;
                 }
             case 5:
                 {
-                    ((LayerParams) argument).getClass();
+                    ((SchemeSpec) argument).getClass();
                     return 0.0;
                 }
             case 6:
                 {
-                    ((LayerParams) argument).getClass();
-                    return new ElevationSpec(1.0, 1.0, 3.0, 4.5);
+                    ((SchemeSpec) argument).getClass();
+                    return new ToneContrastCurve(1.0, 1.0, 3.0, 4.5);
                 }
             case 7:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     return params.tertiaryPalette;
                 }
             case 8:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     // Light mode always returns 100; only dark mode depends on the contrast level.
                     if (params.isDark) {
@@ -126,13 +126,13 @@ public final class PaintConstantsFunction implements Callback {
                 }
             case 9:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     return params.tertiaryPalette;
                 }
             case 10:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     // Dark mode always returns 6; light mode interpolates 87, 87, 80, 75 over
                     // levels -1, 0, 0.5, 1.
@@ -168,86 +168,86 @@ public final class PaintConstantsFunction implements Callback {
                 }
             case 11:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     return params.neutralVariantPalette;
                 }
             case 12:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     return params.isDark ? 80.0 : tone40;
                 }
             case 13:
                 {
-                    ((LayerParams) argument).getClass();
-                    return new ElevationSpec(3.0, 4.5, 7.0, 7.0);
+                    ((SchemeSpec) argument).getClass();
+                    return new ToneContrastCurve(3.0, 4.5, 7.0, 7.0);
                 }
             case 14:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     return params.primaryPalette;
                 }
             case 15:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     return params.tertiaryPalette;
                 }
             case 16:
                 {
-                    ((LayerParams) argument).getClass();
+                    ((SchemeSpec) argument).getClass();
                     return 10.0;
                 }
             case 17:
                 {
-                    ((LayerParams) argument).getClass();
-                    return scales.primaryTone();
+                    ((SchemeSpec) argument).getClass();
+                    return scales.primary();
                 }
             case 18:
                 {
-                    ((LayerParams) argument).getClass();
-                    return scales.secondaryTone();
+                    ((SchemeSpec) argument).getClass();
+                    return scales.secondary();
                 }
             case 19:
                 {
-                    ((LayerParams) argument).getClass();
-                    return new ElevationSpec(4.5, 7.0, 11.0, 21.0);
+                    ((SchemeSpec) argument).getClass();
+                    return new ToneContrastCurve(4.5, 7.0, 11.0, 21.0);
                 }
             case 20:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     return params.neutralVariantPalette;
                 }
             case 21:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     return params.isDark ? 20.0 : tone100;
                 }
             case 22:
                 {
-                    ((LayerParams) argument).getClass();
-                    return scales.neutralTone();
+                    ((SchemeSpec) argument).getClass();
+                    return scales.surface();
                 }
             case 23:
                 {
-                    ((LayerParams) argument).getClass();
-                    return new ElevationSpec(4.5, 7.0, 11.0, 21.0);
+                    ((SchemeSpec) argument).getClass();
+                    return new ToneContrastCurve(4.5, 7.0, 11.0, 21.0);
                 }
             case 24:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     return params.secondaryPalette;
                 }
             case 25:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
-                    ColorMode mode = params.mode;
+                    ContentMode mode = params.variant;
                     boolean dark = params.isDark;
                     // Monochrome overrides both modes; other modes use 80 when dark and 40 when
                     // light.
@@ -264,24 +264,24 @@ public final class PaintConstantsFunction implements Callback {
                 }
             case 26:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     return !params.isDark ? 98.0 : tone6;
                 }
             case 27:
                 {
-                    ((LayerParams) argument).getClass();
-                    return new ElevationSpec(3.0, 4.5, 7.0, 7.0);
+                    ((SchemeSpec) argument).getClass();
+                    return new ToneContrastCurve(3.0, 4.5, 7.0, 7.0);
                 }
             case 28:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     return params.neutralVariantPalette;
                 }
             default:
                 {
-                    LayerParams params = (LayerParams) argument;
+                    SchemeSpec params = (SchemeSpec) argument;
                     params.getClass();
                     // Dark mode uses 30, light mode 90.
                     return params.isDark ? 30.0 : tone90;

@@ -15,6 +15,11 @@ public final class TonalPalette {
         this.tones = tones;
     }
 
+    /** The colour of a tone of this hue and chroma, as an Hct. */
+    public final Hct pick(double tone) {
+        return new Hct(tone(tone));
+    }
+
     /** The colour (ARGB) of a tone (0 black .. 100 white) of this hue and chroma. */
     public final int tone(double tone) {
         return ColorSolver.solve(this.hue, this.chroma, tone);

@@ -301,6 +301,91 @@ public final class Repository {
         return true;
     }
 
+    /**
+     * The field's layout under the name the mouse selection (TextSelectionHandler) reads it by; a
+     * field takes pointer input only once laid out, so it is there whenever a mouse selects.
+     */
+    public final TextParagraph getTextLayoutResult() {
+        return this.layout;
+    }
+
+    /** Whether the field has focus (focused). */
+    public final boolean hasFocus() {
+        return this.focused;
+    }
+
+    /** Where the mouse press that started the selection was (a packed position). */
+    public long lastDragPosition;
+
+    /** What asks for the field's focus, set by the field; null while it gives none. */
+    public FocusHandle focusRequester;
+
+    /** Takes range as the field's selection. */
+    public final void applySelection(TextRange range) {
+        updateSelection(range.packedValue);
+    }
+
+    /**
+     * The selection a mouse at position makes in layout, taken as the field's selection and
+     * returned (packed): a new one starts at the offset there (isStartOfSelection), otherwise the
+     * selection runs from its start to it. adjustment snaps it: 2 to whole words, 3 to whole
+     * paragraphs, 1 and 4 to at least one character, 0 not. A mouse never drags a handle and is
+     * no touch (isStartHandle, isTouch); previous is not needed to snap.
+     */
+    public final long getOffsetForPosition(TextParagraph layout, long position, boolean isStartOfSelection, boolean isStartHandle,
+            RenderCallback adjustment, boolean isTouch, Object previous) {
+        String text = value().text;
+        int line = layout.layout.getLineForVertical((int) Geometry.y(position));
+        int offset = Math.max(0, Math.min(text.length(), layout.layout.getOffsetForHorizontal(line, Geometry.x(position))));
+        int start = isStartOfSelection ? offset : TextRange.start(value().selection);
+        int end = offset;
+        boolean reversed = start > end;
+        switch (adjustment.variant) {
+            case 2:
+            case 3: {
+                boolean words = adjustment.variant == 2;
+                int low = boundaryBefore(text, Math.min(start, end), words);
+                int high = boundaryAfter(text, Math.max(start, end), words);
+                start = reversed ? high : low;
+                end = reversed ? low : high;
+                break;
+            }
+            case 1:
+            case 4:
+                if (start == end && text.length() > 0) {
+                    if (end < text.length()) {
+                        end++;
+                    } else {
+                        start--;
+                    }
+                }
+                break;
+            default:
+                break;
+        }
+        long selection = ColorUtils.packRange(start, end);
+        updateSelection(selection);
+        return selection;
+    }
+
+    /** The start of the word (a run of letters and digits) or paragraph (a line) at offset. */
+    private static int boundaryBefore(String text, int offset, boolean words) {
+        int i = offset;
+        while (i > 0 && (words ? Character.isLetterOrDigit(text.charAt(i - 1)) : text.charAt(i - 1) != '\n')) {
+            i--;
+        }
+        return i;
+    }
+
+    /** The end of the word or paragraph at offset. */
+    private static int boundaryAfter(String text, int offset, boolean words) {
+        int i = offset;
+        while (i < text.length() && (words ? Character.isLetterOrDigit(text.charAt(i)) : text.charAt(i) != '\n')) {
+            i++;
+        }
+        return i;
+    }
+
     /** dragActive under the name a text field's drag callbacks use. */
     public final MutableState dragActiveState = this.dragActive;
 

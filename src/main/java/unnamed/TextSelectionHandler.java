@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class TextSelectionHandler implements SelectionGesture {
     public TextRange lastAnchor;
-    public final TextState textState;
+    public final Repository textState;
     public boolean anchorValid;
 
-    public TextSelectionHandler(final TextState textState) {
+    public TextSelectionHandler(final Repository textState) {
         this.textState = textState;
         this.anchorValid = true;
     }
@@ -23,14 +23,14 @@ public final class TextSelectionHandler implements SelectionGesture {
 
     @Override
     public final boolean startSelection(final long offset) {
-        final TextState textState = this.textState;
+        final Repository textState = this.textState;
         if (textState.hasFocus()) {
             // Empty text or a missing layout turns the gesture down, so callers get false and
             // nothing changes.
             if (textState.getTextLayoutResult().input.text.length() != 0) {
-                final TextLayoutState r = textState.layoutState;
-                if (r != null && r.getLayoutResult() != null) {
-                    updateOffset(textState.getTextLayoutResult(), offset, false, MagnifierFactory.DEFAULT);
+                final TextParagraph r = textState.layout;
+                if (r != null) {
+                    updateOffset(textState.getTextLayoutResult(), offset, false, MagnifierFactory.renderCallback0);
                     return true;
                 }
             }
@@ -40,20 +40,20 @@ public final class TextSelectionHandler implements SelectionGesture {
 
     @Override
     public final boolean extendSelection(long offset, RenderCallback callback, int n) {
-        final TextState textState = this.textState;
+        final Repository textState = this.textState;
         if (textState.hasFocus()) {
             if (textState.getTextLayoutResult().input.text.length() != 0) {
-                final TextLayoutState layoutState = textState.layoutState;
-                if (layoutState != null && layoutState.getLayoutResult() != null) {
-                    final SelectionHandle selectionHandle = textState.selectionHandle;
+                final TextParagraph layoutState = textState.layout;
+                if (layoutState != null) {
+                    final FocusHandle selectionHandle = textState.focusRequester;
                     if (selectionHandle != null) {
-                        SelectionHandle.dismiss(selectionHandle);
+                        selectionHandle.requestFocus();
                     }
                     textState.lastDragPosition = offset;
                     // Resets the anchor index and records the drag position before computing the
                     // offset, because updateOffset reads lastDragPosition.
-                    textState.anchorIndex = -1;
-                    textState.notifySelectionChanged(true);
+                    textState.dragIndex = -1;
+                    textState.e(true);
                     long selectedIndex = updateOffset(textState.getTextLayoutResult(), textState.lastDragPosition, true, callback);
                     // Only a count of 2 or more records a new anchor and marks it valid.
                     if (n >= 2) {
@@ -69,11 +69,11 @@ public final class TextSelectionHandler implements SelectionGesture {
 
     @Override
     public final boolean updateSelection(long offset, RenderCallback callback) {
-        final TextState textState = this.textState;
+        final Repository textState = this.textState;
         if (textState.hasFocus()) {
             if (textState.getTextLayoutResult().input.text.length() != 0) {
-                final TextLayoutState layoutState = textState.layoutState;
-                if (layoutState != null && layoutState.getLayoutResult() != null) {
+                final TextParagraph layoutState = textState.layout;
+                if (layoutState != null) {
                     updateOffset(textState.getTextLayoutResult(), offset, false, callback);
                     return true;
                 }
@@ -84,16 +84,16 @@ public final class TextSelectionHandler implements SelectionGesture {
 
     @Override
     public final boolean selectAt(long point) {
-        final TextState textState = this.textState;
-        final TextLayoutState r = textState.layoutState;
-        if (r != null && r.getLayoutResult() != null) {
+        final Repository textState = this.textState;
+        final TextParagraph r = textState.layout;
+        if (r != null) {
             if (textState.hasFocus()) {
-                textState.anchorIndex = -1;
-                final SelectionHandle selectionHandle = textState.selectionHandle;
+                textState.dragIndex = -1;
+                final FocusHandle selectionHandle = textState.focusRequester;
                 if (selectionHandle != null) {
-                    SelectionHandle.dismiss(selectionHandle);
+                    selectionHandle.requestFocus();
                 }
-                updateOffset(textState.getTextLayoutResult(), point, false, MagnifierFactory.DEFAULT);
+                updateOffset(textState.getTextLayoutResult(), point, false, MagnifierFactory.renderCallback0);
                 return true;
             }
         }
@@ -104,13 +104,13 @@ public final class TextSelectionHandler implements SelectionGesture {
      * Any offset that differs from lastAnchor makes the anchor invalid. The cursor shape follows
      * whether the selection is collapsed.
      */
-    public final long updateOffset(LayoutResult layoutResult, long offset, boolean useLastDrag, RenderCallback renderCallback) {
-        final TextState textState = this.textState;
+    public final long updateOffset(TextParagraph layoutResult, long offset, boolean useLastDrag, RenderCallback renderCallback) {
+        final Repository textState = this.textState;
         long selectedIndex = textState.getOffsetForPosition(layoutResult, offset, useLastDrag, false, renderCallback, false, null);
         if (!TextRange.matches(selectedIndex, lastAnchor)) {
             this.anchorValid = false;
         }
-        textState.setMouseCursor(TextRange.isCollapsed(selectedIndex) ? CursorType.Cursor : CursorType.Selection);
+        textState.setHandleState(TextRange.isCollapsed(selectedIndex) ? HandleState.Cursor : HandleState.Selection);
         return selectedIndex;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The backdrop of a collapsing top bar (SwitchableComposable kind 0, kind 1 here): a full-width
  * strip of the bar's colour as tall as the bar is still open (scrollBehavior's state: its height
- * offset limit is minus the bar's full height in px, its height offset how far it has collapsed).
+ * offset limit is minus the bar's full height in px, its height offset how far it has collapsed;
+ * before the bar is measured the strip is empty).
  * spec, the caller's slider colours, is kept with it as the caller passed it.
  */
 public final class SizedContentLambda implements Invocable {
@@ -26,7 +27,9 @@ public final class SizedContentLambda implements Invocable {
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Density density = (Density) impl.consume(UiLocals.density);
             AnimationState2 state = this.scrollBehavior.state;
-            float openPx = Math.max(0.0F, -state.heightOffsetLimit + state.heightOffset.getFloatValue());
+            // The limit stays -Float.MAX_VALUE until the bar is measured; the strip is empty till then.
+            float fullPx = -state.heightOffsetLimit;
+            float openPx = fullPx < Float.MAX_VALUE ? Math.max(0.0F, fullPx + state.heightOffset.getFloatValue()) : 0.0F;
             Spacers.spacer(impl, BackgroundElement.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     openPx / density.getDensity()), this.color));
         } else {

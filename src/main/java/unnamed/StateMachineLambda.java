@@ -8,7 +8,9 @@ import kotlin.coroutines.Continuation;
  * raised and the tooltip shown (suspending while it shows); when it loses focus after having had
  * it, the flag is lowered and the tooltip dismissed. Kind 12 is an input method session of
  * ViewFlowCollector: the request (second) goes through the interceptor (first) to the session
- * (third); it never ends normally. Kinds not written here fail when run.
+ * (third); it never ends normally. Kinds 10 and 6 are a morphing loading indicator's two jobs
+ * (IndicatorMotion): kind 10 the morphs (progress first, shape index second, rotation third),
+ * kind 6 the endless turn of the rotation (second). Kinds not written here fail when run.
  */
 public final class StateMachineLambda extends SuspendLambda2 implements Lambda2 {
     public final Object first;
@@ -60,6 +62,17 @@ public final class StateMachineLambda extends SuspendLambda2 implements Lambda2 
                 }
                 return Unit.INSTANCE;
             }
+            case 10:
+            case 6: {
+                IconsFilled.throwOnFailure(result);
+                if (this.label == 1) {
+                    return Unit.INSTANCE;
+                }
+                this.label = 1;
+                return this.kind == 10
+                        ? IndicatorMotion.morph((Animatable) this.first, (IntState) this.second, (Progress) this.third, this)
+                        : IndicatorMotion.rotate((Animatable) this.second, this);
+            }
             case 12: {
                 IconsFilled.throwOnFailure(result);
                 if (this.label == 1) {
@@ -67,6 +80,21 @@ public final class StateMachineLambda extends SuspendLambda2 implements Lambda2 
                 }
                 this.label = 1;
                 return ((ViewSink) this.first).intercept((ScopeOwner) this.second, (ViewHost) this.third, this);
+            }
+            case 17: {
+                // A panel follows the back gesture kept in its view state (first): while a
+                // platform back event is in progress there, its progress is snapped onto the
+                // panel's animated value (second); with none in progress nothing moves.
+                IconsFilled.throwOnFailure(result);
+                if (this.label == 1) {
+                    return Unit.INSTANCE;
+                }
+                Object transition = ((ViewState) this.first).offsetState.getValue();
+                if (android.os.Build.VERSION.SDK_INT >= 34 && transition instanceof android.window.BackEvent) {
+                    this.label = 1;
+                    return ((Animatable) this.second).snapTo(this, ((android.window.BackEvent) transition).getProgress());
+                }
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("StateMachineLambda kind " + this.kind + " is not written yet");

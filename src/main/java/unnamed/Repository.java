@@ -49,8 +49,15 @@ public final class Repository {
 
     public final FieldState fieldState = new FieldState();
 
+    /** The value as the manager last took it (its selection follows a select-all), and that selection. */
+    public TextFieldValue fieldValue;
+    public TextRange lastSelection;
+    /** What the field's keyboard action (the IME action) runs, set by the field; null: nothing. */
+    public ValueProvider onAction;
+
     public Repository(TextFieldValue value, Callback onValueChange, ClipboardAccess clipboard) {
         this.textState = new FieldValueState(value);
+        this.fieldValue = value;
         this.onValueChange = onValueChange;
         this.clipboard = clipboard;
     }
@@ -255,6 +262,16 @@ public final class Repository {
         setHandleState(HandleState.None);
     }
 
+    /**
+     * Refreshes the toolbar for a frame that passes its continuation (SuspendContinuation2): it
+     * shows when show, else it hides; rect is where it goes (null: at the selection). It does not
+     * suspend.
+     */
+    public final Object refresh(Rect3 rect, boolean show, kotlin.coroutines.Continuation completion) {
+        setToolbarVisible(show);
+        return Unit.INSTANCE;
+    }
+
     /** The toolbar (the text menu) shows or hides. */
     public final void setToolbarVisible(boolean visible) {
         setShowMenu(visible);
@@ -326,64 +343,68 @@ public final class Repository {
     }
 
     /**
-     * The selection a mouse at position makes in layout, taken as the field's selection and
-     * returned (packed): a new one starts at the offset there (isStartOfSelection), otherwise the
-     * selection runs from its start to it. adjustment snaps it: 2 to whole words, 3 to whole
-     * paragraphs, 1 and 4 to at least one character, 0 not. A mouse never drags a handle and is
-     * no touch (isStartHandle, isTouch); previous is not needed to snap.
+     * The selection a mouse at position makes (v, over the field's layout, which v reads: layout
+     * is that one), taken as the field's selection and returned; previous is v's feedback (none
+     * for a mouse).
      */
     public final long getOffsetForPosition(TextParagraph layout, long position, boolean isStartOfSelection, boolean isStartHandle,
-            RenderCallback adjustment, boolean isTouch, Object previous) {
-        String text = value().text;
-        int line = layout.layout.getLineForVertical((int) Geometry.y(position));
-        int offset = Math.max(0, Math.min(text.length(), layout.layout.getOffsetForHorizontal(line, Geometry.x(position))));
-        int start = isStartOfSelection ? offset : TextRange.start(value().selection);
-        int end = offset;
-        boolean reversed = start > end;
-        switch (adjustment.variant) {
-            case 2:
-            case 3: {
-                boolean words = adjustment.variant == 2;
-                int low = boundaryBefore(text, Math.min(start, end), words);
-                int high = boundaryAfter(text, Math.max(start, end), words);
-                start = reversed ? high : low;
-                end = reversed ? low : high;
-                break;
-            }
-            case 1:
-            case 4:
-                if (start == end && text.length() > 0) {
-                    if (end < text.length()) {
-                        end++;
-                    } else {
-                        start--;
-                    }
-                }
-                break;
-            default:
-                break;
+            RenderCallback adjustment, boolean isTouch, LongCheckBlock previous) {
+        return v(value(), position, isStartOfSelection, isStartHandle, adjustment, isTouch, previous);
+    }
+
+    /** The field's text layout as its handles read it; the field sets it (null before). */
+    public TextLayoutHolder d;
+    /** A handle's drag: the position it began at, and the distance dragged since (packed floats). */
+    public long o;
+    public long q;
+
+    /** Sets the part of the selection being dragged (null: none). */
+    public final void q(TextSelectionPart part) {
+        this.draggingHandle.setValue(part);
+    }
+
+    /** Sets where the drag is now (null: no drag). */
+    public final void p(TimePoint position) {
+        this.currentDragPosition.setValue(position == null ? null : position.value);
+    }
+
+    /** Where the drag is now, or null. */
+    public final TimePoint g() {
+        Object position = currentState();
+        return position == null ? null : new TimePoint((Long) position);
+    }
+
+    /** setToolbarVisible under its short name. */
+    public final void u(boolean show) {
+        setToolbarVisible(show);
+    }
+
+    /**
+     * A handle dragged to position: the selection's start (isStartHandle) or end moves to the
+     * offset there (with isStartOfSelection both do: a new cursor), by characters whatever the
+     * adjustment, and value's selection is replaced by it; a touch drag that moves it plays the
+     * feedback. Returns the selection (unchanged before the field is laid out).
+     */
+    public final long v(TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle, RenderCallback adjustment,
+            boolean isTouchBasedSelection, LongCheckBlock feedback) {
+        TextParagraph paragraph = this.layout;
+        if (paragraph == null) {
+            return value.selection;
         }
+        int line = paragraph.layout.getLineForVertical((int) Geometry.y(position));
+        int offset = paragraph.layout.getOffsetForHorizontal(line, Geometry.x(position));
+        int start = isStartHandle || isStartOfSelection ? offset : TextRange.start(value.selection);
+        int end = !isStartHandle || isStartOfSelection ? offset : TextRange.end(value.selection);
         long selection = ColorUtils.packRange(start, end);
-        updateSelection(selection);
+        if (selection == value.selection) {
+            return selection;
+        }
+        this.dragIndex = offset;
+        if (isTouchBasedSelection && feedback != null && this.listener != null) {
+            this.listener.perform(feedback.type);
+        }
+        setValue(new TextFieldValue(value.text, selection, value.composition));
         return selection;
-    }
-
-    /** The start of the word (a run of letters and digits) or paragraph (a line) at offset. */
-    private static int boundaryBefore(String text, int offset, boolean words) {
-        int i = offset;
-        while (i > 0 && (words ? Character.isLetterOrDigit(text.charAt(i - 1)) : text.charAt(i - 1) != '\n')) {
-            i--;
-        }
-        return i;
-    }
-
-    /** The end of the word or paragraph at offset. */
-    private static int boundaryAfter(String text, int offset, boolean words) {
-        int i = offset;
-        while (i < text.length() && (words ? Character.isLetterOrDigit(text.charAt(i)) : text.charAt(i) != '\n')) {
-            i++;
-        }
-        return i;
     }
 
     /** dragActive under the name a text field's drag callbacks use. */

@@ -10,7 +10,7 @@ public final class DimensionProvider implements Callback {
     /**
      * The f40 argument is ignored, and this constructor always yields kind 13.
      */
-    public DimensionProvider(f40 source) {
+    public DimensionProvider(ColorSpec source) {
         this.kind = (byte) 13;
     }
 
@@ -23,51 +23,51 @@ public final class DimensionProvider implements Callback {
         double d2 = 0.0d;
         double d3 = 40.0d;
         double d4 = 30.0d;
-        n40 colors = k02.a;
-        mj4 monochrome = mj4.MONOCHROME;
+        SchemeColors colors = SchemeColors.INSTANCE;
+        ContentMode monochrome = ContentMode.Monochrome;
         // Every branch calls scheme.getClass, so a null argument throws NullPointerException
         // whatever the kind.
-        pp0 scheme = (pp0) obj;
+        SchemeSpec scheme = (SchemeSpec) obj;
         switch (b) {
             case 0:
                 scheme.getClass();
-                if (scheme.b == monochrome) {
+                if (scheme.variant == monochrome) {
                     d4 = 25.0d;
                 }
                 return Double.valueOf(d4);
             case 1:
                 scheme.getClass();
-                return colors.v();
+                return colors.inverseBase();
             case 2:
                 scheme.getClass();
-                return colors.u();
+                return colors.fixedContainer();
             case 3:
                 scheme.getClass();
-                return scheme.e;
+                return scheme.primaryPalette;
             case 4:
                 scheme.getClass();
                 return new ToneContrastCurve(3.0d, 4.5d, 7.0d, 11.0d);
             case 5:
                 scheme.getClass();
-                return scheme.e;
+                return scheme.primaryPalette;
             case 6:
                 scheme.getClass();
-                return Double.valueOf(scheme.b == monochrome ? 90.0d : 30.0d);
+                return Double.valueOf(scheme.variant == monochrome ? 90.0d : 30.0d);
             case 7:
                 scheme.getClass();
-                return colors.r();
+                return colors.containerBase();
             case 8:
                 scheme.getClass();
-                return colors.q();
+                return colors.fixedPrimary();
             case 9:
                 scheme.getClass();
                 return new ToneContrastCurve(3.0d, 4.5d, 7.0d, 11.0d);
             case 10:
                 scheme.getClass();
-                return scheme.g;
+                return scheme.tertiaryPalette;
             case 11:
                 scheme.getClass();
-                if (scheme.b != monochrome) {
+                if (scheme.variant != monochrome) {
                     d3 = 90.0d;
                 }
                 return Double.valueOf(d3);
@@ -78,20 +78,20 @@ public final class DimensionProvider implements Callback {
                 scheme.getClass();
                 // When f40.n accepts the scheme, scheme.a.d is used. Otherwise monochrome gives 85
                 // or 25 and other variants give 30 or 90, chosen by scheme.c.
-                return f40.n(scheme) ? Double.valueOf(scheme.a.d) : Double.valueOf(scheme.b == monochrome ? scheme.c ? 85.0d : 25.0d : scheme.c ? 30.0d : 90.0d);
+                return scheme.isFidelity() ? Double.valueOf(scheme.source.tone) : Double.valueOf(scheme.variant == monochrome ? scheme.isDark ? 85.0d : 25.0d : scheme.isDark ? 30.0d : 90.0d);
             case 14:
                 scheme.getClass();
-                return scheme.e;
+                return scheme.primaryPalette;
             case 15:
                 scheme.getClass();
                 // Monochrome gives 100 when scheme.c holds and 0 otherwise. Other variants give 80
                 // or 40.
-                if (scheme.b == monochrome) {
-                    if (scheme.c) {
+                if (scheme.variant == monochrome) {
+                    if (scheme.isDark) {
                         d2 = 100.0d;
                     }
                 } else {
-                    d2 = scheme.c ? 80.0d : 40.0d;
+                    d2 = scheme.isDark ? 80.0d : 40.0d;
                 }
                 return Double.valueOf(d2);
             case 16:
@@ -99,13 +99,13 @@ public final class DimensionProvider implements Callback {
                 return new ToneContrastCurve(3.0d, 4.5d, 7.0d, 7.0d);
             case 17:
                 scheme.getClass();
-                return scheme.h;
+                return scheme.neutralPalette;
             case 18: {
                 scheme.getClass();
-                double level = scheme.d;
+                double level = scheme.contrastLevel;
                 double tone;
                 // Piecewise linear interpolation over the contrast level.
-                if (scheme.c) {
+                if (scheme.isDark) {
                     tone = 10.0d;
                     if (!(level <= -1.0d)) {
                         if (level < 0.0d) {
@@ -147,16 +147,16 @@ public final class DimensionProvider implements Callback {
             }
             case 19:
                 scheme.getClass();
-                return scheme.h;
+                return scheme.neutralPalette;
             case 20:
                 scheme.getClass();
-                return Double.valueOf(scheme.c ? 6.0d : 98.0d);
+                return Double.valueOf(scheme.isDark ? 6.0d : 98.0d);
             case 21:
                 scheme.getClass();
-                return scheme.e;
+                return scheme.primaryPalette;
             case 22:
                 scheme.getClass();
-                if (scheme.b != monochrome) {
+                if (scheme.variant != monochrome) {
                     d3 = 90.0d;
                 }
                 return Double.valueOf(d3);
@@ -168,19 +168,19 @@ public final class DimensionProvider implements Callback {
                 return new ToneContrastCurve(1.0d, 1.0d, 3.0d, 4.5d);
             case 25:
                 scheme.getClass();
-                return scheme.g;
+                return scheme.tertiaryPalette;
             case 26:
                 scheme.getClass();
-                if (scheme.b == monochrome) {
+                if (scheme.variant == monochrome) {
                     d4 = 90.0d;
                 }
                 return Double.valueOf(d4);
             case 27:
                 scheme.getClass();
-                return colors.B();
+                return colors.watchBase();
             case 28:
                 scheme.getClass();
-                return colors.A();
+                return colors.watchContainer();
             default:
                 scheme.getClass();
                 return new ToneContrastCurve(3.0d, 4.5d, 7.0d, 11.0d);

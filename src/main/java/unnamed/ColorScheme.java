@@ -376,6 +376,11 @@ public final class ColorScheme implements r40, AppColors, ThemeColors {
         return ((FloatFormatter) this.colorSlot33.getValue()).value;
     }
 
+    /** The surface colour (slot 33, the Material surface role). */
+    public final long surfaceColor() {
+        return topBarColor();
+    }
+
     /** The colour of content (text and icons) on the scheme's surfaces: its text colour. */
     public final long contentColor() {
         return getTextColor();

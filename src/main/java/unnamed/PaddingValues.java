@@ -42,6 +42,10 @@ public class PaddingValues implements PageScope, up2 {
     }
 
     /** The bottom padding, under the name some files read it by. */
+    public final float bottomPadding() {
+        return calculateBottomPadding();
+    }
+
     public final float calculateBottom() {
         return calculateBottomPadding();
     }

@@ -37,10 +37,10 @@ public final class TooltipContent implements Lambda2 {
                     boolean isDoneLocal = (boolean) flagState.getValue();
                     ComposableContent trailingContent = stateHolder.onCreateTemplate;
                     WeakHashMap tokens = WeakHashMapCache.instances;
-                    float depth = ColorResolver.resolvePadding(ThemeAccess.current(composer3).elevationDp, composer3).bottomPadding();
+                    float depth = ColorResolver.resolvePadding(WindowInsetsHolder.current(composer3).elevationDp, composer3).bottomPadding();
                     // The last padding value is the sum of both resolved bottom paddings. For
                     // example, 8 and 16 give 24.
-                    float floatValue = ColorResolver.resolvePadding(ThemeAccess.current(composer3).attentionSizeDp, composer3).bottomPadding() + depth + 0.0F;
+                    float floatValue = ColorResolver.resolvePadding(WindowInsetsHolder.current(composer3).attentionSizeDp, composer3).bottomPadding() + depth + 0.0F;
                     var mod = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, floatValue, 7);
                     CloseUtils.show(TransitionSpecs.ENTER, TransitionSpecs.EXIT, trailingContent, mod, isDoneLocal, null, 0L, 0L, null, composer3, 54, 992);
                 } else {
@@ -56,7 +56,7 @@ public final class TooltipContent implements Lambda2 {
                 int composer2 = flags2 & 1;
                 UiComposerImpl composer3 = (UiComposerImpl) composer;
                 if (composer3.shouldExecute(composer2, isDone)) {
-                    long bgColor = ((AppColorScheme) composer3.consume(ColorKey.LOCAL)).surfaceColor();
+                    long bgColor = ((ColorScheme) composer3.consume(ColorKey.LOCAL)).surfaceColor();
                     ComposableContent onCreateTemplate = stateHolder.onCreateTemplate;
                     // A new ClipFn is built only when flagState changed or nothing is remembered
                     // yet. Otherwise the stored one is reused, so the layer callback stays the
@@ -71,18 +71,18 @@ public final class TooltipContent implements Lambda2 {
                     }
 
                     Callback value = (Callback)obj;
-                    var mod = LayerModifiers.layer(ModifierCompanion.INSTANCE, value);
+                    var mod = LayerModifiers.layerWith(ModifierCompanion.INSTANCE, value);
 
                     WeakHashMap tokens = WeakHashMapCache.instances;
-                    float degradedOpacity = ColorResolver.resolvePadding(ThemeAccess.current(composer3).elevationDp, composer3).bottomPadding();
-                    float index = ColorResolver.resolvePadding(ThemeAccess.current(composer3).attentionSizeDp, composer3).bottomPadding();
+                    float degradedOpacity = ColorResolver.resolvePadding(WindowInsetsHolder.current(composer3).elevationDp, composer3).bottomPadding();
+                    float index = ColorResolver.resolvePadding(WindowInsetsHolder.current(composer3).attentionSizeDp, composer3).bottomPadding();
                     // The third value is 20. The fourth is both bottom paddings plus 20, so 8 and
                     // 16 give 44.
                     var mod2 = PaddingModifiers.padding(mod, 0.0F, 0.0F, 20.0F, index + degradedOpacity + 0.0F + 20.0F + 0.0F, 3);
                     // The border uses the content color at half alpha, with width 0.05.
-                    long fgColor = ColorValue.withAlpha(((AppColorScheme) composer3.consume(ColorKey.LOCAL)).contentColor(), 0.5F);
-                    var paneBoxicon = BorderModifiers.border(0.05F, fgColor, mod2, RectangleShapes.INSTANCE);
-                    SurfaceComposables.surface(onCreateTemplate, paneBoxicon, bgColor, UiDefaults.surfaceShape, composer3, 12607488, 100);
+                    long fgColor = ColorValue.withAlpha(((ColorScheme) composer3.consume(ColorKey.LOCAL)).contentColor(), 0.5F);
+                    var paneBoxicon = BorderModifiers.border(0.05F, fgColor, mod2, ShapeDefaults.RECTANGLE);
+                    SurfaceComposables.surface(onCreateTemplate, paneBoxicon, bgColor, ShapeDefaults.RECTANGLE, composer3, 12607488, 100);
                 } else {
                     composer3.skipToGroupEnd();
                 }

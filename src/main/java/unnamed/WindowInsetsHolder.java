@@ -55,6 +55,9 @@ public final class WindowInsetsHolder {
     public final LazyBounds collapsed = captionBar;
     public final LazyBounds primary = systemBars;
     public final LazyBounds secondary = displayCutout;
+    /** The bottom insets a floating button keeps clear of (TooltipContent): the navigation and caption bars. */
+    public final LazyBounds elevationDp = navigationBars;
+    public final LazyBounds attentionSizeDp = captionBar;
 
     /** The holder of the host view of the composition; made, and set to follow the view, on first use. */
     public static WindowInsetsHolder current(Composer composer) {

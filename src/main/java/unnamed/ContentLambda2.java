@@ -37,7 +37,7 @@ public final class ContentLambda2 implements a31 {
     }
 
     // Slot 1
-    public ContentLambda2(String text, long lineHeight, long letterSpacing, w44 textStyle, la4 colorState) {
+    public ContentLambda2(String text, long lineHeight, long letterSpacing, w44 textStyle, TextStyle colorState) {
         this.kind = 1;
         this.first = text;
         this.startTime = lineHeight;
@@ -66,7 +66,7 @@ public final class ContentLambda2 implements a31 {
             case 1: {
                 String text = (String) first;
                 w44 textStyle = (w44) second;
-                la4 colorState = (la4) third;
+                TextStyle colorState = (TextStyle) third;
                 c80 composer = (c80) p1;
                 int changes = (Integer) p2;
                 t31 impl = (t31) composer;
@@ -99,10 +99,10 @@ public final class ContentLambda2 implements a31 {
                 int changes = (Integer) p2;
                 t31 impl = (t31) composer;
                 if (impl.W(changes & 1, (changes & 3) != 2)) {
-                    la4 colorState = ii1.y(1, impl);
-                    la4 headerState = ii1.y(9, impl);
-                    hr.f(
-                            q94.a.a(colorState),
+                    TextStyle colorState = ModifierExtras.textUnit(1, impl);
+                    TextStyle headerState = ModifierExtras.textUnit(9, impl);
+                    LocalProviders.provide(
+                            TextStyleKey.key.provides(colorState),
                             vs.R(969655473, new rp3(header, body, footer, headerState, startTime, endTime), impl),
                             impl,
                             56

@@ -24,6 +24,15 @@ public final class s7 {
         container(modifier, containerColor, containerShape, onDraw, (Composer) composer);
     }
 
+    /** The indeterminate indicator in its container: a three-quarter arc from the top (it does not turn). */
+    public static void d(t32 modifier, long containerColor, long indicatorColor, zk3 containerShape, List polygons, c80 composer, int changed) {
+        Lambda1 onDraw = scope -> {
+            drawIndicator((Canvas2) scope, indicatorColor, -90.0F, 270.0F);
+            return Unit.INSTANCE;
+        };
+        container(modifier, containerColor, containerShape, onDraw, (Composer) composer);
+    }
+
     private static void container(Modifier modifier, long containerColor, zk3 containerShape, Lambda1 onDraw, Composer composer) {
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         Modifier box = BackgroundElement.background(SizeModifiers.size(base, 48.0F), containerColor, containerShape);

@@ -395,4 +395,45 @@ public final class Animations {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * A repository module's tags after its name: "Zygisk" when it needs Zygisk, then "Update" when
+     * the installed version is older or "Installed" when it is the latest.
+     */
+    public static void statusRow(boolean zygisk, InstallStatus status, Composer composer, int changed) {
+        ComposerKeys.emit(composer, RowPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (c, f) -> {
+            Composer row = (Composer) c;
+            if (zygisk) {
+                tag(ContextUtils.getString(me.weishu.kernelsu.R.string.repo_module_zygisk, row), ModifierCompanion.INSTANCE, row);
+            }
+            if (status == InstallStatus.UPDATABLE) {
+                tag(ContextUtils.getString(me.weishu.kernelsu.R.string.module_update, row), ModifierCompanion.INSTANCE, row);
+            } else if (status == InstallStatus.INSTALLED) {
+                tag(ContextUtils.getString(me.weishu.kernelsu.R.string.installed, row), ModifierCompanion.INSTANCE, row);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A repository module's badge as a tag (nothing when it is empty). */
+    public static void tagRow(String badge, Modifier modifier, Composer composer, int changed) {
+        if (badge != null && badge.length() > 0) {
+            tag(badge, modifier, composer);
+        }
+    }
+
+    /** A repository module's install button: "Install", calling onClick (which downloads it from its link). */
+    public static void actionButton(RepoModule module, ValueProvider onClick, Composer composer, int changed) {
+        textButton(ContextUtils.getString(me.weishu.kernelsu.R.string.install, composer), onClick, ModifierCompanion.INSTANCE, true, 0.0f, 0.0f, 0.0f,
+                null, null, null, null, composer, 0, 0);
+    }
+
+    /** A small tag: the text, 10 sp, in the primary colour on the primary container, with rounded corners. */
+    private static void tag(String text, Modifier modifier, Composer composer) {
+        ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.palette);
+        Modifier chip = MaterialIcons.symmetricPadding(BackgroundElement.background(MaterialIcons.padding(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14),
+                palette.primaryContainer, RoundedShapes.create(4.0f, 4.0f, 4.0f, 4.0f)), 4.0f, 1.0f, 0);
+        TextHelpers.styledText(text, chip, palette.onPrimaryContainer, TextHelpers.sp(10), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 0);
+    }
 }

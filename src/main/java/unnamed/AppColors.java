@@ -13,4 +13,12 @@ public interface AppColors {
     default long mutedColor() {
         return getSecondaryTextColor();
     }
+
+    /** The colour of a title: the text colour. */
+    default long titleColor() {
+        return getTextColor();
+    }
+
+    /** The outline colour (of dividers). */
+    long outlineColor();
 }

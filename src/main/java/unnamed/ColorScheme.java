@@ -376,6 +376,12 @@ public final class ColorScheme implements r40, AppColors, ThemeColors {
         return ((FloatFormatter) this.colorSlot33.getValue()).value;
     }
 
+    /** The outline colour (slot 47, the Material outline role). */
+    @Override
+    public final long outlineColor() {
+        return getColorSlot47();
+    }
+
     /** The surface colour (slot 33, the Material surface role). */
     public final long surfaceColor() {
         return topBarColor();

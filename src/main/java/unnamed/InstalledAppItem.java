@@ -5,12 +5,12 @@ package unnamed;
  * version/note row. Each part is drawn only when its text is non-empty.
  */
 public final class InstalledAppItem implements ComposableFunction3 {
-    public final AppInfo app;
+    public final RepoModule app;
     public final String labelPrefix;
-    public final ItemAction dpClickHandler;
+    public final Callback dpClickHandler;
     public final ModuleRepoState opacity;
 
-    public InstalledAppItem(AppInfo app, String labelPrefix, ItemAction dpClickHandler, ModuleRepoState opacity) {
+    public InstalledAppItem(RepoModule app, String labelPrefix, Callback dpClickHandler, ModuleRepoState opacity) {
         this.app = app;
         this.labelPrefix = labelPrefix;
         this.dpClickHandler = dpClickHandler;
@@ -19,20 +19,20 @@ public final class InstalledAppItem implements ComposableFunction3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object scope, Object content, Object index) {
-        DrawScope2 Column = (DrawScope2) scope;
+        ColumnScopeImpl Column = (ColumnScopeImpl) scope;
         ActiveComposer $composer = (ActiveComposer) content;
         int i = ((Number) index).intValue();
-        HorizontalSpacing rowArrangement = ArrangementCompanion.start;
-        VerticalAlign rowAlignment = ComposeLocals.centerVertically;
+        Arrangements rowArrangement = ArrangementCompanion.start;
+        ContentAlignment rowAlignment = ComposeLocals.centerVertically;
         Column.getClass();
         // Bit 0 of i forces a run. Otherwise the body runs only if the bits under mask 17 are not
         // exactly 16; if they are, the group is skipped and the last output is kept.
         if ($composer.shouldRun(i & 1, ((i & 17) ^ 16) != 0)) {
             ColumnPolicy $this$remember$iv$iv = RememberHelper.columnPolicy(ArrangementCompanion.top, ComposeLocals.alignStart, $composer, 0);
-            int compositeKeyHash$iv = Long.hashCode($composer.compoundKey);
+            int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             ProvidedLocalState localMap$iv = $composer.currentLocals();
-            ModifierChain modifierMaterializeModifier$iv = ModifierCompanionHelper.materialize(($composer), Command.root);
-            NodeComposerHelper.instance.getClass();
+            ModifierChain modifierMaterializeModifier$iv = ModifierMaterializer.materialize(($composer), ModifierCompanion.INSTANCE);
+            ThemeDefaults2.companion.getClass();
             // Every startNode here must be matched by one end. The three nodes opened at this
             // level close together in endNodes at the bottom.
             $composer.startNode();
@@ -50,7 +50,7 @@ public final class InstalledAppItem implements ComposableFunction3 {
             ComposerUpdater.set(($composer), ComposeLocals.setKeyHash, Integer.valueOf(compositeKeyHash$iv));
             ComposerUpdater.update(($composer), ComposeLocals.keyHashUpdate);
             ComposerUpdater.set(($composer), ComposeLocals.setModifier, modifierMaterializeModifier$iv);
-            AppInfo app = this.app;
+            RepoModule app = this.app;
             String str = app.name;
             String packageName = app.packageName;
             String id = app.id;
@@ -58,10 +58,10 @@ public final class InstalledAppItem implements ComposableFunction3 {
             // stable whether a field is empty or not.
             if (str.length() > 0) {
                 $composer.startGroup(-908938950);
-                RowPolicy $this$remember$iv$iv2 = NavigationStateHelper.rowPolicy(rowArrangement, rowAlignment, $composer, 48);
-                int compositeKeyHash$iv2 = Long.hashCode($composer.compoundKey);
+                RowPolicy $this$remember$iv$iv2 = RowPolicies.rowPolicy(rowArrangement, rowAlignment, $composer, 48);
+                int compositeKeyHash$iv2 = Long.hashCode($composer.compoundKeyHash);
                 ProvidedLocalState localMap$iv2 = $composer.currentLocals();
-                ModifierChain modifierMaterializeModifier$iv2 = ModifierCompanionHelper.materialize(($composer), Command.root);
+                ModifierChain modifierMaterializeModifier$iv2 = ModifierMaterializer.materialize(($composer), ModifierCompanion.INSTANCE);
                 $composer.startNode();
                 boolean inserting$iv2 = $composer.inserting;
                 SlotTableKey slotTableKey$iv2 = ComposerKeys.nodeFactory;
@@ -72,15 +72,15 @@ public final class InstalledAppItem implements ComposableFunction3 {
                 }
                 ComposerUpdater.set(($composer), ComposeLocals.setMeasurePolicy, $this$remember$iv$iv2);
                 ComposerUpdater.set(($composer), ComposeLocals.setLocals, localMap$iv2);
-                RememberHelper2.applyKeyHash(compositeKeyHash$iv2, ($composer), ComposeLocals.setKeyHash, ($composer), ComposeLocals.keyHashUpdate);
+                ComposeHelpers2.applyKeyHash(compositeKeyHash$iv2, ($composer), ComposeLocals.setKeyHash, ($composer), ComposeLocals.keyHashUpdate);
                 ComposerUpdater.set(($composer), ComposeLocals.setModifier, modifierMaterializeModifier$iv2);
-                AppIconView.render(app.icon, MaterialIcons.padding(Command.root, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0.0f, $composer, 48);
+                AppIconView.render(app.icon, MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0.0f, $composer, 48);
                 String b$iv = app.name;
-                long longToTextUnit = SizeUtils2.toSp(17);
+                long longToTextUnit = TextHelpers.sp(17);
                 FontWeight fontWeight = new FontWeight(550);
                 DensityKey density$iv = CompositionKeys.localColors;
                 long titleColor = ((AppColors) $composer.consume(density$iv)).titleColor();
-                SizeUtils2.drawText(b$iv, new MutableInt2(1.0f, false), titleColor, longToTextUnit, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 1597440, 24960, 241576);
+                TextHelpers.styledText(b$iv, new WeightModifier(1.0f, false), titleColor, longToTextUnit, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 1597440, 24960, 241576);
                 boolean isZygisk = app.zygisk;
                 Integer installedVersion = (Integer) this.opacity.installedVersions.get(id);
                 int versionCode = app.versionCode;
@@ -99,11 +99,11 @@ public final class InstalledAppItem implements ComposableFunction3 {
             if (id.length() > 0) {
                 $composer.startGroup(-907381479);
                 String strStringPlus = "ID: ".concat(id);
-                long longToTextUnit2 = SizeUtils2.toSp(12);
-                ModifierChain modifierZ2 = MaterialIcons.padding(Command.root, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                long longToTextUnit2 = TextHelpers.sp(12);
+                ModifierChain modifierZ2 = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 FontWeight fontWeight2 = new FontWeight(550);
                 DensityKey density$iv2 = CompositionKeys.localColors;
-                SizeUtils2.drawText(strStringPlus, modifierZ2, ((AppColors) $composer.consume(density$iv2)).mutedColor(), longToTextUnit2, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ($composer), 1597488, 0, 262056);
+                TextHelpers.styledText(strStringPlus, modifierZ2, ((AppColors) $composer.consume(density$iv2)).mutedColor(), longToTextUnit2, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ($composer), 1597488, 0, 262056);
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(-906899677);
@@ -114,11 +114,11 @@ public final class InstalledAppItem implements ComposableFunction3 {
                 // The text reads as the given prefix, ": " and the package, so the label wording
                 // is up to the caller.
                 String strPlus = labelPrefix + ": " + packageName;
-                long longToTextUnit3 = SizeUtils2.toSp(12);
-                ModifierChain modifierZ3 = MaterialIcons.padding(Command.root, 0.0f, 0.0f, 0.0f, 1.0f, 7);
+                long longToTextUnit3 = TextHelpers.sp(12);
+                ModifierChain modifierZ3 = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 1.0f, 7);
                 FontWeight fontWeight3 = new FontWeight(550);
                 DensityKey density$iv3 = CompositionKeys.localColors;
-                SizeUtils2.drawText(strPlus, modifierZ3, ((AppColors) $composer.consume(density$iv3)).mutedColor(), longToTextUnit3, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ($composer), 1597488, 0, 262056);
+                TextHelpers.styledText(strPlus, modifierZ3, ((AppColors) $composer.consume(density$iv3)).mutedColor(), longToTextUnit3, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ($composer), 1597488, 0, 262056);
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(-906382845);
@@ -126,7 +126,7 @@ public final class InstalledAppItem implements ComposableFunction3 {
             }
             if (app.link.length() > 0) {
                 $composer.startGroup(-906304849);
-                ItemAction dpClickHandler = this.dpClickHandler;
+                Callback dpClickHandler = this.dpClickHandler;
                 // The callback is rebuilt only when the handler or the app changes. Otherwise the
                 // remembered one is reused, so the button does not get a new lambda on every pass.
                 boolean z$iv = $composer.changed(dpClickHandler) | $composer.changed(app);
@@ -141,15 +141,15 @@ public final class InstalledAppItem implements ComposableFunction3 {
                 $composer.startGroup(-906162621);
                 $composer.endGroup(false);
             }
-            ModifierChain modifierX = MaterialIcons.symmetricPadding(Command.root, 0.0f, 8.0f, 1);
+            ModifierChain modifierX = MaterialIcons.symmetricPadding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1);
             DensityKey density$iv4 = CompositionKeys.localColors;
             // Divider 0.5 units thick, drawn in the outline colour at half alpha.
             Dividers.divider(modifierX, 0.5f, ColorUtils.withAlpha(((AppColors) $composer.consume(density$iv4)).outlineColor(), 0.5f), $composer, 54, 0);
             SpacedArrangement spacedAligned = new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1));
-            RowPolicy $this$remember$iv$iv3 = NavigationStateHelper.rowPolicy(spacedAligned, rowAlignment, $composer, 54);
-            int compositeKeyHash$iv5 = Long.hashCode($composer.compoundKey);
+            RowPolicy $this$remember$iv$iv3 = RowPolicies.rowPolicy(spacedAligned, rowAlignment, $composer, 54);
+            int compositeKeyHash$iv5 = Long.hashCode($composer.compoundKeyHash);
             ProvidedLocalState localMap$iv3 = $composer.currentLocals();
-            ModifierChain modifierMaterializeModifier$iv3 = ModifierCompanionHelper.materialize(($composer), Command.root);
+            ModifierChain modifierMaterializeModifier$iv3 = ModifierMaterializer.materialize(($composer), ModifierCompanion.INSTANCE);
             $composer.startNode();
             boolean inserting$iv3 = $composer.inserting;
             SlotTableKey slotTableKey$iv3 = ComposerKeys.nodeFactory;
@@ -160,14 +160,14 @@ public final class InstalledAppItem implements ComposableFunction3 {
             }
             ComposerUpdater.set(($composer), ComposeLocals.setMeasurePolicy, $this$remember$iv$iv3);
             ComposerUpdater.set(($composer), ComposeLocals.setLocals, localMap$iv3);
-            RememberHelper2.applyKeyHash(compositeKeyHash$iv5, ($composer), ComposeLocals.setKeyHash, ($composer), ComposeLocals.keyHashUpdate);
+            ComposeHelpers2.applyKeyHash(compositeKeyHash$iv5, ($composer), ComposeLocals.setKeyHash, ($composer), ComposeLocals.keyHashUpdate);
             ComposerUpdater.set(($composer), ComposeLocals.setModifier, modifierMaterializeModifier$iv3);
             // This inner row sits inside the spaced row opened above. Both close in the endNodes
             // call together with the column.
-            RowPolicy $this$remember$iv$iv4 = NavigationStateHelper.rowPolicy(rowArrangement, ComposeLocals.alignTop, $composer, 0);
-            int compositeKeyHash$iv6 = Long.hashCode($composer.compoundKey);
+            RowPolicy $this$remember$iv$iv4 = RowPolicies.rowPolicy(rowArrangement, ComposeLocals.alignTop, $composer, 0);
+            int compositeKeyHash$iv6 = Long.hashCode($composer.compoundKeyHash);
             ProvidedLocalState localMap$iv4 = $composer.currentLocals();
-            ModifierChain modifierMaterializeModifier$iv4 = ModifierCompanionHelper.materialize(($composer), Command.root);
+            ModifierChain modifierMaterializeModifier$iv4 = ModifierMaterializer.materialize(($composer), ModifierCompanion.INSTANCE);
             $composer.startNode();
             boolean inserting$iv4 = $composer.inserting;
             SlotTableKey slotTableKey$iv4 = ComposerKeys.nodeFactory;
@@ -178,19 +178,19 @@ public final class InstalledAppItem implements ComposableFunction3 {
             }
             ComposerUpdater.set(($composer), ComposeLocals.setMeasurePolicy, $this$remember$iv$iv4);
             ComposerUpdater.set(($composer), ComposeLocals.setLocals, localMap$iv4);
-            RememberHelper2.applyKeyHash(compositeKeyHash$iv6, ($composer), ComposeLocals.setKeyHash, ($composer), ComposeLocals.keyHashUpdate);
+            ComposeHelpers2.applyKeyHash(compositeKeyHash$iv6, ($composer), ComposeLocals.setKeyHash, ($composer), ComposeLocals.keyHashUpdate);
             ComposerUpdater.set(($composer), ComposeLocals.setModifier, modifierMaterializeModifier$iv4);
             String versionName = app.versionName;
-            long longToTextUnit4 = SizeUtils2.toSp(12);
-            SizeUtils2.drawText(versionName, null, ((AppColors) $composer.consume(density$iv4)).mutedColor(), longToTextUnit4, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 24576, 24960, 241642);
-            Animations.tagRow(app.badge, MaterialIcons.padding(Command.root, 12.0f, 0.0f, 0.0f, 0.0f, 14), $composer, 48);
+            long longToTextUnit4 = TextHelpers.sp(12);
+            TextHelpers.styledText(versionName, null, ((AppColors) $composer.consume(density$iv4)).mutedColor(), longToTextUnit4, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 24576, 24960, 241642);
+            Animations.tagRow(app.badge, MaterialIcons.padding(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 0.0f, 0.0f, 14), $composer, 48);
             // A weighted spacer (weight 1, fill) pushes the note to the end of the row.
-            Progress.spacer($composer, new MutableInt2(1.0f, true));
+            SpacerPolicy.spacer($composer, new WeightModifier(1.0f, true));
             if (app.note.length() > 0) {
                 $composer.startGroup(-6023722);
                 String string3 = app.note;
-                long longToTextUnit5 = SizeUtils2.toSp(12);
-                SizeUtils2.drawText(string3, null, ((AppColors) $composer.consume(density$iv4)).mutedColor(), longToTextUnit5, null, null, 0L, null, new TextShadow(6), 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 261098);
+                long longToTextUnit5 = TextHelpers.sp(12);
+                TextHelpers.styledText(string3, null, ((AppColors) $composer.consume(density$iv4)).mutedColor(), longToTextUnit5, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 261098);
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(-5584917);
@@ -198,7 +198,7 @@ public final class InstalledAppItem implements ComposableFunction3 {
             }
             // Closes the inner row, the spaced row and the column, in that order. Adding or
             // removing a node above means changing this call too.
-            ComposeGroups.endNodes($composer, true, true, true);
+            ComposeSupport.endNodes($composer, true, true, true);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -18,6 +18,15 @@ public final class Progress {
         state.setValue(value);
     }
 
+    /** getValue and setValue under the short names some files call them by. */
+    public final float g() {
+        return getValue();
+    }
+
+    public final void h(float value) {
+        setValue(value);
+    }
+
     public final float getFloatValue() {
         return getValue();
     }

@@ -3,6 +3,10 @@ package unnamed
 import kotlin.Unit
 
 import android.view.textclassifier.TextClassifier
+import unnamed.FlowAnimations as MathUtils
+import unnamed.SeekState as ScrollTarget
+import unnamed.SuspendFunctionNode as TypedNode
+import unnamed.TextRange as da4
 
 /**
  * Each constructor fixes `caseIndex` at 0, 1 or 2. Only case 2 sets `context`.

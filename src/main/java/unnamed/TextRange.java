@@ -60,6 +60,11 @@ public final class TextRange {
     }
 
     /** Whether the boxed range holds the packed one (false when there is no box). */
+    /** equalsPacked under the name some files call it by. */
+    public static boolean same(long first, long second) {
+        return equalsPacked(first, second);
+    }
+
     public static boolean matches(long range, TextRange boxed) {
         return boxed != null && boxed.packedValue == range;
     }

@@ -31,4 +31,14 @@ public abstract class AnimationSpecs {
     public static PopupScope infiniteRepeatable(TimingSource animation, long startOffsetMillis) {
         return converter -> new InfiniteCycle(animation.resolve(converter), NavigationMode.Restart, startOffsetMillis);
     }
+
+    /**
+     * The spring of a motion token: 0 default, 1 fast and 2 slow spatial motion (bouncy, for
+     * positions and shapes); 3 default, 4 fast and 5 slow effects (no bounce, for colours and
+     * alpha).
+     */
+    public static PopupScope spec(int token, Composer composer) {
+        float[] stiffness = {700.0f, 1400.0f, 300.0f, 1600.0f, 3800.0f, 800.0f};
+        return SpringSpec.spring(token < 3 ? 0.9f : 1.0f, stiffness[token], null, 4);
+    }
 }

@@ -109,7 +109,7 @@ public abstract class ButtonLayout {
             composerImpl.startReplaceableGroup(-1150462613);
             Object sourceValue = composerImpl.rememberedValue();
             EmptySlot empty = EmptySlot.EMPTY;
-            InteractionSource interactionSource = (InteractionSource) (sourceValue == empty ? Remembers.newInteractionSource(composerImpl) : sourceValue);
+            InteractionSource interactionSource = (InteractionSource) (sourceValue == empty ? LocalHelpers.newInteractionSource(composerImpl) : sourceValue);
             composerImpl.endReplaceableGroup(false);
             PopupScope shapeSpec = AnimationSpecs.spec(1, composerImpl);
             ObservedState pressedState = InteractionStates.collectIsPressed(interactionSource, composerImpl, 0);
@@ -135,34 +135,34 @@ public abstract class ButtonLayout {
                 int shiftedDirty = dirtyDefaults >> 12;
                 Object listValue = composerImpl.rememberedValue();
                 if (listValue == empty) {
-                    listValue = new InteractionList();
+                    listValue = new ItemStore();
                     composerImpl.updateRememberedValue(listValue);
                 }
-                InteractionList interactions = (InteractionList) listValue;
+                ItemStore interactions = (ItemStore) listValue;
                 boolean sourceChanged = composerImpl.changed(interactionSource);
                 Object collectorValue = composerImpl.rememberedValue();
                 // A new collector is built whenever the interaction source changes. The effect is
                 // keyed on the source, so the old collection stops and the new one starts.
                 if (sourceChanged || collectorValue == empty) {
-                    collectorValue = new InteractionCollector(interactionSource, interactions, null, (byte) 2);
+                    collectorValue = new InteractionListCollector(interactionSource, interactions, null, (byte) 2);
                     composerImpl.updateRememberedValue(collectorValue);
                 }
-                Effects.launchedEffect(composerImpl, (SuspendBlock) collectorValue, interactionSource);
+                Effects.launchedEffect(composerImpl, (Function2) collectorValue, interactionSource);
                 Interaction lastInteraction = (Interaction) ListUtils.lastOrNull(interactions);
                 float target = 0.0F;
                 // Elevation targets 1dp only when enabled and the latest interaction is a hover,
                 // and 0dp otherwise.
-                if (checkedThumbIcon && !(lastInteraction instanceof PressEvent) && lastInteraction instanceof HoverEvent) {
+                if (checkedThumbIcon && !(lastInteraction instanceof PressStarted) && lastInteraction instanceof HoverInteraction) {
                     target = 1.0F;
                 }
                 Object controllerValue = composerImpl.rememberedValue();
                 // The controller is created once, starting at the first target. Later targets
                 // reach it only through the animator launched below, which is keyed on targetDp.
                 if (controllerValue == empty) {
-                    controllerValue = new AnimationController(new Dp(target), VectorConverters.dpConverter, null, 12);
+                    controllerValue = new Animatable(new Dp(target), VectorConverters.dpConverter, null, 12);
                     composerImpl.updateRememberedValue(controllerValue);
                 }
-                AnimationController controller = (AnimationController) controllerValue;
+                Animatable controller = (Animatable) controllerValue;
                 Dp targetDp = new Dp(target);
                 // Worked example for the checkedThumbIcon slot moved to bits 1-2: the composer is
                 // asked only when "(x & 0xe) ^ 6" exceeds 4. That is the case for x = 0 or any
@@ -172,7 +172,7 @@ public abstract class ButtonLayout {
                         | ((shiftedDirty & 0xe ^ 6) > 4 && composerImpl.changed(checkedThumbIcon) || (shiftedDirty & 6) == 4)
                         | composerImpl.changed(finalIndicator) | composerImpl.changedInstance(lastInteraction);
                 Object animatorValue = composerImpl.rememberedValue();
-                AnimationController usedController;
+                Animatable usedController;
                 Object animator;
                 if (!animatorChanged && animatorValue != empty) {
                     usedController = controller;
@@ -181,12 +181,12 @@ public abstract class ButtonLayout {
                     animator = new ElevationAnimator(usedController = controller, target, checkedThumbIcon, finalIndicator, lastInteraction, null, (byte) 2);
                     composerImpl.updateRememberedValue(animator);
                 }
-                Effects.launchedEffect(composerImpl, (SuspendBlock) animator, targetDp);
-                elevationAnimation = usedController.animated;
+                Effects.launchedEffect(composerImpl, (Function2) animator, targetDp);
+                elevationAnimation = usedController;
                 composerImpl.endReplaceableGroup(false);
             }
             // Without an indicator, elevation is 0.
-            float elevation = elevationAnimation != null ? ((Dp) elevationAnimation.valueState.getValue()).value : 0.0F;
+            float elevation = elevationAnimation != null ? ((Dp) elevationAnimation.getValue()).value : 0.0F;
             boolean pressed = (Boolean) pressedState.getValue();
             composerImpl.startReplaceableGroup(-585100128);
             Brush brush;
@@ -204,21 +204,21 @@ public abstract class ButtonLayout {
                 composerImpl.startReplaceableGroup(-1740235478);
                 composerImpl.startMovableGroup(359505585, colors);
                 brush = Effects.animateSolidColor((SolidColor) brush, shapeSpec, composerImpl, 0);
-                GroupHelpers.endGroups(composerImpl, false, false, false);
-            } else if (!(uncheckedBrush instanceof ShaderBrush) || !(pressedBrush instanceof ShaderBrush) || !(checkedBrush instanceof ShaderBrush)) {
+                StringUtils.endGroups(composerImpl, false, false, false);
+            } else if (!(uncheckedBrush instanceof ShaderDrawer) || !(pressedBrush instanceof ShaderDrawer) || !(checkedBrush instanceof ShaderDrawer)) {
                 composerImpl.startReplaceableGroup(-1740015006);
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1740097652);
                 composerImpl.startMovableGroup(359510031, colors);
-                brush = Effects.animateShaderBrush((ShaderBrush) brush, shapeSpec, composerImpl, 0);
-                GroupHelpers.endGroups(composerImpl, false, false, false);
+                brush = Effects.animateShaderBrush((ShaderDrawer) brush, shapeSpec, composerImpl, 0);
+                StringUtils.endGroups(composerImpl, false, false, false);
             }
             composerImpl.startReplaceableGroup(909402813);
-            AnimatedState borderWidth = DpAnimations.animateDp(0.0F, AnimationSpecs.spec(1, composerImpl), null, null, composerImpl, 0, 12);
-            AnimatedState borderColor = ColorAnimations.animateColor(0L, AnimationSpecs.spec(3, composerImpl), composerImpl, 0, 12);
-            Stroke border;
+            Animatable borderWidth = AnimateAsState.animateDp(0.0F, AnimationSpecs.spec(1, composerImpl), null, null, composerImpl, 0, 12);
+            Animatable borderColor = AnimateAsState.animateColor(0L, AnimationSpecs.spec(3, composerImpl), composerImpl, 0, 12);
+            StrokeSpec border;
             // A border width of 0 or less means no border at all.
             if (Dp.compareNonNaN(((Dp) borderWidth.getValue()).value, 0.0F) <= 0) {
                 composerImpl.endReplaceableGroup(false);
@@ -229,10 +229,10 @@ public abstract class ButtonLayout {
                 boolean borderChanged = composerImpl.changed(widthValue) | composerImpl.changed(colorValue) | composerImpl.changed((Object) null);
                 Object borderValue = composerImpl.rememberedValue();
                 if (borderChanged || borderValue == empty) {
-                    borderValue = new Stroke(((Dp) borderWidth.getValue()).value, new SolidBrush(((ColorValue) borderColor.getValue()).value));
+                    borderValue = new StrokeSpec(((Dp) borderWidth.getValue()).value, new SolidBrush(((ColorValue) borderColor.getValue()).value));
                     composerImpl.updateRememberedValue(borderValue);
                 }
-                border = (Stroke) borderValue;
+                border = (StrokeSpec) borderValue;
                 composerImpl.endReplaceableGroup(false);
             }
             float smallHeight = ButtonSizeTokens.smallHeight();
@@ -272,28 +272,28 @@ public abstract class ButtonLayout {
                 semanticsValue = new RoleSetter((byte) 13);
                 composerImpl.updateRememberedValue(semanticsValue);
             }
-            DrawScope semanticsModifier = Semantics.semantics(modifier, false, (ResultHandler) semanticsValue);
+            DrawScope semanticsModifier = SemanticsModifiers.semantics(modifier, false, (ResultHandler) semanticsValue);
             finalWidth = width;
-            ComposableBlockLambda buttonContent = ComposableLambdas.composableLambda(-1060133766, new ButtonContent(contentColor, textStyle, finalWidth, finalPadding, iconSize, iconSpacing, content), composerImpl);
+            ComposableBlockLambda buttonContent = ComposableLambdas.composableLambda(-1060133766, new ToggleButtonContent(contentColor, textStyle, finalWidth, finalPadding, iconSize, iconSpacing, content), composerImpl);
             // If the source is still null, a second remembered source is used so the surface
             // always gets one.
             if (interactionSource == null) {
                 composerImpl.startReplaceableGroup(643383721);
                 Object fallbackSource = composerImpl.rememberedValue();
-                interactionSource = (InteractionSource) (fallbackSource == empty ? Remembers.newInteractionSource(composerImpl) : fallbackSource);
+                interactionSource = (InteractionSource) (fallbackSource == empty ? LocalHelpers.newInteractionSource(composerImpl) : fallbackSource);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-533435666);
                 composerImpl.endReplaceableGroup(false);
             }
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            CompositionLocalKey elevationLocal = SurfaceLocals.localTonalElevation;
+            CompositionLocalKey elevationLocal = ContentLocals.TONAL_ELEVATION;
             // The children see the surrounding tonal elevation unchanged. For example, 3dp around
             // the button gives 3dp inside.
             float absoluteElevation = ((Dp) composerImpl.consume(elevationLocal)).value + 0.0F + 0.0F;
-            providedValues[0] = Remembers.provideValue(contentColor, ContentColorLocals.localContentColor);
+            providedValues[0] = LocalHelpers.provides(contentColor, ContentLocals.CONTENT_COLOR);
             providedValues[1] = elevationLocal.provides(new Dp(absoluteElevation));
-            LocalProviders.provide(providedValues, ComposableLambdas.composableLambda(-1839065134, new SurfaceContent(semanticsModifier, interactionSource, brush, containerColor, absoluteElevation, border, checked, checkedThumbIcon, onCheckedChange, elevation, buttonContent), composerImpl), composerImpl, 56);
+            LocalProviders.provide(providedValues, ComposableLambdas.composableLambda(-1839065134, new ToggleSurfaceContent(semanticsModifier, interactionSource, brush, containerColor, absoluteElevation, border, checked, checkedThumbIcon, onCheckedChange, elevation, buttonContent), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
             finalWidth = width;
@@ -318,7 +318,7 @@ public abstract class ButtonLayout {
         // only when it is not forced and both parameters are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
-            ActivityHost host = (ActivityHost) composerImpl.consume(HostLocals.localHost);
+            Callback2 host = (Callback2) composerImpl.consume(LocalsHolder.callbackLocal);
             List options = Lists.listOf(new ProfileEnum[]{ProfileEnum.PERMANENT, ProfileEnum.RESTORE_STOCK_IMAGE});
             boolean contextChanged = composerImpl.changedInstance(context);
             Object actionValue = composerImpl.rememberedValue();
@@ -349,16 +349,16 @@ public abstract class ButtonLayout {
             boolean handlerChanged = composerImpl.changedInstance(host) | composerImpl.changed(contextAction);
             Object handlerValue = composerImpl.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new EffectCallback(host, contextAction, (byte) 6);
+                handlerValue = new KindedFunction(host, contextAction, (byte) 6);
                 composerImpl.updateRememberedValue(handlerValue);
             }
             ResultHandler resultHandler = (ResultHandler) handlerValue;
-            long sheetOffset = Offsets.pack(0.0F, 0.0F);
+            long sheetOffset = Geometry.pack(0.0F, 0.0F);
             ComposableBlockLambda sheetContent = ComposableLambdas.composableLambda(970422760, new ComposeBlockLambda(options, onDismiss, selection, dialogVisible), composerImpl);
             // The flag packing keeps showSheet in slot 1. It moves onDismiss from bits 4-6 to bits
             // 25-27 (0x70 << 21 = 0xe000000), which is slot 9, the position onDismiss holds in
             // this call's parameter list.
-            Sheets.modalSheet(showSheet, null, null, 0L, null, 0L, 0L, false, onDismiss, 0L, sheetOffset, false, false, 0.0F, sheetContent, composerImpl,
+            Modals.modalSheet(showSheet, null, null, 0L, null, 0L, 0L, false, onDismiss, 0L, sheetOffset, false, false, 0.0F, sheetContent, composerImpl,
                     showBits | dirty << 21 & 0xe000000, 12582960, 128766);
             boolean confirmChanged = composerImpl.changed(dialogVisible) | (dirty & 0x70) == 32 | composerImpl.changed(selection) | composerImpl.changed(resultHandler);
             Object confirmValue = composerImpl.rememberedValue();
@@ -373,7 +373,7 @@ public abstract class ButtonLayout {
                 dismissValue = new DismissAction(dialogVisible, (byte) 0);
                 composerImpl.updateRememberedValue(dismissValue);
             }
-            DialogController dialog = Dialogs.rememberDialog(confirmAction, (ValueProvider) dismissValue, composerImpl, 0, 0);
+            ConfirmDialog dialog = ComposeOverloads.rememberConfirmDialog(confirmAction, (ValueProvider) dismissValue, composerImpl, 0, 0);
             ProfileEnum selected = (ProfileEnum) selection.getValue();
             String title;
             if (selected != null) {
@@ -396,7 +396,7 @@ public abstract class ButtonLayout {
                     title = null;
                 } else {
                     composerImpl.startReplaceableGroup(1955937247);
-                    title = Sheets.stringResource(match.titleRes, composerImpl);
+                    title = ContextUtils.stringResource(match.titleRes, composerImpl);
                     composerImpl.endReplaceableGroup(false);
                 }
                 composerImpl.endReplaceableGroup(false);
@@ -429,7 +429,7 @@ public abstract class ButtonLayout {
                     message = null;
                 } else {
                     composerImpl.startReplaceableGroup(-1310327575);
-                    message = Sheets.stringResource(match.messageRes, composerImpl);
+                    message = ContextUtils.stringResource(match.messageRes, composerImpl);
                     composerImpl.endReplaceableGroup(false);
                 }
                 composerImpl.endReplaceableGroup(false);
@@ -441,7 +441,7 @@ public abstract class ButtonLayout {
             // The dialog is shown only while the flag is true. The flag is reset whenever
             // showSheet changes.
             if ((Boolean) dialogVisible.getValue()) {
-                DialogController.show(dialog, title, message, null, 124);
+                ConfirmDialog.showDefault(dialog, title, message, null, 124);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -452,7 +452,7 @@ public abstract class ButtonLayout {
         }
     }
 
-    public static final void bindNode(final Node node, final NodeState state, final Object initialValue, final Object targetValue, final PopupScope popupScope, Composer composer, final int changedFlags) {
+    public static final void bindNode(final Node node, final TransitionAnimationState state, final Object initialValue, final Object targetValue, final PopupScope popupScope, Composer composer, final int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(867041821);
         int dirty;
@@ -497,16 +497,16 @@ public abstract class ButtonLayout {
      * on each call.
      */
     public static final PaddingMode mapUnit(UnitKey unit) {
-        if (unit.equals(UnitKeys.noneKey)) {
-            return UnitNone.NONE;
+        if (unit.equals(UnitKey.noneKey)) {
+            return PaddingMode.NONE;
         }
-        if (unit.equals(UnitKeys.pixelsKey)) {
-            return UnitNone.PIXELS;
+        if (unit.equals(UnitKey.pixelsKey)) {
+            return PaddingMode.PIXELS;
         }
         return new PaddingMode(unit);
     }
 
-    public static final NodeHolder rememberNode(Node node, SerializerPair registry, String key, Composer composer) {
+    public static final DeferredAnimation rememberNode(Node node, SerializerPair registry, String key, Composer composer) {
         boolean nodeChanged = ((ComposerImpl) composer).changed(node);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object holderValue = composerImpl.rememberedValue();
@@ -514,14 +514,14 @@ public abstract class ButtonLayout {
         // A new holder is made only when the node changes. The disposable effect is keyed on the
         // holder, so it restarts with it.
         if (nodeChanged || holderValue == empty) {
-            holderValue = new NodeHolder(node, registry, key);
+            holderValue = new DeferredAnimation(node, registry, key);
             composerImpl.updateRememberedValue(holderValue);
         }
-        NodeHolder nodeHolder = (NodeHolder) holderValue;
+        DeferredAnimation nodeHolder = (DeferredAnimation) holderValue;
         boolean callbackChanged = composerImpl.changed(node) | composerImpl.changedInstance(nodeHolder);
         Object callbackValue = composerImpl.rememberedValue();
         if (callbackChanged || callbackValue == empty) {
-            callbackValue = new EffectCallback(node, nodeHolder, (byte) 4);
+            callbackValue = new KindedFunction(node, nodeHolder, (byte) 4);
             composerImpl.updateRememberedValue(callbackValue);
         }
         Effects.disposableEffect(nodeHolder, (ResultHandler) callbackValue, composerImpl);
@@ -531,7 +531,7 @@ public abstract class ButtonLayout {
             NodeBinding binding = (NodeBinding) nodeHolder.state.getValue();
             if (binding != null) {
                 Node holderNode = nodeHolder.node;
-                binding.state.updateInitialAndTarget(binding.valueMapper.handle(holderNode.segment().initial), binding.valueMapper.handle(holderNode.segment().target), (PopupScope) binding.specFactory.handle(holderNode.segment()));
+                binding.state.updateInitialAndTarget(binding.valueMapper.handle(holderNode.segment().initialState), binding.valueMapper.handle(holderNode.segment().targetState), (PopupScope) binding.specFactory.handle(holderNode.segment()));
             }
         }
         return nodeHolder;
@@ -541,14 +541,14 @@ public abstract class ButtonLayout {
      * Recursive copy: the depth follows the nesting of the source groups. Children that are
      * neither Item nor Group are not copied.
      */
-    public static final void copyProperties(VectorGroup group, Group sourceGroup) {
+    public static final void copyProperties(GroupNode group, ImageVector.Group sourceGroup) {
         ArrayList children = sourceGroup.children;
         int size = children.size();
         for (int index = 0; index < size; index++) {
-            ItemStore child = (ItemStore) children.get(index);
-            if (child instanceof Item) {
+            Object child = children.get(index);
+            if (child instanceof ImageVector.VectorPath) {
                 PathNode2 path = new PathNode2();
-                Item item = (Item) child;
+                ImageVector.VectorPath item = (ImageVector.VectorPath) child;
                 path.pathData = item.pathData;
                 path.hasPathData = true;
                 path.invalidate();
@@ -556,15 +556,15 @@ public abstract class ButtonLayout {
                 path.fillType.set(fillType);
                 path.invalidate();
                 path.invalidate();
-                path.fillColor = item.fillColor;
+                path.fill = item.fillColor;
                 path.invalidate();
                 path.fillAlpha = item.fillAlpha;
                 path.invalidate();
-                path.strokeColor = item.strokeColor;
+                path.stroke = item.strokeColor;
                 path.invalidate();
                 path.strokeAlpha = item.strokeAlpha;
                 path.invalidate();
-                path.strokeWidth = item.strokeWidth;
+                path.strokeWidth = item.strokeLineWidth;
                 path.hasTrim = true;
                 path.invalidate();
                 path.trimPathStart = item.trimPathStart;
@@ -582,16 +582,16 @@ public abstract class ButtonLayout {
                 path.strokeLineJoin = item.strokeLineJoin;
                 path.hasStrokeStyle = true;
                 path.invalidate();
-                path.strokeMiterLimit = item.strokeMiterLimit;
+                path.strokeMiterLimit = item.strokeLineMiter;
                 path.hasStrokeStyle = true;
                 path.invalidate();
-                group.insertChild(index, path);
-            } else if (child instanceof Group) {
-                VectorGroup childGroup = new VectorGroup();
-                Group source = (Group) child;
+                group.insertAt(index, path);
+            } else if (child instanceof ImageVector.Group) {
+                GroupNode childGroup = new GroupNode();
+                ImageVector.Group source = (ImageVector.Group) child;
                 childGroup.name = source.name;
                 childGroup.invalidate();
-                childGroup.rotation = source.rotation;
+                childGroup.rotation = source.rotate;
                 childGroup.transformDirty = true;
                 childGroup.invalidate();
                 childGroup.scaleX = source.scaleX;
@@ -616,12 +616,12 @@ public abstract class ButtonLayout {
                 childGroup.clipPathDirty = true;
                 childGroup.invalidate();
                 copyProperties(childGroup, source);
-                group.insertChild(index, childGroup);
+                group.insertAt(index, childGroup);
             }
         }
     }
 
-    public static final NodeState rememberNodeState(Node node, Object initialValue, Object targetValue, PopupScope popupScope, SerializerPair registry, Composer composer, int changedFlags) {
+    public static final TransitionAnimationState rememberNodeState(Node node, Object initialValue, Object targetValue, PopupScope popupScope, SerializerPair registry, Composer composer, int changedFlags) {
         int nodeBits = changedFlags & 0xe;
         int nodeBitsFlipped = nodeBits ^ 6;
         boolean matched = true;
@@ -632,28 +632,28 @@ public abstract class ButtonLayout {
         Object stateValue = composerImpl.rememberedValue();
         EmptySlot empty = EmptySlot.EMPTY;
         if (nodeChanged != 0 || stateValue == empty) {
-            Snapshot snapshot = Snapshots.currentSnapshot();
+            ScopeHandle snapshot = SnapshotKt.currentSnapshot();
             ResultHandler observer;
             if (snapshot != null) {
-                observer = snapshot.readObserver();
+                observer = snapshot.getObserver();
             } else {
                 observer = null;
             }
             // The state is built with the snapshot made current. The finally block restores the
             // previous snapshot and observer even if toVector or reset throws.
-            Snapshot previous = Snapshots.makeCurrent(snapshot);
-            NodeState created;
+            ScopeHandle previous = SnapshotKt.makeCurrent(snapshot);
+            TransitionAnimationState created;
             try {
-                AnimationVector vector = (AnimationVector) registry.toVector.handle(targetValue);
+                AnimationVector vector = (AnimationVector) registry.encode.handle(targetValue);
                 vector.reset();
-                created = new NodeState(node, initialValue, vector, registry);
+                created = new TransitionAnimationState(node, initialValue, vector, registry);
             } finally {
-                Snapshots.restore(snapshot, previous, observer);
+                SnapshotKt.restoreSnapshot(snapshot, previous, observer);
             }
             composerImpl.updateRememberedValue(created);
             stateValue = created;
         }
-        NodeState state = (NodeState) stateValue;
+        TransitionAnimationState state = (TransitionAnimationState) stateValue;
         int specBits = changedFlags >> 3 & 8;
         int shifted = changedFlags << 3;
         // bindNode takes state as its second parameter, so the caller's slots for initialValue,
@@ -667,7 +667,7 @@ public abstract class ButtonLayout {
         boolean callbackChanged = composerImpl.changed(state) | nodeChanged2;
         Object callbackValue = composerImpl.rememberedValue();
         if (callbackChanged || callbackValue == empty) {
-            callbackValue = new EffectCallback(node, state, (byte) 5);
+            callbackValue = new KindedFunction(node, state, (byte) 5);
             composerImpl.updateRememberedValue(callbackValue);
         }
         Effects.disposableEffect(state, (ResultHandler) callbackValue, composerImpl);
@@ -696,26 +696,26 @@ public abstract class ButtonLayout {
         // A node is built only when the pair changes. Later compositions reuse it and feed it the
         // pair's identityScore through update.
         if (pairChanged != 0 || nodeValue == empty) {
-            Snapshot snapshot = Snapshots.currentSnapshot();
+            ScopeHandle snapshot = SnapshotKt.currentSnapshot();
             ResultHandler observer;
             if (snapshot != null) {
-                observer = snapshot.readObserver();
+                observer = snapshot.getObserver();
             } else {
                 observer = null;
             }
-            Snapshot previous = Snapshots.makeCurrent(snapshot);
+            ScopeHandle previous = SnapshotKt.makeCurrent(snapshot);
             Node created;
             try {
                 created = new Node(pair, null, key);
             } finally {
-                Snapshots.restore(snapshot, previous, observer);
+                SnapshotKt.restoreSnapshot(snapshot, previous, observer);
             }
             composerImpl.updateRememberedValue(created);
             nodeValue = created;
         }
         Node node = (Node) nodeValue;
         composerImpl.startReplaceableGroup(-1356407283);
-        node.update(pair.identityScore.getValue(), composerImpl, 0);
+        node.update(pair.target.getValue(), composerImpl, 0);
         composerImpl.endReplaceableGroup(false);
         boolean nodeChanged = composerImpl.changed(node);
         Object disposerValue = composerImpl.rememberedValue();
@@ -727,11 +727,11 @@ public abstract class ButtonLayout {
         return node;
     }
 
-    public static final StyleState rememberStyle(EventHandler root, Composer composer) {
+    public static final StyleState rememberStyle(ImageVector root, Composer composer) {
         CompositionLocalKey densityLocal = UiLocals.localDensity;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ScreenDensity density = (ScreenDensity) composerImpl.consume(densityLocal);
-        float scale = root.scale;
+        float scale = root.genId;
         float densityValue = density.getDensity();
         long scaleBits = Float.floatToRawIntBits(scale);
         // The key packs scale into the high 32 bits and density into the low 32, so a change in
@@ -739,8 +739,8 @@ public abstract class ButtonLayout {
         boolean keyChanged = composerImpl.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | scaleBits << 32);
         Object styleValue = composerImpl.rememberedValue();
         if (keyChanged || styleValue == EmptySlot.EMPTY) {
-            VectorGroup group = new VectorGroup();
-            copyProperties(group, root.rootGroup);
+            GroupNode group = new GroupNode();
+            copyProperties(group, root.root);
             float defaultWidth = root.defaultWidth;
             float defaultHeight = root.defaultHeight;
             float widthPx = density.toPx(defaultWidth);
@@ -756,10 +756,10 @@ public abstract class ButtonLayout {
             long viewport = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(resolvedHeight);
             StyleState styleState = new StyleState(group);
             String name = root.name;
-            long tint = root.tint;
-            int blend = root.blend;
+            long tint = root.tintColor;
+            int blend = root.tintBlendMode;
             // 16L stands for no tint
-            Color2 tintFilter = tint != 16L ? new Color2(blend, tint) : null;
+            ColorFilterSpec tintFilter = tint != 16L ? new ColorFilterSpec(blend, tint) : null;
             boolean autoMirror = root.autoMirror;
             PackedSize size = new PackedSize(sizePx);
             styleState.sizeState.setValue(size);

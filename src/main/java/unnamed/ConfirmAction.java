@@ -74,6 +74,18 @@ public final class ConfirmAction implements ValueProvider, kotlin.jvm.functions.
     public final Object invoke() {
         switch (this.kind) {
             case 1:
+                if (this.fourth != null) {
+                    // The uninstall sheet's confirm (its dialog's shown state, the sheet's dismiss,
+                    // the chosen way, the handler of the choice): the dialog and the sheet close,
+                    // then the handler runs the chosen way (read as the uninstall choice mh4).
+                    ((NavigationState) this.first).setValue(Boolean.FALSE);
+                    ((ValueProvider) this.second).invoke();
+                    Object way = ((NavigationState) this.third).getValue();
+                    if (way != null) {
+                        ((Callback) this.fourth).invoke(mh4.valueOf(((Enum) way).name()));
+                    }
+                    return Unit.INSTANCE;
+                }
                 ((Callback) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             case 0:

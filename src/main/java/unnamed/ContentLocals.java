@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ContentLocals {
     public static final DensityKey CONTENT_COLOR = new DensityKey(() -> ColorValue.BLACK, (byte) 0);
+    /** The tonal elevation (a Dp) of the surfaces around the content, none until a surface provides it. */
+    public static final DensityKey TONAL_ELEVATION = new DensityKey(() -> new Dp(0.0f), (byte) 1);
 
     private ContentLocals() {
     }

@@ -43,4 +43,15 @@ public final class Effects {
     public static Modifier textModifier() {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** A solid brush whose colour moves to brush's colour by spec whenever it changes. */
+    public static SolidColor animateSolidColor(SolidColor brush, PopupScope spec, Composer composer, int changed) {
+        Animatable color = AnimateAsState.animateColor(brush.value, spec, composer, 0, 0);
+        return new SolidColor(((ColorValue) color.getValue()).value);
+    }
+
+    /** A shader brush has no values to move between: the brush is shown as it is. */
+    public static ShaderDrawer animateShaderBrush(ShaderDrawer brush, PopupScope spec, Composer composer, int changed) {
+        return brush;
+    }
 }

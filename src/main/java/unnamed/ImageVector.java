@@ -18,6 +18,9 @@ public final class ImageVector implements VectorIcon, EventHandler, lb1 {
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
+    /** A number of its own for each image made, so a painter can tell a new image from the one it drew. */
+    public final int genId = NEXT_GEN_ID.incrementAndGet();
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_GEN_ID = new java.util.concurrent.atomic.AtomicInteger();
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             Group root, long tintColor, int tintBlendMode, boolean autoMirror) {
@@ -74,6 +77,13 @@ public final class ImageVector implements VectorIcon, EventHandler, lb1 {
         public final int strokeLineCap;
         public final int strokeLineJoin;
         public final float strokeLineMiter;
+        /** The fill and the stroke as the brushes a vector group's path draws with (null: none). */
+        public final ShapeDrawer fillColor;
+        public final ShapeDrawer strokeColor;
+        /** The part of the path drawn, as fractions of its length (all of it unless trimmed). */
+        public float trimPathStart = 0.0f;
+        public float trimPathEnd = 1.0f;
+        public float trimPathOffset = 0.0f;
         Path path;
 
         public VectorPath(List pathData, int fillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
@@ -88,6 +98,12 @@ public final class ImageVector implements VectorIcon, EventHandler, lb1 {
             this.strokeLineCap = strokeLineCap;
             this.strokeLineJoin = strokeLineJoin;
             this.strokeLineMiter = strokeLineMiter;
+            this.fillColor = brush(fill);
+            this.strokeColor = brush(stroke);
+        }
+
+        private static ShapeDrawer brush(Object color) {
+            return color == null || color instanceof ShapeDrawer ? (ShapeDrawer) color : new SolidColor(((ColorValue) color).value);
         }
 
         /** The path of the nodes, made once. */

@@ -13,7 +13,7 @@ public final class InteractionStates {
     private InteractionStates() {
     }
 
-    public static HolderState collect(JobHandle source, Class<?> kind, Composer composer) {
+    public static HolderState collect(InteractionSource source, Class<?> kind, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
         if (remembered == EmptySlot.EMPTY) {
@@ -36,5 +36,10 @@ public final class InteractionStates {
             active.setValue(!inProgress.isEmpty());
             return Unit.INSTANCE;
         };
+    }
+
+    /** Whether the source has a press in progress. */
+    public static MutableState collectIsPressed(InteractionSource source, Composer composer, int changed) {
+        return (MutableState) collect(source, PressStarted.class, composer);
     }
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Selects one of several callbacks by kind; first and second are that callback's captured values,
  * cast to whatever the chosen case expects.
  */
-public final class KindedFunction implements Callback {
+public final class KindedFunction implements ResultHandler {
 
    public final byte kind;
    public final Object first;

@@ -10,6 +10,12 @@ import java.util.List;
 
 public abstract class ButtonLayout {
 
+    /** An icon button's content: the close (clear) icon in the content colour, described as "Clear". */
+    public static final ComposableBlockLambda ICON_CONTENT = new ComposableBlockLambda(-1163209562, false, (Invocable) (composer, changed) -> {
+        TintedIconKt.Icon(Radix.getCloseIcon(), "Clear", null, 0L, (Composer) composer, 0, 12);
+        return Unit.INSTANCE;
+    });
+
     public static final void Button(final boolean checked, final ResultHandler onCheckedChange, final DrawScope modifier, float width, final boolean checkedThumbIcon, final ColorSet colors, final ToggleColors toggleColors, IndicatorState indicatorState, final Insets2 framePadding, final ComposableBlockLambda content, Composer composer, final int changedFlags, final int changedFlags1) {
         Brush uncheckedBrush = colors.uncheckedBrush;
         Brush checkedBrush = colors.checkedBrush;
@@ -291,7 +297,7 @@ public abstract class ButtonLayout {
             // The children see the surrounding tonal elevation unchanged. For example, 3dp around
             // the button gives 3dp inside.
             float absoluteElevation = ((Dp) composerImpl.consume(elevationLocal)).value + 0.0F + 0.0F;
-            providedValues[0] = LocalHelpers.provides(contentColor, ContentLocals.CONTENT_COLOR);
+            providedValues[0] = LocalHelpers.provides(new ColorValue(contentColor), ContentColor.LOCAL);
             providedValues[1] = elevationLocal.provides(new Dp(absoluteElevation));
             LocalProviders.provide(providedValues, ComposableLambdas.composableLambda(-1839065134, new ToggleSurfaceContent(semanticsModifier, interactionSource, brush, containerColor, absoluteElevation, border, checked, checkedThumbIcon, onCheckedChange, elevation, buttonContent), composerImpl), composerImpl, 56);
         } else {

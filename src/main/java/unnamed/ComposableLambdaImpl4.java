@@ -97,39 +97,39 @@ public final class ComposableLambdaImpl4 implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(forced, dirty)) {
                     // The transition targets 1.0 when the flag is set and 0.0 otherwise.
-                    Transition transition = TransitionAnimations.updateTransition(flag != 0 ? 1.0F : 0.0F, "expanded state", impl, 48, 0);
-                    AnimationSpec firstSpec = ChangedFlags.springSpec(1, impl);
-                    AnimationSpec secondSpec = ChangedFlags.springSpec(4, impl);
-                    ProvidedValueState converter = MaterialIcons.FLOAT_CONVERTER;
+                    Node transition = ButtonLayout.rememberValue(flag != 0 ? 1.0F : 0.0F, "expanded state", impl, 48, 0);
+                    PopupScope firstSpec = AnimationSpecs.spec(1, impl);
+                    PopupScope secondSpec = AnimationSpecs.spec(4, impl);
+                    SerializerPair converter = VectorConverters.floatConverter;
                     Object currentRaw;
                     // When not seeking, the current state is remembered per transition instance
                     // and read with snapshot observation suspended. This keeps the read from
                     // subscribing the composition.
-                    if (!transition.isSeeking()) {
+                    if (!transition.i()) {
                         impl.startReplaceGroup(1666573488);
                         boolean transitionChanged = impl.changed(transition);
                         currentRaw = impl.rememberedValue();
                         if (transitionChanged || currentRaw == empty) {
-                            StateContinuation2 snapshot = WrappedResourceHolder.currentSnapshot();
+                            ScopeHandle snapshot = SnapshotKt.currentSnapshot();
                             Callback readObserver;
                             if (snapshot != null) {
-                                readObserver = snapshot.readObserver();
+                                readObserver = snapshot.getReadObserver();
                             } else {
                                 readObserver = null;
                             }
-                            StateContinuation2 previous = WrappedResourceHolder.makeCurrentNonObservable(snapshot);
+                            ScopeHandle previous = SnapshotKt.makeCurrent(snapshot);
                             try {
-                                currentRaw = transition.readState();
+                                currentRaw = transition.c();
                             } finally {
                                 // Runs in finally, so the previous snapshot and read observer are
                                 // restored even if readState throws.
-                                WrappedResourceHolder.restoreNonObservable(snapshot, previous, readObserver);
+                                SnapshotKt.restoreSnapshot(snapshot, previous, readObserver);
                             }
                             impl.updateRememberedValue(currentRaw);
                         }
                         impl.end(false);
                     } else {
-                        currentRaw = ComposeHelpers2.readTransitionState(impl, 1666827533, false, transition);
+                        currentRaw = ComposeNodeHelper.l(impl, 1666827533, false, transition);
                     }
                     float floatValue = ((Number) currentRaw).floatValue();
                     impl.startReplaceGroup(-157343033);
@@ -158,31 +158,31 @@ public final class ComposableLambdaImpl4 implements Function2 {
                     impl.end(false);
                     // The two animations share the transition but use different spring specs. Both
                     // are created on every execution.
-                    AnimatedValue firstAnimation = TransitionAnimations.createAnimation(transition, initialValue, targetValue, firstSpec, converter, impl, 0);
+                    AnimatedValue firstAnimation = ButtonLayout.rememberNodeState(transition, initialValue, targetValue, firstSpec, converter, impl, 0);
                     Object secondRaw;
-                    if (!transition.isSeeking()) {
+                    if (!transition.i()) {
                         impl.startReplaceGroup(1666573488);
                         boolean transitionChanged = impl.changed(transition);
                         secondRaw = impl.rememberedValue();
                         if (transitionChanged || secondRaw == empty) {
-                            StateContinuation2 snapshot = WrappedResourceHolder.currentSnapshot();
+                            ScopeHandle snapshot = SnapshotKt.currentSnapshot();
                             Callback readObserver;
                             if (snapshot != null) {
-                                readObserver = snapshot.readObserver();
+                                readObserver = snapshot.getReadObserver();
                             } else {
                                 readObserver = null;
                             }
-                            StateContinuation2 previous = WrappedResourceHolder.makeCurrentNonObservable(snapshot);
+                            ScopeHandle previous = SnapshotKt.makeCurrent(snapshot);
                             try {
-                                secondRaw = transition.readState();
+                                secondRaw = transition.c();
                             } finally {
-                                WrappedResourceHolder.restoreNonObservable(snapshot, previous, readObserver);
+                                SnapshotKt.restoreSnapshot(snapshot, previous, readObserver);
                             }
                             impl.updateRememberedValue(secondRaw);
                         }
                         impl.end(false);
                     } else {
-                        secondRaw = ComposeHelpers2.readTransitionState(impl, 1666827533, false, transition);
+                        secondRaw = ComposeNodeHelper.l(impl, 1666827533, false, transition);
                     }
                     float floatValue2 = ((Number) secondRaw).floatValue();
                     impl.startReplaceGroup(175363167);
@@ -207,7 +207,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
                     TransitionSegment secondSegment = (TransitionSegment) ((MutableStateHolder2) secondSegmentState).getValue();
                     impl.startReplaceGroup(-781713402);
                     impl.end(false);
-                    AnimatedValue secondAnimation = TransitionAnimations.createAnimation(transition, secondInitial, secondTarget, secondSpec, converter, impl, 0);
+                    AnimatedValue secondAnimation = ButtonLayout.rememberNodeState(transition, secondInitial, secondTarget, secondSpec, converter, impl, 0);
                     // The measure block is recreated when 56.0 or the first animation changes.
                     boolean measureChanged = impl.changedFloat(56.0F) | impl.changed(firstAnimation);
                     Object measure = impl.rememberedValue();
@@ -217,11 +217,11 @@ public final class ComposableLambdaImpl4 implements Function2 {
                     }
                     // The row gets the custom measure, a minimum size of 56 by 56, and 16 units of
                     // horizontal padding.
-                    DrawScope rowModifier = MaterialIcons.padding(PaddingModifiers.sizeIn(IconDefaults.layout(modifier, (MeasureBlock) measure), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F,
+                    DrawScope rowModifier = MaterialIcons.padding(PaddingModifiers.sizeIn(ComposeHelpers.applyModifierWithCallback(modifier, (ComposableFunction3) measure), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F,
                             10);
-                    VerticalAlignment centerVertically = ComposeLocals.CENTER_VERTICALLY;
+                    ContentAlignment centerVertically = ComposeLocals.CENTER_VERTICALLY;
                     HorizontalArrangement start = ScopeHolder.START;
-                    MeasurePolicy2 rowPolicy = BoxMeasure.rowMeasurePolicy(start, centerVertically, impl, 48);
+                    MeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
                     // The 64-bit compound key hash is folded to an int before it is stored on the
                     // node.
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -253,7 +253,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
                     boolean visibilityChanged = impl.changed(transition);
                     Object hiddenState = impl.rememberedValue();
                     if (visibilityChanged || hiddenState == empty) {
-                        hiddenState = SnapshotStateKt.derivedStateOf(new TransitionStateLambda(transition, (byte) 1));
+                        hiddenState = SnapshotStateKt.derivedStateOf(new TransitionLambda(transition, (byte) 1));
                         impl.updateRememberedValue(hiddenState);
                     }
                     // Each branch opens a replace group with a different key, so the composer can
@@ -267,8 +267,8 @@ public final class ComposableLambdaImpl4 implements Function2 {
                             impl.updateRememberedValue(semanticsValue);
                         }
                         Callback semanticsBlock = (Callback) semanticsValue;
-                        AtomicInteger nextId = SemanticsIds.NEXT_ID;
-                        SemanticsElement semantics = new SemanticsElement(semanticsBlock);
+                        AtomicInteger nextId = IdCounter.counter;
+                        DrawScope semantics = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
                         boolean animationChanged = impl.changed(secondAnimation);
                         Object layerBlock = impl.rememberedValue();
                         if (animationChanged || layerBlock == empty) {
@@ -277,8 +277,8 @@ public final class ComposableLambdaImpl4 implements Function2 {
                             layerBlock = new StateReadLambda(secondAnimation, (byte) 4);
                             impl.updateRememberedValue(layerBlock);
                         }
-                        DrawScope layered = JetpackModifiers.withLayer(semantics, (Callback) layerBlock);
-                        MeasurePolicy2 bodyPolicy = BoxMeasure.rowMeasurePolicy(start, ComposeLocals.TOP, impl, 0);
+                        DrawScope layered = GraphicsLayerModifier.graphicsLayer(semantics, (Callback) layerBlock);
+                        MeasurePolicy2 bodyPolicy = RowLayouts.rowMeasurePolicy(start, ComposeLocals.TOP, impl, 0);
                         int bodyHash = Long.hashCode(impl.compoundKeyHash);
                         ComposerSnapshot bodyLocals = impl.currentLocals();
                         DrawScope bodyModifier = ComposeComponents.materializeModifier(impl, layered);
@@ -293,7 +293,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
                         ComposeHelpers2.setKeyHash(bodyHash, impl, setKeyHash, impl, keyHashCallback);
                         ComposerUpdater.set(impl, setModifier, bodyModifier);
                         // Leaves an 8-unit gap between the header and the body content.
-                        LayoutKit.spacer(impl, PaddingModifiers.width(modifier, 8.0F));
+                        ResultKt.spacer(impl, PaddingModifiers.width(modifier, 8.0F));
                         body.invoke(impl, zero);
                         // The first end closes the body node and the second closes its replace
                         // group. The end at the bottom closes the row node.
@@ -319,8 +319,8 @@ public final class ComposableLambdaImpl4 implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(forced, dirty)) {
-                    VerticalAlignment centerVertically = ComposeLocals.CENTER_VERTICALLY;
-                    MeasurePolicy2 rowPolicy = BoxMeasure.rowMeasurePolicy(ScopeHolder.START, centerVertically, impl, 48);
+                    ContentAlignment centerVertically = ComposeLocals.CENTER_VERTICALLY;
+                    MeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(ScopeHolder.START, centerVertically, impl, 48);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     ComposerSnapshot locals = impl.currentLocals();
                     DrawScope materialized = ComposeComponents.materializeModifier(impl, modifier);
@@ -344,10 +344,10 @@ public final class ComposableLambdaImpl4 implements Function2 {
                     // an empty group with its own key is emitted.
                     if (flag != 0 && mode.showPrimaryLabel) {
                         impl.startReplaceGroup(-861499602);
-                        LayoutKit.spacer(impl, PaddingModifiers.width(modifier, 8.0F));
+                        ResultKt.spacer(impl, PaddingModifiers.width(modifier, 8.0F));
                         String label = ContextUtils.stringResource(2131427659, impl);
-                        long labelColor = ((ThemeValues) impl.consume(localTheme)).colors.labelColor;
-                        RegexUtils.label(label, null, ((ThemeValues) impl.consume(localTheme)).colors.badgeColor, labelColor, impl, 0, 2);
+                        long labelColor = ((ThemeValues) impl.consume(localTheme)).colors.onSecondaryContainer;
+                        RegexUtils.label(label, null, ((ThemeValues) impl.consume(localTheme)).colors.secondaryContainer, labelColor, impl, 0, 2);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-861099826);
@@ -357,10 +357,10 @@ public final class ComposableLambdaImpl4 implements Function2 {
                     // the first.
                     if (flag != 0 && mode.showSecondaryLabel) {
                         impl.startReplaceGroup(-861023287);
-                        LayoutKit.spacer(impl, PaddingModifiers.width(modifier, 8.0F));
+                        ResultKt.spacer(impl, PaddingModifiers.width(modifier, 8.0F));
                         String label = ContextUtils.stringResource(2131427469, impl);
-                        long labelColor = ((ThemeValues) impl.consume(localTheme)).colors.labelColor;
-                        RegexUtils.label(label, null, ((ThemeValues) impl.consume(localTheme)).colors.badgeColor, labelColor, impl, 0, 2);
+                        long labelColor = ((ThemeValues) impl.consume(localTheme)).colors.onSecondaryContainer;
+                        RegexUtils.label(label, null, ((ThemeValues) impl.consume(localTheme)).colors.secondaryContainer, labelColor, impl, 0, 2);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-860618706);
@@ -435,7 +435,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
                         onClick = new ClickLambda(owner, flag != 0, selection);
                         impl.updateRememberedValue(onClick);
                     }
-                    TextDefaults.iconButton((ValueProvider) onClick, padded, false, null, null, ComposeUtils2.rememberLambda(-980675746, new FlagLambda((byte) 1, flag != 0), impl), impl,
+                    CloudIcons.iconButton((ValueProvider) onClick, padded, false, null, null, ComposeUtils2.rememberLambda(-980675746, new FlagLambda((byte) 1, flag != 0), impl), impl,
                             1572912, 60);
                 } else {
                     impl.skipToGroupEnd();
@@ -493,7 +493,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
                             onClick = new CallbackLambda(onClear, (byte) 11);
                             impl.updateRememberedValue(onClick);
                         }
-                        TextDefaults.iconButton((ValueProvider) onClick, null, false, null, null, ButtonLayout.ICON_CONTENT, impl, 1572864, 62);
+                        CloudIcons.iconButton((ValueProvider) onClick, null, false, null, null, ButtonLayout.ICON_CONTENT, impl, 1572864, 62);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(1504042488);
@@ -523,7 +523,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
                         impl.startReplaceGroup(655509461);
                         impl.end(false);
                     }
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ComposeLocals.TOP_START, false);
+                    BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeLocals.TOP_START, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     ComposerSnapshot locals = impl.currentLocals();
                     DrawScope materialized = ComposeComponents.materializeModifier(impl, modifier);

@@ -8,7 +8,7 @@ package unnamed;
  * target the target becomes the state shown. attached is true while the play time is set by a
  * seek instead of the frames: its animations then take both ends of the segment.
  */
-public final class Node extends xe4 {
+public final class Node extends xe4 implements TransitionController {
     public final PairState transitionState;
     public final Node parent;
     public final String label;
@@ -25,6 +25,23 @@ public final class Node extends xe4 {
 
     public final boolean isAttached() {
         return this.attached;
+    }
+
+    /** Whether a seek sets the play time (isAttached), under the name a transition's readers call it by. */
+    @Override
+    public final boolean i() {
+        return this.attached;
+    }
+
+    /** The state shown now. */
+    @Override
+    public final Object c() {
+        return this.transitionState.value.getValue();
+    }
+
+    /** The state asked for. */
+    public final Object targetState() {
+        return this.transitionState.target.getValue();
     }
 
     /** The states the transition goes from and to now. */

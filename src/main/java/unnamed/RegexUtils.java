@@ -260,4 +260,19 @@ public abstract class RegexUtils {
             });
         }
     }
+
+    /**
+     * A label (a badge): text in contentColor on a chip of containerColor rounded by 4 dp, 6 dp by
+     * 2 dp inside. Bit 2 of defaults leaves the modifier out.
+     */
+    public static void label(String text, Modifier modifier, long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier chip = Paddings.padding(BackgroundElement.background(ClipModifiers.clip(base, RoundedShapes.rounded(4.0f)), containerColor), 6.0f, 2.0f);
+        TextKt.Text(text, chip, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+    }
+
+    /** A plain card holding content (CardLayouts.card); bit 1 of defaults leaves the modifier out. */
+    public static void card(DrawScope modifier, ComposableBlockLambda content, Composer composer, int changed, int defaults) {
+        CardLayouts.card((defaults & 1) != 0 ? null : modifier, null, null, content, composer, changed, 0);
+    }
 }

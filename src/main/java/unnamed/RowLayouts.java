@@ -20,4 +20,9 @@ public final class RowLayouts {
     public static RowPolicy measurePolicy(VerticalArrangement arrangement, ContentAlignment alignment, Composer composer, int flags) {
         return RowPolicy.measurePolicy(arrangement, alignment, composer, flags);
     }
+
+    /** The row's policy for a horizontal arrangement (an Arrangements, which arranges either way). */
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, ContentAlignment alignment, Composer composer, int flags) {
+        return RowPolicy.measurePolicy((VerticalArrangement) arrangement, alignment, composer, flags);
+    }
 }

@@ -16,7 +16,7 @@ public final class SizedMeasureBlock implements b31 {
         Holder state = this.sizeState;
         c12 scope = (c12) obj;
         v02 measurable = (v02) obj2;
-        y90 constraints = (y90) obj3;
+        y90 constraints = obj3 instanceof Constraints ? new y90(((Constraints) obj3).value) : (y90) obj3;
         switch (b) {
             case 0:
                 // Width is interpolated between 56 and the child's intrinsic width by the state's

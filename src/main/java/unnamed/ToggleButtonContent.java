@@ -31,7 +31,7 @@ public final class ToggleButtonContent implements Invocable, Composable1 {
         int flags = (Integer) changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextStyle merged = ((TextStyle) impl.consume(TextStyleKey.key)).merge(this.textStyle);
-            ProvidedValue[] values = {ContentLocals.CONTENT_COLOR.provides(this.contentColor), TextStyleKey.key.provides(merged)};
+            ProvidedValue[] values = {ContentColor.LOCAL.provides(new ColorValue(this.contentColor)), TextStyleKey.key.provides(merged)};
             LocalProviders.provide(values, (Invocable) (c, f) -> {
                 Modifier row = TextDefaults.padding(SizeModifiers.heightIn(ModifierCompanion.INSTANCE, this.minHeight, Float.NaN, 2), this.padding, null);
                 ComposerKeys.emit((Composer) c, new RowPolicy(Arrangements.CENTER, ComposeLocals.CENTER_VERTICALLY), row, (Invocable) (c2, f2) -> {

@@ -5,7 +5,7 @@ package unnamed;
  * changed to the target, by its spec, timed by the transition's play time from that moment.
  * value is the state read; finished once the spec's duration has passed.
  */
-public final class TransitionAnimationState implements we4, Holder {
+public final class TransitionAnimationState implements we4, AnimatedValue {
     public final Node transition;
     public final SerializerPair converter;
     public final MutableState value;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three-argument function called as e, the real library's Function3.
  */
-public interface b31 extends FunctionBase, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface b31 extends FunctionBase, ComposableFunction3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object obj, Object obj2, Object obj3);
 
     @Override

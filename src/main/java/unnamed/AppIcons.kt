@@ -681,7 +681,7 @@ object AppIcons {
             composerImpl.endDefaults()
             val contentColorLocal = ContentLocals.CONTENT_COLOR
             AppSections.ProvideLocal(
-                LocalHelpers.provides(colors!!.contentColor, contentColorLocal),
+                LocalHelpers.provides(ColorValue(colors!!.contentColor), contentColorLocal),
                 LambdaFactory.rememberLambda(-1015786183, CardContentLambda(1.toByte(), elevation, modifier, colors, content), composerImpl),
                 composerImpl, 56
             )

@@ -1,11 +1,9 @@
 package unnamed;
 
-/**
- * The composition local of the colour content is drawn in (a packed colour), black until a
- * container (a card, a surface) provides its own.
- */
+/** Composition locals of the content inside a container (a card, a surface). */
 public final class ContentLocals {
-    public static final DensityKey CONTENT_COLOR = new DensityKey(() -> ColorValue.BLACK, (byte) 0);
+    /** The colour content is drawn in: the one content colour local, {@link ContentColor#LOCAL}. */
+    public static final CompositionLocal CONTENT_COLOR = ContentColor.LOCAL;
     /** The tonal elevation (a Dp) of the surfaces around the content, none until a surface provides it. */
     public static final DensityKey TONAL_ELEVATION = new DensityKey(() -> new Dp(0.0f), (byte) 1);
 

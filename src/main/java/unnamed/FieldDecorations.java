@@ -32,7 +32,7 @@ public final class FieldDecorations {
 
     /** A slot in the content colour. */
     static void colored(Object content, long color, Composer composer) {
-        LocalProviders.provide(ContentLocals.CONTENT_COLOR.provides(color), (Invocable) (c, flags) -> {
+        LocalProviders.provide(ContentLocals.CONTENT_COLOR.provides(new ColorValue(color)), (Invocable) (c, flags) -> {
             slot(content, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0);

@@ -7,19 +7,19 @@ import android.view.autofill.AutofillValue;
  */
 public final class AutofillToggleAction implements w21 {
     public final byte kind;
-    public final cj3 target;
+    public final Function1 target;
 
-    public AutofillToggleAction(cj3 target, byte kind) {
+    public AutofillToggleAction(Function1 target, byte kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object h(Object arg) {
-        cj3 consumer = this.target;
+        Function1 consumer = this.target;
         switch (kind) {
             case 0: {
-                df4 node = (df4) arg;
+                TraversableNode node = (TraversableNode) arg;
                 node.getClass();
                 es2 element = (es2) node;
                 element.v = true;
@@ -29,27 +29,27 @@ public final class AutofillToggleAction implements w21 {
                 return Boolean.FALSE;
             }
             case 1: {
-                AutofillValue autofillValue = ((v8) arg).a;
+                AutofillValue autofillValue = ((AutofillEvent) arg).value;
                 Boolean toggleValue = null;
                 // Non-toggle values give null and are reported as not handled.
                 if (autofillValue.isToggle()) {
                     toggleValue = autofillValue.getToggleValue();
                 }
                 if (toggleValue != null) {
-                    aj3.p(consumer, jc4.a(toggleValue));
+                    consumer.invoke(toggleValue);
                     return true;
                 }
                 return false;
             }
             // Identical to case 1.
             default: {
-                AutofillValue autofillValue = ((v8) arg).a;
+                AutofillValue autofillValue = ((AutofillEvent) arg).value;
                 Boolean toggleValue = null;
                 if (autofillValue.isToggle()) {
                     toggleValue = autofillValue.getToggleValue();
                 }
                 if (toggleValue != null) {
-                    aj3.p(consumer, jc4.a(toggleValue));
+                    consumer.invoke(toggleValue);
                     return true;
                 }
                 return false;

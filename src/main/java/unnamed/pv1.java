@@ -12,4 +12,9 @@ public class pv1 {
     public static void k(e00 node) {
         node.onCancelPointerInput();
     }
+
+    /** Any other node: its semantics changed. */
+    public static void k(NodeBase node) {
+        ComposableHelpers.invalidateSemantics(node);
+    }
 }

@@ -413,7 +413,7 @@ class Loader(
 
             16 -> {
                 val uiState = first as SuperUserUiState
-                val expanded = second as MutableStateHolder
+                val expanded = second
                 val actions = third as SuperUserActions
                 val scope = p1 as ComposableScope
                 val list = uiState.appList

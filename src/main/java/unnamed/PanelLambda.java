@@ -6,19 +6,19 @@ import java.util.Map;
 /**
  * Three panel variants chosen by kind: 0 and 1 share one layout, 2 is the module list.
  */
-public final class PanelLambda implements d31 {
+public final class PanelLambda implements ComposableFunction5 {
     public final byte kind;
-    public final rq1 navigator;
+    public final ListState navigator;
     public final Object theme;
     public final Object config;
     public final Object state;
-    public final sd2 callbacks;
+    public final MutableState callbacks;
 
     /**
      * Field names do not match content: theme holds progress, config the ui state, state the
      * actions.
      */
-    public PanelLambda(rq1 navigator, yt0 progress, SuperUserUiState uiState, SuperUserActions actions, sd2 onClear, byte kind) {
+    public PanelLambda(ListState navigator, AnimationHolder progress, SuperUserUiState uiState, SuperUserActions actions, MutableState onClear, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.theme = progress;
@@ -30,7 +30,7 @@ public final class PanelLambda implements d31 {
     /**
      * This constructor fixes kind to 2, which is handled by the default branch.
      */
-    public PanelLambda(ModuleState moduleState, rq1 navController, z32 showActiveOnly, da2 state, sd2 onModuleClick) {
+    public PanelLambda(ModuleState moduleState, ListState navController, MutableState showActiveOnly, MutableState state, MutableState onModuleClick) {
         this.kind = 2;
         this.theme = moduleState;
         this.navigator = navController;
@@ -40,9 +40,9 @@ public final class PanelLambda implements d31 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         ya4 composerKey = b80.a;
-        sd2 callbacks = this.callbacks;
+        MutableState callbacks = this.callbacks;
         Object state = this.state;
         Object config = this.config;
         Object theme = this.theme;
@@ -50,17 +50,17 @@ public final class PanelLambda implements d31 {
         qh4 unit = qh4.a;
 
         byte step = kind;
-        kt scope;
+        Object scope;
         Dp size;
         l21 provider;
         c80 composer;
 
         switch (step) {
             case 0: {
-                yt0 progress = (yt0) theme;
+                AnimationHolder progress = (AnimationHolder) theme;
                 SuperUserUiState uiState = (SuperUserUiState) config;
                 SuperUserActions actions = (SuperUserActions) state;
-                scope = (kt) p1;
+                scope = (Object) p1;
                 size = (Dp) p2;
                 provider = (l21) p3;
                 composer = (c80) p4;
@@ -83,7 +83,7 @@ public final class PanelLambda implements d31 {
                 // unchanged, so Z is used instead.
                 if (impl.W(changes & 1, (changes & 0x491) != 1168)) {
                     String selected = (String) callbacks.getValue();
-                    rq1 navigator = this.navigator;
+                    ListState navigator = this.navigator;
                     boolean changed = impl.g(navigator);
                     Object cached = impl.R();
                     // The cached oq1 is rebuilt only when navigator changed or the slot is still
@@ -92,9 +92,9 @@ public final class PanelLambda implements d31 {
                         cached = new oq1(navigator, null, (byte) 1);
                         impl.o0(cached);
                     }
-                    rf4.n(impl, (a31) cached, selected);
-                    t32 vGrid = hz1.t(hn3.c, progress.e, null);
-                    vj arrangement = new vj(2.0F, true, new rj((byte) 1));
+                    Animations.launchedEffect(impl, (a31) cached, selected);
+                    t32 vGrid = hz1.t(hn3.c, progress.connection, null);
+                    SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new Errors((byte) 1));
                     // The bottom padding adds size.value to 16, e.g. size.value 56 gives 72.
                     PaddingValues padding = t02.f(16.0F, 0.0F, 16.0F, size.value + 16.0F + 0.0F, 2);
                     // The middle term is true when bits 7-9 equal 256, i.e. provider was marked
@@ -102,20 +102,20 @@ public final class PanelLambda implements d31 {
                     boolean actionChanged = impl.g(uiState) | ((changes & 0x380) == 256) | impl.g(actions);
                     Object actionList = impl.R();
                     if (actionChanged || actionList == composerKey) {
-                        actionList = new uw3(uiState, provider, actions, (byte) 1);
+                        actionList = new Loader(uiState, provider, actions, (byte) 16);
                         impl.o0(actionList);
                     }
-                    vs.o(vGrid, navigator, padding, false, arrangement, null, null, false, null, (w21) actionList, impl, 24576, 488);
+                    ComposableLambdas.lazyColumn(vGrid, navigator, padding, false, arrangement, null, null, false, null, (Callback) actionList, impl, 24576, 488);
                 } else {
                     impl.Z();
                 }
                 return unit;
             }
             case 1: {
-                yt0 progress = (yt0) theme;
+                AnimationHolder progress = (AnimationHolder) theme;
                 SuperUserUiState uiState = (SuperUserUiState) config;
                 SuperUserActions actions = (SuperUserActions) state;
-                scope = (kt) p1;
+                scope = (Object) p1;
                 size = (Dp) p2;
                 provider = (l21) p3;
                 composer = (c80) p4;
@@ -133,7 +133,7 @@ public final class PanelLambda implements d31 {
                 t31 impl = (t31) composer;
                 if (impl.W(changes & 1, (changes & 0x491) != 1168)) {
                     String selected = (String) callbacks.getValue();
-                    rq1 navigator = this.navigator;
+                    ListState navigator = this.navigator;
                     boolean changed = impl.g(navigator);
                     Object cached = impl.R();
                     if (changed || cached == composerKey) {
@@ -142,17 +142,17 @@ public final class PanelLambda implements d31 {
                         cached = new oq1(navigator, null, (byte) 2);
                         impl.o0(cached);
                     }
-                    rf4.n(impl, (a31) cached, selected);
-                    t32 vGrid = hz1.t(hn3.c, progress.e, null);
-                    vj arrangement = new vj(2.0F, true, new rj((byte) 1));
+                    Animations.launchedEffect(impl, (a31) cached, selected);
+                    t32 vGrid = hz1.t(hn3.c, progress.connection, null);
+                    SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new Errors((byte) 1));
                     PaddingValues padding = new PaddingValues(16.0F, 0.0F, 16.0F, 16.0F + size.value + 0.0F);
                     boolean actionChanged = impl.g(uiState) | ((changes & 0x380) == 256) | impl.g(actions);
                     Object actionList = impl.R();
                     if (actionChanged || actionList == composerKey) {
-                        actionList = new uw3(uiState, provider, actions, (byte) 0);
+                        actionList = new Loader(uiState, provider, actions, (byte) 16);
                         impl.o0(actionList);
                     }
-                    vs.o(vGrid, navigator, padding, false, arrangement, null, null, false, null, (w21) actionList, impl, 24576, 488);
+                    ComposableLambdas.lazyColumn(vGrid, navigator, padding, false, arrangement, null, null, false, null, (Callback) actionList, impl, 24576, 488);
                 } else {
                     impl.Z();
                 }
@@ -160,9 +160,9 @@ public final class PanelLambda implements d31 {
             }
             default: {
                 ModuleState moduleState = (ModuleState) theme;
-                z32 showActiveOnly = (z32) config;
-                da2 callbackState = (da2) state;
-                scope = (kt) p1;
+                MutableState showActiveOnly = (MutableState) config;
+                MutableState callbackState = (MutableState) state;
+                scope = (Object) p1;
                 size = (Dp) p2;
                 provider = (l21) p3;
                 composer = (c80) p4;
@@ -183,21 +183,21 @@ public final class PanelLambda implements d31 {
                 }
                 t31 impl = (t31) composer;
                 if (impl.W(changes & 1, trueValue)) {
-                    sd2 title = pv1.v(moduleState.g, impl);
-                    Object[] module = {moduleState.f.b};
+                    MutableState title = pv1.v(moduleState.apps, impl);
+                    Object[] module = {moduleState.search.text};
                     boolean titleChanged = impl.g(title);
                     Object cached = impl.R();
                     if (titleChanged || cached == composerKey) {
-                        cached = new l42(title, (byte) 0);
+                        cached = new DrawLambda2(title, (byte) 12);
                         impl.o0(cached);
                     }
-                    l21 titleProvider = (l21) cached;
-                    rq1 navigator = this.navigator;
-                    lt1.f(navigator, module, null, null, titleProvider, impl, 0, 12);
+                    ValueProvider titleProvider = (ValueProvider) cached;
+                    ListState navigator = this.navigator;
+                    RegexUtils.effect(navigator, module, null, null, titleProvider, impl, 0, 12);
                     float headerHeight = size.value;
-                    zv0 vGrid = hn3.c;
-                    List items = moduleState.g;
-                    Map grouped = moduleState.e;
+                    FillElement vGrid = hn3.c;
+                    List items = moduleState.apps;
+                    Map grouped = moduleState.modules;
                     boolean bindChanged = impl.g(callbackState);
                     Object cached2 = impl.R();
                     if (bindChanged || cached2 == composerKey) {
@@ -207,15 +207,15 @@ public final class PanelLambda implements d31 {
                     // Shifting right by 3 and keeping 0xe turns the size bits 4-5 into bits 1-3
                     // for au1.d.
                     int changes2 = changes >> 3 & 0xe;
-                    au1.d(
+                    ComposeUtil.categoriesList(
                             headerHeight,
                             vGrid,
                             navigator,
                             items,
                             grouped,
                             showActiveOnly,
-                            (a31) cached2,
-                            provider,
+                            (Invocable) cached2,
+                            (ValueProvider) provider,
                             impl,
                             changes2 | 0x30 | ((changes << 15) & 0x1c00000),
                             0

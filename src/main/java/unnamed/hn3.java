@@ -4,6 +4,9 @@ package unnamed;
  * The size modifiers under the name some files call them by (see PaddingModifiers).
  */
 public final class hn3 {
+    /** The whole size (SizeModifierKt.fillMaxSize). */
+    public static final FillElement c = SizeModifierKt.fillMaxSize;
+
     private hn3() {
     }
 

@@ -8,4 +8,9 @@ public final class hz1 {
     public static ImageVector q() {
         return qCache != null ? qCache : (qCache = PlaceholderIcons.solid("hz1.q"));
     }
+
+    /** nestedScroll (see TextDefaults.nestedScroll) under its short name. */
+    public static DrawScope t(Modifier modifier, NestedScrollListener connection, Suspender dispatcher) {
+        return TextDefaults.nestedScroll(modifier, connection, dispatcher);
+    }
 }

@@ -17,4 +17,9 @@ public class pv1 {
     public static void k(NodeBase node) {
         ComposableHelpers.invalidateSemantics(node);
     }
+
+    /** rememberUpdatedState under its short name. */
+    public static MutableState v(Object value, Composer composer) {
+        return ComposableHelpers.rememberUpdatedState(value, composer);
+    }
 }

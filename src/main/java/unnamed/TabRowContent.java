@@ -7,26 +7,26 @@ import java.util.List;
  * direction and offset.
  */
 public final class TabRowContent implements Invocable {
-    public final ThemeHolder theme;
+    public final Insets2 theme;
     public final LayoutDirection density;
     public final float offset;
-    public final PageState state;
-    public final TabColors colors;
-    public final TabSelection selection;
+    public final SulogScreenState state;
+    public final ColorScheme2 colors;
+    public final ScreenActions selection;
     public final List tabs;
-    public final FlowCollector indicator;
+    public final ListState indicator;
     public final MenuState scope;
-    public final TabText text;
-    public final TabShape shape;
+    public final FileSelectorState text;
+    public final ProgressHolder shape;
     public final StateHolder holder;
 
-    public TabRowContent(ThemeHolder theme,
+    public TabRowContent(Insets2 theme,
                          LayoutDirection density,
                          float offset,
-                         PageState state, TabColors colors, TabSelection selection, List tabs,
-                         FlowCollector indicator, MenuState scope,
-                         TabText text,
-                         TabShape shape,
+                         SulogScreenState state, ColorScheme2 colors, ScreenActions selection, List tabs,
+                         ListState indicator, MenuState scope,
+                         FileSelectorState text,
+                         ProgressHolder shape,
                          StateHolder holder) {
         this.theme = theme;
         this.density = density;
@@ -48,34 +48,34 @@ public final class TabRowContent implements Invocable {
         boolean notSkipping = (changed & 3) != 2;
         SlotComposer co = (SlotComposer) composerArg;
         if (co.shouldExecute(changed & 1, notSkipping)) {
-            TabSpec tabSpec = TabRowSupport.rememberState(co);
+            SliderState tabSpec = DialComponents.rememberDialState(co);
             // The label order here sets the tab order shown by render.
             List labels = StringUtils.listOf(new String[]{ContextUtils.stringResource(2131427652, co),
                     ContextUtils.stringResource(2131427654, co), ContextUtils.stringResource(2131427653, co),
                     ContextUtils.stringResource(2131427651, co)});
-            ThemeHolder theme = this.theme;
+            Insets2 theme = this.theme;
             // Top padding is the theme's top padding plus 6.
-            float top = theme.topPadding() + 6.0F + 0.0F;
+            float top = theme.top() + 6.0F + 0.0F;
             LayoutDirection density = this.density;
-            float start = ThemeDefaults.startPadding(theme, density);
-            float end = ThemeDefaults.endPadding(theme, density);
+            float start = PaddingModifiers.startPadding(theme, density);
+            float end = PaddingModifiers.endPadding(theme, density);
             float offset = this.offset;
             // Bottom padding is 60 + offset + 20 + 12, so an offset of 8 gives 100.
             PaddingValues padding = new PaddingValues(start, top, end, 60.0F + offset + 0.0F + 20.0F + 0.0F + 12.0F + 0.0F);
-            PageState state = this.state;
-            boolean expanded = state.expanded;
-            TabColors colors = this.colors;
+            SulogScreenState state = this.state;
+            boolean expanded = state.isLoading;
+            ColorScheme2 colors = this.colors;
             boolean colorsChanged = co.changed(colors);
             Object dismissSlot = co.rememberedValue();
-            TabSelection selection = this.selection;
+            ScreenActions selection = this.selection;
             // The dismiss source is keyed only on colors; a change to selection alone will not
             // rebuild it.
-            if (colorsChanged || dismissSlot == SlotMarkers.EMPTY) {
-                dismissSlot = new TabSelectionSource(colors, selection, (byte) 8);
+            if (colorsChanged || dismissSlot == EmptySlot.EMPTY) {
+                dismissSlot = new TaskDispatcher(colors, selection, (byte) 29);
                 co.updateRememberedValue(dismissSlot);
             }
-            TabRowSupport.render(expanded, (ValueProvider) dismissSlot, null, tabSpec, padding, 0L, 0.0F, labels, null,
-                    ComposeLocals.composableLambda(1943420640, new TabRowInner(tabs, theme, density, offset, state, indicator,
+            DialComponents.ItemsSection(expanded, (ValueProvider) dismissSlot, null, tabSpec, padding, 0L, 0.0F, labels, null,
+                    ComposableLambdas.composableLambda(1943420640, new TabRowInner(tabs, theme, density, offset, state, indicator,
                             selection, this.scope, text, colors, shape, padding, holder), co), co, 4096);
         } else {
             co.skipToGroupEnd();

@@ -43,6 +43,9 @@ public final class PageFetcher {
     public static final ThemeTokenMapper SYNC_NODE = ComposeLocals.onInit;
     /** The alignments of a box's, a column's and a row's first corner or edge. */
     public static final Alignment TOP_START = BoxLayouts.TOP_START;
+    public static final Alignment TOP_CENTER = ComposeLocals.TOP_CENTER;
+    /** SYNC_NODE under the name some composables call it by. */
+    public static final ThemeTokenMapper InitBlock = SYNC_NODE;
     /** A box's children start at its top start corner unless told otherwise. */
     public static final Alignment DEFAULT_ALIGNMENT = TOP_START;
     public static final VerticalAlignment VERTICAL_TOP = ColumnPolicy.START;
@@ -56,6 +59,10 @@ public final class PageFetcher {
     public static final ContentAlignment HORIZONTAL_CENTER = new ContentAlignment(0.0f);
     public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
     public static final VerticalAlignment START = ColumnPolicy.START;
+    /** A column's children at its start (ComposeLocals.start). */
+    public static final VerticalAlignment startAlignment = ComposeLocals.start;
+    /** Run on a layout node each time it composes, under the names the composables call (SYNC_NODE). */
+    public static final ThemeTokenMapper applyDefaults = SYNC_NODE;
 
     /** The default value of the local IconProvider.iconProvider (kind 28 of LocalDefaultProvider). */
     public static final PageFetcher DEFAULT = new PageFetcher();

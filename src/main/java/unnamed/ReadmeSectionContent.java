@@ -8,10 +8,10 @@ public final class ReadmeSectionContent implements b31 {
     public final byte variant;
     public final boolean showContent;
     public final SettingsHolder settings;
-    public final l21 onClick;
+    public final ValueProvider onClick;
     public final Notice readme;
 
-    public ReadmeSectionContent(byte variant, l21 onClick, SettingsHolder settings, Notice readme, boolean showContent) {
+    public ReadmeSectionContent(byte variant, ValueProvider onClick, SettingsHolder settings, Notice readme, boolean showContent) {
         this.variant = variant;
         this.settings = settings;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class ReadmeSectionContent implements b31 {
         byte variant = this.variant;
         ya4 empty = b80.a;
         qh4 unit = qh4.a;
-        sf1 nodeFactory = wn1.Y;
+        SlotTableKey nodeFactory = ComposerKeys.Y;
         boolean showContent = this.showContent;
         Notice readme = this.readme;
         SettingsHolder settings = this.settings;
@@ -39,7 +39,7 @@ public final class ReadmeSectionContent implements b31 {
                     b70 setKeyHash = x4.G;
                     b70 setLocals = x4.E;
                     b70 setMeasurePolicy = x4.F;
-                    ro1 scope = (ro1) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     c80 composerRef = (c80) second;
                     int changed = (Integer) third;
                     // When bits 1 and 2 are both clear, the scope's change is found now: 4 if it
@@ -53,7 +53,7 @@ public final class ReadmeSectionContent implements b31 {
                     int forced = changed & 1;
                     t31 composer = (t31) composerRef;
                     if (composer.W(forced, active)) {
-                        l21 onClick = this.onClick;
+                        ValueProvider onClick = this.onClick;
                         // The readme part is drawn only when the header call returns true and a
                         // readme exists; otherwise the group ends empty.
                         if (jm3.D(scope, settings, onClick, composer, changed & 0xe) && readme != null) {
@@ -71,13 +71,13 @@ public final class ReadmeSectionContent implements b31 {
                                     loadedSlot = pv1.r(Boolean.FALSE);
                                     composer.o0(loadedSlot);
                                 }
-                                sd2 loaded = (sd2) loadedSlot;
+                                MutableState loaded = (MutableState) loadedSlot;
                                 // Fades the content from 0 to 1 over 300 ms once it reports
                                 // loaded.
-                                vc contentAlpha = xc.b(((Boolean) loaded.getValue()).booleanValue() ? 1.0f : 0.0f,
+                                Animatable contentAlpha = AnimateAsState.animateFloat(((Boolean) loaded.getValue()).booleanValue() ? 1.0f : 0.0f,
                                         w3.P(300, 6, null), "ReadmeAlpha", composer, 3120, 20);
-                                xp contentAlignment = x4.h;
-                                z02 boxPolicy = gt.c(contentAlignment, false);
+                                Alignment contentAlignment = x4.h;
+                                BoxPolicy boxPolicy = gt.c(contentAlignment, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 wt2 locals = composer.m();
                                 t32 materialized = yq.C(composer, modifier);
@@ -104,11 +104,11 @@ public final class ReadmeSectionContent implements b31 {
                                     if (alphaChanged || alphaBlock == empty) {
                                         // The alpha block is cached and rebuilt only when the
                                         // animated alpha object changes.
-                                        alphaBlock = new ng(contentAlpha, (byte) 10);
+                                        alphaBlock = new AnimationUpdateLambda(contentAlpha::getValue, (byte) 15);
                                         composer.o0(alphaBlock);
                                     }
-                                    t32 layered = jm3.O(modifier, (w21) alphaBlock);
-                                    z02 innerPolicy = gt.c(contentAlignment, false);
+                                    t32 layered = jm3.O(modifier, (Function1) alphaBlock);
+                                    BoxPolicy innerPolicy = gt.c(contentAlignment, false);
                                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     wt2 innerLocals = composer.m();
                                     t32 innerModifier = yq.C(composer, layered);
@@ -127,11 +127,11 @@ public final class ReadmeSectionContent implements b31 {
                                     if (loadedChanged || onLoadedSlot == empty) {
                                         // The callback that sets the loaded flag is cached against
                                         // that flag, so it stays the same across recompositions.
-                                        onLoadedSlot = new lb(loaded, (byte) 27);
+                                        onLoadedSlot = new StateAction(loaded, (byte) 22);
                                         composer.o0(onLoadedSlot);
                                     }
-                                    w21 onLoaded = (w21) onLoadedSlot;
-                                    long textColor = ((o02) composer.k(s02.b)).a.p;
+                                    ValueProvider onLoaded = (ValueProvider) onLoadedSlot;
+                                    long textColor = ((ColorScheme) composer.k(ColorLocals.LOCAL_COLORS)).getColorSlot33();
                                     // The loaded callback flips the flag, which starts the
                                     // fade-in; the color comes from the current theme.
                                     p41.a(null, content, false, onLoaded, new b20(textColor), readme.renderOptions, composer, 0, 5);
@@ -145,7 +145,7 @@ public final class ReadmeSectionContent implements b31 {
                                 }
                                 // The placeholder stays visible while not loaded and fades out
                                 // over 150 ms once loading ends.
-                                w3.e(!(Boolean) loaded.getValue(), null, fs0.b, as0.f(w3.P(150, 6, null), 2), null,
+                                w3.e(!(Boolean) loaded.getValue(), null, Transitions.fadeIn(null, 1), Transitions.fadeOut(w3.P(150, 6, null), 2), null,
                                         vs.R(-282652982, new k(scope, (byte) 12), composer), composer, 199680);
                                 composer.r(true);
                                 composer.r(false);
@@ -154,8 +154,8 @@ public final class ReadmeSectionContent implements b31 {
                                 // status line instead.
                                 composer.f0(1618361256);
                                 composer.r(false);
-                                t32 fillModifier = ro1.a(scope);
-                                z02 boxPolicy = gt.c(x4.l, false);
+                                t32 fillModifier = SizeModifierKt.fillMaxSize;
+                                BoxPolicy boxPolicy = gt.c(x4.l, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 wt2 locals = composer.m();
                                 t32 materialized = yq.C(composer, fillModifier);
@@ -174,9 +174,9 @@ public final class ReadmeSectionContent implements b31 {
                                 // label.
                                 if (readme.hasAction) {
                                     composer.f0(1188781531);
-                                    vp centerVertically = x4.u;
+                                    ContentAlignment centerVertically = x4.u;
                                     // The row arranges its children and centers them vertically.
-                                    w40 rowPolicy = u40.a(zd0.d, centerVertically, composer, 48);
+                                    RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     wt2 rowLocals = composer.m();
                                     t32 rowModifier = yq.C(composer, modifier);
@@ -190,15 +190,15 @@ public final class ReadmeSectionContent implements b31 {
                                     sc4.s(composer, setLocals, rowLocals);
                                     nv0.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                     sc4.s(composer, setModifier, rowModifier);
-                                    q94.b(dx1.I(R.string.settings_readme_readme, composer), null, ((o02) composer.k(s02.b)).a.s, 0L, null, null, 0L, null,
+                                    q94.b(dx1.I(R.string.settings_readme_readme, composer), null, ((ColorScheme) composer.k(ColorLocals.LOCAL_COLORS)).onSurfaceVariant(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                                     it1.k(composer, hn3.f(modifier, 12.0f));
-                                    qt.a(onClick, null, false, null, null, null, null, null, s7.J, composer, 805306368, 510);
+                                    ComposeOverloads.textButton(onClick, null, false, null, null, null, null, null, s7.J, composer, 805306368, 510);
                                     composer.r(true);
                                     composer.r(false);
                                 } else {
                                     composer.f0(1189273904);
-                                    q94.b(dx1.I(R.string.settings_readme_readme_configured, composer), null, ((o02) composer.k(s02.b)).a.s, 0L, null, null, 0L, null,
+                                    q94.b(dx1.I(R.string.settings_readme_readme_configured, composer), null, ((ColorScheme) composer.k(ColorLocals.LOCAL_COLORS)).onSurfaceVariant(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                                     composer.r(false);
                                 }
@@ -219,11 +219,11 @@ public final class ReadmeSectionContent implements b31 {
                     b70 setKeyHash = x4.G;
                     b70 setLocals = x4.E;
                     b70 setMeasurePolicy = x4.F;
-                    ro1 scope = (ro1) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     c80 composerRef = (c80) second;
                     int changed = (Integer) third;
                     // Used for both the placeholder box and the no-content box.
-                    xp fillAlignment = x4.l;
+                    Alignment fillAlignment = x4.l;
                     if ((changed & 6) == 0) {
                         changed |= ((t31) composerRef).g(scope) ? 4 : 2;
                     }
@@ -231,10 +231,10 @@ public final class ReadmeSectionContent implements b31 {
                     int forced = changed & 1;
                     t31 composer = (t31) composerRef;
                     if (composer.W(forced, active)) {
-                        l21 onClick = this.onClick;
+                        ValueProvider onClick = this.onClick;
                         // Same gate as the first variant but through the second look's header; a
                         // null readme draws nothing more.
-                        if (rf4.J(scope, settings, onClick, composer, changed & 0xe) && readme != null) {
+                        if (jm3.J(scope, settings, onClick, composer, changed & 0xe) && readme != null) {
                             String content = readme.content;
                             if (content != null) {
                                 composer.f0(-2090501070);
@@ -245,15 +245,15 @@ public final class ReadmeSectionContent implements b31 {
                                     loadedSlot = pv1.r(Boolean.FALSE);
                                     composer.o0(loadedSlot);
                                 }
-                                sd2 loaded = (sd2) loadedSlot;
+                                MutableState loaded = (MutableState) loadedSlot;
                                 // Content fades in over 300 ms while the placeholder fades out
                                 // over 150 ms, both driven by the same loaded flag.
-                                vc contentAlpha = xc.b(((Boolean) loaded.getValue()).booleanValue() ? 1.0f : 0.0f,
+                                Animatable contentAlpha = AnimateAsState.animateFloat(((Boolean) loaded.getValue()).booleanValue() ? 1.0f : 0.0f,
                                         w3.P(300, 6, null), "MiuixReadmeAlpha", composer, 3120, 20);
-                                vc placeholderAlpha = xc.b(((Boolean) loaded.getValue()).booleanValue() ? 0.0f : 1.0f,
+                                Animatable placeholderAlpha = AnimateAsState.animateFloat(((Boolean) loaded.getValue()).booleanValue() ? 0.0f : 1.0f,
                                         w3.P(150, 6, null), "MiuixReadmePlaceholderAlpha", composer, 3120, 20);
-                                xp contentAlignment = x4.h;
-                                z02 boxPolicy = gt.c(contentAlignment, false);
+                                Alignment contentAlignment = x4.h;
+                                BoxPolicy boxPolicy = gt.c(contentAlignment, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 wt2 locals = composer.m();
                                 t32 materialized = yq.C(composer, modifier);
@@ -272,11 +272,11 @@ public final class ReadmeSectionContent implements b31 {
                                     boolean alphaChanged = composer.g(contentAlpha);
                                     Object alphaBlock = composer.R();
                                     if (alphaChanged || alphaBlock == empty) {
-                                        alphaBlock = new ng(contentAlpha, (byte) 11);
+                                        alphaBlock = new AnimationUpdateLambda(contentAlpha::getValue, (byte) 15);
                                         composer.o0(alphaBlock);
                                     }
-                                    t32 layered = jm3.O(modifier, (w21) alphaBlock);
-                                    z02 innerPolicy = gt.c(contentAlignment, false);
+                                    t32 layered = jm3.O(modifier, (Function1) alphaBlock);
+                                    BoxPolicy innerPolicy = gt.c(contentAlignment, false);
                                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     wt2 innerLocals = composer.m();
                                     t32 innerModifier = yq.C(composer, layered);
@@ -293,11 +293,11 @@ public final class ReadmeSectionContent implements b31 {
                                     boolean loadedChanged = composer.g(loaded);
                                     Object onLoadedSlot = composer.R();
                                     if (loadedChanged || onLoadedSlot == empty) {
-                                        onLoadedSlot = new n82(loaded, (byte) 0);
+                                        onLoadedSlot = new StateAction(loaded, (byte) 22);
                                         composer.o0(onLoadedSlot);
                                     }
                                     // Passes no text color, unlike the first variant.
-                                    p41.a(null, content, false, (w21) onLoadedSlot, null, readme.renderOptions, composer, 0, 21);
+                                    p41.a(null, content, false, (ValueProvider) onLoadedSlot, null, readme.renderOptions, composer, 0, 21);
                                     composer.r(true);
                                     composer.r(false);
                                 } else {
@@ -310,15 +310,15 @@ public final class ReadmeSectionContent implements b31 {
                                     composer.f0(-1282410517);
                                     // The placeholder fills the scope and is faded by its own
                                     // alpha block.
-                                    t32 fillModifier = ro1.a(scope);
+                                    t32 fillModifier = SizeModifierKt.fillMaxSize;
                                     boolean placeholderChanged = composer.g(placeholderAlpha);
                                     Object placeholderBlock = composer.R();
                                     if (placeholderChanged || placeholderBlock == empty) {
-                                        placeholderBlock = new zz1(placeholderAlpha, (byte) 1);
+                                        placeholderBlock = new AnimationUpdateLambda(placeholderAlpha::getValue, (byte) 15);
                                         composer.o0(placeholderBlock);
                                     }
-                                    t32 layered = jm3.O(fillModifier, (w21) placeholderBlock);
-                                    z02 placeholderPolicy = gt.c(fillAlignment, false);
+                                    t32 layered = jm3.O(fillModifier, (Function1) placeholderBlock);
+                                    BoxPolicy placeholderPolicy = gt.c(fillAlignment, false);
                                     int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     wt2 placeholderLocals = composer.m();
                                     t32 placeholderModifier = yq.C(composer, layered);
@@ -345,8 +345,8 @@ public final class ReadmeSectionContent implements b31 {
                             } else {
                                 composer.f0(-2088872175);
                                 composer.r(false);
-                                t32 fillModifier = ro1.a(scope);
-                                z02 boxPolicy = gt.c(fillAlignment, false);
+                                t32 fillModifier = SizeModifierKt.fillMaxSize;
+                                BoxPolicy boxPolicy = gt.c(fillAlignment, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 wt2 locals = composer.m();
                                 t32 materialized = yq.C(composer, fillModifier);
@@ -362,8 +362,8 @@ public final class ReadmeSectionContent implements b31 {
                                 sc4.s(composer, setModifier, materialized);
                                 if (readme.hasAction) {
                                     composer.f0(-1701822298);
-                                    vp centerVertically = x4.u;
-                                    w40 rowPolicy = u40.a(zd0.d, centerVertically, composer, 48);
+                                    ContentAlignment centerVertically = x4.u;
+                                    RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     wt2 rowLocals = composer.m();
                                     t32 rowModifier = yq.C(composer, modifier);
@@ -382,7 +382,7 @@ public final class ReadmeSectionContent implements b31 {
                                     it1.k(composer, hn3.f(modifier, 12.0f));
                                     // The button gets its text from a string resource, unlike the
                                     // first variant's button.
-                                    pt.m(dx1.I(R.string.settings_readme_view, composer), onClick, null, false, 0.0f, 0.0f, 0.0f, null, null, null,
+                                    Animations.textButton(dx1.I(R.string.settings_readme_view, composer), onClick, null, false, 0.0f, 0.0f, 0.0f, null, null, null,
                                             null, composer, 0, 4092);
                                     composer.r(true);
                                     composer.r(false);

@@ -11,4 +11,9 @@ public final class gt {
     public static void a(Modifier modifier, Composer composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);
     }
+
+    /** The box's measure policy (BoxLayouts.boxMeasurePolicy). */
+    public static BoxPolicy c(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -22,4 +22,9 @@ public class pv1 {
     public static MutableState v(Object value, Composer composer) {
         return ComposableHelpers.rememberUpdatedState(value, composer);
     }
+
+    /** mutableStateOf under its short name. */
+    public static MutableState r(Object value) {
+        return ComposableHelpers.mutableStateOf(value);
+    }
 }

@@ -10,6 +10,11 @@ import java.util.List;
 public final class s7 {
     /** Placeholder art (the first commit lacks this icon): a picked file's action button content. */
     public static final ComposableFunction3 L = PlaceholderIcons.slotContent("s7.L");
+    /** The readme button's label. */
+    public static final ComposableFunction3 J = (scope, c, flags) -> {
+        TextHelpers.plain(ContextUtils.stringResource(R.string.settings_readme_view, (Composer) c), (Composer) c);
+        return Unit.INSTANCE;
+    };
 
     private s7() {
     }

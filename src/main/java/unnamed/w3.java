@@ -22,4 +22,14 @@ public final class w3 {
     public static void f(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, Invocable content, Composer composer, int changed, int defaults) {
         SpringFactory.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** A tween (AnimationSpecs.tween) under its short name. */
+    public static Spring P(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
+
+    /** AnimatedVisibility with every argument given (see SpringFactory.animatedVisibility). */
+    public static void e(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, Invocable content, Composer composer, int changed) {
+        SpringFactory.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

@@ -17,6 +17,7 @@ public final class x4 {
     public static final Alignment l = ComposeLocals.CENTER;
     public static final ContentAlignment r = ComposeLocals.r;
     public static final VerticalAlignment t = ComposeLocals.t;
+    public static final ContentAlignment u = ComposeLocals.CENTER_VERTICALLY;
 
     private x4() {
     }

@@ -21,4 +21,17 @@ public final class yt1 {
     public static String Y(DialogState dialog, Composer composer) {
         return dialog.content == null ? "" : dialog.content;
     }
+
+    /** A progress indicator (SuspendIntrinsics.progressIndicator) under its short name. */
+    public static void i(Modifier modifier, long color, float size, float strokeWidth, float dotSize, Composer composer, int changed, int mask) {
+        SuspendIntrinsics.progressIndicator(modifier, color, size, strokeWidth, dotSize, composer, changed, mask);
+    }
+
+    /** Text in the second look: TextKt.Text; the extra argument (the text's extra style) is left at its default by its callers. */
+    public static void q(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, long letterSpacing,
+            Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, Object extra, Composer composer, int changed, int changed1, int mask) {
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

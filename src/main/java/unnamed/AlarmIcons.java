@@ -153,4 +153,9 @@ public final class AlarmIcons {
     public static boolean isEnabled(android.content.Context context) {
         return context.getSharedPreferences("settings", 0).getBoolean("check_update", true);
     }
+
+    /** The Android view hosted in the layout node with the given id (see OutOfFrameHost.hostedView). */
+    public static android.view.View findView(OutOfFrameHost host, int id) {
+        return host.hostedView(id);
+    }
 }

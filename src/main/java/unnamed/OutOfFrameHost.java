@@ -36,6 +36,8 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner, LocalH
     /** The last hover event, and whether a hover exit for it is posted (ViewRunnable kind 1). */
     public MotionEvent lastHoverEvent;
     public boolean hoverExitPending;
+    /** What accessibility is told of the semantics' reading order (see AccessibilityBridge). */
+    public final AccessibilityBridge accessibilityBridge;
 
     public OutOfFrameHost(Context context) {
         super(context);
@@ -46,6 +48,21 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner, LocalH
                 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         this.root.measurePolicy = RootMeasurePolicy.INSTANCE;
         this.root.attach(this);
+        this.accessibilityBridge = new AccessibilityBridge(context);
+    }
+
+    /** Puts, in the info's extra data, the id key names for the node with the given id. */
+    public final void addExtraData(int nodeId, AccessibilityNodeInfo info, String key) {
+        Integer value = (key.equals(accessibilityBridge.traversalBeforeKey) ? accessibilityBridge.traversalBeforeMap : accessibilityBridge.traversalAfterMap).get(nodeId);
+        if (value != null) {
+            info.getExtras().putInt(key, value);
+        }
+    }
+
+    /** The Android view hosted in the layout node with the given id, or null when it hosts none. */
+    public final View hostedView(int id) {
+        ComposerKeys node = findNode(this.root, id);
+        return node != null && node.interop instanceof ViewFactoryHolder ? ((ViewFactoryHolder) node.interop).view : null;
     }
 
     /**

@@ -7,9 +7,9 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
     public final OutOfFrameHost hostContainer;
     public final ComposerKeys ownerView;
     public final OutOfFrameHost parentView;
-    public final HostedViewRegistry layoutNode;
+    public final OutOfFrameHost layoutNode;
 
-    public SemanticsAccessibilityDelegate(OutOfFrameHost hostContainer, ComposerKeys ownerView, OutOfFrameHost parentView, HostedViewRegistry layoutNode) {
+    public SemanticsAccessibilityDelegate(OutOfFrameHost hostContainer, ComposerKeys ownerView, OutOfFrameHost parentView, OutOfFrameHost layoutNode) {
         this.hostContainer = hostContainer;
         this.ownerView = ownerView;
         this.parentView = parentView;
@@ -42,12 +42,12 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
             ancestor = ancestor.parent();
         }
         if (ancestor != null) {
-            num = ancestor.semanticsId;
+            num = ancestor.id;
         }
         // With no semantics ancestor, or when the nearest one is the semantics root, the parent is
         // -1. That attaches the node to the host view itself rather than to a virtual child.
         if (num != null) {
-            int rootId = outOfFrameHost2.getSemanticsOwner().rootNode().id;
+            int rootId = outOfFrameHost2.root.id;
             if (num.intValue() == rootId) {
                 num = -1;
             }
@@ -57,14 +57,14 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
         int parentId = nodeInfo.parentId = num;
         OutOfFrameHost outOfFrameHost = this.parentView;
         accessibilityNodeInfo.setParent(outOfFrameHost, parentId);
-        int nodeId = errorHandler.semanticsId;
+        int nodeId = errorHandler.id;
         // -1 means no traversal-before entry for this node.
         int beforeId = bridge.traversalBeforeMap.getOrDefault(nodeId, -1);
-        HostedViewRegistry hostedViews = this.layoutNode;
+        OutOfFrameHost hostedViews = this.layoutNode;
         if (beforeId != -1) {
             // A hosted view for the id is preferred. Otherwise the id is used as a virtual node
             // under parentView.
-            HostedView beforeView = AlarmIcons.findView(hostedViews, beforeId);
+            View beforeView = AlarmIcons.findView(hostedViews, beforeId);
             if (beforeView != null) {
                 accessibilityNodeInfo.setTraversalBefore(beforeView);
             } else {
@@ -75,7 +75,7 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
         // Same lookup and fallback as above, for the traversal-after entry.
         int afterId = bridge.traversalAfterMap.getOrDefault(nodeId, -1);
         if (afterId != -1) {
-            HostedView afterView = AlarmIcons.findView(hostedViews, afterId);
+            View afterView = AlarmIcons.findView(hostedViews, afterId);
             if (afterView != null) {
                 accessibilityNodeInfo.setTraversalAfter(afterView);
             } else {

@@ -12,4 +12,19 @@ public class pv1 {
     public static void k(e00 node) {
         node.onCancelPointerInput();
     }
+
+    /** Any other node: its semantics changed. */
+    public static void k(NodeBase node) {
+        ComposableHelpers.invalidateSemantics(node);
+    }
+
+    /** rememberUpdatedState under its short name. */
+    public static MutableState v(Object value, Composer composer) {
+        return ComposableHelpers.rememberUpdatedState(value, composer);
+    }
+
+    /** mutableStateOf under its short name. */
+    public static MutableState r(Object value) {
+        return ComposableHelpers.mutableStateOf(value);
+    }
 }

@@ -12,6 +12,7 @@ import me.weishu.kernelsu.R;
  * Home, SuperUser, Module and Settings in a pager over the bottom bar, each page this content of
  * its route), Home the home screen (Radix.InfoCard) over the device's state, the other routes the
  * screen the lookup it captured (destinations) makes for the route. Kind 25 is a search bar's category chips (second: the Filter).
+ * Kind 26 is the modules screen's list inside its pull-to-refresh box (ModuleStateContent).
  */
 public final class ContentLambda implements ComposableFunction3 {
     public final Object first;
@@ -31,8 +32,25 @@ public final class ContentLambda implements ComposableFunction3 {
         this(first, second, null, kind);
     }
 
+    /**
+     * Kind 26: the module list of state (the module cards of the list screen's view model). The
+     * list's scroll state, refresh callback, scale, progress, refreshing flag, size and holder the
+     * caller hands in are not read by the built list.
+     */
+    public ContentLambda(ModuleState state, FlowCollector list, Callback onRefresh, float scale, ProgressHolder progress, MutableState refreshing,
+            SizeModifierKt size, ScopedViewModel holder) {
+        this(state, list, onRefresh, (byte) 26);
+    }
+
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
+        if (this.kind == 26) {
+            Composer c = (Composer) composer;
+            StoreOwner owner = (StoreOwner) c.consume(DefaultHolder.defaultInstance);
+            AppListViewModel modules = (AppListViewModel) KoinHelper.resolve(Reflection.kotlinClass(AppListViewModel.class), owner, null, ContentKt.defaultFactory(owner), c);
+            ModuleViews.cards((ModuleState) this.first, modules, c);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 23) {
             ((ContentHost) this.second).RenderContent(0, (Composer) composer);
             return Unit.INSTANCE;

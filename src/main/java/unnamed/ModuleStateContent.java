@@ -8,7 +8,7 @@ public final class ModuleStateContent implements ComposableFunction3 {
    public final ModuleState palette;
    public final ColorScheme2 typography;
    public final MutableState shapes;
-   public final ModuleHandler motion;
+   public final AnimatableFloatHolder motion;
    public final Callback colorScheme;
    public final FlowCollector density;
    public final float scale;
@@ -16,7 +16,7 @@ public final class ModuleStateContent implements ComposableFunction3 {
    public final SizeModifierKt layoutDirection;
    public final ScopedViewModel state;
 
-   public ModuleStateContent(ModuleState palette, ColorScheme2 typography, MutableState shapes, ModuleHandler motion, Callback colorScheme, FlowCollector density, float scale, ProgressHolder transitions, SizeModifierKt layoutDirection, ScopedViewModel state) {
+   public ModuleStateContent(ModuleState palette, ColorScheme2 typography, MutableState shapes, AnimatableFloatHolder motion, Callback colorScheme, FlowCollector density, float scale, ProgressHolder transitions, SizeModifierKt layoutDirection, ScopedViewModel state) {
       this.palette = palette;
       this.typography = typography;
       this.shapes = shapes;
@@ -31,7 +31,7 @@ public final class ModuleStateContent implements ComposableFunction3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ComposeScope scope = (ComposeScope)scopeArg;
+      Insets2 scope = (Insets2)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -47,9 +47,9 @@ public final class ModuleStateContent implements ComposableFunction3 {
       int forced = changed & 1;
       ComposerImpl impl = (ComposerImpl)composer;
       if (impl.shouldExecute(forced, shouldRun)) {
-         DrawScope modifier = MaterialIcons.then(Modifiers.base, scope);
+         DrawScope modifier = SpacerLayouts.insetPadding(SizeModifierKt.fillMaxSize, scope);
          ModuleState palette = this.palette;
-         boolean active = palette.active;
+         boolean active = palette.isRefreshing;
          ColorScheme2 typography = this.typography;
          boolean typographyChanged = impl.changed(typography);
          MutableState shapes = this.shapes;
@@ -63,7 +63,7 @@ public final class ModuleStateContent implements ComposableFunction3 {
          }
 
          ValueProvider onClick = (ValueProvider)remembered;
-         ModuleHandler motion = this.motion;
+         AnimatableFloatHolder motion = this.motion;
          // The numeric keys identify each lambda's group and must stay stable between
          // compositions.
          ComposableBlockLambda header = ComposeUtils.composableLambda(697667672, new ComposeContentLambda(palette, motion, (byte)15), impl);
@@ -73,7 +73,7 @@ public final class ModuleStateContent implements ComposableFunction3 {
          SizeModifierKt layoutDirection = this.layoutDirection;
          ScopedViewModel state = this.state;
          // The last argument is packed flag bits passed to render.
-         ComposableHelpers.render(active, onClick, modifier, motion, null, header, false, 0.0F, ComposeUtils.composableLambda(-2049075621, new ContentLambda(palette, density, colorScheme, scale, transitions, shapes, layoutDirection, state), impl), impl, 100859904);
+         ComposableHelpers.refreshContainer(active, onClick, modifier, motion, null, header, false, 0.0F, ComposeUtils.composableLambda(-2049075621, new ContentLambda(palette, density, colorScheme, scale, transitions, shapes, layoutDirection, state), impl), impl, 100859904);
       } else {
          impl.skipToGroupEnd();
       }

@@ -29,8 +29,8 @@ public final class ComposeBlock3 implements ComposableFunction3 {
         boolean fallback = false;
         switch (b) {
             case 0: {
-                UiState uiState = (UiState) obj5;
-                Composable2 content = (Composable2) obj4;
+                IconProps uiState = (IconProps) obj5;
+                IconTint content = (IconTint) obj4;
                 ContentInsets BoxWithConstraints = (ContentInsets) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Integer) obj3).intValue();
@@ -43,9 +43,9 @@ public final class ComposeBlock3 implements ComposableFunction3 {
                 boolean shouldRun = ($dirty & 19) != 18 ? true : fallback;
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 if (composerImpl.shouldExecute($dirty & 1, shouldRun)) {
-                    ProgressBarHelper progressBarHelper = ProgressBarHelper.INSTANCE;
+                    IconPainter progressBarHelper = IconPainter.INSTANCE;
                     DrawScope then = BoxWithConstraints.align(modifierCompanion, PageFetcher.center);
-                    progressBarHelper.render(content, uiState.state, then, 0L, 0L, 0.0f, composerImpl, 12582912);
+                    progressBarHelper.draw(content, uiState.icon, then, 0L, 0L, 0.0f, composerImpl, 12582912);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
                     }
                     MutableStateHolder expanded$delegate = (MutableStateHolder) $this$run$iv$iv;
                     boolean expanded = ((Boolean) expanded$delegate.getValue()).booleanValue();
-                    Composable3 modifier = ShapeDefaults.anchorContent;
+                    MenuOffset modifier = ShapeDefaults.menuShape;
                     Object $this$run$iv$iv2 = composerImpl.rememberedValue();
                     if ($this$run$iv$iv2 == key) {
                         $this$run$iv$iv2 = new StateCallback(expanded$delegate, (byte) 25);
@@ -85,7 +85,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
                         $this$run$iv$iv3 = new StateCallback(expanded$delegate, (byte) 26);
                         composerImpl.updateRememberedValue($this$run$iv$iv3);
                     }
-                    Radix.iconToggle((ValueProvider) $this$run$iv$iv3, null, false, (Boolean) expanded$delegate.getValue(), 0L, 0.0f, 0.0f, 0.0f, ShapeDefaults.iconContent, composerImpl, 100663302, 246);
+                    IconButtons.iconButton((ValueProvider) $this$run$iv$iv3, null, false, (Boolean) expanded$delegate.getValue(), 0L, 0.0f, 0.0f, 0.0f, ShapeDefaults.iconContent, composerImpl, 100663302, 246);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -119,14 +119,14 @@ public final class ComposeBlock3 implements ComposableFunction3 {
                 // The disposable effect and pointer handler are rebuilt when the touch target
                 // changes, so they never refer to an old target.
                 if (invalid$iv || value$iv == key) {
-                    value$iv = new ComposeContentLambda(longPressJob$delegate, viewportState, (byte) 1);
+                    value$iv = new LongPressHandler(longPressJob$delegate, viewportState);
                     composerImpl.updateRememberedValue(value$iv);
                 }
                 Animations.disposableEffect(viewportState, (Callback) value$iv, composerImpl);
                 boolean invalid$iv2 = composerImpl.changedInstance(scope) | composerImpl.changed(viewportState) | composerImpl.changed(largestSelectedItemBounds$delegate);
                 Object value$iv2 = composerImpl.rememberedValue();
                 if (invalid$iv2 || value$iv2 == key) {
-                    value$iv2 = new ComposeLambda3(scope, longPressJob$delegate, viewportState, largestSelectedItemBounds$delegate);
+                    value$iv2 = new LongPressHandler(scope, longPressJob$delegate, viewportState, largestSelectedItemBounds$delegate);
                     composerImpl.updateRememberedValue(value$iv2);
                 }
                 DrawScope pointerModifier = ModifierDefaults.pointerInput(modifierCompanion, viewportState, (PointerInputEventHandler) value$iv2);
@@ -136,14 +136,14 @@ public final class ComposeBlock3 implements ComposableFunction3 {
             default: {
                 String contentDescription = (String) obj5;
                 ComposableSlot icon = (ComposableSlot) obj4;
-                ComposeScope HorizontalAlignedContent = (ComposeScope) obj;
+                Object HorizontalAlignedContent = obj;
                 Composer $composer6 = (Composer) obj2;
                 int $dirty4 = ((Integer) obj3).intValue();
                 HorizontalAlignedContent.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) $composer6;
                 if (composerImpl.shouldExecute($dirty4 & 1, ($dirty4 & 17) != 16)) {
                     DrawScope modifier2 = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
-                    ColumnAlignmentState verticalAlignment = RowAlignmentState.measurePolicy(ArrangementCompanion.start, PageFetcher.centerVertically, composerImpl, 54);
+                    RowPolicy verticalAlignment = RowAlignmentState.measurePolicy(ArrangementCompanion.start, PageFetcher.centerVertically, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ProvidedLocalState localMap = composerImpl.currentLocalMap();
                     DrawScope modifier3 = AppContextHolder.materialize(composerImpl, modifier2);

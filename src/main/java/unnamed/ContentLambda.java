@@ -12,6 +12,7 @@ import me.weishu.kernelsu.R;
  * Home, SuperUser, Module and Settings in a pager over the bottom bar, each page this content of
  * its route), Home the home screen (Radix.InfoCard) over the device's state, the other routes the
  * screen the lookup it captured (destinations) makes for the route. Kind 25 is a search bar's category chips (second: the Filter).
+ * Kind 0 is a two-action menu's entries (ComposeBlock3 opcode 1).
  * Kind 26 is the modules screen's list inside its pull-to-refresh box (ModuleStateContent).
  */
 public final class ContentLambda implements ComposableFunction3 {
@@ -44,6 +45,11 @@ public final class ContentLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
+        if (this.kind == 0) {
+            // A two-action menu's entries (ContentBuilder's: action_first runs first, action_second
+            // second; either closes the menu, whose expanded state is third).
+            return new ContentBuilder((ValueProvider) this.first, (ValueProvider) this.second, (NavigationState) this.third, (byte) 1).g(composer, changed);
+        }
         if (this.kind == 26) {
             Composer c = (Composer) composer;
             StoreOwner owner = (StoreOwner) c.consume(DefaultHolder.defaultInstance);

@@ -41,6 +41,7 @@ public final class PageFetcher {
     public static final NodeSetter KEY_HASH = SET_KEY_HASH;
     /** Run on a layout node each time it composes: warns when the node is deactivated (ComposeLocals.onInit). */
     public static final ThemeTokenMapper SYNC_NODE = ComposeLocals.onInit;
+    public static final ThemeTokenMapper applyKeyHash = SYNC_NODE;
     /** The alignments of a box's, a column's and a row's first corner or edge. */
     public static final Alignment TOP_START = BoxLayouts.TOP_START;
     /** A box's children start at its top start corner unless told otherwise. */
@@ -55,6 +56,8 @@ public final class PageFetcher {
     /** A row's children centred vertically. */
     public static final ContentAlignment HORIZONTAL_CENTER = new ContentAlignment(0.0f);
     public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
+    public static final Alignment center = CENTER;
+    public static final ContentAlignment centerVertically = HORIZONTAL_CENTER;
     public static final VerticalAlignment START = ColumnPolicy.START;
     /** A column's children at its start (ComposeLocals.start). */
     public static final VerticalAlignment startAlignment = ComposeLocals.start;

@@ -28,6 +28,11 @@ public final class ShapeDefaults {
     public static final Object selectAllItemKey = new Object();
     /** Where an overflow menu opens: right at its anchor's corner (MenuDefaults.OFFSET). */
     public static final MenuOffset menuShape = MenuDefaults.OFFSET;
+    /** An overflow menu button's content: the vertical ellipsis (as MenuLambda draws it). */
+    public static final Invocable iconContent = (composer, changed) -> {
+        TextHelpers.plain("\u22ee", (Composer) composer);
+        return Unit.INSTANCE;
+    };
 
     /** A theme choice row's trailing content, once it has loaded: the trailing icon. */
     public static void content(ThemeChoice choice, Composer composer, int changed) {

@@ -1,16 +1,22 @@
 package unnamed;
 
+/**
+ * A fill of one colour over a node's content whose colour a gesture can take over (see kl3): the
+ * colour follows its target by animation (animationState), seeded with the colour last drawn; while
+ * the gesture drives it the gesture's target wins, or, while catching up, the catch-up animation's
+ * value. Nothing is filled while the colour is fully transparent.
+ */
 public final class AnimatedSlider extends NodeBase implements DrawNode {
-    public NodeHolder animationState;
-    public fs0 scope;
-    public ShapeSpec timeline;
+    public ColorTargetAnimation animationState;
+    public EnterSpec scope;
+    public ExitSpec timeline;
     public kl3 source;
 
     @Override // unnamed.DrawNode
     public final void draw(ContentDrawer drawer) {
         NodeValueLambda valueLambda;
         FloatFormatter initial;
-        NodeHolder holder;
+        ColorTargetAnimation holder;
         // Content is drawn first, so the fill below paints over it.
         drawer.drawContent();
         holder = this.animationState;
@@ -24,19 +30,19 @@ public final class AnimatedSlider extends NodeBase implements DrawNode {
             initial = null;
         }
 
-        SnapshotMutableFloatState animatedState = holder.animate(valueLambda,
+        LazyValue animatedState = holder.animate(valueLambda,
         		initial,
         		null,
                 new NodeActionLambda(this, (byte) 14));
 
         kl3 state = this.source;
         long packedValue = ((FloatFormatter) animatedState.getValue()).packedValue;
-        LazyItemPlacer mutex = state.b;
+        LayerTargets mutex = state.b;
         ValueState catchUpState = state.m;
 
         boolean mutating;
         if (state.c()) {
-            mutating = ((Boolean) ((LazyValue) mutex.active).getValue()).booleanValue();
+            mutating = ((Boolean) ((LazyValue) mutex.colorEnabled).getValue()).booleanValue();
         } else {
             mutating = false;
         }
@@ -51,7 +57,7 @@ public final class AnimatedSlider extends NodeBase implements DrawNode {
         } else if (mutating
                 && (state.a() == MutationState.MutatingCatchingUp
                         || state.a() == MutationState.Mutating)) {
-            packedValue = ((FloatFormatter) ((LazyValue) mutex.target).getValue()).packedValue;
+            packedValue = ((FloatFormatter) ((LazyValue) mutex.colorTarget).getValue()).packedValue;
         }
 
         // The chosen value is written back to source.d, which seeds the next animate call.
@@ -64,8 +70,8 @@ public final class AnimatedSlider extends NodeBase implements DrawNode {
             return;
         }
 
-        EnterExitTransitionConfig scopeConfig = this.scope.a;
-        EnterExitTransitionConfig timelineConfig = this.timeline.config;
-        InputModifierNode.fill(drawer, packedValue, 0L, 0L, 0.0f, 0, 126);
+        EnterExitTransitionConfig scopeConfig = this.scope.data;
+        EnterExitTransitionConfig timelineConfig = this.timeline.data;
+        Canvas2.drawRect(drawer, packedValue, 0L, 0L, 0.0f, 0, 126);
     }
 }

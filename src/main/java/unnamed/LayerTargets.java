@@ -12,6 +12,9 @@ public final class LayerTargets {
     public final LazyValue alphaEnabled;
     public final LazyValue scaleEnabled;
     public final LazyValue originEnabled;
+    /** A fill's colour target (a FloatFormatter state) and whether the gesture drives it (kl3). */
+    public LazyValue colorTarget = new LazyValue(new FloatFormatter(0L), EqualityPolicy.STRUCTURAL);
+    public LazyValue colorEnabled = new LazyValue(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
 
     public LayerTargets(Progress alphaTarget, Progress scaleTarget, LazyValue originTarget, LazyValue alphaEnabled, LazyValue scaleEnabled, LazyValue originEnabled) {
         this.alphaTarget = alphaTarget;

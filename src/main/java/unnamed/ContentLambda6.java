@@ -36,7 +36,7 @@ public final class ContentLambda6 implements Function2 {
     /**
      * f2 and f3 are not stored, only f.
      */
-    public ContentLambda6(float f, ShapeProvider shapeProvider, float f2, float f3, ComposeAsset composeAsset) {
+    public ContentLambda6(float f, Insets2 shapeProvider, float f2, float f3, ComposeAsset composeAsset) {
         this.variant = (byte) 5;
         this.elevation = f;
         this.content = shapeProvider;
@@ -51,7 +51,7 @@ public final class ContentLambda6 implements Function2 {
         Object content = this.content;
         switch (this.variant) {
             case 0: {
-                ItemListState listState = (ItemListState) content;
+                ListSnapshot listState = (ListSnapshot) content;
                 ListController controller = (ListController) state;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -61,12 +61,12 @@ public final class ContentLambda6 implements Function2 {
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                     WeakHashMap viewMap = InsetsRegistry.viewMap;
-                    float bottomPadding = InsetsPadding.asPaddingValues(InsetsProvider.current(composerImpl).systemBars, composerImpl).calculateBottomPadding();
+                    float bottomPadding = SharedUi.asPaddingValues(InsetsProvider.current(composerImpl).systemBars, composerImpl).calculateBottomPadding();
                     // An empty list still opens and closes a replace group with its own key, so
                     // the group structure stays stable between the two branches.
                     if (!listState.items.isEmpty()) {
                         composerImpl.startReplaceGroup(158062629);
-                        Modifier modifier = ModifierDecorators.decorate(PaddingModifiers.fillWholeMaxSize);
+                        Modifier modifier = MaterialIcons.decorate(SizeModifierKt.fillMaxSize);
                         boolean invalid = composerImpl.changedInstance(listState) | composerImpl.changedInstance(controller);
                         float currentElevation = this.elevation;
                         // The list content is rebuilt whenever the state, controller, elevation or
@@ -74,7 +74,7 @@ public final class ContentLambda6 implements Function2 {
                         boolean invalid2 = composerImpl.changed(currentElevation) | invalid | composerImpl.changed(bottomPadding);
                         Object it = composerImpl.rememberedValue();
                         if (invalid2 || it == EmptySlot.EMPTY) {
-                            ListContent listContent = new ListContent(listState, controller, currentElevation, bottomPadding, (byte) 1);
+                            ListItemsContent listContent = new ListItemsContent(listState, controller, currentElevation, bottomPadding);
                             composerImpl.updateRememberedValue(listContent);
                             it = listContent;
                         }
@@ -100,9 +100,9 @@ public final class ContentLambda6 implements Function2 {
                 if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                     // Items are spaced 8 horizontally, and elevation is used as the vertical
                     // spacing between lines.
-                    ComposeUtils2.flowRow(null, new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)),
+                    FlowRowPolicy.flowRow(null, new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)),
                             new SpacedArrangement(elevation, true, new ArrangementAlignment((byte) 1)), null, 0, 0,
-                            ComposeUtils2.rememberComposableLambda(879927511, new LayoutContent(layoutDirection, asset, (byte) 4), composerImpl),
+                            ComposeUtils2.rememberComposableLambda(879927511, new ComposeContentLambda(layoutDirection, asset, (byte) 4), composerImpl),
                             composerImpl, 1572864, 57);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ContentLambda6 implements Function2 {
                 return unit;
             }
             case 3: {
-                BottomBarConfig barConfig = (BottomBarConfig) content;
+                BottomBarState barConfig = (BottomBarState) content;
                 VisibilityState visibility = (VisibilityState) state;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -141,7 +141,7 @@ public final class ContentLambda6 implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Same rule as above but with 20 extra bottom padding, for example elevation
                     // 16 gives 36.
-                    FloatingBars.floatingBar(barConfig, !visible ? MaterialIcons.padding(companion, 0.0f, 0.0f, 0.0f, elevation + 20.0f + 0.0f, 7) : companion, false, null, composerImpl, 6);
+                    BottomBars.floatingBar(barConfig, !visible ? MaterialIcons.padding(companion, 0.0f, 0.0f, 0.0f, elevation + 20.0f + 0.0f, 7) : companion, false, null, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -153,12 +153,12 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Delegates with forced change flag 1, so the incoming change bits are ignored.
-                ArrangedLayouts.arrangedContent(arrangement, elevation, insets, composer, ComposeFlags.updateChangedFlags(1));
+                ArrangedLayouts.arrangedContent(arrangement, elevation, insets, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             default: {
-                ShapeProvider paddingValues = (ShapeProvider) content;
-                ComposeAsset asset = (ComposeAsset) state;
+                Insets2 paddingValues = (Insets2) content;
+                ComposableBlockLambda asset = (ComposableBlockLambda) state;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean hasChanges = (changed & 3) != 2;
@@ -166,7 +166,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                     // elevation here is the minimum row height, not a shadow depth.
-                    Modifier modifier = MaterialIcons.paddingWithValues(PaddingModifiers.defaultMinSize(ModifierCompanion.INSTANCE, 0.0f, elevation, 1), paddingValues);
+                    Modifier modifier = PaddingModifiers.padding(PaddingModifiers.defaultMinSize(ModifierCompanion.INSTANCE, 0.0f, elevation, 1), paddingValues);
                     ProvidedValueState rowPolicy = RowAlignmentState.rowMeasurePolicy(ArrangementCompanion.SPACE_BETWEEN, ComposeLocals.HORIZONTAL_CENTER, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ProvidedLocalState localMap = composerImpl.currentCompositionLocalMap();

@@ -100,6 +100,11 @@ public final class PaddingModifiers {
         return modifier.then(new WrapContentElement(alignment));
     }
 
+    /** The least width and height (bits 1 and 2 of mask leave them unspecified), no most (sizeIn). */
+    public static DrawScope defaultMinSize(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return sizeIn(modifier, minWidth, minHeight, 0.0f, (mask & 3) | 4);
+    }
+
     /** Bits 1, 2 and 4 of mask leave the min width, min height and max width unspecified; the max height always is. */
     public static DrawScope sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN, true));

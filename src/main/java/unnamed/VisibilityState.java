@@ -13,6 +13,11 @@ public final class VisibilityState {
         this.targetHolder = StateUtils.mutableState(initial);
     }
 
+    /** Whether the content is shown now (the current state). */
+    public final boolean isVisible() {
+        return Boolean.TRUE.equals(getCurrent());
+    }
+
     public final Boolean getCurrent() {
         return (Boolean) currentHolder.getValue();
     }

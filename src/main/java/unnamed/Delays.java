@@ -11,6 +11,14 @@ import kotlinx.coroutines.DelayKt;
 public abstract class Delays {
     public static VectorIcon flashOn;
     public static ImageVector createCache;
+    /**
+     * A collapsing top bar (SwitchableComposable kinds 4 and 5) on the colour color whose title is
+     * what title gives, read when the bar is composed; scrollBehavior and insets go to the bar.
+     */
+    public static void renderDelayed(ValueProvider title, AnimationHolder scrollBehavior, Scope insets, long color, Composer composer, int changed) {
+        SettingsComposables.IconRow(null, false, String.valueOf(title.invoke()), 0, null, null, null, scrollBehavior, insets, color, composer, changed);
+    }
+
     public static Object delay(Duration duration, Continuation continuation) {
         return DelayKt.delay(DurationSupportKt.millisOf(duration), continuation);
     }
@@ -90,5 +98,27 @@ public abstract class Delays {
     /** Has a node drawn again (its look follows a state that changed). */
     public static void invalidate(NodeBase node) {
         CloudIcons.invalidateDraw(node);
+    }
+
+    /**
+     * A column scrolled vertically by controller (VerticalScrollElement): its children placed by
+     * arrangement and aligned by alignment. Composed again through itself when its scope is
+     * invalidated.
+     */
+    public static void scrollColumn(ModifierChain modifier, ScrollController controller, HorizontalArrangement arrangement, HorizontalAlignment alignment,
+            ComposableBlockLambda content, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1141039823);
+        ColumnPolicy policy = ColumnPolicy.measurePolicy(arrangement, alignment, impl, 0);
+        ComposerKeys.emit(impl, policy, ComposeUtils.scroll(modifier, controller), (Invocable) (c, flags) -> {
+            content.invoke(ColumnScopeImpl.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Invocable) (c, flags) -> {
+                scrollColumn(modifier, controller, arrangement, alignment, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -44,6 +44,9 @@ public final class PageFetcher {
     public static final ThemeTokenMapper applyKeyHash = SYNC_NODE;
     /** The alignments of a box's, a column's and a row's first corner or edge. */
     public static final Alignment TOP_START = BoxLayouts.TOP_START;
+    public static final Alignment TOP_CENTER = ComposeLocals.TOP_CENTER;
+    /** SYNC_NODE under the name some composables call it by. */
+    public static final ThemeTokenMapper InitBlock = SYNC_NODE;
     /** A box's children start at its top start corner unless told otherwise. */
     public static final Alignment DEFAULT_ALIGNMENT = TOP_START;
     public static final VerticalAlignment VERTICAL_TOP = ColumnPolicy.START;

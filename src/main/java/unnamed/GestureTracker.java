@@ -9,10 +9,10 @@ import java.util.List;
  */
 public class GestureTracker extends BaseTracker {
 
-    public TrackedItem activeItem;
+    public PointerInputChange activeItem;
     public PointerInputChange pendingDrag;
 
-    public GestureTracker(Holder kotlinSource, OnGesture onGestureCallback,
+    public GestureTracker(MutableInteractionSource kotlinSource, IndicationNodeFactory onGestureCallback,
                           boolean longPress, boolean singleMode,
                           String projectName, TypedNode projectType,
                           ValueProvider buildDirectoryProvider) {
@@ -23,11 +23,11 @@ public class GestureTracker extends BaseTracker {
 
     @Override
     public final void onDetach() {
-        Holder holder = this.interactionHolder;
+        MutableInteractionSource holder = this.interactionHolder;
         // A press still in progress is closed by emitting a wrapper before it is dropped, so
         // listeners do not keep a stale press.
         if (holder != null && currentInteraction != null) {
-            holder.emit(new DelegatingWrapper2(currentInteraction));
+            holder.tryEmit(new PressCancelled(currentInteraction));
         }
         currentInteraction = null;
         resetTracking(false);
@@ -54,7 +54,7 @@ public class GestureTracker extends BaseTracker {
 
     @Override
     public final void onPointerEvent(PointerEventData pointerEventData, Mode mode) {
-        ArrayList<TrackedItem> changes = (ArrayList<TrackedItem>) pointerEventData.changes;
+        ArrayList<PointerInputChange> changes = (ArrayList<PointerInputChange>) pointerEventData.changes;
         prepare();
         // The delegate is attached once, and only while enabled.
         if (enabled && delegateNode == null) {
@@ -64,7 +64,7 @@ public class GestureTracker extends BaseTracker {
         }
         if (mode == Mode.Main) {
             if (activeItem == null) {
-                for (TrackedItem item : changes) {
+                for (PointerInputChange item : changes) {
                     // A fresh press starts tracking and consumes the item even when disabled.
                     // Waiting state and press feedback happen only when enabled.
                     if (!item.previousPressed && item.pressed) {
@@ -83,7 +83,7 @@ public class GestureTracker extends BaseTracker {
             // cancel candidates: anything other than an unconsumed release
             boolean shouldCancel = false;
             // A click needs every change to be an unconsumed release of a held pointer.
-            for (TrackedItem item : changes) {
+            for (PointerInputChange item : changes) {
                 if (item.consumed || !item.previousPressed || item.pressed) {
                     shouldCancel = true;
                     break;
@@ -94,7 +94,7 @@ public class GestureTracker extends BaseTracker {
                 changes.get(0).consumed = true;
                 if (enabled) {
                     gestureState = "recognized";
-                    TrackedItem item = activeItem;
+                    PointerInputChange item = activeItem;
                     finishPress(item.position, true);
                     performClick();
                 }
@@ -104,10 +104,10 @@ public class GestureTracker extends BaseTracker {
 
             // Otherwise tracking is cancelled if any change is consumed or has moved beyond touch
             // slop from the press position.
-            float touchSlop = ((Dimension) AppIcons.currentValueOf(this, CompositionLocals.viewConfiguration)).touchSlop();
-            for (TrackedItem item : changes) {
+            float touchSlop = ((InputConfig) CompositionLocals.currentValueOf(this, LocalKeys.inputConfig)).touchSlop();
+            for (PointerInputChange item : changes) {
                 long itemPosition = item.position;
-                TrackedItem activeItem = this.activeItem;
+                PointerInputChange activeItem = this.activeItem;
 
                 if (item.consumed || Math.abs(TimePoint.distance(TimePoint.minus(itemPosition, activeItem.position))) > touchSlop) {
                     resetTracking(true);
@@ -117,7 +117,7 @@ public class GestureTracker extends BaseTracker {
         } else if (mode == Mode.Final) {
             if (activeItem != null) {
                 // In the final pass, a change consumed elsewhere cancels tracking.
-                for (TrackedItem item : changes) {
+                for (PointerInputChange item : changes) {
                     if (item.consumed && item != activeItem) {
                         resetTracking(true);
                         break;
@@ -132,7 +132,7 @@ public class GestureTracker extends BaseTracker {
     }
 
     @Override
-    public final void onEvent(PointerInputChangeList event, Mode mode, long bounds) {
+    public final void onEvent(PointerEventData event, Mode mode, long bounds) {
         super.onEvent(event, mode, bounds);
         if (mode == Mode.Main) {
             if (pendingDrag != null) {

@@ -10,6 +10,22 @@ import kotlinx.coroutines.CoroutineScope;
  * Reading pointer events.
  */
 public final class PointerEvents {
+    /**
+     * True when every pointer of the event went down in it (up before, pressed now); with
+     * requireUnconsumed, only unconsumed changes count. onlyPrimaryMouseButton asks that a mouse
+     * press be of its primary button; the changes here carry no buttons, so a mouse press counts.
+     */
+    public static boolean isChangedToDown(PointerEventData event, boolean requireUnconsumed, boolean onlyPrimaryMouseButton) {
+        List changes = event.changes;
+        for (int i = 0; i < changes.size(); i++) {
+            PointerInputChange change = (PointerInputChange) changes.get(i);
+            if (change.previousPressed || !change.pressed || (requireUnconsumed && change.isConsumed())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** True when no pointer of the event is pressed any more: the gesture was let go. */
     public static boolean isReleased(PointerEventData event) {
         List changes = event.changes;

@@ -28,6 +28,8 @@ public final class PointerInputChange {
     public boolean isConsumedByUser;
     public boolean isConsumedByChild;
     public PointerInputChange parent;
+    /** Set by trackers that mark the change used directly; isConsumed counts it too. */
+    public boolean consumed;
 
     public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure,
                               long previousUptimeMillis, long previousPosition, boolean previousPressed,
@@ -78,6 +80,7 @@ public final class PointerInputChange {
         if (parent == null) {
             isConsumedByUser = true;
             isConsumedByChild = true;
+            consumed = true;
         } else if (parent != null) {
             parent.consume();
         }
@@ -91,7 +94,7 @@ public final class PointerInputChange {
         if (parent != null) {
             return parent.isConsumed();
         }
-        if (isConsumedByUser || isConsumedByChild) {
+        if (isConsumedByUser || isConsumedByChild || consumed) {
             return true;
         }
         return false;

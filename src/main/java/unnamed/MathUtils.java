@@ -40,6 +40,10 @@ public abstract class MathUtils {
         return clamp(value, minimum, maximum);
     }
 
+    public static final long coerceIn(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** The value held within a closed float range (the library's coerceIn). */
     public static final Object coerceIn(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range);

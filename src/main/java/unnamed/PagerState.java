@@ -35,11 +35,33 @@ public final class PagerState implements ScrollableState, PagerController {
     /** The density of the last layout; 1 until the pager is laid out. */
     public Density density = new Size2(1.0F, 1.0F);
     public final ScrollableStateImpl scrollableState = new ScrollableStateImpl(delta -> performScroll((Float) delta));
+    /*
+     * What the pager's scroll handler (ValueAnimator) keeps: the fraction of a pixel not yet
+     * scrolled, the scroll bounds in pixels (0 and unbounded until a layout is applied), the last
+     * delta, whether the last scroll went forward or backward, the laid-out position (layoutState,
+     * the live position) and one waiting to be applied (none here), the mode of the last applied
+     * layout, a state written to have the pager measured again, the remeasurer a layout gives it
+     * (null until then) and the scope the handler's steps run against (the scroll scope).
+     */
+    public float remainder;
+    public long minOffset = 0L;
+    public long maxOffset = Long.MAX_VALUE;
+    public float lastDelta;
+    public final MutableState canScrollForwardState = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+    public final MutableState canScrollBackwardState = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+    public final MutableState layoutState;
+    public RangeNode pendingLayout;
+    public Object layoutMode;
+    public final CenterState measureTrigger = new CenterState(Unit.INSTANCE, MagnifierFactory.neverEqual);
+    public final MutableState remeasurement = ComposableHelpers.mutableStateOf(null);
+    public final Object layoutScope = this.scrollableState.scrollScope;
 
     public PagerState(int currentPage, float currentPageOffsetFraction, ValueProvider pageCount) {
         this.position = new Position(currentPage, currentPageOffsetFraction);
         this.scrollPosition = this.position;
         this.pageCount = pageCount;
+        this.position.owner = this;
+        this.layoutState = ComposableHelpers.mutableStateOf(this.position);
     }
 
     public final int getPageCount() {
@@ -69,8 +91,30 @@ public final class PagerState implements ScrollableState, PagerController {
         return info.pageSize + info.pageSpacing;
     }
 
+    /** The page size with the spacing after it: the pixels one page moves the pager by. */
+    public final int getPageSize() {
+        return pageSizeWithSpacing();
+    }
+
+    /**
+     * Takes layout (a position moved from this one) as the pager's position; mode is kept as the
+     * last layout's mode. The bounds the handler clamps to become those of the pages laid out.
+     * afterScroll says the layout only moved by a scroll; the pager lays out no items of its own,
+     * so nothing else is refreshed either way.
+     */
+    public final void applyLayout(RangeNode layout, Object mode, boolean afterScroll) {
+        Position applied = (Position) layout;
+        this.position.page.setIntValue(applied.page.getIntValue());
+        this.position.currentOffset.setIntValue(applied.currentOffset.getIntValue());
+        this.position.pageOffset.setValue(applied.pageOffset.getValue());
+        this.layoutMode = mode;
+        this.minOffset = 0L;
+        this.maxOffset = (long) maxScrollDistance();
+        this.layoutState.setValue(this.position);
+    }
+
     /** The scroll distance from the first page, in pixels. */
-    private float scrolledDistance() {
+    final float scrolledDistance() {
         return this.position.page.getIntValue() * (float) pageSizeWithSpacing() + this.position.currentOffset.getIntValue();
     }
 
@@ -137,12 +181,16 @@ public final class PagerState implements ScrollableState, PagerController {
      * Where the pager stands: the current page (also read as currentPage and currentPageState),
      * the offset from it in pixels, and that offset as a fraction of a page.
      */
-    public static final class Position {
+    public static final class Position implements RangeNode {
+        /** The pager this position belongs to (its page size places a shifted position). */
+        public PagerState owner;
         public final ParcelableIntState page;
         public final ParcelableIntState currentPage;
         public final ParcelableIntState currentPageState;
         public final ParcelableIntState currentOffset;
         public final Progress pageOffset;
+        /** pageOffset under the name the scroll handler reads it by. */
+        public final Progress offsetFraction;
 
         public Position(int page, float pageOffsetFraction) {
             this.page = new ParcelableIntState(page);
@@ -150,6 +198,27 @@ public final class PagerState implements ScrollableState, PagerController {
             this.currentPageState = this.page;
             this.currentOffset = new ParcelableIntState(0);
             this.pageOffset = new Progress(pageOffsetFraction);
+            this.offsetFraction = this.pageOffset;
+        }
+
+        /**
+         * This position with the content shifted by shift pixels (the scroll moves the other way):
+         * the page and offset it lands at. Null when the pager has no page size yet or the move
+         * goes before the first page; only a layout pass can place those.
+         */
+        @Override
+        public RangeNode shiftedBy(int shift) {
+            int step = this.owner == null ? 0 : this.owner.pageSizeWithSpacing();
+            float distance = this.page.getIntValue() * (float) step + this.currentOffset.getIntValue() - shift;
+            if (step == 0 || distance < 0.0F) {
+                return null;
+            }
+            int movedPage = (int) (distance / step);
+            int movedOffset = Math.round(distance - movedPage * (float) step);
+            Position moved = new Position(movedPage, movedOffset / (float) step);
+            moved.owner = this.owner;
+            moved.currentOffset.setIntValue(movedOffset);
+            return moved;
         }
     }
 

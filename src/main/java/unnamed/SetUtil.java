@@ -20,6 +20,11 @@ public abstract class SetUtil extends CollectionsUtil {
     static Disposable nodeWriteObserver;
     static Handler mainHandler;
 
+    /** How far the pager is scrolled from its first page, in pixels. */
+    public static long currentOffset(PagerState state) {
+        return (long) state.scrolledDistance();
+    }
+
     /** The module registry's client (the app-wide one ReleaseUtils.client holds). */
     public static ModuleRegistry registry() {
         return (ModuleRegistry) ReleaseUtils.client.getValue();

@@ -73,6 +73,10 @@ public final class SpacerLayouts {
         return MathUtils.roundToInt(value);
     }
 
+    public static long roundToLong(float value) {
+        return Math.round((double) value);
+    }
+
     public static DrawScope insetPadding(Modifier modifier, Insets2 insets) {
         return PaddingModifiers.padding(modifier, insets);
     }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ValueAnimator implements ResultHandler {
     public final byte variant;
-    public final Parent parent;
+    public final PagerState parent;
 
-    public ValueAnimator(Parent parent, byte b) {
+    public ValueAnimator(PagerState parent, byte b) {
         this.variant = b;
         this.parent = parent;
     }
@@ -19,7 +19,7 @@ public final class ValueAnimator implements ResultHandler {
         Unit unit = Unit.INSTANCE;
         ResultHandler observer = null;
         RangeNode shifted = null;
-        Parent parent = this.parent;
+        PagerState parent = this.parent;
         switch (variant) {
             case 0:
                 {
@@ -78,8 +78,8 @@ public final class ValueAnimator implements ResultHandler {
                             parent.applyLayout(shifted, parent.layoutMode, true);
                             parent.measureTrigger.setValue(unit);
                         } else {
-                            ScrollPosition position = parent.scrollPosition;
-                            Parent owner = position.owner;
+                            PagerState.Position position = parent.scrollPosition;
+                            PagerState owner = position.owner;
                             Progress offsetFraction = position.offsetFraction;
                             // The movement is added as a fraction of a page, or 0 when the page
                             // size is 0. For example, delta 50 with page size 200 adds 0.25.
@@ -101,15 +101,15 @@ public final class ValueAnimator implements ResultHandler {
                     PlatformOp op = (PlatformOp) o;
                     // The previous handle and its observer are restored in finally, even when op
                     // throws.
-                    TraceHandle previous = ProfileInstallerOps.current();
+                    ScopeHandle previous = ProfileInstallerOps.currentSnapshot();
                     if (previous != null) {
-                        observer = previous.readObserver();
+                        observer = previous.getObserver();
                     }
-                    TraceHandle entered = ProfileInstallerOps.makeCurrent(previous);
+                    ScopeHandle entered = ProfileInstallerOps.makeTransparent(previous);
                     try {
                         op.apply(parent.layoutScope);
                     } finally {
-                        ProfileInstallerOps.restore(previous, entered, observer);
+                        ProfileInstallerOps.restoreTransparent(previous, entered, observer);
                     }
                     return unit;
                 }

@@ -652,6 +652,11 @@ public abstract class ActionIconKt {
     /**
      * With start true this sums the top and bottom padding; with false it sums left and right.
      */
+    /** A lazy list item's room along the scroll axis: its size with the spacing after it. */
+    public static final int getTotalInset(LayoutItem item, boolean vertical) {
+        return item.mainAxisSizeWithSpacings;
+    }
+
     public static final int getTotalInset(PaddingBox layout, boolean start) {
         int leading;
         int trailing;

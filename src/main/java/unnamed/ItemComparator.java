@@ -6,11 +6,30 @@ package unnamed;
  * entry by its id. The other kinds belong to callers
  * that have not joined the build yet and are added with them.
  */
-public final class ItemComparator implements Function1 {
+public final class ItemComparator implements Function1, java.util.Comparator {
     public final byte kind;
+    /** For the comparing kinds 0 to 3: the lazy list's keys and their indices. */
+    public final IndexMap keyIndexMap;
 
     public ItemComparator(byte kind) {
+        this(null, kind);
+    }
+
+    /**
+     * Lazy list items (LayoutItem) ordered by their key's index in keyIndexMap: kinds 0 and 1
+     * ascending, 2 and 3 descending (the items that leave toward the start are taken nearest
+     * first).
+     */
+    public ItemComparator(IndexMap keyIndexMap, byte kind) {
+        this.keyIndexMap = keyIndexMap;
         this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        int ia = keyIndexMap.getIndex(((LayoutItem) a).key);
+        int ib = keyIndexMap.getIndex(((LayoutItem) b).key);
+        return kind >= 2 ? Integer.compare(ib, ia) : Integer.compare(ia, ib);
     }
 
     @Override

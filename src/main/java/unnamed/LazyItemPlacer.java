@@ -42,10 +42,10 @@ public final class LazyItemPlacer
             }
             default:
             {
-                long[] initialControl = EmptyArrays.LONGS;
+                long[] initialControl = ActionIconKt.emptyLongArray;
                 lookup = new ValueMap();
-                ValueSet emptySet = EmptySets.VALUES;
-                keySet = new ValueSet();
+                SetStorage emptySet = SetStorage.EMPTY_SET;
+                keySet = new SetStorage();
                 leadingItems = new ArrayList<>();
                 trailingItems = new ArrayList<>();
                 pinnedItems = new ArrayList<>();
@@ -146,11 +146,11 @@ public final class LazyItemPlacer
      * replaced. The leading and trailing sorts below use that previous map; the pinned and moving
      * sorts use the new one.
      */
-    public void placeItems(int size, int mainAxisSize, ArrayList positionedItems, IndexMap crossAxisSize, LayoutPass layoutDirection, boolean isVertical, boolean lookahead, boolean reverseLayout, int orientation, int density, boolean beyondViewportPageCount)
+    public void placeItems(int size, int mainAxisSize, ArrayList positionedItems, IndexMap crossAxisSize, LazyItemsProvider layoutDirection, boolean isVertical, boolean lookahead, boolean reverseLayout, int orientation, int density, boolean beyondViewportPageCount)
     {
         ArrayList trailingItems = (ArrayList) this.trailingItems;
         ArrayList leadingItems = (ArrayList) this.leadingItems;
-        ValueSet keySet = (ValueSet) this.keySet;
+        SetStorage keySet = (SetStorage) this.keySet;
         ValueMap lookup = (ValueMap) this.lookup;
         ArrayList movingItems = (ArrayList) this.movingItems;
         ArrayList pinnedItems = (ArrayList) this.pinnedItems;
@@ -224,7 +224,7 @@ public final class LazyItemPlacer
                 LayoutItem layoutItem = (LayoutItem) positionedItems.get(i2);
                 Object key = layoutItem.key;
                 List boxes = layoutItem.boxes;
-                keySet.addRetained(key);
+                keySet.remove(key);
                 int size2 = boxes.size();
                 for (int i3 = 0; i3 < size2; i3++)
                 {
@@ -244,7 +244,7 @@ public final class LazyItemPlacer
                 {
                     if (leadingItems.size() > 1)
                     {
-                        ListSorting.sortWith(leadingItems, new ItemComparator(spring, (byte)2));
+                        kotlin.collections.CollectionsKt.sortWith(leadingItems, new ItemComparator(spring, (byte)2));
                     }
                     if (leadingItems.size() > 0)
                     {
@@ -265,7 +265,7 @@ public final class LazyItemPlacer
                 {
                     if (trailingItems.size() > 1)
                     {
-                        ListSorting.sortWith(trailingItems, new ItemComparator(spring, (byte)0));
+                        kotlin.collections.CollectionsKt.sortWith(trailingItems, new ItemComparator(spring, (byte)0));
                     }
                     if (trailingItems.size() > 0)
                     {
@@ -285,7 +285,7 @@ public final class LazyItemPlacer
                 }
             }
 
-            Object[] staleKeys = keySet.keys;
+            Object[] staleKeys = keySet.elements;
             long[] staleControl = keySet.control;
             int slotIndex2 = staleControl.length - 2;
             if (slotIndex2 >= 0)
@@ -321,7 +321,7 @@ public final class LazyItemPlacer
             {
                 if (pinnedItems.size() > 1)
                 {
-                    ListSorting.sortWith(pinnedItems, new ItemComparator(crossAxisSize, (byte)3));
+                    kotlin.collections.CollectionsKt.sortWith(pinnedItems, new ItemComparator(crossAxisSize, (byte)3));
                 }
                 int itemsCount3 = pinnedItems.size();
                 for (int i3 = 0; i3 < itemsCount3; ++i3)
@@ -363,7 +363,7 @@ public final class LazyItemPlacer
             {
                 if (movingItems.size() > 1)
                 {
-                    ListSorting.sortWith(movingItems, new ItemComparator(crossAxisSize, (byte)1));
+                    kotlin.collections.CollectionsKt.sortWith(movingItems, new ItemComparator(crossAxisSize, (byte)1));
                 }
                 int itemsCount4 = movingItems.size();
                 for (int i3 = 0; i3 < itemsCount4; i3++)

@@ -31,6 +31,9 @@ public class SetStorage {
     public int size;
     private int growthLimit;
 
+    /** An empty set with no room, for a field that holds no set yet. */
+    public static final SetStorage EMPTY_SET = new SetStorage(0);
+
     public SetStorage() {
         this(6);
     }

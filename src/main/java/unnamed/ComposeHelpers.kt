@@ -8,6 +8,10 @@ import java.util.ConcurrentModificationException
 import java.util.WeakHashMap
 
 object ComposeHelpers {
+    /** The modifier followed by other (Modifier.then). */
+    @JvmStatic
+    fun chain(modifier: Modifier, other: Modifier): DrawScope = modifier.then(other)
+
     /**
      * A search bar over its content: the bar shows the query state's text and a search hands the
      * query to the state; while the controller loads, the loading ring shows between them.

@@ -63,4 +63,41 @@ public final class CoroutineScopes {
         SemanticsUtils.textField(new TextFieldValue(value, 0L, 6), onText, modifier, !enabled || readOnly, textStyle, KeyboardSpec.defaults, keyboardActions,
                 singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
+
+    /** The colour a text field's selection and cursor handles are drawn in (the toolkit's default selection handle colour). */
+    static final long HANDLE_COLOR = 0xFF4286F4L << 32;
+
+    /**
+     * A text field's selection handles: while its selection manager shows the selection's two
+     * handles and the text is laid out, a round handle hangs under the selection's start and one
+     * under its end.
+     */
+    public static void firstHandle(Repository manager, Composer composer, int changed) {
+        composer.startGroup(-810643093);
+        if (manager.handleState.getValue() == HandleState.Selection && manager.layout != null) {
+            long selection = manager.textState.current().selection;
+            handle(manager.layout.getCursorRect(TextRange.start(selection)), composer);
+            handle(manager.layout.getCursorRect(TextRange.end(selection)), composer);
+        }
+        composer.endGroup();
+    }
+
+    /** A text field's cursor handle: while its selection manager shows the cursor's handle, a round handle hangs under the cursor. */
+    public static void secondHandle(Repository manager, Composer composer, int changed) {
+        composer.startGroup(-810515962);
+        if (manager.handleState.getValue() == HandleState.Cursor && manager.layout != null) {
+            handle(manager.layout.getCursorRect(TextRange.end(manager.textState.current().selection)), composer);
+        }
+        composer.endGroup();
+    }
+
+    /** One 22 dp round handle whose top centre sits at the bottom of the cursor rectangle given. */
+    static void handle(Rect3 cursor, Composer composer) {
+        Modifier at = CardComposables.offset(ModifierCompanion.INSTANCE, scope -> {
+            int half = ((Density) scope).roundToPx(11f);
+            return ((long) (Math.round(cursor.left) - half) << 32) | (Math.round(cursor.bottom) & 0xffffffffL);
+        });
+        Modifier shape = BackgroundElement.background(ClipModifiers.clip(SizeModifiers.size(at, 22f), ShapeDefaults.CIRCLE), HANDLE_COLOR);
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, shape, (c, flags) -> Unit.INSTANCE);
+    }
 }

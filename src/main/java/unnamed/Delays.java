@@ -121,4 +121,9 @@ public abstract class Delays {
             };
         }
     }
+
+    /** Clips what the modifier wraps to its bounds (clipToBounds: a clip to a rectangle). */
+    public static DrawScope decorate(Modifier modifier) {
+        return ClipModifiers.clip(modifier, ShapeDefaults.RECTANGLE);
+    }
 }

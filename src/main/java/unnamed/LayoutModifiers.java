@@ -118,4 +118,12 @@ public final class LayoutModifiers {
     public static DrawScope fraction(Modifier modifier, float fraction) {
         return SizeModifierKt.fill(modifier, fraction);
     }
+
+    /** A text field's line limits must both be at least 1, and the least no more than the most. */
+    public static void checkLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero, and minLines must not exceed maxLines");
+        }
+    }
 }

@@ -63,6 +63,9 @@ public final class PageFetcher {
     public static final VerticalAlignment startAlignment = ComposeLocals.start;
     /** Run on a layout node each time it composes, under the names the composables call (SYNC_NODE). */
     public static final ThemeTokenMapper applyDefaults = SYNC_NODE;
+    public static final ThemeTokenMapper onAttach = SYNC_NODE;
+    /** TOP_START under the name some composables call it by. */
+    public static final Alignment topStart = TOP_START;
 
     /** The default value of the local IconProvider.iconProvider (kind 28 of LocalDefaultProvider). */
     public static final PageFetcher DEFAULT = new PageFetcher();

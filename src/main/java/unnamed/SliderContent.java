@@ -4,21 +4,21 @@ public final class SliderContent implements Invocable {
     public final JobHandle viewConfig;
     public final LineLimit sliderState;
     public final TextStyle range;
-    public final EditState interactionSource;
+    public final Repository interactionSource;
     public final boolean enabled;
     public final InteractionMode focusState;
-    public final Palette colors;
-    public final ThumbController thumbState;
-    public final ChangeHandler onValueChange;
+    public final TextFieldColors colors;
+    public final Repository thumbState;
+    public final ShapeDrawer onValueChange;
     public final boolean reverse;
-    public final ShapeStyle shapes;
+    public final ScrollController shapes;
     public final InteractionHandle tickConfig;
-    public final TrackStyle trackConfig;
+    public final NodeHolder trackConfig;
     public final SelectionState layoutParams;
     public final Invocable content;
-    public final DecorationSlot modifier;
+    public final TextFieldCallback modifier;
 
-    public SliderContent(JobHandle viewConfig, LineLimit sliderState, TextStyle range, EditState interactionSource, boolean enabled, InteractionMode focusState, Palette colors, ThumbController thumbState, ChangeHandler onValueChange, boolean reverse, ShapeStyle shapes, InteractionHandle tickConfig, TrackStyle trackConfig, SelectionState layoutParams, Invocable content, DecorationSlot modifier) {
+    public SliderContent(JobHandle viewConfig, LineLimit sliderState, TextStyle range, Repository interactionSource, boolean enabled, InteractionMode focusState, TextFieldColors colors, Repository thumbState, ShapeDrawer onValueChange, boolean reverse, ScrollController shapes, InteractionHandle tickConfig, NodeHolder trackConfig, SelectionState layoutParams, Invocable content, TextFieldCallback modifier) {
         this.viewConfig = viewConfig;
         this.sliderState = sliderState;
         this.range = range;
@@ -48,7 +48,7 @@ public final class SliderContent implements Invocable {
         t31 composer2 = (t31) handle;
         if (composer2.W(forceBit, changed)) {
             JobHandle jobHandle = this.viewConfig;
-            Holder holder = Publisher.collectFlag(jobHandle, composer2, 0);
+            Holder holder = CloseUtils.rememberState(jobHandle, composer2, 0);
             // Remembered-slot pattern: an EMPTY slot means the first composition, so the value is
             // created and stored.
             Object value = composer2.R();
@@ -71,7 +71,7 @@ public final class SliderContent implements Invocable {
             boolean inputsChanged = composer2.g(jobHandle) | composer2.g(window);
             Object cached = composer2.R();
             if (inputsChanged || cached == EmptySlot.EMPTY) {
-                cached = DerivedStates.derive(new SwitchTask(window, holder, (byte) 6));
+                cached = DerivedStates.derivedStateOf(new SwitchTask(window, holder, (byte) 6));
                 composer2.o0(cached);
             }
             Holder holder2 = (Holder) cached;
@@ -81,7 +81,7 @@ public final class SliderContent implements Invocable {
             if (sliderState instanceof UnboundedLineLimit) {
                 lineLimit = Integer.MAX_VALUE;
             }
-            EditState interactionSource = this.interactionSource;
+            Repository interactionSource = this.interactionSource;
             ComposerKeyHandler handler = new ComposerKeyHandler(interactionSource, (byte) 2);
             t32 modifier2 = ComposeHelpers.chain(ModifierCompanion.base, handler);
             LayoutModifiers.checkLines(1, lineLimit);
@@ -95,16 +95,16 @@ public final class SliderContent implements Invocable {
             boolean booleanValue2 = ((Boolean) holder2.getValue()).booleanValue();
             boolean booleanValue3 = ((Boolean) navigationState.getValue()).booleanValue();
             boolean touch = focusState == InteractionMode.Touch;
-            Palette colors = this.colors;
-            ThumbController thumbState = this.thumbState;
-            ChangeHandler onValueChange = this.onValueChange;
+            TextFieldColors colors = this.colors;
+            Repository thumbState = this.thumbState;
+            ShapeDrawer onValueChange = this.onValueChange;
             boolean reverse = this.reverse;
-            ShapeStyle shapes = this.shapes;
+            ScrollController shapes = this.shapes;
             InteractionHandle tickConfig = this.tickConfig;
-            TrackStyle trackConfig = this.trackConfig;
+            NodeHolder trackConfig = this.trackConfig;
             SelectionState layoutParams = this.layoutParams;
             t32 contentModifier = precomposedNode2.f0(new CoreElement(booleanValue2, booleanValue3, touch, interactionSource, colors, thumbState, onValueChange, reverse, shapes, tickConfig, trackConfig, layoutParams));
-            LayoutPolicy semantics = BoxHelpers.policyFor(PageFetcher.topStart, true);
+            LayoutPolicy semantics = BoxPolicies.policyFor(PageFetcher.topStart, true);
             int hashKey = Long.hashCode(composer2.compoundKeyHash);
             ProvidedLocalState providers = composer2.m();
             t32 finalModifier = LayoutModifiers.materialize(composer2, contentModifier);
@@ -124,11 +124,11 @@ public final class SliderContent implements Invocable {
             ComposeUpdater.apply(composer2, PageFetcher.onAttach);
             ComposeUpdater.set(composer2, PageFetcher.setModifier, finalModifier);
             Invocable content = this.content;
-            DecorationSlot modifier1 = this.modifier;
-            BoxHelpers.render(new DecorationContent(interactionSource, colors, range, enabled1, content, modifier1), composer2, 0);
+            TextFieldCallback modifier1 = this.modifier;
+            PlaceholderHelpers.show(new DecorationContent(interactionSource, colors, range, enabled1, content, modifier1), composer2, 0);
             // The start and end group calls must stay balanced. Both branches end their groups
             // before the outer r(true).
-            if (reverse && ((Boolean) holder2.getValue()).booleanValue() && ((Boolean) thumbState.showing.getValue()).booleanValue()) {
+            if (reverse && ((Boolean) holder2.getValue()).booleanValue() && ((Boolean) thumbState.handlesVisible.getValue()).booleanValue()) {
                 composer2.f0(-810643092);
                 CoroutineScopes.firstHandle(thumbState, composer2, 0);
                 composer2.f0(-810515961);

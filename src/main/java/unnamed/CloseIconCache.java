@@ -115,4 +115,73 @@ public final class CloseIconCache {
     public static void X(bc0 field) {
         field.F.requestFocus();
     }
+
+    /** Of a payload's partitions (name to size), the patchable ones, in PartitionTable's order. */
+    public static java.util.List fromEntries(java.util.Map partitions) {
+        java.util.List names = new java.util.ArrayList();
+        for (Object name : PartitionTable.entries.keySet()) {
+            if (partitions.containsKey(name)) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
+    /**
+     * Scans an image for its patchable partitions: a payload.bin by its manifest, a boot image as
+     * boot (init_boot when it holds no kernel), a zip by its <partition>.img entries or the
+     * payload.bin in it (read where it lies, as entry; nested marks a source that already is a zip
+     * entry, which is not opened as a zip again).
+     */
+    public static ProbeResult scan(HttpSource source, boolean nested, String entry) throws java.io.IOException {
+        byte[] magic = source.read(0L, 4);
+        String kind = new String(magic, java.nio.charset.StandardCharsets.ISO_8859_1);
+        java.util.List names = new java.util.ArrayList();
+        if (kind.equals("CrAU")) {
+            return new ProbeResult(entry, fromEntries(new PayloadExtractor(source).parse()));
+        }
+        if (kind.equals("ANDR")) {
+            names.add(BootImageScanner.locateKernel(source.read(0L, 64)) != null ? "boot" : "init_boot");
+            return new ProbeResult(null, names);
+        }
+        if (nested || magic[0] != 'P' || magic[1] != 'K') {
+            return new ProbeResult(null, names);
+        }
+        long size = source.size();
+        int tail = (int) Math.min(size, 65557L);
+        java.nio.ByteBuffer end = java.nio.ByteBuffer.wrap(source.read(size - tail, tail)).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        int eocd = tail - 22;
+        while (eocd >= 0 && end.getInt(eocd) != 0x06054b50) {
+            eocd--;
+        }
+        if (eocd < 0) {
+            return new ProbeResult(null, names);
+        }
+        int count = end.getShort(eocd + 10) & 0xffff;
+        java.nio.ByteBuffer directory = java.nio.ByteBuffer.wrap(source.read(end.getInt(eocd + 16) & 0xffffffffL, end.getInt(eocd + 12)))
+                .order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        java.util.Set found = new java.util.HashSet();
+        for (int i = 0, at = 0; i < count; i++) {
+            int method = directory.getShort(at + 10);
+            int nameLength = directory.getShort(at + 28) & 0xffff;
+            long local = directory.getInt(at + 42) & 0xffffffffL;
+            String name = new String(directory.array(), at + 46, nameLength, java.nio.charset.StandardCharsets.UTF_8);
+            String base = name.substring(name.lastIndexOf('/') + 1);
+            at += 46 + nameLength + (directory.getShort(at + 30) & 0xffff) + (directory.getShort(at + 32) & 0xffff);
+            if (base.equals("payload.bin") && method == 0) {
+                java.nio.ByteBuffer header = java.nio.ByteBuffer.wrap(source.read(local, 30)).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                long data = local + 30 + (header.getShort(26) & 0xffff) + (header.getShort(28) & 0xffff);
+                return scan(new HttpSource(source.client, source.url, source.base + data), true, name);
+            }
+            if (base.endsWith(".img")) {
+                found.add(base.substring(0, base.length() - 4));
+            }
+        }
+        for (Object partition : PartitionTable.entries.keySet()) {
+            if (found.contains(partition)) {
+                names.add(partition);
+            }
+        }
+        return new ProbeResult(null, names);
+    }
 }

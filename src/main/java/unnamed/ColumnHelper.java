@@ -6,6 +6,9 @@ import android.content.Context;
  * Texts about module files for messages shown to the user.
  */
 public final class ColumnHelper {
+    /** Module icons fetched from the registry, by their URL (the 64 most recently used). */
+    public static final android.util.LruCache iconCache = new android.util.LruCache(64);
+
     private ColumnHelper() {
     }
 

@@ -32,20 +32,20 @@ public final class ModuleProbe extends TypedNode implements Invocable {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         qh4 unit = qh4.a;
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
-                return ((ModuleProbe) r(continuation, coroutineScope2)).t(unit);
+                return ((ModuleProbe) create(continuation, coroutineScope2)).invokeSuspend(unit);
             case 1:
-                return ((ModuleProbe) r(continuation, coroutineScope2)).t(unit);
+                return ((ModuleProbe) create(continuation, coroutineScope2)).invokeSuspend(unit);
             case 2:
-                return ((ModuleProbe) r(continuation, coroutineScope2)).t(unit);
+                return ((ModuleProbe) create(continuation, coroutineScope2)).invokeSuspend(unit);
             default:
-                return ((ModuleProbe) r(continuation, coroutineScope2)).t(unit);
+                return ((ModuleProbe) create(continuation, coroutineScope2)).invokeSuspend(unit);
         }
     }
 
@@ -53,7 +53,7 @@ public final class ModuleProbe extends TypedNode implements Invocable {
      * The copy keeps both mode and target, so a resumed task runs the same operation.
      */
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.mode;
         String str = this.target;
         switch (b) {
@@ -69,7 +69,7 @@ public final class ModuleProbe extends TypedNode implements Invocable {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte b = this.mode;
         Object obj2 = null;
         String str = this.target;
@@ -77,10 +77,10 @@ public final class ModuleProbe extends TypedNode implements Invocable {
             // Feature check: returns the first output line trimmed, or "" when there is no output.
             case 0:
                 ResultChecks.check(obj);
-                ShellInstance shell = SuLogClient.getShell(false);
+                Shell shell = SuLogClient.getShell(false);
                 shell.getClass();
                 ShellTask shellTask = new ShellTask(shell);
-                shellTask.addCommand(StringUtils.concat(SuLogClient.getDaemonPath(), " feature check ", str));
+                shellTask.addCommand(StringUtils.concat(SuLogClient.commandPath(), " feature check ", str));
                 shellTask.outputLines = new ArrayList();
                 shellTask.errorLines = null;
                 List lines = shellTask.exec().getOut();
@@ -92,17 +92,18 @@ public final class ModuleProbe extends TypedNode implements Invocable {
                 return obj2 == null ? "" : obj2;
             case 1:
                 ResultChecks.check(obj);
+                try {
                 // Probes an image: "CrAU" magic goes through the payload parser, anything else
                 // through a partition scan.
                 Log.d("KsuCli", "probe start: ".concat(str));
-                RemoteSource source = new RemoteSource(SuLogClient.getTransport(), str);
-                Log.d("KsuCli", "probe connected, size=" + source.size);
+                HttpSource source = new HttpSource(me.weishu.kernelsu.KernelSUApplication.instance.getHttpClient(), str);
+                Log.d("KsuCli", "probe connected, size=" + source.size());
                 String magic = SuLogClient.readMagic(source);
                 Log.d("KsuCli", "probe magic: ".concat(magic));
                 ProbeResult partitions;
                 if (magic.equals("CrAU")) {
                     Map map = PartitionTable.entries;
-                    PayloadParser parser = new PayloadParser(source);
+                    PayloadExtractor parser = new PayloadExtractor(source);
                     partitions = new ProbeResult(null, CloseIconCache.fromEntries(parser.parse()));
                 } else {
                     Map map2 = PartitionTable.entries;
@@ -110,13 +111,16 @@ public final class ModuleProbe extends TypedNode implements Invocable {
                 }
                 Log.d("KsuCli", "probe partitions: " + partitions.partitions);
                 return partitions;
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
             case 2:
                 ResultChecks.check(obj);
                 // Feature get: finds the first line that starts with "Value:" after trimming.
-                ShellInstance shell2 = SuLogClient.getShell(false);
+                Shell shell2 = SuLogClient.getShell(false);
                 shell2.getClass();
                 ShellTask shellTask2 = new ShellTask(shell2);
-                shellTask2.addCommand(StringUtils.concat(SuLogClient.getDaemonPath(), " feature get ", str));
+                shellTask2.addCommand(StringUtils.concat(SuLogClient.commandPath(), " feature get ", str));
                 shellTask2.outputLines = new ArrayList();
                 shellTask2.errorLines = null;
                 Iterable lines2 = shellTask2.exec().getOut();
@@ -131,36 +135,36 @@ public final class ModuleProbe extends TypedNode implements Invocable {
                     next = it.next();
                     String line = (String) next;
                     line.getClass();
-                    if (RegistryUrls.beginsWith(PreconditionUtil.trimmed(line).toString(), "Value:", false)) {
+                    if (kotlin.text.StringsKt.startsWith(PreconditionUtil.trimmed(line).toString(), "Value:", false)) {
                         break;
                     }
                 }
                 String value = (String) next;
                 // Returns null when no such line exists or the text after "Value:" is not an
                 // integer.
-                return value != null ? RegistryUrls.parseIntOrNull(PreconditionUtil.trimmed(PreconditionUtil.after(value, "Value:")).toString()) : obj2;
+                return value != null ? kotlin.text.StringsKt.toIntOrNull(PreconditionUtil.trimmed(PreconditionUtil.after(value, "Value:")).toString()) : obj2;
             default:
                 ResultChecks.check(obj);
                 LruCache lruCache = ColumnHelper.iconCache;
                 // Only URLs with this prefix are fetched; any other URL returns null without a
                 // request.
-                if (UrlChecks.matchesPrefix(str, "https://modules.registry.example/")) {
+                if (str.startsWith("https://modules.registry.example/")) {
                     Object obj3;
                     try {
-                        ql2 client = (ql2) ColumnHelper.client.getValue();
+                        okhttp3.OkHttpClient client = me.weishu.kernelsu.KernelSUApplication.instance.getHttpClient();
                         RequestBuilder requestBuilder = new RequestBuilder((byte) 6);
                         requestBuilder.url(str);
-                        ActiveDownload activeDownload = new ActiveDownload(client, new ru3(requestBuilder));
-                        r53 response = activeDownload.perform();
+                        ActiveDownload activeDownload = new ActiveDownload(client, new HttpRequest(requestBuilder));
+                        okhttp3.Response response = activeDownload.execute();
                         try {
                             // An unsuccessful response is closed and yields null.
-                            if (!response.w) {
+                            if (!response.isSuccessful()) {
                                 response.close();
                                 return null;
                             }
-                            yu body = response.m.e();
-                            if (!body.f(524289L)) {
-                                byte[] bytes = body.j();
+                            okio.BufferedSource body = response.body().source();
+                            if (!body.request(524289L)) {
+                                byte[] bytes = body.readByteArray();
                                 BitmapFactory.Options options = new BitmapFactory.Options();
                                 // The first pass reads only dimensions, so no pixels are
                                 // allocated.
@@ -208,7 +212,7 @@ public final class ModuleProbe extends TypedNode implements Invocable {
                     }
                     // Any failure, including a network error, ends as a null result instead of
                     // propagating.
-                    ImageRef image = (ImageRef) (obj3 instanceof FailureResult ? null : obj3);
+                    BitmapImage image = (BitmapImage) (obj3 instanceof FailureResult ? null : obj3);
                     if (image != null) {
                         // Only successfully decoded images are cached, keyed by the full URL.
                         ColumnHelper.iconCache.put(str, image);

@@ -49,6 +49,48 @@ public final class PayloadExtractor {
         return true;
     }
 
+    /**
+     * The partitions the payload writes, in its order, with their new sizes (a PartitionUpdate's
+     * new_partition_info = 7, a PartitionInfo's size = 1).
+     */
+    public java.util.Map<String, Long> parse() throws IOException {
+        if (this.manifest == null && !readHeader()) {
+            throw new IOException("Invalid payload.bin header");
+        }
+        java.util.Map<String, Long> entries = new java.util.LinkedHashMap<>();
+        CodedInputStream in = CodedInputStream.newInstance(this.manifest);
+        for (int tag; (tag = in.readTag()) != 0; ) {
+            if (WireFormat.getTagFieldNumber(tag) != 13) {
+                in.skipField(tag);
+                continue;
+            }
+            CodedInputStream update = CodedInputStream.newInstance(in.readByteArray());
+            String name = null;
+            long size = 0L;
+            for (int t; (t = update.readTag()) != 0; ) {
+                int field = WireFormat.getTagFieldNumber(t);
+                if (field == 1) {
+                    name = update.readString();
+                } else if (field == 7) {
+                    CodedInputStream info = CodedInputStream.newInstance(update.readByteArray());
+                    for (int i; (i = info.readTag()) != 0; ) {
+                        if (WireFormat.getTagFieldNumber(i) == 1) {
+                            size = info.readUInt64();
+                        } else {
+                            info.skipField(i);
+                        }
+                    }
+                } else {
+                    update.skipField(t);
+                }
+            }
+            if (name != null) {
+                entries.put(name, size);
+            }
+        }
+        return entries;
+    }
+
     /** The KMI of the payload's boot image (taken out to the cache and scanned), or null. */
     public String detectKmi(OutputLogger log) throws IOException {
         File boot = File.createTempFile("payload-boot-", ".img", me.weishu.kernelsu.KernelSUApplication.instance.getCacheDir());

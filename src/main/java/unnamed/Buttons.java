@@ -39,4 +39,17 @@ public final class Buttons {
         CloudIcons.iconButton((ValueProvider) onClick, null, true, null, new IconButtonColors(style.containerColor, style.contentColor), null,
                 STYLED_ICON, composer, changed, 0);
     }
+
+    /**
+     * A floating action button: content in a round surface of the colour (white content on it),
+     * onClick run when it is clicked.
+     */
+    public static void floatingButton(ValueProvider onClick, Modifier modifier, long color, ComposableBlockLambda content, Composer composer, int changed, int defaults) {
+        AlarmIcons.scaffold(onClick, PaddingModifiers.size(modifier, 56.0f), true, ShapeTokens.FULL, color, 0xFFFFFFFF00000000L, null,
+                new ComposableBlockLambda(-1139400183, true, (ComposableFunction2) (c, flags) -> {
+                    ComposerKeys.emit((Composer) c, BoxLayouts.boxPolicy(LayoutConstants.center, false), SizeModifierKt.fillMaxSize,
+                            (Invocable) (box, boxFlags) -> content.invoke(box, 0));
+                    return Unit.INSTANCE;
+                }), composer, 0);
+    }
 }

@@ -9,6 +9,28 @@ import java.util.WeakHashMap
 
 object ComposeHelpers {
     /**
+     * A screen's scaffold: the top bar, whose height (in dp, as it is measured) goes to
+     * onTopBarHeight, over the content, which starts topPadding down; a bottom bar, when given,
+     * under it. The screen's state is what the screen was opened with; the look is the theme's.
+     */
+    @JvmStatic
+    fun scaffold(state: Any?, onTopBarHeight: Callback, topBar: ComposableBlockLambda, bottomBar: ComposableBlockLambda?, topPadding: Float,
+            content: ComposableBlockLambda, composer: Composer, changed: Int) {
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, Invocable { c, _ ->
+            val density = (c as Composer).consume(CompositionLocals.localDensity) as Density
+            val measured = ComposeInternals.withCallback(ModifierCompanion.INSTANCE) { size ->
+                onTopBarHeight.invoke(density.toDp(((size as PackedSize).packedValue and 0xffffffffL).toInt()))
+                kotlin.Unit
+            }
+            ComposerKeys.emit(c, ColumnPolicy.DEFAULT, measured, Invocable { bar, _ -> topBar.invoke(bar, 0); kotlin.Unit })
+            ComposerKeys.emit(c, ColumnPolicy.DEFAULT, PaddingModifiers.paddingOnly(ModifierCompanion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13),
+                Invocable { body, _ -> content.invoke(body, 0); kotlin.Unit })
+            bottomBar?.invoke(c, 0)
+            kotlin.Unit
+        })
+    }
+
+    /**
      * A search bar over its content: the bar shows the query state's text and a search hands the
      * query to the state; while the controller loads, the loading ring shows between them.
      */

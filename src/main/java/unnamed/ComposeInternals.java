@@ -224,4 +224,30 @@ public abstract class ComposeInternals extends ErrorReporter {
     public static final void drawDialogContent(int changed, Composer composer, ValueProvider onDismiss, ValueProvider onLaunch, ValueProvider onBack, ValueProvider onLeave, ModuleSettings settings, boolean visible) {
         ComposeUtil.ShowBottomSheetContent(changed, composer, onDismiss, onLaunch, onBack, onLeave, settings, visible);
     }
+
+    /**
+     * A page's outline as a list: the header first, then a row a heading (its text, across the
+     * width); a click on a row sends the store to that heading's anchor (anchors maps a heading
+     * to it, else the heading is its own). padding pads the list.
+     */
+    public static void outlineList(Modifier modifier, java.util.List outline, java.util.Map anchors, MarkdownStore store, ComposableFunction2 header,
+            PaddingValues padding, Object state, Composer composer, int changed, int defaults) {
+        LazyComposables.lazyColumn(PaddingModifiers.padding(modifier, padding), state, padding, false, null, null, null, true, null, (Callback) scope -> {
+            ComposableScope list = (ComposableScope) scope;
+            ComposableScope.item(list, null, new ComposableBlockLambda(-1139400181, true, (ComposableFunction3) (item, c, flags) -> header.invoke(c, 0)), 3);
+            for (Object heading : outline) {
+                String title = String.valueOf(heading);
+                ValueProvider onClick = () -> {
+                    store.jumpTo(anchors.containsKey(heading) ? anchors.get(heading) : heading);
+                    return Unit.INSTANCE;
+                };
+                list.addItem(null, null, new ComposableBlockLambda(-1139400182, true, (ComposableFunction3) (item, c, flags) -> {
+                    Modifier row = PaddingModifiers.padding(ClickableModifiers.clickable(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), onClick), 16.0f, 12.0f);
+                    TextKt.Text(title, row, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262140);
+                    return Unit.INSTANCE;
+                }));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -127,4 +127,13 @@ public class ContextUtils {
         android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager) host.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
         return manager != null && (anyState || manager.isEnabled()) ? manager : null;
     }
+
+    /** A line width dp wide in the colour round the shape, drawn over the content of modifier. */
+    public static DrawScope outline(float width, long color, Modifier modifier, OutlineShape shape) {
+        return ActionIconKt.drawBehind(modifier, scope -> {
+            Canvas2 canvas = (Canvas2) scope;
+            canvas.drawPath(shape.createOutline(canvas.getSize(), canvas.getLayoutDirection(), canvas), color, 1.0f, new Stroke(canvas.toPx(width)));
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -34,7 +34,7 @@ public final class MarkdownSection implements ComposableFunction2 {
      * The caller chooses kind, and it must match the runtime types passed in, since invoke casts
      * the fields by kind.
      */
-    public MarkdownSection(Object model, Object store, Object source, float bottomPadding, ObservableValue extra, byte kind) {
+    public MarkdownSection(Object model, Object store, Object source, float bottomPadding, StateValue extra, byte kind) {
         this.kind = kind;
         this.model = model;
         this.store = store;
@@ -46,7 +46,7 @@ public final class MarkdownSection implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float bottomPadding = this.bottomPadding;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         EmptySlot empty = EmptySlot.EMPTY;
         switch (this.kind) {
             case 0: {
@@ -62,23 +62,23 @@ public final class MarkdownSection implements ComposableFunction2 {
                 if (composerCore.shouldExecute(changedFlags & 1, shouldRun)) {
                     WeakHashMap viewHolders = WeakHashMapCache.VIEW_HOLDERS;
                     // Bottom inset of the navigation bars, in dp.
-                    float navigationBarHeight = ScopeFactory.toPaddingValues(ThemeAccess.current(composerCore).navigationBars, composerCore).bottom();
-                    UiModifier insetModifier = ComposerHelpers.applyInsets(PaddingModifiers.FILL_SIZE);
+                    float navigationBarHeight = SharedUi.asPaddingValues(WindowInsetsHolder.current(composerCore).navigationBars, composerCore).calculateBottomPadding();
+                    UiModifier insetModifier = MaterialIcons.insetPadding(PaddingModifiers.FILL_SIZE);
                     List outline = moduleState.outline;
                     Map anchors = moduleState.anchors;
                     boolean settingsChanged = composerCore.changed(moduleSettings);
                     Object cache = composerCore.rememberedValue();
                     // The updater is rebuilt only when the settings change.
                     if (settingsChanged || cache == empty) {
-                        cache = new SettingsUpdater(moduleSettings, navigationState);
+                        cache = new SettingsCallbacks(moduleSettings, navigationState, (byte) 0);
                         composerCore.updateRememberedValue(cache);
                     }
-                    ComposableFunction2 updateMarkdown = (ComposableFunction2) (LambdaBase) cache;
+                    ComposableFunction2 updateMarkdown = (ComposableFunction2) (SettingsCallbacks) cache;
                     // bottom padding is the larger of the given padding and the navigation bar height
-                    float bottom = ((Dp) IconCache.maxOf(new Dp(bottomPadding), new Dp(navigationBarHeight))).value;
+                    float bottom = ((Dp) MathUtils.maxOf(new Dp(bottomPadding), new Dp(navigationBarHeight))).value;
                     // For example, bottomPadding 16 with a 48 navigation bar gives 48 bottom
                     // padding; top padding is 6.
-                    ComposeInternals.outlineList(insetModifier, outline, anchors, markdownStore, updateMarkdown, new FixedPadding(0.0f, 6.0f, 0.0f, bottom), null, composerCore, 6, 64);
+                    ComposeInternals.outlineList(insetModifier, outline, anchors, markdownStore, updateMarkdown, new PaddingValues(0.0f, 6.0f, 0.0f, bottom), null, composerCore, 6, 64);
                 } else {
                     composerCore.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class MarkdownSection implements ComposableFunction2 {
                         // empty.
                         Object cache = composerCore.rememberedValue();
                         if (cache == empty) {
-                            cache = ComposeUtils.mutable(EmptyListHolder.INSTANCE);
+                            cache = ComposableHelpers.mutableStateOf(EmptyListHolder.INSTANCE);
                             composerCore.updateRememberedValue(cache);
                         }
                         NavigationState navState = (NavigationState) cache;
@@ -114,8 +114,8 @@ public final class MarkdownSection implements ComposableFunction2 {
                             cache2 = new StoreCallbacks(markdownStore, navState, (byte) 7);
                             composerCore.updateRememberedValue(cache2);
                         }
-                        EffectHandle effectHandle = EffectHelpers.rememberHandle((Action) cache2, null, composerCore, 0, 2);
-                        ResultContracts contract = new ResultContracts((byte) 3);
+                        ConfirmDialog effectHandle = ComposeOverloads.rememberConfirmDialog((ValueProvider) cache2, null, composerCore, 0, 2);
+                        SpringFactory contract = new SpringFactory((byte) 3);
                         // Non-short-circuit | runs every change check on every pass.
                         boolean changed = composerCore.changed(markdownStore) | composerCore.changedInstance(context) | composerCore.changed(label)
                                 | composerCore.changedInstance(effectHandle) | composerCore.changed(message);
@@ -124,22 +124,22 @@ public final class MarkdownSection implements ComposableFunction2 {
                             cache3 = new DeleteResultHandler(markdownStore, label, effectHandle, message, navState, context);
                             composerCore.updateRememberedValue(cache3);
                         }
-                        ResultLauncher launcher = ScopeFactory.rememberLauncher(contract, (Callback) cache3, composerCore, 0);
+                        LauncherHandle launcher = ResultLauncher.remember((Callback) cache3, composerCore);
                         // The last two paddings are 20 and bottomPadding + 20. For example,
                         // bottomPadding 16 gives 36.
-                        UiModifier paddedModifier = ModifierPadding.paddingSides(ModifierRoot.EMPTY, 0.0f, 0.0f, 20.0f, bottomPadding + 20.0f + 0.0f, 3);
+                        UiModifier paddedModifier = MaterialIcons.paddingSides(ModifierRoot.EMPTY, 0.0f, 0.0f, 20.0f, bottomPadding + 20.0f + 0.0f, 3);
                         // The outline uses the theme accent at half alpha.
                         UiModifier outlinedModifier = ContextUtils.outline(0.05f,
-                                ColorResolver.withAlpha(((ThemeColors) composerCore.consume(ThemeLocals.COLORS)).accent(), 0.5f),
-                                paddedModifier, OutlineShapes.ROUND);
+                                ColorUtils.withAlpha(((ThemeColors) composerCore.consume(ThemeLocals.COLORS)).accentColor(), 0.5f),
+                                paddedModifier, ShapeTokens.FULL);
                         boolean launcherChanged = composerCore.changedInstance(launcher);
                         Object cache4 = composerCore.rememberedValue();
                         if (launcherChanged || cache4 == empty) {
-                            cache4 = new LaunchAction(launcher, (byte) 5);
+                            cache4 = new ResolvedLambda(launcher, (byte) 5);
                             composerCore.updateRememberedValue(cache4);
                         }
-                        Buttons.floatingButton((Action) cache4, outlinedModifier, -46305957973590016L,
-                                CloudIcons.composableLambda(1802126549, new LabelContent(buttonText, (byte) 6), composerCore),
+                        Buttons.floatingButton((ValueProvider) cache4, outlinedModifier, -46305957973590016L,
+                                CloudIcons.composableLambda(1802126549, new LabelLambda(buttonText, (byte) 6), composerCore),
                                 composerCore, 12610560, 100);
                         composerCore.end(false);
                     } else {
@@ -152,10 +152,10 @@ public final class MarkdownSection implements ComposableFunction2 {
                 return unit;
             }
             default: {
-                RefreshModel refreshModel = (RefreshModel) this.model;
+                SuperUserUiState refreshModel = (SuperUserUiState) this.model;
                 ScreenState screenState = (ScreenState) this.store;
                 SuperUserActions actions = (SuperUserActions) this.source;
-                ObservableValue topPadding = (ObservableValue) this.extra;
+                StateValue topPadding = (StateValue) this.extra;
                 ComposerApi composer = (ComposerApi) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
@@ -164,11 +164,11 @@ public final class MarkdownSection implements ComposableFunction2 {
                     // Remembered once without keys and starts as an empty set.
                     Object cache = composerCore.rememberedValue();
                     if (cache == empty) {
-                        cache = ComposeUtils.mutable(EmptySetHolder.INSTANCE);
+                        cache = ComposableHelpers.mutableStateOf(EmptySetHolder.INSTANCE);
                         composerCore.updateRememberedValue(cache);
                     }
                     NavigationState autoFocus = (NavigationState) cache;
-                    List entries = refreshModel.entries;
+                    List entries = refreshModel.appList;
                     boolean modelChanged = composerCore.changed(refreshModel);
                     Object cache2 = composerCore.rememberedValue();
                     // The focus effect is rebuilt when the model changes.
@@ -181,11 +181,11 @@ public final class MarkdownSection implements ComposableFunction2 {
                     float padding;
                     // padding is assigned inline and the same value is reused for the body
                     // content.
-                    ComposeHelpers.scaffold(screenState, actions.header,
+                    ComposeHelpers.scaffold(screenState, actions.onHeightChange,
                             CloudIcons.composableLambda(-1051858735, new TopBarContent(refreshModel, actions, padding = this.bottomPadding, (byte) 0), composerCore),
                             null,
                             ((Dp) topPadding.getValue()).value,
-                            CloudIcons.composableLambda(-321248146, new BodyContent((byte) 0, padding, refreshModel, actions, autoFocus), composerCore),
+                            CloudIcons.composableLambda(-321248146, new ComposableContentLambda((byte) 0, padding, refreshModel, actions, autoFocus), composerCore),
                             composerCore, 196992);
                 } else {
                     composerCore.skipToGroupEnd();

@@ -31,6 +31,22 @@ public final class ModuleState {
     public boolean busy;
     public boolean ready;
 
+    // A module's page read as markdown: its text, the blocks it is shown in, its headings (the
+    // outline) and each heading's anchor with the index of the block it starts; loading while the
+    // text is read; the keys its scroll position is kept under (a refresh, the anchor gone to).
+    public String content;
+    public java.util.List blocks = java.util.Collections.emptyList();
+    public java.util.List outline = java.util.Collections.emptyList();
+    public java.util.Map anchors = java.util.Collections.emptyMap();
+    public boolean loading;
+    public Object refreshKey;
+    public Object scrollKey;
+
+    /** Whether one of the page's layout choices is chosen. */
+    public boolean hasSelection() {
+        return this.selected != null;
+    }
+
     public ModuleState(boolean isRefreshing, boolean isLoading, java.util.List<ModuleInfo> apps, java.util.List<ModuleInfo> searchResults,
             java.util.Map<String, ModuleUpdate> modules, SearchState search, java.util.List<Object> updateProgress, boolean sortEnabledFirst, boolean sortActionFirst, boolean checkUpdates, boolean showSearch, boolean showDialog, Object dialog) {
         this(isRefreshing, isLoading, apps, searchResults, modules, search, updateProgress, sortEnabledFirst, sortActionFirst, checkUpdates, showSearch, showDialog, dialog, false);

@@ -2555,4 +2555,36 @@ public abstract class ComposeUtil extends SerialKind {
     public static float coerce(float value, float minimum) {
         return Math.max(value, minimum);
     }
+
+    /**
+     * A module's markdown page: the header, then its blocks one under another, spacing dp apart,
+     * in the list state's list. When the store is sent to an anchor that anchors maps to a block,
+     * the list goes to that block and the store's anchor is cleared.
+     */
+    public static void render(float spacing, Modifier modifier, ListState state, java.util.List blocks, java.util.Map anchors, MarkdownStore store,
+            ComposableFunction2 header, Object unused, Composer composer, int changed, int defaults) {
+        Object anchor = store.anchor.getValue();
+        Animations.launchedEffect(composer, (Invocable) (scope, continuation) -> {
+            if (anchor != null && anchors.get(anchor) instanceof Integer) {
+                // The header is the list's first item, so block i is item i + 1.
+                state.scrollPosition.index.setIntValue((Integer) anchors.get(anchor) + 1);
+                state.scrollPosition.offset.setIntValue(0);
+                store.jumpTo(null);
+            }
+            return Unit.INSTANCE;
+        }, anchor);
+        LazyComposables.lazyColumn(modifier, state, null, false, null, null, null, true, null, (Callback) scope -> {
+            ComposableScope list = (ComposableScope) scope;
+            ComposableScope.item(list, null, new ComposableBlockLambda(-1139400184, true, (ComposableFunction3) (item, c, flags) -> header.invoke(c, 0)), 3);
+            for (Object block : blocks) {
+                String text = String.valueOf(block);
+                list.addItem(null, null, new ComposableBlockLambda(-1139400185, true, (ComposableFunction3) (item, c, flags) -> {
+                    TextKt.Text(text, PaddingModifiers.padding(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, spacing / 2.0f),
+                            0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, (Composer) c, 0, 0, 260092);
+                    return Unit.INSTANCE;
+                }));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

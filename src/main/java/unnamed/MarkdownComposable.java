@@ -20,7 +20,7 @@ public final class MarkdownComposable implements ComposableFunction3 {
     public final Object scrollBehavior;
     public final float spacing;
 
-    public MarkdownComposable(LayoutTag model, NestedScrollHolder listState, PanelState tracker, PanelController scrollBehavior,
+    public MarkdownComposable(String model, AnimationHolder listState, PanelState tracker, PanelController scrollBehavior,
                               NavigationState holder, NavigationState controller, ViewerOptions settings, float spacing) {
         this.kind = 1;
         this.model = model;
@@ -33,9 +33,9 @@ public final class MarkdownComposable implements ComposableFunction3 {
         this.spacing = spacing;
     }
 
-    public MarkdownComposable(RefreshModel model, ActionDispatcher controller, SuperUserActions settings,
-                              RefreshIndicatorState holder, ParcelableIntState tracker, ListState listState,
-                              ProgressHolder scrollBehavior, float spacing) {
+    public MarkdownComposable(SuperUserUiState model, SuperUserViewModel controller, SuperUserActions settings,
+                              AnimatableFloatHolder holder, ParcelableIntState tracker, ListState listState,
+                              AnimationHolder scrollBehavior, float spacing) {
         this.kind = 2;
         this.model = model;
         this.controller = controller;
@@ -48,7 +48,7 @@ public final class MarkdownComposable implements ComposableFunction3 {
     }
 
     public MarkdownComposable(ModuleState model, ListState listState, ParcelableIntState tracker, float spacing,
-                              ProgressHolder scrollBehavior, MarkdownStore controller, ModuleSettings settings,
+                              AnimationHolder scrollBehavior, MarkdownStore controller, ModuleSettings settings,
                               NavigationState holder) {
         this.kind = 0;
         this.model = model;
@@ -65,7 +65,7 @@ public final class MarkdownComposable implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NodeFactory nodeFactory = ComposerKeys.NODE_FACTORY;
         UiModifier emptyModifier = ModifierRoot.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         EmptySlot empty = EmptySlot.EMPTY;
         // The default branch serves kind 2.
         switch (this.kind) {
@@ -73,7 +73,7 @@ public final class MarkdownComposable implements ComposableFunction3 {
                 ModuleState moduleState = (ModuleState) this.model;
                 ListState scrollState = (ListState) this.listState;
                 ParcelableIntState intState = (ParcelableIntState) this.tracker;
-                ProgressHolder progressHolder = (ProgressHolder) this.scrollBehavior;
+                AnimationHolder progressHolder = (AnimationHolder) this.scrollBehavior;
                 MarkdownStore store = (MarkdownStore) this.controller;
                 ModuleSettings moduleSettings = (ModuleSettings) this.settings;
                 NavigationState navigationState = (NavigationState) this.holder;
@@ -91,11 +91,11 @@ public final class MarkdownComposable implements ComposableFunction3 {
                         // The two branches use different group keys, so loading and content never
                         // share remembered slots.
                         composerCore.startReplaceGroup(358409910);
-                        UiModifier paddedModifier = ModifierPadding.paddingAll(PaddingModifiers.FILL_SIZE, 24.0F);
-                        LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(ComposeLocals.LOADING_ALIGNMENT, false);
+                        UiModifier paddedModifier = PaddingModifiers.paddingAll(PaddingModifiers.FILL_SIZE, 24.0F);
+                        LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(LayoutConstants.center, false);
                         int hashCode = Long.hashCode(composerCore.compoundKeyHash);
                         ComposerSnapshot locals = composerCore.currentLocalMap();
-                        UiModifier materialized = LocalsKt.materialize(composerCore, paddedModifier);
+                        UiModifier materialized = LayoutModifiers.materialize(composerCore, paddedModifier);
                         ComposerHelperCompanion.COMPANION.getClass();
                         composerCore.startReusableNode();
                         // A new layout node is created on first insertion; later passes reuse the
@@ -108,7 +108,7 @@ public final class MarkdownComposable implements ComposableFunction3 {
                         ComposeUpdater.set(composerCore, ComposeLocals.SET_POLICY, layoutPolicy);
                         ComposeUpdater.set(composerCore, ComposeLocals.SET_LOCALS, locals);
                         ComposeUpdater.set(composerCore, ComposeLocals.SET_KEY_HASH, Integer.valueOf(hashCode));
-                        ComposeUpdater.init(composerCore, ComposeLocals.INIT_NODE);
+                        ComposeUpdater.init(composerCore, ComposeLocals.NODE_INIT);
                         ComposeUpdater.set(composerCore, ComposeLocals.SET_MODIFIER, materialized);
                         TextElements.text(StringResources.string(2131427559, composerCore), null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                                 0, null, composerCore, 0, 0, 261118);
@@ -142,7 +142,7 @@ public final class MarkdownComposable implements ComposableFunction3 {
                         }
                         ScrollEffects.trackScroll(scrollState, keysState, null, setState, (Action) cache2, composerCore, 0, 4);
                         // Nested scroll events from the content go to progressHolder's connection.
-                        UiModifier scrollModifier = ComposeOverloads.nestedScroll(emptyModifier, progressHolder.connection, null);
+                        UiModifier scrollModifier = MixedHelpers.nestedScroll(emptyModifier, progressHolder.connection, null);
                         List activeUpdate = moduleState.blocks;
                         Map anchors = moduleState.anchors;
                         boolean settingsChanged = composerCore.changed(moduleSettings);
@@ -160,8 +160,8 @@ public final class MarkdownComposable implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                LayoutTag layoutTag = (LayoutTag) this.model;
-                NestedScrollHolder scrollHolder = (NestedScrollHolder) this.listState;
+                String layoutTag = (String) this.model;
+                AnimationHolder scrollHolder = (AnimationHolder) this.listState;
                 PanelState panelState = (PanelState) this.tracker;
                 PanelController panelController = (PanelController) this.scrollBehavior;
                 NavigationState navigationState2 = (NavigationState) this.holder;
@@ -182,11 +182,11 @@ public final class MarkdownComposable implements ComposableFunction3 {
                 ComposerCore composerCore = (ComposerCore) composer;
                 if (composerCore.shouldExecute(flags & 1, shouldRun)) {
                     // The tag modifier is applied only when a layout tag was given.
-                    UiModifier boxModifier = layoutTag != null ? ComposeOverloads.withTag(emptyModifier, layoutTag) : emptyModifier;
-                    LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(ComposeLocals.CONTENT_ALIGNMENT, false);
+                    UiModifier boxModifier = layoutTag != null ? SemanticsModifiers.testTag(emptyModifier, layoutTag) : emptyModifier;
+                    LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(ComposeLocals.BOX_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composerCore.compoundKeyHash);
                     ComposerSnapshot locals = composerCore.currentLocalMap();
-                    UiModifier materialized = LocalsKt.materialize(composerCore, boxModifier);
+                    UiModifier materialized = LayoutModifiers.materialize(composerCore, boxModifier);
                     ComposerHelperCompanion.COMPANION.getClass();
                     composerCore.startReusableNode();
                     if (composerCore.inserting) {
@@ -197,12 +197,12 @@ public final class MarkdownComposable implements ComposableFunction3 {
                     ComposeUpdater.set(composerCore, ComposeLocals.SET_POLICY, layoutPolicy);
                     ComposeUpdater.set(composerCore, ComposeLocals.SET_LOCALS, locals);
                     ComposeUpdater.set(composerCore, ComposeLocals.SET_KEY_HASH, Integer.valueOf(hashCode));
-                    ComposeUpdater.init(composerCore, ComposeLocals.INIT_NODE);
+                    ComposeUpdater.init(composerCore, ComposeLocals.NODE_INIT);
                     ComposeUpdater.set(composerCore, ComposeLocals.SET_MODIFIER, materialized);
                     // Full width with size limit and insets, nested scroll into scrollHolder, 12
                     // horizontal padding.
-                    UiModifier listModifier = ModifierPadding.paddingSymmetric(
-                            ComposeOverloads.nestedScroll(ComposerHelpers.applyInsets(ModifierPadding.sizeLimited(PaddingModifiers.FILL_WIDTH)), scrollHolder.connection, null),
+                    UiModifier listModifier = MaterialIcons.paddingSymmetric(
+                            MixedHelpers.nestedScroll(MaterialIcons.insetPadding(PaddingModifiers.widthIn(PaddingModifiers.FILL_WIDTH, 0.0F, 840.0F, 1)), scrollHolder.connection, null),
                             12.0F, 0.0F, 2);
                     // Non-short-circuit | runs every change check on every pass, so the sequence
                     // of checks stays fixed.
@@ -217,7 +217,7 @@ public final class MarkdownComposable implements ComposableFunction3 {
                     }
                     // Shifting by 6 moves contentPadding's three change bits into the third
                     // parameter's slot (0x380). For example, flags 4 becomes 0x100.
-                    CloudIcons.lazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, (Callback) cache4, composerCore,
+                    LazyComposables.lazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, (Callback) cache4, composerCore,
                             flags << 6 & 0x380 | 0x6000000, 250);
                     composerCore.end(true);
                 } else {
@@ -226,13 +226,13 @@ public final class MarkdownComposable implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                RefreshModel refreshModel = (RefreshModel) this.model;
-                ActionDispatcher dispatcher = (ActionDispatcher) this.controller;
+                SuperUserUiState refreshModel = (SuperUserUiState) this.model;
+                SuperUserViewModel dispatcher = (SuperUserViewModel) this.controller;
                 SuperUserActions actions = (SuperUserActions) this.settings;
-                RefreshIndicatorState refreshState = (RefreshIndicatorState) this.holder;
+                AnimatableFloatHolder refreshState = (AnimatableFloatHolder) this.holder;
                 ParcelableIntState intState = (ParcelableIntState) this.tracker;
                 ListState scrollState = (ListState) this.listState;
-                ProgressHolder progressHolder = (ProgressHolder) this.scrollBehavior;
+                AnimationHolder progressHolder = (AnimationHolder) this.scrollBehavior;
                 ContentPadding contentPadding = (ContentPadding) obj;
                 ComposerApi composer = (ComposerApi) obj2;
                 int changedFlags = (Integer) obj3;
@@ -244,19 +244,19 @@ public final class MarkdownComposable implements ComposableFunction3 {
                 boolean shouldRun = (changedFlags & 0x13) != 18;
                 ComposerCore composerCore = (ComposerCore) composer;
                 if (composerCore.shouldExecute(1 & changedFlags, shouldRun)) {
-                    UiModifier paddedModifier = ModifierPadding.padding(PaddingModifiers.FILL_SIZE, contentPadding);
-                    boolean refreshing = refreshModel.refreshing;
+                    UiModifier paddedModifier = PaddingModifiers.padding(PaddingModifiers.FILL_SIZE, contentPadding);
+                    boolean refreshing = refreshModel.isRefreshing;
                     boolean changed = composerCore.changedInstance(dispatcher) | composerCore.changed(actions);
                     Object cache5 = composerCore.rememberedValue();
                     // The refresh action is rebuilt when the dispatcher instance or the actions
                     // change.
                     if (changed || cache5 == empty) {
-                        cache5 = new ActionLambdas(dispatcher, actions, intState, (byte) 22);
+                        cache5 = (ValueProvider) () -> dispatcher.refresh(true);
                         composerCore.updateRememberedValue(cache5);
                     }
-                    ComposeUtils.refreshBox(refreshing, (Action) cache5, paddedModifier, refreshState, null,
+                    ComposableHelpers.refreshContainer(refreshing, (ValueProvider) cache5, paddedModifier, refreshState, null,
                             CloudIcons.composableLambda(-501644559, new IndicatorContent(refreshModel, refreshState, (byte) 28), composerCore), false, 0.0F,
-                            CloudIcons.composableLambda(834967374, new ListContent(refreshModel, scrollState, intState, progressHolder, this.spacing, actions), composerCore),
+                            CloudIcons.composableLambda(834967374, new ComposableContentLambda((byte) 0, this.spacing, refreshModel, actions, null), composerCore),
                             composerCore, 100859904);
                 } else {
                     composerCore.skipToGroupEnd();

@@ -65,6 +65,11 @@ public final class Callback2 implements ToggleTarget {
       this.reset();
    }
 
+   /** Goes back one entry (collapse), under the name a launched back action calls it by. */
+   public final void run() {
+      this.collapse();
+   }
+
    public final void reset() {
       this.templateEditFlow().accepts(true);
       this.collapse();

@@ -21,6 +21,11 @@ public final class ColorExporter {
         return String.format("#%06X%02X", argb & 0xFFFFFF, argb >>> 24);
     }
 
+    /** The last export, as encoded; null before the first. */
+    public static String load() {
+        return current.get();
+    }
+
     public static String encode(Map colors) {
         return new JSONObject(colors).toString();
     }

@@ -61,6 +61,11 @@ public final class ColorScheme implements r40, AppColors, ThemeColors {
     /** The highlight (slot 0) and surface (slot 33, the bars' surface) colours' slots, under the names some files read them by. */
     public final LazyValue highlight;
     public final LazyValue surface;
+    /**
+     * Material role names over the slots, as materialColors() places them, for the files that read
+     * this scheme as a Material palette (which lacks some roles, so a few share a slot).
+     */
+    public final LazyValue inversePrimary, onSecondary, tertiary, background, inverseSurface, onError, errorContainer, onErrorContainer, surfaceContainerHigh, surfaceContainerHighest;
 
     /**
      * Argument n maps to colorSlot0, n2 to colorSlot1, and so on up to n53 into colorSlot52; the
@@ -124,6 +129,16 @@ public final class ColorScheme implements r40, AppColors, ThemeColors {
         this.colorSlot52 = new LazyValue(new FloatFormatter(n53), EqualityPolicy.STRUCTURAL);
         this.highlight = this.colorSlot0;
         this.surface = this.colorSlot33;
+        this.inversePrimary = this.colorSlot3;
+        this.onSecondary = this.colorSlot16;
+        this.tertiary = this.colorSlot28;
+        this.background = this.colorSlot30;
+        this.inverseSurface = this.colorSlot34;
+        this.onError = this.colorSlot5;
+        this.errorContainer = this.colorSlot6;
+        this.onErrorContainer = this.colorSlot7;
+        this.surfaceContainerHigh = this.colorSlot43;
+        this.surfaceContainerHighest = this.colorSlot45;
     }
 
     /** A scheme of the 53 colours in slot order. */
@@ -384,6 +399,83 @@ public final class ColorScheme implements r40, AppColors, ThemeColors {
     /** The colour of content (text and icons) on the scheme's surfaces: its text colour. */
     public final long contentColor() {
         return getTextColor();
+    }
+
+    // The same roles as getters, by the slots materialColors() reads.
+    public final long getPrimary() {
+        return slot(colorSlot0);
+    }
+
+    public final long getOnPrimary() {
+        return slot(colorSlot1);
+    }
+
+    public final long getPrimaryContainer() {
+        return slot(colorSlot13);
+    }
+
+    public final long getOnPrimaryContainer() {
+        return slot(colorSlot14);
+    }
+
+    public final long getSecondary() {
+        return slot(colorSlot15);
+    }
+
+    public final long getSecondaryContainer() {
+        return slot(colorSlot23);
+    }
+
+    public final long getOnSecondaryContainer() {
+        return slot(colorSlot24);
+    }
+
+    public final long getOnTertiary() {
+        return slot(colorSlot1);
+    }
+
+    public final long getOnTertiaryContainer() {
+        return slot(colorSlot28);
+    }
+
+    public final long getOnBackground() {
+        return slot(colorSlot31);
+    }
+
+    public final long getSurface() {
+        return slot(colorSlot33);
+    }
+
+    public final long getSurfaceContainer() {
+        return slot(colorSlot40);
+    }
+
+    public final long getOnSurface() {
+        return slot(colorSlot34);
+    }
+
+    public final long getSurfaceVariant() {
+        return slot(colorSlot35);
+    }
+
+    public final long getOnSurfaceVariant() {
+        return slot(colorSlot37);
+    }
+
+    public final long getError() {
+        return slot(colorSlot4);
+    }
+
+    public final long getOutline() {
+        return slot(colorSlot47);
+    }
+
+    public final long getOutlineVariant() {
+        return slot(colorSlot48);
+    }
+
+    public final long getScrim() {
+        return slot(colorSlot49);
     }
 
     private long slot(LazyValue slot) {

@@ -104,13 +104,13 @@ public final class ColorSchemeTask extends SuspendLambda2 implements Function2 {
             case 2:
                 return new ColorSchemeTask((ConfirmDialog) this.target, continuation, (byte) 2);
             case 3:
-                return new ColorSchemeTask((ColorSchemeProvider) this.target, continuation, (byte) 3);
+                return new ColorSchemeTask((ColorExporter) this.target, continuation, (byte) 3);
             case 4:
                 return new ColorSchemeTask((ItemHolder) this.target, continuation, (byte) 4);
             case 5:
                 return new ColorSchemeTask((ColorPalette) this.target, continuation, (byte) 5);
             case 6:
-                return new ColorSchemeTask((ThemePalette) this.target, continuation, (byte) 6);
+                return new ColorSchemeTask((ColorScheme) this.target, continuation, (byte) 6);
             case 7:
                 return new ColorSchemeTask((SelectionState) this.target, continuation, (byte) 7);
             case 8:
@@ -146,14 +146,14 @@ public final class ColorSchemeTask extends SuspendLambda2 implements Function2 {
             // Ignores target and returns whatever the static load produces.
             case 3:
                 IconsFilled.throwOnFailure(obj);
-                return ColorSchemeProvider.load();
+                return ColorExporter.load();
             // Moves the scroll index to the pager's current index only while not locked, and skips
             // the write when they already agree to avoid a needless state change.
             case 4:
                 IconsFilled.throwOnFailure(obj);
                 ItemHolder itemHolder = (ItemHolder) obj2;
                 ScrollPosition scrollPosition = itemHolder.scrollPosition;
-                PagerConfig pagerConfig = itemHolder.pager.config;
+                PagerModel.ScrollPosition pagerConfig = itemHolder.pager.config;
                 Object value = itemHolder.locked.getValue();
                 if (!(Boolean) value && scrollPosition.getIndex() != pagerConfig.current.getIndex()) {
                     scrollPosition.setIndex(pagerConfig.current.getIndex());
@@ -175,7 +175,7 @@ public final class ColorSchemeTask extends SuspendLambda2 implements Function2 {
             case 6:
                 IconsFilled.throwOnFailure(obj);
                 ColorExporter colorExporter2 = ColorExporter.INSTANCE;
-                ThemePalette themePalette = (ThemePalette) obj2;
+                ColorScheme themePalette = (ColorScheme) obj2;
                 Map colorMap2 = CapacityUtil.mapOf(new ResultPair("primary", ColorExporter.toHex(themePalette.getPrimary())), new ResultPair("onPrimary", ColorExporter.toHex(themePalette.getOnPrimary())), new ResultPair("primaryContainer", ColorExporter.toHex(themePalette.getPrimaryContainer())), new ResultPair("onPrimaryContainer", ColorExporter.toHex(themePalette.getOnPrimaryContainer())), new ResultPair("inversePrimary", ColorExporter.toHex(((FloatFormatter) themePalette.inversePrimary.getValue()).value)), new ResultPair("secondary", ColorExporter.toHex(themePalette.getSecondary())), new ResultPair("onSecondary", ColorExporter.toHex(((FloatFormatter) themePalette.onSecondary.getValue()).value)), new ResultPair("secondaryContainer", ColorExporter.toHex(themePalette.getSecondaryContainer())), new ResultPair("onSecondaryContainer", ColorExporter.toHex(themePalette.getOnSecondaryContainer())), new ResultPair("tertiary", ColorExporter.toHex(((FloatFormatter) themePalette.tertiary.getValue()).value)), new ResultPair("onTertiary", ColorExporter.toHex(themePalette.getOnTertiary())), new ResultPair("tertiaryContainer", ColorExporter.toHex(themePalette.getOnTertiary())), new ResultPair("onTertiaryContainer", ColorExporter.toHex(themePalette.getOnTertiaryContainer())), new ResultPair("background", ColorExporter.toHex(((FloatFormatter) themePalette.background.getValue()).value)), new ResultPair("onBackground", ColorExporter.toHex(themePalette.getOnBackground())), new ResultPair("surface", ColorExporter.toHex(themePalette.getSurface())), new ResultPair("tonalSurface", ColorExporter.toHex(themePalette.getSurfaceContainer())), new ResultPair("onSurface", ColorExporter.toHex(themePalette.getOnSurface())), new ResultPair("surfaceVariant", ColorExporter.toHex(themePalette.getSurfaceVariant())), new ResultPair("onSurfaceVariant", ColorExporter.toHex(themePalette.getOnSurfaceVariant())), new ResultPair("surfaceTint", ColorExporter.toHex(themePalette.getPrimary())), new ResultPair("inverseSurface", ColorExporter.toHex(((FloatFormatter) themePalette.inverseSurface.getValue()).value)), new ResultPair("inverseOnSurface", ColorExporter.toHex(themePalette.getSurfaceContainer())), new ResultPair("error", ColorExporter.toHex(themePalette.getError())), new ResultPair("onError", ColorExporter.toHex(((FloatFormatter) themePalette.onError.getValue()).value)), new ResultPair("errorContainer", ColorExporter.toHex(((FloatFormatter) themePalette.errorContainer.getValue()).value)), new ResultPair("onErrorContainer", ColorExporter.toHex(((FloatFormatter) themePalette.onErrorContainer.getValue()).value)), new ResultPair("outline", ColorExporter.toHex(themePalette.getOutline())), new ResultPair("outlineVariant", ColorExporter.toHex(themePalette.getOutlineVariant())), new ResultPair("scrim", ColorExporter.toHex(themePalette.getScrim())), new ResultPair("surfaceBright", ColorExporter.toHex(themePalette.getSurface())), new ResultPair("surfaceDim", ColorExporter.toHex(themePalette.getSurface())), new ResultPair("surfaceContainer", ColorExporter.toHex(themePalette.getSurfaceContainer())), new ResultPair("surfaceContainerHigh", ColorExporter.toHex(((FloatFormatter) themePalette.surfaceContainerHigh.getValue()).value)), new ResultPair("surfaceContainerHighest", ColorExporter.toHex(((FloatFormatter) themePalette.surfaceContainerHighest.getValue()).value)), new ResultPair("surfaceContainerLow", ColorExporter.toHex(themePalette.getSurfaceContainer())), new ResultPair("surfaceContainerLowest", ColorExporter.toHex(themePalette.getSurfaceContainer())), new ResultPair("filledTonalButtonContentColor", ColorExporter.toHex(themePalette.getOnPrimaryContainer())), new ResultPair("filledTonalButtonContainerColor", ColorExporter.toHex(themePalette.getSecondaryContainer())), new ResultPair("filledTonalButtonDisabledContentColor", ColorExporter.toHex(themePalette.getOnSurfaceVariant())), new ResultPair("filledTonalButtonDisabledContainerColor", ColorExporter.toHex(themePalette.getSurfaceVariant())), new ResultPair("filledCardContentColor", ColorExporter.toHex(themePalette.getOnPrimaryContainer())), new ResultPair("filledCardContainerColor", ColorExporter.toHex(themePalette.getPrimaryContainer())), new ResultPair("filledCardDisabledContentColor", ColorExporter.toHex(themePalette.getOnSurfaceVariant())), new ResultPair("filledCardDisabledContainerColor", ColorExporter.toHex(themePalette.getSurfaceVariant())));
                 ColorExporter.current.set(ColorExporter.encode(colorMap2));
                 return unit;

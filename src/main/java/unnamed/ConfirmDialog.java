@@ -53,6 +53,11 @@ public final class ConfirmDialog extends DialogBase implements DialogContract, C
         super.show();
     }
 
+    /** Shows the dialog again with the visuals it holds. */
+    public final void refresh() {
+        show();
+    }
+
     /** A cancelable confirm prompt with the default labels. */
     public final void showConfirm(final String title, final String message) {
         showConfirm(title, message, true, false, null, null, false);

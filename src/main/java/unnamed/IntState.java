@@ -16,6 +16,11 @@ public interface IntState extends IntValueState {
         return getIntValue();
     }
 
+    /** The value as an index, read by the files that hold a page or item index in it. */
+    default int getIndex() {
+        return getIntValue();
+    }
+
     default void set(int value) {
         setIntValue(value);
     }

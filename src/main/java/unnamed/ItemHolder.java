@@ -1,8 +1,18 @@
 package unnamed;
 
 /**
- * The entries a screen list shows, as its item lambda draws them.
- * The files only pass it on, so it declares nothing.
+ * The entries a screen list shows, as its item lambda draws them; most files only pass it on.
+ * A tab list kept in step with a pager reads it as its list's scroll position, the pager, and
+ * whether the list is held (locked) where the user put it.
  */
-public interface ItemHolder {
+public class ItemHolder {
+    public final ScrollPosition scrollPosition;
+    public final PagerModel pager;
+    public final MutableState locked;
+
+    public ItemHolder(ScrollPosition scrollPosition, PagerModel pager, MutableState locked) {
+        this.scrollPosition = scrollPosition;
+        this.pager = pager;
+        this.locked = locked;
+    }
 }

@@ -10,10 +10,18 @@ class PagerModel(initialPage: Int) {
     class ScrollPosition(page: Int) {
         @JvmField
         val currentIndex = ParcelableIntState(page)
+
+        /** The current index again, under the name a pager's readers use. */
+        @JvmField
+        val current = currentIndex
     }
 
     @JvmField
     val scrollPosition = ScrollPosition(initialPage)
+
+    /** The scroll position again, under the name a pager's readers use. */
+    @JvmField
+    val config = scrollPosition
 
     private val position = Animatable(initialPage.toFloat(), VectorConverters.floatConverter, null)
 

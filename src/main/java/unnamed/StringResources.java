@@ -30,4 +30,9 @@ public final class StringResources extends ContextUtils {
     public static String getFormattedString(int id, Object[] args, Composer composer) {
         return stringResourceWithArgs(id, args, composer);
     }
+
+    /** The context the app's strings are read from now: the running application. */
+    public static android.content.Context current() {
+        return AppContextHolder.context();
+    }
 }

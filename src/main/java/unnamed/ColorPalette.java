@@ -239,4 +239,9 @@ public final class ColorPalette {
     public final long disabledColor() {
         return ColorUtils.withAlpha(this.onSurface, 0.38F);
     }
+
+    /** The colour of text on the surfaces: on-surface. */
+    public final long getTextColor() {
+        return this.onSurface;
+    }
 }

@@ -81,4 +81,12 @@ public final class SpacerLayouts {
     public static void renderPadded(float padding, ComposableBlockLambda content, Composer composer, int changed) {
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, padding(ModifierCompanion.INSTANCE, padding), content);
     }
+
+    /**
+     * A list's modifier with the feedback given when a scroll reaches its end: this program gives
+     * none (no haptic end feedback), so the modifier comes back as it is.
+     */
+    public static DrawScope insetsPadding(DrawScope modifier) {
+        return modifier;
+    }
 }

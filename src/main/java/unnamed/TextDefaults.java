@@ -93,6 +93,11 @@ public final class TextDefaults {
         return modifier;
     }
 
+    /** The content under the screen's glass surfaces, with the scope its backdrop is recorded for: drawn as it is (see applyInsets). */
+    public static Modifier withScope(Modifier modifier, Scope scope) {
+        return modifier;
+    }
+
     /** The content under the screen's glass surfaces, with the backdrop state it is recorded for: drawn as it is (see applyInsets). */
     public static DrawScope padded(DrawScope modifier, ScreenState backdrop) {
         return modifier;

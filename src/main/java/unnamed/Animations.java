@@ -395,4 +395,20 @@ public final class Animations {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * A float that animates to target by spec whenever target changes (first composed at target):
+     * the remembered Animatable, which readers read the current value from. label names the
+     * animation for tools only.
+     */
+    public static Animatable animateFloat(float target, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = animatableOf(target, 0.01F);
+            composer.updateRememberedValue(remembered);
+        }
+        Animatable animatable = (Animatable) remembered;
+        launchedEffect(composer, (Function2) (scope, continuation) -> Interactions.animateTo(animatable, target, spec, (kotlin.coroutines.Continuation) continuation), target);
+        return animatable;
+    }
 }

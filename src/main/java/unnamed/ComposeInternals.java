@@ -224,4 +224,18 @@ public abstract class ComposeInternals extends ErrorReporter {
     public static final void drawDialogContent(int changed, Composer composer, ValueProvider onDismiss, ValueProvider onLaunch, ValueProvider onBack, ValueProvider onLeave, ModuleSettings settings, boolean visible) {
         ComposeUtil.ShowBottomSheetContent(changed, composer, onDismiss, onLaunch, onBack, onLeave, settings, visible);
     }
+
+    /**
+     * A modal sheet's scrim: a box over the whole screen filled with color at the alpha the
+     * animation has now (multiplying the colour's own alpha); while it shows at all, a tap on it
+     * asks onDismissRequest to close the sheet. contentDescription names that dismiss action.
+     */
+    public static void drawScrim(String contentDescription, Modifier modifier, ValueProvider onDismissRequest, ValueProvider alpha, long color, Composer composer, int changed) {
+        float shown = (Float) alpha.invoke();
+        Modifier scrim = SizeModifierKt.FILL.then(modifier != null ? modifier : ModifierCompanion.INSTANCE);
+        if (shown > 0.0F) {
+            scrim = ClickableModifiers.clickable(scrim, onDismissRequest);
+        }
+        BoxLayouts.box(BackgroundElement.background(scrim, ColorUtils.withAlpha(color, FloatFormatter.getAlpha(color) * shown)), composer, 0);
+    }
 }

@@ -1102,4 +1102,48 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * A modal sheet: a surface of shape and colours across the width (at most maxWidth), held to
+     * its anchors as it is measured (Hidden below the screen, partly expanded at half its height,
+     * expanded at its own height; see AnchorsFn) and moved by the state's offset; inside, the drag
+     * handle over the content, in a column. onDismissRequest, gesturesEnabled and windowInsets are
+     * the callers' (drags reach the sheet through the content's nested scroll, ScrimStateHolder).
+     */
+    public static void layout(DrawScope modifier, SheetState sheetState, ValueProvider onDismissRequest, float maxWidth, boolean gesturesEnabled, Invocable dragHandle,
+            Invocable windowInsets, RoundedShape shape, long containerColor, long contentColor, float tonalElevation, ComposeAsset content, Composer composer, int changed) {
+        Modifier sheet = SizeModifierKt.fillMaxWidth(SizeModifierKt.widthIn(modifier, 0.0F, maxWidth, 1), 1.0F)
+                .then(new AnchoredEffectElement(sheetState.animator, new SheetAnchors(new SheetLayout(sheetState)), Orientation.Vertical));
+        SurfaceDefaultsKt.renderSurface(sheet, shape, containerColor, contentColor, tonalElevation, 0.0F, null,
+                new ComposableBlockLambda(-1190430113, true, (Function2) (c, f) -> {
+                    ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
+                        if (dragHandle != null) {
+                            dragHandle.invoke(column, 0);
+                        }
+                        return content.invokeWithArgument(ColumnScopeImpl.INSTANCE, (Composer) column, 0);
+                    });
+                    return Unit.INSTANCE;
+                }), composer, 0, 0);
+    }
+
+    /** A modal sheet's anchors for its measured size and the constraints it was measured in (ComposeContentLambda2, kind 8). */
+    static final class SheetAnchors extends SuspendBlock implements Function2 {
+        final SheetLayout layout;
+
+        SheetAnchors(SheetLayout layout) {
+            super(2, null);
+            this.layout = layout;
+        }
+
+        @Override
+        public Object invoke(Object size, Object constraints) {
+            ResultPair made = (ResultPair) new ComposeContentLambda2(this.layout, (byte) 8).invoke(size, new Dp((float) Constraints.maxHeight((Long) constraints)));
+            return new kotlin.Pair(made.first, made.second);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            return result;
+        }
+    }
 }

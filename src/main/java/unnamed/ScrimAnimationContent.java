@@ -5,7 +5,7 @@ package unnamed;
  * visibility state, then lays out the main content above it inside one layout node.
  */
 public final class ScrimAnimationContent implements Invocable {
-    public final SliderHolder content;
+    public final SheetState content;
     public final InheritMarker scrimHolder;
     public final ValueProvider label;
     public final long duration;
@@ -15,12 +15,12 @@ public final class ScrimAnimationContent implements Invocable {
     public final boolean enabled;
     public final Invocable onClick;
     public final Invocable onLongClick;
-    public final ScrimColors colors;
+    public final RoundedShape colors;
     public final long interactionSource;
     public final long contentPadding;
     public final ComposeAsset contentAlignment;
 
-    public ScrimAnimationContent(SliderHolder content,
+    public ScrimAnimationContent(SheetState content,
                                  InheritMarker scrimHolder,
                                  ValueProvider label,
                                  long duration,
@@ -30,7 +30,7 @@ public final class ScrimAnimationContent implements Invocable {
                                  boolean enabled,
                                  Invocable onClick,
                                  Invocable onLongClick,
-                                 ScrimColors colors,
+                                 RoundedShape colors,
                                  long interactionSource,
                                  long contentPadding,
                                  ComposeAsset contentAlignment) {
@@ -59,32 +59,32 @@ public final class ScrimAnimationContent implements Invocable {
         SlotComposer co = (SlotComposer) composerArg;
         if (co.shouldExecute(changed & 1, notSkipping)) {
             Object slot = co.rememberedValue();
-            Object empty = SlotMarkers.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             // The remembered slot is compared against the EMPTY marker, so the value is created
             // once and reused on every later recomposition.
             if (slot == empty) {
                 slot = new CacheKey((byte) 25);
                 co.updateRememberedValue(slot);
             }
-            DrawScope boxModifier = ModifierFactory.create(Theme.baseModifier, false, (ResultHandler) slot);
-            MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(DesignDefaults.primaryAlignment, false);
+            DrawScope boxModifier = ModifierFactory.create(SizeModifierKt.FILL, false, (ResultHandler) slot);
+            BoxPolicy measurePolicy = BoxLayouts.box(PageFetcher.TOP_START, false);
             int keyHash = Long.hashCode(co.compoundKeyHash);
             CompositionLocalMap localMap = co.currentCompositionLocalMap();
             DrawScope materialized = LayoutModifiers.materialize(co, boxModifier);
             // Emit the layout node, creating it on first composition
             co.startReusableNode();
             if (co.inserting) {
-                co.createNode(FlowProviders.nodeConstructor);
+                co.createNode(ComposerKeys.CONSTRUCTOR);
             } else {
                 co.useNode();
             }
-            ComposerUpdater.set(co, DesignDefaults.setMeasurePolicy, measurePolicy);
-            ComposerUpdater.set(co, DesignDefaults.setLocalMap, localMap);
+            ComposerUpdater.set(co, PageFetcher.SetMeasurePolicy, measurePolicy);
+            ComposerUpdater.set(co, PageFetcher.SetCompositionLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposerUpdater.set(co, DesignDefaults.setCompositeKeyHash, boxedKeyHash);
-            ComposerUpdater.setKeyHash(co, DesignDefaults.applyCompositeKeyHash);
-            ComposerUpdater.set(co, DesignDefaults.setModifier, materialized);
-            SliderHolder sheetState = this.content;
+            ComposerUpdater.set(co, PageFetcher.SetCompositeKeyHash, boxedKeyHash);
+            ComposerUpdater.setKeyHash(co, PageFetcher.InitBlock);
+            ComposerUpdater.set(co, PageFetcher.SetModifier, materialized);
+            SheetState sheetState = this.content;
             boolean stateChanged = co.changed(sheetState);
             Object holderSlot = co.rememberedValue();
             // The holder is rebuilt whenever the slider holder instance changes, so it never keeps
@@ -102,10 +102,10 @@ public final class ScrimAnimationContent implements Invocable {
                 co.updateRememberedValue(visibleSlot);
             }
             // Visibility true animates to 1.0, false animates to 0.0.
-            AnimationHolder alpha = AnimationFactory.animateFloat(
+            Animatable alpha = Animations.animateFloat(
                     ((Boolean) ((MutableStateHolder2) visibleSlot).getValue()).booleanValue() ? 1.0F : 0.0F,
-                    ComposerUtils.animationSpec(3, co), "ScrimAlphaAnimation", co, 3072, 20);
-            String description = IconResources.stringResource(2131427365, co);
+                    MotionSpec.current(3, co), "ScrimAlphaAnimation", co, 3072, 20);
+            String description = ContextUtils.stringResource(2131427365, co);
             boolean alphaChanged = co.changed(alpha);
             Object alphaSlot = co.rememberedValue();
             // The alpha state is rebuilt whenever the animation holder changes, so the draw call
@@ -116,8 +116,8 @@ public final class ScrimAnimationContent implements Invocable {
             }
             ValueProvider alphaProvider = (ValueProvider) alphaSlot;
             ComposeInternals.drawScrim(description, null, this.label, alphaProvider, duration, co, 0);
-            Alignment alignment = DesignDefaults.secondaryAlignment;
-            ComposeLocals.layout(ThemeUtilsKt.combine(ComposeLayoutFactory.instance.align(modifier, alignment), stateHolder),
+            Alignment alignment = ComposeLocals.TOP_CENTER;
+            ComposeLocals.layout(TextDefaults.nestedScroll(BoxScopes.instance.align(modifier, alignment), stateHolder, null),
                     sheetState, this.shape, elevation, enabled, this.onClick, onLongClick, colors, interactionSource,
                     this.contentPadding, 0.0F, this.contentAlignment, co, 0);
             // Closes the node group opened by startReusableNode; without it the slot table is left

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A method reference bound to its receiver (arity, receiver, owner, name and signature as the
- * compiler records them); kind picks the method: 0 is FocusTargetHost.onFocusStateChange.
+ * compiler records them); kind picks the method: 0 is FocusTargetHost.onFocusStateChange, 25 a
+ * request's (TaskHandle) suspending performAction, called with the continuation alone.
  */
-public final class BoundMethodRef implements Function2 {
+public final class BoundMethodRef implements Function2, SuspendHandler {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -23,6 +24,11 @@ public final class BoundMethodRef implements Function2 {
         this.signature = signature;
         this.flags = flags;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((TaskHandle) this.receiver).performAction((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

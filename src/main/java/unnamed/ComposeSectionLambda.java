@@ -24,7 +24,7 @@ public final class ComposeSectionLambda implements Invocable {
     /**
      * Kind 1, the snackbar body. The fields keep their names but hold the values passed in here.
      */
-    public ComposeSectionLambda(UiModifier modifier, float spacing, SnackbarColors colors, Insets2 contentPadding, ValueProvider item, ListenerRegistry viewModel, CoroutineScope onClick) {
+    public ComposeSectionLambda(UiModifier modifier, float spacing, SnackbarColors colors, Insets2 contentPadding, RequestSpec item, TaskHandle viewModel, CoroutineScope onClick) {
         this.kind = 1;
         this.modifier = modifier;
         this.spacing = spacing;
@@ -78,8 +78,8 @@ public final class ComposeSectionLambda implements Invocable {
                 UiModifier rootModifier = (UiModifier) modifier;
                 SnackbarColors snackbarColors = (SnackbarColors) colors;
                 Insets2 padding = (Insets2) contentPadding;
-                ValueProvider content = (ValueProvider) item;
-                ListenerRegistry registry = (ListenerRegistry) viewModel;
+                RequestSpec content = (RequestSpec) item;
+                TaskHandle registry = (TaskHandle) viewModel;
                 CoroutineScope scope = (CoroutineScope) onClick;
                 ComposerHandle composerHandle = (ComposerHandle) arg;
                 int changed = (Integer) changedArg;
@@ -95,7 +95,7 @@ public final class ComposeSectionLambda implements Invocable {
                     // EMPTY marks the first composition. The object is created once and reused
                     // after that.
                     if (semanticsBlock == empty) {
-                        semanticsBlock = new KindedHandler((byte) 25);
+                        semanticsBlock = new CacheKey((byte) 25);
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     UiModifier paddedModifier = PaddingModifiers.padding(
@@ -104,8 +104,8 @@ public final class ComposeSectionLambda implements Invocable {
                     float spacing = this.spacing;
                     RoundedShape shape = RoundedShapes.roundedCorner(spacing);
                     FloatSpec alphaSpec = new FloatSpec(0.1F);
-                    UiModifier styledModifier = SurfaceModifiers.styled(paddedModifier.then(new ShapedElement(shape, alphaSpec)),
-                            snackbarColors.background, spacing, composer, 0);
+                    UiModifier styledModifier = SwitchTrack.track(ClipModifiers.clip(paddedModifier, shape),
+                            snackbarColors.containerColor, spacing, composer, 0);
                     Object pointerHandler = composer.rememberedValue();
                     if (pointerHandler == empty) {
                         pointerHandler = PointerHandlers.IGNORE;
@@ -113,13 +113,13 @@ public final class ComposeSectionLambda implements Invocable {
                     }
                     UiModifier boxModifier = PointerInputModifiers.pointerInput(styledModifier, unit,
                             (PointerInputEventHandler) pointerHandler);
-                    BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.topStart, false);
+                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.topStart, false);
                     // The key hash and locals are taken before startNode and then written onto the
                     // node.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    UiNodeDefaults.INSTANCE.getClass();
+                    ThemeDefaults2.INSTANCE.getClass();
                     // On first insertion a node is created; on later runs the existing node is
                     // reused. The setters below update it in either case.
                     composer.startNode();
@@ -139,15 +139,15 @@ public final class ComposeSectionLambda implements Invocable {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = LayoutConstants.setKeyHash;
                     NodeUpdates.set(composer, setKeyHash, keyHashValue);
-                    NodeAction checkNode = LayoutConstants.checkNode;
+                    ThemeTokenMapper checkNode = PageFetcher.InitBlock;
                     NodeUpdates.run(composer, checkNode);
                     NodeSetter setModifier = LayoutConstants.setModifier;
                     NodeUpdates.set(composer, setModifier, materialized);
-                    VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+                    ContentAlignment centerVertically = LayoutConstants.centerVertically;
                     ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
                     // The row height is limited to at most 48 before the padding is applied.
                     UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.heightIn(emptyModifier, 0.0F, 48.0F, 1), padding);
-                    RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
                     UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -159,7 +159,7 @@ public final class ComposeSectionLambda implements Invocable {
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdates.set(composer, setLocals, rowLocals);
-                    NodeUpdateHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, checkNode);
+                    ComposeHelpers2.setKeyHash(rowKeyHash, composer, setKeyHash, composer, checkNode);
                     NodeUpdates.set(composer, setModifier, rowMaterialized);
                     String message = content.message;
                     long contentColor = snackbarColors.contentColor;
@@ -178,7 +178,7 @@ public final class ComposeSectionLambda implements Invocable {
                         // The method reference is rebuilt when the registry instance changes.
                         // Otherwise the button would keep calling the old registry.
                         if (registryChanged || actionReference == empty) {
-                            BoundMethodRef reference = new BoundMethodRef(1, registry, ListenerRegistry.class, "performAction",
+                            BoundMethodRef reference = new BoundMethodRef(1, registry, TaskHandle.class, "performAction",
                                     "performAction(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                                     (byte) 25);
                             composer.updateRememberedValue(reference);
@@ -194,12 +194,12 @@ public final class ComposeSectionLambda implements Invocable {
                             clickCallback = new LaunchingCallback(scope, actionState, (byte) 28);
                             composer.updateRememberedValue(clickCallback);
                         }
-                        Callback onAction = (Callback) clickCallback;
+                        ValueProvider onAction = (ValueProvider) clickCallback;
                         UiModifier buttonModifier = PaddingModifiers.paddingDefault(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         float buttonRadius = SnackbarTokens.buttonRadius;
-                        ButtonPadding defaultPadding = ButtonStyles.defaultPadding;
-                        ActionButtons.textButton(buttonLabel, onAction, buttonModifier, false, buttonRadius, 26.0F, 26.0F,
-                                ButtonStyles.textColors(snackbarColors.actionContainerColor, snackbarColors.actionContentColor, composer, 10),
+                        PaddingValues defaultPadding = SnackbarTokens.buttonPadding;
+                        Animations.textButton(buttonLabel, onAction, buttonModifier, false, buttonRadius, 26.0F, 26.0F,
+                                ButtonStyles.colors(snackbarColors.actionContainerColor, snackbarColors.actionContentColor, composer, 10),
                                 SnackbarTokens.buttonPadding,
                                 new TextStyle(0L, TextFieldChipKt.sp(15), null, 0L, 0, 0, 0L, 16777213), null, composer,
                                 907764096, 3080);

@@ -8,7 +8,12 @@ class TaskHandle(
     @JvmField val result: CompletableDeferred<Any?>,
     @JvmField val queue: TaskQueue,
     @JvmField val id: Long,
-)
+) {
+    /** Answers the request: its action was performed. */
+    suspend fun performAction() {
+        result.complete(ControllerResult.ActionPerformed)
+    }
+}
 
 /** A queue's entry (its id, its request, whether it is shown), under the name the queue makes it by. */
 typealias QueueEntry = SnackbarEntry

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A suspending function of no arguments, called with the continuation it resumes. */
+public interface SuspendHandler {
+    Object invoke(Object continuation);
+}

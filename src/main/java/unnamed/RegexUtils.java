@@ -156,6 +156,17 @@ public abstract class RegexUtils {
      * The app profile templates screen (the queue's look): the bar and the templates (templateScreen)
      * over the queue's messages (its entries, MultiKindCallback kind 5).
      */
+    /**
+     * The template list's top bar (SwitchableComposable's default kind): titled with the templates,
+     * a back button, and import and export buttons, collapsing with scrollBehavior.
+     */
+    public static void showTemplateList(ValueProvider onBack, ValueProvider onImport, ValueProvider onExport, AnimationHolder scrollBehavior, Scope insets,
+            long color, Composer composer, int changed) {
+        SettingsComposables.IconRow(onBack, false, ContextUtils.stringResource(me.weishu.kernelsu.R.string.template_label, composer), 0,
+                ComposeBridge.buttonSlot(onBack, me.weishu.kernelsu.R.string.flash_back), ComposeBridge.buttonSlot(onImport, me.weishu.kernelsu.R.string.flash_import),
+                ComposeBridge.buttonSlot(onExport, me.weishu.kernelsu.R.string.flash_export), scrollBehavior, insets, color, composer, changed);
+    }
+
     public static void render(TemplateUiState uiState, TemplateActions actions, TaskQueue queue, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1944722031);
         ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, f) -> {
@@ -259,5 +270,20 @@ public abstract class RegexUtils {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * A label (a badge): text in contentColor on a chip of containerColor rounded by 4 dp, 6 dp by
+     * 2 dp inside. Bit 2 of defaults leaves the modifier out.
+     */
+    public static void label(String text, Modifier modifier, long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier chip = Paddings.padding(BackgroundElement.background(ClipModifiers.clip(base, RoundedShapes.rounded(4.0f)), containerColor), 6.0f, 2.0f);
+        TextKt.Text(text, chip, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+    }
+
+    /** A plain card holding content (CardLayouts.card); bit 1 of defaults leaves the modifier out. */
+    public static void card(DrawScope modifier, ComposableBlockLambda content, Composer composer, int changed, int defaults) {
+        CardLayouts.card((defaults & 1) != 0 ? null : modifier, null, null, content, composer, changed, 0);
     }
 }

@@ -318,6 +318,40 @@ public final class Repository {
         return true;
     }
 
+    /**
+     * The field's layout under the name the mouse selection (TextSelectionHandler) reads it by; a
+     * field takes pointer input only once laid out, so it is there whenever a mouse selects.
+     */
+    public final TextParagraph getTextLayoutResult() {
+        return this.layout;
+    }
+
+    /** Whether the field has focus (focused). */
+    public final boolean hasFocus() {
+        return this.focused;
+    }
+
+    /** Where the mouse press that started the selection was (a packed position). */
+    public long lastDragPosition;
+
+    /** What asks for the field's focus, set by the field; null while it gives none. */
+    public FocusHandle focusRequester;
+
+    /** Takes range as the field's selection. */
+    public final void applySelection(TextRange range) {
+        updateSelection(range.packedValue);
+    }
+
+    /**
+     * The selection a mouse at position makes (v, over the field's layout, which v reads: layout
+     * is that one), taken as the field's selection and returned; previous is v's feedback (none
+     * for a mouse).
+     */
+    public final long getOffsetForPosition(TextParagraph layout, long position, boolean isStartOfSelection, boolean isStartHandle,
+            RenderCallback adjustment, boolean isTouch, LongCheckBlock previous) {
+        return v(value(), position, isStartOfSelection, isStartHandle, adjustment, isTouch, previous);
+    }
+
     /** The field's text layout as its handles read it; the field sets it (null before). */
     public TextLayoutHolder d;
     /** A handle's drag: the position it began at, and the distance dragged since (packed floats). */

@@ -22,10 +22,33 @@ private fun composeCardContent(content: ComposableBlockLambda?, composer: Any?) 
 class CardContentLambda(
     val kind: Byte, val elevation: Float, val modifier: UiModifier?, val colors: CardColors, val content: ComposableBlockLambda?,
 ) : Composable1, Invocable {
+    /** Kind 0's actions, drawn under the content spacing (here, elevation) below it. */
+    var actions: CardActions? = null
+
+    /**
+     * Kind 0, a card item's body: the item's content, then the actions under it, spacing apart, on
+     * the card's own fill. callbacks and navigationState are taken in the callers' form; this body
+     * reads neither.
+     */
+    constructor(actions: CardActions, item: CardItem, callbacks: CardCallbacks, spacing: Float, navigationState: NavigationState, kind: Byte) :
+        this(kind, spacing, null, SurfaceDefaults.defaultColors, item.content) {
+        this.actions = actions
+    }
+
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val composer = obj as ComposerImpl
         val changed = (obj2 as Number).toInt()
+        val actions = actions
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            if (actions != null) {
+                ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, Invocable { c, _ ->
+                    composeCardContent(content, c)
+                    Spacers.spacer(c as Composer, SizeModifierKt.height(ModifierCompanion.INSTANCE, elevation))
+                    actions.invoke(c, 0)
+                    Unit
+                })
+                return Unit
+            }
             val surface = BackgroundElement.background(modifier ?: ModifierCompanion.INSTANCE, colors.color)
             ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, surface, Invocable { c, _ ->
                 composeCardContent(content, c)

@@ -9,6 +9,15 @@ public final class CardComposables {
     private CardComposables() {
     }
 
+    /**
+     * A card: content in the shape filled with the colours (see ComposerUpdater.card). Elevation
+     * casts no shadow and a border is not drawn, as on the program's other flat surfaces.
+     */
+    public static void card(Modifier modifier, RoundedShape shape, CardColors colors, Object elevation, Object border, ComposableBlockLambda content,
+            Composer composer, int changed) {
+        ComposerUpdater.card(modifier, colors.color, colors.contentColor, shape, false, null, null, content, composer, changed, 0);
+    }
+
     public static DrawScope offset(Modifier modifier, Callback offset) {
         return modifier.then(new Element(offset));
     }

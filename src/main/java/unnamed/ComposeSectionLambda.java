@@ -48,7 +48,7 @@ public final class ComposeSectionLambda implements Invocable {
         Object modifier = this.modifier;
         switch (kind) {
             case 0: {
-                ScopedModifier scopedModifier = (ScopedModifier) modifier;
+                Modifier scopedModifier = (Modifier) modifier;
                 CardItem cardItem = (CardItem) colors;
                 ObservableState themeState = (ObservableState) contentPadding;
                 CardActions actions = (CardActions) item;
@@ -226,7 +226,7 @@ public final class ComposeSectionLambda implements Invocable {
      * Kind 0, the card body. Here colors holds the card item, contentPadding the theme state, item
      * the actions, viewModel the callbacks and onClick the navigation state.
      */
-    public ComposeSectionLambda(ScopedModifier modifier, CardItem colors, ObservableState contentPadding, CardActions item, CardCallbacks viewModel, float spacing, NavigationState onClick) {
+    public ComposeSectionLambda(Modifier modifier, CardItem colors, ObservableState contentPadding, CardActions item, CardCallbacks viewModel, float spacing, NavigationState onClick) {
         this.kind = 0;
         this.modifier = modifier;
         this.colors = colors;

@@ -5,6 +5,9 @@ package unnamed;
  * LocalDensity with the rounded shape the percent makes.
  */
 public final class SurfaceDefaults {
+    /** A card's colours left to the theme: 0 fills it with the theme's surface and keeps the ambient content colour (see ComposerUpdater.card). */
+    public static final CardColors defaultColors = new CardColors(0L, 0L);
+
     private SurfaceDefaults() {
     }
 

@@ -11,6 +11,9 @@ public interface ThemeColors {
    /** The colour of text and icons on the theme's surface. */
    long baseColor();
 
+   /** The border the themes draw around a card: none (their cards are filled, not outlined). */
+   Object border = null;
+
    /** The accent colour (icons drawn in the theme's colour): the primary colour. */
    default long accentColor() {
       return getPrimaryColor();

@@ -28,6 +28,14 @@ public abstract class Delays {
         return GestureLoops.awaitGestures(scope, block, continuation);
     }
 
+    /**
+     * awaitGestures for a handler with restricted suspension (RestrictedSuspendLambda2): each run
+     * is started in no context, as such a handler requires (DragGestures).
+     */
+    public static Object runGestures(ModalScope scope, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return DragGestures.runGestures(scope, block, continuation);
+    }
+
     /** Paints the current colour scheme's colour of a colour-role token (ColorTokens) behind the content. */
     public static DrawScope background(Modifier modifier, int token) {
         return modifier.then(new TokenBackgroundElement(token));

@@ -19,9 +19,9 @@ public final class DirectionalLayout implements ComposableLambdaFunction {
    public final Callback content;
    public final int spacing;
    public final Animatable alignment;
-   public final Arrangement arrangement;
+   public final Progress arrangement;
 
-   public DirectionalLayout(boolean z, LayoutDirection2 layoutDirection2, Insets insets, ComposableContent composableContent, ComposableContent composableContent2, ComposableContent composableContent3, Callback callback, int i, Animatable animatable, Arrangement arrangement) {
+   public DirectionalLayout(boolean z, LayoutDirection2 layoutDirection2, Insets insets, ComposableContent composableContent, ComposableContent composableContent2, ComposableContent composableContent3, Callback callback, int i, Animatable animatable, Progress arrangement) {
       this.enabled = z;
       this.layoutDirection = layoutDirection2;
       this.startSpec = insets;
@@ -49,7 +49,7 @@ public final class DirectionalLayout implements ComposableLambdaFunction {
             if (nextSlot == empty) {
                // The coroutine scope is created once and remembered, so it lasts across
                // recompositions.
-               nextSlot = PaddingComposable.createScope(composer2);
+               nextSlot = Animations.createScope(composer2);
                composer2.updateRememberedValue(nextSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) nextSlot;
@@ -103,7 +103,7 @@ public final class DirectionalLayout implements ComposableLambdaFunction {
             Object[] objArr = {Boolean.valueOf(this.enabled), layoundDirection, Integer.valueOf(this.spacing)};
             boolean changed = composer2.changed(z) | composer2.changedInstance(rememberState2) | composer2.changed(f);
             boolean changed2 = changed | composer2.changed(this.alignment) | composer2.changed(this.spacing) | composer2.changedInstance(rememberState5) | composer2.changed(horizontalSide.ordinal());
-            Arrangement arrangement2 = this.arrangement;
+            Progress arrangement2 = this.arrangement;
             boolean changed3 = composer2.changed(arrangement2) | changed2 | composer2.changedInstance(rememberState3) | composer2.changed(coroutineScope) | composer2.changedInstance(rememberState) | composer2.changedInstance(rememberState4);
             Object nextSlot2 = composer2.nextSlot();
             // The handler is rebuilt only when a captured input changes, or on first composition.

@@ -14,7 +14,7 @@ import kotlin.coroutines.cancellation.CancellationException
 suspend fun awaitGestures(scope: ModalScope, block: suspend PointerEventScope.() -> Any?): Any? {
     val context = currentCoroutineContext()
     return (scope as PointerInputNode).awaitPointerScope {
-        val gesture = GestureEvents(this)
+        val gesture = GestureEvents(this as PointerScope)
         while (context.isActive) {
             try {
                 gesture.block()
@@ -28,8 +28,16 @@ suspend fun awaitGestures(scope: ModalScope, block: suspend PointerEventScope.()
 }
 
 /** The events of one gesture, remembering whether a pointer was still down in the last one seen. */
-private class GestureEvents(val events: PointerEventScope) : PointerEventScope {
+private class GestureEvents(val events: PointerScope) : PointerScope {
     var anyPressed = false
+
+    override val layout: NodeCoordinator
+        get() = events.layout
+
+    override fun touchPadding(): Long = events.touchPadding()
+
+    override val currentEvent: PointerEventData?
+        get() = events.currentEvent
 
     override suspend fun awaitEvent(pass: Mode): PointerEventData {
         val event = events.awaitEvent(pass)

@@ -208,4 +208,21 @@ public abstract class MathUtils {
     public static DrawScope navigationBarsPadding(Modifier modifier) {
         return InsetsModifiers.windowInsetsPadding(modifier, InsetsModifiers.primaryInsets);
     }
+
+    /**
+     * How far a change moved since the previous event (floats packed x, y): zero when it is
+     * consumed, unless ignoreConsumed.
+     */
+    public static long positionChange(PointerInputChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return Geometry.packFloats(0.0f, 0.0f);
+        }
+        return Geometry.packFloats(Geometry.x(change.position) - Geometry.x(change.previousPosition),
+                Geometry.y(change.position) - Geometry.y(change.previousPosition));
+    }
+
+    /** A gesture's progress: the progress it started from plus the fraction it has moved since. */
+    public static float offsetFraction(float start, float fraction) {
+        return start + fraction;
+    }
 }

@@ -2,6 +2,18 @@ package unnamed
 
 import kotlinx.coroutines.Job as JobHandle
 import unnamed.NavigationResult as DragDecision
+import kotlin.coroutines.CoroutineContext as CoroutineState
+import unnamed.ComposableContent as Callback0
+import unnamed.DragStateTracker as DragArbiter
+import unnamed.Geometry as VelocityPacking
+import unnamed.MathUtils as GestureMath
+import unnamed.Mode as PointerEventPass2
+import unnamed.NavigationOwnership as DragPhase
+import unnamed.NavigationState as MutableStateHolder
+import unnamed.PointerEventData as PointerEvent2
+import unnamed.PointerScope as PointerEventScope2
+import unnamed.Progress as FloatCell
+import unnamed.VelocityValue as PackedVelocity
 
 /**
  * Pointer-input loop for a pager: waits for a down, lets the arbiter decide whether a drag starts,
@@ -306,7 +318,7 @@ class PagerDragCoroutine(
                                 val parentJob = context.get(jobKey) as JobHandle?
                                 dragJob = CompletableJobHandle(parentJob)
                                 holder.value = dragJob
-                                val newScope = ContextScopes.scopeOf(context.plus(dragJob))
+                                val newScope = CoroutineUtil.createScope(context.plus(dragJob))
                                 pendingTarget = FloatHolder()
                                 // NaN marks "no target yet"; on release the current animated value
                                 // is used instead.
@@ -468,7 +480,7 @@ class PagerDragCoroutine(
                 }
                 // Completing the drag job lets its running updates finish rather than cancelling
                 // them.
-                dragJob.complete(unit)
+                dragJob.complete()
             }
             break
         }

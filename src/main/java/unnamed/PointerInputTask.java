@@ -18,8 +18,8 @@ public final class PointerInputTask implements PointerInputEventHandler {
     public final NavigationState $onValueChange;
     public final float $thresholdPx;
     public final int idx;
-    public final OffsetAnimator gridState;
-    public final SlideState pagerState;
+    public final Animatable gridState;
+    public final Progress pagerState;
     public final NavigationState $onDragStart;
     public final CoroutineScope $scope;
     public final NavigationState $onDragEnd;
@@ -27,7 +27,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
     public final NavigationState handle;
     public final NavigationState $onCancel;
 
-    public PointerInputTask(boolean z, NavigationState navigationState, float f, int i, OffsetAnimator offsetAnimator, SlideState slideState, NavigationState navigationState2, CoroutineScope coroutineScope2, NavigationState navigationState3, HorizontalSide horizontalSide, NavigationState navigationState4, NavigationState navigationState5) {
+    public PointerInputTask(boolean z, NavigationState navigationState, float f, int i, Animatable offsetAnimator, Progress slideState, NavigationState navigationState2, CoroutineScope coroutineScope2, NavigationState navigationState3, HorizontalSide horizontalSide, NavigationState navigationState4, NavigationState navigationState5) {
         this.enabled = z;
         this.$onValueChange = navigationState;
         this.$thresholdPx = f;
@@ -52,8 +52,8 @@ public final class PointerInputTask implements PointerInputEventHandler {
         NavigationState navigationState = this.$onValueChange;
         float f = this.$thresholdPx;
         int i = this.idx;
-        OffsetAnimator offsetAnimator = this.gridState;
-        SlideState slideState = this.pagerState;
+        Animatable offsetAnimator = this.gridState;
+        Progress slideState = this.pagerState;
         NavigationState navigationState2 = this.$onDragStart;
         CoroutineScope coroutineScope2 = this.$scope;
         NavigationState navigationState3 = this.$onDragEnd;

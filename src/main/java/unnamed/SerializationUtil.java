@@ -56,4 +56,9 @@ public final class SerializationUtil {
         }
         return (TypeCache) remembered;
     }
+
+    /** A remembered state holding value as of the latest composition (rememberUpdatedState). */
+    public static MutableState rememberState(Object value, Composer composer) {
+        return ComposableHelpers.rememberUpdatedState(value, composer);
+    }
 }

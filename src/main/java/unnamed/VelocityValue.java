@@ -35,4 +35,9 @@ public final class VelocityValue {
     public static long minus(long first, long second) {
         return Geometry.packFloats(x(first) - x(second), y(first) - y(second));
     }
+
+    /** The y velocity of a packed velocity, under the name xOf's readers use. */
+    public static float yOf(long velocity) {
+        return y(velocity);
+    }
 }

@@ -17,12 +17,12 @@ public final class SpecPopulator implements ks2, ConfirmDialogHandler, mu0 {
     public final void accept(SelectionState state) {
         switch (this.kind) {
             case 0:
-                d91 item = new d91((byte) 2);
+                ByteBox item = new ByteBox((byte) 2);
                 state.selected.add(item);
                 break;
             // Every kind other than 0 lands here, so an unexpected kind still adds an item.
             default:
-                d91 otherItem = new d91((byte) 3);
+                ByteBox otherItem = new ByteBox((byte) 3);
                 state.selected.add(otherItem);
                 break;
         }
@@ -30,16 +30,16 @@ public final class SpecPopulator implements ks2, ConfirmDialogHandler, mu0 {
 
     @Override
     public final void invoke(StateHolder7 holder) {
-        // holder.source and holder.painter are cast to ArrayList, so any other list type there
+        // holder.settings and holder.defaultScheme are cast to ArrayList, so any other list type there
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
                 ByteBox box = new ByteBox((byte) 6);
-                ((ArrayList) holder.source).add(box);
+                ((ArrayList) holder.settings).add(box);
                 break;
             default:
                 r14 entry = new r14();
-                ((ArrayList) holder.painter).add(entry);
+                ((ArrayList) holder.defaultScheme).add(entry);
                 break;
         }
     }

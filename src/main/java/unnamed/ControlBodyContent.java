@@ -72,19 +72,19 @@ public final class ControlBodyContent implements Invocable {
                 rememberedValue2 = new ExpressionOp(this.onLongPress, (byte) 8);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ComposerUtils.bindViewState(rememberViewState, this.isEnabled, valueProvider, (ValueProvider) rememberedValue2, composerImpl, 3072, 0);
+            ComposerUtils.navigationBackHandler(rememberViewState, this.isEnabled, valueProvider, (ValueProvider) rememberedValue2, composerImpl, 3072, 0);
             // The effect lambda is keyed on the view state and onClick; when either changes it is
             // recreated and the effect is restarted with it.
             boolean changed2 = composerImpl.changed(rememberViewState) | composerImpl.changedInstance(this.onClick);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue3 == EmptySlot.EMPTY) {
-                rememberedValue3 = new SuspendingLambda(rememberViewState, this.onClick, null, (byte) 25);
+                rememberedValue3 = new StateMachineLambda(rememberViewState, this.onClick, null, null, (byte) 17);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Animations.runEffect(composerImpl, (Invocable) rememberedValue3, Unit.INSTANCE);
-            ModifierChain modifierChain = SizeModifierKt.FILL_ELEMENT;
+            FillElement modifierChain = SizeModifierKt.fillMaxSize;
             Alignment alignment = PageFetcher.DEFAULT_ALIGNMENT;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
+            BoxPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             // The compound key hash is captured before the node starts, because it identifies this
             // position in the composition tree for saved state.
             int m = Long.hashCode(composerImpl.compoundKeyHash);
@@ -103,12 +103,12 @@ public final class ControlBodyContent implements Invocable {
             // Measure policy, locals, key hash and modifier are written in this order on every
             // pass; the setters skip writes when the value is unchanged.
             ComposerUpdater.set(composerImpl, fontWeight2, measurePolicy);
-            NodeSetter fontWeight22 = PageFetcher.SET_DENSITY;
+            NodeSetter fontWeight22 = PageFetcher.SET_LOCALS;
             ComposerUpdater.set(composerImpl, fontWeight22, currentCompositionLocalMap);
             NodeSetter fontWeight23 = PageFetcher.SET_COMPOSITE_KEY_HASH;
             Integer valueOf = Integer.valueOf(m);
             ComposerUpdater.set(composerImpl, fontWeight23, valueOf);
-            NodeUpdate nodeUpdate = PageFetcher.SET_CONTENT_UPDATE;
+            NodeUpdate nodeUpdate = ComposeLocals.APPLY_HASH;
             ComposerUpdater.reconcile(composerImpl, nodeUpdate);
             NodeSetter fontWeight25 = PageFetcher.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, fontWeight25, materialize);
@@ -124,7 +124,7 @@ public final class ControlBodyContent implements Invocable {
                 }
                 // The overlay box fills the parent and reuses onClick with onIconClick as its
                 // click handler.
-                BoxLayout.box(ComposeInternals.background(ClickableModifiers.clickable(modifierChain, (Callback) rememberedValue4), ((ColorPalette) composerImpl.consume(ColorPaletteLocal.LOCAL)).overlayColor(), ShapeConstants.DEFAULT_SHAPE), composerImpl, 0);
+                BoxLayouts.box(BackgroundElement.background(GraphicsLayerModifier.graphicsLayer(modifierChain, (Callback) rememberedValue4), ((ColorScheme) composerImpl.consume(CompositionKeys.COLOR_SCHEME)).scrim(), ShapeDefaults.RECTANGLE), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(207454973);
@@ -138,13 +138,13 @@ public final class ControlBodyContent implements Invocable {
                 rememberedValue5 = new PageStateAction(this.label, (byte) 23);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            Modifier withColor = ModifierExtensions.withColor(filled, (Callback) rememberedValue5);
+            Modifier withColor = ComposeInternals.withCallback(filled, (Callback) rememberedValue5);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == EmptySlot.EMPTY) {
-                rememberedValue6 = new SectionHandler(this.onLongPress, (byte) 0);
+                rememberedValue6 = new PointerInputHandler(this.onLongPress, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            Modifier pointerModifier = PointerInputSupport.pointerInput(withColor, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue6);
+            Modifier pointerModifier = PointerInputModifiers.pointerInput(withColor, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue6);
             ListPopupLayoutInfo sliderState = this.sliderState;
             // The layout lambda is keyed on orientation's ordinal rather than the enum itself;
             // supportingText and label are not keys, so changes to those alone keep the old
@@ -155,8 +155,8 @@ public final class ControlBodyContent implements Invocable {
                 rememberedValue7 = new SliderBodyLambda(sliderState, this.colors, this.elevation, this.dragState, this.orientation, this.supportingText, this.label);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            Modifier layoutModifier = ModifierExtensions.withLayout(pointerModifier, (Invocable3) rememberedValue7);
-            MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(alignment, false);
+            Modifier layoutModifier = ClickableModifiers.G(pointerModifier, (MeasureNode) rememberedValue7);
+            BoxPolicy measurePolicy2 = BoxLayouts.measurePolicy(alignment, false);
             int m2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materialize2 = AppContextHolder.materialize(composerImpl, layoutModifier);
@@ -194,7 +194,7 @@ public final class ControlBodyContent implements Invocable {
             }
             // endValue is passed before startValue; keep this argument order if the call is
             // changed.
-            fv1.c(colorValue, colorCallback, dragStartProvider, (ValueProvider) rememberedValue10, sliderState.endValue, sliderState.startValue, null, ComposableLambdas.remember(-17790784, new ButtonContent(this.onLongPress, this.content, (byte) 1), composerImpl), composerImpl, 12582960);
+            fv1.c(colorValue, colorCallback, dragStartProvider, (ValueProvider) rememberedValue10, sliderState.endValue, sliderState.startValue, null, ComposableLambdas.remember(-17790784, new ToolbarButtonContent(this.onLongPress, this.content, (byte) 1), composerImpl), composerImpl, 12582960);
             // Two group ends close the inner node and then the outer box node, in reverse of their
             // start order.
             composerImpl.endReplaceableGroup(true);

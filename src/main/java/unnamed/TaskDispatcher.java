@@ -18,6 +18,11 @@ public final class TaskDispatcher implements ValueProvider {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 4:
+                // A modal sheet's back gesture was given up: its animated progress (second) springs
+                // back to 0 in the scope (first).
+                CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, (Function2) (scope, continuation) -> Animatable.animateTo(this.second, Float.valueOf(0.0f), null, null, null, (kotlin.coroutines.Continuation) continuation, 14), 3);
+                return Unit.INSTANCE;
             case 23: {
                 // The selection magnifier's centre, read (as a ColorValue holding the packed
                 // offset) and animated by ComposeContentLambda case 22 (first is the selection

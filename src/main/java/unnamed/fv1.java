@@ -6,13 +6,14 @@ public final class fv1 {
     }
 
     /**
-     * The sheet's surface in color holding the content: drawBehind paints the colour the sheet's
-     * state holds under the content, and a graphics layer scales the sheet by scaleX and scaleY
-     * (the back gesture shrinking it); tonalElevation and shadowElevation are handed to the surface,
-     * which is flat (no shadow), and border is drawn by none of the program's flat surfaces.
+     * The sheet's surface in color, filling the room its layout gives it, holding the content:
+     * drawBehind paints the colour the sheet's state holds under the content, and a graphics layer
+     * scales the sheet by scaleX and scaleY (the back gesture shrinking it); tonalElevation and
+     * shadowElevation are handed to the surface, which is flat (no shadow), and border is drawn by
+     * none of the program's flat surfaces.
      */
     public static void c(long color, Callback drawBehind, ValueProvider scaleX, ValueProvider scaleY, float tonalElevation, float shadowElevation, Object border, ComposableBlockLambda content, Composer composer, int changed) {
-        Modifier scaled = GraphicsLayerModifier.graphicsLayer(ModifierCompanion.INSTANCE, layer -> {
+        Modifier scaled = GraphicsLayerModifier.graphicsLayer(SizeModifierKt.fillMaxSize, layer -> {
             ((ProgressView) layer).setScaleX(((Number) scaleX.invoke()).floatValue());
             ((ProgressView) layer).setScaleY(((Number) scaleY.invoke()).floatValue());
             return Unit.INSTANCE;

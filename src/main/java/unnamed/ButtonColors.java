@@ -8,6 +8,11 @@ public final class ButtonColors {
     private ButtonColors() {
     }
 
+    /** The modifier with the overlay's colour drawn behind what it decorates. */
+    public static DrawScope decorate(Modifier modifier, long overlay, Composer composer, int changed) {
+        return BackgroundElement.background(modifier, overlay);
+    }
+
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }

@@ -16,6 +16,19 @@ public abstract class ButtonLayout {
         return Unit.INSTANCE;
     });
 
+    /**
+     * The home page's button over its state: a text button, enabled by the flag, that runs onClick;
+     * it names the warning the state calls for (a newer kernel or manager needed, no root), or the
+     * home page when there is none.
+     */
+    public static void homeButtons(HomeUiState state, boolean enabled, ValueProvider onClick, Composer composer, int changed) {
+        int label = state.requiresNewKernel ? me.weishu.kernelsu.R.string.home_requires_new_kernel
+                : state.requiresNewManager ? me.weishu.kernelsu.R.string.home_requires_new_manager
+                : state.isManager && !state.isRootAvailable ? me.weishu.kernelsu.R.string.home_no_root : me.weishu.kernelsu.R.string.home;
+        Animations.textButton(ContextUtils.stringResource(label, composer), onClick, ModifierCompanion.INSTANCE, enabled, 0.0F, 0.0F, 0.0F, null, null, null, null,
+                composer, 0, 0);
+    }
+
     public static final void Button(final boolean checked, final ResultHandler onCheckedChange, final DrawScope modifier, float width, final boolean checkedThumbIcon, final ColorSet colors, final ToggleColors toggleColors, IndicatorState indicatorState, final Insets2 framePadding, final ComposableBlockLambda content, Composer composer, final int changedFlags, final int changedFlags1) {
         Brush uncheckedBrush = colors.uncheckedBrush;
         Brush checkedBrush = colors.checkedBrush;

@@ -9,6 +9,9 @@ public final class ColorTokens {
     /** The surface role's token. */
     public static final int surface = 34;
 
+    /** The background colour a screen is drawn on (a ColorValue), provided by its surface; unspecified outside one. */
+    public static final DensityKey LOCAL_BACKGROUND = new DensityKey(() -> new ColorValue(ColorValue.UNSPECIFIED), (byte) 0);
+
     private ColorTokens() {
     }
 

@@ -396,13 +396,13 @@ public final class ComposableLambdaImpl4 implements Function2 {
                     boolean invalid = impl.changedInstance(context) | impl.changedBoolean(flag != 0);
                     Object effect = impl.rememberedValue();
                     if (invalid || effect == empty) {
-                        effect = new EffectLambda(context, flag != 0, null, (byte) 1);
+                        effect = new ThemeSideEffect((android.app.Activity) context, flag != 0, (byte) 1);
                         impl.updateRememberedValue(effect);
                     }
-                    Animations.launchedEffect(impl, (Function2) effect, effectKey);
+                    Animations.disposableEffect(effectKey, (Function1) effect, impl);
                     ScreenDecorator.INSTANCE.apply(null, impl, 48, 1);
                     DensityKey localBackground = ColorTokens.LOCAL_BACKGROUND;
-                    Surface.surface(ComposeHelpers2.colorFor(((ColorScheme) impl.consume(ColorKey.LOCAL_SCHEME)).background(), localBackground),
+                    Surface.surface(ComposeHelpers2.colorFor(((ColorScheme) impl.consume(ColorKey.LOCAL_SCHEME)).scaffoldColor(), localBackground),
                             ComposeUtils2.rememberLambda(261431783, new ContentLambda(content, (byte) 16), impl), impl, 56);
                 } else {
                     impl.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
                 return unit;
             }
             case 7: {
-                SwitchState switchState = (SwitchState) first;
+                MutableState switchState = (MutableState) first;
                 RowItem item = (RowItem) second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -467,7 +467,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
                         impl.startReplaceGroup(1128730619);
                         impl.end(false);
                     }
-                    SegmentedProgressKt.listItem(null, clickHandler, false, null, null, MaterialIcons.DEFAULT_STYLE, ComposeUtils2.rememberLambda(273309810, new BoundLambda(item, (byte) 9), impl), null, null,
+                    SegmentedProgressKt.listItem(null, clickHandler, false, null, null, ContentColorKey.DEFAULT_STYLE, ComposeUtils2.rememberLambda(273309810, new SwitchStateLambda(item, (byte) 9), impl), null, null,
                             impl, 102236160, 0, 1725);
                 } else {
                     impl.skipToGroupEnd();

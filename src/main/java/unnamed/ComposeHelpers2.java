@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class ComposeHelpers2 {
+    /** The colour given to a colour local (as a ColorValue), for a provider. */
+    public static ProvidedValue colorFor(long color, DensityKey local) {
+        return local.provides(new ColorValue(color));
+    }
+
     /** The composable lambda remembered under key (ComposableLambdas.composableLambda), under the short name some files call it by. */
     public static ComposableBlockLambda R(int key, Composable1 block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);

@@ -245,6 +245,34 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
         return SIZE;
     }
 
+    /**
+     * The look settings over the palette's states, one switch row each (Monet colours, blur, the
+     * floating bottom bar and its blur, the navigation badge, predictive back); an unset (null)
+     * state shows off. The rows take changes while enabled; the bottom bar's blur only while the
+     * bar floats.
+     */
+    public void content(ColorPaletteState palette, boolean enabled, Composer composer, int flags) {
+        ComposerKeys.emit(composer, Columns.measurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0), ModifierCompanion.INSTANCE, (c, f) -> {
+            boolean floating = Boolean.TRUE.equals(palette.bottomBarFloating.getValue());
+            lookSwitch(me.weishu.kernelsu.R.string.look_miuix_monet, palette.monetState, enabled, (Composer) c);
+            lookSwitch(me.weishu.kernelsu.R.string.look_blur, palette.blurEnabled, enabled, (Composer) c);
+            lookSwitch(me.weishu.kernelsu.R.string.look_floating_bottom_bar, palette.bottomBarFloating, enabled, (Composer) c);
+            lookSwitch(me.weishu.kernelsu.R.string.look_floating_bottom_bar_blur, palette.bottomBarBlur, enabled && floating, (Composer) c);
+            lookSwitch(me.weishu.kernelsu.R.string.look_navigation_badge, palette.navigationBadge, enabled, (Composer) c);
+            lookSwitch(me.weishu.kernelsu.R.string.look_predictive_back, palette.predictiveBack, enabled, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void lookSwitch(int title, LazyValue state, boolean enabled, Composer composer) {
+        ResultHandler onCheckedChange = checked -> {
+            state.setValue(checked);
+            return Unit.INSTANCE;
+        };
+        CloseIcons.cachedDesignServicesIcon(ContextUtils.stringResource(title, composer), Boolean.TRUE.equals(state.getValue()), onCheckedChange, null,
+                ModifierCompanion.INSTANCE, enabled, composer, 0, 0);
+    }
+
     public void renderItem(ItemEntry item, boolean largeScreen, Composer rawComposer, int flags) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
 

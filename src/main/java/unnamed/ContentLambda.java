@@ -26,6 +26,11 @@ public final class ContentLambda implements ComposableFunction3 {
         this.kind = kind;
     }
 
+    /** Kind 16: a surface's content; the content given (first) composed as the surface's. */
+    public ContentLambda(Object first, byte kind) {
+        this(first, null, null, kind);
+    }
+
     /** Kind 23: the content host (second) composes its current content. */
     public ContentLambda(Object first, Object second, byte kind) {
         this(first, second, null, kind);
@@ -33,6 +38,10 @@ public final class ContentLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
+        if (this.kind == 16) {
+            ((ComposableBlockLambda) this.first).invoke(composer, 0);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 23) {
             ((ContentHost) this.second).RenderContent(0, (Composer) composer);
             return Unit.INSTANCE;

@@ -19,6 +19,13 @@ public abstract class SegmentedProgressKt {
      * made clickable, with the headline, supporting text, leading content (extra) and trailing
      * content given.
      */
+    public static void listItem(Modifier modifier, ValueProvider onClick, boolean tonal, Object tonalElevation, Object shadowElevation, RoundedShape shape,
+            ComposableBlockLambda headline, ComposableBlockLambda supporting, ComposableBlockLambda trailing, Composer composer, int changed, int changed1, int defaults) {
+        // The same row, clipped to the shape given.
+        draw(ClipModifiers.clip(modifier != null ? modifier : ModifierCompanion.INSTANCE, shape), onClick, tonal, tonalElevation, shadowElevation, headline, supporting,
+                trailing, null, composer, changed, changed1, defaults);
+    }
+
     public static void draw(Modifier modifier, ValueProvider onClick, boolean tonal, Object tonalElevation, Object shadowElevation, ComposableBlockLambda headline,
             ComposableBlockLambda supporting, ComposableBlockLambda trailing, ComposableBlockLambda extra, Composer composer, int changed, int changed1, int defaults) {
         ListItemComposables.listItem(ClickableModifiers.clickable(modifier != null ? modifier : ModifierCompanion.INSTANCE, onClick), null, tonal, tonalElevation, shadowElevation,

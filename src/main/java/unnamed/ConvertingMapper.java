@@ -14,32 +14,32 @@ public final class ConvertingMapper implements Callback {
      * nanosecond value.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 {
-                    pq3 ids = (pq3) obj;
+                    SnapshotIdSet ids = (SnapshotIdSet) obj;
                     long id;
                     // Ids are taken under the qq3.c lock so concurrent callers never get the same
                     // value.
-                    synchronized (qq3.c) {
-                        id = qq3.e++;
+                    synchronized (SnapshotKt.lock) {
+                        id = SnapshotKt.nextSnapshotId++;
                     }
                     Callback callback = this.delegate;
-                    return new b23(id, ids, callback);
+                    return new ReadOnlySnapshot(id, ids, callback);
                 }
             case 1:
                 {
-                    ml1 item = (ml1) obj;
-                    item.a.getClass();
-                    return (Boolean) this.delegate.h(item);
+                    android.view.KeyEvent item = (android.view.KeyEvent) obj;
+                    item.getClass();
+                    return (Boolean) this.delegate.invoke(item);
                 }
             default:
                 {
                     long nanos = ((Number) obj).longValue();
                     // Integer division truncates toward zero, so 1999999 ns becomes 1 ms and a
                     // negative value rounds up.
-                    return this.delegate.h(nanos / 1000000L);
+                    return this.delegate.invoke(nanos / 1000000L);
                 }
         }
     }

@@ -8,7 +8,7 @@ public final class ReadOnlySnapshot extends ScopeHandle {
      */
     public int refCount;
 
-    public ReadOnlySnapshot(long id, PinnedSnapshot invalid, Callback readObserver) {
+    public ReadOnlySnapshot(long id, SnapshotIdSet invalid, Callback readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.refCount = 1;
@@ -62,17 +62,17 @@ public final class ReadOnlySnapshot extends ScopeHandle {
 
     @Override
     public final void write(StateRecord state) {
-        GlobalState globalState = SnapshotKt.globalState;
+        GlobalSnapshot globalState = SnapshotKt.globalSnapshot;
         // Every write fails, whatever the state.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
     @Override
-    public final ScopeHandle takeNestedSnapshot(Callback callback) {
+    public final ScopeHandle takeNested(Callback callback) {
         // A nested snapshot shares this id and invalid set, and its read observer merges the
         // callback with this one.
         SnapshotKt.validateOpen(this);
-        return new TransparentObserverSnapshot(this.id, this.invalid,
-                SnapshotKt.mergeObservers(callback, this.readObserver, true), this);
+        return new TransparentReadSnapshot(this,
+                SnapshotGlobals.mergeObservers(callback, this.readObserver, true), false);
     }
 }

@@ -7,12 +7,72 @@ package unnamed;
 public abstract class ScopeHandle implements SnapshotHandle, Trace2 {
     public long id;
 
+    /** The ids of the snapshots whose records this one must not read (those open when it was taken). */
+    public SnapshotIdSet invalid = SnapshotIdSet.EMPTY;
+
+    /** The id this snapshot keeps pinned in SnapshotKt.pinned (the lowest it may read), or -1. */
+    long pinnedId = -1;
+
     public ScopeHandle(long id) {
         this.id = id;
     }
 
+    /** A snapshot that must not read the records of the invalid ids; it pins the lowest id it may read. */
+    public ScopeHandle(long id, SnapshotIdSet invalid) {
+        this.id = id;
+        this.invalid = invalid;
+        if (id != 0) {
+            synchronized (SnapshotKt.lock) {
+                this.pinnedId = invalid.lowest(id);
+                SnapshotKt.pinned.add(this.pinnedId);
+            }
+        }
+    }
+
+    /** The id records are read by (a snapshot standing for another answers that one's, through g). */
     public long getId() {
-        return id;
+        return g();
+    }
+
+    public SnapshotIdSet getInvalid() {
+        return invalid;
+    }
+
+    /** True for a snapshot that refuses writes (a read-only one). */
+    public boolean isValid() {
+        return false;
+    }
+
+    /** A snapshot nested in this one became active; only a snapshot that counts them keeps track. */
+    public void increment() {
+    }
+
+    /** A snapshot nested in this one ended; only a snapshot that counts them keeps track. */
+    public void decrement() {
+    }
+
+    /** The state objects made in this snapshot are initialised; a snapshot that has nothing to advance does nothing. */
+    public void empty() {
+    }
+
+    /** The record was written in this snapshot; a disposed snapshot refuses it. */
+    public void write(StateRecord state) {
+        SnapshotKt.validateOpen(this);
+    }
+
+    /** Takes the id off the open snapshots (TraceRegistry.d). */
+    public void closeSnapshot() {
+        synchronized (SnapshotKt.lock) {
+            TraceRegistry.d = TraceRegistry.d.clear(this.id);
+        }
+    }
+
+    /** Lets go of the pinned id; called under SnapshotKt.lock. */
+    public void releasePinnedSnapshot() {
+        if (this.pinnedId >= 0) {
+            SnapshotKt.pinned.remove(Long.valueOf(this.pinnedId));
+            this.pinnedId = -1;
+        }
     }
 
     /** The id, under the name the registry of open snapshots reads (Trace2). */
@@ -46,6 +106,9 @@ public abstract class ScopeHandle implements SnapshotHandle, Trace2 {
 
     public void dispose() {
         this.disposed = true;
+        synchronized (SnapshotKt.lock) {
+            releasePinnedSnapshot();
+        }
     }
 
     /** A snapshot that reads as this one does and tells readObserver of its reads too. */

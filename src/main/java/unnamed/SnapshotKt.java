@@ -70,6 +70,15 @@ public final class SnapshotKt {
     static long nextSnapshotId = 1;
     public static final GlobalSnapshot globalSnapshot = new GlobalSnapshot(nextSnapshotId++);
     static final ThreadLocal<ScopeHandle> threadSnapshot = new ThreadLocal<>();
+    /** The lowest id each pinning snapshot may still read, one entry a snapshot (ScopeHandle.pinnedId). */
+    static final ArrayList<Long> pinned = new ArrayList<>();
+
+    /** Refuses a snapshot that is disposed. */
+    public static void validateOpen(ScopeHandle snapshot) {
+        if (snapshot.disposed) {
+            throw new IllegalStateException("Cannot use a disposed snapshot");
+        }
+    }
 
     /** The snapshot this thread works in: its own if it entered one, else the global one. */
     public static ScopeHandle currentSnapshot() {
@@ -79,9 +88,14 @@ public final class SnapshotKt {
 
     /** Of the chain from first, the newest record the snapshot with that id can see. */
     static StateRecord readable(StateRecord first, long id) {
+        return readable(first, id, SnapshotIdSet.EMPTY);
+    }
+
+    /** Of the chain from first, the newest record the snapshot with that id and invalid set can see. */
+    static StateRecord readable(StateRecord first, long id, SnapshotIdSet invalid) {
         StateRecord candidate = null;
         for (StateRecord record = first; record != null; record = record.next) {
-            if (record.snapshotId != 0 && record.snapshotId <= id && (candidate == null || candidate.snapshotId < record.snapshotId)) {
+            if (record.snapshotId != 0 && record.snapshotId <= id && !invalid.get(record.snapshotId) && (candidate == null || candidate.snapshotId < record.snapshotId)) {
                 candidate = record;
             }
         }
@@ -94,12 +108,14 @@ public final class SnapshotKt {
     /** The record of state that the current snapshot reads, telling the read observer of the read. */
     public static StateRecord readable(StateRecord first, AtomicFlagHolder state) {
         notifyRead(state);
-        return readable(first, currentSnapshot().getId());
+        ScopeHandle snapshot = currentSnapshot();
+        return readable(first, snapshot.getId(), snapshot.getInvalid());
     }
 
     /** The record of the state that the current snapshot reads, without telling anyone of the read. */
     public static StateRecord current(StateRecord first, AtomicFlagHolder state) {
-        return readable(first, currentSnapshot().getId());
+        ScopeHandle snapshot = currentSnapshot();
+        return readable(first, snapshot.getId(), snapshot.getInvalid());
     }
 
     /**
@@ -107,12 +123,15 @@ public final class SnapshotKt {
      * copy of it stamped with the snapshot's id, put at the head of the state's chain.
      */
     public static StateRecord writableRecord(StateRecord first, AtomicFlagHolder state, ScopeHandle snapshot, StateRecord candidate) {
+        if (snapshot.isValid()) {
+            snapshot.write(candidate);
+        }
         long id = snapshot.getId();
         if (candidate.snapshotId == id) {
             return candidate;
         }
         synchronized (lock) {
-            StateRecord readable = readable(first, id);
+            StateRecord readable = readable(first, id, snapshot.getInvalid());
             if (readable.snapshotId == id) {
                 return readable;
             }

@@ -11,7 +11,7 @@ public final class TransparentReadSnapshot extends ScopeHandle {
     public Callback readObserver;
 
     public TransparentReadSnapshot(ScopeHandle parent, Callback readObserver, boolean ownsParent) {
-        super(parent.id);
+        super(parent.getId());
         this.parent = parent;
         this.ownsParent = ownsParent;
         this.threadId = ComposerUtils.currentThreadId();
@@ -21,6 +21,17 @@ public final class TransparentReadSnapshot extends ScopeHandle {
     @Override
     public Callback getReadObserver() {
         return this.readObserver;
+    }
+
+    /** It reads as its parent does: past the same invalid ids, and read-only when the parent is. */
+    @Override
+    public SnapshotIdSet getInvalid() {
+        return this.parent.getInvalid();
+    }
+
+    @Override
+    public boolean isValid() {
+        return this.parent.isValid();
     }
 
     @Override

@@ -3,58 +3,58 @@ package unnamed;
 /**
  * Wraps an upstream kq3, or qq3.j when there is none, and delegates most calls to it through v().
  */
-public final class bf4 extends kq3 {
-    public final kq3 e;
+public final class bf4 extends ScopeHandle {
+    public final ScopeHandle e;
     public final boolean f;
     public final boolean g;
-    public w21 h;
+    public Callback h;
     public final long i;
 
-    public bf4(kq3 upstream, w21 observer, boolean inherit, boolean cancelUpstream) {
-        super(0L, pq3.k);
+    public bf4(ScopeHandle upstream, Callback observer, boolean inherit, boolean cancelUpstream) {
+        super(0L, SnapshotIdSet.EMPTY);
         this.e = upstream;
         this.f = inherit;
         this.g = cancelUpstream;
         // Without an upstream, the observer is combined with the default qq3.j observer.
-        w21 upstreamObserver = upstream != null ? upstream.e() : null;
+        Callback upstreamObserver = upstream != null ? upstream.getReadObserver() : null;
         if (upstreamObserver == null) {
-            upstreamObserver = qq3.j.e;
+            upstreamObserver = SnapshotKt.globalSnapshot.getReadObserver();
         }
-        this.h = qq3.i(observer, upstreamObserver, inherit);
-        this.i = ComposerUtils.o();
+        this.h = SnapshotGlobals.mergeObservers(observer, upstreamObserver, inherit);
+        this.i = ComposerUtils.currentThreadId();
     }
 
     @Override
-    public final void c() {
-        c = true;
+    public final void dispose() {
+        disposed = true;
         // Cancelling the upstream too is done only when cancelUpstream was requested.
         if (this.g) {
-            kq3 upstream = this.e;
+            ScopeHandle upstream = this.e;
             if (upstream != null) {
-                upstream.c();
+                upstream.dispose();
             }
         }
     }
 
     @Override
-    public final void m() {
-        v().m();
+    public final void empty() {
+        v().empty();
     }
 
     @Override
-    public final void n(ct3 modifier) {
-        v().n(modifier);
+    public final void write(StateRecord modifier) {
+        v().write(modifier);
     }
 
     @Override
-    public final kq3 u(w21 observer) {
-        w21 merged = qq3.i(observer, this.h, true);
+    public final ScopeHandle takeNested(Callback observer) {
+        Callback merged = SnapshotGlobals.mergeObservers(observer, this.h, true);
         // Without inherit, the child comes from the upstream without an observer and the merged
         // observer is attached afterwards.
         if (!this.f) {
-            return qq3.e(v().u(null), merged, true);
+            return SnapshotGlobals.createTransparent(v().takeNested(null), merged, true);
         }
-        return v().u(merged);
+        return v().takeNested(merged);
     }
 
     @Override
@@ -63,40 +63,40 @@ public final class bf4 extends kq3 {
     }
 
     @Override
-    public final pq3 d() {
-        return v().d();
+    public final SnapshotIdSet getInvalid() {
+        return v().getInvalid();
     }
 
     @Override
-    public final w21 e() {
+    public final Callback getReadObserver() {
         return this.h;
     }
 
     @Override
-    public final boolean f() {
-        return v().f();
+    public final boolean isValid() {
+        return v().isValid();
     }
 
     @Override
-    public final void k() {
+    public final void increment() {
         // Both k and l always throw; this wrapper does not support them.
-        SpringFactory.Q();
+        ReportHelpers.unsupported();
         throw null;
     }
 
     @Override
-    public final void l() {
-        SpringFactory.Q();
+    public final void decrement() {
+        ReportHelpers.unsupported();
         throw null;
     }
 
     @Override
-    public final w21 i() {
+    public final Callback getWriteObserver() {
         return null;
     }
 
-    public final kq3 v() {
-        kq3 upstream = this.e;
-        return upstream == null ? qq3.j : upstream;
+    public final ScopeHandle v() {
+        ScopeHandle upstream = this.e;
+        return upstream == null ? SnapshotKt.globalSnapshot : upstream;
     }
 }

@@ -78,4 +78,22 @@ public interface Canvas2 extends Density {
     void drawPath(ClipPath path, ShapeDrawer brush, float alpha, DrawStyle style, int blendMode);
 
     void drawImage(ImageSource2 image, long srcOffset, long srcSize, long dstSize, float alpha, Color2 colorFilter, int filterQuality);
+
+    /** drawPath with a brush and defaults (style 8: fill; colour filter 16 and blend mode 32 take their defaults). */
+    static void drawPathBrush(Canvas2 canvas, ClipPath path, ShapeDrawer brush, float alpha, DrawStyle style, int defaults) {
+        canvas.drawPath(path, brush, (defaults & 4) != 0 ? 1.0f : alpha, (defaults & 8) != 0 ? Fill.INSTANCE : style, 3);
+    }
+
+    /** drawPath with a colour and defaults (alpha 4: 1, style 8: fill). */
+    static void drawPathColor(Canvas2 canvas, ClipPath path, long color, float alpha, DrawStyle style, int defaults) {
+        canvas.drawPath(path, color, (defaults & 4) != 0 ? 1.0f : alpha, (defaults & 8) != 0 ? Fill.INSTANCE : style);
+    }
+
+    /** A vertical line of width strokeWidth from start to end (packed offsets) drawn with brush at alpha: a text cursor. */
+    static void drawCursorLine(Canvas2 canvas, ShapeDrawer brush, long start, long end, float strokeWidth, float alpha) {
+        float x = Float.intBitsToFloat((int) (start >> 32));
+        float top = Float.intBitsToFloat((int) start);
+        float bottom = Float.intBitsToFloat((int) end);
+        canvas.drawRect(brush, Geometry.packFloats(x - strokeWidth / 2.0f, top), Geometry.packFloats(strokeWidth, bottom - top), alpha, Fill.INSTANCE, 3);
+    }
 }

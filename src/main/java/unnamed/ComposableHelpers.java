@@ -112,4 +112,9 @@ public final class ComposableHelpers {
     public static void SimplePage(Object screen, boolean selected, Composer composer, int changed) {
         page(screen, composer);
     }
+
+    /** Draws a text field's laid-out text on canvas. */
+    public static void paintText(CanvasOperations canvas, TextParagraph layout) {
+        layout.draw(((CanvasWrapper) canvas).canvas);
+    }
 }

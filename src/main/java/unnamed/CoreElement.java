@@ -17,13 +17,13 @@ public final class CoreElement extends ModifierNodeElement {
     public final ShapeDrawer cursorBrush;
     public final boolean writeable;
     public final ScrollController scrollState;
-    public final InteractionHandle orientation;
+    public final Orientation orientation;
     public final NodeHolder menuHolder;
     public final SelectionState selectionState;
 
     public CoreElement(boolean isFocused, boolean isDragHovered, boolean inTouchMode, Repository state, TextFieldColors colors,
             Repository selectionManager, ShapeDrawer cursorBrush, boolean writeable, ScrollController scrollState,
-            InteractionHandle orientation, NodeHolder menuHolder, SelectionState selectionState) {
+            Orientation orientation, NodeHolder menuHolder, SelectionState selectionState) {
         this.isFocused = isFocused;
         this.isDragHovered = isDragHovered;
         this.inTouchMode = inTouchMode;
@@ -40,12 +40,30 @@ public final class CoreElement extends ModifierNodeElement {
 
     @Override
     public NodeBase create() {
-        return new Node(this);
+        return new TextFieldNode2(isFocused, isDragHovered, inTouchMode, state, state, selectionManager, cursorBrush, writeable, scrollState,
+                orientation, menuHolder, selectionState);
     }
 
     @Override
     public void update(NodeBase node) {
-        ((Node) node).element = this;
+        TextFieldNode2 field = (TextFieldNode2) node;
+        boolean focusChanged = field.isFocused != isFocused;
+        field.isFocused = isFocused;
+        field.isEditable = isDragHovered;
+        field.textFieldState = state;
+        field.textLayoutHolder = state;
+        field.cursorController = selectionManager;
+        field.cursorBrush = cursorBrush;
+        field.isSelectionEnabled = writeable;
+        field.selectionState = scrollState;
+        field.orientation = orientation;
+        field.textDelegate = menuHolder;
+        field.scrollConfig = selectionState;
+        field.contentNode.visible = isFocused || isDragHovered || inTouchMode;
+        if (focusChanged) {
+            field.onFocusUpdate();
+        }
+        DrawNode.invalidateDraw(field);
     }
 
     @Override
@@ -64,13 +82,5 @@ public final class CoreElement extends ModifierNodeElement {
     public int hashCode() {
         return java.util.Objects.hash(isFocused, isDragHovered, inTouchMode, state, colors, selectionManager, cursorBrush, writeable,
                 scrollState, orientation, menuHolder, selectionState);
-    }
-
-    static final class Node extends NodeBase {
-        CoreElement element;
-
-        Node(CoreElement element) {
-            this.element = element;
-        }
     }
 }

@@ -10,5 +10,11 @@ public enum HighlightStyle {
     STYLE_3,
     STYLE_4,
     STYLE_5,
-    STYLE_6
+    STYLE_6;
+
+    /**
+     * Whether a text range marked in this style is painted with the text's own brush (a preview of
+     * text to delete) rather than the selection colour; none of these edge styles is.
+     */
+    public final boolean useBrush = false;
 }

@@ -11,4 +11,9 @@ public final class NodeInvalidation {
     public static void invalidate(NodeBase node) {
         ComposableHelpers.invalidate(node);
     }
+
+    /** Asks for node to be drawn again at the next frame. */
+    public static void invalidateDraw(NodeBase node) {
+        CloudIcons.invalidateDraw(node);
+    }
 }

@@ -25,4 +25,9 @@ public abstract class Preconditions {
     public static final void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws an IllegalArgumentException of message, value and the closing character (e.g. 46, a full stop). */
+    public static final void failWithValue(String message, Object value, int suffix) {
+        throw new IllegalArgumentException(message + value + (char) suffix);
+    }
 }

@@ -431,4 +431,13 @@ public final class Repository {
     public final void o() {
         paste();
     }
+
+    /**
+     * The field's text as it is shown: the current value's text, selection and composition (no
+     * highlight range is kept, so none is given).
+     */
+    public final AnnotatedText visualText() {
+        TextFieldValue value = value();
+        return new AnnotatedText(value.text, value.selection, value.composition, null, null, null, null, 8 | 16 | 64);
+    }
 }

@@ -12,13 +12,13 @@ public final class SliderContent implements Invocable {
     public final ShapeDrawer onValueChange;
     public final boolean reverse;
     public final ScrollController shapes;
-    public final InteractionHandle tickConfig;
+    public final Orientation tickConfig;
     public final NodeHolder trackConfig;
     public final SelectionState layoutParams;
     public final Invocable content;
     public final TextFieldCallback modifier;
 
-    public SliderContent(JobHandle viewConfig, LineLimit sliderState, TextStyle range, Repository interactionSource, boolean enabled, InteractionMode focusState, TextFieldColors colors, Repository thumbState, ShapeDrawer onValueChange, boolean reverse, ScrollController shapes, InteractionHandle tickConfig, NodeHolder trackConfig, SelectionState layoutParams, Invocable content, TextFieldCallback modifier) {
+    public SliderContent(JobHandle viewConfig, LineLimit sliderState, TextStyle range, Repository interactionSource, boolean enabled, InteractionMode focusState, TextFieldColors colors, Repository thumbState, ShapeDrawer onValueChange, boolean reverse, ScrollController shapes, Orientation tickConfig, NodeHolder trackConfig, SelectionState layoutParams, Invocable content, TextFieldCallback modifier) {
         this.viewConfig = viewConfig;
         this.sliderState = sliderState;
         this.range = range;
@@ -100,7 +100,7 @@ public final class SliderContent implements Invocable {
             ShapeDrawer onValueChange = this.onValueChange;
             boolean reverse = this.reverse;
             ScrollController shapes = this.shapes;
-            InteractionHandle tickConfig = this.tickConfig;
+            Orientation tickConfig = this.tickConfig;
             NodeHolder trackConfig = this.trackConfig;
             SelectionState layoutParams = this.layoutParams;
             t32 contentModifier = precomposedNode2.f0(new CoreElement(booleanValue2, booleanValue3, touch, interactionSource, colors, thumbState, onValueChange, reverse, shapes, tickConfig, trackConfig, layoutParams));

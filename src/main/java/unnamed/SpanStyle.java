@@ -71,4 +71,12 @@ public final class SpanStyle {
         result = result * 31 + (this.textDecoration != null ? this.textDecoration.hashCode() : 0);
         return result * 31 + Long.hashCode(this.letterSpacing);
     }
+
+    /** Where the style's brush comes from: the style itself, which paints with its colour only. */
+    public final SpanStyle brushSource = this;
+
+    /** The brush the text is painted with; null, as a span style here paints with color. */
+    public final ShapeDrawer getBrush() {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Text field node that delegates to a content node and a pointer node, draws highlight, selection,
  * text and cursor, and scrolls the cursor into view.
  */
-public final class TextFieldNode2 extends DelegatingNodeBase implements IntrinsicMeasurable, DrawableNode, ContentScope, PositionedNode, SelectionHandle {
+public final class TextFieldNode2 extends BaseScreen implements IntrinsicMeasurable, DrawNode, ContentScope, ValueUpdater, SelectionHandle, FocusUpdateNode {
     public CursorAnimationState textLayoutJob;
     public kotlinx.coroutines.Job cursorBlinkJob;
     public TextRange lastRequestedRange;
@@ -14,14 +14,14 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
     public int lastRangeStart;
     public boolean isFocused;
     public boolean isEditable;
-    public TextFieldLayoutState textFieldState;
-    public Actions textLayoutHolder;
+    public Repository textFieldState;
+    public Repository textLayoutHolder;
     public Repository cursorController;
     public ShapeDrawer cursorBrush;
     public boolean isSelectionEnabled;
     public ScrollController selectionState;
-    public AxisOrientation orientation;
-    public TextDelegate textDelegate;
+    public Orientation orientation;
+    public NodeHolder textDelegate;
     public SelectionState scrollConfig;
     public Rect3 lastCursorRect;
     public final TextContentNode contentNode;
@@ -31,14 +31,14 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
             boolean isFocused,
             boolean isEditable,
             boolean isSingleLineWithNoPadding,
-            TextFieldLayoutState textFieldState,
-            Actions textLayoutHolder,
+            Repository textFieldState,
+            Repository textLayoutHolder,
             Repository cursorController,
             ShapeDrawer cursorBrush,
             boolean isSelectionEnabled,
             ScrollController selectionState,
-            AxisOrientation orientation,
-            TextDelegate textDelegate,
+            Orientation orientation,
+            NodeHolder textDelegate,
             SelectionState scrollConfig) {
         this.isFocused = isFocused;
         this.isEditable = isEditable;
@@ -55,7 +55,7 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
         // scroll request.
         this.lastCursorRect = new Rect3(-1f, -1f, -1f, -1f);
 
-        NodeDefaults defaults = NodeDefaultsHolder.defaults;
+        KeyboardSpec defaults = KeyboardSpec.defaults;
         // The content node gets true when the field is focused, editable, or single-line with no
         // padding.
         TextContentNode contentNode = new TextContentNode(
@@ -78,11 +78,11 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
     }
 
     @Override
-    public final void onStateChange(NodeCoordinates titleOffset) {
+    public final void updateValue(Shape titleOffset) {
         // The coordinates are stored in the layout state before the content node is told, so the
         // state already holds them when the content node runs.
-        TextFieldLayoutState state = this.textFieldState;
-        state.coordinatesState.setValue(titleOffset);
+        Repository state = this.textFieldState;
+        state.shape = titleOffset;
         TextContentNode contentNode = this.contentNode;
         contentNode.onStateChange(titleOffset);
     }
@@ -94,7 +94,7 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
         // A solid brush holding the unspecified color value (16) draws no cursor.
         return this.isSelectionEnabled
                 && (this.isFocused || this.isEditable)
-                && !(this.cursorBrush instanceof SolidShapeDrawer && ((SolidShapeDrawer) this.cursorBrush).colorValue == 16L);
+                && !(this.cursorBrush instanceof SolidColor && ((SolidColor) this.cursorBrush).value == 16L);
     }
 
     public final void startCursorBlink() {
@@ -106,7 +106,7 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
             // Redraws so the newly created cursor alpha is picked up.
             NodeInvalidation.invalidateDraw(this);
         }
-        this.cursorBlinkJob = SizeUtils.launch(getCoroutineScope(), null, null, new CoroutineStateMachine(this, null, (byte) 22), 3);
+        this.cursorBlinkJob = SizeUtils.launch(getCoroutineScope(), null, null, new CursorBlinkTask(this, null, (byte) 22), 3);
     }
 
     // Keeps the cursor rectangle inside the visible scroll window.
@@ -158,14 +158,14 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
             return;
         }
 
-        EventSource textLayoutResult = this.textFieldState.getLayoutResult();
+        TextParagraph textLayoutResult = this.textFieldState.getTextLayoutResult();
         if (textLayoutResult == null) {
             return;
         }
 
         // The scroll offset is clamped into the range built from the text length before asking for
         // a cursor rectangle.
-        IntSequenceRange intRange = new IntSequenceRange(0, textLayoutResult.layoutInput.text.rawText.length(), 1);
+        IntRange intRange = new IntRange(0, textLayoutResult.input.text.length(), 1);
         if (intRange.isEmpty()) {
             Preconditions.failWithValue("Cannot coerce value to an empty range: ", intRange, 46);
             return;
@@ -215,7 +215,7 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
 
         if (set || selectionStart != this.lastRangeStart) {
             // A vertical node scrolls along top and bottom; otherwise along left and right.
-            boolean vertical = this.orientation == AxisOrientation.Vertical;
+            boolean vertical = this.orientation == Orientation.Vertical;
 
             float start = top;
             if (!vertical) {
@@ -252,23 +252,23 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
 
             // UNDISPATCHED starts the scroll task in the calling thread right away, up to its
             // first suspension.
-            SizeUtils.launch(s1, null, LaunchMode.UNDISPATCHED, sched, 1);
+            SizeUtils.launch(s1, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, sched, 1);
         }
     }
 
     @Override
-    public final void bindHandle(SemanticsReceiver haptic) {
+    public final void bindHandle(ValueConsumer haptic) {
         TextContentNode contentNode = this.contentNode;
         contentNode.bindHandle(haptic);
     }
 
     @Override
-    public final MeasureSource measure(SizedSpecFactory UsernameLength, OverflowMeasurer p, long password) {
+    public final MeasurementResult measure(SizedSpecFactory UsernameLength, OverflowMeasurer p, long password) {
         // The reported size is clamped to the incoming maximum along the scroll axis. The child
         // keeps its full size and is positioned by ScrolledPlacement.
-        if (this.orientation == AxisOrientation.Vertical) {
-            LayoutBox vertical = p.getPlaceable(Ref.copyConstraints(password, 0, 0, 0, Integer.MAX_VALUE, 7));
-            int h = Math.min(vertical.height, Ref.maxHeight(password));
+        if (this.orientation == Orientation.Vertical) {
+            LayoutBox vertical = p.getPlaceable(Constraints.copy(password, 0, 0, 0, Integer.MAX_VALUE, 7));
+            int h = Math.min(vertical.height, Constraints.maxHeight(password));
             DrawCallback2 asd = DrawCallback2.EMPTY;
             return UsernameLength.layout(
                     vertical.width,
@@ -277,8 +277,8 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
                     new ScrolledPlacement(this, h, vertical, UsernameLength, (byte) 1));
         }
 
-        LayoutBox horizontal = p.getPlaceable(Ref.copyConstraints(password, 0, Integer.MAX_VALUE, 0, 0, 13));
-        int w = Math.min(horizontal.width, Ref.maxWidth(password));
+        LayoutBox horizontal = p.getPlaceable(Constraints.copy(password, 0, Integer.MAX_VALUE, 0, 0, 13));
+        int w = Math.min(horizontal.width, Constraints.maxWidth(password));
         DrawCallback2 asd2 = DrawCallback2.EMPTY;
         return UsernameLength.layout(
                 w,
@@ -288,15 +288,15 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
     }
 
     @Override
-    public final void draw(NodeDrawScope password) {
+    public final void draw(ContentDrawer password) {
         Rect3 currentPasswordLength;
 
         CanvasDrawScope drawScope;
-        drawScope = password.drawScope;
-        password.prepare();
+        drawScope = ((NodeDrawScope) password).drawScope;
+        ((NodeDrawScope) password).prepare();
 
-        AnnotatedText UppercaseLowercaseDigitSpecialCharacter = this.textLayoutHolder.currentState();
-        EventSource dn = this.textFieldState.getLayoutResult();
+        AnnotatedText UppercaseLowercaseDigitSpecialCharacter = this.textLayoutHolder.visualText();
+        TextParagraph dn = this.textFieldState.getTextLayoutResult();
         // With no layout result nothing is drawn, not even the content node.
         if (dn == null) {
             return;
@@ -311,8 +311,8 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
             if (!TextRange.isCollapsed(mask)) {
                 int length = TextRange.getMin(mask);
                 int offset = TextRange.getMax(mask);
-                ClipPath a1 = dn.getPathForRange(length, offset);
-                TextStyle state = dn.layoutInput.style;
+                ClipPath a1 = dn.getPath(length, offset);
+                TextStyle state = dn.input.style;
                 // With a brush, the span brush is used at alpha 0.2. Otherwise the text color's
                 // alpha is scaled by 0.2, e.g. 0.5 becomes 0.1.
                 if (x) {
@@ -355,18 +355,18 @@ public final class TextFieldNode2 extends DelegatingNodeBase implements Intrinsi
                 if (id != length2) {
                     long textOpacityThreshold = ((SelectionColors) CloudIcons.readCompositionLocal(this, SelectionColorsLocals.selectionColors)).backgroundColor;
                     Canvas2.drawPathColor(password,
-                            dn.getPathForRange(id, length2),
+                            dn.getPath(id, length2),
                             textOpacityThreshold,
                             0f,
                             null,
                             60);
                 }
             }
-            ComposableHelpers.paintText(drawScope.drawContext.getCanvas(), dn);
+            ComposableHelpers.paintText(drawScope.getDrawContext().getCanvas(), dn);
         } else {
             // With a collapsed selection the text is painted first so the cursor line draws over
             // it.
-            ComposableHelpers.paintText(drawScope.drawContext.getCanvas(), dn);
+            ComposableHelpers.paintText(drawScope.getDrawContext().getCanvas(), dn);
             if (A == null) {
                 ShapeDrawer newLabelColor = this.cursorBrush;
                 boolean drawCursor = isSelectionActive();

@@ -98,4 +98,7 @@ public final class TextRange {
         }
         return ((long) clampedStart << 32) | (clampedEnd & 0xffffffffL);
     }
+
+    /** The compiler's stability flags of the class (0: stable), read where a range is compared. */
+    public static final int stability = 0;
 }

@@ -26,4 +26,7 @@ public final class ThemeModeLocals {
 
     private ThemeModeLocals() {
     }
+    /** Whether a text field's cursor blinks (a Boolean); true where nothing provides one. */
+    public static final DensityKey cursorBlinkLocal = new DensityKey(() -> Boolean.TRUE, (byte) 0);
+
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shows the text field's toolbar (its menu) when the field's menu holder asks for it.
+ */
+public final class TextFieldPointerTask implements Callback {
+    public final TextFieldNode2 node;
+
+    public TextFieldPointerTask(TextFieldNode2 node, Continuation completion, byte kind) {
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        this.node.cursorController.setShowMenu(true);
+        return Unit.INSTANCE;
+    }
+}

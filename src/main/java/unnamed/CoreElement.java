@@ -59,9 +59,15 @@ public final class CoreElement extends ModifierNodeElement {
         field.orientation = orientation;
         field.textDelegate = menuHolder;
         field.scrollConfig = selectionState;
+        field.selectionNode.holder = menuHolder;
         field.contentNode.visible = isFocused || isDragHovered || inTouchMode;
         if (focusChanged) {
             field.onFocusUpdate();
+        }
+        // The cursor stops blinking when the field loses focus.
+        if (!field.isSelectionActive() && field.cursorBlinkJob != null) {
+            field.cursorBlinkJob.cancel(null);
+            field.cursorBlinkJob = null;
         }
         DrawNode.invalidateDraw(field);
     }

@@ -42,26 +42,25 @@ public final class StatefulCallback implements Callback {
       Object first = this.first;
       switch(kind) {
       case 0: {
-         ResultHolder holder = (ResultHolder)first;
-         Registry registry = (Registry)second;
+         LauncherHolder holder = (LauncherHolder)first;
+         ResultRegistry registry = (ResultRegistry)second;
          String key = (String)third;
-         ButtonColors contract = (ButtonColors)fourth;
+         ResultContract contract = (ResultContract)fourth;
          ScopedViewModel callbackState = (ScopedViewModel)fifth;
          EffectScope scope = (EffectScope)argument;
          // Callbacks go through a holder so later results reach whichever callback is current, not
          // the one captured here.
          FocusHolder focusHolder = new FocusHolder(callbackState, (byte)1);
          Holder currentCallback = (ScopedViewModel)focusHolder.state;
-         Bundle pendingResults = registry.pendingResults;
-         Map keysByCode = registry.keysByCode;
-         LinkedHashMap parsedResults = registry.parsedPendingResults;
+         Bundle pendingResults = registry.savedResults;
+         Map keysByCode = registry.codeToKey;
+         LinkedHashMap parsedResults = registry.pendingResults;
          key.getClass();
-         LinkedHashMap codesByKey = registry.codesByKey;
+         LinkedHashMap codesByKey = registry.keyToCode;
          // A key keeps the code it was first given; codes are allocated only for new keys.
          if ((Integer)codesByKey.get(key) == null) {
-            IdAllocator allocator = new IdAllocator((byte)0);
-            FilteredSequence sequence = new FilteredSequence(allocator, new PredicateFn(allocator, (byte)13), (byte)1);
-            Iterator iterator = new SequenceGuard(sequence).iterator();
+            kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.generateSequence(() -> 0x10000 + java.util.concurrent.ThreadLocalRandom.current().nextInt(Integer.MAX_VALUE - 0x10000));
+            Iterator iterator = sequence.iterator();
             Number number;
             // first generated code that is not taken yet
             do {
@@ -81,7 +80,7 @@ public final class StatefulCallback implements Callback {
 
          // Registration must come before delivering stored results so the entry exists when they
          // arrive.
-         registry.callbacksByKey.put(key, new SlotEntry(focusHolder, contract));
+         registry.callbacks.put(key, new SlotEntry(focusHolder, contract));
          // A parsed result is removed before delivery, so each stored result is delivered at most
          // once.
          if (parsedResults.containsKey(key)) {
@@ -92,7 +91,7 @@ public final class StatefulCallback implements Callback {
 
          // Raw results saved in the bundle are converted through the contract before delivery,
          // then dropped from the bundle.
-         PendingRestore pending = (PendingRestore)ComposeUtils.find(pendingResults, key, PendingRestore.class);
+         ActivityResult pending = (ActivityResult)ComposeUtils2.getParcelable(pendingResults, key, ActivityResult.class);
          if (pending != null) {
             pendingResults.remove(key);
             int resultCode = pending.resultCode;
@@ -100,14 +99,14 @@ public final class StatefulCallback implements Callback {
             ((Callback)currentCallback.getValue()).invoke(result);
          }
 
-         holder.binding = new SlotBinding(registry, key, contract);
-         return new ResultWrapper(holder, (byte)0);
+         holder.launcher = new ResultLauncher(registry, key);
+         return new ActionRunnable(holder, (byte)0);
       }
       case 1: {
          TextFieldState state = (TextFieldState)first;
          TextInputService inputService = (TextInputService)second;
          InputConfig config = (InputConfig)third;
-         LayoutCoordinates coordinates = (LayoutCoordinates)fourth;
+         NodeCoordinator coordinates = (NodeCoordinator)fourth;
          Callback callback = (Callback)fifth;
          OutputHolder output = (OutputHolder)argument;
          LayoutNode node = inputService.layoutNode;
@@ -118,7 +117,7 @@ public final class StatefulCallback implements Callback {
          // Without a layout node the type, action and local value stay null.
          output.type = node != null ? node.type : null;
          output.action = node != null ? node.action : null;
-         output.localValue = node != null ? (LocalValue)ButtonHelperExt.currentValueOf(node, LocalUiStateKey.uiState) : null;
+         output.localValue = node != null ? (VersionSettings)ButtonHelperExt.currentValueOf(node, ThemeModeLocals.VERSION) : null;
          return unit;
       }
       case 2: {
@@ -185,25 +184,25 @@ public final class StatefulCallback implements Callback {
          return unit;
       }
       default: {
-         ShapeDrawer drawer = (ShapeDrawer)first;
-         LineLayout lineLayout = (LineLayout)second;
-         TextFieldState state = (TextFieldState)third;
+         Animatable drawer = (Animatable)first;
+         OffsetMapping lineLayout = (OffsetMapping)second;
+         TextFieldValue state = (TextFieldValue)third;
          TextLayoutHolder layoutHolder = (TextLayoutHolder)fourth;
-         BrushSource brush = (BrushSource)fifth;
-         DrawContext context = (DrawContext)argument;
+         ShapeDrawer brush = (ShapeDrawer)fifth;
+         NodeDrawScope context = (NodeDrawScope)argument;
          context.prepare();
-         float alpha = drawer.alpha.value();
+         float alpha = (Float)drawer.getValue();
          if (alpha != 0.0F) {
             long selection = state.selection;
-            int rangeMarker = TextRange.marker;
+            int rangeMarker = TextRange.ZERO;
             // The selection start sits in the high 32 bits of the packed range.
-            int offset = lineLayout.lineForOffset((int)(selection >> 32));
+            int offset = lineLayout.originalToTransformed((int)(selection >> 32));
             TextLayout layout = layoutHolder.layout();
-            Rect cursorRect;
+            Rect3 cursorRect;
             if (layout != null) {
                cursorRect = layout.paragraph.getBoundingBox(offset);
             } else {
-               cursorRect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
+               cursorRect = new Rect3(0.0F, 0.0F, 0.0F, 0.0F);
             }
 
             // Cursor width is 2 dp floored to whole pixels, never below 1.
@@ -215,7 +214,7 @@ public final class StatefulCallback implements Callback {
             float left = cursorRect.left;
             float halfWidth = width / 2.0F;
             float x = left + halfWidth;
-            float maxX = Float.intBitsToFloat((int)(context.canvasState.getSize() >> 32)) - halfWidth;
+            float maxX = Float.intBitsToFloat((int)(context.getSize() >> 32)) - halfWidth;
             // Clamped so the line's right half stays inside the canvas width.
             if (x > maxX) {
                x = maxX;

@@ -9,6 +9,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class TextInputService {
     public final PlatformTextInput dispatcher;
     public final AtomicReference ref = new AtomicReference(null);
+    /** The modifier node of the field that started the current session (null when none). */
+    public LayoutNode layoutNode;
 
     public TextInputService(PlatformTextInput dispatcher) {
         this.dispatcher = dispatcher;

@@ -11,4 +11,20 @@ public final class Offsets {
         float y = orientation == Orientation.Horizontal ? 0.0f : distance;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+    /** Packed offsets (x in the high half, y in the low) as vectors. */
+    public static long plus(long a, long b) {
+        return Geometry.packFloats(Geometry.x(a) + Geometry.x(b), Geometry.y(a) + Geometry.y(b));
+    }
+
+    public static long minus(long a, long b) {
+        return Geometry.packFloats(Geometry.x(a) - Geometry.x(b), Geometry.y(a) - Geometry.y(b));
+    }
+
+    public static long times(long a, float f) {
+        return Geometry.packFloats(Geometry.x(a) * f, Geometry.y(a) * f);
+    }
+
+    public static float length(long a) {
+        return (float) Math.sqrt(Geometry.x(a) * Geometry.x(a) + Geometry.y(a) * Geometry.y(a));
+    }
 }

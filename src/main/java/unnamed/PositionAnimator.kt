@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AnimationRunner as Animations
+import unnamed.BooleanHolder as BooleanBox
+
 class PositionAnimator(
     private val owner: PositionOwner,
     private val targetRef: ValueHolder,

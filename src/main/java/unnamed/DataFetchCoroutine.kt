@@ -3,6 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope as Scope
 
 import kotlinx.coroutines.Job as JobHandle
+import unnamed.IntPair as RangePacking
+import kotlin.jvm.internal.Intrinsics as EqualityHelper
+import unnamed.DragSessionStart as DragStartHandler
+import unnamed.PointerInputChange as PointerInput
 
 class DataFetchCoroutine : CoroutineLambda, TwoArgFunction {
     @JvmField

@@ -157,7 +157,24 @@ class TextFieldManager(
     @JvmField var value: TextFieldValue,
     @JvmField val onEditCommand: EditCommandHandler,
     @JvmField val onImeAction: ImeActionHandler,
-)
+) {
+    /** The mapping between the value's text and the text shown for it (null: the same offsets). */
+    @JvmField var offsetMapping: OffsetMapping? = null
+
+    /** Where a new value goes; by default it becomes the manager's value. */
+    @JvmField var onValueChange: (TextFieldValue) -> kotlin.Unit = { value = it }
+
+    /** A selection set from outside (a resolved range) that the field has taken on. */
+    @JvmField var pendingRange: TextRange? = null
+
+    fun currentValue(): TextFieldValue = value
+
+    companion object {
+        /** The text with selection (a packed range) as the field's value, with no composition. */
+        @JvmStatic
+        fun withSelection(text: TextSource, selection: Long): TextFieldValue = TextFieldValue(text.text, selection, null)
+    }
+}
 
 /**
  * Follows whether the field can be edited (each value a Boolean): editable with focus starts the

@@ -11,4 +11,9 @@ public final class DragDelta {
         this.offset = offset;
         this.reverse = reverse;
     }
+
+    /** A horizontal step of deltaX. */
+    public DragDelta(float deltaX) {
+        this(Geometry.packFloats(deltaX, 0.0f), false);
+    }
 }

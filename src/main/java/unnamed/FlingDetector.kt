@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.PointerEventScope as CoroutineScope2
+import unnamed.Mode as VisibilityState
+import unnamed.OffsetFactory as Velocities
+import unnamed.DragDelta as DragEvent
+import unnamed.TrackedPointer as Ids
+import unnamed.HorizontalDragSource as ComposeInternals2
+
 /**
  * Turns one pointer gesture into DragEvent values on a sink, always ending with a DragEnd and
  * closing the sink.

@@ -240,7 +240,12 @@ typealias GestureScope = ModalScope
 typealias GestureTarget = ModalScope
 
 /** How gestures are told apart: how far a pointer moves before it drags. */
-class GestureSettings(@JvmField val touchSlop: Float)
+class GestureSettings(@JvmField val touchSlop: Float) {
+    fun threshold(): Float = touchSlop
+
+    /** The fastest fling, from the platform's default. */
+    fun limit(): Float = android.view.ViewConfiguration.getMaximumFlingVelocity().toFloat()
+}
 
 /**
  * Handles a gesture session for the callbacks: the session's start and end go to the event flow

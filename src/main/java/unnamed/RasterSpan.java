@@ -26,7 +26,7 @@ public final class RasterSpan extends ReplacementSpan {
     public float scale = 1.0f;
 
     public RasterSpan(GlyphRasterizer rasterizer) {
-        ContextUtils.checkNotNull(rasterizer, "rasterizer cannot be null");
+        java.util.Objects.requireNonNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 

@@ -6,5 +6,5 @@ package unnamed;
 public interface TextFilter {
   Object getResult();
 
-  boolean matches(CharSequence input, int start, int end, TextMatcher traversals);
+  boolean matches(CharSequence input, int start, int end, GlyphRasterizer traversals);
 }

@@ -6,6 +6,8 @@ import java.util.ListIterator;
 import java.util.WeakHashMap;
 
 public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityHolder, ContentRenderer {
+    /** What an ordered set's first element has before it and its last after it. */
+    public static final Object EMPTY_SENTINEL = EndMarker.INSTANCE;
     public static final Alignment TOP_START = new Alignment(-1.0f, -1.0f);
     public static final Alignment TOP_CENTER = new Alignment(0.0f, -1.0f);
     public static final Alignment TOP_END = new Alignment(1.0f, -1.0f);

@@ -77,11 +77,11 @@ public final class MatchGroupCollection extends ReadOnlyCollection {
                 return groups.iterator();
             }
             default: {
-                TrieNode root = ((TrieMap) this.source).root;
+                TrieMapNode root = ((TrieMap) this.source).root;
                 // One value iterator per level; the trie walk is limited to a depth of 8.
                 NodeIterator[] iterators = new NodeIterator[8];
                 for (int index = 0; index < 8; index++) {
-                    iterators[index] = new ValueNodeIterator((byte) 2);
+                    iterators[index] = new NodeIterator((byte) 2);
                 }
                 return new TrieValueIterator(root, iterators);
             }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 // Ordered set backed by a map from each element to its neighbouring elements
-public final class OrderedKeySet extends AbstractImmutableSet implements SetLike, Collection, MutableSetLike {
+public final class OrderedKeySet extends kotlin.collections.AbstractSet implements java.util.Set, Collection, MutableSetLike {
 
     public final Object head;
     public final Object tail;
@@ -39,12 +39,12 @@ public final class OrderedKeySet extends AbstractImmutableSet implements SetLike
     public final OrderedKeySet without(Object key) {
 
         TrieMap m = map;
-        Entry entry = (Entry) m.get(key);
+        Links entry = (Links) m.get(key);
 
         if (entry == null) return this;
 
-        Object first = entry.first;
-        Object second = entry.second;
+        Object first = entry.previous;
+        Object second = entry.next;
 
         // The entry's neighbours are read before removal, since the removed entry is no longer in
         // the map afterwards.
@@ -58,13 +58,13 @@ public final class OrderedKeySet extends AbstractImmutableSet implements SetLike
         // Each neighbour keeps its far link and takes over the removed key's link on the near
         // side, so the chain stays unbroken.
         if (first != ComposeLocals.EMPTY_SENTINEL) {
-            Entry prev = (Entry) m.get(first);
-            m = m.put(first, new Entry(prev.first, second));
+            Links prev = (Links) m.get(first);
+            m = m.put(first, new Links(prev.previous, second));
         }
 
         if (second != ComposeLocals.EMPTY_SENTINEL) {
-            Entry prev = (Entry) m.get(second);
-            m = m.put(second, new Entry(first, prev.second));
+            Links prev = (Links) m.get(second);
+            m = m.put(second, new Links(first, prev.next));
         }
 
         return new OrderedKeySet(newHead, newTail, m);
@@ -81,7 +81,7 @@ public final class OrderedKeySet extends AbstractImmutableSet implements SetLike
 
     @Override
     public final Iterator iterator() {
-        return new SetIterator(head, map);
+        return new LinkedKeyIterator(head, map);
     }
 
     // ------------------------------
@@ -90,9 +90,9 @@ public final class OrderedKeySet extends AbstractImmutableSet implements SetLike
 
     private TrieMap remove(Object key, TrieMap map) {
 
-        jf4 root = map.root;
-        jf4 newRoot =
-                root.v(
+        TrieMapNode root = map.root;
+        TrieMapNode newRoot =
+                root.remove(
                         key != null ? key.hashCode() : 0,
                         0,
                         key

@@ -24,7 +24,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
                 ((BuildableMap) this.owner).clear();
                 return;
             default:
-                ((PersistentMapEditor) this.owner).clear();
+                ((PersistentHashMapBuilder) this.owner).clear();
                 return;
         }
     }
@@ -35,7 +35,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
             case 0:
                 return ((BuildableMap) this.owner).containsValue(value);
             default:
-                return ((PersistentMapEditor) this.owner).containsValue(value);
+                return ((PersistentHashMapBuilder) this.owner).containsValue(value);
         }
     }
 
@@ -45,14 +45,14 @@ public final class MapValuesView extends AbstractCollection implements Collectio
             case 0:
                 return new BuildableMapIterator((BuildableMap) this.owner, (byte) 2);
             default:
-                PersistentMapEditor editor = (PersistentMapEditor) this.owner;
+                PersistentHashMapBuilder editor = (PersistentHashMapBuilder) this.owner;
                 // Each iterator gets eight new cursors of its own, so iterators never share cursor
                 // state.
-                TrieNodeCursor[] cursors = new TrieNodeCursor[8];
+                NodeIterator[] cursors = new NodeIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    cursors[i] = new TrieCursor((byte) 2);
+                    cursors[i] = new NodeIterator((byte) 2);
                 }
-                return new PersistentValuesIterator(editor, cursors);
+                return new TrieValueIterator(editor.node, cursors);
         }
     }
 
@@ -62,7 +62,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
             case 0:
                 return ((BuildableMap) this.owner).o;
             default:
-                return ((PersistentMapEditor) this.owner).l;
+                return ((PersistentHashMapBuilder) this.owner).size;
         }
     }
 

@@ -12,33 +12,33 @@ import java.util.Set;
 public class PersistentHashMapBuilder extends AbstractMap implements Map, Trackable {
    public Object previousValue;
    public int modCount;
-   public PersistentHashMap root;
+   public TrieMap root;
    public CacheKey ownership;
-   public Node node;
+   public TrieMapNode node;
    public int size;
 
-   public PersistentHashMapBuilder(PersistentHashMap root) {
+   public PersistentHashMapBuilder(TrieMap root) {
       this.root = root;
       this.ownership = new CacheKey((byte)28);
       this.node = root.root;
       this.size = root.size;
    }
 
-   public PersistentHashMap build() {
-      Node node = this.node;
-      PersistentHashMap built = this.root;
+   public TrieMap build() {
+      TrieMapNode node = this.node;
+      TrieMap built = this.root;
       // A new map is built only when node has changed; a fresh ownership token is taken whenever
       // that happens.
       if (node != built.root) {
          this.ownership = new CacheKey((byte)28);
-         built = new PersistentHashMap(this.node, this.size);
+         built = new TrieMap(this.node, this.size);
       }
 
       this.root = built;
       return built;
    }
 
-   public PersistentHashMap buildSnapshot() {
+   public TrieMap buildSnapshot() {
       return this.build();
    }
 
@@ -50,7 +50,7 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, Tracka
 
    @Override
    public final void clear() {
-      this.node = Node.EMPTY;
+      this.node = TrieMapNode.EMPTY;
       this.updateSize(0);
    }
 
@@ -85,11 +85,11 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, Tracka
 
    @Override
    public final void putAll(Map map) {
-      boolean isPersistent = map instanceof PersistentHashMap;
-      PersistentHashMap other = null;
-      PersistentHashMap persistent;
+      boolean isPersistent = map instanceof TrieMap;
+      TrieMap other = null;
+      TrieMap persistent;
       if (isPersistent) {
-         persistent = (PersistentHashMap)map;
+         persistent = (TrieMap)map;
       } else {
          persistent = null;
       }
@@ -132,9 +132,9 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, Tracka
    @Override
    public final boolean remove(Object key, Object value) {
       int oldSize = this.size;
-      Node result = this.node.removeEntry(key != null ? key.hashCode() : 0, key, value, 0, this);
+      TrieMapNode result = this.node.removeEntry(key != null ? key.hashCode() : 0, key, value, 0, this);
       // A null from removal means empty; Node.EMPTY keeps node non-null.
-      this.node = result == null ? Node.EMPTY : result;
+      this.node = result == null ? TrieMapNode.EMPTY : result;
       // Returns true only if this removal changed the size.
       return oldSize != this.size;
    }
@@ -152,8 +152,8 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, Tracka
    @Override
    public Object remove(Object key) {
       this.previousValue = null;
-      Node result = this.node.removeKey(key != null ? key.hashCode() : 0, key, 0, this);
-      this.node = result == null ? Node.EMPTY : result;
+      TrieMapNode result = this.node.removeKey(key != null ? key.hashCode() : 0, key, 0, this);
+      this.node = result == null ? TrieMapNode.EMPTY : result;
       return this.previousValue;
    }
 }

@@ -10,13 +10,13 @@ public final class SRgbColorSpace implements p13 {
     public final q13 delegate = r13.a;
 
     @Override // unnamed.p13
-    public final m13 b(float f, float f2, float f3, float f4) {
+    public final RgbColor fromComponents(float f, float f2, float f3, float f4) {
         Objects.requireNonNull(this.delegate);
-        return new m13(f, f2, f3, f4, this.delegate);
+        return new RgbColor(f, f2, f3, f4, this.delegate);
     }
 
     @Override // unnamed.p13
-    public final ln4 c() {
+    public final ColorSpaceConfig c() {
         return this.delegate.h;
     }
 
@@ -30,7 +30,7 @@ public final class SRgbColorSpace implements p13 {
     @Override
     public final boolean equals(Object obj) {
         // Equality and hash both come from r13.a, not from this instance.
-        return ii1.k(r13.a, obj);
+        return ComposeInternals.objectEquals(r13.a, obj);
     }
 
     @Override // unnamed.p13

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HslColor implements StyleSource {
+public final class HslColor implements ColorModel {
     public static final CacheKey saver = new CacheKey((byte) 14);
     public final float hue;
     public final float saturation;
@@ -10,7 +10,7 @@ public final class HslColor implements StyleSource {
     static {
         // Component ranges: H covers 0 to 360, S and L cover 0 to 1, followed by alpha.
         EmptyMarker a = AlphaTextUtil.ALPHA;
-        GrowableList list = IconCache.newList();
+        GrowableList list = IconCache.createList();
         for (int i = 0; i < 3; i++) {
             char charAt = "HSL".charAt(i);
             list.add(new EmptyMarker(String.valueOf(charAt), 0.0f, charAt == 'H' ? 360.0f : 1.0f));
@@ -94,7 +94,7 @@ public final class HslColor implements StyleSource {
         double sector = ((hueValue % 360.0f + 360.0f) % 360.0f) / 30.0d;
         // For example, hue -30 wraps to 330, which is sector 11.
         double lightnessDouble = lightnessValue;
-        return SRgbColorSpace.INSTANCE.fromComponents(hslChannel(sector, saturationValue, lightnessDouble, 0), hslChannel(sector, saturationValue, lightnessDouble, 8),
+        return SRgbColorSpace.SRGB.fromComponents(hslChannel(sector, saturationValue, lightnessDouble, 0), hslChannel(sector, saturationValue, lightnessDouble, 8),
                 hslChannel(sector, saturationValue, lightnessDouble, 4), alphaValue);
     }
 

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * An immutable run of bytes; two are equal when their bytes are.
  */
-public class Codec {
+public class Codec implements java.io.Serializable {
     public static final Codec EMPTY = new Codec(new byte[0]);
     public final byte[] data;
     /** The text the bytes were encoded from as UTF-8, when they were made from one. */

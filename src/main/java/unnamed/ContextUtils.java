@@ -16,6 +16,49 @@ public class ContextUtils {
     ContextUtils() {
     }
 
+    /** The cell of the Wu quantizer's 33x33x33 moment tables that holds r, g and b. */
+    public static int getIndex(int r, int g, int b) {
+        return (r * 33 + g) * 33 + b;
+    }
+
+    /** The sum of moment over the box (inclusion-exclusion over its eight corners). */
+    public static int volume(ColorBox box, int[] moment) {
+        return moment[getIndex(box.r1, box.g1, box.b1)] - moment[getIndex(box.r1, box.g1, box.b0)]
+                - moment[getIndex(box.r1, box.g0, box.b1)] + moment[getIndex(box.r1, box.g0, box.b0)]
+                - moment[getIndex(box.r0, box.g1, box.b1)] + moment[getIndex(box.r0, box.g1, box.b0)]
+                + moment[getIndex(box.r0, box.g0, box.b1)] - moment[getIndex(box.r0, box.g0, box.b0)];
+    }
+
+    /** The part of the box's sum that does not depend on where it is cut along axis (its lower face). */
+    public static int bottom(ColorBox box, ColorAxis axis, int[] moment) {
+        switch (axis) {
+            case RED:
+                return -moment[getIndex(box.r0, box.g1, box.b1)] + moment[getIndex(box.r0, box.g1, box.b0)]
+                        + moment[getIndex(box.r0, box.g0, box.b1)] - moment[getIndex(box.r0, box.g0, box.b0)];
+            case GREEN:
+                return -moment[getIndex(box.r1, box.g0, box.b1)] + moment[getIndex(box.r1, box.g0, box.b0)]
+                        + moment[getIndex(box.r0, box.g0, box.b1)] - moment[getIndex(box.r0, box.g0, box.b0)];
+            default:
+                return -moment[getIndex(box.r1, box.g1, box.b0)] + moment[getIndex(box.r1, box.g0, box.b0)]
+                        + moment[getIndex(box.r0, box.g1, box.b0)] - moment[getIndex(box.r0, box.g0, box.b0)];
+        }
+    }
+
+    /** The box's sum up to position along axis, less its bottom (the face at position). */
+    public static int top(ColorBox box, ColorAxis axis, int position, int[] moment) {
+        switch (axis) {
+            case RED:
+                return moment[getIndex(position, box.g1, box.b1)] - moment[getIndex(position, box.g1, box.b0)]
+                        - moment[getIndex(position, box.g0, box.b1)] + moment[getIndex(position, box.g0, box.b0)];
+            case GREEN:
+                return moment[getIndex(box.r1, position, box.b1)] - moment[getIndex(box.r1, position, box.b0)]
+                        - moment[getIndex(box.r0, position, box.b1)] + moment[getIndex(box.r0, position, box.b0)];
+            default:
+                return moment[getIndex(box.r1, box.g1, position)] - moment[getIndex(box.r1, box.g0, position)]
+                        - moment[getIndex(box.r0, box.g1, position)] + moment[getIndex(box.r0, box.g0, position)];
+        }
+    }
+
     public static String stringResource(int id, Composer composer) {
         Context context = (Context) composer.consume(localContext);
         return context.getResources().getString(id);

@@ -18,10 +18,10 @@ public final class WuColorQuantizer {
    public Serializable assetName;
 
    public InputStreamSource openAsset() throws IOException {
-      AppContextHolder holder = LoggerHolder.defaultLogger;
+      Context holder = AppContextHolder.context();
       Context context;
       if (holder != null) {
-         context = holder.context;
+         context = holder;
       } else {
          context = null;
       }
@@ -48,7 +48,7 @@ public final class WuColorQuantizer {
       }
    }
 
-   public Sample bestCut(ColorBox box, Direction direction, int position, int last, int wholeR, int wholeG, int wholeB, int wholeW) {
+   public Sample bestCut(ColorBox box, ColorAxis direction, int position, int last, int wholeR, int wholeG, int wholeB, int wholeW) {
       int[] momentsR = (int[])this.latch;
       if (momentsR == null) {
          ComposeInternals.throwUninitialized("momentsR");
@@ -144,7 +144,7 @@ public final class WuColorQuantizer {
                first = reader.readData(reader.readInt());
                second = reader.readData(reader.readInt());
             } catch (Throwable t) {
-               CloseableUtils.closeFinally(reader, t);
+               Publisher.closeFinally(reader, t);
                throw t;
             }
 

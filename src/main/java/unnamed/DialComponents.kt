@@ -112,12 +112,15 @@ object DialComponents {
  * The list's nested scrolling, seen by the refresh header: a pull down at the list's top opens
  * the header (by half the drag), a push up first closes an open header, and letting go settles it.
  */
-private class PullConnection(
+class PullConnection(
     private val state: SliderState,
     private val onRefresh: ComposableContent,
     private val refreshing: NavigationState,
     private val scope: CoroutineScope,
 ) : ScrollConnection {
+    /** The connection for a pull whose refresh, refreshing state and scope a host holds. */
+    constructor(state: SliderState, host: SliderHost) : this(state, host.onRefresh, host.refreshing, host.scope)
+
     override fun consumeScroll(source: Int, available: Long): Long {
         val dy = y(available)
         val offset = state.offset.get()

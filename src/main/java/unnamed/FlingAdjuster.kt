@@ -1,5 +1,14 @@
 package unnamed
 
+import unnamed.NestedScrollListener as NestedScrollHandler
+import unnamed.VelocityValue as PackedVelocity
+import unnamed.Geometry as VelocityMath
+import unnamed.TimePoint as OffsetOps
+import unnamed.SheetState as SheetDragState
+import unnamed.DragConfig as SheetSettleCallback
+import unnamed.DragConfig as SettleCallback
+import unnamed.PullConnection as NestedFling
+
 /**
  * One handler serving two roles chosen by kind: 0 for a slider, 1 for a sheet; source and owner
  * are cast back to the matching types on every call.
@@ -63,7 +72,7 @@ class FlingAdjuster private constructor(
         val d = sheetState.anchoredState
         val y = PackedVelocity.y(available)
         val offset = d.requireOffset()
-        val minOffset = d.anchors().minPosition()
+        val minOffset = d.getAnchors().minOffset()
         var consumed = 0L
         // A fling with negative y is taken only when the sheet sits above its minimum anchor;
         // otherwise nothing is consumed and the child keeps the velocity.
@@ -77,7 +86,7 @@ class FlingAdjuster private constructor(
     override suspend fun onPostFling(consumed: Long, available: Long): PackedVelocity {
         if (kind.toInt() == 0) {
             val sliderState = source as SliderState
-            val offsetState = sliderState.offsetState
+            val offsetState = sliderState.offset
             if (sliderState.settleState() == SettleStopped.instance) {
                 return PackedVelocity(0L)
             }
@@ -86,7 +95,7 @@ class FlingAdjuster private constructor(
             if (sliderState.settleState() == SettleFling.instance ||
                 sliderState.settleState() == SettleIdle.instance ||
                 sliderState.isDragging() ||
-                sliderState.lockedState.value ||
+                sliderState.isAnimatingState.value as Boolean ||
                 !(offsetState.floatValue() > 0.0f) ||
                 !(offsetState.floatValue() < sliderState.threshold)
             ) {
@@ -94,13 +103,13 @@ class FlingAdjuster private constructor(
             }
             try {
                 sliderState.setAnimating(true)
-                sliderState.animateTo(0.0f)
+                sliderState.runAnimation(0.0f)
             } finally {
                 // The finally block clears the animating flag and resets an unsettled slider even
                 // when animateTo throws or is cancelled.
                 sliderState.setAnimating(false)
                 if (!sliderState.isSettled()) {
-                    sliderState.reset()
+                    sliderState.settle()
                 }
             }
             return PackedVelocity(available)
@@ -112,7 +121,7 @@ class FlingAdjuster private constructor(
         return PackedVelocity(VelocityMath.pack(PackedVelocity.x(consumed), remaining))
     }
 
-    override fun onPreScroll(sourceType: Int, available: Long): Long {
+    override fun onScrollDelta(sourceType: Int, available: Long): Long {
         if (kind.toInt() == 0) {
             val host = owner as SliderHost
             val sliderState = source as SliderState

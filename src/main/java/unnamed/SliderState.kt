@@ -67,6 +67,10 @@ class SliderState(scope: CoroutineScope) {
     @JvmField
     var animationJob: Job? = null
 
+    /** The pull's nested scroll connection, made once by the first FlingAdjuster that needs it. */
+    @JvmField
+    var nestedFling: PullConnection? = null
+
     fun getState(): SearchBarSectionState = this.state.value as SearchBarSectionState
 
     fun getFraction(): Float = (this.fraction.value as Number).toFloat()

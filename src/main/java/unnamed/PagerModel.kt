@@ -6,7 +6,7 @@ import kotlin.math.roundToInt
  * Scroll state of a pager: the page it is on, and scrolling to a page by animating its position
  * (in pages, a fraction while it moves between two) there; the page on is the nearest one.
  */
-class PagerModel(initialPage: Int) {
+class PagerModel(initialPage: Int) : InputSource {
     class ScrollPosition(page: Int) {
         @JvmField
         val currentIndex = ParcelableIntState(page)

@@ -23,13 +23,23 @@ public abstract class RegexUtils {
     /** A pager in modifier showing the page for the pager state's current page (pageContent gets the scope, the page, the composer). */
     public static void pagerLayout(int beyondBounds, int pageSpacing, int flags, Object contentPadding, Object pageSize, ComposableBlockLambda pageContent, Composer composer,
             Modifier modifier, Object flingBehavior, Object key, Object nestedScroll, Object snapPosition, Object alignment, PagerState state, Object overscroll, boolean reverseLayout) {
-        int page = state.scrollPosition.currentPageState.getIntValue();
+        showPage(state.scrollPosition.currentPageState.getIntValue(), pageContent, composer, modifier);
+    }
+
+    /** A box in modifier holding the page's content (pageContent gets the scope, the page, the composer). */
+    private static void showPage(int page, ComposableBlockLambda pageContent, Composer composer, Modifier modifier) {
         ComposerKeys.emit(composer, BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, false), modifier, (Invocable) (c, changed) -> {
             ((Composer) c).startMovableGroup(-990623177, page);
             pageContent.invoke(null, page, c, 0);
             ((Composer) c).endMovableGroup();
             return Unit.INSTANCE;
         });
+    }
+
+    /** pagerLayout over a PagerModel: the page shown is the model's current index. */
+    public static void render(int beyondBounds, int pageSpacing, int flags, Object contentPadding, Object pageSize, ComposableBlockLambda pageContent, Composer composer,
+            Modifier modifier, Object nestedScroll, Object key, Object snapPosition, Object alignment, Object overscroll, PagerModel state, Object flingBehavior, boolean userScrollEnabled) {
+        showPage(state.scrollPosition.currentIndex.getIntValue(), pageContent, composer, modifier);
     }
 
     // an icon built on first use and kept

@@ -1,17 +1,61 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 // The pager and anchored-state steps StateUpdater's suspend bodies run (kinds 0 and 1).
 
 /** The pager a scroll moves, under the name the pager's scroll bodies take it by. */
 typealias Parent = PagerState
 
-/** The pager's steps run within a scroll it holds. */
+/**
+ * The pager's steps run within a scroll it holds. The main screen's pager swipe over a PagerModel
+ * (build): while enabled, a pointer that goes down on the pager and is dragged sideways further
+ * than the snap distance (56 dp, as the PagerState pager's swipe, Slider) turns the pager, in
+ * scope, to the next page (dragged to the left) or the previous one (to the right), within the
+ * main screen's pages (MainPageContent.ROUTES); a shorter drag leaves the page as it is.
+ */
 object PointerInput {
     /** Puts the pager at page, offset by the fraction of a page given; it moves at once, so it never suspends. */
     @JvmStatic
     fun perform(pager: PagerState, scope: DragScope?, page: Int, offsetFraction: Float, continuation: Any?): Any? {
         pager.snapToPage(page, offsetFraction)
         return UnitValue.INSTANCE
+    }
+
+    /** The default positional threshold of the pager's snapping fling (ComposeHelpers3's). */
+    @JvmField
+    val defaults: ResultHandler = ComposeHelpers3.defaultSpec
+
+    @JvmStatic
+    fun build(modifier: DrawScope, state: PagerModel, scope: CoroutineScope, enabled: Boolean, composer: Composer): DrawScope {
+        if (!enabled) return modifier
+        return PointerInputModifiers.pointerInput(modifier, state, object : PointerInputEventHandler {
+            override suspend fun invoke(pointerScope: ModalScope): Any? = swipe(pointerScope as SuspendPointerInputNode, state, scope)
+        })
+    }
+
+    private suspend fun swipe(node: SuspendPointerInputNode, state: PagerModel, scope: CoroutineScope): Any? = node.awaitPointerScope {
+        while (true) {
+            val down = node.pointerStart()
+            var dragged = 0f
+            var pointer = down
+            while (pointer.pressed) {
+                pointer = awaitEvent(Mode.Main).changes.firstOrNull { PointerIds.equal(it.id, down.id) } ?: break
+                dragged += Float.fromBits((pointer.position shr 32).toInt()) - Float.fromBits((pointer.previousPosition shr 32).toInt())
+            }
+            val threshold = node.toPx(56f)
+            val page = state.scrollPosition.currentIndex.getIntValue()
+            val target = when {
+                dragged < -threshold -> page + 1
+                dragged > threshold -> page - 1
+                else -> page
+            }.coerceIn(0, MainPageContent.ROUTES.size - 1)
+            if (target != page) {
+                scope.launch { state.animateScrollToPage(target) }
+            }
+        }
     }
 }
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * it closed. Every change happens under lock.
  */
 public final class CompositionDriver implements FlowHolder {
-    /** The drivers running now (an OrderedSet of their infos), replaced whole by compare-and-set. */
-    public static final MutableStateFlow runningEngines = StateFlowKt.MutableStateFlow(OrderedSet.EMPTY);
+    /** The drivers running now (an OrderedKeySet of their infos), replaced whole by compare-and-set. */
+    public static final MutableStateFlow runningEngines = StateFlowKt.MutableStateFlow(OrderedKeySet.EMPTY);
     public final Object lock = new Object();
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(RecomposeState.Inactive);
     public Job effectJob;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as Scope
+import unnamed.OrderedKeySet as OrderedSet
 
 import kotlinx.coroutines.Job as JobHandle
 

@@ -344,12 +344,16 @@ fun CompositionDriver.pendingWork(): FlowCoroutine? = takeContinuation()
 /** A state flow whose value is swapped by compare-and-set. */
 typealias AtomicStateFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
+/** The running set's links (each element's neighbours), first and last element. */
+val OrderedKeySet.links: TrieMap
+    get() = map
+val OrderedKeySet.firstElement: Any?
+    get() = head
+val OrderedKeySet.lastElement: Any?
+    get() = tail
+
 /** A copy of the map with key mapped to value. */
-fun Map<Any?, Any?>.withEntry(key: Any?, value: Any?): Map<Any?, Any?> {
-    val copy = LinkedHashMap(this)
-    copy[key] = value
-    return java.util.Collections.unmodifiableMap(copy)
-}
+fun TrieMap.withEntry(key: Any?, value: Any?): TrieMap = put(key, value)!!
 
 /** A composition the driver knows: its slots' items (remembered values among them). */
 interface CompositionNode {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PickerState {
-    public AnchorState anchor;
+    public ShapePath anchor;
     public Anchor endAnchor;
     /**
      * -1 marks an offset that has not been set yet.

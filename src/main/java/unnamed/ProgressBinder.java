@@ -42,7 +42,7 @@ public final class ProgressBinder implements ResultHandler {
                 float startValue = flingAnimator.startValue * layoutScope.getDensity();
                 float endValue = flingAnimator.endValue * layoutScope.getDensity();
                 boolean isAnimating = false;
-                boolean circular = Dp.a(flingAnimator.period, 0.0f) > 0;
+                boolean circular = Dp.compare(flingAnimator.period, 0.0f) > 0;
 
                 // coordinate is clamped to the range 0 to 1. A value above 1 leaves it at its
                 // initial 1.0.
@@ -73,7 +73,7 @@ public final class ProgressBinder implements ResultHandler {
                         }
                     }
                 }
-                long size = layoutScope.cacheParams.getSize();
+                long size = layoutScope.node.getPackedSize();
                 float startWidth = flingAnimator.startVelocity.value;
                 if (flingAnimator.settleJob != null) {
                     isAnimating = true;
@@ -85,7 +85,7 @@ public final class ProgressBinder implements ResultHandler {
                     // morph while animating.
                     if (model != null && (size == model.packedValue && endValue == velocityAccumulator.offset)) {
                         if (isAnimating && velocityAccumulator.anchor == null) {
-                            velocityAccumulator.anchor = new ShapeMorph(Objects.requireNonNull(velocityAccumulator.startAnchor), Objects.requireNonNull(velocityAccumulator.endAnchor));
+                            velocityAccumulator.anchor = new ShapePath(Objects.requireNonNull(velocityAccumulator.startAnchor), Objects.requireNonNull(velocityAccumulator.endAnchor));
                         }
                     } else {
                         // Number of sides around the circle, with a minimum of 5. For example,
@@ -97,7 +97,7 @@ public final class ProgressBinder implements ResultHandler {
                             velocityAccumulator.startAnchor = PolygonShapes.createPolygon(sides, 14).normalized();
                             velocityAccumulator.endAnchor = PolygonShapes.createStar(sides, 0.75f, new Rounding(0.35f, 0.4f), new Rounding(0.5f, 2), 226).normalized();
                             if (isAnimating) {
-                                velocityAccumulator.anchor = new ShapeMorph(Objects.requireNonNull(velocityAccumulator.startAnchor), Objects.requireNonNull(velocityAccumulator.endAnchor));
+                                velocityAccumulator.anchor = new ShapePath(Objects.requireNonNull(velocityAccumulator.startAnchor), Objects.requireNonNull(velocityAccumulator.endAnchor));
                             }
                         }
                         velocityAccumulator.model = new PackedSize(size);
@@ -117,7 +117,7 @@ public final class ProgressBinder implements ResultHandler {
                             flingAnimator.startFling();
                         }
                     }
-                    result = layoutScope.drawWith(new WaveDrawLambda(flingAnimator, circular, completion, endValue, startValue));
+                    result = layoutScope.onDraw(new WaveDrawLambda(flingAnimator, circular, completion, endValue, startValue));
                 } else {
                     // An endValue of 0 or less is reported. If fail returns, the result is null
                     // and nothing is drawn.

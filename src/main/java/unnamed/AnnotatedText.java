@@ -11,6 +11,8 @@ public final class AnnotatedText implements CharSequence {
     public final List annotations;
     public final ParagraphAttributes paragraphStyle;
     public final CharSequence text;
+    /** The span storage attached to the text; null: none. */
+    public SpanHolder spanHolder;
     public final long selection;
     public final TextRange composition;
     public final ResultPair annotatedRange;

@@ -66,4 +66,14 @@ public abstract class CoroutineUtil {
             return kotlin.Unit.INSTANCE;
         }, composer, changed);
     }
+
+    /** Whether a span slot's marker says the slot was removed (a negative marker). */
+    public static boolean isRemoved(int marker) {
+        return marker < 0;
+    }
+
+    /** The start offset of a packed span range: its high 32 bits. */
+    public static int startOf(long range) {
+        return (int) (range >>> 32);
+    }
 }

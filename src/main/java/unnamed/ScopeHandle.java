@@ -121,4 +121,9 @@ public abstract class ScopeHandle implements SnapshotHandle, Trace2 {
         Callback observer = getReadObserver();
         return observer == null ? null : observer::invoke;
     }
+
+    /** Whether the snapshot only reads (writes to state are not allowed in it). */
+    public boolean isReadOnly() {
+        return this instanceof ReadOnlySnapshot || this instanceof TransparentReadSnapshot;
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  * ColorValue, sizes as TextUnits; an unspecified value takes what the style it merges into has.
  */
 public final class SpanStyle {
+    /** The style's locales; null: the platform's. */
+    public LocaleSet locales;
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

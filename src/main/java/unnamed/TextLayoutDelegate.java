@@ -9,30 +9,35 @@ import java.util.List;
  * Memoizes a text layout per parameters and environment, reusing an earlier layout when the inputs
  * still match and otherwise measuring again.
  */
-public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
-    public Host host;
+public final class TextLayoutDelegate extends AtomicFlagHolder implements ValueState {
+    public TextMeasurer host;
     public final LazyValue paramsState = new LazyValue(null, TextParams.EQUALITY);
     public final LazyValue textState = new LazyValue(null, LayoutEnvironment.EQUALITY);
     public CacheEntry cache = new CacheEntry();
 
     @Override
-    public final CacheValue getCache() {
+    public final StateRecord firstRecord() {
         return cache;
     }
 
     @Override
-    public final CacheValue pick(CacheValue cacheValue, CacheValue cacheValue2, CacheValue cacheValue3) {
+    public final StateRecord mergeRecords(StateRecord cacheValue, StateRecord cacheValue2, StateRecord cacheValue3) {
         return cacheValue3;
     }
 
     @Override
-    public final void setCache(CacheValue cacheValue) {
+    public final void prependRecord(StateRecord cacheValue) {
         this.cache = (CacheEntry) cacheValue;
+    }
+
+    @Override
+    public final EqualityPolicy policy() {
+        return EqualityPolicy.STRUCTURAL;
     }
 
     // Reuses the cached layout when the inputs still match, otherwise measures the text and stores the result.
     public final TextLayout computeLayout(TextParams textParams, LayoutEnvironment environment) {
-        TextBlock annotatedText = textParams.source.getAnnotatedText();
+        AnnotatedText annotatedText = textParams.source.visualText();
         List annotations = annotatedText.annotations;
         SpanHolder spanHolder = annotatedText.spanHolder;
         ArrayList linkAnnotations;
@@ -81,10 +86,10 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
         if (annotations != null && !annotations.isEmpty() || linkAnnotations != null && !linkAnnotations.isEmpty()) {
             if (annotations != null && !annotations.isEmpty()) {
                 if (linkAnnotations != null && !linkAnnotations.isEmpty()) {
-                    GrowableList merged = ListOps.newList();
+                    GrowableList merged = IconCache.createList();
                     merged.addAll(annotations);
                     merged.addAll(linkAnnotations);
-                    annotations = ListOps.toList(merged);
+                    annotations = IconCache.freeze(merged);
                 }
             } else {
                 annotations = linkAnnotations;
@@ -92,15 +97,15 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
         } else {
             annotations = null;
         }
-        CacheEntry cacheEntry = (CacheEntry) CompositionKeys.current(this.cache, this);
+        CacheEntry cacheEntry = (CacheEntry) SnapshotKt.current(this.cache, this);
         TextLayout previous = cacheEntry.layout;
         if (previous != null) {
             CharSequence charSequence = cacheEntry.text;
             // Every input that affects layout has to match, and the measured paragraph must not be
             // stale, before the earlier layout can be reused.
-            if (charSequence != null && TextMatch.sameText(charSequence, annotatedText)
+            if (charSequence != null && android.text.TextUtils.equals(charSequence, annotatedText)
                     && ComposeInternals.objectEquals(cacheEntry.annotations, annotations)
-                    && ComposeInternals.objectEquals(cacheEntry.metadata, annotatedText.metadata)
+                    && ComposeInternals.objectEquals(cacheEntry.metadata, annotatedText.composition)
                     && cacheEntry.singleLine == textParams.singleLine && cacheEntry.softWrap == textParams.softWrap
                     && cacheEntry.direction == environment.direction
                     && cacheEntry.density == environment.densityInfo.getDensity()
@@ -132,14 +137,14 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
                 // and only the style in the request is replaced, so no new measurement happens.
                 if (sameLayout) {
                     LayoutRequest layoutRequest = previous.request;
-                    TextDetails textDetails = layoutRequest.text;
+                    TextSource textDetails = layoutRequest.text;
                     TextStyle textColorState3 = textParams.style;
                     List list3 = layoutRequest.placeholders;
                     int maxLines = layoutRequest.maxLines;
                     boolean softWrap = layoutRequest.softWrap;
                     int overflow = layoutRequest.overflow;
-                    DensityScale density = layoutRequest.density;
-                    DirectionMode direction = layoutRequest.direction;
+                    Density density = layoutRequest.density;
+                    LayoutDirection direction = layoutRequest.direction;
                     FontResolver fontResolver = layoutRequest.fontResolver;
                     long j = layoutRequest.constraints;
                     LayoutRequest updatedRequest = new LayoutRequest(textDetails, textColorState3, list3, maxLines, softWrap, overflow, density, direction, fontResolver, j);
@@ -150,14 +155,14 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
             }
         }
         EmptyList emptyList = EmptyList.INSTANCE;
-        Host host = this.host;
+        TextMeasurer host = this.host;
         // The host is created on first use from the environment of that first call and is reused
         // afterwards.
         if (host == null) {
             FontResolver fontResolver = environment.fontResolver;
-            DensityInfo densityInfo = environment.densityInfo;
-            DirectionMode direction = environment.direction;
-            host = new Host(fontResolver, densityInfo, direction);
+            MeasureScope densityInfo = environment.densityInfo;
+            LayoutDirection direction = environment.direction;
+            host = new TextMeasurer(fontResolver, densityInfo, direction);
             this.host = host;
         }
         boolean localizeDigits = textParams.localizeDigits;
@@ -177,10 +182,10 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
             int textDirection = directionality != 1 && directionality != 2 ? 1 : 2;
             textColorState4 = textColorState4.merge(new TextStyle(0L, 0L, null, 0L, 0, textDirection, 0L, 16711679));
         }
-        String content = annotatedText.content.toString();
+        String content = annotatedText.text.toString();
         // The request always holds a list, so null annotations become the shared empty list.
         List listEmptyList = annotations == null ? emptyList : annotations;
-        TextDetails textDetails2 = new TextDetails(content, listEmptyList);
+        TextSource textDetails2 = new TextSource(content, listEmptyList);
         boolean softWrap = textParams.softWrap;
         boolean singleLine = textParams.singleLine;
         int unbounded = Integer.MAX_VALUE;
@@ -192,8 +197,8 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
             maxLines = Integer.MAX_VALUE;
         }
         long constraints = environment.constraints;
-        DirectionMode direction = environment.direction;
-        DensityInfo densityInfo = environment.densityInfo;
+        LayoutDirection direction = environment.direction;
+        MeasureScope densityInfo = environment.densityInfo;
         FontResolver fontResolver = environment.fontResolver;
         LayoutCacheSlot cacheSlot = (LayoutCacheSlot) host.cache;
         LayoutRequest layoutRequest2 = new LayoutRequest(textDetails2, textColorState4, emptyList, maxLines, softWrap, 1, densityInfo, direction, fontResolver, constraints);
@@ -201,7 +206,7 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
         lookup: {
             if (cacheSlot != null) {
                 CacheKey cacheKey = new CacheKey(layoutRequest2);
-                LayoutCache layoutCache = (LayoutCache) cacheSlot.lru;
+                android.util.LruCache layoutCache = (android.util.LruCache) cacheSlot.lru;
                 if (layoutCache != null) {
                     cached = (TextLayout) layoutCache.get(cacheKey);
                 } else {
@@ -227,29 +232,29 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
             int width = (int) (float) Math.ceil(paragraph.width);
             // The width goes in the high 32 bits and the ceiled height in the low 32 bits. For
             // example, 10.2 by 5.1 becomes 11 by 6, which is then clamped to the constraints.
-            long size = Sizes.constrain(constraints, (int) (float) Math.ceil(paragraph.height) & 0xffffffffL | (long) width << 32);
+            long size = Constraints.constrain(constraints, (int) (float) Math.ceil(paragraph.height) & 0xffffffffL | (long) width << 32);
             MeasuredParagraph paragraph2 = cached.paragraph;
             textLayout = new TextLayout(layoutRequest2, paragraph2, size);
         } else {
-            TextStyle resolvedStyle = Support.resolveStyle(textColorState4, direction);
-            ParagraphMeasure measure = new ParagraphMeasure(textDetails2, densityInfo, fontResolver, resolvedStyle, emptyList, softWrap);
+            TextStyle resolvedStyle = ResultKt.resolveStore(textColorState4, direction);
+            ParagraphInput measure = new ParagraphInput(textDetails2.text, resolvedStyle, textDetails2.annotations, emptyList, fontResolver, densityInfo, false);
             int minWidth = ConstraintMath.minWidth(constraints);
             // The width is bounded only when soft wrap is on and the constraints have a bounded
             // width.
             int widthLimit = softWrap && ConstraintMath.hasBoundedWidth(constraints) ? ConstraintMath.maxWidth(constraints) : unbounded;
             // If minimum and maximum width differ, the width is the ceiled intrinsic width clamped
             // to that range. Otherwise the fixed width is used.
-            long paragraphConstraints = SizeUtils.createConstraints(0, minWidth != widthLimit
-                    ? IntRanges.clamp((int) (float) Math.ceil(measure.maxIntrinsicWidth()), minWidth, widthLimit) : widthLimit,
+            long paragraphConstraints = Constraints.create(0, minWidth != widthLimit
+                    ? MathUtils.coerceIn((int) (float) Math.ceil(measure.getMaxWidth()), minWidth, widthLimit) : widthLimit,
                     0, ConstraintMath.maxHeight(constraints));
             MeasuredParagraph paragraph = new MeasuredParagraph(measure, paragraphConstraints, maxLines, 1);
             int width = (int) (float) Math.ceil(paragraph.width);
-            long size = Sizes.constrain(constraints, (int) (float) Math.ceil(paragraph.height) & 0xffffffffL | (long) width << 32);
+            long size = Constraints.constrain(constraints, (int) (float) Math.ceil(paragraph.height) & 0xffffffffL | (long) width << 32);
             textLayout = new TextLayout(layoutRequest2, paragraph, size);
             // The new layout is stored in whichever cache form is present: the LRU if there is
             // one, otherwise the single-entry slot.
             if (cacheSlot != null) {
-                LayoutCache layoutCache = (LayoutCache) cacheSlot.lru;
+                android.util.LruCache layoutCache = (android.util.LruCache) cacheSlot.lru;
                 if (layoutCache != null) {
                     layoutCache.put(new CacheKey(layoutRequest2), textLayout);
                 } else {
@@ -261,16 +266,16 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
         // The cache entry is written only when the layout changed and the current snapshot can be
         // written to. Read-only snapshots still get the computed layout.
         if (!textLayout.equals(previous)) {
-            ScopeHandle scopeHandle = CompositionKeys.currentSnapshot();
+            ScopeHandle scopeHandle = SnapshotKt.currentSnapshot();
             if (!scopeHandle.isReadOnly()) {
                 CacheEntry cacheEntry2 = this.cache;
                 // The writable copy of the entry is obtained and filled while holding the shared
                 // lock, so other snapshots never see a half-updated entry.
-                synchronized (CompositionKeys.lock) {
-                    CacheEntry cacheEntry3 = (CacheEntry) CompositionKeys.writable(cacheEntry2, this, scopeHandle);
+                synchronized (SnapshotKt.lock) {
+                    CacheEntry cacheEntry3 = (CacheEntry) SnapshotKt.writableRecord(cacheEntry2, this, scopeHandle, cacheEntry2);
                     cacheEntry3.text = annotatedText;
                     cacheEntry3.annotations = annotations;
-                    cacheEntry3.metadata = annotatedText.metadata;
+                    cacheEntry3.metadata = annotatedText.composition;
                     cacheEntry3.singleLine = textParams.singleLine;
                     cacheEntry3.softWrap = textParams.softWrap;
                     cacheEntry3.style = textParams.style;
@@ -281,7 +286,7 @@ public final class TextLayoutDelegate implements ValueHolder, CacheHolder {
                     cacheEntry3.fontResolver = environment.fontResolver;
                     cacheEntry3.layout = textLayout;
                 }
-                CompositionKeys.notifyWrite(scopeHandle, this);
+                SnapshotKt.notifyWrite(scopeHandle, this);
                 return textLayout;
             }
         }

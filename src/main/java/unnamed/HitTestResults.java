@@ -9,4 +9,11 @@ public final class HitTestResults {
     public final java.util.List<Long> positions = new java.util.ArrayList<>();
     /** The index of the last hit that shares the pointer with its siblings' hits (-1: none yet). */
     public int depth = -1;
+
+    /** Empties the results for the next hit test. */
+    public void clear() {
+        hits.clear();
+        positions.clear();
+        depth = -1;
+    }
 }

@@ -221,6 +221,11 @@ public abstract class MathUtils {
                 Geometry.y(change.position) - Geometry.y(change.previousPosition));
     }
 
+    /** True when a change starts a press (down now, not before), consumed or not: a new pointer path. */
+    public static boolean hasMovement(PointerInputChange change) {
+        return change.pressed && !change.previousPressed;
+    }
+
     /** A gesture's progress: the progress it started from plus the fraction it has moved since. */
     public static float offsetFraction(float start, float fraction) {
         return start + fraction;

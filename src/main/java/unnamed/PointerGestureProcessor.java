@@ -12,7 +12,7 @@ public final class PointerGestureProcessor {
 
     public int dispatchPointerEvent(gh session, OutOfFrameHost eventTimeStamp, boolean suppress) {
         ChangeTracker state = (ChangeTracker) this.gestureListener;
-        SharedStateHolder collector = (SharedStateHolder) this.sharedState;
+        HitTestResults collector = (HitTestResults) this.sharedState;
 
         // Re-entrant calls return 0, meaning nothing dispatched, instead of processing an event
         // while one is already in progress.
@@ -21,8 +21,8 @@ public final class PointerGestureProcessor {
         }
         try {
             dispatching = true;
-            PointerEventBatch event = ((Host) this.dispatcher).hitTest(eventTimeStamp, session);
-            PointerChangeList changes = (PointerChangeList) event.changes;
+            ChangeTarget event = ((PointerEventProducer) this.dispatcher).hitTest(eventTimeStamp, session);
+            java.util.List changes = event.changes;
 
             // True when no change is pressed or was pressed before
             boolean hasOnlyHover = true;
@@ -36,7 +36,7 @@ public final class PointerGestureProcessor {
             }
 
             // Pan events and hover-only events hit-test every change
-            boolean isPanGesture = event.getType() == tv2.Pan;
+            boolean isPanGesture = event.getType() == MotionType.Pan;
             // Otherwise only changes with movement are hit-tested, so a stationary press keeps its
             // earlier targets.
             boolean processAll = isPanGesture || hasOnlyHover;
@@ -49,11 +49,11 @@ public final class PointerGestureProcessor {
                     continue;
                 }
 
-                ((ComposerKeys) this.selectionTracker).select(change.position, collector, change.type, true);
+                ((ComposerKeys) this.selectionTracker).hitTest(change.position, collector, change.type, true);
                 // The collector is reused for each change and cleared after registration, so hits
                 // never leak from one pointer to the next.
-                if (!collector.nodes.isEmpty()) {
-                    state.register(change.id, collector, MathUtils.hasMovement(change));
+                if (!collector.hits.isEmpty()) {
+                    state.register(change.id, collector.hits, MathUtils.hasMovement(change));
                     collector.clear();
                 }
             }
@@ -66,7 +66,7 @@ public final class PointerGestureProcessor {
                 int consumeCheckCount = changes.size();
                 for (int j = 0; j < consumeCheckCount; j++) {
                     PointerInputChange change = (PointerInputChange) changes.get(j);
-                    if (!OffsetMath.isZeroOffset(MathUtils.positionChange(change, true), 0L) && change.isConsumed()) {
+                    if (!OffsetMath.equal(MathUtils.positionChange(change, true), 0L) && change.isConsumed()) {
                         p = 1;
                         break;
                     }
@@ -95,7 +95,7 @@ public final class PointerGestureProcessor {
 
     public void setIndices(int horizontal, int vertical) {
         if (!(horizontal >= 0.0f)) {
-            DebugLog.warn("Index should be non-negative (" + horizontal + ")");
+            ErrorReporter.warn("Index should be non-negative (" + horizontal + ")");
         }
         ((zr2) this.selectionTracker).h(horizontal);
         ((gp1) this.sharedState).a(horizontal);

@@ -34,6 +34,13 @@ public abstract class ScopeHandle implements SnapshotHandle, Trace2 {
         return g();
     }
 
+    /** How many state writes this snapshot has been told of (SnapshotKt.notifyWrite). */
+    public int writeCount;
+
+    public int getWriteCount() {
+        return writeCount;
+    }
+
     public SnapshotIdSet getInvalid() {
         return invalid;
     }

@@ -118,6 +118,11 @@ public final class SnapshotKt {
         return readable(first, snapshot.getId(), snapshot.getInvalid());
     }
 
+    /** Of the chain from first, the record that snapshot reads, without telling anyone of the read. */
+    public static StateRecord current(StateRecord first, ScopeHandle snapshot) {
+        return readable(first, snapshot.getId(), snapshot.getInvalid());
+    }
+
     /**
      * The record of state that snapshot may write: candidate when the snapshot wrote it, else a
      * copy of it stamped with the snapshot's id, put at the head of the state's chain.
@@ -145,6 +150,7 @@ public final class SnapshotKt {
 
     /** Tells the snapshot's write observer that state was written in it. */
     public static void notifyWrite(ScopeHandle snapshot, Object state) {
+        snapshot.writeCount++;
         Callback observer = snapshot.getWriteObserver();
         if (observer != null) {
             observer.invoke(state);

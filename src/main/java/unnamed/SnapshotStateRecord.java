@@ -40,9 +40,9 @@ public final class SnapshotStateRecord extends StateRecord {
 
     public boolean isValid(LazySize derivedState, ScopeHandle snapshot) {
         var snapshotChanged = false;
-        synchronized (SnapshotCore.lock) {
+        synchronized (SnapshotKt.lock) {
             // Compared under the lock shared with the update below.
-            if (snapshotId != snapshot.getSnapshotId() || writeCount != snapshot.getWriteCount()) {
+            if (snapshotId != snapshot.getId() || writeCount != snapshot.getWriteCount()) {
                 snapshotChanged = true;
             }
         }
@@ -51,8 +51,8 @@ public final class SnapshotStateRecord extends StateRecord {
         var valid = cachedValue != UNSET && (!snapshotChanged || this.valueHash == computeHash(derivedState, snapshot));
         // Storing the new id and count lets the next check against this snapshot skip hashing.
         if (valid && snapshotChanged) {
-            synchronized (SnapshotCore.lock) {
-                this.snapshotId = snapshot.getSnapshotId();
+            synchronized (SnapshotKt.lock) {
+                this.snapshotId = snapshot.getId();
                 this.writeCount = snapshot.getWriteCount();
             }
         }
@@ -64,7 +64,7 @@ public final class SnapshotStateRecord extends StateRecord {
      */
     public int computeHash(LazySize derivedState, ScopeHandle readSnapshot) {
         ObjectIntMap _values;
-        synchronized (SnapshotCore.lock) {
+        synchronized (SnapshotKt.lock) {
             _values = values;
         }
         // An empty dependency set always hashes to 7.
@@ -99,7 +99,7 @@ public final class SnapshotStateRecord extends StateRecord {
                                 // next slot's byte.
                                 if ((mask & 0xffL) < 128L) {
                                     var idx1 = (i << 3) + j;
-                                    StateObject value = (StateObject) _values2[idx1];
+                                    AtomicFlagHolder value = (AtomicFlagHolder) _values2[idx1];
                                     var valueIntValue = _values2Int[idx1];
 
                                     // Only dependencies stored with the value 1 enter the hash.
@@ -109,10 +109,10 @@ public final class SnapshotStateRecord extends StateRecord {
                                         // A nested derived state also folds in the identities of
                                         // its own dependencies, so a change beneath it alters this
                                         // hash.
-                                        if (value instanceof LazySize) {
-                                            LazySize derived = (LazySize) value;
+                                        if (value instanceof DerivedSnapshotState) {
+                                            DerivedSnapshotState derived = (DerivedSnapshotState) value;
                                             SnapshotStateRecord en = derived.resolveRecord(
-                                                    (SnapshotStateRecord) SnapshotCore.current(derived.first, readSnapshot),
+                                                    (SnapshotStateRecord) SnapshotKt.current(derived.first, readSnapshot),
                                                     readSnapshot, false, derived.calculation);
 
                                             anotherRecord = en;
@@ -143,13 +143,13 @@ public final class SnapshotStateRecord extends StateRecord {
                                                 }
                                             }
                                         } else {
-                                            anotherRecord = SnapshotCore.current(value.getFirstRecord(), readSnapshot);
+                                            anotherRecord = SnapshotKt.current(value.firstRecord(), readSnapshot);
                                         }
 
                                         // Mixes record identity and recordId with multiplier 31. A
                                         // new current record for any dependency changes the
                                         // result.
-                                        resultHash = (resultHash * 31 + System.identityHashCode(anotherRecord)) * 31 + Long.hashCode(anotherRecord.recordId);
+                                        resultHash = (resultHash * 31 + System.identityHashCode(anotherRecord)) * 31 + Long.hashCode(anotherRecord.snapshotId);
                                     }
                                 }
                                 mask >>= 8;

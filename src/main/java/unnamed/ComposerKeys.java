@@ -107,6 +107,15 @@ public final class ComposerKeys implements ApplierNode {
         return this.children;
     }
 
+    /** What this node's measure policy measures: its children's outer coordinators. */
+    public List getChildMeasurables() {
+        List<Measurable> measurables = new ArrayList<>();
+        for (ComposerKeys child : this.children) {
+            measurables.add(child.outerCoordinator);
+        }
+        return measurables;
+    }
+
     public boolean isAttached() {
         return this.owner != null;
     }

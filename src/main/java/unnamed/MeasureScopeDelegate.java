@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -67,22 +68,22 @@ public final class MeasureScopeDelegate implements LookaheadMeasureScope, SizedS
     @Override
     public final List subcompose(Invocable invocable, Object obj) {
         SubcomposeState state = this.scope;
-        TreeNode root = state.root;
-        KeyedMap slotToNode = state.slotToNode;
-        TreeNode node = (TreeNode) slotToNode.get(obj);
+        ComposerKeys root = state.root;
+        HashMap slotToNode = state.slotToNode;
+        ComposerKeys node = (ComposerKeys) slotToNode.get(obj);
         // A slot already composed in the main pass, placed before currentIndex, reuses its
         // measurables without composing again.
-        if (node != null && ((ObjectVector) ((VectorList) root.children()).vector).indexOf(node) < state.currentIndex) {
+        if (node != null && root.children().indexOf(node) < state.currentIndex) {
             return node.getChildMeasurables();
         }
-        KeyedMap precomposeMap = state.precomposeMap;
-        KeyedMap approachNodes = state.approachNodes;
+        HashMap precomposeMap = state.precomposeMap;
+        HashMap approachNodes = state.approachNodes;
         ObjectVector approachSlotIds = state.approachSlotIds;
         // The approach index may equal the size, which means append, but must never run past it.
         if (!(approachSlotIds.size >= state.currentApproachIndex)) {
             Preconditions2.fail("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
         }
-        TreeNode existing = (TreeNode) slotToNode.get(obj);
+        ComposerKeys existing = (ComposerKeys) slotToNode.get(obj);
         // At the end of the list the slot id is appended; otherwise the stale id at that index is
         // overwritten.
         if (approachSlotIds.size == state.currentApproachIndex) {
@@ -97,7 +98,7 @@ public final class MeasureScopeDelegate implements LookaheadMeasureScope, SizedS
             // A main-pass node not yet in the approach map is moved to the end of the children,
             // taken out of slotToNode and precomposed.
             if (!approachNodes.containsKey(obj) && existing != null) {
-                state.move(((ObjectVector) ((VectorList) root.children()).vector).indexOf(existing), ((ObjectVector) ((VectorList) root.children()).vector).size);
+                state.move(root.children().indexOf(existing), root.children().size());
                 state.movedCount++;
                 slotToNode.remove(obj);
                 approachNodes.put(obj, existing);
@@ -107,7 +108,7 @@ public final class MeasureScopeDelegate implements LookaheadMeasureScope, SizedS
                     state.requestRemeasure();
                 }
             }
-            TreeNode approachNode = (TreeNode) approachNodes.get(obj);
+            ComposerKeys approachNode = (ComposerKeys) approachNodes.get(obj);
             NodeState nodeState = null;
             if (approachNode != null) {
                 nodeState = (NodeState) state.nodeToState.get(approachNode);
@@ -124,15 +125,15 @@ public final class MeasureScopeDelegate implements LookaheadMeasureScope, SizedS
             state.subcomposeNew(obj, invocable, false);
             precomposeMap.put(obj, state.precompose(obj));
         }
-        TreeNode resultNode = (TreeNode) approachNodes.get(obj);
+        ComposerKeys resultNode = (ComposerKeys) approachNodes.get(obj);
         // The alignment lines of each child are marked dirty so they are recomputed after this
         // approach composition.
         if (resultNode != null) {
-            List measurables = resultNode.layoutDelegate.measurePassDelegate.childDelegates();
-            VectorList vectorList = (VectorList) measurables;
-            int size = ((ObjectVector) vectorList.vector).size;
+            List measurables = resultNode.getChildMeasurables();
+            List vectorList = measurables;
+            int size = vectorList.size();
             for (int i = 0; i < size; i++) {
-                ((MeasurePassDelegate) vectorList.get(i)).alignmentLines.dirty = true;
+                ((NodeCoordinator) vectorList.get(i)).layoutNode.invalidateLayout();
             }
             return measurables;
         }

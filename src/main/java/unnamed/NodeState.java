@@ -12,4 +12,8 @@ public final class NodeState {
      * Link to the following state in a chain. The field starts as null.
      */
     public NodeState next;
+    /** A subcomposed slot's node: the composition pending for it (null when none). */
+    public Object composition;
+    /** A subcomposed slot's node: composes again with the current content at its next use. */
+    public boolean forceRecompose;
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * is the class behind it): u0 rounds dp to pixels, e0 composes a slot's content and gives its
  * measurables, P0 ends the measure with the layout's size and placement block.
  */
-public interface wu3 {
+public interface wu3 extends pg0 {
     int roundToPx(float dp);
 
     List subcompose(Invocable content, Object slotId);

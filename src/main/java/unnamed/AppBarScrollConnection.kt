@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.math.roundToInt
+
 /**
  * The nested scroll connection of a top app bar that collapses as its content scrolls up and
  * expands again only when the content is back at its top (exit until collapsed): scrolling up
@@ -49,4 +51,36 @@ class AppBarScrollConnection(@JvmField val behavior: AnimationHolder) : NestedSc
     override suspend fun onPreFling(velocity: Long): FlingVelocity = VelocityValue(0L)
 
     override suspend fun onPostFling(consumed: Long, available: Long): FlingVelocity = VelocityValue(0L)
+
+    /**
+     * A bar laid out under its scroll behaviour: the bar's full height is how far it may collapse
+     * (the state's height offset limit), and it is shown that much less high as its height offset
+     * says, its content moved up with it.
+     */
+    class HeightElement(@JvmField val behavior: AnimationHolder) : ModifierNodeElement() {
+        override fun create(): NodeBase = Node(behavior)
+
+        override fun update(node: NodeBase) {
+            (node as Node).behavior = behavior
+        }
+
+        override fun equals(other: Any?): Boolean = other is HeightElement && other.behavior === behavior
+
+        override fun hashCode(): Int = System.identityHashCode(behavior)
+
+        class Node(@JvmField var behavior: AnimationHolder) : NodeBase(), MeasureNode {
+            override fun measure(scope: SizedSpecFactory, measurable: MeasurableChild, constraints: Long): MeasurementResult {
+                val placeable = measurable.measure(constraints)
+                val state = behavior.state
+                if (state.heightOffsetLimit != -placeable.height.toFloat()) {
+                    state.heightOffsetLimit = -placeable.height.toFloat()
+                }
+                val offset = state.heightOffset.getFloatValue().coerceIn(minOf(state.heightOffsetLimit, 0.0f), 0.0f).roundToInt()
+                return scope.layout(placeable.width, placeable.height + offset, emptyMap<Any?, Any?>(), Callback { placement ->
+                    PlacementScope.place(placement as PlacementScope, placeable, 0, offset)
+                    UnitValue.INSTANCE
+                })
+            }
+        }
+    }
 }

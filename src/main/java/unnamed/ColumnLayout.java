@@ -20,13 +20,24 @@ public final class ColumnLayout {
      * A lazy list: content adds its items to a ComposableScope, then every item is composed in
      * a plain column, in order (last first when reverseLayout), each in a group keyed by its key
      * (its index when it has none). An item's content gets the column's scope, and the item's
-     * index when it came from a run of items. The other arguments (state, padding, arrangement,
-     * alignment, fling, scrolling, overscroll) are the defaults every caller passes.
+     * index when it came from a run of items. While user scrolling is on (its default), a drag
+     * scrolls the column through its nested scroll chain (ScrollableElement), kept in state's
+     * position when state is a ListState. The other arguments (padding, arrangement, alignment,
+     * fling, overscroll) are the defaults every caller passes.
      */
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback content, Composer composer, int changed, int defaults) {
         ComposableScope scope = new ComposableScope();
         content.invoke(scope);
         composer.startReplaceableGroup(-1317504472);
+        if (userScrollEnabled || (defaults & 0x80) != 0) {
+            Object position = state instanceof ListState ? ((ListState) state).scrollPosition : composer.rememberedValue();
+            if (position == EmptySlot.EMPTY) {
+                position = new ScrollPosition(0);
+                composer.updateRememberedValue(position);
+            }
+            ScrollPosition scroll = (ScrollPosition) position;
+            modifier = modifier.then(new ScrollableElement(null, null, scroll.interactions, Orientation.Vertical, null, scroll, true, false, true)).then(new ScrollExtrasElement(scroll));
+        }
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, modifier, (Invocable) (c, flags) -> {
             for (int n = 0; n < scope.itemCount; n++) {
                 int index = reverseLayout ? scope.itemCount - 1 - n : n;

@@ -93,7 +93,7 @@ public final class ExpandableHeaderContent implements ComposableFunction3 {
 
             ComposeUpdater.set((t31) w, modifierKey, materialized);
 
-            t32 padding = MaterialIcons.padding(TextDefaults.padding(ColumnHelper.wrap(MaterialIcons.withBase(SizeModifierKt.fillWidth)), this.typography.insets, null), 22.0F, 0.0F, 2);
+            t32 padding = MaterialIcons.padding(TextDefaults.nestedScroll(ColumnHelper.wrap(MaterialIcons.withBase(SizeModifierKt.fillWidth)), this.typography.scrollConnection, null), 22.0F, 0.0F, 2);
 
             b81 scrollValue = this.scrollState;
 

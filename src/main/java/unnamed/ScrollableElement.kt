@@ -6,10 +6,12 @@ import kotlin.math.roundToInt
 
 /**
  * Scrolls a position by dragging along orientation (scrollable): once a pressed pointer has moved
- * past the touch slop, each of its moves along the axis moves state's offset the other way (the
- * same way when reverseDirection), kept within 0 and the extent state.firstItemSize records. A
- * disabled element does nothing. The overscroll, fling behaviour, bring-into-view and
- * interactions arguments are the defaults every caller passes.
+ * past the touch slop, each of its moves along the axis is offered to the nested scroll
+ * connections above (pre-scroll), what they leave moves state's offset the other way (the same
+ * way when reverseDirection), kept within 0 and the extent state.firstItemSize records, and what
+ * the offset could not take is offered to them again (post-scroll). A disabled element does
+ * nothing. The overscroll, fling behaviour, bring-into-view and interactions arguments are the
+ * defaults every caller passes.
  */
 class ScrollableElement(
     @JvmField val overscroll: Any?,
@@ -22,12 +24,40 @@ class ScrollableElement(
     @JvmField val reverseDirection: Boolean,
     @JvmField val useLocalOverscroll: Boolean,
 ) : ModifierNodeElement() {
-    override fun create(): NodeBase = SuspendPointerInputNode(DragHandler(state, orientation, enabled, reverseDirection))
+    override fun create(): NodeBase {
+        val node = Node()
+        node.input = node.delegate(SuspendPointerInputNode(DragHandler(state, orientation, enabled, reverseDirection, node))) as SuspendPointerInputNode
+        return node
+    }
 
     override fun update(node: NodeBase) {
-        val input = node as SuspendPointerInputNode
+        val input = (node as Node).input
         input.resetPointerInputHandler()
-        input.handler = DragHandler(state, orientation, enabled, reverseDirection)
+        input.handler = DragHandler(state, orientation, enabled, reverseDirection, node)
+    }
+
+    /**
+     * The scrollable's node: its drag input, and its place in the nested scroll chain (dispatcher's
+     * parent is the connection above it); scrolling of nested scrollables inside it goes on up
+     * unchanged.
+     */
+    class Node : BaseScreen(), NestedScrollListener {
+        @JvmField
+        val dispatcher = Suspender()
+
+        lateinit var input: SuspendPointerInputNode
+
+        init {
+            delegate(ScrollConnectionNode(this, dispatcher))
+        }
+
+        override fun onScrollDelta(source: Int, delta: Long): Long = dispatcher.dispatchPreScroll(source, delta)
+
+        override fun onPostScroll(consumed: Long, available: Long, source: Int): Long = dispatcher.dispatchPostScroll(consumed, available, source)
+
+        override suspend fun onPreFling(velocity: Long): FlingVelocity = dispatcher.dispatchPreFling(velocity)
+
+        override suspend fun onPostFling(consumed: Long, available: Long): FlingVelocity = dispatcher.dispatchPostFling(consumed, available)
     }
 
     override fun equals(other: Any?): Boolean =
@@ -42,7 +72,27 @@ class ScrollableElement(
         val orientation: Orientation,
         val enabled: Boolean,
         val reverseDirection: Boolean,
+        val node: Node,
     ) : PointerInputEventHandler {
+        private fun pack(delta: Float): Long =
+            if (orientation == Orientation.Horizontal) Geometry.packFloats(delta, 0.0f) else Geometry.packFloats(0.0f, delta)
+
+        private fun axis(offset: Long): Float = if (orientation == Orientation.Horizontal) Geometry.x(offset) else Geometry.y(offset)
+
+        /** One drag step of delta (along the pointer's move) through the nested scroll chain. */
+        private fun scroll(delta: Float) {
+            val available = delta - axis(node.dispatcher.dispatchPreScroll(1, pack(delta)))
+            val old = state.offset.getIntValue()
+            val moved = (if (reverseDirection) available else -available).roundToInt()
+            state.offset.setIntValue((old + moved).coerceIn(0, maxOf(state.firstItemSize, 0)))
+            val taken = (state.offset.getIntValue() - old).toFloat()
+            val consumed = if (reverseDirection) taken else -taken
+            node.dispatcher.dispatchPostScroll(pack(consumed), pack(available - consumed), 1)
+            if (node.isAttached) {
+                node.layoutNode?.requestRemeasure()
+            }
+        }
+
         override suspend fun invoke(scope: ModalScope): Any? =
             awaitGestures(scope) {
                 val down = awaitFirstDown()
@@ -67,8 +117,7 @@ class ScrollableElement(
                         }
                         if (dragging && delta != 0.0f) {
                             change.consume()
-                            val moved = (if (reverseDirection) delta else -delta).roundToInt()
-                            state.offset.setIntValue((state.offset.getIntValue() + moved).coerceIn(0, maxOf(state.firstItemSize, 0)))
+                            scroll(delta)
                         }
                     }
                 }

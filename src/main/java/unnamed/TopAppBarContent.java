@@ -14,7 +14,8 @@ public final class TopAppBarContent {
     /**
      * A top app bar: one row, on the container colour, holding the navigation icon, the title in
      * the theme's title style (taking the width left) and the actions. Defaults: bit 1 of
-     * defaults leaves the modifier out.
+     * defaults leaves the modifier out. A scroll behaviour (a NavigationHolder's) collapses it by
+     * its height offset (AppBarScrollConnection.HeightElement).
      */
     public static void CollapsingTopAppBar(String title, Modifier modifier, long color, long titleColor, Object largeTitle,
             long p5, Object p6, long p7, ComposableBlockLambda navigationIcon, ComposableBlockLambda actions,
@@ -23,6 +24,9 @@ public final class TopAppBarContent {
         ComposerImpl impl = composer.startRestartGroup(-1489216447);
         if (impl.shouldExecute(changed & 1, true)) {
             Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+            if (scrollBehavior instanceof NavigationHolder && ((NavigationHolder) scrollBehavior).behavior != null) {
+                base = new AppBarScrollConnection.HeightElement(((NavigationHolder) scrollBehavior).behavior).then(base);
+            }
             Modifier bar = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(BackgroundElement.background(base, color), 1.0F), 16.0F, 8.0F);
             RowPolicy policy = RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, impl, 54);
             TextStyle style = ((ThemeValues) impl.consume(ThemeLocals.THEME)).typography.titleStyle;
@@ -74,14 +78,16 @@ public final class TopAppBarContent {
     }
 
     /**
-     * What a screen's top bar shares with the content under it, remembered: the bar does not
-     * collapse here (no nested scroll connection), the scaffold already lays the content out below
-     * the bar (no padding), and the cards take the scheme's card colours.
+     * What a screen's top bar shares with the content under it, remembered: the bar's scroll
+     * behaviour (AppBarStates.rememberState) and its nested scroll connection, through which the
+     * content's scrolling collapses the bar; the scaffold already lays the content out below the
+     * bar (no padding), and the cards take the scheme's card colours.
      */
     public static NavigationHolder rememberScrollState(Composer composer) {
+        AnimationHolder behavior = AppBarStates.rememberState(composer);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySlot.EMPTY) {
-            remembered = new NavigationHolder(null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), TextDefaults.colors(0L, 0L, composer, 0, 3));
+            remembered = new NavigationHolder(behavior.connection, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), TextDefaults.colors(0L, 0L, composer, 0, 3), behavior);
             composer.updateRememberedValue(remembered);
         }
         return (NavigationHolder) remembered;

@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * Forwards bounding-rect queries to the wrapped platform WindowInsets.
  */
-public final class WindowInsetsBoundingRects extends WindowInsetsWrapper {
-    public WindowInsetsBoundingRects(Host windowInsetsCompat, WindowInsetsBoundingRects windowInsetsCompat2) {
+public final class WindowInsetsBoundingRects extends InsetsWrapper {
+    public WindowInsetsBoundingRects(InsetsHolder windowInsetsCompat, WindowInsetsBoundingRects windowInsetsCompat2) {
         super(windowInsetsCompat, windowInsetsCompat2);
     }
 
-    public WindowInsetsBoundingRects(Host windowInsetsCompat, WindowInsets windowInsets) {
+    public WindowInsetsBoundingRects(InsetsHolder windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Wraps a list of elements that can be transformed together.
  */
-public abstract class MappedElementsBase {
+public abstract class MappedElementsBase implements Feature {
 
     public final List elements;
 
@@ -20,16 +20,16 @@ public abstract class MappedElementsBase {
      */
     public MappedElementsBase transform(FloatPairFunction function) {
 
-        xt1 builder = Checks2.newArrayList();
+        PointList builder = Checks2.newPointList();
 
         List elements = this.elements;
         int size = elements.size();
         for (int i = 0; i < size; i++) {
-            builder.add(((AbstractSelectable) elements.get(i)).transform(function));
+            builder.add(((PointSegment) elements.get(i)).transform(function));
         }
 
         // The built list is copied into an immutable one before it is wrapped.
-        xt1 result = Checks2.immutableCopy(builder);
+        PointList result = Checks2.toPointList(builder);
         return new ElementsImmutable(Objects.requireNonNull(result));
     }
 }

@@ -18,4 +18,15 @@ public final class PointSegment {
     public final float endY() {
         return this.points[7];
     }
+
+    /** This segment with each of its four points mapped by function (the pair packed as Geometry.pack packs it). */
+    public final PointSegment transform(FloatPairFunction function) {
+        float[] mapped = new float[8];
+        for (int i = 0; i < 8; i += 2) {
+            long point = function.computeSizeKey(this.points[i], this.points[i + 1]);
+            mapped[i] = Geometry.x(point);
+            mapped[i + 1] = Geometry.y(point);
+        }
+        return new PointSegment(mapped);
+    }
 }

@@ -105,12 +105,7 @@ public final class PolygonShapes implements Anchor {
         float offsetY = (scale - height) / 2.0f - minY;
         PointSegment[] fitted = new PointSegment[segments.length];
         for (int s = 0; s < segments.length; s++) {
-            float[] points = new float[8];
-            for (int i = 0; i < 8; i += 2) {
-                points[i] = (segments[s].points[i] + offsetX) / scale;
-                points[i + 1] = (segments[s].points[i + 1] + offsetY) / scale;
-            }
-            fitted[s] = new PointSegment(points);
+            fitted[s] = segments[s].transform((x, y) -> Geometry.pack((x + offsetX) / scale, (y + offsetY) / scale));
         }
         return new PolygonShapes(fitted);
     }

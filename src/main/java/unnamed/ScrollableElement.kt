@@ -115,7 +115,8 @@ class ScrollableElement(
                             travelled += delta
                             dragging = abs(travelled) > slop
                         }
-                        if (dragging && delta != 0.0f) {
+                        // A move a scrollable inside this one has taken (consumed) is not scrolled again.
+                        if (dragging && delta != 0.0f && !change.isConsumed()) {
                             change.consume()
                             scroll(delta)
                         }

@@ -11,7 +11,7 @@ public final class DefaultSpec extends PinnedNodeBase {
      * type in that slot throws a ClassCastException.
      */
     @Override // unnamed.PinnedNodeBase
-    public final void execute(OperationArgs layoutPinnable, ComposeNode node, SlotTable id, RememberTracker contentIds, OperationContext outputs) {
+    public final void execute(OperationArgs layoutPinnable, ComposeNode node, SlotTableWriter id, RememberTracker contentIds, OperationContext outputs) {
         ComposerImpl.Remembered value = (ComposerImpl.Remembered) layoutPinnable.getObject(0);
         contentIds.remember(value);
     }

@@ -7,11 +7,11 @@ public final class FixupApplier extends PinnedNodeBase {
     public static final FixupApplier DefaultInstance = new FixupApplier(0, 3, 1);
 
     @Override
-    public final void execute(OperationArgs entries, ComposeNode node, SlotWriter rtree, RememberManager dataType, OperationErrorContext onResult) {
+    public final void execute(OperationArgs entries, ComposeNode node, SlotTableWriter rtree, RememberTracker dataType, OperationContext onResult) {
         SlotTable slotTable = (SlotTable) entries.getObject(1);
         SourceLocation sourceLocation = (SourceLocation) entries.getObject(0);
         SyncedStatePair syncedStatePair = (SyncedStatePair) entries.getObject(2);
-        SlotWriter writer = slotTable.openWriter();
+        SlotTableWriter writer = slotTable.openWriter();
         try {
             OperationContext errorContext = onResult != null ? new OperationContext(onResult, rtree, (byte) 25) : null;
             // Every insertNode must have been matched by endNodeInsert before the pending fixups

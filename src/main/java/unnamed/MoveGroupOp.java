@@ -60,7 +60,7 @@ public final class MoveGroupOp extends PinnedNodeBase {
         int moveAddress = writer.groupAddress(moveEnd) * 5;
         // After insertGroups the original block sits groupSize later, at moveEnd; its records are
         // copied into the freed space at current.
-        ArrayUtil.copyInto(newGroups, newGroups, writer.groupAddress(current) * 5, moveAddress, (groupSize * 5) + moveAddress);
+        kotlin.collections.ArraysKt.copyInto(newGroups, newGroups, writer.groupAddress(current) * 5, moveAddress, (groupSize * 5) + moveAddress);
         if (dataSize > 0) {
             Object[] slots = writer.slots;
             int from = writer.dataAddress(moveDataStart + dataSize);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An operation a composer records in a change list and applies later: it takes `ints` int and
  * `objects` object arguments (read through OperationArgs) and acts on the applier, the slot table
- * and the remember tracker it is handed.
+ * (through its writer) and the remember tracker it is handed.
  */
 public abstract class PinnedNodeBase {
     public final int ints;
@@ -15,5 +15,5 @@ public abstract class PinnedNodeBase {
         this.objects = (defaults & 2) != 0 ? 0 : objects;
     }
 
-    public abstract void execute(OperationArgs args, ComposeNode applier, SlotTable slots, RememberTracker rememberTracker, OperationContext context);
+    public abstract void execute(OperationArgs args, ComposeNode applier, SlotTableWriter writer, RememberTracker rememberTracker, OperationContext context);
 }

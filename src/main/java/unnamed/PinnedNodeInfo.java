@@ -14,7 +14,7 @@ public final class PinnedNodeInfo extends PinnedNodeBase {
     }
 
     @Override
-    public final void execute(OperationArgs scope, ComposeNode node, SlotTable state, RememberTracker layer, OperationContext context) {
+    public final void execute(OperationArgs scope, ComposeNode node, SlotTableWriter state, RememberTracker layer, OperationContext context) {
         layer.sideEffect((ComposableContent) scope.getObject(0));
     }
 }

@@ -19,10 +19,10 @@ public final class PointerSet {
     }
 
     /** Applies every recorded operation, then empties the list. */
-    public void executeAndFlush(ComposeNode applier, SlotTable slots, RememberTracker rememberTracker, OperationContext context) {
+    public void executeAndFlush(ComposeNode applier, SlotTableWriter writer, RememberTracker rememberTracker, OperationContext context) {
         try {
             for (int i = 0; i < this.operations.size(); i++) {
-                this.operations.get(i).execute(this.arguments.get(i), applier, slots, rememberTracker, context);
+                this.operations.get(i).execute(this.arguments.get(i), applier, writer, rememberTracker, context);
             }
         } finally {
             this.operations.clear();

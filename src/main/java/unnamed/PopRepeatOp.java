@@ -4,7 +4,7 @@ public final class PopRepeatOp extends PinnedNodeBase {
     public static final PopRepeatOp Default = new PopRepeatOp(1,0,2);
 
     @Override // unnamed.PinnedNodeBase
-    public final void execute(OperationArgs operations, ComposeNode applier, SlotTable writer, RememberTracker manager, OperationContext context) {
+    public final void execute(OperationArgs operations, ComposeNode applier, SlotTableWriter writer, RememberTracker manager, OperationContext context) {
         int c = operations.getInt(0);
         for (int i = 0; i < c; i++) {
             applier.discard();

@@ -7,7 +7,7 @@ public final class SingleDrawStep extends PinnedNodeBase {
     public static final SingleDrawStep DEFAULT = new SingleDrawStep(0, 0, 3);
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier applier, SlotWriter writer, RememberTracker tracker, OperationContext context) {
+    public final void execute(OperationArgs args, ComposeNode applier, SlotTableWriter writer, RememberTracker tracker, OperationContext context) {
         // Processing must happen before the writer advances past the current position.
         Utils.process(writer, applier, 0);
         writer.advance();

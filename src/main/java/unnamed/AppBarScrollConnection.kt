@@ -6,7 +6,8 @@ import kotlin.math.roundToInt
  * The nested scroll connection of a top app bar that collapses as its content scrolls up and
  * expands again only when the content is back at its top (exit until collapsed): scrolling up
  * first moves the bar's height offset towards its limit, scrolling down gives the content its
- * share first and the bar takes what is left. Only the vertical axis is used.
+ * share first and the bar takes what is left; a fling's rest settles it open or closed. Only the
+ * vertical axis is used.
  */
 class AppBarScrollConnection(@JvmField val behavior: AnimationHolder) : NestedScrollListener {
     private fun state(): AnimationState2 = behavior.state
@@ -50,7 +51,12 @@ class AppBarScrollConnection(@JvmField val behavior: AnimationHolder) : NestedSc
 
     override suspend fun onPreFling(velocity: Long): FlingVelocity = VelocityValue(0L)
 
-    override suspend fun onPostFling(consumed: Long, available: Long): FlingVelocity = VelocityValue(0L)
+    /**
+     * What is left of a fling carries the bar on (a decay) and then settles it fully open or
+     * closed, whichever is nearer (flingAnimate).
+     */
+    override suspend fun onPostFling(consumed: Long, available: Long): FlingVelocity =
+        if (canScroll()) flingAnimate(state(), Geometry.y(available), behavior.flingAnimationSpec, behavior.snapAnimationSpec) else VelocityValue(0L)
 
     /**
      * A bar laid out under its scroll behaviour: the bar's full height is how far it may collapse
@@ -68,14 +74,24 @@ class AppBarScrollConnection(@JvmField val behavior: AnimationHolder) : NestedSc
 
         override fun hashCode(): Int = System.identityHashCode(behavior)
 
-        class Node(@JvmField var behavior: AnimationHolder) : NodeBase(), MeasureNode {
+        /** Laid out again when the height offset it read changes (a settling bar's frames). */
+        class Node(@JvmField var behavior: AnimationHolder) : NodeBase(), MeasureNode, Dismissible {
+            override fun onDismiss() {
+                layoutNode?.requestRemeasure()
+            }
+
             override fun measure(scope: SizedSpecFactory, measurable: MeasurableChild, constraints: Long): MeasurementResult {
                 val placeable = measurable.measure(constraints)
                 val state = behavior.state
                 if (state.heightOffsetLimit != -placeable.height.toFloat()) {
                     state.heightOffsetLimit = -placeable.height.toFloat()
                 }
-                val offset = state.heightOffset.getFloatValue().coerceIn(minOf(state.heightOffsetLimit, 0.0f), 0.0f).roundToInt()
+                var heightOffset = 0.0f
+                SetUtil.observeReads(this) {
+                    heightOffset = state.heightOffset.getFloatValue()
+                    UnitValue.INSTANCE
+                }
+                val offset = heightOffset.coerceIn(minOf(state.heightOffsetLimit, 0.0f), 0.0f).roundToInt()
                 return scope.layout(placeable.width, placeable.height + offset, emptyMap<Any?, Any?>(), Callback { placement ->
                     PlacementScope.place(placement as PlacementScope, placeable, 0, offset)
                     UnitValue.INSTANCE

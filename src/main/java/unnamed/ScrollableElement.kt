@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.math.abs
 import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
 
 /**
  * Scrolls a position by dragging along orientation (scrollable): once a pressed pointer has moved
@@ -79,6 +80,23 @@ class ScrollableElement(
 
         private fun axis(offset: Long): Float = if (orientation == Orientation.Horizontal) Geometry.x(offset) else Geometry.y(offset)
 
+        /**
+         * A released drag's velocity (along the pointer's move) offered to the connections above
+         * before and after the content's fling; the content itself does not fling, so all of
+         * what they leave before is left after. It runs in the node's scope, so the next gesture
+         * does not wait for it.
+         */
+        private fun fling(velocity: Float) {
+            if (!node.isAttached) {
+                return
+            }
+            node.coroutineScope().launch {
+                val available = pack(velocity)
+                val taken = node.dispatcher.dispatchPreFling(available).packedValue
+                node.dispatcher.dispatchPostFling(0L, OffsetMath.minus(available, taken))
+            }
+        }
+
         /** One drag step of delta (along the pointer's move) through the nested scroll chain. */
         private fun scroll(delta: Float) {
             val available = delta - axis(node.dispatcher.dispatchPreScroll(1, pack(delta)))
@@ -100,10 +118,16 @@ class ScrollableElement(
                     val slop = android.view.ViewConfiguration.getTouchSlop().toFloat()
                     var travelled = 0.0f
                     var dragging = false
+                    val tracker = VelocityTracker2(25.toByte())
+                    tracker.addPosition(down.uptimeMillis, down.position)
                     while (true) {
                         val change = awaitEvent(Mode.Main).changes.firstOrNull { (it as PointerInputChange).id == down.id } as PointerInputChange?
                             ?: break
+                        tracker.addPosition(change.uptimeMillis, change.position)
                         if (!change.pressed) {
+                            if (dragging) {
+                                fling(axis(tracker.calculateVelocity(Geometry.packFloats(Float.MAX_VALUE, Float.MAX_VALUE))))
+                            }
                             break
                         }
                         val delta = if (orientation == Orientation.Horizontal) {

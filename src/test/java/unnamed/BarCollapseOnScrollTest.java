@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The home page's top bar collapses as its list is dragged up, as a user does it from the
  * program's start: the drag goes through the list's nested scroll chain to the bar's connection,
- * the bar's height offset moves towards its limit and the bar is laid out that much less high.
+ * the bar's height offset moves towards its limit and the bar is laid out that much less high;
+ * a drag left part-way settles the bar open or closed once released.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -91,5 +92,25 @@ public class BarCollapseOnScrollTest {
         assertTrue("offset " + offset, offset < 0.0f && offset >= -expanded);
         assertEquals(Math.round(expanded + offset), bar.outerCoordinator.height);
         assertTrue(state.getCollapsedFraction() > 0.0f);
+
+        // A drag down scrolls the list back to its top and then opens the bar; left part of the
+        // way and released, the bar settles fully open or closed.
+        now = SystemClock.uptimeMillis();
+        y = host.getHeight() / 3.0f;
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        int moves = 0;
+        while (state.heightOffset.getFloatValue() == offset && moves < 20) {
+            moves++;
+            ShadowLooper.idleMainLooper();
+            host.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * moves, MotionEvent.ACTION_MOVE, x, y + 10.0f * moves, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        float partly = state.heightOffset.getFloatValue();
+        assertTrue("offset " + partly + " of " + state.heightOffsetLimit, partly > offset && partly < 0.0f);
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * moves + 10, MotionEvent.ACTION_UP, x, y + 10.0f * moves, 0));
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        float settled = state.heightOffset.getFloatValue();
+        assertTrue("settled at " + settled, settled == 0.0f || settled == state.heightOffsetLimit);
+        assertEquals(Math.round(expanded + settled), bar.outerCoordinator.height);
     }
 }

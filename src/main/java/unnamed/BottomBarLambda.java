@@ -9,9 +9,9 @@ public final class BottomBarLambda implements Invocable {
     public final float ringWidth;
     public final FocusHolderState focusState;
     public final MutableState ringWidthPx;
-    public final DerivedState collapseProgress;
+    public final DerivedSnapshotState collapseProgress;
 
-    public BottomBarLambda(byte kind, float ringWidth, FocusHolderState focusState, MutableState ringWidthPx, DerivedState collapseProgress) {
+    public BottomBarLambda(byte kind, float ringWidth, FocusHolderState focusState, MutableState ringWidthPx, DerivedSnapshotState collapseProgress) {
         this.kind = kind;
         this.ringWidth = ringWidth;
         this.focusState = focusState;

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kind only tells the call sites apart.
  */
 public final class ColorAnimationEffect extends SuspendBlock implements Invocable {
-    public final DerivedState state;
+    public final DerivedSnapshotState state;
     public final Animatable animatable;
     public final byte kind;
     public int label;
 
-    public ColorAnimationEffect(DerivedState state, Animatable animatable, Continuation completion, byte kind) {
+    public ColorAnimationEffect(DerivedSnapshotState state, Animatable animatable, Continuation completion, byte kind) {
         super(2, completion);
         this.state = state;
         this.animatable = animatable;

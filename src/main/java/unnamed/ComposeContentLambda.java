@@ -962,7 +962,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                impl.updateRememberedValue(stateHolder);
             }
 
-            DerivedState currentColorState = (DerivedState)stateHolder;
+            DerivedSnapshotState currentColorState = (DerivedSnapshotState)stateHolder;
             Object animatableHolder = impl.rememberedValue();
             if (animatableHolder == empty) {
                ColorValue initial = (ColorValue)currentColorState.getValue();

@@ -1346,7 +1346,7 @@ public abstract class ComposeUtil extends SerialKind {
                 init3 = DerivedStates.derivedStateOf(new CollapseProgressCalculator(editState, lastOffset, lastIndex, collapsedItems, fillMaxSize, firstRun, (byte) 0));
                 t.updateRememberedValue(init3);
             }
-            DerivedState headCollapseAreaProgress = (DerivedState) init3;
+            DerivedSnapshotState headCollapseAreaProgress = (DerivedSnapshotState) init3;
             ChangeBlock backNavigationRegistration = ResourceHolder.rememberBackHandler(context, t);
             Object init4 = t.rememberedValue();
             if (init4 == empty) {

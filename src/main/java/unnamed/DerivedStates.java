@@ -4,11 +4,11 @@ package unnamed;
  * Derived states under another name; SnapshotStateKt makes them.
  */
 public final class DerivedStates {
-    public static DerivedState derivedState(Function0 calculation) {
+    public static DerivedSnapshotState derivedState(Function0 calculation) {
         return derivedStateOf(calculation);
     }
 
-    public static DerivedState derivedStateOf(Function0 calculation) {
+    public static DerivedSnapshotState derivedStateOf(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 }

@@ -25,7 +25,7 @@ public final class FourArgCallback implements Callback {
     public final Object invoke(Object arg) {
         if (this.kind == 5) {
             ProgressState progress = (ProgressState) this.first;
-            DerivedState shown = (DerivedState) this.third;
+            DerivedSnapshotState shown = (DerivedSnapshotState) this.third;
             progress.progress.setValue(Boolean.TRUE.equals(shown.getValue()) ? 1.0F : 0.0F);
             return (Disposable) () -> progress.progress.setValue(0.0F);
         }

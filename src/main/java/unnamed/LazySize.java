@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A name a derived state is held by; DerivedState is the class behind it.
+ * A name a derived state is held by; DerivedSnapshotState is the class behind it.
  */
 public interface LazySize extends MutableStateHolder2 {
 }

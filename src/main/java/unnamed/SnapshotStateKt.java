@@ -4,7 +4,7 @@ package unnamed;
  * Making derived states.
  */
 public final class SnapshotStateKt {
-    public static DerivedState derivedStateOf(Function0 calculation) {
-        return new DerivedState(calculation);
+    public static DerivedSnapshotState derivedStateOf(Function0 calculation) {
+        return new DerivedSnapshotState(calculation);
     }
 }

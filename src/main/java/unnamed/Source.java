@@ -15,7 +15,7 @@ public final class Source {
     public final PopupScope secondaryCollapseSpec;
     public final MutableState visibleState = ComposableHelpers.mutableStateOf(Boolean.FALSE);
     public final MutableState shapeState = ComposableHelpers.mutableStateOf(null);
-    public final DerivedState expandedState;
+    public final DerivedSnapshotState expandedState;
 
     /** ActionDispatcher2 case 10 hands the four specs in as Scrollers: the same contract as PopupScope. */
     public Source(Animatable progress, Animatable secondary, Scroller expandSpec, Scroller collapseSpec, Scroller secondaryExpandSpec, Scroller secondaryCollapseSpec) {

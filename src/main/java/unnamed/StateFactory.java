@@ -7,7 +7,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static DerivedState derived(Function0 calculation) {
+    public static DerivedSnapshotState derived(Function0 calculation) {
         return DerivedStates.derivedStateOf(calculation);
     }
 

@@ -12,7 +12,7 @@ public final class StateUtils {
         return ComposableHelpers.mutableStateOf(value);
     }
 
-    public static DerivedState derivedStateOf(Function0 calculation) {
+    public static DerivedSnapshotState derivedStateOf(Function0 calculation) {
         return DerivedStates.derivedStateOf(calculation);
     }
 }

@@ -193,10 +193,10 @@ public final class SwitchLambda2 implements ComposableLambdaFunction {
                     ProgressController controller = (ProgressController) controllerValue;
                     Object computedValue = impl.R();
                     if (computedValue == empty) {
-                        computedValue = new DerivedState(new StateCalculation(controller));
+                        computedValue = new DerivedSnapshotState(new StateCalculation(controller));
                         impl.o0(computedValue);
                     }
-                    DerivedState computed = (DerivedState) computedValue;
+                    DerivedSnapshotState computed = (DerivedSnapshotState) computedValue;
                     // The group keys passed to f0 differ between the branches so that switching
                     // progress between null and non-null replaces the group rather than reusing
                     // slots from the other shape.

@@ -27,7 +27,7 @@ public abstract class ThemeDefaults {
      * A progress container: its content in a box with the modifier, composed while the derived
      * state says the container is shown.
      */
-    public static void progressContainer(DerivedState shown, Modifier modifier, Function2 content, Composer composer, int changed) {
+    public static void progressContainer(DerivedSnapshotState shown, Modifier modifier, Function2 content, Composer composer, int changed) {
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, modifier, (c, flags) -> {
             if (Boolean.TRUE.equals(shown.getValue())) {
                 content.invoke(c, 0);

@@ -129,7 +129,7 @@ public class ComposerImplTest {
     @Test
     public void derivedStateIsComputedAgainWhenItsStateChanges() {
         MutableState count = ComposableHelpers.mutableStateOf(1);
-        DerivedState doubled = SnapshotStateKt.derivedStateOf(() -> (Integer) count.getValue() * 2);
+        DerivedSnapshotState doubled = SnapshotStateKt.derivedStateOf(() -> (Integer) count.getValue() * 2);
         List<Object> seen = new ArrayList<>();
         ComposerImpl composer = new ComposerImpl(new ListApplier());
         composer.setContent(new ComposableBlockLambda(9, true, (Invocable) (c, changed) -> {

@@ -18,7 +18,7 @@ public final class ButtonStyles {
      * scroll (two floats packed in a long, x in the high half) is taken in the pager's direction,
      * so it does not reach the pager's parents.
      */
-    public static ScrollConnection fetchIcon(PagerModel state, Composer composer, int changed) {
+    public static ScrollConnection fetchIcon(PagerState state, Composer composer, int changed) {
         return new ScrollConnection() {
             @Override
             public long onPostScroll(long consumed, long available, int source) {
@@ -28,7 +28,7 @@ public final class ButtonStyles {
     }
 
     /** The pager's fling over state: a snapping fling by positionalThreshold (ComposeHelpers3.rememberValue). */
-    public static FloatSmoothing createState(PagerModel state, ResultHandler positionalThreshold, Composer composer, int changed, int defaults) {
+    public static FloatSmoothing createState(PagerState state, ResultHandler positionalThreshold, Composer composer, int changed, int defaults) {
         return ComposeHelpers3.rememberValue(state, positionalThreshold, null, composer, changed, 4);
     }
 }

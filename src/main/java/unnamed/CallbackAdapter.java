@@ -138,7 +138,7 @@ public final class CallbackAdapter implements Callback {
                 return unit;
             case 11:
                 CoroutineScope coroutineScope22 = (CoroutineScope) obj3;
-                final PagerModel parent = (PagerModel) obj2;
+                final PagerState parent = (PagerState) obj2;
                 int intValue = ((Integer) obj).intValue();
                 SizeUtils.launch(coroutineScope22, null, null, new IndexedTask(parent, intValue, null, (byte) 0), 3);
                 return unit;
@@ -150,7 +150,7 @@ public final class CallbackAdapter implements Callback {
                 return unit;
             case 13:
                 CoroutineScope coroutineScope23 = (CoroutineScope) obj3;
-                PagerModel targetState = (PagerModel) obj2;
+                PagerState targetState = (PagerState) obj2;
                 // The index is passed unchanged to the task started on the main dispatcher.
                 int index = ((Integer) obj).intValue();
                 // read kept for its class-initialization side effect

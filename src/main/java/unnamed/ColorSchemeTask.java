@@ -153,7 +153,7 @@ public final class ColorSchemeTask extends SuspendLambda2 implements Function2 {
                 IconsFilled.throwOnFailure(obj);
                 ItemHolder itemHolder = (ItemHolder) obj2;
                 ScrollPosition scrollPosition = itemHolder.scrollPosition;
-                PagerModel.ScrollPosition pagerConfig = itemHolder.pager.config;
+                PagerState.Position pagerConfig = itemHolder.pager.config;
                 Object value = itemHolder.locked.getValue();
                 if (!(Boolean) value && scrollPosition.getIndex() != pagerConfig.current.getIndex()) {
                     scrollPosition.setIndex(pagerConfig.current.getIndex());

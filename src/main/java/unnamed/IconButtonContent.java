@@ -32,7 +32,7 @@ public final class IconButtonContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PagerModel range = this.theme.pagerState;
+        PagerState range = this.theme.pagerState;
         Dp dp = (Dp) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Launched to scroll a pager, animated, to the page at index. */
 class IndexedTask(
-    @JvmField val pager: PagerModel,
+    @JvmField val pager: PagerState,
     @JvmField val index: Int,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,

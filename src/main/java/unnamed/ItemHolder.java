@@ -7,10 +7,10 @@ package unnamed;
  */
 public class ItemHolder {
     public final ScrollPosition scrollPosition;
-    public final PagerModel pager;
+    public final PagerState pager;
     public final MutableState locked;
 
-    public ItemHolder(ScrollPosition scrollPosition, PagerModel pager, MutableState locked) {
+    public ItemHolder(ScrollPosition scrollPosition, PagerState pager, MutableState locked) {
         this.scrollPosition = scrollPosition;
         this.pager = pager;
         this.locked = locked;

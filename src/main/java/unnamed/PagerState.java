@@ -9,7 +9,7 @@ import java.util.List;
  * (orientation, page size, spacing, paddings, viewport). Scrolling moves the offset between the
  * first and the last page; whole pages carry over to the current page.
  */
-public final class PagerState implements ScrollableState, PagerController {
+public final class PagerState implements ScrollableState, PagerController, InputSource {
     /** Saves the current page, its offset fraction and the page count, and restores from them. */
     public static final StateSaver SAVER = new StateSaver() {
         @Override
@@ -30,6 +30,8 @@ public final class PagerState implements ScrollableState, PagerController {
     public final Position position;
     /** The position again, under the name other files read it by. */
     public final Position scrollPosition;
+    /** The position again, under the name a pager's tab list reads it by. */
+    public final Position config;
     public final ValueProvider pageCount;
     public final MutableState layoutInfoState = ComposableHelpers.mutableStateOf(new LayoutInfo(Orientation.Horizontal, 0, 0, 0, 0, 0L));
     /** The density of the last layout; 1 until the pager is laid out. */
@@ -59,6 +61,7 @@ public final class PagerState implements ScrollableState, PagerController {
     public PagerState(int currentPage, float currentPageOffsetFraction, ValueProvider pageCount) {
         this.position = new Position(currentPage, currentPageOffsetFraction);
         this.scrollPosition = this.position;
+        this.config = this.position;
         this.pageCount = pageCount;
         this.position.owner = this;
         this.layoutState = ComposableHelpers.mutableStateOf(this.position);
@@ -162,6 +165,21 @@ public final class PagerState implements ScrollableState, PagerController {
         this.position.pageOffset.setValue(offsetFraction);
     }
 
+    /**
+     * Scrolls to page (kept within the pages), animated: the position (in pages, a fraction while
+     * it is between two) moves there by the default spring, the pager following it each frame.
+     * Returns Unit or the suspension marker.
+     */
+    public final Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
+        Animatable moving = new Animatable(this.position.page.getIntValue() + this.position.pageOffset.getValue(), VectorConverters.floatConverter, null);
+        return Animatable.animateTo(moving, (float) coerceIndex(page), null, null, animatable -> {
+            float at = (Float) moving.getValue();
+            int reached = (int) Math.floor(at);
+            snapToPage(reached, at - reached);
+            return Unit.INSTANCE;
+        }, continuation, 6);
+    }
+
     @Override
     public final boolean isScrollInProgress() {
         return this.scrollableState.isScrollInProgress();
@@ -179,7 +197,8 @@ public final class PagerState implements ScrollableState, PagerController {
 
     /**
      * Where the pager stands: the current page (also read as currentPage and currentPageState),
-     * the offset from it in pixels, and that offset as a fraction of a page.
+     * the offset from it in pixels, and that offset as a fraction of a page. The current page is
+     * also read as currentIndex and current.
      */
     public static final class Position implements RangeNode {
         /** The pager this position belongs to (its page size places a shifted position). */
@@ -187,6 +206,8 @@ public final class PagerState implements ScrollableState, PagerController {
         public final ParcelableIntState page;
         public final ParcelableIntState currentPage;
         public final ParcelableIntState currentPageState;
+        public final ParcelableIntState currentIndex;
+        public final ParcelableIntState current;
         public final ParcelableIntState currentOffset;
         public final Progress pageOffset;
         /** pageOffset under the name the scroll handler reads it by. */
@@ -196,6 +217,8 @@ public final class PagerState implements ScrollableState, PagerController {
             this.page = new ParcelableIntState(page);
             this.currentPage = this.page;
             this.currentPageState = this.page;
+            this.currentIndex = this.page;
+            this.current = this.page;
             this.currentOffset = new ParcelableIntState(0);
             this.pageOffset = new Progress(pageOffsetFraction);
             this.offsetFraction = this.pageOffset;

@@ -36,9 +36,9 @@ public abstract class RegexUtils {
         });
     }
 
-    /** pagerLayout over a PagerModel: the page shown is the model's current index. */
+    /** pagerLayout over a PagerState: the page shown is the model's current index. */
     public static void render(int beyondBounds, int pageSpacing, int flags, Object contentPadding, Object pageSize, ComposableBlockLambda pageContent, Composer composer,
-            Modifier modifier, Object nestedScroll, Object key, Object snapPosition, Object alignment, Object overscroll, PagerModel state, Object flingBehavior, boolean userScrollEnabled) {
+            Modifier modifier, Object nestedScroll, Object key, Object snapPosition, Object alignment, Object overscroll, PagerState state, Object flingBehavior, boolean userScrollEnabled) {
         showPage(state.scrollPosition.currentIndex.getIntValue(), pageContent, composer, modifier);
     }
 

@@ -12,13 +12,13 @@ public final class ScrollIndexState {
    public Job scrollJob;
    public final LazyValue scrolling;
    public final boolean enabled;
-   public final PagerModel pagerState;
+   public final PagerState pagerState;
    public final IntState currentPage;
 
    /**
     * The current page is seeded from the pager's current index at construction.
     */
-   public ScrollIndexState(PagerModel pagerState, CoroutineScope scope, boolean enabled) {
+   public ScrollIndexState(PagerState pagerState, CoroutineScope scope, boolean enabled) {
       scope.getClass();
       this.pagerState = pagerState;
       this.scope = scope;

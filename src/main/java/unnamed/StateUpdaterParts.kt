@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 typealias Parent = PagerState
 
 /**
- * The pager's steps run within a scroll it holds. The main screen's pager swipe over a PagerModel
+ * The pager's steps run within a scroll it holds. The main screen's pager swipe over a PagerState
  * (build): while enabled, a pointer that goes down on the pager and is dragged sideways further
  * than the snap distance (56 dp, as the PagerState pager's swipe, Slider) turns the pager, in
  * scope, to the next page (dragged to the left) or the previous one (to the right), within the
@@ -29,14 +29,14 @@ object PointerInput {
     val defaults: ResultHandler = ComposeHelpers3.defaultSpec
 
     @JvmStatic
-    fun build(modifier: DrawScope, state: PagerModel, scope: CoroutineScope, enabled: Boolean, composer: Composer): DrawScope {
+    fun build(modifier: DrawScope, state: PagerState, scope: CoroutineScope, enabled: Boolean, composer: Composer): DrawScope {
         if (!enabled) return modifier
         return PointerInputModifiers.pointerInput(modifier, state, object : PointerInputEventHandler {
             override suspend fun invoke(pointerScope: ModalScope): Any? = swipe(pointerScope as SuspendPointerInputNode, state, scope)
         })
     }
 
-    private suspend fun swipe(node: SuspendPointerInputNode, state: PagerModel, scope: CoroutineScope): Any? = node.awaitPointerScope {
+    private suspend fun swipe(node: SuspendPointerInputNode, state: PagerState, scope: CoroutineScope): Any? = node.awaitPointerScope {
         while (true) {
             val down = node.pointerStart()
             var dragged = 0f

@@ -8,7 +8,7 @@ public interface LazyFactory {
 
     /** A state derived from the calculation, worked out again when a state it read changes. */
     static LazySize lazy(Function0 calculation) {
-        return new DerivedSnapshotState(calculation);
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** lazy under the name a node builds its lazy value by. */

@@ -9,11 +9,24 @@ public final class ComposableHelpers {
     /**
      * A pull-to-refresh container (DialComponents' refresh header over the content): a pull past
      * the header's height asks onRefresh for a refresh, the header stays open while refreshing.
+     * pull holds the pull's progress (1 at the threshold); the indicator is composed over the
+     * content at its top, slid down by that progress (as DrawLambda kind 23 places it: progress
+     * times the threshold, less its own height).
      */
     public static void refreshContainer(boolean refreshing, ValueProvider onRefresh, Modifier modifier, AnimatableFloatHolder pull, Object shape,
             ComposableBlockLambda indicator, boolean enabled, float threshold, ComposableBlockLambda content, Composer composer, int flags) {
-        DialComponents.ItemsSection(refreshing, onRefresh, modifier, DialComponents.rememberDialState(composer), new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f),
-                0L, threshold, java.util.Collections.emptyList(), null, content, composer, 0);
+        SliderState dial = DialComponents.rememberDialState(composer);
+        ComposerKeys.emit(composer, BoxLayouts.measurePolicy(PageFetcher.TOP_CENTER, false), modifier, (Invocable) (c, f) -> {
+            DialComponents.ItemsSection(refreshing, onRefresh, SizeModifierKt.fillMaxSize, dial, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f),
+                    0L, threshold, java.util.Collections.emptyList(), null, content, (Composer) c, 0);
+            pull.animatable.value.setValue(dial.threshold > 0.0f ? dial.offset.getFloatValue() / dial.threshold : 0.0f);
+            ComposerKeys.emit((Composer) c, BoxLayouts.DEFAULT, GraphicsLayerModifier.graphicsLayer(ModifierCompanion.INSTANCE, l -> {
+                ProgressView layer = (ProgressView) l;
+                layer.setTranslationY(pull.getFloatValue() * dial.threshold - Geometry.y(layer.getSize()));
+                return Unit.INSTANCE;
+            }), (Invocable) (ic, icFlags) -> indicator.invoke(ic, 0));
+            return Unit.INSTANCE;
+        });
     }
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);

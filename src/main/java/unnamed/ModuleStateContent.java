@@ -66,7 +66,7 @@ public final class ModuleStateContent implements ComposableFunction3 {
          AnimatableFloatHolder motion = this.motion;
          // The numeric keys identify each lambda's group and must stay stable between
          // compositions.
-         ComposableBlockLambda header = ComposeUtils.composableLambda(697667672, new ComposeContentLambda(palette, motion, (byte)15), impl);
+         ComposableBlockLambda header = ComposeUtils.composableLambda(697667672, new IndicatorContent(palette, motion, (byte)15), impl);
          FlowCollector density = this.density;
          float scale = this.scale;
          ProgressHolder transitions = this.transitions;

@@ -109,6 +109,13 @@ public final class Publisher {
         MutableState menuShown = remembered(impl, Boolean.FALSE);
         MutableState search = remembered(impl, new SearchState(ContextUtils.stringResource(me.weishu.kernelsu.R.string.search_bar_hint, impl), "", PanelState2.COLLAPSED, 0.0F, null));
         MutableState searchOffset = remembered(impl, new Dp(0.0F));
+        // The list's pull: its progress, 0 while nothing is pulled (refreshContainer keeps it).
+        Object remembered = impl.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new AnimatableFloatHolder(Animations.animatableOf(0.0F, 0.0F));
+            impl.updateRememberedValue(remembered);
+        }
+        AnimatableFloatHolder pull = (AnimatableFloatHolder) remembered;
         // Over the screen, the search pager (ScreenContentLambda's search case: the lines while
         // it is expanded); the bar's actions and menu (ComposeBlockLambda kind 20, SulogMenuContent),
         // whose action reloads the log file shown; the list (ScaffoldContent kind 1:
@@ -118,7 +125,7 @@ public final class Publisher {
             ComposerKeys.emit((Composer) box, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
                 TextHelpers.screenLines((Composer) c, ContextUtils.stringResource(me.weishu.kernelsu.R.string.su_log_title, (Composer) c));
                 new ComposeBlockLambda(new ToggleState(state.isSulogEnabled, true, (ValueProvider) () -> { log.setSearchQuery(state.selectedFilePath); return Unit.INSTANCE; }), menuShown, state, haptics, (byte) 20).g(c, 0);
-                return new ScaffoldContent(state, haptics, ((ScreenState) start.uiState.getValue()).actions, null, null, null, null, (NavigationState) search).invoke(ButtonStyle.CONTENT_PADDING, c, 0);
+                return new ScaffoldContent(state, haptics, ((ScreenState) start.uiState.getValue()).actions, pull, null, null, null, (NavigationState) search).invoke(ButtonStyle.CONTENT_PADDING, c, 0);
             });
             return new ScreenContentLambda(null, search, searchOffset, state, null, (byte) 8).invoke(box, 0);
         });

@@ -117,7 +117,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
                             modifierUsernameLengthModifiedBy,
                             animatableFloatHolder,
                             null,
-                            CloseIcons.rememberLambda(-1252137646, new ComposeContentLambda(
+                            CloseIcons.rememberLambda(-1252137646, new IndicatorContent(
                                     sulogScreenState,
                                     animatableFloatHolder,
                                     (byte) 27), composerDelegate),

@@ -20,6 +20,21 @@ public final class ViewPropertiesElement extends ModifierNodeElement {
     }
 
     static final class Node extends NodeBase implements LayoutObserver {
+        /**
+         * Attached to its host view: the view is told to accessibility, its node info placed
+         * among the host's semantics (SemanticsAccessibilityDelegate).
+         */
+        @Override
+        public void onAttach() {
+            super.onAttach();
+            ViewFactoryHolder holder = ViewFactoryHolder.of(this);
+            OutOfFrameHost owner = this.layoutNode != null ? this.layoutNode.owner : null;
+            if (holder != null && owner != null) {
+                holder.view.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                holder.view.setAccessibilityDelegate(new SemanticsAccessibilityDelegate(owner, this.layoutNode, owner, owner));
+            }
+        }
+
         @Override
         public void onRemeasured(long size) {
             ViewFactoryHolder holder = ViewFactoryHolder.of(this);

@@ -5,4 +5,6 @@ package unnamed;
  * capitalization); a session keeps them for the editor it opens.
  */
 public interface ImeConfig extends Config {
+    /** Writes the options into the info of an editor the input method opens. */
+    void fill(android.view.inputmethod.EditorInfo info);
 }

@@ -29,4 +29,19 @@ public final class InputSessionState {
         this.onEditCommand = onEditCommand;
         this.onImeAction = onImeAction;
     }
+
+    /**
+     * Opens an editor connection for the input method: the editor's info gets the field's options
+     * and its selection, and the connection starts from the value the session was last told.
+     */
+    public final android.view.inputmethod.InputConnection createInputConnection(android.view.inputmethod.EditorInfo info) {
+        if (this.imeConfig != null) {
+            this.imeConfig.fill(info);
+        }
+        info.initialSelStart = TextRange.getMin(this.state.selection);
+        info.initialSelEnd = TextRange.getMax(this.state.selection);
+        EditorConnection connection = new EditorConnection(this.state, this);
+        this.connections.add(new java.lang.ref.WeakReference(connection));
+        return connection;
+    }
 }

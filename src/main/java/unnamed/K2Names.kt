@@ -46,8 +46,11 @@ object SemanticsUtils {
     /**
      * A text field as the search bar composes it: in a box with the modifier, the decoration box
      * given the inner field, which shows the value's text in the style (one line when
-     * singleLine). The program has no text input node yet, so typing does not reach
-     * onValueChange: the value changes only as the caller sets it.
+     * singleLine). A tap focuses the field; while it has focus and is not readOnly, it holds an
+     * input session on its view (its own platform input and service, as a legacy field's), whose
+     * editor connections and the keys the field gets are turned into edits, applied to the value
+     * and handed to onValueChange. The value stays as the edits left it (with its cursor) while
+     * the caller gives back the same text; another text from the caller starts the edits over.
      */
     @JvmStatic
     fun textField(
@@ -55,12 +58,79 @@ object SemanticsUtils {
         keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?,
         interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
+        val platform = remember(composer) { LegacyTextInputSession() }
+        val service = remember(composer) { TextInputService(PlatformTextInput(platform)) }
+        val processor = remember(composer) { EditProcessor(value) }
+        val latest = remember(composer) { arrayOfNulls<Callback>(1) }
+        latest[0] = onValueChange
+        // Done (a one-line field's action) hides the keyboard.
+        val connection = remember(composer) {
+            ConnectionState(processor, Callback { edited -> latest[0]!!.invoke(edited) }, ImeActionHandler { action ->
+                if (action == android.view.inputmethod.EditorInfo.IME_ACTION_DONE) platform.hideKeyboard()
+            })
+        }
+        if (processor.value.text != value.text) {
+            val old = processor.value
+            processor.reset(value)
+            connection.job?.updateState(old, value)
+        }
+        val focus = remember(composer) { FocusHandle() }
+        // The field has no text layout to place the cursor by, so a tap only asks for focus (and the keyboard).
+        val taps = remember(composer) {
+            val selection = Repository(value, Callback { UnitValue.INSTANCE }, null)
+            object : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+                override suspend fun invoke(scope: ModalScope): Any? = awaitTextFieldTaps(scope, selection, Function0 {
+                    focus.requestFocus()
+                    connection.job?.showKeyboard()
+                    UnitValue.INSTANCE
+                })
+            }
+        }
+        val imeOptions = KeyboardOptions(android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED, android.text.InputType.TYPE_CLASS_TEXT, false)
+            .toImeOptions(singleLine)
+        val onFocus = Callback { state ->
+            val focused = (state as FocusState).isFocused()
+            connection.focused.setValue(focused)
+            if (focused && !readOnly) {
+                if (connection.job?.isOpen() != true) {
+                    ActionDispatcher2(connection, service, processor.value, imeOptions, 2.toByte()).invoke(null)
+                    connection.job?.showKeyboard()
+                }
+            } else {
+                connection.job?.stopInput()
+                connection.job = null
+            }
+            UnitValue.INSTANCE
+        }
+        // Keys the input method sends (or a hardware keyboard's) while the field has focus: delete
+        // before or after the cursor, or the character typed; they go in as the editor's edits do.
+        val onKey = Callback { key ->
+            val event = key as android.view.KeyEvent
+            val edits = platform.session?.onEditCommand
+            if (edits == null || readOnly || event.action != android.view.KeyEvent.ACTION_DOWN) {
+                return@Callback false
+            }
+            val commands: List<Any?>? = when {
+                event.keyCode == android.view.KeyEvent.KEYCODE_DEL ->
+                    SelectionEditor(processor.value, null, null, SelectionEditor.PositionCache()).commandsFor(EditCommandBuilder(23))
+                event.keyCode == android.view.KeyEvent.KEYCODE_FORWARD_DEL ->
+                    SelectionEditor(processor.value, null, null, SelectionEditor.PositionCache()).commandsFor(EditCommandBuilder(24))
+                event.keyCode == android.view.KeyEvent.KEYCODE_ENTER && singleLine -> null
+                event.unicodeChar != 0 && !event.isCtrlPressed -> listOf(CommitTextCommand(1, String(Character.toChars(event.unicodeChar))))
+                else -> null
+            }
+            if (commands == null) return@Callback false
+            edits.invoke(listOf(FinishComposingTextCommand()) + commands)
+            true
+        }
+        val field = modifier.then(FocusHandleModifier(focus)).then(KeyInputElement(onKey)).then(FocusChangedElement(onFocus))
+            .then(EmptyNodeFactory.instance).then(TextInputModifier(platform)).then(PointerInputModifier(platform, null, null, taps, 0))
         val inner = Invocable { c, _ ->
             TextHelpers.text(value.text, null, style.color(), style.spanStyle.fontSize, style.spanStyle.fontWeight, null, 0L, null, null, 0L, 0,
                 !singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, c as Composer, 0, 0, 0)
             UnitValue.INSTANCE
         }
-        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, modifier, Invocable { c, _ ->
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, field, Invocable { c, _ ->
             if (decorationBox != null) {
                 (decorationBox as ComposableFunction3).invoke(inner, c, 0)
             } else {
@@ -68,6 +138,16 @@ object SemanticsUtils {
             }
             UnitValue.INSTANCE
         })
+    }
+
+    /** What the composition remembers at this place: made the first time. */
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> remember(composer: Composer, make: () -> T): T {
+        val kept = composer.rememberedValue()
+        if (kept !== EmptySlot.EMPTY) return kept as T
+        val made = make()
+        composer.updateRememberedValue(made)
+        return made
     }
 }
 

@@ -49,9 +49,13 @@ public final class LaunchBlock2 implements Function2<Object, Continuation, Objec
             case 1: {
                 // A text field's input session (LegacyTextInputSession.startInputJob; second is the
                 // session, third its node): the request, if any, opens the session's state on the
-                // view of the session scope; the session then lasts until its job is cancelled.
+                // view of the session scope, where the input method's connections reach it; the
+                // session then lasts until its job is cancelled.
                 if (this.first != null) {
-                    ((InputRequestLambda) this.first).invoke(scope);
+                    InputSessionState session = (InputSessionState) ((InputRequestLambda) this.first).invoke(scope);
+                    if (session.view instanceof OutOfFrameHost) {
+                        ((OutOfFrameHost) session.view).startTextInput(session, ((ViewHost) scope).getCoroutineContext());
+                    }
                 }
                 return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
             }

@@ -403,6 +403,47 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner, LocalH
         return super.dispatchKeyEvent(event);
     }
 
+    /** The input session of the focused text field, which the input method's editor connections reach (null: none). */
+    public InputSessionState textInputSession;
+
+    /**
+     * A text field's input session starts on this view, and lasts while the coroutine of context
+     * runs: the view takes focus and the input method restarts for it, and again once it ends.
+     */
+    public final void startTextInput(InputSessionState session, kotlin.coroutines.CoroutineContext context) {
+        this.textInputSession = session;
+        setFocusableInTouchMode(true);
+        requestFocus();
+        session.inputMethodHelper.manager().restartInput(this);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        if (job != null) {
+            job.invokeOnCompletion(cause -> {
+                if (this.textInputSession == session) {
+                    this.textInputSession = null;
+                    for (Object ref : session.connections) {
+                        EditorConnection connection = (EditorConnection) ((java.lang.ref.WeakReference) ref).get();
+                        if (connection != null) {
+                            connection.active = false;
+                        }
+                    }
+                    session.inputMethodHelper.manager().restartInput(this);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return this.textInputSession != null;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo info) {
+        InputSessionState session = this.textInputSession;
+        return session != null ? session.createInputConnection(info) : null;
+    }
+
     public final FocusManager focusOwner = new FocusManager();
 
     public final FocusManager getFocusOwner() {

@@ -209,9 +209,9 @@ class KeyboardOptions(
 }
 
 /** The options an input session's editor gets: one line or more, the action and the input type. */
-class ImeOptions(@JvmField val singleLine: Boolean, @JvmField val imeAction: Int, @JvmField val inputType: Int) {
+class ImeOptions(@JvmField val singleLine: Boolean, @JvmField val imeAction: Int, @JvmField val inputType: Int) : ImeConfig {
     /** Writes the options into the editor's info. */
-    fun fill(info: android.view.inputmethod.EditorInfo) {
+    override fun fill(info: android.view.inputmethod.EditorInfo) {
         info.imeOptions = imeAction
         info.inputType = inputType
     }

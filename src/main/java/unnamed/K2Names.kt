@@ -46,7 +46,7 @@ object SemanticsUtils {
     /**
      * A text field as the search bar composes it: in a box with the modifier, the decoration box
      * given the inner field, which shows the value's text in the style (one line when
-     * singleLine). A tap focuses the field; while it has focus and is not readOnly, it holds an
+     * singleLine). A tap focuses the field, its cursor at the text's end; while it has focus and is not readOnly, it holds an
      * input session on its view (its own platform input and service, as a legacy field's), whose
      * editor connections and the keys the field gets are turned into edits, applied to the value
      * and handed to onValueChange. The value stays as the edits left it (with its cursor) while
@@ -93,6 +93,9 @@ object SemanticsUtils {
             connection.focused.setValue(focused)
             if (focused && !readOnly) {
                 if (connection.job?.isOpen() != true) {
+                    // With no text layout to place the cursor by, the cursor goes to the text's end.
+                    val end = processor.value.text.length
+                    processor.reset(TextFieldValue(processor.value.text, TextRange.rangeOf(end, end), null))
                     ActionDispatcher2(connection, service, processor.value, imeOptions, 2.toByte()).invoke(null)
                     connection.job?.showKeyboard()
                 }

@@ -85,7 +85,7 @@ public final class ComposableLambdaImpl3 implements Invocable {
             flags &= 1;
             UiComposerImpl composerImpl = (UiComposerImpl)composer;
             if (composerImpl.shouldRender(flags, changed)) {
-               Renderers.renderField(ContextUtils.stringResource(2131427551, composerImpl), uiState.template.baseUrl, null, false, false, !uiState.readOnly, config.onDescriptionChange, composerImpl, 0, 28);
+               Renderers.renderField(ContextUtils.stringResource(2131427551, composerImpl), uiState.template.baseUrl, null, false, false, !uiState.readOnly, config.onAuthorChange, composerImpl, 0, 28);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -106,7 +106,7 @@ public final class ComposableLambdaImpl3 implements Invocable {
             if (composerImpl.shouldRender(flags, changed)) {
                // Unlike the other fields, tags passes true for the fifth argument and uses
                // different trailing flag values.
-               Renderers.renderField(ContextUtils.stringResource(2131427344, composerImpl), uiState.template.model, null, false, true, !uiState.readOnly, config.onProfileChange, composerImpl, 24576, 12);
+               Renderers.renderField(ContextUtils.stringResource(2131427344, composerImpl), uiState.template.model, null, false, true, !uiState.readOnly, config.onDescriptionChange, composerImpl, 24576, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }

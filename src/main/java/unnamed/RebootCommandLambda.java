@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One field edit of the template editor: the edited template is replaced by a copy with the new
- * text in one field. Kind 0 sets the name, 1 the author, 2 the base URL, 3 the model. The style
+ * text in one field. Kind 0 sets the name, 1 the base URL and 2 the model (the fields the editor shows with the
+ * config's author and description callbacks), 3 the model. The style
  * flag is part of what the editor remembers the callback by.
  */
 public final class RebootCommandLambda implements Callback {
@@ -26,10 +27,10 @@ public final class RebootCommandLambda implements Callback {
                 edited = new Template(t.id, text, t.author, t.baseUrl, t.model);
                 break;
             case 1:
-                edited = new Template(t.id, t.name, text, t.baseUrl, t.model);
+                edited = new Template(t.id, t.name, t.author, text, t.model);
                 break;
             case 2:
-                edited = new Template(t.id, t.name, t.author, text, t.model);
+                edited = new Template(t.id, t.name, t.author, t.baseUrl, text);
                 break;
             default:
                 edited = new Template(t.id, t.name, t.author, t.baseUrl, text);

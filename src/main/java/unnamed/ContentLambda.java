@@ -88,36 +88,59 @@ public final class ContentLambda implements ComposableFunction3 {
         int flags = (Integer) changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2 || impl.changed(entry))) {
             if (entry instanceof MainRoute) {
-                // The main screen: the pages Home, SuperUser, Module and Settings in a pager
-                // (MultiScreenLambda kind 4) over the bottom bar; the pager tells the bar the page
-                // shown, a tap on an item turns the pager to its page, back on another page to Home.
-                PagerSpec spec = new PagerSpec(this, HomeRoute.INSTANCE, SuperUserRoute.INSTANCE, ModuleRoute.INSTANCE, SettingsRoute.INSTANCE);
-                PagerState pager = PagerStates.remember(0, spec::pageCount, impl, 0);
-                Object remembered = impl.rememberedValue();
-                if (remembered == EmptySlot.EMPTY) {
-                    remembered = new ParcelableIntState(0);
-                    impl.updateRememberedValue(remembered);
+                // The main screen: the pages Home, SuperUser, Module and Settings in the first
+                // commit's pager (IconButtonContent over a ScrollIndexState: MainPageContent shows
+                // page i, a sideways swipe turns a page) over the bottom bar; a tap on an item and
+                // back on another page than Home turn the pager through the ScrollIndexState
+                // (IndexedAction kind 0, MultiCaseTask kind 5), whose page the bar shows.
+                Object rememberedScope = impl.rememberedValue();
+                if (rememberedScope == EmptySlot.EMPTY) {
+                    rememberedScope = Animations.rememberScope(impl);
+                    impl.updateRememberedValue(rememberedScope);
                 }
-                ParcelableIntState shown = (ParcelableIntState) remembered;
+                LazyJobContext scope = (LazyJobContext) rememberedScope;
+                Object rememberedPager = impl.rememberedValue();
+                if (rememberedPager == EmptySlot.EMPTY) {
+                    rememberedPager = new ScrollIndexState(new PagerModel(0), scope, true);
+                    impl.updateRememberedValue(rememberedPager);
+                }
+                ScrollIndexState pager = (ScrollIndexState) rememberedPager;
                 Object rememberedPlace = impl.rememberedValue();
                 if (rememberedPlace == EmptySlot.EMPTY) {
                     rememberedPlace = ComposableHelpers.mutableStateOf(null);
                     impl.updateRememberedValue(rememberedPlace);
                 }
                 Holder placed = (Holder) rememberedPlace;
+                Object rememberedSwipe = impl.rememberedValue();
+                if (rememberedSwipe == EmptySlot.EMPTY) {
+                    rememberedSwipe = ComposableHelpers.stateOf(Boolean.TRUE);
+                    impl.updateRememberedValue(rememberedSwipe);
+                }
+                NavigationState swipeEnabled = (NavigationState) rememberedSwipe;
+                // A swipe turns the pager itself: once no turn of the bar's runs, the page the
+                // pager is on becomes the ScrollIndexState's (after the composition that read it).
+                int page = pager.pagerState.scrollPosition.currentIndex.getIntValue();
+                TypeHelpers.sideEffect(() -> {
+                    if (!(Boolean) pager.scrolling.getValue() && pager.currentPage.getIntValue() != page) {
+                        pager.currentPage.setIntValue(page);
+                    }
+                    return Unit.INSTANCE;
+                }, impl);
+                ComposerUtils.backHandler(null, pager.currentPage.getIntValue() != 0, null, new MultiCaseTask(pager, (byte) 5), impl, 0, 4);
+                IconButtonContent pages = new IconButtonContent(null, pager, scope, false, false, null, false, false, swipeEnabled, 0,
+                        (Callback2) impl.consume(LocalsHolder.callbackLocal));
                 NavigationState labels = (NavigationState) ComposableHelpers.stateOf(java.util.Arrays.asList(ContextUtils.getString(R.string.home, impl),
                         ContextUtils.getString(R.string.superuser, impl), ContextUtils.getString(R.string.module, impl), ContextUtils.getString(R.string.settings, impl)));
                 ComposerKeys.emit(impl, ColumnPolicies.column(Arrangements.TOP, LayoutKeys.START, impl, 0), SizeModifiers.sizeFill, (Invocable) (c, f) -> {
-                    new MultiScreenLambda(pager, new WeightModifier(1.0F, true), (ValueProvider) () -> { pager.requestScrollToPage(0); return Unit.INSTANCE; }, spec, null,
-                            (Callback) page -> { shown.setIntValue((Integer) page); return Unit.INSTANCE; }, (byte) 4).invoke(c, 0);
+                    ComposerKeys.emit((Composer) c, BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, false), new WeightModifier(1.0F, true), (Invocable) (bc, bf) -> pages.invoke(new Dp(0.0F), bc, 0));
                     // The floating bar: a glass surface (the scheme's surface container over the
                     // backdrop) in a capsule, its row holding the items (the dispatcher composes
                     // them); it records no layer of its own (TextDefaults.padded) and keeps its
                     // placement in placed.
                     new BottomBarContentLambda(null, placed, ThemeUtils.rememberScreenState((Boolean) ((Composer) c).consume(ColorModeKeys.DARK_THEME), (Composer) c),
                             ((ColorScheme) ((Composer) c).consume(CompositionKeys.localColorScheme)).getColorSlot40(), new BarStyle(ModifierCompanion.INSTANCE), RoundedShapes.rounded(28.0F),
-                            new ComposableBlockLambda(-1270419552, true, (FourArgFunction) (row, items, ic, ichanged) -> ((Invocable) items).invoke(ic, 0)), spec.pageCount(), labels,
-                            new Navigator(index -> { pager.requestScrollToPage((Integer) index); return Unit.INSTANCE; }), shown).invoke(c, 0);
+                            new ComposableBlockLambda(-1270419552, true, (FourArgFunction) (row, items, ic, ichanged) -> ((Invocable) items).invoke(ic, 0)), MainPageContent.ROUTES.length, labels,
+                            new Navigator(index -> new IndexedAction(pager, (Integer) index, (byte) 0).invoke()), pager.currentPage).invoke(c, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

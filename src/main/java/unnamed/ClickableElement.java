@@ -60,7 +60,8 @@ public final class ClickableElement extends ModifierNodeElement {
 
     /**
      * Tracks one press: it starts when a pointer goes down unconsumed, is lost when the pointer
-     * leaves the node or another node consumes it, and clicks when the pointer goes up inside.
+     * leaves the node or another node consumes it (a parent, as a pager's swipe, in its Main pass:
+     * seen in the Final pass), and clicks when the pointer goes up inside.
      */
     static class Node extends NodeBase implements PointerInputModifierNode, SemanticsModifier {
         boolean enabled;
@@ -71,6 +72,14 @@ public final class ClickableElement extends ModifierNodeElement {
 
         @Override
         public void onPointerEvent(PointerEventData event, Mode pass) {
+            if (pass == Mode.Final) {
+                for (Object item : (List) event.changes) {
+                    PointerInputChange change = (PointerInputChange) item;
+                    if (change.id == this.pressId && change.previousPressed && change.isConsumed()) {
+                        this.pressId = -1;
+                    }
+                }
+            }
             if (pass != Mode.Main || !this.enabled) {
                 return;
             }

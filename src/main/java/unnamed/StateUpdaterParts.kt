@@ -14,7 +14,9 @@ typealias Parent = PagerState
  * (build): while enabled, a pointer that goes down on the pager and is dragged sideways further
  * than the snap distance (56 dp, as the PagerState pager's swipe, Slider) turns the pager, in
  * scope, to the next page (dragged to the left) or the previous one (to the right), within the
- * main screen's pages (MainPageContent.ROUTES); a shorter drag leaves the page as it is.
+ * main screen's pages (MainPageContent.ROUTES); a shorter drag leaves the page as it is. Once the
+ * drag goes sideways past the touch slop it is the pager's: its changes are consumed, so what lies
+ * under it takes it for no tap.
  */
 object PointerInput {
     /** Puts the pager at page, offset by the fraction of a page given; it moves at once, so it never suspends. */
@@ -44,6 +46,7 @@ object PointerInput {
             while (pointer.pressed) {
                 pointer = awaitEvent(Mode.Main).changes.firstOrNull { PointerIds.equal(it.id, down.id) } ?: break
                 dragged += Float.fromBits((pointer.position shr 32).toInt()) - Float.fromBits((pointer.previousPosition shr 32).toInt())
+                if (kotlin.math.abs(dragged) > android.view.ViewConfiguration.getTouchSlop()) pointer.consume()
             }
             val threshold = node.toPx(56f)
             val page = state.scrollPosition.currentIndex.getIntValue()

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -16,7 +18,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The main screen's pages, each opened from the bottom bar as a user does: the superuser page
+ * The main screen's pages, each opened from the bottom bar as a user does (and the superuser page
+ * by a sideways swipe on the home page): the superuser page
  * lists the installed apps, the module page the modules the daemon lists (a shell function stands
  * in for the daemon, as in WebUiActivityTest), the settings page its rows.
  */
@@ -38,6 +41,11 @@ public class MainPagesTest {
         AbstractComposeHost host = find(activity.getWindow().getDecorView());
         AccessibilityNodeProvider provider = host.owner.getAccessibilityNodeProvider();
         click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), page);
+        return shown(provider, expected);
+    }
+
+    // The texts shown once one holds expected (or after 5 s).
+    private static String shown(AccessibilityNodeProvider provider, String expected) throws InterruptedException {
         String texts = "";
         for (int i = 0; i < 100 && !texts.contains(expected); i++) {
             Thread.sleep(50);
@@ -82,6 +90,21 @@ public class MainPagesTest {
             texts.append(child.getText()).append('|');
             collect(provider, child, texts);
         }
+    }
+
+    @Test
+    public void aSwipeToTheLeftTurnsHomeToTheSuperuserPage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AbstractComposeHost host = find(activity.getWindow().getDecorView());
+        float y = host.getHeight() / 3f, from = host.getWidth() * 0.8f, to = host.getWidth() * 0.2f;
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            host.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / 4, y, 0));
+        }
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, to, y, 0));
+        String texts = shown(host.owner.getAccessibilityNodeProvider(), "me.weishu.kernelsu");
+        assertTrue(texts, texts.contains("me.weishu.kernelsu"));
     }
 
     @Test

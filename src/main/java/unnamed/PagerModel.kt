@@ -1,10 +1,9 @@
 package unnamed
 
-import kotlin.math.roundToInt
-
 /**
  * Scroll state of a pager: the page it is on, and scrolling to a page by animating its position
- * (in pages, a fraction while it moves between two) there; the page on is the nearest one.
+ * (in pages, a fraction while it moves between two) there; the page on is the target from the
+ * scroll's start (the pager draws that page only, so the pages in between are not composed).
  */
 class PagerModel(initialPage: Int) : InputSource {
     class ScrollPosition(page: Int) {
@@ -26,12 +25,7 @@ class PagerModel(initialPage: Int) : InputSource {
     private val position = Animatable(initialPage.toFloat(), VectorConverters.floatConverter, null)
 
     suspend fun animateScrollToPage(page: Int) {
-        position.animateTo(page.toFloat(), block = Callback {
-            val nearest = (position.getValue() as Float).roundToInt()
-            if (scrollPosition.currentIndex.getIntValue() != nearest) {
-                scrollPosition.currentIndex.setIntValue(nearest)
-            }
-            kotlin.Unit
-        })
+        scrollPosition.currentIndex.setIntValue(page)
+        position.animateTo(page.toFloat())
     }
 }

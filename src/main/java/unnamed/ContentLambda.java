@@ -101,7 +101,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 LazyJobContext scope = (LazyJobContext) rememberedScope;
                 Object rememberedPager = impl.rememberedValue();
                 if (rememberedPager == EmptySlot.EMPTY) {
-                    rememberedPager = new ScrollIndexState(new PagerModel(0), scope, true);
+                    rememberedPager = new ScrollIndexState(new PagerState(0, 0.0F, () -> MainPageContent.ROUTES.length), scope, true);
                     impl.updateRememberedValue(rememberedPager);
                 }
                 ScrollIndexState pager = (ScrollIndexState) rememberedPager;

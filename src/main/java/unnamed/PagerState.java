@@ -167,15 +167,17 @@ public final class PagerState implements ScrollableState, PagerController, Input
 
     /**
      * Scrolls to page (kept within the pages), animated: the position (in pages, a fraction while
-     * it is between two) moves there by the default spring, the pager following it each frame.
-     * Returns Unit or the suspension marker.
+     * it is between two) moves there by the default spring, the pager following it each frame
+     * as an offset from the target page, which is the current page from the scroll's start (a
+     * pager that draws one page shows the target, not the pages in between). Returns Unit or the
+     * suspension marker.
      */
     public final Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
         Animatable moving = new Animatable(this.position.page.getIntValue() + this.position.pageOffset.getValue(), VectorConverters.floatConverter, null);
         return Animatable.animateTo(moving, (float) coerceIndex(page), null, null, animatable -> {
             float at = (Float) moving.getValue();
-            int reached = (int) Math.floor(at);
-            snapToPage(reached, at - reached);
+            int target = coerceIndex(page);
+            snapToPage(target, at - target);
             return Unit.INSTANCE;
         }, continuation, 6);
     }

@@ -36,9 +36,27 @@ public final class ColumnHelper {
         return SizeModifierKt.fillMaxHeight(modifier, 1.0f);
     }
 
-    /** The module repository screen (the route LazyItemScope). It is handed nothing, so it shows its title. */
+    /**
+     * The module repository screen (the route LazyItemScope): its view model's first load fetches
+     * the repository's modules (ModuleRegistry); under the title, the load's error when it failed,
+     * then the modules (HomeCardCallback's rows: name and author).
+     */
     public static void itemContent(int changed, Composer composer) {
-        TextHelpers.screenTitle(me.weishu.kernelsu.R.string.module_open_repo, composer);
+        ComposerImpl impl = (ComposerImpl) composer;
+        StoreOwner owner = (StoreOwner) impl.consume(DefaultHolder.defaultInstance);
+        ModuleRepoViewModel viewModel = (ModuleRepoViewModel) KoinHelper.resolve(Reflection.kotlinClass(ModuleRepoViewModel.class), owner, null, ContentKt.defaultFactory(owner), impl);
+        if (impl.rememberedValue() == EmptySlot.EMPTY) {
+            impl.updateRememberedValue(ModuleRepoPartsKt.load(viewModel));
+        }
+        ModuleRepoState state = (ModuleRepoState) ComposeOverloads.rememberState(viewModel.uiState, impl).getValue();
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
+            TextHelpers.screenTitle(me.weishu.kernelsu.R.string.module_open_repo, (Composer) column);
+            if (state.error != null) {
+                TextHelpers.plain(ModuleRepoViewModel.errorText(state.error, false), (Composer) column);
+            }
+            LazyComposables.lazyColumn(ModifierCompanion.INSTANCE, null, null, false, null, null, null, true, null, new HomeCardCallback(state, null, (byte) 0), (Composer) column, 0, 254);
+            return Unit.INSTANCE;
+        });
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class ModuleRegistry {
+    /** The repository's address is this system property (no fixed address); with none set nothing is fetched. */
+    public static final String URL_PROPERTY = "modules.url";
     public final KeyValueStore store;
     public final RegistryJsonParser parser;
     public final String baseUrl;
@@ -11,7 +13,7 @@ public final class ModuleRegistry {
         RegistryJsonParser parser = new RegistryJsonParser();
         this.store = store;
         this.parser = parser;
-        this.baseUrl = RegistryUrls.normalizeRegistryUrl("https://modules.kernelsu.org/");
+        this.baseUrl = System.getProperty(URL_PROPERTY, "");
         this.lock = new Object();
     }
 
@@ -312,7 +314,11 @@ public final class ModuleRegistry {
             if (!RegistryUrls.isSafeRelativePath(path)) {
                 throw new RegistryException("Invalid path in registry document: ".concat(path), null);
             }
-            return RegistryUrls.normalizeRegistryUrl(this.baseUrl).concat(path);
+            String base = System.getProperty(URL_PROPERTY, "");
+            if (base.isEmpty()) {
+                throw new RegistryException("No module repository set (" + URL_PROPERTY + "); nothing fetched", null);
+            }
+            return RegistryUrls.normalizeRegistryUrl(base).concat(path);
         }
         catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

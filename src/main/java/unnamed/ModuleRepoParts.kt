@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /** The repository screen's state, under the name its loader reads it by; its filter is the lists' sort order. */
 typealias ModuleRepoUiState = ModuleRepoState
 
@@ -17,3 +19,9 @@ val ModuleRepoState.items: List<*>
 
 /** The repository screen's view model, under the name the screen's first load reads it by. */
 typealias RepoViewModel = ModuleRepoViewModel
+
+/** The repository screen's first load: fetches the modules (refresh) on the view model's scope and shows them. */
+fun ModuleRepoViewModel.load(): kotlinx.coroutines.Job =
+    ClickableModifiers.viewModelScope(this).launch {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { refresh(false, it) }
+    }

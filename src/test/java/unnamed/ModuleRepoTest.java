@@ -1,0 +1,155 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.concurrent.atomic.AtomicInteger;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import me.weishu.kernelsu.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The module repository, driven from the program's start: the modules page's action opens the
+ * repository screen, which reads the registry (its index, then the modules document the index
+ * names) from the address in modules.url, here an https server on this machine whose certificate
+ * the test trusts, and lists the modules by name and author.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class ModuleRepoTest {
+    private static final String INDEX = "{\"schemaVersion\":1,\"buildId\":\"b1\",\"repoCommit\":\"c1\",\"generatedAt\":\"2026-01-01T00:00:00Z\","
+            + "\"modules\":\"api/v1/modules.json\"}";
+    private static final String MODULES = "{\"schemaVersion\":1,\"buildId\":\"b1\",\"modules\":[{\"id\":\"demo\",\"name\":\"Demo repo module\","
+            + "\"summary\":\"Does things\",\"authors\":[\"someone\"],\"stable\":{\"version\":\"v1\",\"versionCode\":1},"
+            + "\"detail\":\"api/v1/modules/demo.json\",\"updatedAt\":\"2026-01-01T00:00:00Z\"}]}";
+
+    @Test
+    public void theModulesPageOpensTheRepositoryWhichListsItsModules() throws Exception {
+        // A key pair for 127.0.0.1 (keytool), served by the server and trusted by the client.
+        File dir = java.nio.file.Files.createTempDirectory("repo").toFile();
+        File keys = new File(dir, "keys.p12");
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "repo", "-keyalg", "RSA", "-keysize", "2048",
+                "-validity", "2", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12", "-keystore", keys.getPath(), "-storepass", "secret",
+                "-keypass", "secret").inheritIO().start();
+        assertTrue(keytool.waitFor() == 0);
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(keys)) {
+            store.load(in, "secret".toCharArray());
+        }
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        trusted.setCertificateEntry("repo", store.getCertificate("repo"));
+        File trust = new File(dir, "trust.p12");
+        try (FileOutputStream out = new FileOutputStream(trust)) {
+            trusted.store(out, "secret".toCharArray());
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(store, "secret".toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), null, null);
+
+        AtomicInteger requests = new AtomicInteger();
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = (path.equals("/api/v1/index.json") ? INDEX : path.equals("/api/v1/modules.json") ? MODULES : "").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            System.setProperty("javax.net.ssl.trustStore", trust.getPath());
+            System.setProperty("javax.net.ssl.trustStorePassword", "secret");
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            System.setProperty(ModuleRegistry.URL_PROPERTY, "https://127.0.0.1:" + server.getAddress().getPort() + "/");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+            click(provider, root(provider), "Module");
+            String repo = activity.getString(me.weishu.kernelsu.R.string.module_open_repo);
+            String page = shown(provider, repo);
+            assertTrue(page, click(provider, root(provider), repo));
+            String texts = shown(provider, "Demo repo module (someone)");
+            assertTrue(texts + " requests " + requests.get(), texts.contains("Demo repo module (someone)"));
+        } finally {
+            System.clearProperty(ModuleRegistry.URL_PROPERTY);
+            System.clearProperty("javax.net.ssl.trustStore");
+            System.clearProperty("javax.net.ssl.trustStorePassword");
+            System.clearProperty("javax.net.ssl.trustStoreType");
+            server.stop(0);
+        }
+    }
+
+    private static AccessibilityNodeInfo root(AccessibilityNodeProvider provider) {
+        return provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID);
+    }
+
+    // The texts shown once one holds expected (or after 10 s).
+    private static String shown(AccessibilityNodeProvider provider, String expected) throws InterruptedException {
+        String texts = "";
+        for (int i = 0; i < 200 && !texts.contains(expected); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            StringBuilder found = new StringBuilder();
+            collect(provider, root(provider), found);
+            texts = found.toString();
+        }
+        return texts;
+    }
+
+    private static AbstractComposeHost find(View view) {
+        if (view instanceof AbstractComposeHost && ((AbstractComposeHost) view).owner != null) {
+            return (AbstractComposeHost) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AbstractComposeHost host = find(((ViewGroup) view).getChildAt(i));
+            if (host != null) {
+                return host;
+            }
+        }
+        return null;
+    }
+
+    // Clicks the first clickable node that holds a node with the text (or is it).
+    private static boolean click(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String text) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            StringBuilder inside = new StringBuilder("|").append(child.getText()).append('|');
+            collect(provider, child, inside);
+            if (inside.indexOf("|" + text + "|") >= 0 && (click(provider, child, text) || child.isClickable() && provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, StringBuilder texts) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
+            texts.append(child.getText()).append('|');
+            collect(provider, child, texts);
+        }
+    }
+}

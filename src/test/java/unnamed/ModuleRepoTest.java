@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class ModuleRepoTest {
     private static final String INDEX = "{\"schemaVersion\":1,\"buildId\":\"b1\",\"repoCommit\":\"c1\",\"generatedAt\":\"2026-01-01T00:00:00Z\","
             + "\"modules\":\"api/v1/modules.json\"}";

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModuleRegistry {
-    /** The repository's address is this system property (no fixed address); with none set nothing is fetched. */
+    /** A system property that, when set, points the registry at another repository address. */
     public static final String URL_PROPERTY = "modules.url";
     public final KeyValueStore store;
     public final RegistryJsonParser parser;
@@ -13,7 +13,7 @@ public final class ModuleRegistry {
         RegistryJsonParser parser = new RegistryJsonParser();
         this.store = store;
         this.parser = parser;
-        this.baseUrl = System.getProperty(URL_PROPERTY, "");
+        this.baseUrl = RegistryUrls.normalizeRegistryUrl("https://modules.kernelsu.org/");
         this.lock = new Object();
     }
 
@@ -314,11 +314,7 @@ public final class ModuleRegistry {
             if (!RegistryUrls.isSafeRelativePath(path)) {
                 throw new RegistryException("Invalid path in registry document: ".concat(path), null);
             }
-            String base = System.getProperty(URL_PROPERTY, "");
-            if (base.isEmpty()) {
-                throw new RegistryException("No module repository set (" + URL_PROPERTY + "); nothing fetched", null);
-            }
-            return RegistryUrls.normalizeRegistryUrl(base).concat(path);
+            return RegistryUrls.normalizeRegistryUrl(System.getProperty(URL_PROPERTY, this.baseUrl)).concat(path);
         }
         catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

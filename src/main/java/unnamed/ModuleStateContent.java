@@ -72,8 +72,10 @@ public final class ModuleStateContent implements ComposableFunction3 {
          ProgressHolder transitions = this.transitions;
          SizeModifierKt layoutDirection = this.layoutDirection;
          ScopedViewModel state = this.state;
-         // The last argument is packed flag bits passed to render.
-         ComposableHelpers.refreshContainer(active, onClick, modifier, motion, null, header, false, 0.0F, ComposeUtils.composableLambda(-2049075621, new ContentLambda(palette, density, colorScheme, scale, transitions, shapes, layoutDirection, state), impl), impl, 100859904);
+         // The last argument is packed flag bits passed to render. The container composes its
+         // content as a block of its own, which hands the list the box's scope.
+         ContentLambda content = new ContentLambda(palette, density, colorScheme, scale, transitions, shapes, layoutDirection, state);
+         ComposableHelpers.refreshContainer(active, onClick, modifier, motion, null, header, false, 0.0F, ComposeUtils.composableLambda(-2049075621, (Invocable) (c, f) -> content.invoke(BoxScopes.INSTANCE, c, f), impl), impl, 100859904);
       } else {
          impl.skipToGroupEnd();
       }

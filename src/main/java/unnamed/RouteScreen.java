@@ -78,7 +78,18 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
             if (impl.rememberedValue() == EmptySlot.EMPTY) {
                 impl.updateRememberedValue(modules.startLoad(false, false));
             }
-            ModuleViews.cards((ModuleState) ComposeOverloads.rememberState(modules.getUiStateFlow(), impl).getValue(), modules, impl);
+            // The cards in their refresh container (ModuleStateContent): a pull past the header
+            // has the model load the modules again, after a haptic tick.
+            Object refreshed = impl.rememberedValue();
+            if (refreshed == EmptySlot.EMPTY) {
+                refreshed = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(refreshed);
+            }
+            // The list's scroll state, scale, progress, size and holder are not read by the cards
+            // (ContentLambda kind 26).
+            new ModuleStateContent((ModuleState) ComposeOverloads.rememberState(modules.getUiStateFlow(), impl).getValue(), (ColorScheme2) impl.consume(LocalUiStateKey.localColorScheme),
+                    (MutableState) refreshed, pull(impl), flipped -> { modules.refresh(); return Unit.INSTANCE; }, null, 1.0F, null, null, null)
+                    .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), impl, 0);
             return Unit.INSTANCE;
         }
         // The apps: loaded showing the refreshing state the first time, quietly when shown again.
@@ -116,9 +127,22 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
             return Unit.INSTANCE;
         });
         actions.onRefresh = count -> apps.refresh(false);
-        LazyComposables.lazyColumn(ModifierCompanion.INSTANCE, null, null, false, null, null, null, true, null,
-                new StickyHeaderList(state, null, actions, (Float) headerHeight.getValue(), 0.0F), impl, 0, 254);
+        // The list in its refresh container (MarkdownComposable kind 2): a pull past the header
+        // loads the apps again, showing the refreshing state. The refresh count, the list's place
+        // and the bar's scrolling are not read there.
+        new MarkdownComposable(state, apps, actions, pull(impl), null, null, null, (Float) headerHeight.getValue())
+                .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), impl, 0);
         return Unit.INSTANCE;
+    }
+
+    /** A list's pull, remembered here: its progress, 0 while nothing is pulled (refreshContainer keeps it). */
+    private static AnimatableFloatHolder pull(ComposerImpl impl) {
+        Object remembered = impl.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new AnimatableFloatHolder(Animations.animatableOf(0.0F, 0.0F));
+            impl.updateRememberedValue(remembered);
+        }
+        return (AnimatableFloatHolder) remembered;
     }
 
     /** The settings model's setter name, taking one value of the given type, as a reference. */

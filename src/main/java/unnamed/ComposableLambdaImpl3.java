@@ -64,7 +64,7 @@ public final class ComposableLambdaImpl3 implements Invocable {
                String errorText = uiState.idErrorHint;
                // The error state is on whenever errorText is non-empty, so errorText must never be
                // null here.
-               Renderers.renderField(label, description, errorText, errorText.length() > 0, false, !uiState.readOnly, config.onDescriptionChange, composerImpl, 0, 16);
+               Renderers.renderField(label, description, errorText, errorText.length() > 0, false, !uiState.readOnly, config.onIdChange, composerImpl, 0, 16);
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -18,6 +18,39 @@ public final class CardComposables {
         ComposerUpdater.card(modifier, colors.color, colors.contentColor, shape, false, null, null, content, composer, changed, 0);
     }
 
+    /**
+     * A layout that composes its content while it measures (SubcomposeLayoutPolicy): measureBlock,
+     * handed the layout's MeasureScopeDelegate (a wu3) and its constraints (a y90), subcomposes
+     * each slot, measures and places it, and gives the layout's size. The policy is remembered with
+     * the node; a new block composes the slots again at the next measure.
+     */
+    public static void subcomposeLayout(Modifier modifier, Function2 measureBlock, Composer composer, int changed, int defaults) {
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new SubcomposeLayoutPolicy(locals);
+            composer.updateRememberedValue(remembered);
+        }
+        SubcomposeLayoutPolicy policy = (SubcomposeLayoutPolicy) remembered;
+        policy.setMeasureBlock(measureBlock);
+        Modifier materialized = LayoutModifiers.materialize(composer, modifier != null ? modifier : ModifierCompanion.INSTANCE);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposerKeys.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        ComposerUpdater.init(composer, (node, unit) -> {
+            policy.attach((ComposerKeys) node);
+            return Unit.INSTANCE;
+        });
+        ComposerUpdater.set(composer, ComposerKeys.SET_MEASURE_POLICY, policy);
+        ComposerUpdater.set(composer, ComposerKeys.SET_LOCAL_MAP, locals);
+        ComposerUpdater.set(composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, Long.hashCode(composer.compoundKeyHash));
+        ComposerUpdater.set(composer, ComposerKeys.SET_MODIFIER, materialized);
+        composer.end(true);
+    }
+
     public static DrawScope offset(Modifier modifier, Callback offset) {
         return modifier.then(new Element(offset));
     }

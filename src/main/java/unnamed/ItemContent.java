@@ -217,10 +217,10 @@ public final class ItemContent implements ComposableFunction3, ComposableFunctio
             // The header is rebuilt only when item info, either color or style changed, or on the
             // first pass.
             if (changed4 || header == empty) {
-                header = new HeaderContent(itemInfo, backgroundColor, contentColor, style, (byte)0);
+                header = new ComposeLambda3(itemInfo, backgroundColor, contentColor, w44.of(style), (byte)0);
                 composerImpl.updateRememberedValue(header);
             }
-            ArrangementCompanion.runContent(null, (Invocable)header, composerImpl, 0, 1);
+            CardComposables.subcomposeLayout(null, (Function2)header, composerImpl, 0, 1);
             final String primaryDetail = itemInfo.version;
             final boolean active = itemInfo.removing;
             final boolean readOnly = itemInfo.updating;

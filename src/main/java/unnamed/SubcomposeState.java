@@ -1,12 +1,23 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * The state of a layout that composes its children during measure: one child node of root a slot,
  * each composed by its own composition under the parent's locals.
  */
 public final class SubcomposeState {
+    /**
+     * A slot's node takes the size it is given (the layout's); the measure block measures and
+     * places its children.
+     */
+    static final MeasurePolicy2 SLOT_POLICY = (scope, measurables, constraints) ->
+            scope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), Collections.emptyMap(), placement -> Unit.INSTANCE);
+
     public final ComposerKeys root;
     public final CompositionLocalMap parentLocals;
     public final NodeMeasureScope measureScope = new NodeMeasureScope();
@@ -62,6 +73,7 @@ public final class SubcomposeState {
     /** A new node at the end of root's children, composed with content as the slot's approach node. */
     public final void subcomposeNew(Object slotId, Invocable content, boolean reuse) {
         ComposerKeys node = new ComposerKeys();
+        node.measurePolicy = SLOT_POLICY;
         this.root.insertAt(this.root.children().size(), node);
         this.approachNodes.put(slotId, node);
         subcomposeNode(node, slotId, reuse, content);
@@ -73,6 +85,43 @@ public final class SubcomposeState {
         if (complete) {
             state.composition = null;
         }
+    }
+
+    /** Every slot composes again with the content it is handed at its next subcompose. */
+    public final void forceRecomposeChildren() {
+        for (Object state : this.nodeToState.values()) {
+            ((NodeState) state).forceRecompose = true;
+        }
+        requestRemeasure();
+    }
+
+    /**
+     * The slots the last measure did not subcompose (those not among its first currentApproachIndex
+     * slot ids) leave: their compositions are disposed and their nodes taken out of root.
+     */
+    public final void disposeUnused() {
+        List used = Arrays.asList(this.approachSlotIds.content).subList(0, this.currentApproachIndex);
+        for (Object slotId : new ArrayList(this.approachNodes.keySet())) {
+            if (!used.contains(slotId)) {
+                ComposerKeys node = (ComposerKeys) this.approachNodes.remove(slotId);
+                ComposerImpl composition = (ComposerImpl) this.nodeToComposition.remove(node);
+                if (composition != null) {
+                    composition.dispose();
+                }
+                this.nodeToState.remove(node);
+                this.precomposeMap.remove(slotId);
+                this.root.removeAt(this.root.children().indexOf(node), 1);
+            }
+        }
+        this.approachSlotIds.size = this.currentApproachIndex;
+    }
+
+    /** Disposes every slot's composition (the layout left the composition). */
+    public final void disposeAll() {
+        for (Object composition : this.nodeToComposition.values()) {
+            ((ComposerImpl) composition).dispose();
+        }
+        this.nodeToComposition.clear();
     }
 
     private NodeState stateOf(ComposerKeys node) {

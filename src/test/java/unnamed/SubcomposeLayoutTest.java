@@ -65,6 +65,18 @@ public class SubcomposeLayoutTest {
         return null;
     }
 
+    // The first checkable node (the module's switch, at the end of the header's row); null when none.
+    private static AccessibilityNodeInfo checkable(AccessibilityNodeProvider provider, AccessibilityNodeInfo node) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
+            AccessibilityNodeInfo found = child.isCheckable() ? child : checkable(provider, child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     // Clicks the first clickable node that holds the text.
     private static boolean click(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String text) {
         for (int i = 0; i < node.getChildCount(); i++) {
@@ -101,8 +113,10 @@ public class SubcomposeLayoutTest {
         Rect tagBounds = new Rect();
         name.getBoundsInParent(nameBounds);
         tag.getBoundsInParent(tagBounds);
-        String bounds = "name " + nameBounds + ", tag " + tagBounds + ", host width " + host.getWidth();
-        // The tag keeps its width after the name, and stays inside the card's width.
-        assertTrue(bounds, tagBounds.width() > 0 && tagBounds.left >= nameBounds.right && tagBounds.right <= host.getWidth());
+        Rect switchBounds = new Rect();
+        checkable(provider, root).getBoundsInParent(switchBounds);
+        String bounds = "name " + nameBounds + ", tag " + tagBounds + ", switch " + switchBounds;
+        // The tag keeps its width after the name, and stays before the switch that ends the row.
+        assertTrue(bounds, tagBounds.width() > 0 && tagBounds.left >= nameBounds.right && tagBounds.right <= switchBounds.left);
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SubcomposeLayoutTest {
-    private static final String NAME = "A meta module whose name is far too long to fit on one line of its card";
+    private static final String NAME = new String(new char[12]).replace("\0", "A meta module whose name is far too long. ").trim();
 
     private static void shell(String command) {
         new ShellTask(SuLogClient.getShell(false)).addCommand(command).exec();
@@ -116,6 +116,7 @@ public class SubcomposeLayoutTest {
         Rect switchBounds = new Rect();
         checkable(provider, root).getBoundsInParent(switchBounds);
         String bounds = "name " + nameBounds + ", tag " + tagBounds + ", switch " + switchBounds;
+        System.out.println("BOUNDS " + bounds);
         // The tag keeps its width after the name, and stays before the switch that ends the row.
         assertTrue(bounds, tagBounds.width() > 0 && tagBounds.left >= nameBounds.right && tagBounds.right <= switchBounds.left);
     }

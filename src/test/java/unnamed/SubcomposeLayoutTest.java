@@ -116,7 +116,6 @@ public class SubcomposeLayoutTest {
         Rect switchBounds = new Rect();
         checkable(provider, root).getBoundsInParent(switchBounds);
         String bounds = "name " + nameBounds + ", tag " + tagBounds + ", switch " + switchBounds;
-        System.out.println("BOUNDS " + bounds);
         // The tag keeps its width after the name, and stays before the switch that ends the row.
         assertTrue(bounds, tagBounds.width() > 0 && tagBounds.left >= nameBounds.right && tagBounds.right <= switchBounds.left);
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * The card layout's children (ComposeUtil.cardLayout), laid out as a column padded by the content
- * padding: the slots in the order the layout takes them, the content taking the height the others
- * leave, and the trailing slot last.
+ * The card layout's measure block (ComposeUtil.cardLayout, a subcomposed layout): it fills the
+ * constraints (or takes what its slots need where they are unbounded). Inside the content padding
+ * the icon, flat icon, card and click slots stack from the top and the trailing drawable sits at
+ * the bottom; the content takes the height they leave between them. Those sizes, with the padding,
+ * are the padding handed to the body (the trailing slot, TrailingSlotContent, through
+ * SlotMeasurements), which is composed last and spans the whole layout under the others.
  */
 public final class CardMeasurePolicy implements Invocable {
+    private static final java.util.List<String> TOP_SLOTS = java.util.Arrays.asList("iconView", "flatIconView", "cardView", "onClick");
+
     public final Rect2 contentPadding;
     public final Invocable content;
     public final Invocable iconView;
@@ -33,27 +38,79 @@ public final class CardMeasurePolicy implements Invocable {
         this.trailing = trailing;
     }
 
-    /** Emits the column into composer. */
-    public final void layout(Composer composer) {
-        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, ContentLayoutHelper.insetsPadding(SizeModifiers.sizeFill, this.contentPadding), (Invocable) (c, flags) -> {
-            Composer column = (Composer) c;
-            this.iconView.invoke(column, 0);
-            this.flatIconView.invoke(column, 0);
-            this.cardView.invoke(column, 0);
-            this.onClick.invoke(column, 0);
-            ComposerKeys.emit(column, BoxLayouts.DEFAULT, RowScopeInstance.INSTANCE.weighted(ModifierCompanion.INSTANCE, true), (Invocable) (c2, flags2) -> {
-                this.content.invoke(c2, 0);
-                return Unit.INSTANCE;
-            });
-            this.trailingDrawable.invoke(column, 0);
-            this.trailing.invoke(column, 0);
+    /** Measures the slots (scope the layout's MeasureScopeDelegate, constraints a y90) and places them. */
+    @Override
+    public final Object invoke(Object scope, Object constraints) {
+        MeasureScopeDelegate measure = (MeasureScopeDelegate) scope;
+        long outer = ((y90) constraints).a;
+        LayoutDirection direction = measure.getLayoutDirection();
+        int left = this.contentPadding.getLeft(measure, direction);
+        int top = this.contentPadding.getTop(measure);
+        int right = this.contentPadding.getRight(measure, direction);
+        int bottom = this.contentPadding.getBottom(measure);
+        int maxWidth = Constraints.maxWidth(outer);
+        int innerWidth = Constraints.hasBoundedWidth(outer) ? Math.max(0, maxWidth - left - right) : Constraints.INFINITY;
+        long loose = Constraints.create(0, innerWidth, 0, Constraints.INFINITY);
+        Invocable[] topContent = {this.iconView, this.flatIconView, this.cardView, this.onClick};
+        java.util.List<LayoutBox> topPlaceables = new java.util.ArrayList<>();
+        int topHeight = 0;
+        int width = 0;
+        for (int i = 0; i < topContent.length; i++) {
+            for (Object measurable : measure.subcompose(topContent[i], TOP_SLOTS.get(i))) {
+                LayoutBox placeable = ((Measurable) measurable).measure(loose);
+                topPlaceables.add(placeable);
+                topHeight += placeable.height;
+                width = Math.max(width, placeable.width);
+            }
+        }
+        java.util.List<LayoutBox> bottomPlaceables = new java.util.ArrayList<>();
+        int bottomHeight = 0;
+        for (Object measurable : measure.subcompose(this.trailingDrawable, "trailingDrawable")) {
+            LayoutBox placeable = ((Measurable) measurable).measure(loose);
+            bottomPlaceables.add(placeable);
+            bottomHeight = Math.max(bottomHeight, placeable.height);
+            width = Math.max(width, placeable.width);
+        }
+        int contentMax = Constraints.hasBoundedHeight(outer) ? Math.max(0, Constraints.maxHeight(outer) - top - bottom - topHeight - bottomHeight) : Constraints.INFINITY;
+        java.util.List<LayoutBox> contentPlaceables = new java.util.ArrayList<>();
+        int contentHeight = 0;
+        for (Object measurable : measure.subcompose(this.content, "content")) {
+            LayoutBox placeable = ((Measurable) measurable).measure(Constraints.create(0, innerWidth, 0, contentMax));
+            contentPlaceables.add(placeable);
+            contentHeight = Math.max(contentHeight, placeable.height);
+            width = Math.max(width, placeable.width);
+        }
+        int layoutWidth = Constraints.hasBoundedWidth(outer) ? maxWidth : width + left + right;
+        int layoutHeight = Constraints.hasBoundedHeight(outer) ? Constraints.maxHeight(outer) : top + topHeight + contentHeight + bottomHeight + bottom;
+        layoutWidth = Constraints.constrainWidth(outer, layoutWidth);
+        layoutHeight = Constraints.constrainHeight(outer, layoutHeight);
+        // The body's padding: the content padding and the slots above and below it, in dp.
+        boolean ltr = direction == LayoutDirection.Ltr;
+        this.measurements.padding.setValue(new PaddingValues(measure.pxToDp(ltr ? left : right), measure.pxToDp(top + topHeight), measure.pxToDp(ltr ? right : left),
+                measure.pxToDp(bottom + bottomHeight)));
+        java.util.List<LayoutBox> bodyPlaceables = new java.util.ArrayList<>();
+        for (Object measurable : measure.subcompose(this.trailing, "body")) {
+            bodyPlaceables.add(((Measurable) measurable).measure(Constraints.create(0, layoutWidth, 0, layoutHeight)));
+        }
+        int bottomY = layoutHeight - bottom - bottomHeight;
+        int contentY = top + topHeight;
+        return measure.layout(layoutWidth, layoutHeight, java.util.Collections.emptyMap(), placement -> {
+            PlacementScope sink = (PlacementScope) placement;
+            for (LayoutBox body : bodyPlaceables) {
+                PlacementScope.placeRelative(sink, body, 0, 0);
+            }
+            for (LayoutBox placeable : contentPlaceables) {
+                PlacementScope.placeRelative(sink, placeable, left, contentY);
+            }
+            int y = top;
+            for (LayoutBox placeable : topPlaceables) {
+                PlacementScope.placeRelative(sink, placeable, left, y);
+                y += placeable.height;
+            }
+            for (LayoutBox placeable : bottomPlaceables) {
+                PlacementScope.placeRelative(sink, placeable, left, bottomY);
+            }
             return Unit.INSTANCE;
         });
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        layout((Composer) composer);
-        return Unit.INSTANCE;
     }
 }

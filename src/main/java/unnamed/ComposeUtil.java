@@ -2016,7 +2016,7 @@ public abstract class ComposeUtil extends SerialKind {
                 t.updateRememberedValue(policy);
                 measurePolicy = policy;
             }
-            ((CardMeasurePolicy) measurePolicy).layout(t);
+            CardComposables.subcomposeLayout(null, (Invocable) measurePolicy, t, 0, 1);
         } else {
             t.skipToGroupEnd();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The card layout's last slot: composes its content (the measurements are the layout's own). */
+/**
+ * The card layout's body: its content handed the padding the layout measured for it earlier in
+ * the same pass (the insets and the slots above and below it).
+ */
 public final class TrailingSlotContent implements Invocable, Composable1 {
     public final ComposableBlockLambda content;
     public final SlotMeasurements measurements;
@@ -17,7 +20,7 @@ public final class TrailingSlotContent implements Invocable, Composable1 {
         ComposerImpl impl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            this.content.invoke(impl, 0);
+            this.content.invoke(this.measurements, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }

@@ -93,15 +93,6 @@ public final class ArrangementCompanion {
         }
     }
 
-    /**
-     * A layout whose content depends on its constraints (a box with constraints): one node measured
-     * by the function's measure policy, which keeps the constraints it is measured with in a state;
-     * the content is composed with the last of them, and again when they change.
-     */
-    public static void layout(Modifier modifier, ContentFunction content, Composer composer, int changed, int defaults) {
-        ComposerKeys.emit(composer, (MeasurePolicy2) content, modifier != null ? modifier : ModifierCompanion.INSTANCE, content);
-    }
-
     /** onFocusChanged under the name the labelled text field calls (Arrangements.withKeyListener): callback hears each new focus state. */
     public static DrawScope withCallback(Modifier modifier, Function1 callback) {
         return Arrangements.withKeyListener(modifier, callback::invoke);

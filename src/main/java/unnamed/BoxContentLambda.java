@@ -6,12 +6,12 @@ import java.util.List;
  * One class serves several composable blocks, chosen by flags. Flags 0, 1 and 3 call content
  * without a null check, so content must be non-null for them.
  */
-public final class BoxContentLambda implements ComposableFunction3, ContentFunction, MeasurePolicy2 {
+public final class BoxContentLambda implements ComposableFunction3, ContentFunction {
     public final byte flags;
 
     public final Lambda2 content;
 
-    /** Flag 8, a box with constraints: the box's measure policy, the content and the constraints last measured with. */
+    /** Flag 8, a box with constraints: the box's measure policy, the content and the constraints last measured with (null: none yet). */
     public final MeasurePolicy2 policy;
     public final ComposableBlockLambda boxContent;
     public final MutableState constraints;
@@ -33,26 +33,22 @@ public final class BoxContentLambda implements ComposableFunction3, ContentFunct
     }
 
     /**
-     * Flag 8: composes the content with a ContentInsets of the constraints the box was last
-     * measured with (none yet: no content until the first measure).
+     * Flag 8, the measure block of a box with constraints (a subcomposed layout: scope its
+     * MeasureScopeDelegate, constraints a y90): composes the content with a ContentInsets of the
+     * constraints it is measured with (again when they change) and measures what it gives as the
+     * box.
      */
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Long measured = (Long) this.constraints.getValue();
-        if (measured != null) {
-            this.boxContent.invoke(new ContentInsets(measured), composer, 0);
+    public final Object invoke(Object scope, Object constraints) {
+        MeasureScopeDelegate measureScope = (MeasureScopeDelegate) scope;
+        long measured = ((y90) constraints).a;
+        Long last = (Long) this.constraints.getValue();
+        if (last == null || last != measured) {
+            this.constraints.setValue(measured);
+            measureScope.scope.forceRecomposeChildren();
         }
-        return UnitValue.INSTANCE;
-    }
-
-    /** Flag 8: measures as the box, and keeps new constraints so the content is composed again with them. */
-    @Override
-    public final MeasurementResult measure(SizedSpecFactory scope, List measurables, long constraints) {
-        Long measured = (Long) this.constraints.getValue();
-        if (measured == null || measured != constraints) {
-            this.constraints.setValue(constraints);
-        }
-        return this.policy.measure(scope, measurables, constraints);
+        List measurables = measureScope.subcompose((Invocable) (composer, changed) -> this.boxContent.invoke(new ContentInsets(measured), composer, 0), Unit.INSTANCE);
+        return this.policy.measure(measureScope, measurables, measured);
     }
 
     @Override

@@ -525,7 +525,7 @@ public abstract class Radix {
                 rememberedValue = new BoxContentLambda(measurePolicy2, composableBlockLambda, (byte) 8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ArrangementCompanion.layout(modifier, (ContentFunction) rememberedValue, composerImpl, dirty & 14, 0);
+            CardComposables.subcomposeLayout(modifier, (Function2) rememberedValue, composerImpl, dirty & 14, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -130,8 +130,32 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
         // The list in its refresh container (MarkdownComposable kind 2): a pull past the header
         // loads the apps again, showing the refreshing state. The refresh count, the list's place
         // and the bar's scrolling are not read there.
-        new MarkdownComposable(state, apps, actions, pull(impl), null, null, null, (Float) headerHeight.getValue())
-                .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), impl, 0);
+        // Above it, the page's search bar: a tap expands the search (ActionLambda2 kind 19), and the
+        // search pager over the page shows the field; its overlay (ContentLambda3 mode 0) shows the
+        // matching apps (PanelLambda kind 0) once a text is typed, nothing before; its close collapses the bar.
+        SearchState search = state.searchStatus;
+        ListState results = CloudIcons.rememberListState(impl);
+        AnimationHolder bar = AppBarStates.rememberState(impl);
+        Object host = impl.rememberedValue();
+        if (host == EmptySlot.EMPTY) {
+            host = new MessageHostState();
+            impl.updateRememberedValue(host);
+        }
+        MessageHostState messages = (MessageHostState) host;
+        AnimatableFloatHolder pulled = pull(impl);
+        ComposerKeys.emit(impl, BoxLayouts.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (box, boxFlags) -> {
+            ComposerKeys.emit((Composer) box, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
+                ComposeUtil.SearchBar(ContextUtils.stringResource(me.weishu.kernelsu.R.string.search_bar_hint, (Composer) c), query -> new ActionLambda2(actions, search, (byte) 19).invoke(null), (Composer) c, 0);
+                return new MarkdownComposable(state, apps, actions, pulled, null, null, null, (Float) headerHeight.getValue())
+                        .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+            });
+            ContentLambda3 overlay = new ContentLambda3(search.text, new PanelLambda(results, bar, state, actions, ComposableHelpers.mutableStateOf(search.text), (byte) 0),
+                    (ValueProvider) () -> actions.onChange.invoke(SearchState.copy(search, null, PanelState2.COLLAPSING, 0.0F, null, 27)),
+                    (ComposableFunction5) (scope, padding, close, c, flags) -> Unit.INSTANCE, messages, (byte) 0);
+            ComposeHelpers.searchPager(search, actions.onChange, ComposeHelpers.searchPagerTransition, SearchDefaults.defaultPagerContent, 0.0F,
+                    ComposeUtils2.composableLambda(-1311424321, (Invocable) (c, flags) -> overlay.invoke(null, c, flags), (Composer) box), (Composer) box, 196992);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 

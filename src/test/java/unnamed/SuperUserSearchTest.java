@@ -1,0 +1,115 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import me.weishu.kernelsu.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Searching the superuser list, from the program's start: the page's search bar expands the
+ * search, the text typed into its field (through the host view's input connection) filters the
+ * apps, and only the matching ones show.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SuperUserSearchTest {
+    private static AbstractComposeHost find(View view) {
+        if (view instanceof AbstractComposeHost && ((AbstractComposeHost) view).owner != null) {
+            return (AbstractComposeHost) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AbstractComposeHost host = find(((ViewGroup) view).getChildAt(i));
+            if (host != null) {
+                return host;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, StringBuilder texts) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
+            texts.append(child.getText()).append('|');
+            collect(provider, child, texts);
+        }
+    }
+
+    // Clicks the deepest clickable node that holds a node with the text (or is it).
+    private static boolean click(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String text) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            StringBuilder inside = new StringBuilder("|").append(child.getText()).append('|');
+            collect(provider, child, inside);
+            if (inside.indexOf("|" + text + "|") >= 0 && (click(provider, child, text) || child.isClickable() && provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The texts shown once one holds expected and none holds absent (or after 5 s).
+    private static String shown(AccessibilityNodeProvider provider, String expected, String absent) throws InterruptedException {
+        String texts = "";
+        for (int i = 0; i < 100 && (!texts.contains(expected) || absent != null && texts.contains(absent)); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            StringBuilder found = new StringBuilder("|");
+            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), found);
+            texts = found.toString();
+        }
+        return texts;
+    }
+
+    private static void install(MainActivity activity, String name, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        info.applicationInfo.nonLocalizedLabel = label;
+        Shadows.shadowOf(activity.getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void typingInTheSearchFieldShowsOnlyTheMatchingApps() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        install(activity, "org.example.alpha", "Alphaapp");
+        install(activity, "org.example.beta", "Betaapp");
+        OutOfFrameHost owner = find(activity.getWindow().getDecorView()).owner;
+        AccessibilityNodeProvider provider = owner.getAccessibilityNodeProvider();
+        shown(provider, "Superuser", null);
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "Superuser"));
+        String texts = shown(provider, "org.example.beta", null);
+        assertTrue(texts, texts.contains("org.example.alpha") && texts.contains("org.example.beta"));
+
+        // The page's search bar expands the search: its field (focused) and Cancel show.
+        String search = activity.getString(me.weishu.kernelsu.R.string.search_bar_hint);
+        String cancel = activity.getString(me.weishu.kernelsu.R.string.cancel);
+        assertTrue(texts, click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), search));
+        texts = shown(provider, "|" + cancel + "|", null);
+        assertTrue(texts, texts.contains("|" + cancel + "|"));
+        shown(provider, "no such text", null);
+
+        assertTrue(owner.onCheckIsTextEditor());
+        InputConnection connection = owner.onCreateInputConnection(new EditorInfo());
+        assertNotNull(connection);
+        connection.commitText("alpha", 1);
+        texts = shown(provider, "org.example.alpha", "org.example.beta");
+        assertTrue(texts, texts.contains("org.example.alpha") && !texts.contains("org.example.beta"));
+    }
+}

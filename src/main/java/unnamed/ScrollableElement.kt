@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.math.abs
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -10,9 +11,12 @@ import kotlinx.coroutines.launch
  * past the touch slop, each of its moves along the axis is offered to the nested scroll
  * connections above (pre-scroll), what they leave moves state's offset the other way (the same
  * way when reverseDirection), kept within 0 and the extent state.firstItemSize records, and what
- * the offset could not take is offered to them again (post-scroll). A disabled element does
- * nothing. The overscroll, fling behaviour, bring-into-view and interactions arguments are the
- * defaults every caller passes.
+ * the offset could not take is offered to them again (post-scroll). On release the drag's velocity
+ * flings: offered to them first (pre-fling), what they leave runs a decay (flingBehavior when it
+ * is one, else the platform's) whose steps scroll as the drag's do, and what the decay leaves at
+ * an edge is offered to them after (post-fling). A new press stops a fling. A disabled element
+ * does nothing. The overscroll, bring-into-view and interactions arguments are the defaults every
+ * caller passes.
  */
 class ScrollableElement(
     @JvmField val overscroll: Any?,
@@ -27,15 +31,17 @@ class ScrollableElement(
 ) : ModifierNodeElement() {
     override fun create(): NodeBase {
         val node = Node()
-        node.input = node.delegate(SuspendPointerInputNode(DragHandler(state, orientation, enabled, reverseDirection, node))) as SuspendPointerInputNode
+        node.input = node.delegate(SuspendPointerInputNode(DragHandler(state, orientation, enabled, reverseDirection, node, decay()))) as SuspendPointerInputNode
         return node
     }
 
     override fun update(node: NodeBase) {
         val input = (node as Node).input
         input.resetPointerInputHandler()
-        input.handler = DragHandler(state, orientation, enabled, reverseDirection, node)
+        input.handler = DragHandler(state, orientation, enabled, reverseDirection, node, decay())
     }
+
+    private fun decay(): DecaySpec = flingBehavior as? DecaySpec ?: PlatformScrolling.INSTANCE
 
     /**
      * The scrollable's node: its drag input, and its place in the nested scroll chain (dispatcher's
@@ -47,6 +53,10 @@ class ScrollableElement(
         val dispatcher = Suspender()
 
         lateinit var input: SuspendPointerInputNode
+
+        /** The fling running since the last release, if any. */
+        @JvmField
+        var flingJob: Job? = null
 
         init {
             delegate(ScrollConnectionNode(this, dispatcher))
@@ -74,6 +84,7 @@ class ScrollableElement(
         val enabled: Boolean,
         val reverseDirection: Boolean,
         val node: Node,
+        val decay: DecaySpec,
     ) : PointerInputEventHandler {
         private fun pack(delta: Float): Long =
             if (orientation == Orientation.Horizontal) Geometry.packFloats(delta, 0.0f) else Geometry.packFloats(0.0f, delta)
@@ -82,38 +93,60 @@ class ScrollableElement(
 
         /**
          * A released drag's velocity (along the pointer's move) offered to the connections above
-         * before and after the content's fling; the content itself does not fling, so all of
-         * what they leave before is left after. It runs in the node's scope, so the next gesture
-         * does not wait for it.
+         * (pre-fling); what they leave runs the decay, each frame's distance scrolled as a drag
+         * step is (source 2, a fling), until the decay ends or the chain takes less than a step
+         * (an edge); the velocity left then is offered to them (post-fling). It runs in the node's
+         * scope, so the next gesture does not wait for it.
          */
         private fun fling(velocity: Float) {
             if (!node.isAttached) {
                 return
             }
-            node.coroutineScope().launch {
+            node.flingJob = node.coroutineScope().launch {
                 val available = pack(velocity)
-                val taken = node.dispatcher.dispatchPreFling(available).packedValue
-                node.dispatcher.dispatchPostFling(0L, OffsetMath.minus(available, taken))
+                val left = axis(OffsetMath.minus(available, node.dispatcher.dispatchPreFling(available).packedValue))
+                var remaining = left
+                if (abs(left) > 1.0f) {
+                    var last = 0.0f
+                    val animation = AnimationStates.create(0.0f, left, 28)
+                    AnimationRunner.animateDecay(animation, decay, false, Callback {
+                        val value = animation.currentValue() as Float
+                        val delta = value - last
+                        last = value
+                        remaining = animation.velocity() as Float
+                        if (abs(delta - scroll(delta, 2)) > 0.5f) {
+                            animation.cancelAnimation()
+                        }
+                        UnitValue.INSTANCE
+                    })
+                }
+                node.dispatcher.dispatchPostFling(pack(left - remaining), pack(remaining))
             }
         }
 
-        /** One drag step of delta (along the pointer's move) through the nested scroll chain. */
-        private fun scroll(delta: Float) {
-            val available = delta - axis(node.dispatcher.dispatchPreScroll(1, pack(delta)))
+        /**
+         * One step of delta (along the pointer's move) through the nested scroll chain, from source
+         * (1 a drag, 2 a fling); what the chain and the offset took of it.
+         */
+        private fun scroll(delta: Float, source: Int): Float {
+            val preConsumed = axis(node.dispatcher.dispatchPreScroll(source, pack(delta)))
+            val available = delta - preConsumed
             val old = state.offset.getIntValue()
             val moved = (if (reverseDirection) available else -available).roundToInt()
             state.offset.setIntValue((old + moved).coerceIn(0, maxOf(state.firstItemSize, 0)))
             val taken = (state.offset.getIntValue() - old).toFloat()
             val consumed = if (reverseDirection) taken else -taken
-            node.dispatcher.dispatchPostScroll(pack(consumed), pack(available - consumed), 1)
+            val postConsumed = axis(node.dispatcher.dispatchPostScroll(pack(consumed), pack(available - consumed), source))
             if (node.isAttached) {
                 node.layoutNode?.requestRemeasure()
             }
+            return preConsumed + consumed + postConsumed
         }
 
         override suspend fun invoke(scope: ModalScope): Any? =
             awaitGestures(scope) {
                 val down = awaitFirstDown()
+                node.flingJob?.cancel()
                 if (enabled) {
                     val slop = android.view.ViewConfiguration.getTouchSlop().toFloat()
                     var travelled = 0.0f
@@ -142,7 +175,7 @@ class ScrollableElement(
                         // A move a scrollable inside this one has taken (consumed) is not scrolled again.
                         if (dragging && delta != 0.0f && !change.isConsumed()) {
                             change.consume()
-                            scroll(delta)
+                            scroll(delta, 1)
                         }
                     }
                 }

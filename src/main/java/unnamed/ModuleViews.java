@@ -23,15 +23,19 @@ public final class ModuleViews {
     /**
      * The module list as the module cards (ItemContent): each module's name, version and author, its
      * switch, which has the daemon enable or disable it, and its button that uninstalls it (or,
-     * for a module marked for removal, undoes that). Above them, the list's action that opens the
-     * module repository (DispatchAction's kind 11 pushes its route).
+     * for a module marked for removal, undoes that). Above them, the page's top-bar menu
+     * (ComposeLambda7 kind 25, MenuLambda kind 11) over the page's actions (ModuleActions): the two
+     * sort switches flip their stored setting and the list is sorted again; the module repository
+     * (DispatchAction's kind 11 pushes its route).
      */
     public static void cards(ModuleState state, AppListViewModel modules, Composer c) {
         java.util.List<ModuleInfo> list = state.searchResults != null && !state.searchResults.isEmpty() ? state.searchResults : state.apps;
-        DispatchAction openRepo = new DispatchAction((Callback2) c.consume(LocalsHolder.callbackLocal), (byte) 11);
+        Callback2 navigator = (Callback2) c.consume(LocalsHolder.callbackLocal);
+        DispatchAction openRepo = new DispatchAction(navigator, (byte) 11);
+        ModuleActions actions = actions(state, modules, navigator, openRepo);
+        ColorScheme2 haptics = (ColorScheme2) c.consume(LocalUiStateKey.localColorScheme);
         ComposerKeys.emit(c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
-            Animations.textButton(ContextUtils.stringResource(me.weishu.kernelsu.R.string.module_open_repo, (Composer) column), openRepo::a, ModifierCompanion.INSTANCE, true, 0.0F, 0.0F,
-                    0.0F, null, null, null, null, (Composer) column, 0, 4088);
+            new ComposeLambda7(null, haptics, actions, (byte) 25).invoke(column, 0);
             if (list != null) {
                 for (ModuleInfo module : list) {
                     new ItemContent(false, module, 0, TextStyle.DEFAULT, checked -> modules.toggleModule(module), 0L, 0L, null, false,
@@ -41,5 +45,34 @@ public final class ModuleViews {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The module page's actions, handed on to what the page does: the model reloads, searches and
+     * sorts the list, switches, uninstalls and restores a module (the uninstall asks no
+     * confirmation, as the cards' button does); a module's action and a flash push their screens'
+     * routes; the repository is opened. Update confirmations, the WebUI and the confirmation's
+     * dismissal have nothing on this page to hand on to.
+     */
+    static ModuleActions actions(ModuleState state, AppListViewModel modules, Callback2 navigator, DispatchAction openRepo) {
+        Callback search = text -> {
+            modules.setPath(SearchState.copy(state.search, (String) text, null, 0.0F, null, 28));
+            return Unit.INSTANCE;
+        };
+        ValueProvider none = () -> Unit.INSTANCE;
+        Callback ignored = value -> Unit.INSTANCE;
+        return new ModuleActions(() -> { modules.refresh(false, true); return Unit.INSTANCE; }, status -> { modules.setPath((SearchState) status); return Unit.INSTANCE; }, search,
+                () -> search.invoke(""), (a, b) -> Unit.INSTANCE, module -> modules.uninstallModule((ModuleInfo) module), none, ignored, openRepo::a,
+                () -> sort("module_sort_action_first", state.sortActionFirst, modules), () -> sort("module_sort_enabled_first", state.sortEnabledFirst, modules), ignored,
+                module -> modules.toggleModule((ModuleInfo) module), module -> modules.uninstallModule((ModuleInfo) module), module -> modules.undoUninstallModule((ModuleInfo) module),
+                uri -> { navigator.c(new FlashRoute(new FlashModuleList(java.util.Collections.singletonList(uri)))); return Unit.INSTANCE; },
+                module -> { navigator.c(new ExecuteModuleActionRoute(3, ((ModuleInfo) module).id, false)); return Unit.INSTANCE; });
+    }
+
+    /** A sort switch: its stored setting flips, and the model sorts the list again. */
+    private static Object sort(String key, boolean current, AppListViewModel modules) {
+        new Logger2().preferences().edit().putBoolean(key, !current).apply();
+        modules.applySortPreferences();
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The module repository, driven from the program's start: the modules page's action opens the
+ * The module repository, driven from the program's start: the modules page's top-bar menu opens the
  * repository screen, which reads the registry (its index, then the modules document the index
  * names) from the address in modules.url, here an https server on this machine whose certificate
  * the test trusts, and lists the modules by name and author.
@@ -85,9 +85,14 @@ public class ModuleRepoTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
             click(provider, root(provider), "Module");
+            // The page's top-bar menu button opens its menu in a popup; its repository option.
+            String page = shown(provider, "\u22ee");
+            assertTrue(page, click(provider, root(provider), "\u22ee"));
+            ShadowLooper.idleMainLooper();
+            android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow();
+            AccessibilityNodeProvider items = find(menu.getContentView()).owner.getAccessibilityNodeProvider();
             String repo = activity.getString(me.weishu.kernelsu.R.string.module_open_repo);
-            String page = shown(provider, repo);
-            assertTrue(page, click(provider, root(provider), repo));
+            assertTrue(shown(items, repo), click(items, root(items), repo));
             String texts = shown(provider, "Demo repo module (someone)");
             assertTrue(texts + " requests " + requests.get(), texts.contains("Demo repo module (someone)"));
         } finally {

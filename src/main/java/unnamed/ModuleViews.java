@@ -32,14 +32,20 @@ public final class ModuleViews {
         java.util.List<ModuleInfo> list = state.searchResults != null && !state.searchResults.isEmpty() ? state.searchResults : state.apps;
         Callback2 navigator = (Callback2) c.consume(LocalsHolder.callbackLocal);
         DispatchAction openRepo = new DispatchAction(navigator, (byte) 11);
-        ModuleActions actions = actions(state, modules, navigator, openRepo);
+        // A module's web UI is started through a launcher the page remembers (CallbackAdapter kind
+        // 15); when the web UI closes, the list is read again, as the web UI may have changed it.
+        android.content.Context context = (android.content.Context) c.consume(ContextUtils.localContext);
+        LauncherHandle webUiLauncher = ResultLauncher.remember(result -> { modules.refresh(false, true); return Unit.INSTANCE; }, c);
+        ModuleActions actions = actions(state, modules, navigator, openRepo, new CallbackAdapter(webUiLauncher, context, (byte) 15));
         ColorScheme2 haptics = (ColorScheme2) c.consume(LocalUiStateKey.localColorScheme);
         ComposerKeys.emit(c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
             new ComposeLambda7(null, haptics, actions, (byte) 25).invoke(column, 0);
             if (list != null) {
                 for (ModuleInfo module : list) {
+                    // The card's pills: 0 runs the module's action, 1 opens its web UI (LifecycleAction kinds 2 and 1).
+                    ResultHandler onPill = pill -> new LifecycleAction(module, actions, (byte) ((Integer) pill == 0 ? 2 : 1)).invoke();
                     new ItemContent(false, module, 0, TextStyle.DEFAULT, checked -> modules.toggleModule(module), 0L, 0L, null, false,
-                            () -> modules.undoUninstallModule(module), () -> modules.uninstallModule(module), 0L, 0L, null, null, 0L, null, 0L, 0L, null, 0L)
+                            () -> modules.undoUninstallModule(module), () -> modules.uninstallModule(module), 0L, 0L, onPill, null, 0L, null, 0L, 0L, null, 0L)
                             .invoke(ColumnScopeImpl.INSTANCE, column, 0);
                 }
             }
@@ -54,7 +60,7 @@ public final class ModuleViews {
      * routes; the repository is opened. Update confirmations, the WebUI and the confirmation's
      * dismissal have nothing on this page to hand on to.
      */
-    static ModuleActions actions(ModuleState state, AppListViewModel modules, Callback2 navigator, DispatchAction openRepo) {
+    static ModuleActions actions(ModuleState state, AppListViewModel modules, Callback2 navigator, DispatchAction openRepo, Callback openWebUi) {
         Callback search = text -> {
             modules.setPath(SearchState.copy(state.search, (String) text, null, 0.0F, null, 28));
             return Unit.INSTANCE;
@@ -63,7 +69,7 @@ public final class ModuleViews {
         Callback ignored = value -> Unit.INSTANCE;
         return new ModuleActions(() -> { modules.refresh(false, true); return Unit.INSTANCE; }, status -> { modules.setPath((SearchState) status); return Unit.INSTANCE; }, search,
                 () -> search.invoke(""), (a, b) -> Unit.INSTANCE, module -> modules.uninstallModule((ModuleInfo) module), none, ignored, openRepo::a,
-                () -> sort("module_sort_action_first", state.sortActionFirst, modules), () -> sort("module_sort_enabled_first", state.sortEnabledFirst, modules), ignored,
+                () -> sort("module_sort_action_first", state.sortActionFirst, modules), () -> sort("module_sort_enabled_first", state.sortEnabledFirst, modules), openWebUi,
                 module -> modules.toggleModule((ModuleInfo) module), module -> modules.uninstallModule((ModuleInfo) module), module -> modules.undoUninstallModule((ModuleInfo) module),
                 uri -> { navigator.c(new FlashRoute(new FlashModuleList(java.util.Collections.singletonList(uri)))); return Unit.INSTANCE; },
                 module -> { navigator.c(new ExecuteModuleActionRoute(3, ((ModuleInfo) module).id, false)); return Unit.INSTANCE; });

@@ -145,11 +145,11 @@ public abstract class ActionIconKt {
 
     /** Clickable with a long press too (as gestureModifier). */
     public static DrawScope clickable(Modifier chain, ValueProvider onClick, ValueProvider onLongClick) {
-        return chain.then(new ElementFactory(onLongClick, onClick, null, null, null, true, true));
+        return chain.then(new ElementFactory(onClick, onLongClick, null, null, null, true, true));
     }
 
     public static UiModifier gestureModifier(UiModifier chain, Lambda0 onClick, Lambda0 onLongClick) {
-        return chain.then(new ElementFactory(onLongClick, onClick, null, null, null, true, true));
+        return chain.then(new ElementFactory(onClick, onLongClick, null, null, null, true, true));
     }
 
     /**

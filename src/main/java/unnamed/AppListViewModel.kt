@@ -77,6 +77,15 @@ class AppListViewModel : CloseableHolder() {
     }
 
     /**
+     * A module's update asked for: what its confirmation shows (the changelog fetched from the
+     * update's server, prepareExport) becomes the dialog of the state, which the module page shows.
+     */
+    fun requestUpdateConfirmation(module: ModuleInfo, update: ModuleUpdate): Job = ClickableModifiers.viewModelScope(this).launch {
+        val confirmation = prepareExport(module, update, RemoteSource(update.zipUrl, null))
+        uiState.update { it.copy(dialog = confirmation) }
+    }
+
+    /**
      * Cancels any earlier refresh so only the newest one clears the caches and sets isRefreshing
      * back to false.
      */

@@ -37,6 +37,20 @@ public final class ModuleViews {
         android.content.Context context = (android.content.Context) c.consume(ContextUtils.localContext);
         LauncherHandle webUiLauncher = ResultLauncher.remember(result -> { modules.refresh(false, true); return Unit.INSTANCE; }, c);
         ModuleActions actions = actions(state, modules, navigator, openRepo, new CallbackAdapter(webUiLauncher, context, (byte) 15));
+        // A module update's confirmation (the state's dialog, what prepareExport gave) shows once as
+        // a confirm prompt: confirming hands it to onConfirmUpdate, dismissing to onDismissConfirmRequest.
+        ExportResult confirmation = state.dialog instanceof ExportResult ? (ExportResult) state.dialog : null;
+        ConfirmDialog updateDialog = ComposeOverloads.rememberConfirmDialog(() -> actions.onConfirmUpdate.invoke(confirmation), actions.onDismissConfirmRequest, c, 0, 0);
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new Object[1];
+            c.updateRememberedValue(remembered);
+        }
+        Object[] lastShown = (Object[]) remembered;
+        if (confirmation != null && lastShown[0] != confirmation) {
+            updateDialog.showConfirm(confirmation.title, confirmation.message, true, false, confirmation.confirmLabel, null, false);
+        }
+        lastShown[0] = confirmation;
         ColorScheme2 haptics = (ColorScheme2) c.consume(LocalUiStateKey.localColorScheme);
         ComposerKeys.emit(c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
             new ComposeLambda7(null, haptics, actions, (byte) 25).invoke(column, 0);
@@ -44,8 +58,12 @@ public final class ModuleViews {
                 for (ModuleInfo module : list) {
                     // The card's pills: 0 runs the module's action, 1 opens its web UI (LifecycleAction kinds 2 and 1).
                     ResultHandler onPill = pill -> new LifecycleAction(module, actions, (byte) ((Integer) pill == 0 ? 2 : 1)).invoke();
-                    new ItemContent(false, module, 0, TextStyle.DEFAULT, checked -> modules.toggleModule(module), 0L, 0L, null, false,
-                            () -> modules.undoUninstallModule(module), () -> modules.uninstallModule(module), 0L, 0L, onPill, null, 0L, null, 0L, 0L, null, 0L)
+                    // A module with an update found (a zip to download) shows its update button, which asks for the update's confirmation.
+                    Object update = state.modules != null ? ((java.util.Map) state.modules).get(module.id) : null;
+                    boolean hasUpdate = update instanceof ModuleUpdate && !((ModuleUpdate) update).zipUrl.isEmpty();
+                    ValueProvider onUpdate = () -> actions.onRequestUpdateConfirmation.invoke(module, update);
+                    new ItemContent(false, module, 0, TextStyle.DEFAULT, checked -> modules.toggleModule(module), 0L, 0L, null, hasUpdate,
+                            () -> modules.undoUninstallModule(module), () -> modules.uninstallModule(module), 0L, 0L, onPill, null, 0L, null, 0L, 0L, onUpdate, 0L)
                             .invoke(ColumnScopeImpl.INSTANCE, column, 0);
                 }
             }
@@ -57,18 +75,29 @@ public final class ModuleViews {
      * The module page's actions, handed on to what the page does: the model reloads, searches and
      * sorts the list, switches, uninstalls and restores a module (the uninstall asks no
      * confirmation, as the cards' button does); a module's action and a flash push their screens'
-     * routes; the repository is opened. Update confirmations, the WebUI and the confirmation's
-     * dismissal have nothing on this page to hand on to.
+     * routes; the repository is opened; the WebUI is started (openWebUi). An update asked for has
+     * the model fetch what its confirmation shows (requestUpdateConfirmation: the state's dialog);
+     * dismissing the confirmation clears that dialog (reset), confirming it clears it too and has
+     * the update checked against the module's update description and queued for download
+     * (IdDispatchLambda kind 1).
      */
     static ModuleActions actions(ModuleState state, AppListViewModel modules, Callback2 navigator, DispatchAction openRepo, Callback openWebUi) {
         Callback search = text -> {
             modules.setPath(SearchState.copy(state.search, (String) text, null, 0.0F, null, 28));
             return Unit.INSTANCE;
         };
-        ValueProvider none = () -> Unit.INSTANCE;
-        Callback ignored = value -> Unit.INSTANCE;
+        Callback confirmUpdate = confirmed -> {
+            modules.reset();
+            ModuleInfo module = ((ExportResult) confirmed).request.module;
+            Object update = ((java.util.Map) modules.uiState.getValue().modules).get(module.id);
+            if (update instanceof ModuleUpdate) {
+                new IdDispatchLambda(modules, (byte) 1).invoke(module, update);
+            }
+            return Unit.INSTANCE;
+        };
         return new ModuleActions(() -> { modules.refresh(false, true); return Unit.INSTANCE; }, status -> { modules.setPath((SearchState) status); return Unit.INSTANCE; }, search,
-                () -> search.invoke(""), (a, b) -> Unit.INSTANCE, module -> modules.uninstallModule((ModuleInfo) module), none, ignored, openRepo::a,
+                () -> search.invoke(""), (module, update) -> modules.requestUpdateConfirmation((ModuleInfo) module, (ModuleUpdate) update),
+                module -> modules.uninstallModule((ModuleInfo) module), () -> { modules.reset(); return Unit.INSTANCE; }, confirmUpdate, openRepo::a,
                 () -> sort("module_sort_action_first", state.sortActionFirst, modules), () -> sort("module_sort_enabled_first", state.sortEnabledFirst, modules), openWebUi,
                 module -> modules.toggleModule((ModuleInfo) module), module -> modules.uninstallModule((ModuleInfo) module), module -> modules.undoUninstallModule((ModuleInfo) module),
                 uri -> { navigator.c(new FlashRoute(new FlashModuleList(java.util.Collections.singletonList(uri)))); return Unit.INSTANCE; },

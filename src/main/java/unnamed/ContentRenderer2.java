@@ -42,7 +42,7 @@ public final class ContentRenderer2 implements ComposableFunction3{
 			case 0: {
 				ModuleInfo param3 = (ModuleInfo)p7;
 				ComposableContent param = (ComposableContent)p4;
-				BalanceHolder param5 = (BalanceHolder)box;
+				VisibilityScope param5 = (VisibilityScope)box;
 				Composer param2 = (Composer)composer;
 				int flags = (Integer)changed;
 				param5.getClass();

@@ -11,12 +11,13 @@ public final class FilterNode extends PinnedNodeBase {
      * Arguments are read by slot: 0 composition, 1 parent context, 2 movable state.
      */
     @Override
-    public final void run(OperationArgs context, ComposeNode dst, SlotEditor src, RememberTracker type, OperationOptions opts) {
-        CompositionRef format = (CompositionRef) context.argAt(0);
-        MovableState params = (MovableState) context.argAt(2);
-        ParentContext graphics = (ParentContext) context.argAt(1);
+    public final void execute(OperationArgs context, ComposeNode dst, SlotTableWriter src, RememberTracker type, OperationContext opts) {
+        SlotSearch.Composition format = (SlotSearch.Composition) context.getObject(0);
+        MovableState params = (MovableState) context.getObject(2);
+        CompositionHelpers.ParentContext graphics = (CompositionHelpers.ParentContext) context.getObject(1);
 
-        // Extracts the movable state from src and reinserts it into dst.
+        // Extracts the movable state from src and hands it to the parent context, which keeps it
+        // until the content is inserted again.
         graphics.insertMovable(params, CompositionHelpers.extractState(format, params, src, null), dst);
     }
 }

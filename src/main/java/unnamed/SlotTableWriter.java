@@ -331,4 +331,42 @@ public final class SlotTableWriter {
             }
         }
     }
+
+    /**
+     * Takes group index, with its slots and its anchors, out of this writer into table (empty),
+     * where it becomes group 0, a root group; the groups around it shrink as in removeAnchors.
+     */
+    public void moveTo(int index, SlotTable table) {
+        int count = this.groups[(groupAddress(index) * 5) + 3];
+        int end = index + count;
+        int dataStart = dataIndex(groupAddress(index), this.groups);
+        int dataCount = dataIndex(groupAddress(end), this.groups) - dataStart;
+        int[] groups = new int[count * 5];
+        for (int group = 0; group < count; group++) {
+            int address = groupAddress(index + group);
+            System.arraycopy(this.groups, address * 5, groups, group * 5, 5);
+            groups[(group * 5) + 2] = group == 0 ? -1 : groups[(group * 5) + 2] - index;
+            groups[(group * 5) + 4] = dataIndex(address, this.groups) - dataStart;
+        }
+        Object[] slots = new Object[dataCount];
+        for (int slot = 0; slot < dataCount; slot++) {
+            slots[slot] = this.slots[dataAddress(dataStart + slot)];
+        }
+        // The group's anchors go with it, before removing the groups unsets the ones left in it.
+        int first = AnchorSearch.search(this.anchors, index, size());
+        while (first < this.anchors.size() && anchorIndex(this.anchors.get(first)) < end) {
+            SourceLocation anchor = this.anchors.remove(first);
+            anchor.location = anchorIndex(anchor) - index;
+            table.anchors.add(anchor);
+        }
+        removeAnchors(index, count);
+        removeSlots(dataStart, dataCount, index - 1);
+        if (this.currentGroup >= end) {
+            this.currentGroup -= count;
+        }
+        table.groups = groups;
+        table.groupCount = count;
+        table.slots = slots;
+        table.slotsSize = dataCount;
+    }
 }

@@ -12,7 +12,7 @@ public final class InstructionBuffer {
     public int pendingCount;
     public int pendingRemoveLength;
     public final ComposerCore writer;
-    public CoroutineUtil encoder;
+    public PointerSet encoder;
     public final ValueStack history;
     public boolean writeHistoryFlag;
     public final ArrayList pendingValues;
@@ -20,7 +20,7 @@ public final class InstructionBuffer {
     public int pendingFrom;
     public int pendingTo;
 
-    public InstructionBuffer(ComposerCore composerCore, CoroutineUtil coroutineUtil) {
+    public InstructionBuffer(ComposerCore composerCore, PointerSet coroutineUtil) {
         this.writer = composerCore;
         this.encoder = coroutineUtil;
         this.history = new ValueStack((byte) 1);
@@ -38,8 +38,8 @@ public final class InstructionBuffer {
     public final void advance() {
         flushRemove();
         ArrayList arrayList = this.pendingValues;
-        if (StackUtils.isNotEmpty(arrayList)) {
-            StackUtils.pop(arrayList);
+        if (!arrayList.isEmpty()) {
+            ListUtils.removeLast(arrayList);
             return;
         }
         this.pendingCount++;
@@ -49,14 +49,14 @@ public final class InstructionBuffer {
         int i = this.pendingCount;
         if (i > 0) {
             OpBuffer buffer = this.encoder.buffer;
-            buffer.push(PopRepeatOp.INSTANCE);
+            buffer.push(PopRepeatOp.Default);
             // The pop count goes into the first int argument of the op that was just pushed.
             buffer.ints[buffer.intSize - buffer.ops[buffer.opSize - 1].intArgCount] = i;
             this.pendingCount = 0;
         }
         ArrayList arrayList = this.pendingValues;
-        if (StackUtils.isNotEmpty(arrayList)) {
-            CoroutineUtil coroutineUtil = this.encoder;
+        if (!arrayList.isEmpty()) {
+            PointerSet coroutineUtil = this.encoder;
             int size = arrayList.size();
             Object[] objArr = new Object[size];
             for (int i2 = 0; i2 < size; i2++) {
@@ -108,7 +108,7 @@ public final class InstructionBuffer {
     }
 
     public final void seekTo(boolean z) {
-        FloatMapping floatMapping = this.writer.reader;
+        SlotReader floatMapping = this.writer.slotReader;
         int i = z ? floatMapping.parent : floatMapping.current;
         // Position only moves forward. A seek to an earlier slot fails.
         int i2 = i - this.position;
@@ -124,8 +124,8 @@ public final class InstructionBuffer {
     }
 
     public final void writeHistory() {
-        FloatMapping floatMapping = this.writer.reader;
-        if (floatMapping.size > 0) {
+        SlotReader floatMapping = this.writer.slotReader;
+        if (floatMapping.groupsSize > 0) {
             int i = floatMapping.parent;
             ValueStack valueStack = this.history;
             // A parent already at the top of the history stack is not recorded a second time. The

@@ -331,4 +331,36 @@ public final class SlotTableWriter {
             }
         }
     }
+
+    /** Moves forward by amount groups, within the group the writer is in; not while inserting. */
+    public void advanceBy(int amount) {
+        if (amount < 0) {
+            RuntimeErrors.fail("Cannot seek backwards");
+        }
+        if (this.insertCount > 0) {
+            RuntimeErrors.fail("Cannot seek while inserting");
+        }
+        int index = this.currentGroup + amount;
+        if (index < this.parent || index > this.currentGroupEnd) {
+            RuntimeErrors.fail("Cannot seek outside the current group (" + this.parent + "-" + this.currentGroupEnd + ")");
+        }
+        this.currentGroup = index;
+    }
+
+    /**
+     * Makes group index, which lies in the group the writer is in, the group the writer is in (so
+     * later edits land inside it); the current group stays where it is. Not while inserting.
+     */
+    public void ensureStarted(int index) {
+        if (this.insertCount > 0) {
+            RuntimeErrors.fail("Cannot start a group while inserting");
+        }
+        if (this.parent != index) {
+            if (index < this.parent || index >= this.currentGroupEnd) {
+                RuntimeErrors.fail("Started group at " + index + " must be a subgroup of the group at " + this.parent);
+            }
+            this.parent = index;
+            this.currentGroupEnd = index + this.groups[(groupAddress(index) * 5) + 3];
+        }
+    }
 }

@@ -51,4 +51,9 @@ public final class IconCache {
             source.tryEmit(new Toggled(checked));
         }
     }
+
+    /** The slot location an anchor holds (negative when it counts back from the end of the table). */
+    public static int unwrap(SourceLocation anchor) {
+        return anchor.location;
+    }
 }

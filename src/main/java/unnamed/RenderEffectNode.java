@@ -17,7 +17,7 @@ public final class RenderEffectNode extends NodeComputation {
     }
 
     @Override
-    public final NodeResult place(SourceLocation sourceLocation) {
+    public final Unit place(SourceLocation sourceLocation) {
         switch (mode) {
             case (byte) 0:
                 ScrollDelegate scrollDelegate = ((PrimaryScroller) this.filter).delegate;
@@ -33,10 +33,10 @@ public final class RenderEffectNode extends NodeComputation {
     }
 
     public RenderEffectNode(Object obj, byte b) {
-        this.mode = b;
-        // The mode is set before the super call so it is already valid if the superclass calls
-        // back during construction.
+        // The mode is set right after the super call; NodeComputation's constructor calls
+        // nothing back, so it is valid before any use.
         super((byte) 0);
+        this.mode = b;
         this.filter = obj;
     }
 }

@@ -17,5 +17,8 @@ val SearchState.phase: PanelState2
 val SearchState.offset: Float
     get() = offsetY
 
-/** Whether the bar rests expanded or collapsed, not moving between the two. */
-fun SearchState.isSettled(): Boolean = status == PanelState2.EXPANDED || status == PanelState2.COLLAPSED
+/**
+ * Whether the bar rests collapsed, its pager down: the pager shows its field (and takes the
+ * touches) from expanding until it is collapsed again, so the field stays while expanded.
+ */
+fun SearchState.isSettled(): Boolean = isCollapsed()

@@ -76,15 +76,6 @@ public class SuperUserSearchTest {
         return texts;
     }
 
-    private static java.util.List<Integer> ids(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, java.util.List<Integer> out) {
-        for (int i = 0; i < node.getChildCount(); i++) {
-            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
-            out.add(id);
-            ids(provider, provider.createAccessibilityNodeInfo(id), out);
-        }
-        return out;
-    }
-
     private static void install(MainActivity activity, String name, String label) {
         PackageInfo info = new PackageInfo();
         info.packageName = name;
@@ -112,21 +103,7 @@ public class SuperUserSearchTest {
         assertTrue(texts, click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), search));
         texts = shown(provider, "|" + cancel + "|", null);
         assertTrue(texts, texts.contains("|" + cancel + "|"));
-        // A tap on the field (left of Cancel, in its row) focuses it.
-        android.graphics.Rect row = null;
-        for (int id : ids(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), new java.util.ArrayList<>())) {
-            if (cancel.contentEquals(String.valueOf(provider.createAccessibilityNodeInfo(id).getText()))) {
-                row = new android.graphics.Rect();
-                provider.createAccessibilityNodeInfo(id).getBoundsInParent(row);
-            }
-        }
-        assertNotNull(row);
-        float x = 80 * activity.getResources().getDisplayMetrics().density;
-        long now = android.os.SystemClock.uptimeMillis();
-        owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, row.centerY(), 0));
-        owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, row.centerY(), 0));
-        shown(provider, "no such text", null);
-
+        // The opened field is focused at once: typing goes straight in, with no tap on it.
         assertTrue(owner.onCheckIsTextEditor());
         InputConnection connection = owner.onCreateInputConnection(new EditorInfo());
         assertNotNull(connection);

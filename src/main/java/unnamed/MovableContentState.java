@@ -45,6 +45,7 @@ public final class MovableContentState extends SlotTable {
         reader.groups = this.groups;
         reader.groupsSize = this.groupCount;
         reader.slotsSize = this.slotsSize;
+        reader.table = this;
         return reader;
     }
 }

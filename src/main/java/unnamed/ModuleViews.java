@@ -23,7 +23,8 @@ public final class ModuleViews {
     /**
      * The module list as the module cards (ItemContent): each module's name, version and author, its
      * switch, which has the daemon enable or disable it, and its button that uninstalls it (or,
-     * for a module marked for removal, undoes that). Above them, the page's top-bar menu
+     * for a module marked for removal, undoes that), its pills, which run its action or open its web
+     * UI, and, when an update was found for it, its update button. Above them, the page's top-bar menu
      * (ComposeLambda7 kind 25, MenuLambda kind 11) over the page's actions (ModuleActions): the two
      * sort switches flip their stored setting and the list is sorted again; the module repository
      * (DispatchAction's kind 11 pushes its route).

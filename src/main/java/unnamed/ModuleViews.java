@@ -22,8 +22,9 @@ public final class ModuleViews {
 
     /**
      * The module list as the module cards (ItemContent): each module's name, version and author, its
-     * switch, which has the daemon enable or disable it, and its button that uninstalls it (or,
-     * for a module marked for removal, undoes that), its pills, which run its action or open its web
+     * switch, which has the daemon enable or disable it, and its button (LifecycleAction kind 0) that
+     * asks to uninstall it, a confirm prompt naming it, whose confirming has the daemon uninstall it
+     * (or, for a module marked for removal, undoes that straight away), its pills, which run its action or open its web
      * UI, and, when an update was found for it, its update button. Above them, the page's top-bar menu
      * (ComposeLambda7 kind 25, MenuLambda kind 11) over the page's actions (ModuleActions): the two
      * sort switches flip their stored setting and the list is sorted again; the module repository
@@ -37,7 +38,20 @@ public final class ModuleViews {
         // 15); when the web UI closes, the list is read again, as the web UI may have changed it.
         android.content.Context context = (android.content.Context) c.consume(ContextUtils.localContext);
         LauncherHandle webUiLauncher = ResultLauncher.remember(result -> { modules.refresh(false, true); return Unit.INSTANCE; }, c);
-        ModuleActions actions = actions(state, modules, navigator, openRepo, new CallbackAdapter(webUiLauncher, context, (byte) 15));
+        Object target = c.rememberedValue();
+        if (target == EmptySlot.EMPTY) {
+            target = new Object[1];
+            c.updateRememberedValue(target);
+        }
+        Object[] uninstallTarget = (Object[]) target;
+        ConfirmDialog uninstallDialog = ComposeOverloads.rememberConfirmDialog(() -> modules.uninstallModule((ModuleInfo) uninstallTarget[0]), null, c, 0, 2);
+        Callback requestUninstall = module -> {
+            uninstallTarget[0] = module;
+            uninstallDialog.showConfirm(context.getString(me.weishu.kernelsu.R.string.module_uninstall), context.getString(me.weishu.kernelsu.R.string.module_uninstall_confirm, ((ModuleInfo) module).name),
+                    true, true, context.getString(me.weishu.kernelsu.R.string.module_uninstall), null, false);
+            return Unit.INSTANCE;
+        };
+        ModuleActions actions = actions(state, modules, navigator, openRepo, new CallbackAdapter(webUiLauncher, context, (byte) 15), requestUninstall);
         // A module update's confirmation (the state's dialog, what prepareExport gave) shows once as
         // a confirm prompt: confirming hands it to onConfirmUpdate, dismissing to onDismissConfirmRequest.
         ExportResult confirmation = state.dialog instanceof ExportResult ? (ExportResult) state.dialog : null;
@@ -63,8 +77,9 @@ public final class ModuleViews {
                     Object update = state.modules != null ? ((java.util.Map) state.modules).get(module.id) : null;
                     boolean hasUpdate = update instanceof ModuleUpdate && !((ModuleUpdate) update).zipUrl.isEmpty();
                     ValueProvider onUpdate = () -> actions.onRequestUpdateConfirmation.invoke(module, update);
+                    ValueProvider onUninstall = new LifecycleAction(module, actions, (byte) 0);
                     new ItemContent(false, module, 0, TextStyle.DEFAULT, checked -> modules.toggleModule(module), 0L, 0L, null, hasUpdate,
-                            () -> modules.undoUninstallModule(module), () -> modules.uninstallModule(module), 0L, 0L, onPill, null, 0L, null, 0L, 0L, onUpdate, 0L)
+                            onUninstall, onUninstall, 0L, 0L, onPill, null, 0L, null, 0L, 0L, onUpdate, 0L)
                             .invoke(ColumnScopeImpl.INSTANCE, column, 0);
                 }
             }
@@ -74,15 +89,15 @@ public final class ModuleViews {
 
     /**
      * The module page's actions, handed on to what the page does: the model reloads, searches and
-     * sorts the list, switches, uninstalls and restores a module (the uninstall asks no
-     * confirmation, as the cards' button does); a module's action and a flash push their screens'
+     * sorts the list, switches, uninstalls and restores a module (an uninstall asked for goes to
+     * requestUninstall, the cards' confirm prompt); a module's action and a flash push their screens'
      * routes; the repository is opened; the WebUI is started (openWebUi). An update asked for has
      * the model fetch what its confirmation shows (requestUpdateConfirmation: the state's dialog);
      * dismissing the confirmation clears that dialog (reset), confirming it clears it too and has
      * the update checked against the module's update description and queued for download
      * (IdDispatchLambda kind 1).
      */
-    static ModuleActions actions(ModuleState state, AppListViewModel modules, Callback2 navigator, DispatchAction openRepo, Callback openWebUi) {
+    static ModuleActions actions(ModuleState state, AppListViewModel modules, Callback2 navigator, DispatchAction openRepo, Callback openWebUi, Callback requestUninstall) {
         Callback search = text -> {
             modules.setPath(SearchState.copy(state.search, (String) text, null, 0.0F, null, 28));
             return Unit.INSTANCE;
@@ -98,7 +113,7 @@ public final class ModuleViews {
         };
         return new ModuleActions(() -> { modules.refresh(false, true); return Unit.INSTANCE; }, status -> { modules.setPath((SearchState) status); return Unit.INSTANCE; }, search,
                 () -> search.invoke(""), (module, update) -> modules.requestUpdateConfirmation((ModuleInfo) module, (ModuleUpdate) update),
-                module -> modules.uninstallModule((ModuleInfo) module), () -> { modules.reset(); return Unit.INSTANCE; }, confirmUpdate, openRepo::a,
+                requestUninstall, () -> { modules.reset(); return Unit.INSTANCE; }, confirmUpdate, openRepo::a,
                 () -> sort("module_sort_action_first", state.sortActionFirst, modules), () -> sort("module_sort_enabled_first", state.sortEnabledFirst, modules), openWebUi,
                 module -> modules.toggleModule((ModuleInfo) module), module -> modules.uninstallModule((ModuleInfo) module), module -> modules.undoUninstallModule((ModuleInfo) module),
                 uri -> { navigator.c(new FlashRoute(new FlashModuleList(java.util.Collections.singletonList(uri)))); return Unit.INSTANCE; },

@@ -73,10 +73,12 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
         StoreOwner owner = (StoreOwner) impl.consume(DefaultHolder.defaultInstance);
         ViewModelExtras extras = ContentKt.defaultFactory(owner);
         if (this.kind == 1) {
-            // The modules, loaded each time the screen is shown.
+            // The modules, loaded each time the screen is shown, and checked for updates
+            // (ModuleLoader's notifyModules: syncAppStates fetches each one's update description,
+            // while the state's checkUpdates and the "check_update" setting allow it).
             AppListViewModel modules = (AppListViewModel) KoinHelper.resolve(Reflection.kotlinClass(AppListViewModel.class), owner, null, extras, impl);
             if (impl.rememberedValue() == EmptySlot.EMPTY) {
-                impl.updateRememberedValue(modules.startLoad(false, false));
+                impl.updateRememberedValue(modules.startLoad(false, true));
             }
             // The cards in their refresh container (ModuleStateContent): a pull past the header
             // has the model load the modules again, after a haptic tick.

@@ -94,8 +94,12 @@ public abstract class ComposeUtils extends ComposeHelpers2 {
         ComposerUtils.backHandler(state, enabled, owner, onBack, composer, changed, defaults);
     }
 
-    /** Scrolls the content vertically by the controller's offset (see VerticalScrollElement). */
+    /**
+     * Scrolls the content vertically by the controller's offset (see VerticalScrollElement), which
+     * a vertical drag moves through the nested scroll chain (ScrollableElement, as
+     * ActionIconKt.applyScrollable joins a position's).
+     */
     public static DrawScope scroll(Modifier modifier, ScrollController controller) {
-        return modifier.then(new VerticalScrollElement(controller));
+        return modifier.then(new ScrollableElement(null, null, controller.mutex, Orientation.Vertical, null, controller, true, false, true)).then(new VerticalScrollElement(controller));
     }
 }

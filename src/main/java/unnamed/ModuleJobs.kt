@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * The screens that run a job through the daemon and show what it printed: the flash screen (its
  * FlashIt run by InstallActionCoroutine: a boot image flashed or patched, modules installed, the
  * boot image restored or the app uninstalled) and a module's action screen (the daemon runs the
- * module's action.sh). Each job runs once per key, off the main thread.
+ * module's action.sh). Each job runs once per key, off the main thread; the lines scroll by drag.
  */
 object ModuleJobs {
     /**
@@ -80,6 +80,11 @@ object ModuleJobs {
         Animations.launchedEffect(composer, Function2 { _, completion ->
             suspend { job(text) }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
         }, key)
-        TextHelpers.screenLines(composer, title, text.getValue() as String)
+        // The log grows past the screen: its lines are in a column a drag scrolls (verticalScroll).
+        val scroll = ClickableModifiers.rememberScrollController(composer)
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, ComposeUtils.scroll(ModifierCompanion.INSTANCE, scroll), Invocable { c, _ ->
+            TextHelpers.screenLines(c as Composer, title, text.getValue() as String)
+            UnitValue.INSTANCE
+        })
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Scroll state holding an integer offset that is clamped to a settable maximum, exposing the Stage
  * operations through a wrapped scroll engine.
  */
-public final class ScrollController implements Stage {
+public final class ScrollController extends ScrollPosition implements Stage {
     public static final ByteCodec defaultSpec;
     public float pendingDelta;
     public final IntState offsetState;
@@ -32,7 +32,10 @@ public final class ScrollController implements Stage {
      * unclamped until setOffset is called.
      */
     public ScrollController(int initialOffset) {
-        offsetState = new ParcelableIntState(initialOffset);
+        super(0);
+        // The offset is the position's offset, so a scrollable dragging the position scrolls this.
+        offsetState = offset;
+        offset.setIntValue(initialOffset);
         lowerBound = new ParcelableIntState(0);
         upperBound = new ParcelableIntState(0);
         scrollInProgress = ComposableHelpers.stateOf(Boolean.FALSE);

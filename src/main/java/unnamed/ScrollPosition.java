@@ -4,7 +4,7 @@ package unnamed;
  * Where a list is scrolled to: the index of its first visible item, held in a state so that readers
  * recompose when it moves.
  */
-public final class ScrollPosition {
+public class ScrollPosition {
     public final ParcelableIntState index;
     /** The same state, under the name some readers use. */
     public final ParcelableIntState indexState;

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The vertical scroll modifier: the content is measured as tall as it wants, the controller's
- * maximum offset is set to how much taller it is than the viewport, and the content is placed
- * moved up by the controller's offset.
+ * maximum offset is set to how much taller it is than the viewport (also as the extent its
+ * scrollable, ScrollableElement, moves the offset within), and the content is placed moved up by
+ * the controller's offset.
  */
 public final class VerticalScrollElement extends ModifierNodeElement {
     public final ScrollController controller;
@@ -45,6 +46,7 @@ public final class VerticalScrollElement extends ModifierNodeElement {
             int scrollRange = Math.max(0, placeable.height - height);
             ScrollController scroll = this.controller;
             scroll.setOffset(scrollRange);
+            scroll.firstItemSize = scrollRange;
             return scope.layout(width, height, java.util.Collections.emptyMap(), placement -> {
                 int offset = Math.max(0, Math.min(scroll.offsetState.get(), scrollRange));
                 PlaceableSink.placeRelative((PlaceableSink) placement, placeable, 0, -offset);

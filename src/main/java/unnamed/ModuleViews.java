@@ -38,6 +38,8 @@ public final class ModuleViews {
         // 15); when the web UI closes, the list is read again, as the web UI may have changed it.
         android.content.Context context = (android.content.Context) c.consume(ContextUtils.localContext);
         LauncherHandle webUiLauncher = ResultLauncher.remember(result -> { modules.refresh(false, true); return Unit.INSTANCE; }, c);
+        // An uninstall asked for (onRequestUninstallConfirmation) shows a confirm prompt naming the
+        // module; confirming has the daemon uninstall it, cancelling leaves it.
         Object target = c.rememberedValue();
         if (target == EmptySlot.EMPTY) {
             target = new Object[1];

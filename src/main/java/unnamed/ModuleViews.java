@@ -49,8 +49,8 @@ public final class ModuleViews {
         ConfirmDialog uninstallDialog = ComposeOverloads.rememberConfirmDialog(() -> modules.uninstallModule((ModuleInfo) uninstallTarget[0]), null, c, 0, 2);
         Callback requestUninstall = module -> {
             uninstallTarget[0] = module;
-            uninstallDialog.showConfirm(context.getString(me.weishu.kernelsu.R.string.module_uninstall), context.getString(me.weishu.kernelsu.R.string.module_uninstall_confirm, ((ModuleInfo) module).name),
-                    true, true, context.getString(me.weishu.kernelsu.R.string.module_uninstall), null, false);
+            uninstallDialog.showConfirm(context.getString(me.weishu.kernelsu.R.string.uninstall), context.getString(me.weishu.kernelsu.R.string.module_uninstall_confirm, ((ModuleInfo) module).name),
+                    true, true, context.getString(me.weishu.kernelsu.R.string.uninstall), null, false);
             return Unit.INSTANCE;
         };
         ModuleActions actions = actions(state, modules, navigator, openRepo, new CallbackAdapter(webUiLauncher, context, (byte) 15), requestUninstall);

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The settings list's content (kind 7): one item for each of the settings rows
- * (SettingsSectionLambda, screens 0 to 5), all drawn from the settings state and its callbacks.
+ * (SettingsSectionLambda, screens 0 to 5), all drawn from the settings state and its callbacks,
+ * then the entries to the su log, the templates, the uninstall sheet and About.
  * Kind 8 is the install screen's list section (a section's content): one row for each item of
  * the list, the selected one checked; a click chooses that item (SettingsTheme.onSelectionChange).
  */
@@ -44,9 +45,24 @@ public final class ListContentLambda implements Callback, ComposableFunction3 {
         // Under the rows, the screens the settings lead to, each opened through the navigator.
         ComposableScope.item(scope, null, new ComposableBlockLambda(-1198321524, true, (ComposableFunction3) (item, composer, changed) -> {
             Callback2 navigator = (Callback2) ((Composer) composer).consume(LocalsHolder.callbackLocal);
+            // Uninstall opens the uninstall sheet (ButtonLayout.PermissionRationale); its dismiss closes it.
+            Object sheet = ((Composer) composer).rememberedValue();
+            if (sheet == EmptySlot.EMPTY) {
+                sheet = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                ((Composer) composer).updateRememberedValue(sheet);
+            }
+            MutableValue showSheet = (MutableValue) sheet;
+            Invocable uninstall = (c, flags) -> {
+                GroupedSegments.item(ContextUtils.stringResource(me.weishu.kernelsu.R.string.uninstall, (Composer) c), null, null, false, true, () -> {
+                    showSheet.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0, 20);
+                return Unit.INSTANCE;
+            };
             GroupedSegments.group(null, null, false, java.util.Arrays.asList(entry(me.weishu.kernelsu.R.string.su_log_title, SulogRoute.INSTANCE, navigator),
-                    entry(me.weishu.kernelsu.R.string.template_screen_title, AppProfileTemplateRoute.INSTANCE, navigator), entry(me.weishu.kernelsu.R.string.about, About.INSTANCE, navigator)),
+                    entry(me.weishu.kernelsu.R.string.template_screen_title, AppProfileTemplateRoute.INSTANCE, navigator), uninstall, entry(me.weishu.kernelsu.R.string.about, About.INSTANCE, navigator)),
                     (Composer) composer, 0, 6);
+            ButtonLayout.PermissionRationale((Boolean) showSheet.getValue(), new DismissAction(showSheet, (byte) 0), (Composer) composer, 0);
             return Unit.INSTANCE;
         }), 1);
         return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Picking an option of a list shown in a dialog or menu. Kind 1 selects the option and closes the
- * dialog; kind 6 closes the menu and runs the reboot callback with the option's reason.
+ * Picking an option of a list shown in a dialog or menu. Kind 1 (a way in the uninstall sheet)
+ * selects the option and opens the sheet's confirm dialog for it; kind 6 closes the menu and runs
+ * the reboot callback with the option's reason.
  */
 public final class OptionClickAction implements ValueProvider, Callback {
     public final Object first;
@@ -21,7 +22,7 @@ public final class OptionClickAction implements ValueProvider, Callback {
     public final Object invoke() {
         if (kind == 1) {
             ((NavigationState) first).setValue(option);
-            ((NavigationState) second).setValue(Boolean.FALSE);
+            ((NavigationState) second).setValue(Boolean.TRUE);
         } else {
             ((NavigationState) first).setValue(Boolean.FALSE);
             ((Callback) second).invoke(((RebootListOption) option).reason);

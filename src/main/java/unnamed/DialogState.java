@@ -51,6 +51,23 @@ public final class DialogState {
         this.persistent = false;
     }
 
+    /** Equal visuals are the same request: shown again, they change nothing in the dialog's state. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof DialogState)) {
+            return false;
+        }
+        DialogState o = (DialogState) other;
+        return java.util.Objects.equals(title, o.title) && java.util.Objects.equals(content, o.content) && rawContent == o.rawContent && linkified == o.linkified
+                && richContent == o.richContent && cancelable == o.cancelable && destructive == o.destructive && persistent == o.persistent
+                && java.util.Objects.equals(confirmLabel, o.confirmLabel) && java.util.Objects.equals(dismissLabel, o.dismissLabel);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(title, content, rawContent, linkified, richContent, cancelable, destructive, persistent, confirmLabel, dismissLabel);
+    }
+
     @Override
     public String toString() {
         return "DialogState(title=" + title + ", content=" + content + ", confirmLabel=" + confirmLabel + ", dismissLabel=" + dismissLabel + ")";

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // The names ComposeHelpers reads existing classes by (they join the build with it).
 
 /** A semantics node: a layout node with its semantics (see LayoutNode2). */
@@ -128,9 +130,32 @@ object SemanticsUtils {
         }
         val field = modifier.then(FocusHandleModifier(focus)).then(KeyInputElement(onKey)).then(FocusChangedElement(onFocus))
             .then(EmptyNodeFactory.instance).then(TextInputModifier(platform)).then(PointerInputModifier(platform, null, null, taps, 0))
+        // The cursor (drawn by StatefulCallback's last kind over the text's layout): while the field has focus, is
+        // editable and its selection is collapsed, a line in the cursor brush (else the text's colour) at the
+        // selection, shown and hidden every 500 ms, shown again on each edit.
+        val layout = remember(composer) { TextLayoutHolder() }
+        val onLayout = remember(composer) { Callback { laidOut -> layout.layoutState.setValue(TextLayout(laidOut as TextParagraph)); UnitValue.INSTANCE } }
+        val cursorAlpha = remember(composer) { Animatable(1f, VectorConverters.floatConverter, null) }
+        val showCursor = connection.focused.getValue() == true && !readOnly && TextRange.isCollapsed(processor.value.selection)
+        val at = minOf(TextRange.start(processor.value.selection), value.text.length)
+        val brush = cursorBrush as? ShapeDrawer ?: SolidColor(if (ColorValue.isSpecified(style.color())) style.color() else (composer.consume(ContentColor.LOCAL) as ColorValue).value)
+        val blink: suspend () -> kotlin.Unit = {
+            while (showCursor) {
+                cursorAlpha.snapTo(1f)
+                kotlinx.coroutines.delay(500)
+                cursorAlpha.snapTo(0f)
+                kotlinx.coroutines.delay(500)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        Animations.launchedEffectWithKeys(value.text, if (showCursor) at else null, Function2 { _, c ->
+            blink.startCoroutineUninterceptedOrReturn(c as kotlin.coroutines.Continuation<kotlin.Unit>)
+        }, composer)
+        val cursor = if (!showCursor) ModifierCompanion.INSTANCE else DrawWithContentElement(
+            StatefulCallback(cursorAlpha, TextPositions(null), TextFieldValue(value.text, TextRange.rangeOf(at, at), null), layout, brush, 4.toByte()))
         val inner = Invocable { c, _ ->
-            TextHelpers.text(value.text, null, style.color(), style.spanStyle.fontSize, style.spanStyle.fontWeight, null, 0L, null, null, 0L, 0,
-                !singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, c as Composer, 0, 0, 0)
+            TextHelpers.text(value.text, cursor, style.color(), style.spanStyle.fontSize, style.spanStyle.fontWeight, null, 0L, null, null, 0L, 0,
+                !singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, onLayout, null, c as Composer, 0, 0, 0)
             UnitValue.INSTANCE
         }
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, field, Invocable { c, _ ->

@@ -20,6 +20,15 @@ public final class MeasuredParagraph {
         this.height = this.state.height;
     }
 
+    /** The paragraph a text node has laid out, as it was measured. */
+    public MeasuredParagraph(TextParagraph laidOut) {
+        this.measure = laidOut.input;
+        this.state = laidOut;
+        this.levels = new BidiLevels(laidOut.input.text);
+        this.width = laidOut.width;
+        this.height = laidOut.height;
+    }
+
     /** The cursor before the character at offset: a zero-width rectangle over its line. */
     public final Rect3 getCursorRect(int offset) {
         return this.state.getCursorRect(offset);

@@ -19,6 +19,11 @@ public final class TextLayout {
         this.levels = paragraph.levels;
     }
 
+    /** The layout a text node made (no request of its own): its paragraph, at the paragraph's size. */
+    public TextLayout(TextParagraph laidOut) {
+        this(null, new MeasuredParagraph(laidOut), (long) (int) Math.ceil(laidOut.width) << 32 | (int) Math.ceil(laidOut.height) & 0xffffffffL);
+    }
+
     public final OffsetRect getCursorRect(int offset) {
         return this.paragraph.getCursorRect(offset);
     }
@@ -43,11 +48,11 @@ public final class TextLayout {
             return false;
         }
         TextLayout layout = (TextLayout) other;
-        return this.request.equals(layout.request) && this.paragraph.equals(layout.paragraph) && this.size == layout.size;
+        return java.util.Objects.equals(this.request, layout.request) && this.paragraph.equals(layout.paragraph) && this.size == layout.size;
     }
 
     @Override
     public final int hashCode() {
-        return (this.request.hashCode() * 31 + this.paragraph.hashCode()) * 31 + Long.hashCode(this.size);
+        return (java.util.Objects.hashCode(this.request) * 31 + this.paragraph.hashCode()) * 31 + Long.hashCode(this.size);
     }
 }

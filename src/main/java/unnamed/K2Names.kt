@@ -77,7 +77,7 @@ object SemanticsUtils {
             connection.job?.updateState(old, value)
         }
         val focus = remember(composer) { FocusHandle() }
-        // The field has no text layout to place the cursor by, so a tap only asks for focus (and the keyboard).
+        // A tap only asks for focus (and the keyboard); it does not place the cursor by the text's layout.
         val taps = remember(composer) {
             val selection = Repository(value, Callback { UnitValue.INSTANCE }, null)
             object : androidx.compose.ui.input.pointer.PointerInputEventHandler {
@@ -95,7 +95,7 @@ object SemanticsUtils {
             connection.focused.setValue(focused)
             if (focused && !readOnly) {
                 if (connection.job?.isOpen() != true) {
-                    // With no text layout to place the cursor by, the cursor goes to the text's end.
+                    // On focus the cursor goes to the text's end.
                     val end = processor.value.text.length
                     processor.reset(TextFieldValue(processor.value.text, TextRange.rangeOf(end, end), null))
                     ActionDispatcher2(connection, service, processor.value, imeOptions, 2.toByte()).invoke(null)

@@ -202,7 +202,7 @@ class AppListViewModel : CloseableHolder() {
         val url = remote?.url ?: release.zipUrl
         // For example, name "foo" and version "1.2" give "foo-1.2.zip".
         val fileName = "${item.name}-${release.versionName}.zip"
-        val request = DownloadRequest(item, url, fileName, remote?.metadata)
+        val request = ImageSource(item, url, fileName, remote?.metadata as? Dispatcher)
         val title =
             if (changelog.isNotBlank()) resources.getString(2131427552) else resources.getString(2131427609)
         // Without a changelog the message falls back to a text naming the module

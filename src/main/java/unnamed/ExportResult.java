@@ -5,7 +5,7 @@ package unnamed;
  * changelog is shown as plain text or as markdown and whether it was cut short, and the confirm label.
  */
 public final class ExportResult {
-    public final DownloadRequest request;
+    public final ImageSource request;
     public final String title;
     public final String message;
     public final boolean plainChangelog;
@@ -13,7 +13,7 @@ public final class ExportResult {
     public final boolean truncated;
     public final String confirmLabel;
 
-    public ExportResult(DownloadRequest request, String title, String message, boolean plainChangelog,
+    public ExportResult(ImageSource request, String title, String message, boolean plainChangelog,
             boolean markdownChangelog, boolean truncated, String confirmLabel) {
         this.request = request;
         this.title = title;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import okhttp3.Request
 import org.json.JSONObject
 
@@ -61,6 +62,20 @@ class VerifyUpdateLambda(
  */
 fun AppListViewModel.applyUpdate(module: ModuleInfo, update: ModuleUpdate, verified: Any?): List<Any?> {
     val checked = verified as? ModuleUpdate ?: update
-    val request = DownloadRequest(module, checked.zipUrl, "${module.name}-${checked.versionName}.zip", null)
-    return uiState.value.updateProgress.filterNot { (it as? DownloadRequest)?.module?.id == module.id } + request
+    val request = ImageSource(module, checked.zipUrl, "${module.name}-${checked.versionName}.zip", null)
+    return uiState.value.updateProgress.filterNot { (it as? ImageSource)?.module?.id == module.id } + request
+}
+
+/**
+ * The module page's side of applyUpdate: each update queued for download is taken off the state's
+ * updateProgress and handed to ActionTask's kind 5, which downloads it (ContinuationTask kind 0,
+ * ModuleDownloads) and then opens the flash screen with the zip, and reloads the list.
+ */
+fun AppListViewModel.downloadQueuedUpdates(navigator: Callback2, context: android.content.Context) {
+    val queued = uiState.value.updateProgress.filterIsInstance<ImageSource>()
+    if (queued.isEmpty()) return
+    uiState.update { it.copy(updateProgress = it.updateProgress - queued.toSet()) }
+    for (update in queued) {
+        ActionTask(ClickableModifiers.viewModelScope(this), this, ModuleSource(update.module.id), navigator, context.resources, context, 5.toByte()).invoke(update)
+    }
 }

@@ -68,6 +68,8 @@ public final class ModuleViews {
             updateDialog.showConfirm(confirmation.title, confirmation.message, true, false, confirmation.confirmLabel, null, false);
         }
         lastShown[0] = confirmation;
+        // A confirmed update, once verified and queued (the state's updateProgress), is downloaded and flashed.
+        Animations.sideEffect(() -> { ModuleViewModelPartsKt.downloadQueuedUpdates(modules, navigator, context); return Unit.INSTANCE; }, c);
         ColorScheme2 haptics = (ColorScheme2) c.consume(LocalUiStateKey.localColorScheme);
         ComposerKeys.emit(c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
             new ComposeLambda7(null, haptics, actions, (byte) 25).invoke(column, 0);

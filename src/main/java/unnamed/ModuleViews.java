@@ -70,6 +70,12 @@ public final class ModuleViews {
         lastShown[0] = confirmation;
         // A confirmed update, once verified and queued (the state's updateProgress), is downloaded and flashed.
         Animations.sideEffect(() -> { ModuleViewModelPartsKt.downloadQueuedUpdates(modules, navigator, context); return Unit.INSTANCE; }, c);
+        // The model's messages (a download's progress or failure, a switch's outcome) show as toasts while the page is shown.
+        kotlinx.coroutines.flow.FlowCollector showMessage = (event, continuation) -> {
+            android.widget.Toast.makeText(context, ((MessageEvent) event).message, android.widget.Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        };
+        Animations.launchedEffect(c, (scope, continuation) -> modules.getEvents().flow.collect(showMessage, (kotlin.coroutines.Continuation) continuation), modules.getEvents());
         ColorScheme2 haptics = (ColorScheme2) c.consume(LocalUiStateKey.localColorScheme);
         ComposerKeys.emit(c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
             new ComposeLambda7(null, haptics, actions, (byte) 25).invoke(column, 0);

@@ -18,12 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A module update from the program's start: the daemon (a shell function standing in, as in
  * ModuleUpdateCheckTest) lists a module whose update description, served on this machine, offers
  * a zip; its update button, then the confirmation's Update, have the zip downloaded from the server
- * and handed to the flash screen, which has the daemon install it (the stand-in prints the file it
+ * (the page shows its progress) and handed to the flash screen, which has the daemon install it (the stand-in prints the file it
  * was asked to install).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +74,7 @@ public class ModuleUpdateInstallTest {
             assertTrue(click(dialog, root(dialog), activity.getString(me.weishu.kernelsu.R.string.module_update)));
             String texts = shown(provider, "installing: zip of demo 2.0");
             assertTrue(texts, texts.contains("installing: zip of demo 2.0"));
+            assertTrue(ShadowToast.showedToast(activity.getString(me.weishu.kernelsu.R.string.download_progress, "Demo module-2.0.zip", 0)));
         } finally {
             server.stop(0);
         }

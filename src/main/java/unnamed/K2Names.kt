@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // The names ComposeHelpers reads existing classes by (they join the build with it).
 
 /** A semantics node: a layout node with its semantics (see LayoutNode2). */
@@ -75,7 +77,7 @@ object SemanticsUtils {
             connection.job?.updateState(old, value)
         }
         val focus = remember(composer) { FocusHandle() }
-        // The field has no text layout to place the cursor by, so a tap only asks for focus (and the keyboard).
+        // A tap only asks for focus (and the keyboard); it does not place the cursor by the text's layout.
         val taps = remember(composer) {
             val selection = Repository(value, Callback { UnitValue.INSTANCE }, null)
             object : androidx.compose.ui.input.pointer.PointerInputEventHandler {
@@ -93,7 +95,7 @@ object SemanticsUtils {
             connection.focused.setValue(focused)
             if (focused && !readOnly) {
                 if (connection.job?.isOpen() != true) {
-                    // With no text layout to place the cursor by, the cursor goes to the text's end.
+                    // On focus the cursor goes to the text's end.
                     val end = processor.value.text.length
                     processor.reset(TextFieldValue(processor.value.text, TextRange.rangeOf(end, end), null))
                     ActionDispatcher2(connection, service, processor.value, imeOptions, 2.toByte()).invoke(null)
@@ -128,9 +130,32 @@ object SemanticsUtils {
         }
         val field = modifier.then(FocusHandleModifier(focus)).then(KeyInputElement(onKey)).then(FocusChangedElement(onFocus))
             .then(EmptyNodeFactory.instance).then(TextInputModifier(platform)).then(PointerInputModifier(platform, null, null, taps, 0))
+        // The cursor (drawn by StatefulCallback's last kind over the text's layout): while the field has focus, is
+        // editable and its selection is collapsed, a line in the cursor brush (else the text's colour) at the
+        // selection, shown and hidden every 500 ms, shown again on each edit.
+        val layout = remember(composer) { TextLayoutHolder() }
+        val onLayout = remember(composer) { Callback { laidOut -> layout.layoutState.setValue(TextLayout(laidOut as TextParagraph)); UnitValue.INSTANCE } }
+        val cursorAlpha = remember(composer) { Animatable(1f, VectorConverters.floatConverter, null) }
+        val showCursor = connection.focused.getValue() == true && !readOnly && TextRange.isCollapsed(processor.value.selection)
+        val at = minOf(TextRange.start(processor.value.selection), value.text.length)
+        val brush = cursorBrush as? ShapeDrawer ?: SolidColor(if (ColorValue.isSpecified(style.color())) style.color() else (composer.consume(ContentColor.LOCAL) as ColorValue).value)
+        val blink: suspend () -> kotlin.Unit = {
+            while (showCursor) {
+                cursorAlpha.snapTo(1f)
+                kotlinx.coroutines.delay(500)
+                cursorAlpha.snapTo(0f)
+                kotlinx.coroutines.delay(500)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        Animations.launchedEffectWithKeys(value.text, if (showCursor) at else null, Function2 { _, c ->
+            blink.startCoroutineUninterceptedOrReturn(c as kotlin.coroutines.Continuation<kotlin.Unit>)
+        }, composer)
+        val cursor = if (!showCursor) ModifierCompanion.INSTANCE else DrawWithContentElement(
+            StatefulCallback(cursorAlpha, TextPositions(null), TextFieldValue(value.text, TextRange.rangeOf(at, at), null), layout, brush, 4.toByte()))
         val inner = Invocable { c, _ ->
-            TextHelpers.text(value.text, null, style.color(), style.spanStyle.fontSize, style.spanStyle.fontWeight, null, 0L, null, null, 0L, 0,
-                !singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, c as Composer, 0, 0, 0)
+            TextHelpers.text(value.text, cursor, style.color(), style.spanStyle.fontSize, style.spanStyle.fontWeight, null, 0L, null, null, 0L, 0,
+                !singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, onLayout, null, c as Composer, 0, 0, 0)
             UnitValue.INSTANCE
         }
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, field, Invocable { c, _ ->

@@ -61,7 +61,7 @@ public final class Animations {
                 matches = function instanceof ComposableFunction3;
                 break;
             case 4:
-                matches = function instanceof FourArgFunction;
+                matches = function instanceof ComposableFunction4;
                 break;
             case 5:
                 matches = function instanceof Function5;

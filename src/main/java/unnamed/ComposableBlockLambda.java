@@ -169,7 +169,7 @@ public final class ComposableBlockLambda implements Invocable, ComposeAsset, Con
         int flags = (composerImpl.changed(this) ? ComposeUtils2.slotBits(2, 2) : ComposeUtils2.slotBits(1, 2)) | i2;
         Composable1 composable1 = this.block;
         Animations.checkArity(4, composable1);
-        Object invoke = ((FourArgFunction) composable1).invoke(obj, obj2, composerImpl, Integer.valueOf(flags));
+        Object invoke = ((ComposableFunction4) composable1).invoke(obj, obj2, composerImpl, Integer.valueOf(flags));
         RecomposeScope endedScope = composerImpl.endScope();
         if (endedScope != null) {
             endedScope.block = new TwoArgLambda(this, obj, obj2, i2);

@@ -550,7 +550,6 @@ internal class ModuleRepoSuspendContinuation :
             // Checked again before publishing, so a cancelled job never overwrites the entries.
             CoroutineChecks.ensureActive(jobContext)
             val entriesState = viewModel.logState
-            entriesState.updateState(null, displayed)
             SulogUiState(
                 status,
                 enabled,
@@ -568,6 +567,8 @@ internal class ModuleRepoSuspendContinuation :
         }
         if (outcome !is FailureResult) {
             uiState.updateState(null, outcome as SulogUiState)
+            // The lines go to the filters after the state holds them, so what the filters keep is not overwritten.
+            viewModel.logState.updateState(null, outcome.entries)
         }
         val error = ResultExceptions.exceptionOrNull(outcome)
         if (error != null) {

@@ -104,6 +104,8 @@ public final class Publisher {
         StoreOwner owner = (StoreOwner) impl.consume(DefaultHolder.defaultInstance);
         ModuleReader log = (ModuleReader) KoinHelper.resolve(Reflection.kotlinClass(ModuleReader.class), owner, null, ContentKt.defaultFactory(owner), impl);
         SulogScreenState state = (SulogScreenState) ComposeOverloads.rememberState(log.filterFlow, impl).getValue();
+        // On entering: the log is turned on and the file shown (the newest at first) loaded.
+        Animations.launchedEffect(impl, new BackgroundTaskCoroutine(log, state.selectedFilePath, null, (byte) 22), log);
         ColorScheme2 haptics = (ColorScheme2) impl.consume(LocalUiStateKey.localColorScheme);
         ScreenViewModel start = (ScreenViewModel) KoinHelper.resolve(Reflection.kotlinClass(ScreenViewModel.class), owner, null, ContentKt.defaultFactory(owner), impl);
         MutableState menuShown = remembered(impl, Boolean.FALSE);

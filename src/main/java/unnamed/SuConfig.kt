@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
  * COROUTINE_SUSPENDED, is returned as a suspend call's would be.
  */
 object SuConfig {
-    /** The feature's mode, the first line the daemon prints trimmed; null when it printed nothing. */
+    /** The feature's mode, the first line the daemon prints trimmed; empty when it printed nothing. */
     @JvmStatic
     fun readMode(feature: String, completion: Continuation<*>): Any? =
-        start(completion) { firstLine(" feature check ", feature) }
+        start(completion) { firstLine(" feature check ", feature) ?: "" }
 
     /** The value saved for the feature while it is forced on (read from the daemon's config). */
     @JvmStatic

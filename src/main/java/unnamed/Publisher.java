@@ -104,8 +104,8 @@ public final class Publisher {
         StoreOwner owner = (StoreOwner) impl.consume(DefaultHolder.defaultInstance);
         ModuleReader log = (ModuleReader) KoinHelper.resolve(Reflection.kotlinClass(ModuleReader.class), owner, null, ContentKt.defaultFactory(owner), impl);
         SulogScreenState state = (SulogScreenState) ComposeOverloads.rememberState(log.filterFlow, impl).getValue();
-        // On entering: the log is turned on and the file shown (the newest at first) loaded.
-        Animations.launchedEffect(impl, new BackgroundTaskCoroutine(log, state.selectedFilePath, null, (byte) 22), log);
+        // On entering: the file shown (the newest at first) is loaded, as the bar's reload does.
+        Animations.launchedEffect(impl, (Function2) (scope, continuation) -> { log.setSearchQuery(state.selectedFilePath); return Unit.INSTANCE; }, log);
         ColorScheme2 haptics = (ColorScheme2) impl.consume(LocalUiStateKey.localColorScheme);
         ScreenViewModel start = (ScreenViewModel) KoinHelper.resolve(Reflection.kotlinClass(ScreenViewModel.class), owner, null, ContentKt.defaultFactory(owner), impl);
         MutableState menuShown = remembered(impl, Boolean.FALSE);

@@ -108,6 +108,11 @@ public class RefreshIndicatorTest {
             list = pulled(host.owner.root);
         }
         assertNotNull(list);
+        // The log loads on entering (a pull is not taken while it loads): the pull comes once it has loaded.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
 
         // The list leaves 96 dp of a drag: the pull moves by half of it, 48 dp (short of the 64 dp threshold).
         float density = activity.getResources().getDisplayMetrics().density;

@@ -111,6 +111,9 @@ public final class Publisher {
         MutableState menuShown = remembered(impl, Boolean.FALSE);
         MutableState search = remembered(impl, new SearchState(ContextUtils.stringResource(me.weishu.kernelsu.R.string.search_bar_hint, impl), "", PanelState2.COLLAPSED, 0.0F, null));
         MutableState searchOffset = remembered(impl, new Dp(0.0F));
+        // The text typed in the search is the log's search text (the lines shown are those holding it).
+        String query = ((SearchState) search.getValue()).text;
+        Animations.launchedEffect(impl, (Function2) (scope, continuation) -> { log.searchQuery.setValue(query); return Unit.INSTANCE; }, query);
         // The list's pull: its progress, 0 while nothing is pulled (refreshContainer keeps it).
         Object remembered = impl.rememberedValue();
         if (remembered == EmptySlot.EMPTY) {

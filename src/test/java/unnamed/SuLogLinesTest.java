@@ -16,7 +16,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The su log, opened from Settings as a user does, shows the lines of the newest log file. The
+ * The su log, opened from Settings as a user does, shows the lines of the newest log file, and its
+ * search keeps the lines that hold the text typed. The
  * device's root side stands in as shell functions (as in PageJobsTest): the daemon reports the
  * log feature on, and ls and cat answer for the log directory the code names.
  */
@@ -95,5 +96,18 @@ public class SuLogLinesTest {
         clickAndWait(provider, "Settings", title);
         String texts = clickAndWait(provider, title, "|WARN uid 10456 denied|");
         assertTrue(texts, texts.contains("|WARN uid 10456 denied|") && texts.contains("|INFO uid 10123 granted|") && !texts.contains("older"));
+        // The search bar expands the search; the text typed into its field keeps the lines that hold it.
+        String cancel = activity.getString(me.weishu.kernelsu.R.string.cancel);
+        clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.search_bar_hint), "|" + cancel + "|");
+        AbstractComposeHost host = find(activity.getWindow().getDecorView());
+        host.owner.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("denied", 1);
+        for (int i = 0; i < 100 && texts.contains("granted"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            StringBuilder found = new StringBuilder("|");
+            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), found);
+            texts = found.toString();
+        }
+        assertTrue(texts, texts.contains("|WARN uid 10456 denied|") && !texts.contains("granted"));
     }
 }

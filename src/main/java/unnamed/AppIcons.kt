@@ -27,7 +27,7 @@ object AppIcons {
 
     /** The flash screen's top bar: its title, back and save-log buttons (ComposeBridge.logTopBar). */
     @JvmStatic
-    fun SegmentedControl(title: String, onBack: ValueProvider, onSaveLog: ValueProvider, insets: Scope, color: Long, composer: Composer, changed: Int) =
+    fun SegmentedControl(title: String, onBack: ValueProvider, onSaveLog: ValueProvider, insets: Scope?, color: Long, composer: Composer, changed: Int) =
         ComposeBridge.logTopBar(title, onBack, onSaveLog, insets, color, composer, changed)
 
     // Placeholder: the first commit lacks this icon's art (see PlaceholderIcons).

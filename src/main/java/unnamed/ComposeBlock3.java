@@ -54,7 +54,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
             case 1: {
                 ValueProvider menuAction = (ValueProvider) obj5;
                 ValueProvider pickerLauncher = (ValueProvider) obj4;
-                PagerState PagerContent = (PagerState) obj;
+                Object PagerContent = obj;
                 Composer $composer2 = (Composer) obj2;
                 int $dirty2 = ((Integer) obj3).intValue();
                 PagerContent.getClass();

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import kotlin.coroutines.Continuation
@@ -22,7 +24,14 @@ object ModuleJobs {
      */
     @JvmStatic
     fun flashScreen(flashIt: FlashIt, busy: Callback, composer: Composer) {
-        screen(ContextUtils.stringResource(me.weishu.kernelsu.R.string.install_module, composer), flashIt, composer) { text ->
+        val title = ContextUtils.stringResource(me.weishu.kernelsu.R.string.install_module, composer)
+        val navigator = composer.consume(LocalsHolder.callbackLocal) as Callback2
+        val context = composer.consume(ContextUtils.localContext) as Context
+        // The bar (SwitchableComposable kind 3): back, and save log (the shown log to a file).
+        screen("", flashIt, composer, { text ->
+            SwitchableComposable(ScaffoldState(title), FlashScreenActions(ValueProvider { navigator.d(); kotlin.Unit },
+                ValueProvider { saveLog(context, "install_log", text.getValue() as String) }, null, null), null, 0L)
+        }) { text ->
             val running = busy.invoke(flashIt) as Disposable?
             val show = ResultHandler { text.setValue(it); kotlin.Unit }
             val log = ValueHolder().apply { value = "" }
@@ -38,17 +47,37 @@ object ModuleJobs {
         }
     }
 
-    /** The action screen: the daemon runs the module's action; its output and error lines are shown as printed. */
+    /**
+     * The action screen: the daemon runs the module's action; its output and error lines are shown
+     * as printed (ExecuteModuleActionState), and the state is marked complete when the action ends.
+     * The bar (SwitchableComposable kind 1) goes back and saves the log (ExecuteModuleActionScreenActions).
+     */
     @JvmStatic
     fun actionScreen(moduleId: String, composer: Composer) {
-        screen(ContextUtils.stringResource(me.weishu.kernelsu.R.string.action_title, composer), moduleId, composer) { text ->
+        val navigator = composer.consume(LocalsHolder.callbackLocal) as Callback2
+        val context = composer.consume(ContextUtils.localContext) as Context
+        screen(ExecuteModuleActionState("", false), moduleId, composer, { state ->
+            val back = ValueProvider { navigator.d(); kotlin.Unit }
+            val actions = ExecuteModuleActionScreenActions(back,
+                ValueProvider { saveLog(context, "module_action_log", (state.getValue() as ExecuteModuleActionState).text) }, back)
+            // The log is offered for saving once the action is complete.
+            SwitchableComposable(actions.onBack, if ((state.getValue() as ExecuteModuleActionState).isComplete) actions.onSaveLog else null, null, 0L, 0)
+        }) { state ->
             val lines = ArrayList<Any?>()
             val result = withContext(Dispatchers.IO) {
                 try { run("module action " + quote(moduleId), lines) } catch (e: Exception) { lines.add("! " + e.message); null }
             }
             val code = result?.exitCode ?: 1
-            text.setValue(lines.joinToString("\n") + if (code != 0) "\nError code: $code.\n Please save and check the log.\n" else "")
+            state.setValue(ExecuteModuleActionState(lines.joinToString("\n") + if (code != 0) "\nError code: $code.\n Please save and check the log.\n" else "", true))
         }
+    }
+
+    /** Saves a screen's log as a file in the Downloads folder, named after the prefix and the time, and says where. */
+    private fun saveLog(context: Context, prefix: String, text: String): kotlin.Unit {
+        val file = java.io.File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), prefix + "_" + System.currentTimeMillis() + ".log")
+        val saved = try { file.parentFile?.mkdirs(); file.writeText(text); true } catch (e: java.io.IOException) { false }
+        android.widget.Toast.makeText(context, if (saved) context.getString(me.weishu.kernelsu.R.string.log_saved, file.path) else context.getString(me.weishu.kernelsu.R.string.log_save_failed), android.widget.Toast.LENGTH_SHORT).show()
+        return kotlin.Unit
     }
 
     /** The install screen's KMI choices: onLoaded gets what the daemon lists (none when it fails), once the screen shows. */
@@ -70,10 +99,10 @@ object ModuleJobs {
 
     private fun quote(value: String) = "'" + value.replace("'", "'\\''") + "'"
 
-    private fun screen(title: String, key: Any, composer: Composer, job: suspend (MutableState) -> kotlin.Unit) {
+    private fun screen(initial: Any, key: Any, composer: Composer, bar: (MutableState) -> Invocable, job: suspend (MutableState) -> kotlin.Unit) {
         var state = composer.rememberedValue()
         if (state === EmptySlot.EMPTY) {
-            state = ComposableHelpers.mutableStateOf("")
+            state = ComposableHelpers.mutableStateOf(initial)
             composer.updateRememberedValue(state)
         }
         val text = state as MutableState
@@ -82,8 +111,14 @@ object ModuleJobs {
         }, key)
         // The log grows past the screen: its lines are in a column a drag scrolls (verticalScroll).
         val scroll = ClickableModifiers.rememberScrollController(composer)
-        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, ComposeUtils.scroll(ModifierCompanion.INSTANCE, scroll), Invocable { c, _ ->
-            TextHelpers.screenLines(c as Composer, title, text.getValue() as String)
+        val topBar = bar(text)
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, Invocable { screen, _ ->
+            topBar.invoke(screen, 0)
+            ComposerKeys.emit(screen as Composer, ColumnPolicy.DEFAULT, ComposeUtils.scroll(WeightModifier(1.0f, true), scroll), Invocable { c, _ ->
+                val shown = text.getValue()
+                TextHelpers.screenLines(c as Composer, null, if (shown is ExecuteModuleActionState) shown.text else shown as String)
+                UnitValue.INSTANCE
+            })
             UnitValue.INSTANCE
         })
     }

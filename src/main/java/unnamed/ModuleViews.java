@@ -76,9 +76,21 @@ public final class ModuleViews {
             return Unit.INSTANCE;
         };
         Animations.launchedEffect(c, (scope, continuation) -> modules.getEvents().flow.collect(showMessage, (kotlin.coroutines.Continuation) continuation), modules.getEvents());
+        // Install from a zip: the install menu (ComposeBlock3 opcode 1: the repository, then the zip
+        // picker) and the floating install button (ComposableContentLambda kind 2) pick a zip; the
+        // picked file goes to the latest onOpenFlash (MutableStateHandler kind 15 reads it from here).
+        MutableState onPicked = ComposableHelpers.rememberUpdatedState(actions.onOpenFlash, c);
+        LauncherHandle zipPicker = ResultLauncher.remember(new MutableStateHandler(onPicked, (byte) 15), c);
+        Object fab = c.rememberedValue();
+        if (fab == EmptySlot.EMPTY) {
+            fab = ComposableHelpers.mutableStateOf(Boolean.TRUE);
+            c.updateRememberedValue(fab);
+        }
+        MutableState fabExpanded = (MutableState) fab;
         ColorScheme2 haptics = (ColorScheme2) c.consume(LocalUiStateKey.localColorScheme);
         ComposerKeys.emit(c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
             new ComposeLambda7(null, haptics, actions, (byte) 25).invoke(column, 0);
+            new ComposeBlock3(actions.onOpenRepo, new ResolvedLambda(zipPicker, (byte) 3), (byte) 1).invoke(RowScopeInstance.INSTANCE, column, 0);
             if (list != null) {
                 for (ModuleInfo module : list) {
                     // The card's pills: 0 runs the module's action, 1 opens its web UI (LifecycleAction kinds 2 and 1).
@@ -93,6 +105,7 @@ public final class ModuleViews {
                             .invoke(ColumnScopeImpl.INSTANCE, column, 0);
                 }
             }
+            new ComposableContentLambda((byte) 2, 0.0F, state, onPicked, fabExpanded).invoke(column, 0);
             return Unit.INSTANCE;
         });
     }
@@ -112,6 +125,7 @@ public final class ModuleViews {
             modules.setPath(SearchState.copy(state.search, (String) text, null, 0.0F, null, 28));
             return Unit.INSTANCE;
         };
+        MutableState picked = ComposableHelpers.mutableStateOf(null);
         Callback confirmUpdate = confirmed -> {
             modules.reset();
             ModuleInfo module = ((ExportResult) confirmed).request.module;
@@ -126,7 +140,11 @@ public final class ModuleViews {
                 requestUninstall, () -> { modules.reset(); return Unit.INSTANCE; }, confirmUpdate, openRepo::a,
                 () -> sort("module_sort_action_first", state.sortActionFirst, modules), () -> sort("module_sort_enabled_first", state.sortEnabledFirst, modules), openWebUi,
                 module -> modules.toggleModule((ModuleInfo) module), module -> modules.uninstallModule((ModuleInfo) module), module -> modules.undoUninstallModule((ModuleInfo) module),
-                uri -> { navigator.c(new FlashRoute(new FlashModuleList(java.util.Collections.singletonList(uri)))); return Unit.INSTANCE; },
+                uri -> {
+                    // A picked zip waits in picked until ProfileAction (variant 0) hands it to the flash screen.
+                    picked.setValue(new FileSource((android.net.Uri) uri, ((android.net.Uri) uri).getLastPathSegment(), false));
+                    return new ProfileAction(picked, navigator).a();
+                },
                 module -> { navigator.c(new ExecuteModuleActionRoute(3, ((ModuleInfo) module).id, false)); return Unit.INSTANCE; });
     }
 

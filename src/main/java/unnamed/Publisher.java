@@ -42,12 +42,17 @@ public final class Publisher {
      */
     public static void renderContent(ValueProvider onClick, TextStyle textStyle, t32 modifier, zk3 shape, long containerColor, long contentColor,
             ScreenCallbacks elevation, ComposableBlockLambda content, c80 composer, int changed) {
+        ComposerImpl impl = ((Composer) composer).startRestartGroup(-1731564744);
         Modifier button = ClickableModifiers.clickable(BackgroundElement.background(modifier, containerColor, shape), null, null, true, null, onClick, 0);
         Modifier sized = SizeModifierKt.heightIn(SizeModifierKt.widthIn(button, 56.0f, 0.0f, 2), 56.0f, 0.0f, 2);
-        ComposerKeys.emit((Composer) composer, BoxLayouts.measurePolicy(UiDefaults.CENTER, false), sized, (Invocable) (inner, flags) -> {
+        ComposerKeys.emit(impl, BoxLayouts.measurePolicy(UiDefaults.CENTER, false), sized, (Invocable) (inner, flags) -> {
             LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(contentColor)), content, (Composer) inner, 0);
             return Unit.INSTANCE;
         });
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecomposeUpdateScope(onClick, textStyle, modifier, shape, containerColor, contentColor, elevation, content, changed);
+        }
     }
 
     /** The text button (Animations.textButton) under the name some files call it by. */
@@ -164,25 +169,25 @@ public final class Publisher {
         ComposableHelpers.page(screen, composer);
     }
     /**
-     * A setting's row: the title over the summary, then whether it is on (a checkbox showing
-     * checked), across the row's width inside modifier; a tap calls onClick. The trailing slot,
-     * the two colours and the extra slot are left at their defaults (null, 0) by the callers.
+     * An extended floating action button (ComposableContentLambda kind 2's install button): the
+     * icon, then the text while expanded, in a floating action button (renderContent) in the
+     * primary container colours. Bits 5 to 9 of defaults leave the shape, the colours, the
+     * elevation and the interaction source at their defaults, as the one caller does.
      */
-    public static void show(ComposableBlockLambda title, ComposableBlockLambda summary, ValueProvider onClick, Modifier modifier, boolean checked,
-            Object trailing, long titleColor, long summaryColor, Object extra, Composer composer, int changed, int defaults) {
-        Modifier row = PaddingModifiers.padding(ClickableModifiers.clickable(SizeModifierKt.fillMaxWidth(modifier, 1.0f), onClick), 16.0f, 12.0f, 16.0f, 12.0f, 0);
-        RowPolicy policy = RowPolicy.measurePolicy(Arrangements.START, new ContentAlignment(0.0f), composer, 0);
-        ComposerKeys.emit(composer, policy, row, (rowComposer, rowChanged) -> {
-            Composer c = (Composer) rowComposer;
-            ComposerKeys.emit(c, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE.then(new WeightModifier(1.0f, true)), (Invocable) (column, columnChanged) -> {
-                title.invoke(column, 0);
-                if (summary != null) {
-                    summary.invoke(column, 0);
+    public static void show(ComposableBlockLambda text, ComposableBlockLambda icon, ValueProvider onClick, Modifier modifier, boolean expanded,
+            Object shape, long containerColor, long contentColor, Object elevation, Composer composer, int changed, int defaults) {
+        ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colorScheme);
+        ComposableBlockLambda content = new ComposableBlockLambda(-1731564745, false, (Composable1 & Invocable) (c, flags) -> {
+            Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 20.0f, 0.0f, 0);
+            ComposerKeys.emit((Composer) c, RowPolicy.measurePolicy(Arrangements.START, new ContentAlignment(0.0f), (Composer) c, 0), padded, (Invocable) (row, rowChanged) -> {
+                icon.invoke(row, 0);
+                if (expanded) {
+                    text.invoke(row, 0);
                 }
                 return Unit.INSTANCE;
             });
-            SpacerHelper.drawCheckbox(checked ? ToggleableState.On : ToggleableState.Off, null, ModifierCompanion.INSTANCE, null, c, 0, 8);
             return Unit.INSTANCE;
         });
+        renderContent(onClick, null, (t32) modifier, RoundedShapes.rounded(16.0f), palette.primaryContainer, palette.onPrimaryContainer, null, content, (c80) composer, 0);
     }
 }

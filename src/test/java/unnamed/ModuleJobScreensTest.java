@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -23,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The program started with a module job's intent (the app's link token on it): the flash screen
  * installs the module zip through the daemon, the action screen has the daemon run the module's
- * action, and each shows what the daemon printed. A shell function stands in for the daemon (as in
+ * action, and each shows what the daemon printed and saves it from its bar (the action screen once
+ * the action is complete). A shell function stands in for the daemon (as in
  * WebUiActivityTest): it prints its arguments, and fails the install.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +78,44 @@ public class ModuleJobScreensTest {
         }
     }
 
+    // Clicks the first clickable node that holds a node with the text (or is it).
+    private static boolean click(View view, String text) {
+        if (view instanceof AbstractComposeHost && ((AbstractComposeHost) view).owner != null) {
+            AccessibilityNodeProvider provider = ((AbstractComposeHost) view).owner.getAccessibilityNodeProvider();
+            return click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), text);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (click(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String text) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            StringBuilder inside = new StringBuilder("|").append(child.getText()).append('|');
+            collect(provider, child, inside);
+            if (inside.indexOf("|" + text + "|") >= 0 && (click(provider, child, text) || child.isClickable() && provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The saved log's text: the one file the bar's Save log wrote to Downloads after the screen showed.
+    private static String savedLog(MainActivity activity) throws Exception {
+        File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        File[] before = downloads.listFiles();
+        assertTrue(click(activity.getWindow().getDecorView(), activity.getString(me.weishu.kernelsu.R.string.flash_save_log)));
+        ShadowLooper.idleMainLooper();
+        File[] after = downloads.listFiles((dir, name) -> name.endsWith(".log"));
+        assertEquals(1, after.length - (before == null ? 0 : before.length));
+        return new String(Files.readAllBytes(after[0].toPath()));
+    }
+
     @Test
     public void theFlashScreenInstallsTheZipAndShowsTheFailure() throws Exception {
         File zip = File.createTempFile("demo", ".zip");
@@ -86,13 +126,17 @@ public class ModuleJobScreensTest {
         String texts = shownTexts(activity, "Error code");
         assertTrue(texts, texts.matches("(?s).*daemon module install \\S*/module-\\d+\\.zip.*"));
         assertTrue(texts, texts.contains("Error code: 1."));
+        // The bar saves the log.
+        assertTrue(savedLog(activity).contains("Error code: 1."));
     }
 
     @Test
     public void theActionScreenShowsTheActionsOutput() throws Exception {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("ksu://action?id=demo&token=" + new Logger2().createToken()));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        String texts = shownTexts(activity, "daemon module action demo");
-        assertTrue(texts, texts.contains("daemon module action demo"));
+        // Once the action is complete, its log can be saved from the bar.
+        String texts = shownTexts(activity, activity.getString(me.weishu.kernelsu.R.string.flash_save_log));
+        assertTrue(texts, texts.contains("daemon module action demo") && texts.contains(activity.getString(me.weishu.kernelsu.R.string.flash_save_log)));
+        assertEquals("daemon module action demo", savedLog(activity));
     }
 }

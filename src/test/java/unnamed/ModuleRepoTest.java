@@ -86,8 +86,9 @@ public class ModuleRepoTest {
             AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
             click(provider, root(provider), "Module");
             // The page's top-bar menu button opens its menu in a popup; its repository option.
-            String page = shown(provider, "\u22ee");
-            assertTrue(page, click(provider, root(provider), "\u22ee"));
+            String menuButton = activity.getString(me.weishu.kernelsu.R.string.expand_more);
+            String page = shown(provider, menuButton);
+            assertTrue(page, click(provider, root(provider), menuButton));
             ShadowLooper.idleMainLooper();
             android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow();
             AccessibilityNodeProvider items = find(menu.getContentView()).owner.getAccessibilityNodeProvider();
@@ -151,7 +152,7 @@ public class ModuleRepoTest {
     private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, StringBuilder texts) {
         for (int i = 0; i < node.getChildCount(); i++) {
             AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
-            texts.append(child.getText()).append('|');
+            texts.append(child.getText() != null ? child.getText() : child.getContentDescription()).append('|');
             collect(provider, child, texts);
         }
     }

@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The jobs on the main screen's pages, driven from the program's start as a user does: a tap on
  * the home page's status card opens Install, a tap on an app of the superuser page opens its
  * profile, whose changes go to the kernel, a module's switch has the daemon (a shell function standing in, as in
- * ModuleJobScreensTest) disable it, and the home bar's menu reboots through the root shell (`svc` a shell function).
+ * ModuleJobScreensTest) disable it, the module page's menu sort them and its install button have a
+ * picked zip installed, and the home bar's menu reboots through the root shell (`svc` a shell function).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -127,6 +128,54 @@ public class PageJobsTest {
             ran = new String(Files.readAllBytes(commands.toPath()));
         }
         assertEquals("module disable demo\n", ran);
+    }
+
+    // Clicks the first clickable node that holds a node described as description (an icon button).
+    private static boolean clickDescribed(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String description) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            if (clickDescribed(provider, child, description)) {
+                return true;
+            }
+            if (child.isClickable() && child.getChildCount() > 0 && description.equals(String.valueOf(provider.createAccessibilityNodeInfo(
+                    AccessibilityNodeInfo.getVirtualDescendantId(child.getChildId(0))).getContentDescription()))) {
+                return provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null);
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theModulesMenuSortsThemAndAPickedZipIsInstalled() throws Exception {
+        shell("daemon_standin() { if [ \"$1 $2\" = \"module list\" ]; then echo '[{\"id\":\"b\",\"name\":\"Beta module\",\"version\":\"1\",\"versionCode\":\"1\",\"author\":\"x\",\"description\":\"\",\"enabled\":true,\"remove\":false,\"action\":true},"
+                + "{\"id\":\"a\",\"name\":\"Alpha module\",\"version\":\"1\",\"versionCode\":\"1\",\"author\":\"x\",\"description\":\"\",\"enabled\":true,\"remove\":false}]'; else echo \"daemon $*\"; fi; }");
+        shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+        new Logger2().preferences().edit().putBoolean("module_sort_action_first", false).apply();
+        start();
+        click(provider, root(), "Module");
+        String list = shown("Beta module");
+        assertTrue(list, list.indexOf("Alpha module") < list.indexOf("Beta module"));
+        // The menu's sort item puts the module with an action first and closes the menu.
+        assertTrue(clickDescribed(provider, root(), activity.getString(me.weishu.kernelsu.R.string.expand_more)));
+        ShadowLooper.idleMainLooper();
+        android.widget.PopupWindow menu = Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow();
+        AccessibilityNodeProvider items = find(menu.getContentView()).owner.getAccessibilityNodeProvider();
+        assertTrue(click(items, items.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), activity.getString(me.weishu.kernelsu.R.string.module_sort_action_first)));
+        for (int i = 0; i < 100 && list.indexOf("Alpha module") < list.indexOf("Beta module"); i++) {
+            list = shown("Beta module");
+        }
+        assertTrue(list, list.indexOf("Beta module") < list.indexOf("Alpha module"));
+        assertTrue(!menu.isShowing());
+        // The install button picks a zip, which the flash screen has the daemon install.
+        assertTrue(click(provider, root(), activity.getString(me.weishu.kernelsu.R.string.install)));
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("application/zip", pick.intent.getType());
+        File zip = File.createTempFile("demo", ".zip");
+        Files.write(zip.toPath(), new byte[] {'P', 'K'});
+        Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(zip)));
+        String texts = shown("daemon module install");
+        assertTrue(texts, texts.matches("(?s).*daemon module install \\S*/module-\\d+\\.zip.*"));
     }
 
     @Test

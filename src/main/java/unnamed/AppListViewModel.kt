@@ -137,7 +137,7 @@ class AppListViewModel : CloseableHolder() {
             it.copy(
                 sortEnabledFirst = settingsStore.preferences().getBoolean("module_sort_enabled_first", false),
                 sortActionFirst = settingsStore.preferences().getBoolean("module_sort_action_first", false),
-                checkUpdates = false,
+                checkUpdates = settingsStore.preferences().getBoolean("check_update", true),
             )
         }
         ClickableModifiers.viewModelScope(this).launch(Dispatchers.IO) {
@@ -219,7 +219,7 @@ class AppListViewModel : CloseableHolder() {
     }
 
     /**
-     * Does nothing unless checkUpdates is set; applySortPreferences sets it to false.
+     * Does nothing unless checkUpdates is set; applySortPreferences reads it from the "check_update" setting.
      */
     suspend fun syncAppStates(apps: List<ModuleInfo>) {
         if (!uiState.value.checkUpdates) return

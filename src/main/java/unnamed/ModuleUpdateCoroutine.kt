@@ -133,10 +133,10 @@ class ModuleUpdateCoroutine(
                 // applyUpdate.
                 val result = withContext(
                     Dispatchers.IO,
-                    VerifyUpdateLambda(module.source, update.versionName, update.versionCode, id, null)
+                    ModuleUpdateCheckAction(module.source, update.zipUrl, update.versionCode, id, null) as suspend CoroutineScope.() -> Any?
                 )
-                if (result is VerificationFailure) {
-                    Log.w("ModuleViewModel", "refusing update of $id: ${result.reason}")
+                if (result is UpdateCheckError) {
+                    Log.w("ModuleViewModel", "refusing update of $id: ${result.message}")
                     viewModel.events.post(MessageEvent(KernelSUApplication.instance.getString(2131427610, module.name)))
                     return Unit
                 }

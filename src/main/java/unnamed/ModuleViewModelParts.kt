@@ -1,10 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import okhttp3.Request
-import org.json.JSONObject
 
 /** The module list's view model, under the name the module screen's blocks read it by. */
 typealias ModuleViewModel = AppListViewModel
@@ -14,55 +10,14 @@ val ModuleInfo.source: String
     get() = updateJson
 
 /**
- * Checks, before an update is applied, that the module's update description still offers the
- * update the user accepted: same version code and version name, with a web address to download
- * it from. Gives the update as the description has it now, or a VerificationFailure saying why not.
- */
-class VerifyUpdateLambda(
-    @JvmField val source: String,
-    @JvmField val versionName: String,
-    @JvmField val versionCode: Int,
-    @JvmField val id: String,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        if (source.isBlank()) return VerificationFailure("$id names no update description")
-        val body = try {
-            AppContextHolder.getInstance().httpClient.newCall(Request.Builder().url(source).build()).execute().use { response ->
-                if (!response.isSuccessful) return VerificationFailure("update description answered HTTP ${response.code}")
-                response.body?.string() ?: ""
-            }
-        } catch (e: Exception) {
-            return VerificationFailure("update description unreachable: ${e.message}")
-        }
-        val json = try {
-            JSONObject(body)
-        } catch (e: org.json.JSONException) {
-            return VerificationFailure("update description is not JSON")
-        }
-        // The version name is kept to the characters a file name takes, as the update check
-        // stored it.
-        val offeredName = json.optString("version", "").replace(Regex("[^a-zA-Z0-9.\\-_]"), "_")
-        val offeredCode = json.optInt("versionCode", 0)
-        val zipUrl = json.optString("zipUrl", "")
-        if (offeredCode != versionCode) {
-            return VerificationFailure("update description now offers version code $offeredCode, not $versionCode")
-        }
-        if (offeredName != versionName) {
-            return VerificationFailure("update description now offers version $offeredName, not $versionName")
-        }
-        if (!RegistryUrls.isHttpUrl(zipUrl)) return VerificationFailure("update has no web address to download from")
-        return ModuleUpdate(zipUrl, offeredName, json.optString("changelog", ""), offeredCode)
-    }
-}
-
-/**
- * Queues the verified update of module for download: the list of updates being applied, with
+ * Queues the checked update of module for download: the list of updates being applied, with
  * any earlier request for the same module replaced by this one.
  */
 fun AppListViewModel.applyUpdate(module: ModuleInfo, update: ModuleUpdate, verified: Any?): List<Any?> {
-    val checked = verified as? ModuleUpdate ?: update
-    val request = ImageSource(module, checked.zipUrl, "${module.name}-${checked.versionName}.zip", null)
+    // The registry's check (ModuleUpdateCheckAction) names the release's zip when it found one
+    // (UpdateAvailable); otherwise (NoUpdate: not the registry's module) the update's own zip.
+    val zipUrl = (verified as? UpdateAvailable)?.zipUrl ?: update.zipUrl
+    val request = ImageSource(module, zipUrl, "${module.name}-${update.versionName}.zip", null)
     return uiState.value.updateProgress.filterNot { (it as? ImageSource)?.module?.id == module.id } + request
 }
 

@@ -55,7 +55,7 @@ public final class ModuleViews {
         };
         ModuleActions actions = actions(state, modules, navigator, openRepo, new CallbackAdapter(webUiLauncher, context, (byte) 15), requestUninstall);
         // A module update's confirmation (the state's dialog, what prepareExport gave) shows once as
-        // a confirm prompt: confirming hands it to onConfirmUpdate, dismissing to onDismissConfirmRequest.
+        // a confirm prompt with its text: confirming hands it to onConfirmUpdate, dismissing to onDismissConfirmRequest.
         ExportResult confirmation = state.dialog instanceof ExportResult ? (ExportResult) state.dialog : null;
         ConfirmDialog updateDialog = ComposeOverloads.rememberConfirmDialog(() -> actions.onConfirmUpdate.invoke(confirmation), actions.onDismissConfirmRequest, c, 0, 0);
         Object remembered = c.rememberedValue();
@@ -65,7 +65,9 @@ public final class ModuleViews {
         }
         Object[] lastShown = (Object[]) remembered;
         if (confirmation != null && lastShown[0] != confirmation) {
-            updateDialog.showConfirm(confirmation.title, confirmation.message, true, false, confirmation.confirmLabel, null, false);
+            // DeferredAction3: a confirmation with no text goes straight to onConfirmUpdate; one with text is asked first.
+            new DeferredAction3(new ActionRequest(confirmation.message, confirmation), new ActionHost(actions.onConfirmUpdate), updateDialog, confirmation.title,
+                    confirmation.confirmLabel, (byte) 0).invoke();
         }
         lastShown[0] = confirmation;
         // A confirmed update, once verified and queued (the state's updateProgress), is downloaded and flashed.

@@ -73,13 +73,19 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
         StoreOwner owner = (StoreOwner) impl.consume(DefaultHolder.defaultInstance);
         ViewModelExtras extras = ContentKt.defaultFactory(owner);
         if (this.kind == 1) {
-            // The modules, loaded each time the screen is shown, and checked for updates
-            // (ModuleLoader's notifyModules: syncAppStates fetches each one's update description,
+            // The modules, checked for updates (syncAppStates fetches each one's update description,
             // while the state's checkUpdates and the "check_update" setting allow it).
             AppListViewModel modules = (AppListViewModel) KoinHelper.resolve(Reflection.kotlinClass(AppListViewModel.class), owner, null, extras, impl);
-            if (impl.rememberedValue() == EmptySlot.EMPTY) {
-                impl.updateRememberedValue(modules.startLoad(false, true));
+            // The start-up step (StateSyncCoroutine, once while the page is kept): the sort settings,
+            // the modules loaded and checked for updates, then the superuser list.
+            Object synced = impl.rememberedValue();
+            if (synced == EmptySlot.EMPTY) {
+                synced = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(synced);
             }
+            StateSyncCoroutine sync = new StateSyncCoroutine(true, modules,
+                    (SuperUserViewModel) KoinHelper.resolve(Reflection.kotlinClass(SuperUserViewModel.class), owner, null, extras, impl), (NavigationState) synced);
+            Animations.launchedEffect(impl, (scope, continuation) -> sync.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), modules);
             // The cards in their refresh container (ModuleStateContent): a pull past the header
             // has the model load the modules again, after a haptic tick.
             Object refreshed = impl.rememberedValue();

@@ -77,10 +77,16 @@ public final class ChangedFlags {
     }
 
     /**
-     * An app's information lines: its label, then its description (TextHelpers.screenLines);
-     * with showKey also the key its profile is stored under. defaults leaves no argument out.
+     * An app's header (AboutScreenContent): with showKey its label and the key its profile is
+     * stored under beside its icon (kind 0), else its label alone (kind 7). Its restart lambda is
+     * ActionLambda4 kind 1.
      */
     public static void renderAppInfo(AppInfo app, boolean showKey, ComposerHandle composer, int changed, int defaults) {
-        TextHelpers.screenLines((Composer) composer, app.label, app.description(), showKey ? app.profileKey : null);
+        ComposerImpl impl = ((Composer) composer).startRestartGroup(-1479353165);
+        new AboutScreenContent(app, showKey ? (byte) 0 : (byte) 7).invoke(impl, changed);
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionLambda4(app, showKey, changed, defaults);
+        }
     }
 }

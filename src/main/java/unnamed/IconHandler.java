@@ -2,9 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.UserHandle;
 
@@ -23,15 +21,12 @@ public final class IconHandler {
         this.iconSize = context.getResources().getDimensionPixelSize(android.R.dimen.app_icon_size);
     }
 
+    /** The app's icon through the icon renderer (IconRenderer), badged for a user other than the main one. */
     public final Bitmap load(ApplicationInfo info) {
-        PackageManager packageManager = this.context.getPackageManager();
-        Drawable icon = packageManager.getApplicationIcon(info);
-        if (this.userId != 0) {
-            icon = packageManager.getUserBadgedIcon(icon, UserHandle.getUserHandleForUid(this.userId * 100000));
+        Drawable icon = this.context.getPackageManager().getApplicationIcon(info);
+        UserHandle user = this.userId != 0 ? UserHandle.getUserHandleForUid(this.userId * 100000) : null;
+        try (IconRenderer renderer = new IconRenderer(this.iconSize, this.context)) {
+            return (Bitmap) renderer.createIconBitmap(icon, user).value;
         }
-        Bitmap bitmap = Bitmap.createBitmap(this.iconSize, this.iconSize, Bitmap.Config.ARGB_8888);
-        icon.setBounds(0, 0, this.iconSize, this.iconSize);
-        icon.draw(new Canvas(bitmap));
-        return bitmap;
     }
 }

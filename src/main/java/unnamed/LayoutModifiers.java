@@ -28,7 +28,7 @@ public final class LayoutModifiers {
                 TextKt.Text(label, null, palette.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         typography.labelMedium, column, 0, 0, 262136);
             }
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> decoration = (inner, dc, dchanged) -> {
+            ComposableFunction3 decoration = (inner, dc, dchanged) -> {
                 if (placeholder) {
                     TextKt.Text(label, null, palette.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             typography.bodyLarge, (Composer) dc, 0, 0, 262136);

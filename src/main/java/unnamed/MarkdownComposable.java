@@ -254,9 +254,16 @@ public final class MarkdownComposable implements ComposableFunction3 {
                         cache5 = (ValueProvider) () -> dispatcher.refresh(true);
                         composerCore.updateRememberedValue(cache5);
                     }
+                    // The uids of the open groups; a search opens its groups of several apps (KmiSelectionCoroutine).
+                    Object expanded = composerCore.rememberedValue();
+                    if (expanded == empty) {
+                        expanded = ComposableHelpers.mutableStateOf(EmptySet.g);
+                        composerCore.updateRememberedValue(expanded);
+                    }
+                    Animations.launchedEffect(composerCore, new KmiSelectionCoroutine((NavigationState) expanded, refreshModel, null), refreshModel.searchResults);
                     ComposableHelpers.refreshContainer(refreshing, (ValueProvider) cache5, paddedModifier, refreshState, null,
                             CloudIcons.composableLambda(-501644559, new IndicatorContent(refreshModel, refreshState, (byte) 28), composerCore), false, 0.0F,
-                            CloudIcons.composableLambda(834967374, new ComposableContentLambda((byte) 0, this.spacing, refreshModel, actions, null), composerCore),
+                            CloudIcons.composableLambda(834967374, new ComposableContentLambda((byte) 0, this.spacing, refreshModel, actions, (NavigationState) expanded), composerCore),
                             composerCore, 100859904);
                 } else {
                     composerCore.skipToGroupEnd();

@@ -135,7 +135,15 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
         // Above it, the page's search bar: a tap expands the search (ActionLambda2 kind 19), and the
         // search pager over the page shows the field; its overlay (ContentLambda3 mode 0) shows the
         // matching apps (PanelLambda kind 0) once a text is typed, nothing before; its close collapses the bar.
-        SearchState search = state.searchStatus;
+        // The search's status as the page holds it: the state's, copied in as it changes (KmiSelectionCoroutine).
+        Object status = impl.rememberedValue();
+        if (status == EmptySlot.EMPTY) {
+            status = ComposableHelpers.mutableOf(state.searchStatus);
+            impl.updateRememberedValue(status);
+        }
+        NavigationState searchStatus = (NavigationState) status;
+        Animations.launchedEffect(impl, new KmiSelectionCoroutine(state, searchStatus, null), state.searchStatus);
+        SearchState search = (SearchState) searchStatus.getValue();
         ListState results = CloudIcons.rememberListState(impl);
         AnimationHolder bar = AppBarStates.rememberState(impl);
         Object host = impl.rememberedValue();

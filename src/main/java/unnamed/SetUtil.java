@@ -132,18 +132,23 @@ public abstract class SetUtil extends CollectionsUtil {
     }
 
     /**
-     * One uid's group in the superuser list: its label (the shared user id the apps run under, or
-     * the app's label when it is alone) over the app labels; a tap runs onToggle (a group of several
-     * apps opens or closes). Each app of a larger group is a row of its own (label, package name)
-     * whose tap opens its profile; a lone app's row opens it directly.
+     * One uid's group in the superuser list, as an app row (AppInfoItem) across the width: a lone
+     * app shows its icon, label, package and version and its uid's chips, and a tap opens its
+     * profile; a group of several apps shows the first one's icon, the shared user id the apps run
+     * under and their labels, and a tap runs onToggle (the group opens or closes).
      */
     public static void renderGroupItem(GroupItem group, ValueProvider onToggle, Callback onOpenProfile, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1064180393);
         java.util.List apps = group.apps;
         AppInfo first = (AppInfo) apps.get(0);
+        int uid = first.getUid();
+        ComposableBlockLambda icon = CloseIcons.composableLambda(-1064180394, new AboutScreenContent(first, (byte) 4), impl);
+        AppInfoItem row;
+        ValueProvider onClick;
         if (apps.size() == 1) {
-            kotlin.jvm.functions.Function0<Object> open = () -> onOpenProfile.invoke(first);
-            SettingItems.basicComponent(null, first.label, first.getPackageName(), null, null, null, open, true, false, impl);
+            row = new AppInfoItem(icon, first.label, false, "", false, first.getPackageName(), first.packageInfo.getLongVersionCode(), "", java.util.Collections.emptyList(),
+                    uid / 100000, uid % 100000, uid);
+            onClick = () -> onOpenProfile.invoke(first);
         } else {
             StringBuilder members = new StringBuilder();
             for (Object app : apps) {
@@ -153,13 +158,12 @@ public abstract class SetUtil extends CollectionsUtil {
                 members.append(((AppInfo) app).label);
             }
             String shared = first.packageInfo.sharedUserId;
-            SettingItems.basicComponent(null, shared != null ? shared : first.label, members.toString(), null, null, null, onToggle, true, false, impl);
-            for (Object entry : apps) {
-                AppInfo app = (AppInfo) entry;
-                kotlin.jvm.functions.Function0<Object> open = () -> onOpenProfile.invoke(app);
-                SettingItems.basicComponent(null, app.label, app.getPackageName(), null, null, null, open, true, false, impl);
-            }
+            row = new AppInfoItem(icon, shared != null ? shared : first.label, true, members.toString(), false, first.getPackageName(), 0L, "", apps, uid / 100000,
+                    uid % 100000, uid);
+            onClick = onToggle;
         }
+        Modifier modifier = PaddingModifiers.padding(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), onClick), 16.0F, 8.0F);
+        ComposerKeys.emit(impl, BoxLayouts.DEFAULT, modifier, (Invocable) (c, flags) -> row.invoke(DefaultInstanceHolder.instance, c, 0));
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (Invocable) (c, flags) -> {

@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * One row of the superuser list, for the entry at the lazy list's index: the apps that run under
- * one uid (a GroupItem), each as its label with its package name under it. The apps of a uid share
- * one root profile, so a tap on the row opens the profile through the first app. Kind 0 is the
- * plain list, kind 1 the list under its sticky header; both draw the row the same way.
+ * one uid (a GroupItem), drawn by the group's row (ContentLambda12 kind 6), and under an open
+ * group of several apps the row of each of them. Kind 1 is the plain list, whose expanded holds the
+ * uids of the open groups: a tap on a group of several apps opens or closes it. Kind 0 is the
+ * search's list, whose groups are all open and whose expanded closes the search: a tap on a group
+ * does that.
  */
 public final class SuperUserItemContent implements FourArgFunction {
     public final List list;
@@ -25,27 +30,30 @@ public final class SuperUserItemContent implements FourArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Composer c = (Composer) composer;
         GroupItem group = (GroupItem) this.list.get(((Number) index).intValue());
-        StringBuilder text = new StringBuilder();
-        for (Object entry : group.apps) {
-            AppInfo app = (AppInfo) entry;
-            if (text.length() > 0) {
-                text.append('\n');
+        ValueProvider onToggle;
+        if (this.kind == 0) {
+            onToggle = (ValueProvider) ((Function0) this.expanded)::invoke;
+        } else {
+            NavigationState uidsOpen = (NavigationState) this.expanded;
+            onToggle = () -> {
+                Set uids = new LinkedHashSet((Collection) uidsOpen.getValue());
+                if (!uids.remove(group.userId)) {
+                    uids.add(group.userId);
+                }
+                uidsOpen.setValue(uids);
+                return Unit.INSTANCE;
+            };
+        }
+        new ContentLambda12(group, onToggle, this.actions, (byte) 6).invoke(composer, 0);
+        boolean open = group.apps.size() > 1 && (this.kind == 0 || ((Collection) ((NavigationState) this.expanded).getValue()).contains(group.userId));
+        ((Composer) composer).startReplaceableGroup(open ? 802480019 : 802480020);
+        if (open) {
+            for (Object app : group.apps) {
+                SetUtil.renderGroupItem(new GroupItem(group.userId, List.of(app)), onToggle, this.actions.onOpenProfile, (Composer) composer, 0);
             }
-            text.append(app.label).append('\n').append(app.getPackageName());
         }
-        Modifier modifier = ModifierCompanion.INSTANCE;
-        if (!group.apps.isEmpty()) {
-            final AppInfo first = (AppInfo) group.apps.get(0);
-            final Callback onOpenProfile = this.actions.onOpenProfile;
-            kotlin.jvm.functions.Function0<Object> onClick = () -> onOpenProfile.invoke(first);
-            modifier = ClickableModifiers.clickable(modifier, onClick);
-        }
-        // Unset colour, size, spacing and line height, clip overflow, wrap, no line limits: the
-        // text takes the local style.
-        TextKt.text(text.toString(), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, c,
-                4 | 16 | 256 | 2048 | 4096 | 8192 | 16384 | 32768);
-        return kotlin.Unit.INSTANCE;
+        ((Composer) composer).endReplaceableGroup();
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The jobs on the main screen's pages, driven from the program's start as a user does: a tap on
  * the home page's status card opens Install, a tap on an app of the superuser page opens its
- * profile, whose changes go to the kernel, a module's switch has the daemon (a shell function standing in, as in
+ * profile, whose changes the kernel keeps, a module's switch has the daemon (a shell function standing in, as in
  * ModuleJobScreensTest) disable it, and the home bar's menu reboots through the root shell (`svc` a shell function).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -215,14 +215,34 @@ public class PageJobsTest {
     public void tappingAnAppOpensItsProfile() throws Exception {
         start();
         click(provider, root(), "Superuser");
-        String list = shown("me.weishu.kernelsu");
-        assertTrue(list, click(provider, root(), "Manager\nme.weishu.kernelsu"));
-        String texts = shown("Unmount modules by default");
-        assertTrue(texts, texts.contains("me.weishu.kernelsu|") && texts.contains("Unmount modules by default"));
-        // The row switches the profile's unmounting of modules off and hands the profile to the
-        // kernel; the stand-in kernel (no driver) does not take it, and the screen stays on it.
-        assertTrue(click(provider, root(), "Unmount modules by default"));
-        texts = shown("no such text");
-        assertTrue(texts, texts.contains("me.weishu.kernelsu|") && texts.contains("Unmount modules by default"));
+        android.content.pm.ApplicationInfo info = activity.getApplicationInfo();
+        // The app's row (AppInfoItem): its label, package and version, its uid's chip, and its icon
+        // (loaded into the icon cache).
+        String list = shown("UID " + info.uid);
+        assertTrue(list, list.contains("|Manager|") && list.contains("me.weishu.kernelsu (") && list.contains("UID " + info.uid));
+        for (int i = 0; i < 100 && AppIconCache.memoryCache.get(AppIconCache.instance.buildCacheKey(info, 0)) == null; i++) {
+            shown("no such text");
+        }
+        org.junit.Assert.assertNotNull(AppIconCache.memoryCache.get(AppIconCache.instance.buildCacheKey(info, 0)));
+        assertTrue(list, click(provider, root(), "Manager"));
+        // The profile screen: the header with the app's key and uid, the root profile's types.
+        String texts = shown("\u2713 Default");
+        assertTrue(texts, texts.contains("me.weishu.kernelsu|") && texts.contains("UID " + info.uid) && texts.contains("|Custom|"));
+        // Custom is handed to the kernel, and its settings show; a flag's switch changes the
+        // profile the kernel keeps.
+        assertTrue(click(provider, root(), "Custom"));
+        texts = shown("SETUID");
+        assertTrue(texts, texts.contains("\u2713 Custom") && texts.contains("UID|"));
+        assertTrue(texts, click(provider, root(), "SETUID"));
+        shown("no such text");
+        me.weishu.kernelsu.Natives.Profile kept = me.weishu.kernelsu.Natives.INSTANCE.getAppProfile("me.weishu.kernelsu", info.uid);
+        assertTrue(kept.toString(), !kept.getRootUseDefault() && kept.getCapabilities().equals(java.util.List.of(7)));
+        // Opened again, the screen shows the kept profile.
+        start();
+        click(provider, root(), "Superuser");
+        shown("UID " + info.uid);
+        assertTrue(click(provider, root(), "Manager"));
+        texts = shown("\u2713 Custom");
+        assertTrue(texts, texts.contains("\u2713 Custom") && texts.contains("SETUID"));
     }
 }

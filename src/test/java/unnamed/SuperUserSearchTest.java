@@ -76,20 +76,21 @@ public class SuperUserSearchTest {
         return texts;
     }
 
-    private static void install(MainActivity activity, String name, String label) {
+    private static void install(MainActivity activity, String name, String label, int uid) {
         PackageInfo info = new PackageInfo();
         info.packageName = name;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = name;
         info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.uid = uid;
         Shadows.shadowOf(activity.getPackageManager()).installPackage(info);
     }
 
     @Test
     public void typingInTheSearchFieldShowsOnlyTheMatchingApps() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        install(activity, "org.example.alpha", "Alphaapp");
-        install(activity, "org.example.beta", "Betaapp");
+        install(activity, "org.example.alpha", "Alphaapp", 10201);
+        install(activity, "org.example.beta", "Betaapp", 10202);
         OutOfFrameHost owner = find(activity.getWindow().getDecorView()).owner;
         AccessibilityNodeProvider provider = owner.getAccessibilityNodeProvider();
         shown(provider, "Superuser", null);

@@ -8,7 +8,7 @@ package unnamed;
  * chooser: its label. The other kinds belong to callers that have not
  * joined the build yet and are added with them.
  */
-public final class TemplateRuleFunction implements Function1 {
+public final class TemplateRuleFunction implements Callback {
     public final byte kind;
 
     public TemplateRuleFunction(byte kind) {

@@ -226,8 +226,8 @@ public class PageJobsTest {
         org.junit.Assert.assertNotNull(AppIconCache.memoryCache.get(AppIconCache.instance.buildCacheKey(info, 0)));
         assertTrue(list, click(provider, root(), "Manager"));
         // The profile screen: the header with the app's key and uid, the root profile's types.
-        String texts = shown("\u2713 Default");
-        assertTrue(texts, texts.contains("me.weishu.kernelsu|") && texts.contains("UID " + info.uid) && texts.contains("|Custom|"));
+        String texts = shown("|Custom|");
+        assertTrue(texts, texts.contains("me.weishu.kernelsu|") && texts.contains("UID " + info.uid) && texts.contains("Default|"));
         // Custom is handed to the kernel, and its settings show; a flag's switch changes the
         // profile the kernel keeps.
         assertTrue(click(provider, root(), "Custom"));
@@ -244,5 +244,32 @@ public class PageJobsTest {
         assertTrue(click(provider, root(), "Manager"));
         texts = shown("\u2713 Custom");
         assertTrue(texts, texts.contains("\u2713 Custom") && texts.contains("SETUID"));
+    }
+
+    @Test
+    public void choosingATemplateHandsItsProfileToTheKernel() throws Exception {
+        // The daemon (a shell function standing in) lists one template and gives its values.
+        shell("daemon_standin() { case \"$1 $2\" in \"profile list-templates\") echo demo;; \"profile get-template\") echo '{\"id\":\"demo\",\"uid\":2000,\"gid\":2001,"
+                + "\"groups\":[3003],\"capabilities\":[21],\"context\":\"u:r:su:s0\",\"namespace\":1,\"rules\":[\"allow shell shell file read\"]}';; esac; }");
+        shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+        start();
+        click(provider, root(), "Superuser");
+        int uid = activity.getApplicationInfo().uid;
+        shown("UID " + uid);
+        assertTrue(click(provider, root(), "Manager"));
+        shown("|Custom|");
+        // The Template section's chooser (ProfileTemplateChooser) opens its dialog; the template
+        // picked there is applied: its rules go to the kernel, then the profile it gives.
+        assertTrue(click(provider, root(), "Template"));
+        String texts = shown("None");
+        assertTrue(texts, click(provider, root(), "None"));
+        ShadowLooper.idleMainLooper();
+        AccessibilityNodeProvider dialog = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        // The dialog lists the template, marked as the one shown (none is set yet: the first).
+        assertTrue(click(dialog, dialog.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "\u2713 demo"));
+        shown("no such text");
+        me.weishu.kernelsu.Natives.Profile kept = me.weishu.kernelsu.Natives.INSTANCE.getAppProfile("me.weishu.kernelsu", uid);
+        assertEquals(kept.toString(), "demo", kept.getRootTemplate());
+        assertTrue(kept.toString(), kept.getUid() == 2000 && kept.getGid() == 2001 && kept.getGroups().equals(java.util.List.of(3003)) && !kept.getRootUseDefault());
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The jobs on the main screen's pages, driven from the program's start as a user does: a tap on
  * the home page's status card opens Install, a tap on an app of the superuser page opens its
- * profile, whose changes go to the kernel, a module's switch has the daemon (a shell function standing in, as in
+ * profile, whose changes the kernel keeps, a module's switch has the daemon (a shell function standing in, as in
  * ModuleJobScreensTest) disable it, the module page's menu sort them and its install button have a
  * picked zip installed, and the home bar's menu reboots through the root shell (`svc` a shell function).
  */
@@ -264,14 +264,61 @@ public class PageJobsTest {
     public void tappingAnAppOpensItsProfile() throws Exception {
         start();
         click(provider, root(), "Superuser");
-        String list = shown("me.weishu.kernelsu");
-        assertTrue(list, click(provider, root(), "Manager\nme.weishu.kernelsu"));
-        String texts = shown("Unmount modules by default");
-        assertTrue(texts, texts.contains("me.weishu.kernelsu|") && texts.contains("Unmount modules by default"));
-        // The row switches the profile's unmounting of modules off and hands the profile to the
-        // kernel; the stand-in kernel (no driver) does not take it, and the screen stays on it.
-        assertTrue(click(provider, root(), "Unmount modules by default"));
-        texts = shown("no such text");
-        assertTrue(texts, texts.contains("me.weishu.kernelsu|") && texts.contains("Unmount modules by default"));
+        android.content.pm.ApplicationInfo info = activity.getApplicationInfo();
+        // The app's row (AppInfoItem): its label, package and version, its uid's chip, and its icon
+        // (loaded into the icon cache).
+        String list = shown("UID " + info.uid);
+        assertTrue(list, list.contains("|Manager|") && list.contains("me.weishu.kernelsu (") && list.contains("UID " + info.uid));
+        for (int i = 0; i < 100 && AppIconCache.memoryCache.get(AppIconCache.instance.buildCacheKey(info, 0)) == null; i++) {
+            shown("no such text");
+        }
+        org.junit.Assert.assertNotNull(AppIconCache.memoryCache.get(AppIconCache.instance.buildCacheKey(info, 0)));
+        assertTrue(list, click(provider, root(), "Manager"));
+        // The profile screen: the header with the app's key and uid, the root profile's types.
+        String texts = shown("|Custom|");
+        assertTrue(texts, texts.contains("me.weishu.kernelsu|") && texts.contains("UID " + info.uid) && texts.contains("Default|"));
+        // Custom is handed to the kernel, and its settings show; a flag's switch changes the
+        // profile the kernel keeps.
+        assertTrue(click(provider, root(), "Custom"));
+        texts = shown("SETUID");
+        assertTrue(texts, texts.contains("\u2713 Custom") && texts.contains("UID|"));
+        assertTrue(texts, click(provider, root(), "SETUID"));
+        shown("no such text");
+        me.weishu.kernelsu.Natives.Profile kept = me.weishu.kernelsu.Natives.INSTANCE.getAppProfile("me.weishu.kernelsu", info.uid);
+        assertTrue(kept.toString(), !kept.getRootUseDefault() && kept.getCapabilities().equals(java.util.List.of(7)));
+        // Opened again, the screen shows the kept profile.
+        start();
+        click(provider, root(), "Superuser");
+        shown("UID " + info.uid);
+        assertTrue(click(provider, root(), "Manager"));
+        texts = shown("\u2713 Custom");
+        assertTrue(texts, texts.contains("\u2713 Custom") && texts.contains("SETUID"));
+    }
+
+    @Test
+    public void choosingATemplateHandsItsProfileToTheKernel() throws Exception {
+        // The daemon (a shell function standing in) lists one template and gives its values.
+        shell("daemon_standin() { case \"$1 $2\" in \"profile list-templates\") echo demo;; \"profile get-template\") echo '{\"id\":\"demo\",\"uid\":2000,\"gid\":2001,"
+                + "\"groups\":[3003],\"capabilities\":[21],\"context\":\"u:r:su:s0\",\"namespace\":1,\"rules\":[\"allow shell shell file read\"]}';; esac; }");
+        shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+        start();
+        click(provider, root(), "Superuser");
+        int uid = activity.getApplicationInfo().uid;
+        shown("UID " + uid);
+        assertTrue(click(provider, root(), "Manager"));
+        shown("|Custom|");
+        // The Template section's chooser (ProfileTemplateChooser) opens its dialog; the template
+        // picked there is applied: its rules go to the kernel, then the profile it gives.
+        assertTrue(click(provider, root(), "Template"));
+        String texts = shown("None");
+        assertTrue(texts, click(provider, root(), "None"));
+        ShadowLooper.idleMainLooper();
+        AccessibilityNodeProvider dialog = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        // The dialog lists the template, marked as the one shown (none is set yet: the first).
+        assertTrue(click(dialog, dialog.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "\u2713 demo"));
+        shown("no such text");
+        me.weishu.kernelsu.Natives.Profile kept = me.weishu.kernelsu.Natives.INSTANCE.getAppProfile("me.weishu.kernelsu", uid);
+        assertEquals(kept.toString(), "demo", kept.getRootTemplate());
+        assertTrue(kept.toString(), kept.getUid() == 2000 && kept.getGid() == 2001 && kept.getGroups().equals(java.util.List.of(3003)) && !kept.getRootUseDefault());
     }
 }

@@ -39,7 +39,8 @@ public final class ColumnHelper {
     /**
      * The module repository screen (the route LazyItemScope): its view model's first load fetches
      * the repository's modules (ModuleRegistry); under the title, the load's error when it failed,
-     * then the modules (HomeCardCallback's rows: name and author).
+     * then the first commit's body HomeCardLambda: the modules' list once there are some (its rows
+     * HomeCardCallback's), else the loading indicator while nothing failed.
      */
     public static void itemContent(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -49,14 +50,51 @@ public final class ColumnHelper {
             impl.updateRememberedValue(ModuleRepoPartsKt.load(viewModel));
         }
         ModuleRepoState state = (ModuleRepoState) ComposeOverloads.rememberState(viewModel.uiState, impl).getValue();
+        ListState listState = CloudIcons.rememberListState(impl);
+        NavigationHolder bar = TopAppBarContent.rememberScrollState(impl);
+        LayoutDirection direction = (LayoutDirection) impl.consume(ThemeModeLocals.layoutDirectionLocal);
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
             TextHelpers.screenTitle(me.weishu.kernelsu.R.string.module_open_repo, (Composer) column);
             if (state.error != null) {
                 TextHelpers.plain(ModuleRepoViewModel.errorText(state.error, false), (Composer) column);
             }
-            LazyComposables.lazyColumn(ModifierCompanion.INSTANCE, null, null, false, null, null, null, true, null, new HomeCardCallback(state, null, (byte) 0), (Composer) column, 0, 254);
+            SelectionSource loading = () -> state.error == null ? SelectionDefaults.NONE : state.error;
+            new HomeCardLambda(!state.modules.isEmpty(), false, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), direction, null, null, loading, null, bar, listState, state)
+                    .invoke(column, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A repository module as its row (InstalledAppItem) shows it: name, author, id, the stable
+     * version the registry lists for it and its icon, which ModuleProbe mode 3 fetches from the
+     * registry into iconCache.
+     */
+    public static RepoModule repoModule(ReleaseInfo module) {
+        ModuleRegistry registry = (ModuleRegistry) ReleaseUtils.client.getValue();
+        ModuleEntry entry = registry.cachedCatalog != null ? registry.cachedCatalog.findModule(module.tag) : null;
+        String icon = entry != null && entry.icon != null ? entry.icon.startsWith("https://") ? entry.icon : registry.resolveUrl(entry.icon) : null;
+        ComposableBlockLambda iconSlot = icon == null ? null : new ComposableBlockLambda(-1130495870, true, (Invocable) (c, f) -> {
+            Composer iconComposer = (Composer) c;
+            Object remembered = iconComposer.rememberedValue();
+            if (remembered == EmptySlot.EMPTY) {
+                remembered = new MutableState(iconCache.get(icon));
+                iconComposer.updateRememberedValue(remembered);
+            }
+            MutableState image = (MutableState) remembered;
+            kotlin.jvm.functions.Function2 loader = ModuleRepoPartsKt.repoIconLoader(icon, image);
+            Animations.launchedEffect(iconComposer, (Function2) (scope, continuation) -> loader.invoke(scope, continuation), icon);
+            if (image.getValue() != null) {
+                iconComposer.startGroup(-1130495871);
+                android.graphics.Bitmap bitmap = ((BitmapImage) image.getValue()).bitmap;
+                AppContextHolder.painterImage(new android.graphics.drawable.BitmapDrawable(null, bitmap), module.name, SizeModifierKt.size(ModifierCompanion.INSTANCE, 40.0F), null,
+                        ContentScaleSpec.FIT, 1.0f, null, (ComposerImpl) iconComposer, 0, 0);
+                iconComposer.endGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        int versionCode = entry != null ? entry.stable.versionCode() : -1;
+        return new RepoModule(module.name, module.author != null ? module.author : "", module.tag, iconSlot, false, versionCode, module.publishedDate, "", "", module.description);
     }
 
     /**

@@ -62,11 +62,11 @@ public final class HomeCardLambda implements Lambda2 {
                 ComposerSnapshot snapshot = state.currentCompositionLocalScope();
                 Modifier materialized = AppContextHolder.materialize(state, boxModifier);
                 ThemeDefaults2.INSTANCE.getClass();
-                state.endMovableGroup();
+                state.startReusableNode();
                 if (state.inserting) {
                     state.createNode(factory);
                 } else {
-                    state.skipCurrentGroup();
+                    state.useNode();
                 }
                 ComposeUpdater.set(state, setPolicy, policy);
                 ComposeUpdater.set(state, setLocals, snapshot);
@@ -105,11 +105,11 @@ public final class HomeCardLambda implements Lambda2 {
                 ComposerSnapshot snapshot = state.currentCompositionLocalScope();
                 Modifier materialized = AppContextHolder.materialize(state, boxModifier);
                 ThemeDefaults2.INSTANCE.getClass();
-                state.endMovableGroup();
+                state.startReusableNode();
                 if (state.inserting) {
                     state.createNode(factory);
                 } else {
-                    state.skipCurrentGroup();
+                    state.useNode();
                 }
                 ComposeUpdater.set(state, setPolicy, policy);
                 ComposeUpdater.set(state, setLocals, snapshot);
@@ -125,11 +125,11 @@ public final class HomeCardLambda implements Lambda2 {
                     int columnHash = Long.hashCode(state.compoundKeyHash);
                     ComposerSnapshot columnSnapshot = state.currentCompositionLocalScope();
                     Modifier columnModifier = AppContextHolder.materialize(state, companion);
-                    state.endMovableGroup();
+                    state.startReusableNode();
                     if (state.inserting) {
                         state.createNode(factory);
                     } else {
-                        state.skipCurrentGroup();
+                        state.useNode();
                     }
                     ComposeUpdater.set(state, setPolicy, columnPolicy);
                     ComposeUpdater.set(state, setLocals, columnSnapshot);

@@ -146,9 +146,9 @@ public final class ModuleProbe extends TypedNode implements Invocable {
             default:
                 ResultChecks.check(obj);
                 LruCache lruCache = ColumnHelper.iconCache;
-                // Only URLs with this prefix are fetched; any other URL returns null without a
-                // request.
-                if (str.startsWith("https://modules.registry.example/")) {
+                // Only URLs under the registry's address are fetched; any other URL returns null
+                // without a request.
+                if (str.startsWith(((ModuleRegistry) ReleaseUtils.client.getValue()).address())) {
                     Object obj3;
                     try {
                         okhttp3.OkHttpClient client = me.weishu.kernelsu.KernelSUApplication.instance.getHttpClient();

@@ -314,11 +314,16 @@ public final class ModuleRegistry {
             if (!RegistryUrls.isSafeRelativePath(path)) {
                 throw new RegistryException("Invalid path in registry document: ".concat(path), null);
             }
-            return RegistryUrls.normalizeRegistryUrl(System.getProperty(URL_PROPERTY, this.baseUrl)).concat(path);
+            return this.address().concat(path);
         }
         catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    /** The registry's address: the one modules.url names, else the first commit's. */
+    public final String address() {
+        return RegistryUrls.normalizeRegistryUrl(System.getProperty(URL_PROPERTY, this.baseUrl));
     }
 
     /**

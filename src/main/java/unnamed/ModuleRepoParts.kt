@@ -25,3 +25,9 @@ fun ModuleRepoViewModel.load(): kotlinx.coroutines.Job =
     ClickableModifiers.viewModelScope(this).launch {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { refresh(false, it) }
     }
+
+/** Fetches a repository module's icon off the main thread (ModuleProbe mode 3, which keeps it in ColumnHelper.iconCache) into image. */
+fun repoIconLoader(url: String, image: MutableState): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+    @Suppress("UNCHECKED_CAST")
+    if (image.value == null) image.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, ModuleProbe(url, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+}

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The module repository, driven from the program's start: the modules page's top-bar menu opens the
  * repository screen, which reads the registry (its index, then the modules document the index
  * names) from the address in modules.url, here an https server on this machine whose certificate
- * the test trusts, and lists the modules by name and author.
+ * the test trusts, and lists the modules in their rows, with their icons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -37,7 +37,7 @@ public class ModuleRepoTest {
     private static final String INDEX = "{\"schemaVersion\":1,\"buildId\":\"b1\",\"repoCommit\":\"c1\",\"generatedAt\":\"2026-01-01T00:00:00Z\","
             + "\"modules\":\"api/v1/modules.json\"}";
     private static final String MODULES = "{\"schemaVersion\":1,\"buildId\":\"b1\",\"modules\":[{\"id\":\"demo\",\"name\":\"Demo repo module\","
-            + "\"summary\":\"Does things\",\"authors\":[\"someone\"],\"stable\":{\"version\":\"v1\",\"versionCode\":1},"
+            + "\"summary\":\"Does things\",\"authors\":[\"someone\"],\"icon\":\"icons/demo.png\",\"stable\":{\"version\":\"v1\",\"versionCode\":1},"
             + "\"detail\":\"api/v1/modules/demo.json\",\"updatedAt\":\"2026-01-01T00:00:00Z\"}]}";
 
     @Test
@@ -65,13 +65,17 @@ public class ModuleRepoTest {
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keyManagers.getKeyManagers(), null, null);
 
+        // The module's icon, a 200 px square PNG.
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(200, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        byte[] icon = png.toByteArray();
         AtomicInteger requests = new AtomicInteger();
         HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
             String path = exchange.getRequestURI().getPath();
-            byte[] body = (path.equals("/api/v1/index.json") ? INDEX : path.equals("/api/v1/modules.json") ? MODULES : "").getBytes(StandardCharsets.UTF_8);
+            byte[] body = path.equals("/icons/demo.png") ? icon : (path.equals("/api/v1/index.json") ? INDEX : path.equals("/api/v1/modules.json") ? MODULES : "").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -93,8 +97,16 @@ public class ModuleRepoTest {
             AccessibilityNodeProvider items = find(menu.getContentView()).owner.getAccessibilityNodeProvider();
             String repo = activity.getString(me.weishu.kernelsu.R.string.module_open_repo);
             assertTrue(shown(items, repo), click(items, root(items), repo));
-            String texts = shown(provider, "Demo repo module (someone)");
-            assertTrue(texts + " requests " + requests.get(), texts.contains("Demo repo module (someone)"));
+            // The module's row (InstalledAppItem): its name, id and author, and its icon fetched
+            // from the registry (ModuleProbe mode 3) into the icon cache.
+            String texts = shown(provider, "ID: demo");
+            assertTrue(texts + " requests " + requests.get(), texts.contains("|Demo repo module|") && texts.contains("|Author: someone|"));
+            String iconUrl = "https://127.0.0.1:" + server.getAddress().getPort() + "/icons/demo.png";
+            for (int i = 0; i < 100 && ColumnHelper.iconCache.get(iconUrl) == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(ColumnHelper.iconCache.get(iconUrl) != null);
         } finally {
             System.clearProperty(ModuleRegistry.URL_PROPERTY);
             System.clearProperty("javax.net.ssl.trustStore");

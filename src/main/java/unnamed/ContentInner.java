@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
+
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The one item of the settings list that ContentBlock adds (written from that call alone): a
- * surface, padded by the screen's padding and drawn at the given alpha, holding in a column the
- * settings row that the actions' onClick opens (ComposeLambda's kind 19). The two states and the
- * coroutine context are kept as the block handed them.
+ * The one item of the settings list that ContentBlock adds (written from that call alone): padded
+ * by the screen's padding and drawn at the given alpha, a column of the first commit's settings
+ * cards: the card whose row opens more settings (ByteBiFunction's card, ComposeLambda kind 19),
+ * the su compatibility choice over the first state (ContentLambda12 kind 2) and the two entry rows
+ * (ByteBiFunction kinds 0 and 1). The second state and the coroutine context are kept as the
+ * block handed them.
  */
 public final class ContentInner implements ComposableFunction3 {
     public final PaddingValues padding;
@@ -34,12 +39,13 @@ public final class ContentInner implements ComposableFunction3 {
             return Unit.INSTANCE;
         }
         Modifier modifier = GraphicsLayerModifier.alpha(Paddings.padding(ModifierCompanion.INSTANCE, padding.start, padding.top, padding.end, padding.bottom, 0), alpha);
-        MaterialIcons.Surface(modifier, 0L, 0L, new ComposableBlockLambda(-1028030931, true, (Invocable) (c, f) -> {
-            ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (c2, f2) -> {
-                return new ComposeLambda(actions, (byte) 19).invoke(ColumnScopeImpl.INSTANCE, c2, 0);
-            });
-            return Unit.INSTANCE;
-        }), composer, 0, 2);
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, modifier, (Invocable) (c, f) -> {
+            new ByteBiFunction(actions, (byte) 2).invoke(c, 0);
+            List modes = Arrays.asList(ContextUtils.getString(me.weishu.kernelsu.R.string.sucompat_enabled, (Composer) c), ContextUtils.getString(me.weishu.kernelsu.R.string.sucompat_disabled, (Composer) c));
+            new ContentLambda12(first.getValue(), modes, actions, (byte) 2).invoke(c, 0);
+            new ByteBiFunction(actions, (byte) 0).invoke(c, 0);
+            return new ByteBiFunction(actions, (byte) 1).invoke(c, 0);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The settings list's content (kind 7): one item for each of the settings rows
  * (SettingsSectionLambda, screens 0 to 5), all drawn from the settings state and its callbacks,
- * then the entries to the su log, the templates, the uninstall sheet and About.
+ * then the entries to the uninstall sheet and About (the su log and the templates are the settings
+ * page's entry rows, ByteBiFunction kinds 0 and 1).
  * Kind 8 is the install screen's list section (a section's content): one row for each item of
  * the list, the selected one checked; a click chooses that item (SettingsTheme.onSelectionChange).
  */
@@ -59,8 +60,7 @@ public final class ListContentLambda implements Callback, ComposableFunction3 {
                 }, (Composer) c, 0, 20);
                 return Unit.INSTANCE;
             };
-            GroupedSegments.group(null, null, false, java.util.Arrays.asList(entry(me.weishu.kernelsu.R.string.su_log_title, SulogRoute.INSTANCE, navigator),
-                    entry(me.weishu.kernelsu.R.string.template_screen_title, AppProfileTemplateRoute.INSTANCE, navigator), uninstall, entry(me.weishu.kernelsu.R.string.about, About.INSTANCE, navigator)),
+            GroupedSegments.group(null, null, false, java.util.Arrays.asList(uninstall, entry(me.weishu.kernelsu.R.string.about, navigator)),
                     (Composer) composer, 0, 6);
             ButtonLayout.PermissionRationale((Boolean) showSheet.getValue(), new DismissAction(showSheet, (byte) 0), (Composer) composer, 0);
             return Unit.INSTANCE;
@@ -68,13 +68,10 @@ public final class ListContentLambda implements Callback, ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    /** A row with the title that opens the route. */
-    private static Invocable entry(int title, ScreenRoute route, Callback2 navigator) {
+    /** A row with the title that opens About (DispatchAction kind 14). */
+    private static Invocable entry(int title, Callback2 navigator) {
         return (c, flags) -> {
-            GroupedSegments.item(ContextUtils.stringResource(title, (Composer) c), null, null, false, true, () -> {
-                navigator.navigate(route);
-                return Unit.INSTANCE;
-            }, (Composer) c, 0, 20);
+            GroupedSegments.item(ContextUtils.stringResource(title, (Composer) c), null, null, false, true, () -> new DispatchAction(navigator, (byte) 14).a(), (Composer) c, 0, 20);
             return Unit.INSTANCE;
         };
     }

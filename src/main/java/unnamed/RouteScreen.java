@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Collections;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -30,44 +32,32 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
         ComposerImpl impl = (ComposerImpl) composer;
         Callback2 navigator = (Callback2) impl.consume(LocalsHolder.callbackLocal);
         if (this.kind == 2) {
-            // The settings as stored, and their rows' handlers: each writes its value and the
-            // state is read again.
-            Object model = impl.rememberedValue();
-            if (model == EmptySlot.EMPTY) {
-                Logger2 store = new Logger2();
-                model = new SettingsModel(store, StateFlowKt.MutableStateFlow(SettingsModel.read(store)));
-                impl.updateRememberedValue(model);
-            }
-            SettingsModel settings = (SettingsModel) model;
+            SettingsModel settings = settings(impl);
             SettingsUiState state = (SettingsUiState) ComposeOverloads.rememberState(settings.uiState, impl).getValue();
-            ActionDispatcher3 themeMode = new ActionDispatcher3(settings, (byte) 14);
-            // Predictive back is also handed to the app's info and the activity made again.
-            Context context = (Context) impl.consume(ContextUtils.localContext);
-            ModeDispatchLambda predictiveBack = new ModeDispatchLambda(settings, context, ResourceHolder.activityOf(context), (byte) 6);
-            // Each row's setter is a reference to the model's setter of that setting (PreferenceSetter, by kind).
-            CallbackSet actions = new CallbackSet(() -> { navigator.collapse(); return Unit.INSTANCE; }, mode -> themeMode.invoke(mode), setter(settings, "setMiuixMonet", "Z", 9),
-                    setter(settings, "setKeyColor", "I", 10), setter(settings, "setColorMode", "I", 8), setter(settings, "setColorStyle", "Ljava/lang/String;", 12),
-                    setter(settings, "setColorSpec", "Ljava/lang/String;", 13), setter(settings, "setEnableBlur", "Z", 14),
-                    setter(settings, "setEnableFloatingBottomBar", "Z", 15), setter(settings, "setEnableFloatingBottomBarBlur", "Z", 2), setter(settings, "setEnableNavigationBadge", "Z", 3),
-                    enabled -> predictiveBack.invoke(enabled), setter(settings, "setEnableSwipeDismiss", "Z", 4), setter(settings, "setPagerInterceptionMode", "I", 5),
-                    setter(settings, "setPageScale", "F", 6), setter(settings, "setModuleDescriptionMaxLines", "I", 7));
-            Object holder = impl.rememberedValue();
-            if (holder == EmptySlot.EMPTY) {
-                // No bar collapses over the rows: their scrolling is offered on and none of it taken.
-                holder = new NavigationHolder(new NestedScrollHandler() {
-                    @Override
-                    public long onPreFling(long consumed, long velocity, int source) {
-                        return 0L;
-                    }
-
-                    @Override
-                    public long onPostFling(int source, long velocity) {
-                        return 0L;
-                    }
-                }, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), TextDefaults.colors(0L, 0L, impl, 0, 3));
-                impl.updateRememberedValue(holder);
+            CallbackSet actions = settingsActions(settings, navigator, impl);
+            // The su compatibility mode as the daemon reports it, read when the page is first shown
+            // and again after a mode is picked.
+            Object compat = impl.rememberedValue();
+            if (compat == EmptySlot.EMPTY) {
+                compat = StateFlowKt.MutableStateFlow(new SuCompatState("", 0));
+                impl.updateRememberedValue(compat);
+                SuConfig.loadSuCompat(CoroutineScopeKt.CoroutineScope(ConfigDefaults.workDispatcher), null, (MutableStateFlow) compat);
             }
-            new SwitchLambda2(null, holder, state, actions, (byte) 0).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), impl, 0);
+            MutableStateFlow suCompat = (MutableStateFlow) compat;
+            // The first commit's page (ContentBlock): its row opens the colour palette (DispatchAction
+            // kind 12), its entries the superuser log (16) and the profile templates (13); then the
+            // look settings' rows and the other entries (ListContentLambda kind 7).
+            SettingsScreenActions page = new SettingsScreenActions(() -> new DispatchAction(navigator, (byte) 12).a(), () -> new DispatchAction(navigator, (byte) 16).a(),
+                    () -> new DispatchAction(navigator, (byte) 13).a(), mode -> {
+                        SuConfig.loadSuCompat(CoroutineScopeKt.CoroutineScope(ConfigDefaults.workDispatcher), (Integer) mode, suCompat);
+                        return Unit.INSTANCE;
+                    });
+            ContentBlock entries = new ContentBlock(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), 1.0F, page, ComposeOverloads.rememberState(suCompat, impl), null, ConfigDefaults.workDispatcher);
+            ListContentLambda rows = new ListContentLambda(state, actions, (byte) 7);
+            LazyComposables.lazyColumn(PaddingModifiers.FILL_MAX_WIDTH, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), false, null, null, null, false, null, (Callback) scope -> {
+                entries.invoke(scope);
+                return rows.invoke(scope);
+            }, impl, 0x6000000, 250);
             return Unit.INSTANCE;
         }
         StoreOwner owner = (StoreOwner) impl.consume(DefaultHolder.defaultInstance);
@@ -169,6 +159,32 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
             impl.updateRememberedValue(remembered);
         }
         return (AnimatableFloatHolder) remembered;
+    }
+
+    /** The settings as stored, remembered here (its rows' handlers write a value and read the state again). */
+    static SettingsModel settings(ComposerImpl impl) {
+        Object model = impl.rememberedValue();
+        if (model == EmptySlot.EMPTY) {
+            Logger2 store = new Logger2();
+            model = new SettingsModel(store, StateFlowKt.MutableStateFlow(SettingsModel.read(store)));
+            impl.updateRememberedValue(model);
+        }
+        return (SettingsModel) model;
+    }
+
+    /** The settings' handlers (the settings page's rows and the colour palette's); back collapses the navigator. */
+    static CallbackSet settingsActions(SettingsModel settings, Callback2 navigator, ComposerImpl impl) {
+        ActionDispatcher3 themeMode = new ActionDispatcher3(settings, (byte) 14);
+        // Predictive back is also handed to the app's info and the activity made again.
+        Context context = (Context) impl.consume(ContextUtils.localContext);
+        ModeDispatchLambda predictiveBack = new ModeDispatchLambda(settings, context, ResourceHolder.activityOf(context), (byte) 6);
+        // Each row's setter is a reference to the model's setter of that setting (PreferenceSetter, by kind).
+        return new CallbackSet(() -> { navigator.collapse(); return Unit.INSTANCE; }, mode -> themeMode.invoke(mode), setter(settings, "setMiuixMonet", "Z", 9),
+                setter(settings, "setKeyColor", "I", 10), setter(settings, "setColorMode", "I", 8), setter(settings, "setColorStyle", "Ljava/lang/String;", 12),
+                setter(settings, "setColorSpec", "Ljava/lang/String;", 13), setter(settings, "setEnableBlur", "Z", 14),
+                setter(settings, "setEnableFloatingBottomBar", "Z", 15), setter(settings, "setEnableFloatingBottomBarBlur", "Z", 2), setter(settings, "setEnableNavigationBadge", "Z", 3),
+                enabled -> predictiveBack.invoke(enabled), setter(settings, "setEnableSwipeDismiss", "Z", 4), setter(settings, "setPagerInterceptionMode", "I", 5),
+                setter(settings, "setPageScale", "F", 6), setter(settings, "setModuleDescriptionMaxLines", "I", 7));
     }
 
     /** The settings model's setter name, taking one value of the given type, as a reference. */

@@ -2,7 +2,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -28,6 +31,21 @@ object SuConfig {
     @JvmStatic
     fun readFlag(feature: String, completion: Continuation<*>): Any? =
         start(completion) { value(firstValueLine(" feature get ", feature)) }
+
+    /**
+     * Reads the su compatibility feature into state (SuCompatState: its mode, and 0 while it is on
+     * now, 1 while off); with a mode given (0 on, 1 off) the daemon sets it first.
+     */
+    @JvmStatic
+    fun loadSuCompat(scope: CoroutineScope, setMode: Int?, state: MutableStateFlow<Any?>) {
+        scope.launch(Dispatchers.IO) {
+            if (setMode != null) {
+                lines(" feature set su_compat ", if (setMode == 0) "1" else "0")
+            }
+            val on = value(firstValueLine(" feature get ", "su_compat")) != 0L
+            state.value = SuCompatState(firstLine(" feature check ", "su_compat") ?: "", if (on) 0 else 1)
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun start(completion: Continuation<*>, block: suspend () -> Any?): Any? =

@@ -108,7 +108,21 @@ public final class SwipeHelper extends ShapeCache {
 
     /** The colour palette screen (the route DialogScope). It is handed nothing, so it shows its title. */
     public static void swipe(int changed, Composer composer) {
-        TextHelpers.screenTitle(me.weishu.kernelsu.R.string.palette, composer);
+        ComposerImpl impl = (ComposerImpl) composer;
+        Callback2 navigator = (Callback2) impl.consume(LocalsHolder.callbackLocal);
+        SettingsModel settings = RouteScreen.settings(impl);
+        SettingsUiState state = (SettingsUiState) ComposeOverloads.rememberState(settings.uiState, impl).getValue();
+        CallbackSet actions = RouteScreen.settingsActions(settings, navigator, impl);
+        AnimationHolder bar = AppBarStates.rememberState(impl);
+        ColorScheme2 haptics = (ColorScheme2) impl.consume(LocalUiStateKey.localColorScheme);
+        PaddingValues none = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+        // Under the title, the palette (TransitionContent) in the stored colour mode, key colour,
+        // palette style and colour specification; a choice is stored and the theme follows it.
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
+            TextHelpers.screenTitle(me.weishu.kernelsu.R.string.palette, (Composer) c);
+            return new TransitionContent(ColorModes.fromValue(state.d), bar, state.f, ContentMode.valueOf((String) state.g), ContentAlignment.valueOf((String) state.h), actions,
+                    haptics, none).invoke(none, c, 0);
+        });
     }
 
     /**

@@ -7,18 +7,18 @@ package unnamed;
 public abstract class Synchronizer {
 
     /** Content that composes nothing: what a composed view holds before it is given its own. */
-    /** The settings screen's first entry row's headline (ByteBiFunction kind 0). */
+    /** The settings screen's first entry row's headline (ByteBiFunction kind 0): it opens the su log. */
     public static final ComposableBlockLambda firstLeading = new ComposableBlockLambda(-87546992, false, (Invocable) (composer, changed) -> {
         Composer c = (Composer) composer;
-        TextKt.Text(StringResources.get(me.weishu.kernelsu.R.string.settings_first_entry, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        TextKt.Text(StringResources.get(me.weishu.kernelsu.R.string.su_log_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return Unit.INSTANCE;
     });
     /** The first entry row's trailing arrow: it opens something. */
     public static final ComposableBlockLambda firstTrailing = StaticContent.TRAILING;
-    /** The second entry row's headline (ByteBiFunction kind 1). */
+    /** The second entry row's headline (ByteBiFunction kind 1): it opens the profile templates. */
     public static final ComposableBlockLambda secondLeading = new ComposableBlockLambda(-87546993, false, (Invocable) (composer, changed) -> {
         Composer c = (Composer) composer;
-        TextKt.Text(StringResources.get(me.weishu.kernelsu.R.string.settings_second_entry, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        TextKt.Text(StringResources.get(me.weishu.kernelsu.R.string.template_screen_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return Unit.INSTANCE;
     });
     /** The second entry row's supporting text. */

@@ -92,10 +92,11 @@ public class SettingsEntriesTest {
         clickAndWait(provider, templates, "Demo template");
     }
 
-    // The daemon stand-in lists one template made on this device; any other command it is given is written to commands.
+    // The daemon stand-in lists one template made on this device and reports no features (the settings page asks for su
+    // compatibility's); any other command it is given is written to commands.
     private static void templateDaemon(java.io.File commands) {
         ShellTask daemon = new ShellTask(SuLogClient.getShell(false));
-        daemon.addCommand("daemon_standin() { if [ \"$1 $2\" = \"profile list-templates\" ]; then echo demo; elif [ \"$1 $2\" = \"profile get-template\" ]; then echo '{\"id\":\"demo\",\"name\":\"Demo template\",\"author\":\"someone\",\"local\":true}'; else echo \"$*\" >> " + commands + "; fi; }");
+        daemon.addCommand("daemon_standin() { if [ \"$1 $2\" = \"profile list-templates\" ]; then echo demo; elif [ \"$1 $2\" = \"profile get-template\" ]; then echo '{\"id\":\"demo\",\"name\":\"Demo template\",\"author\":\"someone\",\"local\":true}'; elif [ \"$1\" != feature ]; then echo \"$*\" >> " + commands + "; fi; }");
         daemon.addCommand("alias " + SuLogClient.commandPath() + "=daemon_standin").exec();
     }
 

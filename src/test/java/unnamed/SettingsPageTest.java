@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The settings page, opened from the bottom bar as a user does: clicking its navigation-badge
- * switch row stores the switch in the "settings" preferences.
+ * switch row stores the switch in the "settings" preferences; the first commit's page
+ * (ContentBlock) shows the su compatibility choice and its entries, and its row opens the colour
+ * palette, where a key colour's swatch is stored (the theme reads it from there).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -92,5 +95,41 @@ public class SettingsPageTest {
         assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "Predictive back gesture"));
         ShadowLooper.idleMainLooper();
         assertTrue(settings.getAll().toString(), settings.getBoolean("enable_predictive_back", false));
+    }
+
+    @Test
+    public void thePaletteOpensFromTheSettingsPageAndStoresAKeyColour() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        SharedPreferences settings = activity.getSharedPreferences("settings", 0);
+        clickAndWait(provider, "Settings", activity.getString(me.weishu.kernelsu.R.string.sucompat_title));
+        StringBuilder page = new StringBuilder();
+        collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), page);
+        assertTrue(page.toString(), page.indexOf(activity.getString(me.weishu.kernelsu.R.string.su_log_title)) >= 0
+                && page.indexOf(activity.getString(me.weishu.kernelsu.R.string.template_screen_title)) >= 0);
+        clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.setting_title), activity.getString(me.weishu.kernelsu.R.string.look_palette_style));
+        // The swatches are the palette's clickable nodes with no text: the third is ValueTable's third key colour.
+        java.util.List<Integer> swatches = new java.util.ArrayList<>();
+        textless(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), swatches);
+        assertTrue(swatches.toString(), swatches.size() >= 3 && provider.performAction(swatches.get(2), AccessibilityNodeInfo.ACTION_CLICK, null));
+        for (int i = 0; i < 20 && settings.getInt("key_color", 0) == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(((Number) ValueTable.values.get(2)).intValue(), settings.getInt("key_color", 0));
+    }
+
+    // The ids of the clickable nodes that hold no text, in order.
+    private static void textless(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, java.util.List<Integer> ids) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            StringBuilder inside = new StringBuilder();
+            collect(provider, child, inside);
+            if (child.isClickable() && child.getText() == null && inside.toString().replace("null", "").replace("|", "").isEmpty()) {
+                ids.add(id);
+            }
+            textless(provider, child, ids);
+        }
     }
 }

@@ -104,10 +104,10 @@ public final class Publisher {
         StoreOwner owner = (StoreOwner) impl.consume(DefaultHolder.defaultInstance);
         ModuleReader log = (ModuleReader) KoinHelper.resolve(Reflection.kotlinClass(ModuleReader.class), owner, null, ContentKt.defaultFactory(owner), impl);
         SulogScreenState state = (SulogScreenState) ComposeOverloads.rememberState(log.filterFlow, impl).getValue();
-        // On entering: the file shown (the newest at first) is loaded, as the bar's reload does.
-        Animations.launchedEffect(impl, (Function2) (scope, continuation) -> { log.setSearchQuery(state.selectedFilePath); return Unit.INSTANCE; }, log);
+        // On entering: the file shown (the newest at first) is loaded, as the bar's reload and the list's pull do.
+        ValueProvider reload = () -> { log.setSearchQuery(state.selectedFilePath); return Unit.INSTANCE; };
+        Animations.launchedEffect(impl, (Function2) (scope, continuation) -> reload.invoke(), log);
         ColorScheme2 haptics = (ColorScheme2) impl.consume(LocalUiStateKey.localColorScheme);
-        ScreenViewModel start = (ScreenViewModel) KoinHelper.resolve(Reflection.kotlinClass(ScreenViewModel.class), owner, null, ContentKt.defaultFactory(owner), impl);
         MutableState menuShown = remembered(impl, Boolean.FALSE);
         MutableState search = remembered(impl, new SearchState(ContextUtils.stringResource(me.weishu.kernelsu.R.string.search_bar_hint, impl), "", PanelState2.COLLAPSED, 0.0F, null));
         MutableState searchOffset = remembered(impl, new Dp(0.0F));
@@ -124,13 +124,18 @@ public final class Publisher {
         // Over the screen, the search pager (ScreenContentLambda's search case: the lines while
         // it is expanded); the bar's actions and menu (ComposeBlockLambda kind 20, SulogMenuContent),
         // whose action reloads the log file shown; the list (ScaffoldContent kind 1:
-        // ScreenContentLambda4 in a refresh container, whose refresh goes to the start's actions; its
-        // search bar expands the search state).
+        // ScreenContentLambda4 in a refresh container, whose refresh reloads the log; its search bar
+        // expands the search state).
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (box, boxFlags) -> {
             ComposerKeys.emit((Composer) box, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
                 TextHelpers.screenLines((Composer) c, ContextUtils.stringResource(me.weishu.kernelsu.R.string.su_log_title, (Composer) c));
-                new ComposeBlockLambda(new ToggleState(state.isSulogEnabled, true, (ValueProvider) () -> { log.setSearchQuery(state.selectedFilePath); return Unit.INSTANCE; }), menuShown, state, haptics, (byte) 20).g(c, 0);
-                return new ScaffoldContent(state, haptics, ((ScreenState) start.uiState.getValue()).actions, pull, null, null, null, (NavigationState) search).invoke(ButtonStyle.CONTENT_PADDING, c, 0);
+                // While the log is off, the menu's action turns it on and then reloads it (BackgroundTaskCoroutine kind 22).
+                ValueProvider enable = () -> {
+                    CoroutineBuilders.launch(ClickableModifiers.viewModelScope(log), ConfigDefaults.workDispatcher, null, new BackgroundTaskCoroutine(log, state.selectedFilePath, null, (byte) 22), 2);
+                    return Unit.INSTANCE;
+                };
+                new ComposeBlockLambda(new ToggleState(state.isSulogEnabled, true, state.isSulogEnabled ? reload : enable), menuShown, state, haptics, (byte) 20).g(c, 0);
+                return new ScaffoldContent(state, haptics, new ScreenActions(reload), pull, null, null, null, (NavigationState) search).invoke(ButtonStyle.CONTENT_PADDING, c, 0);
             });
             return new ScreenContentLambda(null, search, searchOffset, state, null, (byte) 8).invoke(box, 0);
         });

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The su log, opened from Settings as a user does, shows the lines of the newest log file, and its
- * search keeps the lines that hold the text typed. The
+ * search keeps the lines that hold the text typed; a pull reloads the log. The
  * device's root side stands in as shell functions (as in PageJobsTest): the daemon reports the
  * log feature on, and ls and cat answer for the log directory the code names.
  */
@@ -109,5 +109,60 @@ public class SuLogLinesTest {
             texts = found.toString();
         }
         assertTrue(texts, texts.contains("|WARN uid 10456 denied|") && !texts.contains("granted"));
+    }
+
+    // The pull-to-refresh connection in the layout under node, or null.
+    private static PullConnection pull(ComposerKeys node) {
+        for (NodeBase n = node.nodes.head; n != null; n = n.child) {
+            if (n instanceof ScrollConnectionNode && ((ScrollConnectionNode) n).connection instanceof PullConnection) {
+                return (PullConnection) ((ScrollConnectionNode) n).connection;
+            }
+        }
+        for (ComposerKeys child : node.children) {
+            PullConnection found = pull(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPullReloadsTheLog() throws Exception {
+        String dir = SuLogClient.logDirectory();
+        shell("daemon_standin() { if [ \"$1 $2\" = \"feature check\" ]; then echo supported; elif [ \"$1 $2\" = \"feature get\" ]; then echo 'Value: 1'; fi; }");
+        shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+        shell("ls() { if [ \"$2\" = '" + dir + "' ]; then echo 1000.log; else command ls \"$@\"; fi; }");
+        shell("cat() { if [ \"$1\" = '" + dir + "/1000.log' ]; then echo 'INFO uid 1 first'; else command cat \"$@\"; fi; }");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AbstractComposeHost host = find(activity.getWindow().getDecorView());
+        AccessibilityNodeProvider provider = host.owner.getAccessibilityNodeProvider();
+        String title = activity.getString(me.weishu.kernelsu.R.string.su_log_title);
+        clickAndWait(provider, "Settings", title);
+        clickAndWait(provider, title, "|INFO uid 1 first|");
+        // A line is written to the log; the list pulled past its threshold (96 dp of the 64) and let go reloads it.
+        shell("cat() { if [ \"$1\" = '" + dir + "/1000.log' ]; then echo 'INFO uid 1 first'; echo 'INFO uid 2 later'; else command cat \"$@\"; fi; }");
+        PullConnection pull = pull(host.owner.root);
+        float density = activity.getResources().getDisplayMetrics().density;
+        pull.onPostScroll(0L, Geometry.packFloats(0.0F, 192.0F * density), 1);
+        pull.onPreFling(0L, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        String texts = "";
+        for (int i = 0; i < 100 && !texts.contains("later"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            StringBuilder found = new StringBuilder("|");
+            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), found);
+            texts = found.toString();
+        }
+        assertTrue(texts, texts.contains("|INFO uid 2 later|"));
     }
 }

@@ -6,8 +6,8 @@ public final class AppUiHelpers {
         return v >= 0 ? (double) v : (double) (v >>> 11) * 2048.0 + (double) (v & 2047L);
     }
 
-    /** The main pager's fourth page (ComposableHelpers.page). */
+    /** The main pager's fourth page (ComposableHelpers.page; screen is the bottom padding). */
     public static void UsageScreen(Object screen, boolean selected, Composer composer, int changed) {
-        ComposableHelpers.page(screen, composer);
+        ComposableHelpers.page(3, screen, composer);
     }
 }

@@ -50,7 +50,14 @@ public final class BottomSheetHelpers {
             scheme = scheme(colors, dark, context);
             impl.updateRememberedValue(scheme);
         }
-        provideTheme(scheme, dark, darkChanged, content, impl);
+        // The theme's colours go out for a module's web page (ColorExporter): the Material
+        // palette in the Material style, the scheme in the other.
+        Animations.launchedEffect(impl, style == UiStyle.Material ? new ColorSchemeTask(((ColorScheme) scheme).materialColors(), null, (byte) 5)
+                : new ColorSchemeTask(scheme, null, (byte) 6), scheme);
+        // The content goes over the theme's background, with bar icons that follow dark
+        // (ComposableLambdaImpl4 kind 4, StatusBarEffect).
+        ComposableLambdaImpl4 themed = new ComposableLambdaImpl4(context, dark, content, (byte) 4);
+        provideTheme(scheme, dark, darkChanged, (c, flags) -> themed.invoke(c, flags), impl);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (Invocable) (c, flags) -> {

@@ -108,22 +108,37 @@ public final class ComposableHelpers {
         return anchor;
     }
 
+    /** The main screen's pages, in the bar's order; the pager has as many pages. */
+    public static final NavEntry[] MAIN_PAGES = {HomeRoute.INSTANCE, SuperUserRoute.INSTANCE, ModuleRoute.INSTANCE, SettingsRoute.INSTANCE};
+
     /**
-     * A main pager's page: the screen it is handed (a ContentHost) renders its content; the
-     * pager composes a page only while it is selected or kept (IndexedContentLambda).
+     * A main pager's page (IndexedContentLambda composes it while it is selected or kept): the
+     * route of page index composed as the navigation host composes a route (ContentLambda kind 20
+     * over the route lookup), with bottomPadding (the floating bar's room, in dp) kept free below it.
      */
-    public static void page(Object screen, Composer composer) {
-        ((ContentHost) screen).RenderContent(0, composer);
+    public static void page(int index, Object bottomPadding, Composer composer) {
+        NavEntry route = MAIN_PAGES[index];
+        Object lookup = composer.rememberedValue();
+        if (lookup == EmptySlot.EMPTY) {
+            lookup = new InvalidateListener(new LinkedMapHolder(), (byte) 23);
+            composer.updateRememberedValue(lookup);
+        }
+        ContentLambda content = new ContentLambda(lookup, null, null, (byte) 20);
+        ComposerKeys.emit(composer, BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, false),
+                SpacerLayouts.paddingOf(SizeModifierKt.fillMaxSize, 0.0F, 0.0F, 0.0F, (Float) bottomPadding, 7), (Invocable) (bc, bf) -> {
+                    content.invoke(route, bc, 0);
+                    return Unit.INSTANCE;
+                });
     }
 
-    /** The main pager's second page (page); navigator is the screens' navigation. */
+    /** The main pager's second page (page; screen is the bottom padding); navigator is the screens' navigation. */
     public static void CallbackPage(Callback2 navigator, Object screen, boolean selected, Composer composer, int changed) {
-        page(screen, composer);
+        page(1, screen, composer);
     }
 
-    /** The main pager's third page (page). */
+    /** The main pager's third page (page; screen is the bottom padding). */
     public static void SimplePage(Object screen, boolean selected, Composer composer, int changed) {
-        page(screen, composer);
+        page(2, screen, composer);
     }
 
     /** Draws a text field's laid-out text on canvas. */

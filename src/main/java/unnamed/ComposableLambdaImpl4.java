@@ -396,10 +396,10 @@ public final class ComposableLambdaImpl4 implements Function2 {
                     boolean invalid = impl.changedInstance(context) | impl.changedBoolean(flag != 0);
                     Object effect = impl.rememberedValue();
                     if (invalid || effect == empty) {
-                        effect = new ThemeSideEffect((android.app.Activity) context, flag != 0, (byte) 1);
+                        effect = new StatusBarEffect(context, flag != 0, null, (byte) 1);
                         impl.updateRememberedValue(effect);
                     }
-                    Animations.disposableEffect(effectKey, (Function1) effect, impl);
+                    Animations.launchedEffect(impl, (Function2) effect, effectKey);
                     ScreenDecorator.INSTANCE.apply(null, impl, 48, 1);
                     DensityKey localBackground = ColorTokens.LOCAL_BACKGROUND;
                     Surface.surface(ComposeHelpers2.colorFor(((ColorScheme) impl.consume(ColorKey.LOCAL_SCHEME)).scaffoldColor(), localBackground),

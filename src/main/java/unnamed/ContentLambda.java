@@ -89,10 +89,12 @@ public final class ContentLambda implements ComposableFunction3 {
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2 || impl.changed(entry))) {
             if (entry instanceof MainRoute) {
                 // The main screen: the pages Home, SuperUser, Module and Settings in the first
-                // commit's pager (IconButtonContent over a ScrollIndexState: MainPageContent shows
-                // page i, a sideways swipe turns a page) over the bottom bar; a tap on an item and
-                // back on another page than Home turn the pager through the ScrollIndexState
-                // (IndexedAction kind 0, MultiCaseTask kind 5), whose page the bar shows.
+                // commit's pager (IconButtonContent over a ScrollIndexState: IndexedContentLambda
+                // composes the page shown, a sideways swipe turns a page) over the bottom bar; a tap
+                // on an item (ActivateTabAdapter: the bar's tab and its spring indicator,
+                // SpringAnimationController, go to it) and back on another page than Home turn the
+                // pager through the ScrollIndexState (IndexedAction kind 0, MultiCaseTask kind 5),
+                // whose page the bar shows.
                 Object rememberedScope = impl.rememberedValue();
                 if (rememberedScope == EmptySlot.EMPTY) {
                     rememberedScope = Animations.rememberScope(impl);
@@ -101,7 +103,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 LazyJobContext scope = (LazyJobContext) rememberedScope;
                 Object rememberedPager = impl.rememberedValue();
                 if (rememberedPager == EmptySlot.EMPTY) {
-                    rememberedPager = new ScrollIndexState(new PagerState(0, 0.0F, () -> MainPageContent.ROUTES.length), scope, true);
+                    rememberedPager = new ScrollIndexState(new PagerState(0, 0.0F, () -> ComposableHelpers.MAIN_PAGES.length), scope, true);
                     impl.updateRememberedValue(rememberedPager);
                 }
                 ScrollIndexState pager = (ScrollIndexState) rememberedPager;
@@ -117,6 +119,15 @@ public final class ContentLambda implements ComposableFunction3 {
                     impl.updateRememberedValue(rememberedSwipe);
                 }
                 NavigationState swipeEnabled = (NavigationState) rememberedSwipe;
+                Object rememberedTab = impl.rememberedValue();
+                if (rememberedTab == EmptySlot.EMPTY) {
+                    // The indicator's drag callbacks are not given: the bar installs no drag of it.
+                    SpringAnimationController indicator = new SpringAnimationController(scope, 0.0F, new ValueSink(0.0F, ComposableHelpers.MAIN_PAGES.length - 1), null, null, null, null, null);
+                    rememberedTab = new ActivateTabAdapter(ComposableHelpers.MAIN_PAGES.length, indicator, new ParcelableIntState(0),
+                            (NavigationState) ComposableHelpers.stateOf((Callback) index -> new IndexedAction(pager, (Integer) index, (byte) 0).invoke()), (byte) 0);
+                    impl.updateRememberedValue(rememberedTab);
+                }
+                ActivateTabAdapter activateTab = (ActivateTabAdapter) rememberedTab;
                 // A swipe turns the pager itself: once no turn of the bar's runs, the page the
                 // pager is on becomes the ScrollIndexState's (after the composition that read it).
                 int page = pager.pagerState.scrollPosition.currentIndex.getIntValue();
@@ -127,7 +138,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }, impl);
                 ComposerUtils.backHandler(null, pager.currentPage.getIntValue() != 0, null, new MultiCaseTask(pager, (byte) 5), impl, 0, 4);
-                IconButtonContent pages = new IconButtonContent(null, pager, scope, false, false, null, false, false, swipeEnabled, 0,
+                IconButtonContent pages = new IconButtonContent(null, pager, scope, false, false, null, false, false, swipeEnabled, pager.currentPage.getIntValue(),
                         (Callback2) impl.consume(LocalsHolder.callbackLocal));
                 NavigationState labels = (NavigationState) ComposableHelpers.stateOf(java.util.Arrays.asList(ContextUtils.getString(R.string.home, impl),
                         ContextUtils.getString(R.string.superuser, impl), ContextUtils.getString(R.string.module, impl), ContextUtils.getString(R.string.settings, impl)));
@@ -139,8 +150,8 @@ public final class ContentLambda implements ComposableFunction3 {
                     // placement in placed.
                     new BottomBarContentLambda(null, placed, ThemeUtils.rememberScreenState((Boolean) ((Composer) c).consume(ColorModeKeys.DARK_THEME), (Composer) c),
                             ((ColorScheme) ((Composer) c).consume(CompositionKeys.localColorScheme)).getColorSlot40(), new BarStyle(ModifierCompanion.INSTANCE), RoundedShapes.rounded(28.0F),
-                            new ComposableBlockLambda(-1270419552, true, (FourArgFunction) (row, items, ic, ichanged) -> ((Invocable) items).invoke(ic, 0)), MainPageContent.ROUTES.length, labels,
-                            new Navigator(index -> new IndexedAction(pager, (Integer) index, (byte) 0).invoke()), pager.currentPage).invoke(c, 0);
+                            new ComposableBlockLambda(-1270419552, true, (FourArgFunction) (row, items, ic, ichanged) -> ((Invocable) items).invoke(ic, 0)), ComposableHelpers.MAIN_PAGES.length, labels,
+                            new Navigator(activateTab), pager.currentPage).invoke(c, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

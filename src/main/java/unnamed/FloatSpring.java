@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The main pager's fifth page.
+ * The main pager's fifth page: the built main screen has four (ComposableHelpers.MAIN_PAGES), so
+ * its pager never asks for this one.
  */
 public final class FloatSpring {
     private FloatSpring() {
     }
 
-    /** The page: its screen (ComposableHelpers.page); navigator is the screens' navigation. */
+    /** The page (ComposableHelpers.page; screen is the bottom padding); navigator is the screens' navigation. */
     public static void SpringPage(Callback2 navigator, Object screen, boolean selected, Composer composer, int changed) {
-        ComposableHelpers.page(screen, composer);
+        ComposableHelpers.page(4, screen, composer);
     }
 }

@@ -95,7 +95,7 @@ public final class IconButtonContent implements ComposableFunction3 {
                 composerImpl.endGroup(false);
             }
             FloatSmoothing createState = ButtonStyles.createState(range, PointerInput.defaults, composerImpl, 196608, 22);
-            RegexUtils.render(i, 0, 22124, null, null, CloseIcons.rememberLambda(557495092, new MainPageContent(this.contentLevel, z2, this.contentStyle, dp), composerImpl), composerImpl, m2, iconContent, null, null, null, null, range, createState, z3);
+            RegexUtils.render(i, 0, 22124, null, null, CloseIcons.rememberLambda(557495092, new IndexedContentLambda(this.contentLevel, z2, this.contentStyle, dp), composerImpl), composerImpl, m2, iconContent, null, null, null, null, range, createState, z3);
             // This closes the group opened by startRestart above.
             composerImpl.endGroup(true);
         } else {

@@ -8,9 +8,9 @@ public final class IndexedContentLambda implements FourArgFunction {
    public final int index;
    public final boolean skippable;
    public final Callback2 modifier;
-   public final PageData content;
+   public final Dp content;
 
-   public IndexedContentLambda(int index, boolean skippable, Callback2 modifier, PageData content) {
+   public IndexedContentLambda(int index, boolean skippable, Callback2 modifier, Dp content) {
       this.index = index;
       this.skippable = skippable;
       this.modifier = modifier;

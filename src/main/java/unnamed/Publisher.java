@@ -159,9 +159,9 @@ public final class Publisher {
         return path;
     }
 
-    /** The main pager's first page (ComposableHelpers.page); navigator is the screens' navigation. */
+    /** The main pager's first page (ComposableHelpers.page; screen is the bottom padding); navigator is the screens' navigation. */
     public static void PublisherPage(Callback2 navigator, Object screen, boolean selected, Composer composer, int changed) {
-        ComposableHelpers.page(screen, composer);
+        ComposableHelpers.page(0, screen, composer);
     }
     /**
      * A setting's row: the title over the summary, then whether it is on (a checkbox showing

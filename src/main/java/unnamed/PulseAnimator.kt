@@ -7,7 +7,7 @@ package unnamed
 class PulseAnimator(
     @JvmField val slider: SpringAnimationController,
     @JvmField val f: Float,
-    ya: TaskContinuation,
+    ya: TaskContinuation?,
     @JvmField val mode: Byte,
 ) : SuspendLambda2(2, ya), SuspendBlock2 {
     @JvmField

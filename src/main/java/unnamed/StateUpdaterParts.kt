@@ -14,7 +14,7 @@ typealias Parent = PagerState
  * (build): while enabled, a pointer that goes down on the pager and is dragged sideways further
  * than the snap distance (56 dp, as the PagerState pager's swipe, Slider) turns the pager, in
  * scope, to the next page (dragged to the left) or the previous one (to the right), within the
- * main screen's pages (MainPageContent.ROUTES); a shorter drag leaves the page as it is. Once the
+ * main screen's pages (ComposableHelpers.MAIN_PAGES); a shorter drag leaves the page as it is. Once the
  * drag goes sideways past the touch slop it is the pager's: its changes are consumed, so what lies
  * under it takes it for no tap.
  */
@@ -54,7 +54,7 @@ object PointerInput {
                 dragged < -threshold -> page + 1
                 dragged > threshold -> page - 1
                 else -> page
-            }.coerceIn(0, MainPageContent.ROUTES.size - 1)
+            }.coerceIn(0, ComposableHelpers.MAIN_PAGES.size - 1)
             if (target != page) {
                 scope.launch { state.animateScrollToPage(target) }
             }

@@ -10,7 +10,7 @@ import android.webkit.JsResult;
  * an alert: its message and OK; kind 1 a confirm: its message, Cancel and OK). Either button
  * answers the page and closes the dialog (the request is cleared and the dialog hidden).
  */
-public final class ToggleLambda implements Callback, ComposableFunction3 {
+public final class ToggleLambda implements Callback, Invocable {
     public final byte kind;
     public final ColorScheme2 haptics;
     public final Callback onAction;
@@ -65,7 +65,7 @@ public final class ToggleLambda implements Callback, ComposableFunction3 {
 
     /** The dialog's message, then its buttons in a row at the end. */
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         String message;
         JsResult result;

@@ -107,7 +107,9 @@ public final class WebUiContent implements Invocable {
     /**
      * The module's web UI screen: the session's page fills the screen through the view host; the
      * module named by the intent's "id" is loaded (ContinuationTask2), and its page then opens
-     * there. Back goes back in the page while it can, else onBack.
+     * there. Back goes back in the page while it can, else onBack. The page's JavaScript dialogs
+     * and file choosers (WebDialogChromeClient) go to the screen's WebUIState, whose request
+     * ContentBlock2.ContentItem shows; the files a chooser picks go back to the page.
      */
     public static void activityContent(WebUIActivity activity, ValueProvider onBack, ComposerImpl composer, int flags) {
         Object remembered = composer.rememberedValue();
@@ -116,6 +118,21 @@ public final class WebUiContent implements Invocable {
             composer.updateRememberedValue(remembered);
         }
         ModuleSession session = (ModuleSession) remembered;
+        Object rememberedState = composer.rememberedValue();
+        if (rememberedState == EmptySlot.EMPTY) {
+            rememberedState = new WebUIState();
+            composer.updateRememberedValue(rememberedState);
+        }
+        WebUIState state = (WebUIState) rememberedState;
+        LauncherHandle chooser = ResultLauncher.remember(result -> {
+            ActivityResult picked = (ActivityResult) result;
+            if (state.fileCallback != null) {
+                state.fileCallback.onReceiveValue(android.webkit.WebChromeClient.FileChooserParams.parseResult(picked.resultCode, picked.data));
+            }
+            state.fileCallback = null;
+            state.dialogRequest.setValue(null);
+            return Unit.INSTANCE;
+        }, composer);
         String moduleId = activity.getIntent().getData().getQueryParameter("id");
         Animations.launchedEffect(composer, new ContinuationTask2(session, moduleId, activity, null), moduleId);
         ComposerUtils.backHandler(null, true, null, () -> {
@@ -126,6 +143,11 @@ public final class WebUiContent implements Invocable {
             }
             return Unit.INSTANCE;
         }, composer, 0, 4);
-        ActionIconKt.viewHost(context -> session.page((android.content.Context) context), SizeModifierKt.FILL, ActionIconKt.defaultModifier, ActionIconKt.defaultModifier, composer, 0);
+        ActionIconKt.viewHost(context -> {
+            android.webkit.WebView page = session.page((android.content.Context) context);
+            page.setWebChromeClient(new WebDialogChromeClient(state));
+            return page;
+        }, SizeModifierKt.FILL, ActionIconKt.defaultModifier, ActionIconKt.defaultModifier, composer, 0);
+        ContentBlock2.ContentItem(state, chooser, composer, 0);
     }
 }

@@ -169,9 +169,9 @@ public final class Publisher {
         return path;
     }
 
-    /** The main pager's first page (ComposableHelpers.page); navigator is the screens' navigation. */
+    /** The main pager's first page (ComposableHelpers.page; screen is the bottom padding); navigator is the screens' navigation. */
     public static void PublisherPage(Callback2 navigator, Object screen, boolean selected, Composer composer, int changed) {
-        ComposableHelpers.page(screen, composer);
+        ComposableHelpers.page(0, screen, composer);
     }
     /**
      * An extended floating action button (ComposableContentLambda kind 2's install button): the

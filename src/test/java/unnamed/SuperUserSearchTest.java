@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Searching the superuser list, from the program's start: the page's search bar expands the
  * search, the text typed into its field (through the host view's input connection) filters the
- * apps, and only the matching ones show.
+ * apps, and only the matching ones show; a uid's group of several apps opens to list them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -111,5 +111,21 @@ public class SuperUserSearchTest {
         connection.commitText("alpha", 1);
         texts = shown(provider, "org.example.alpha", "org.example.beta");
         assertTrue(texts, texts.contains("org.example.alpha") && !texts.contains("org.example.beta"));
+    }
+
+    @Test
+    public void aGroupOfSeveralAppsOpensToShowItsApps() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        install(activity, "org.example.gamma", "Gammaapp", 10203);
+        install(activity, "org.example.delta", "Deltaapp", 10203);
+        AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        shown(provider, "Superuser", null);
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "Superuser"));
+        // The uid's row names its apps; a tap on it lists each app with its package.
+        String texts = shown(provider, "Deltaapp, Gammaapp", null);
+        assertTrue(texts, texts.contains("Deltaapp, Gammaapp") && !texts.contains("org.example.gamma"));
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "Deltaapp, Gammaapp"));
+        texts = shown(provider, "org.example.gamma", null);
+        assertTrue(texts, texts.contains("org.example.gamma") && texts.contains("org.example.delta"));
     }
 }

@@ -31,7 +31,52 @@ public final class NavHostLambda implements Invocable, Composable1 {
             Destinations routes = new InvalidateListener(registry, (byte) 23);
             NavEntry top = (NavEntry) CollectionsUtil.last(this.backStack.items);
             impl.startGroup(-1915012736, top);
-            ((ContentHost) routes.invoke(top)).RenderContent(0, impl);
+            ContentHost host = (ContentHost) routes.invoke(top);
+            // A pushed screen whose route swipes away (its metadata holds the direction, under
+            // either of the two keys the route factories use; None while enable_swipe_dismiss is
+            // off) follows a sideways drag (DirectionalLayout, PagerDragCoroutine): let go past
+            // half way or flung, it goes back; else it goes back to rest once the drag has settled.
+            LayoutDirection2 side = LayoutDirection2.None;
+            for (Object value : host.getContentState().metadata.values()) {
+                if (value instanceof LayoutDirection2) {
+                    side = (LayoutDirection2) value;
+                }
+            }
+            Object remembered = impl.rememberedValue();
+            if (remembered == EmptySlot.EMPTY) {
+                // The drag's animatable: 1 at rest, less by the swipe's progress.
+                remembered = Animations.animatableOf(1.0F, 0.001F);
+                impl.updateRememberedValue(remembered);
+            }
+            Animatable drag = (Animatable) remembered;
+            Object rememberedShown = impl.rememberedValue();
+            if (rememberedShown == EmptySlot.EMPTY) {
+                // How far the screen is shown moved: the last back event's progress, 0 once
+                // settled back.
+                rememberedShown = ComposableHelpers.mutableStateOf(0.0F);
+                impl.updateRememberedValue(rememberedShown);
+            }
+            MutableState shown = (MutableState) rememberedShown;
+            Callback2 stack = this.backStack;
+            int width = ((android.content.Context) impl.consume(ContextUtils.localContext)).getResources().getDisplayMetrics().widthPixels;
+            float sign = side == LayoutDirection2.RightToLeft ? -1.0F : 1.0F;
+            Modifier swipe = (Modifier) new DirectionalLayout(stack.items.size() > 1, side, null, (ValueProvider) () -> (long) stack.items.size() * 2,
+                    (ValueProvider) () -> {
+                        shown.setValue(0.0F);
+                        stack.collapse();
+                        return Unit.INSTANCE;
+                    }, (ValueProvider) () -> {
+                        shown.setValue(0.0F);
+                        return Unit.INSTANCE;
+                    }, (Callback) event -> {
+                        shown.setValue(((BackEvent) event).progress);
+                        return Unit.INSTANCE;
+                    }, 1, drag, new Progress(0.0F)).invoke(ModifierCompanion.INSTANCE, impl, 0);
+            ComposerKeys.emit(impl, BoxLayouts.DEFAULT, CardComposables.offset(SizeModifierKt.fillMaxSize.then(swipe),
+                    scope -> new IntOffset((long) (int) (((Number) shown.getValue()).floatValue() * width * sign) << 32)), (Invocable) (c, f) -> {
+                        host.RenderContent(0, (Composer) c);
+                        return Unit.INSTANCE;
+                    });
             impl.end(false);
             if (!Boolean.TRUE.equals(this.visible.getValue())) {
                 this.visible.setValue(Boolean.TRUE);

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The main screen's pages, each opened from the bottom bar as a user does (and the superuser page
  * by a sideways swipe on the home page): the superuser page
  * lists the installed apps, the module page the modules the daemon lists (a shell function stands
- * in for the daemon, as in WebUiActivityTest), the settings page its rows.
+ * in for the daemon, as in WebUiActivityTest), the settings page its rows. With swipe-to-dismiss
+ * on, a sideways drag on a pushed screen goes back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -33,6 +35,17 @@ public class MainPagesTest {
     @After
     public void noDaemon() {
         shell("unalias " + SuLogClient.commandPath());
+    }
+
+    // A sideways drag across the host from fromX to toX (parts of its width), a third of the way down.
+    private static void drag(AbstractComposeHost host, float fromX, float toX) {
+        float y = host.getHeight() / 3f, from = host.getWidth() * fromX, to = host.getWidth() * toX;
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            host.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / 4, y, 0));
+        }
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, to, y, 0));
     }
 
     // Clicks the bar item labelled page, then gives the texts shown once one holds expected (or after 5 s).
@@ -96,15 +109,24 @@ public class MainPagesTest {
     public void aSwipeToTheLeftTurnsHomeToTheSuperuserPage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AbstractComposeHost host = find(activity.getWindow().getDecorView());
-        float y = host.getHeight() / 3f, from = host.getWidth() * 0.8f, to = host.getWidth() * 0.2f;
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, y, 0));
-        for (int i = 1; i <= 4; i++) {
-            host.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / 4, y, 0));
-        }
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, to, y, 0));
+        drag(host, 0.8f, 0.2f);
         String texts = shown(host.owner.getAccessibilityNodeProvider(), "me.weishu.kernelsu");
         assertTrue(texts, texts.contains("me.weishu.kernelsu"));
+    }
+
+    @Test
+    public void withSwipeDismissOnADragToTheRightTakesAPushedScreenBack() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("enable_swipe_dismiss", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AbstractComposeHost host = find(activity.getWindow().getDecorView());
+        AccessibilityNodeProvider provider = host.owner.getAccessibilityNodeProvider();
+        shown(provider, "Not installed");
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "Not installed"));
+        String install = shown(provider, "|Install|");
+        assertTrue(install, !install.contains("Superuser"));
+        drag(host, 0.1f, 0.9f);
+        String texts = shown(provider, "Superuser");
+        assertTrue(texts, texts.contains("Superuser") && texts.contains("Not installed"));
     }
 
     @Test

@@ -25,16 +25,19 @@ public final class ProfileDialogKt {
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
-        Object[] slots = new Object[2];
-        for (int i = 0; i < slots.length; i++) {
-            slots[i] = impl.rememberedValue();
-            if (slots[i] == EmptySlot.EMPTY) {
-                slots[i] = ComposableHelpers.mutableOf(i == 0 ? Boolean.FALSE : null);
-                impl.updateRememberedValue(slots[i]);
-            }
+        // Whether the groups' dialog shows, and the groups checked in it.
+        Object shownSlot = impl.rememberedValue();
+        if (shownSlot == EmptySlot.EMPTY) {
+            shownSlot = ComposableHelpers.mutableOf(Boolean.FALSE);
+            impl.updateRememberedValue(shownSlot);
         }
-        NavigationState groupsShown = (NavigationState) slots[0];
-        NavigationState groupsChecked = (NavigationState) slots[1];
+        NavigationState groupsShown = (NavigationState) shownSlot;
+        Object checkedSlot = impl.rememberedValue();
+        if (checkedSlot == EmptySlot.EMPTY) {
+            checkedSlot = ComposableHelpers.mutableOf(new ArrayList(profile.getGroups()));
+            impl.updateRememberedValue(checkedSlot);
+        }
+        NavigationState groupsChecked = (NavigationState) checkedSlot;
         // The flags set: the profile's capabilities, taken again when the profile changes.
         Set chosen = new LinkedHashSet();
         for (Natives.Profile.RootProfileFlag flag : Natives.Profile.RootProfileFlag.values()) {

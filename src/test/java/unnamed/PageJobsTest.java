@@ -272,4 +272,34 @@ public class PageJobsTest {
         assertEquals(kept.toString(), "demo", kept.getRootTemplate());
         assertTrue(kept.toString(), kept.getUid() == 2000 && kept.getGid() == 2001 && kept.getGroups().equals(java.util.List.of(3003)) && !kept.getRootUseDefault());
     }
+
+    @Test
+    public void theGroupsDialogOffersTheGroupsTheAppsOfTheUidAreGiven() throws Exception {
+        android.content.pm.PackageInfo app = new android.content.pm.PackageInfo();
+        app.packageName = "org.example.net";
+        app.applicationInfo = new android.content.pm.ApplicationInfo();
+        app.applicationInfo.packageName = app.packageName;
+        app.applicationInfo.nonLocalizedLabel = "Netapp";
+        app.applicationInfo.uid = 10250;
+        app.gids = new int[] {3003};
+        Shadows.shadowOf(AppContextHolder.getInstance().getPackageManager()).installPackage(app);
+        Shadows.shadowOf(AppContextHolder.getInstance().getPackageManager()).setPackagesForUid(10250, app.packageName);
+        start();
+        click(provider, root(), "Superuser");
+        shown("Netapp");
+        assertTrue(click(provider, root(), "Netapp"));
+        shown("|Custom|");
+        assertTrue(click(provider, root(), "Custom"));
+        String texts = shown("Groups");
+        // The groups row opens the choice dialog (ConfirmDialogContent); the group checked there is
+        // handed to the kernel once confirmed.
+        assertTrue(texts, click(provider, root(), "Groups"));
+        ShadowLooper.idleMainLooper();
+        AccessibilityNodeProvider dialog = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        assertTrue(click(dialog, dialog.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "3003"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(click(dialog, dialog.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), activity.getString(me.weishu.kernelsu.R.string.confirm)));
+        shown("no such text");
+        assertEquals(java.util.List.of(3003), me.weishu.kernelsu.Natives.INSTANCE.getAppProfile(app.packageName, 10250).getGroups());
+    }
 }

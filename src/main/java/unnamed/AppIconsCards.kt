@@ -61,14 +61,14 @@ class CardContentLambda(
     }
 }
 
-/** A card's body: the content in a box clipped to the card's shape (none: not clipped). */
+/** A card's body: the content in a column (the card's content runs in a column's scope) clipped to the card's shape (none: not clipped). */
 class CardBodyLambda(val shape: CornerShape?, val content: ComposableBlockLambda?, val kind: Byte) : Composable1, Invocable {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val composer = obj as ComposerImpl
         val changed = (obj2 as Number).toInt()
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val box = if (shape != null) ClipModifiers.clip(ModifierCompanion.INSTANCE, shape) else ModifierCompanion.INSTANCE
-            ComposerKeys.emit(composer, BoxLayouts.DEFAULT, box, Invocable { c, _ ->
+            ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, box, Invocable { c, _ ->
                 composeCardContent(content, c)
                 Unit
             })

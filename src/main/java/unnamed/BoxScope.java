@@ -11,7 +11,8 @@ public final class BoxScope implements ScreenRoute {
     public static final Parcelable.Creator<BoxScope> CREATOR = new Parcelable.Creator<BoxScope>() {
         @Override
         public BoxScope createFromParcel(Parcel parcel) {
-            Template template = new Template(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            Template template = new Template(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                    (me.weishu.kernelsu.Natives.Profile) parcel.readParcelable(me.weishu.kernelsu.Natives.Profile.class.getClassLoader()));
             return new BoxScope(template, parcel.readInt() != 0);
         }
 
@@ -43,6 +44,7 @@ public final class BoxScope implements ScreenRoute {
         dest.writeString(template.author);
         dest.writeString(template.baseUrl);
         dest.writeString(template.model);
+        dest.writeParcelable(template.profile, flags);
         dest.writeInt(this.readOnly ? 1 : 0);
     }
 

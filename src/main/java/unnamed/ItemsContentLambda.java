@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A lazy list's content over two captured values; kind picks the list. Kind 21 is the template
- * editor's fields (ComposableLambdaImpl3's variants 1 to 4: name, id, author, description), kind
+ * editor's card (ProviderDetailsContent: its fields and the template's profile rules), kind
  * 22 the templates list: one row a template, its name over its id, a click opening it.
  */
 public final class ItemsContentLambda implements Callback {
@@ -24,10 +24,8 @@ public final class ItemsContentLambda implements Callback {
         if (this.kind == 21) {
             TemplateEditorUiState uiState = (TemplateEditorUiState) this.first;
             ComposableConfig config = (ComposableConfig) this.second;
-            for (int variant = 1; variant <= 4; variant++) {
-                ComposableLambdaImpl3 field = new ComposableLambdaImpl3(uiState, config, (byte) variant);
-                ComposableScope.item(scope, null, new ComposableBlockLambda(1560238096 + variant, true, (ComposableFunction3) (item, composer, changed) -> field.invoke(composer, changed)), 1);
-            }
+            ProviderDetailsContent card = new ProviderDetailsContent(uiState, config, (byte) 0);
+            ComposableScope.item(scope, null, new ComposableBlockLambda(1560238097, true, (ComposableFunction3) (item, composer, changed) -> card.invoke(new IconScope(null), composer, changed)), 1);
             return Unit.INSTANCE;
         }
         List templates = (List) this.first;

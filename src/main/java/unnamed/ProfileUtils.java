@@ -21,6 +21,17 @@ public final class ProfileUtils {
             json.put("baseUrl", template.baseUrl);
             json.put("model", template.model);
             json.put("local", true);
+            me.weishu.kernelsu.Natives.Profile profile = template.profile;
+            if (profile != null) {
+                json.put("uid", profile.getUid());
+                json.put("gid", profile.getGid());
+                json.put("groups", new org.json.JSONArray(profile.getGroups()));
+                json.put("capabilities", new org.json.JSONArray(profile.getCapabilities()));
+                json.put("context", profile.getContext());
+                json.put("namespace", profile.getNamespace());
+                json.put("umount", profile.getUmountModules());
+                json.put("rules", profile.getRules());
+            }
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -41,12 +52,32 @@ public final class ProfileUtils {
         return SuLogClient.storeTemplate(template.id, toJson(template).toString());
     }
 
+    /** The profile rules a stored template's JSON holds (as toJson writes them), or null when it holds none. */
+    public static me.weishu.kernelsu.Natives.Profile fromJson(JSONObject json) {
+        if (!json.has("uid")) {
+            return null;
+        }
+        return new me.weishu.kernelsu.Natives.Profile(json.optString("id"), 0, true, false, null, json.optInt("uid"), json.optInt("gid"), ints(json.optJSONArray("groups")),
+                ints(json.optJSONArray("capabilities")), json.optString("context", "u:r:su:s0"), json.optInt("namespace"), true, json.optBoolean("umount", true), json.optString("rules"));
+    }
+
+    private static java.util.List<Integer> ints(org.json.JSONArray array) {
+        java.util.List<Integer> values = new java.util.ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            values.add(array.optInt(i));
+        }
+        return values;
+    }
+
     /**
-     * The template as the profile it gives an app: named by its id, granting root with the
-     * kernel's root defaults (uid and gid 0, no extra groups or capabilities, the su domain), as
-     * the template itself carries no profile fields of its own.
+     * The template as the profile it gives an app: the rules the editor set, else named by its id,
+     * granting root with the kernel's root defaults (uid and gid 0, no extra groups or
+     * capabilities, the su domain).
      */
     public static me.weishu.kernelsu.Natives.Profile toNativeProfile(Template template) {
+        if (template.profile != null) {
+            return template.profile;
+        }
         return new me.weishu.kernelsu.Natives.Profile(template.id, 0, true, false, null, 0, 0, java.util.Collections.emptyList(),
                 java.util.Collections.emptyList(), "u:r:su:s0", 0, true, true, "");
     }

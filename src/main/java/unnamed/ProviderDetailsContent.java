@@ -3,7 +3,7 @@ package unnamed;
 import java.util.WeakHashMap;
 
 /**
- * Composable lambda with two bodies chosen by variant. Variant 0 draws a weighted icon button
+ * Composable lambda with two bodies chosen by variant. Variant 0 draws a card across the width
  * followed by an inset spacer. Any other value draws the provider's editable profile fields.
  */
 public final class ProviderDetailsContent implements ComposableFunction3 {
@@ -38,9 +38,9 @@ public final class ProviderDetailsContent implements ComposableFunction3 {
                     return unit;
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                // The button's content re-enters this class as variant 1, so the same config and
+                // The card's content re-enters this class as variant 1, so the same config and
                 // actions feed the nested profile fields.
-                AppIcons.Card(MaterialIcons.padding(SizeModifierKt.weight(modifierCompanion, 1.0f), 12.0f), null, null, CloseIcons.composableLambda(-1927925315, new ProviderDetailsContent(config, actions, (byte) 1), composer), composer, 24582, 14);
+                AppIcons.Card(MaterialIcons.padding(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f), null, null, CloseIcons.composableLambda(-1927925315, new ProviderDetailsContent(config, actions, (byte) 1), composer), composer, 24582, 14);
                 WeakHashMap insetsViews = InsetsHolder.VIEWS;
                 float secondaryPadding = ColorResolver.resolve(TopAppBarContent.getViewStateHolder(composer).secondaryInsets, composer).value();
                 // Spacer height is primary plus secondary insets, e.g. 24 + 48 = 72, so content

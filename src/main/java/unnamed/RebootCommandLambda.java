@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One field edit of the template editor: the edited template is replaced by a copy with the new
  * text in one field. Kind 0 sets the name, 1 the base URL and 2 the model (the fields the editor shows with the
- * config's author and description callbacks), 3 the model. The style
+ * config's author and description callbacks), 3 the profile rules (the editor's rules card). The style
  * flag is part of what the editor remembers the callback by.
  */
 public final class RebootCommandLambda implements Callback {
@@ -19,21 +19,22 @@ public final class RebootCommandLambda implements Callback {
 
     @Override
     public final Object invoke(Object value) {
-        String text = (String) value;
         Template t = (Template) this.templateState.getValue();
+        if (this.kind == 3) {
+            this.templateState.setValue(new Template(t.id, t.name, t.author, t.baseUrl, t.model, (me.weishu.kernelsu.Natives.Profile) value));
+            return Unit.INSTANCE;
+        }
+        String text = (String) value;
         Template edited;
         switch (this.kind) {
             case 0:
-                edited = new Template(t.id, text, t.author, t.baseUrl, t.model);
+                edited = new Template(t.id, text, t.author, t.baseUrl, t.model, t.profile);
                 break;
             case 1:
-                edited = new Template(t.id, t.name, t.author, text, t.model);
-                break;
-            case 2:
-                edited = new Template(t.id, t.name, t.author, t.baseUrl, text);
+                edited = new Template(t.id, t.name, t.author, text, t.model, t.profile);
                 break;
             default:
-                edited = new Template(t.id, t.name, t.author, t.baseUrl, text);
+                edited = new Template(t.id, t.name, t.author, t.baseUrl, text, t.profile);
                 break;
         }
         this.templateState.setValue(edited);

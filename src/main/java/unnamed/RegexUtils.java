@@ -221,13 +221,13 @@ public abstract class RegexUtils {
         });
     }
 
-    /** The templates, one row each: the name over "id@author" (the id alone without an author); a tap opens it. */
+    /** The templates, one card each (ProfileContent kind 1: name, local or remote, version and author, description, uid, gid, context); a tap opens it. */
     public static void templateRows(TemplateUiState uiState, TemplateActions actions, Composer composer) {
         for (Object entry : uiState.templateList) {
             TemplateEntry template = (TemplateEntry) entry;
-            String id = template.id + (template.author.length() > 0 ? "@".concat(template.author) : "");
-            kotlin.jvm.functions.Function0<Object> open = () -> actions.onOpenTemplate.invoke(template);
-            SettingItems.basicComponent(null, template.name, id, null, null, null, open, true, false, composer);
+            ValueProvider open = () -> actions.onOpenTemplate.invoke(template);
+            AppIcons.Card(ClickableModifiers.clickable(PaddingModifiers.padding(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 6.0f), open), null, null,
+                    new ComposableBlockLambda(-1944722034, true, new ProfileContent(template, (byte) 1)), composer, 0, 14);
         }
     }
 

@@ -12,8 +12,15 @@ public final class Template {
     public final String model;
     /** The id as the editor's dialog reads it: blank while the template is being created. */
     public final String mode;
+    /** The profile rules the editor set (ProviderDetailsContent's rules card); null for none set. */
+    public final me.weishu.kernelsu.Natives.Profile profile;
 
     public Template(String id, String name, String author, String baseUrl, String model) {
+        this(id, name, author, baseUrl, model, null);
+    }
+
+    public Template(String id, String name, String author, String baseUrl, String model, me.weishu.kernelsu.Natives.Profile profile) {
+        this.profile = profile;
         this.id = id;
         this.mode = id;
         this.name = name;
@@ -29,16 +36,16 @@ public final class Template {
         Template t = (Template) other;
         return ComposeInternals.objectEquals(id, t.id) && ComposeInternals.objectEquals(name, t.name)
                 && ComposeInternals.objectEquals(author, t.author) && ComposeInternals.objectEquals(baseUrl, t.baseUrl)
-                && ComposeInternals.objectEquals(model, t.model);
+                && ComposeInternals.objectEquals(model, t.model) && ComposeInternals.objectEquals(profile, t.profile);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(id, name, author, baseUrl, model);
+        return java.util.Objects.hash(id, name, author, baseUrl, model, profile);
     }
 
     @Override
     public final String toString() {
-        return "Template(id=" + id + ", name=" + name + ", author=" + author + ", baseUrl=" + baseUrl + ", model=" + model + ")";
+        return "Template(id=" + id + ", name=" + name + ", author=" + author + ", baseUrl=" + baseUrl + ", model=" + model + ", profile=" + profile + ")";
     }
 }

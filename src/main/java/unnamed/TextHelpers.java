@@ -113,7 +113,7 @@ public final class TextHelpers {
             return Unit.INSTANCE;
         }, entry -> {
             TemplateEntry template = (TemplateEntry) entry;
-            navigator.navigate(new BoxScope(new Template(template.id, template.name, template.author, "", ""), !template.selected));
+            navigator.navigate(new BoxScope(new Template(template.id, template.name, template.author, "", "", ProfileUtils.fromJson(template.json)), !template.selected));
             return Unit.INSTANCE;
         });
         RegexUtils.templateScreen(state, actions, impl);

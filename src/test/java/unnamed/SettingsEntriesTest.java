@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
  * log row opens the su log screen, which shows its title, and its bar's menu opens with its Details
  * item, and its list's collapsed search bar expands the search pager; the profile templates list what the daemon (a shell function standing in, as in
  * PageJobsTest) lists, Export puts them on the clipboard, Import stores the clipboard's, a tapped one
- * opens in its editor, whose save the daemon stores and whose delete it drops, and a new one is refused
+ * opens in its editor, whose save the daemon stores with the profile rules set in it and whose delete it drops, and a new one is refused
  * without a valid id; About shows its card.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,11 @@ public class SettingsEntriesTest {
         AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
         String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
         clickAndWait(provider, "Settings", templates);
+        // Each in its card (ProfileContent): the name, whether it was made here, its author.
         clickAndWait(provider, templates, "Demo template");
+        StringBuilder texts = new StringBuilder();
+        collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts);
+        assertTrue(texts.toString(), texts.indexOf("REMOTE") >= 0 && texts.indexOf("@someone") >= 0);
     }
 
     // The daemon stand-in lists one template made on this device and reports no features (the settings page asks for su
@@ -129,8 +133,11 @@ public class SettingsEntriesTest {
         String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
         clickAndWait(provider, "Settings", templates);
         clickAndWait(provider, templates, "Demo template");
-        // The editor shows the template's id among its fields (the list showed it as "demo@someone").
+        // The editor's card shows the template's id among its fields, and the template's profile rules.
         clickAndWait(provider, "Demo template", "|demo|");
+        // Its rules: umounting the modules is turned off, and kept in the saved template.
+        String umount = activity.getString(me.weishu.kernelsu.R.string.kernel_umount);
+        clickAndWait(provider, umount, umount);
         // Its bar's icon buttons are back, delete and save: save has the daemon store the template under its id.
         java.util.List<Integer> buttons = new java.util.ArrayList<>();
         iconButtons(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), buttons);
@@ -141,7 +148,7 @@ public class SettingsEntriesTest {
             ShadowLooper.idleMainLooper();
             ran = new String(java.nio.file.Files.readAllBytes(commands.toPath()));
         }
-        assertTrue(ran, ran.contains("profile set-template demo {") && ran.contains("\"name\":\"Demo template\""));
+        assertTrue(ran, ran.contains("profile set-template demo {") && ran.contains("\"name\":\"Demo template\"") && ran.contains("\"umount\":false"));
     }
 
     // Waits (up to 5 s) until the daemon stand-in has been given a command containing expected.

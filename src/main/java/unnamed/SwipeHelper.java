@@ -116,10 +116,12 @@ public final class SwipeHelper extends ShapeCache {
         AnimationHolder bar = AppBarStates.rememberState(impl);
         ColorScheme2 haptics = (ColorScheme2) impl.consume(LocalUiStateKey.localColorScheme);
         PaddingValues none = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-        // Under the title, the palette (TransitionContent) in the stored colour mode, key colour,
-        // palette style and colour specification; a choice is stored and the theme follows it.
+        // Under the title (IconComposables2 kind 3), the palette (TransitionContent) in the stored
+        // colour mode, key colour, palette style and colour specification; a choice is stored and
+        // the theme follows it.
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
-            TextHelpers.screenTitle(me.weishu.kernelsu.R.string.palette, (Composer) c);
+            ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F),
+                    new IconComposables2((byte) 3));
             return new TransitionContent(ColorModes.fromValue(state.d), bar, state.f, ContentMode.valueOf((String) state.g), ContentAlignment.valueOf((String) state.h), actions,
                     haptics, none).invoke(none, c, 0);
         });

@@ -35,11 +35,6 @@ public final class SizeModifierKt {
         return fillMaxWidth(modifier, fraction);
     }
 
-    /** A row's or column's child taking weight's share of the space the others leave. */
-    public static DrawScope weight(Modifier modifier, float weight) {
-        return modifier.then(new WeightModifier(weight, true));
-    }
-
     public static DrawScope fill(Modifier modifier, float fraction) {
         return modifier.then(new FillElement(true, true, fraction));
     }

@@ -135,9 +135,8 @@ public class SettingsEntriesTest {
         clickAndWait(provider, templates, "Demo template");
         // The editor's card shows the template's id among its fields, and the template's profile rules.
         clickAndWait(provider, "Demo template", "|demo|");
-        // Its rules: umounting the modules is turned off, and kept in the saved template.
-        String umount = activity.getString(me.weishu.kernelsu.R.string.kernel_umount);
-        clickAndWait(provider, umount, umount);
+        // Its rules: the SETUID capability (7) is turned on, and kept in the saved template.
+        clickAndWait(provider, "SETUID", "SETUID");
         // Its bar's icon buttons are back, delete and save: save has the daemon store the template under its id.
         java.util.List<Integer> buttons = new java.util.ArrayList<>();
         iconButtons(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), buttons);
@@ -148,7 +147,7 @@ public class SettingsEntriesTest {
             ShadowLooper.idleMainLooper();
             ran = new String(java.nio.file.Files.readAllBytes(commands.toPath()));
         }
-        assertTrue(ran, ran.contains("profile set-template demo {") && ran.contains("\"name\":\"Demo template\"") && ran.contains("\"umount\":false"));
+        assertTrue(ran, ran.contains("profile set-template demo {") && ran.contains("\"name\":\"Demo template\"") && ran.contains("\"capabilities\":[7]"));
     }
 
     // Waits (up to 5 s) until the daemon stand-in has been given a command containing expected.

@@ -2148,7 +2148,7 @@ public abstract class ActionIconKt {
         stream.write(bits);
     }
 
-    public static final void settingsSection(ReleaseInfo release, boolean enabled, String text, LauncherHandle dialog, CoroutineScopeRef scope, Context context, Lambda1 onInstall, Lambda1 onRetry, ComposerApi c,
+    public static final void settingsSection(RepoRelease release, boolean enabled, String text, LauncherHandle dialog, CoroutineScopeRef scope, Context context, Lambda1 onInstall, Lambda1 onRetry, ComposerApi c,
             int flags) {
         UiComposer composer = (UiComposer) c;
         composer.startRestartGroup(669429083);
@@ -2170,8 +2170,8 @@ public abstract class ActionIconKt {
                 value = callback;
             }
             Lambda0 factory = (Lambda0) value;
-            ComposableBlockLambda titleLambda1 = LambdaFactory.composableLambda(1593173997, new ReleaseTextLambda(release, (byte) 0), composer);
-            ComposableBlockLambda subtitleLambda1 = LambdaFactory.composableLambda(-1514815957, new ReleaseTextLambda(release, (byte) 1), composer);
+            ComposableBlockLambda titleLambda1 = LambdaFactory.composableLambda(1593173997, new DetailContent(release, (byte) 0), composer);
+            ComposableBlockLambda subtitleLambda1 = LambdaFactory.composableLambda(-1514815957, new DetailContent(release, (byte) 1), composer);
             ComposableBlockLambda actionLambda1;
             // The disabled branch still opens and closes its own group, so the slots that follow
             // keep their positions.

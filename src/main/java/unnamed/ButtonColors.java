@@ -55,7 +55,8 @@ public final class ButtonColors {
         composer.startReplaceableGroup(-1741346906);
         if (visible) {
             ComposerKeys.emit(composer, BoxLayouts.boxPolicy(BoxLayouts.TOP_START, false), modifier != null ? modifier : ModifierCompanion.INSTANCE, (Invocable) (c, flags) -> {
-                if (content instanceof ComposableFunction3) {
+                // A content lambda takes the visibility scope when its block does.
+                if (content instanceof ComposableBlockLambda ? ((ComposableBlockLambda) content).block instanceof ComposableFunction3 : content instanceof ComposableFunction3) {
                     ((ComposableFunction3) content).invoke(VISIBLE_SCOPE, c, 0);
                 } else {
                     content.invoke(c, 0);

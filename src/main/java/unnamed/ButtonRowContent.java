@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * pending.
  */
 public final class ButtonRowContent implements a31 {
-    public final ReleaseInfo item;
+    public final RepoRelease item;
     public final SettingsHolder config;
     public final String title;
 
@@ -21,7 +21,7 @@ public final class ButtonRowContent implements a31 {
     public final ResultHandler onAction;
     public final ResultHandler onDismiss;
 
-    public ButtonRowContent(ReleaseInfo repoRelease,
+    public ButtonRowContent(RepoRelease repoRelease,
                             SettingsHolder cfg,
                             String title,
 

@@ -14,7 +14,7 @@ import java.util.List;
 import me.weishu.kernelsu.ui.webui.WebUIActivity;
 
 // One callback class shared by many call sites; kind selects which body runs.
-public final class CallbackAdapter implements Callback {
+public final class CallbackAdapter implements ResultHandler {
     /**
      * Which body runs; every branch casts first, second and the argument to fixed types, so a
      * mismatched kind throws ClassCastException.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import me.weishu.kernelsu.ui.util.DownloadService;
+
 /**
  * Texts about module files for messages shown to the user.
  */
@@ -98,10 +100,52 @@ public final class ColumnHelper {
     }
 
     /**
-     * A repository module's details screen (the route ScaffoldScope, with its module). The module
-     * comes as a bare Parcelable, with no fields to show, so it shows its title.
+     * A repository module's details screen (the route ScaffoldScope, with its module): its detail
+     * is loaded (ModuleRepoPartsKt.loadRepoDetail) and shown under the module's id by the first
+     * commit's ScaffoldContent (kind 0: the readme, releases and info pages with their tabs). A
+     * link opens in the browser; a release's install downloads its zip (downloadRelease).
      */
     public static void scaffoldContent(android.os.Parcelable module, Composer composer, int changed) {
-        TextHelpers.screenTitle(me.weishu.kernelsu.R.string.detail_title, composer);
+        ComposerImpl impl = (ComposerImpl) composer;
+        ModuleSource source = (ModuleSource) module;
+        Object remembered = impl.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new MutableState(new ModuleRepoDetailUiState(source, null, false, false, false, null));
+            impl.updateRememberedValue(remembered);
+        }
+        MutableState detail = (MutableState) remembered;
+        kotlin.jvm.functions.Function2 loader = ModuleRepoPartsKt.repoDetailLoader(source, detail);
+        Animations.launchedEffect(impl, (Function2) (scope, continuation) -> loader.invoke(scope, continuation), source);
+        Context context = (Context) impl.consume(ContextUtils.localContext);
+        LazyJobContext scope = Animations.rememberScope(impl);
+        Navigator links = new Navigator(url -> {
+            new UrlOpener(context, (byte) 2).open((String) url);
+            return Unit.INSTANCE;
+        });
+        // The detail is read in a restart group of its own, which its loading composes again.
+        CloseIcons.rememberLambda(-1130495872, (Invocable) (c, f) -> {
+            ModuleRepoDetailUiState state = (ModuleRepoDetailUiState) detail.getValue();
+            ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
+                TextHelpers.plain(source.id, (Composer) column);
+                new ScaffoldContent(scope, state, links, null, source.id, null, context, null).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), column, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, impl).invoke(impl, 0);
+    }
+
+    /**
+     * Downloads a release's zip through DownloadService (a new request id, its notification's);
+     * once the registry has it completed, the flash screen installs the file.
+     */
+    public static int downloadRelease(Context context, RepoRelease release, Callback2 navigator) {
+        int id = DownloadService.notificationId + RequestStateRegistry.requestIdCounter.incrementAndGet();
+        RequestStateRegistry.pendingTargets.put(id, (ResultHandler) uri -> {
+            navigator.c(new FlashRoute(new FlashModuleList(java.util.Collections.singletonList(uri))));
+            return Unit.INSTANCE;
+        });
+        context.startService(new android.content.Intent(context, DownloadService.class).putExtra(DownloadService.EXTRA_ID, id).putExtra(DownloadService.EXTRA_URL, release.zipUrl)
+                .putExtra(DownloadService.EXTRA_FILE_NAME, release.zipName).putExtra(DownloadService.EXTRA_SIZE, release.zipSize));
+        return id;
     }
 }

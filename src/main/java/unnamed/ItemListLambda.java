@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 
 /**
- * One row of a notice's list: the entry at the index (a release) as a settings row with its
- * install action, enabled while the holder has an artifact and nothing is pending (as
- * ButtonRowContent draws it). The notice and the navigator are kept with the rows.
+ * One row of a notice's list: the entry at the index (a release) as ButtonRowContent draws it, a
+ * row with its install action, enabled while the holder has an artifact and nothing is pending.
+ * The notice and the navigator are kept with the rows.
  */
 public final class ItemListLambda implements FourArgFunction {
     public final ArrayList items;
@@ -37,9 +37,7 @@ public final class ItemListLambda implements FourArgFunction {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        ReleaseInfo release = (ReleaseInfo) this.items.get(((Number) index).intValue());
-        boolean enabled = this.config.artifact != null && !this.config.pending;
-        ActionIconKt.settingsSection(release, enabled, this.tag, this.dialog, (CoroutineScopeRef) this.scope, this.context, this.onRetry, this.onClose, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        RepoRelease release = (RepoRelease) this.items.get(((Number) index).intValue());
+        return new ButtonRowContent(release, this.config, this.tag, this.dialog, (CoroutineScopeRef) this.scope, this.context, this.onRetry, this.onClose).g(composer, changed);
     }
 }

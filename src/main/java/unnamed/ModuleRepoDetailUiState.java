@@ -8,10 +8,10 @@ public final class ModuleRepoDetailUiState {
     public final Integer installedVersionCode;
     public final boolean loadFailed;
     public final boolean loaded;
-    public final Module module;
+    public final ModuleSource module;
     public final boolean notInIndex;
 
-    public ModuleRepoDetailUiState(Module module2, Detail detail2, boolean z, boolean z3, boolean z4, Integer num) {
+    public ModuleRepoDetailUiState(ModuleSource module2, Detail detail2, boolean z, boolean z3, boolean z4, Integer num) {
         // The module must be non-null, since getClass throws NullPointerException on null. Detail
         // and installedVersionCode may be null.
         module2.getClass();

@@ -14,7 +14,7 @@ public final class NoticeItemKeys implements Callback {
     @Override
     public final Object invoke(Object item) {
         if (this.kind == 4) {
-            return ((ReleaseInfo) item).tag;
+            return ((RepoRelease) item).tag;
         }
         return "notice_item";
     }

@@ -9,7 +9,7 @@ import android.content.Context;
  */
 public final class ReleaseActionLambda implements Lambda0 {
     public final Context context;
-    public final ReleaseInfo release;
+    public final RepoRelease release;
     public final Lambda1 onRetry;
     public final LauncherHandle dialog;
     public final String text;
@@ -17,7 +17,7 @@ public final class ReleaseActionLambda implements Lambda0 {
     public final ReleaseState state;
     public final byte kind;
 
-    public ReleaseActionLambda(Context context, ReleaseInfo release, Lambda1 onRetry, LauncherHandle dialog, String text, CoroutineScopeRef scope, ReleaseState state, byte kind) {
+    public ReleaseActionLambda(Context context, RepoRelease release, Lambda1 onRetry, LauncherHandle dialog, String text, CoroutineScopeRef scope, ReleaseState state, byte kind) {
         this.context = context;
         this.release = release;
         this.onRetry = onRetry;

@@ -5,10 +5,10 @@ package unnamed;
  * release, so a new release starts idle.
  */
 public final class ReleaseStates implements ReleaseState {
-    public final ReleaseInfo release;
+    public final RepoRelease release;
     public final MutableState busy = ComposableHelpers.mutableStateOf(Boolean.FALSE);
 
-    public ReleaseStates(ReleaseInfo release) {
+    public ReleaseStates(RepoRelease release) {
         this.release = release;
     }
 
@@ -20,7 +20,7 @@ public final class ReleaseStates implements ReleaseState {
         this.busy.setValue(value);
     }
 
-    public static ReleaseState remember(ReleaseInfo release, Composer composer) {
+    public static ReleaseState remember(RepoRelease release, Composer composer) {
         boolean changed = composer.changed(release);
         Object value = composer.rememberedValue();
         if (changed || value == EmptySlot.EMPTY) {

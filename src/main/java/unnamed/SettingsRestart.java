@@ -6,7 +6,7 @@ import android.content.Context;
  * The restart block of ActionIconKt.settingsSection: composes it again with the same arguments.
  */
 public final class SettingsRestart implements Function2 {
-    public final ReleaseInfo release;
+    public final RepoRelease release;
     public final boolean enabled;
     public final String text;
     public final LauncherHandle dialog;
@@ -16,7 +16,7 @@ public final class SettingsRestart implements Function2 {
     public final Lambda1 onRetry;
     public final int flags;
 
-    public SettingsRestart(ReleaseInfo release, boolean enabled, String text, LauncherHandle dialog, CoroutineScopeRef scope, Context context, Lambda1 onInstall, Lambda1 onRetry, int flags) {
+    public SettingsRestart(RepoRelease release, boolean enabled, String text, LauncherHandle dialog, CoroutineScopeRef scope, Context context, Lambda1 onInstall, Lambda1 onRetry, int flags) {
         this.release = release;
         this.enabled = enabled;
         this.text = text;

@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import me.weishu.kernelsu.ui.MainActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,20 @@ public class ModuleRepoTest {
     private static final String MODULES = "{\"schemaVersion\":1,\"buildId\":\"b1\",\"modules\":[{\"id\":\"demo\",\"name\":\"Demo repo module\","
             + "\"summary\":\"Does things\",\"authors\":[\"someone\"],\"icon\":\"icons/demo.png\",\"stable\":{\"version\":\"v1\",\"versionCode\":1},"
             + "\"detail\":\"api/v1/modules/demo.json\",\"updatedAt\":\"2026-01-01T00:00:00Z\"}]}";
+
+    private static final String DETAIL = "{\"schemaVersion\":1,\"buildId\":\"b1\",\"id\":\"demo\",\"stable\":{\"version\":\"v1\"},\"detail\":\"api/v1/modules/demo.json\","
+            + "\"updatedAt\":\"2026-01-01T00:00:00Z\",\"license\":\"GPL-3.0\",\"source\":{\"repo\":\"a/b\"},\"readme\":\"readme/demo.md\",\"releases\":[{\"tag\":\"v1\","
+            + "\"version\":\"1.0\",\"versionCode\":1,\"prerelease\":false,\"publishedAt\":\"2026-01-01\",\"zip\":{\"url\":\"%s\",\"name\":\"demo.zip\",\"size\":11,"
+            + "\"sha256\":\"ab\"},\"tagCommit\":\"c0ffee\",\"releaseUrl\":\"https://x/r\",\"immutable\":true}]}";
+
+    private static void shell(String command) {
+        new ShellTask(SuLogClient.getShell(false)).addCommand(command).exec();
+    }
+
+    @After
+    public void noDaemon() {
+        shell("unalias " + SuLogClient.commandPath());
+    }
 
     @Test
     public void theModulesPageOpensTheRepositoryWhichListsItsModules() throws Exception {
@@ -75,7 +90,10 @@ public class ModuleRepoTest {
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
             String path = exchange.getRequestURI().getPath();
-            byte[] body = path.equals("/icons/demo.png") ? icon : (path.equals("/api/v1/index.json") ? INDEX : path.equals("/api/v1/modules.json") ? MODULES : "").getBytes(StandardCharsets.UTF_8);
+            String base = "https://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
+            byte[] body = path.equals("/icons/demo.png") ? icon : (path.equals("/api/v1/index.json") ? INDEX : path.equals("/api/v1/modules.json") ? MODULES
+                    : path.equals("/api/v1/modules/demo.json") ? String.format(DETAIL, base + "demo.zip") : path.equals("/readme/demo.md") ? "Demo readme text"
+                    : path.equals("/demo.zip") ? "zip of demo" : "").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -107,6 +125,29 @@ public class ModuleRepoTest {
                 ShadowLooper.idleMainLooper();
             }
             assertTrue(ColumnHelper.iconCache.get(iconUrl) != null);
+
+            // The row opens the module's detail: its readme (its header opens it), its releases, whose install has DownloadService download the zip, and
+            // the flash screen then has the daemon (a shell function standing in) install it.
+            shell("daemon_standin() { if [ \"$1 $2\" = \"module install\" ]; then echo \"installing: $(cat \"$3\")\"; fi; }");
+            shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+            assertTrue(click(provider, root(provider), "Demo repo module"));
+            String readme = activity.getString(me.weishu.kernelsu.R.string.settings_readme_readme);
+            texts = shown(provider, readme);
+            assertTrue(texts, click(provider, root(provider), readme));
+            String releases = activity.getString(me.weishu.kernelsu.R.string.section_second);
+            assertTrue(click(provider, root(provider), releases));
+            String install = activity.getString(me.weishu.kernelsu.R.string.install);
+            texts = shown(provider, install);
+            assertTrue(texts, texts.contains("|v1|") && click(provider, root(provider), install));
+            android.content.Intent download = null;
+            for (int i = 0; i < 100 && download == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                download = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+            }
+            Robolectric.buildService(me.weishu.kernelsu.ui.util.DownloadService.class, download).create().startCommand(0, 1);
+            texts = shown(provider, "installing: zip of demo");
+            assertTrue(texts, texts.contains("installing: zip of demo"));
         } finally {
             System.clearProperty(ModuleRegistry.URL_PROPERTY);
             System.clearProperty("javax.net.ssl.trustStore");

@@ -8,9 +8,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.IBinder;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import me.weishu.kernelsu.R;
+import unnamed.DownloadState;
+import unnamed.DownloadTask;
+import unnamed.ModuleRepoPartsKt;
+import unnamed.RequestStateRegistry;
 
 /**
  * The service module files are downloaded in: each download, by its notification id, has its job
@@ -22,7 +33,13 @@ public final class DownloadService extends Service {
     public static final int notificationId = 1;
     public static final String CHANNEL_ID = "download";
 
+    public static final String EXTRA_ID = "id";
+    public static final String EXTRA_URL = "url";
+    public static final String EXTRA_FILE_NAME = "fileName";
+    public static final String EXTRA_SIZE = "size";
+
     public final ConcurrentHashMap downloads = new ConcurrentHashMap();
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
     public final ConcurrentHashMap activeDownloads = new ConcurrentHashMap();
     public NotificationManager notificationManager;
 
@@ -32,6 +49,29 @@ public final class DownloadService extends Service {
         NotificationManager manager = getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, getString(R.string.download), NotificationManager.IMPORTANCE_LOW));
         this.notificationManager = manager;
+    }
+
+    /**
+     * Starts the download the intent names (its id, the file's address, name and size): the
+     * registry tracks it (RequestStateRegistry) and the service's notification shows it while it
+     * runs (ModuleRepoPartsKt.download).
+     */
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        int id = intent.getIntExtra(EXTRA_ID, 0);
+        String fileName = intent.getStringExtra(EXTRA_FILE_NAME);
+        MutableStateFlow tasks = RequestStateRegistry.stateFlow;
+        while (true) {
+            Map current = (Map) tasks.getValue();
+            LinkedHashMap updated = new LinkedHashMap(current);
+            updated.put(id, new DownloadTask(id, 0, DownloadState.DOWNLOADING, null, null, null));
+            if (tasks.compareAndSet(current, updated)) {
+                break;
+            }
+        }
+        startForeground(notificationId, buildNotification(id, fileName, 0));
+        ModuleRepoPartsKt.download(this, id, intent.getStringExtra(EXTRA_URL), fileName, intent.getLongExtra(EXTRA_SIZE, 0L));
+        return START_NOT_STICKY;
     }
 
     /** Downloads are started, not bound. */

@@ -95,7 +95,7 @@ public final class ColumnHelper {
             }
             return Unit.INSTANCE;
         });
-        int versionCode = entry != null ? entry.stable.versionCode() : -1;
+        int versionCode = entry != null && entry.stable != null ? entry.stable.versionCode() : -1;
         return new RepoModule(module.name, module.author != null ? module.author : "", module.tag, iconSlot, false, versionCode, module.publishedDate, "", "", module.description);
     }
 

@@ -116,7 +116,8 @@ fun me.weishu.kernelsu.ui.util.DownloadService.download(id: Int, url: String, fi
             }
             activeDownloads.remove(id)
             android.net.Uri.fromFile(file).also { RequestStateRegistry.setCompleted(id, it) }
-        } catch (e: java.io.IOException) {
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             activeDownloads.remove(id)
             RequestStateRegistry.setFailed(id, e.message, e)
             notificationManager.cancel(id)

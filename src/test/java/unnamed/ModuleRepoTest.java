@@ -157,6 +157,35 @@ public class ModuleRepoTest {
         }
     }
 
+    @Test
+    public void aDownloadTheServerRefusesFailsAndInstallsNothing() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            int id = 1000;
+            android.content.Intent intent = new android.content.Intent().putExtra(me.weishu.kernelsu.ui.util.DownloadService.EXTRA_ID, id)
+                    .putExtra(me.weishu.kernelsu.ui.util.DownloadService.EXTRA_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/missing.zip")
+                    .putExtra(me.weishu.kernelsu.ui.util.DownloadService.EXTRA_FILE_NAME, "missing.zip").putExtra(me.weishu.kernelsu.ui.util.DownloadService.EXTRA_SIZE, 10L);
+            boolean[] flashed = new boolean[1];
+            RequestStateRegistry.pendingTargets.put(id, (ResultHandler) uri -> flashed[0] = true);
+            Robolectric.buildService(me.weishu.kernelsu.ui.util.DownloadService.class, intent).create().startCommand(0, 1);
+            DownloadTask task = null;
+            for (int i = 0; i < 100 && (task == null || task.state == DownloadState.DOWNLOADING); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                task = (DownloadTask) ((java.util.Map) RequestStateRegistry.stateFlow.getValue()).get(id);
+            }
+            assertTrue(task.state == DownloadState.FAILED && task.message.contains("404"));
+            assertTrue(!flashed[0] && !RequestStateRegistry.pendingTargets.containsKey(id));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     private static AccessibilityNodeInfo root(AccessibilityNodeProvider provider) {
         return provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID);
     }

@@ -96,18 +96,20 @@ public final class AlarmIcons {
      * A message host: the message its state shows now, drawn by snackbar (given the ActiveRequest),
      * or when snackbar is null as a card with the text and its action's button (answering
      * ActionPerformed). A message goes away by itself after its duration (Short 4 s, Long 10 s,
-     * Indefinite never) unless it was answered before.
+     * Indefinite never; MultiStepCoroutine2 kind 2) unless it was answered or swiped before.
      */
     public static void render(RequestCoordinator host, Modifier modifier, ComposableBlockLambda snackbar, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1410155542);
         ActiveRequest current = host.getActiveRequest();
-        Animations.launchedEffect(impl, (Invocable) (scope, continuation) -> {
-            if (current != null && current.spec.duration != DisplayDuration.Indefinite) {
-                long millis = current.spec.duration == DisplayDuration.Short ? 4000L : 10000L;
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(current::dismiss, millis);
-            }
-            return Unit.INSTANCE;
-        }, current);
+        TimeoutPolicy policy = (TimeoutPolicy) impl.consume(AndroidLocals.ACCESSIBILITY_MANAGER);
+        Object swipe = impl.rememberedValue();
+        if (swipe == EmptySlot.EMPTY) {
+            swipe = new SwipeableOffsetState(SwipeState.Settled);
+            impl.updateRememberedValue(swipe);
+        }
+        SwipeableOffsetState swipeState = (SwipeableOffsetState) swipe;
+        // A shown message's timeout (MultiStepCoroutine2 kind 2) dismisses it, unless it is being swiped.
+        Animations.launchedEffect(impl, (Invocable) (scope, continuation) -> current != null ? new MultiStepCoroutine2(host, policy, swipeState, null).invoke(scope, continuation) : Unit.INSTANCE, current);
         ComposerKeys.emit(impl, BoxLayouts.DEFAULT, modifier == null ? ModifierCompanion.INSTANCE : modifier, (Invocable) (c, flags) -> {
             if (current == null) {
                 return Unit.INSTANCE;

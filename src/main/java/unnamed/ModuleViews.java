@@ -72,11 +72,27 @@ public final class ModuleViews {
         lastShown[0] = confirmation;
         // A confirmed update, once verified and queued (the state's updateProgress), is downloaded and flashed.
         Animations.sideEffect(() -> { ModuleViewModelPartsKt.downloadQueuedUpdates(modules, navigator, context); return Unit.INSTANCE; }, c);
-        // The model's messages (a download's progress or failure, a switch's outcome) show as toasts while the page is shown.
-        kotlinx.coroutines.flow.FlowCollector showMessage = (event, continuation) -> {
-            android.widget.Toast.makeText(context, ((MessageEvent) event).message, android.widget.Toast.LENGTH_SHORT).show();
-            return Unit.INSTANCE;
-        };
+        // The model's messages (a download's progress or failure, a switch's outcome) go one at a
+        // time to the page's message host, shown as the snackbar (ComposeSectionLambda kind 1).
+        Object rememberedHost = c.rememberedValue();
+        if (rememberedHost == EmptySlot.EMPTY) {
+            rememberedHost = new RequestCoordinator();
+            c.updateRememberedValue(rememberedHost);
+        }
+        RequestCoordinator host = (RequestCoordinator) rememberedHost;
+        kotlinx.coroutines.flow.FlowCollector showMessage = (event, continuation) -> host.execute(new RequestSpec(((MessageEvent) event).message, null, DisplayDuration.Short),
+                new ContinuationImpl((kotlin.coroutines.Continuation) continuation) {
+                    @Override
+                    public Object invokeSuspend(Object result) {
+                        return result;
+                    }
+                });
+        kotlinx.coroutines.CoroutineScope messageScope = Animations.rememberScope(c);
+        ComposableBlockLambda snackbar = new ComposableBlockLambda(-1410155543, true, (ComposableFunction3) (request, s, flags) -> {
+            ColorPalette palette = (ColorPalette) ((Composer) s).consume(ColorLocals.colorScheme);
+            SnackbarColors colors = new SnackbarColors(palette.inverseSurface, palette.inverseOnSurface, palette.inversePrimary, palette.inverseOnSurface, palette.inverseSurface);
+            return new ComposeSectionLambda(ModifierCompanion.INSTANCE, 4.0F, colors, new PaddingValues(16.0F, 0.0F, 8.0F, 0.0F), ((ActiveRequest) request).spec, null, messageScope).invoke(s, 0);
+        });
         Animations.launchedEffect(c, (scope, continuation) -> modules.getEvents().flow.collect(showMessage, (kotlin.coroutines.Continuation) continuation), modules.getEvents());
         // Install from a zip: the install menu (ComposeBlock3 opcode 1: the repository, then the zip
         // picker) and the floating install button (ComposableContentLambda kind 2) pick a zip; the
@@ -108,6 +124,7 @@ public final class ModuleViews {
                 }
             }
             new ComposableContentLambda((byte) 2, 0.0F, state, onPicked, fabExpanded).invoke(column, 0);
+            AlarmIcons.render(host, null, snackbar, (Composer) column, 0);
             return Unit.INSTANCE;
         });
     }

@@ -35,9 +35,9 @@ val IndefiniteDuration: DisplayDuration = DisplayDuration.Indefinite
 val LongDuration: DisplayDuration = DisplayDuration.Long
 val ShortDuration: DisplayDuration = DisplayDuration.Short
 
-/** The message the host shows now; the timeout step runs only while one is shown. */
+/** The message the host shows now; with none (it was answered or its waiter cancelled), the timeout step ends cancelled. */
 val RequestCoordinator.message: ActiveRequest
-    get() = checkNotNull(getActiveRequest()) { "the message host shows no message" }
+    get() = getActiveRequest() ?: throw kotlin.coroutines.cancellation.CancellationException("the message host shows no message")
 
 /** Dismisses the message for a frame that passes its own continuation (it returns at once). */
 @Suppress("UNUSED_PARAMETER")

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.intercepted
  */
 class RequestCoordinator {
     @JvmField val mutex: RequestLock = RequestLock()
-    @JvmField val activeRequest: MutableState = ComposableHelpers.mutableOf(null)
+    @JvmField val activeRequest: ObservableState = ComposableHelpers.mutableOf(null)
 
     fun getActiveRequest(): ActiveRequest? = activeRequest.value as ActiveRequest?
 

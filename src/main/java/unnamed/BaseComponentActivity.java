@@ -15,6 +15,18 @@ public class BaseComponentActivity extends Activity implements StoreOwner, PageS
         this.lifecycle.addObserver(new ActivityLifecycleObserver(this, (byte) 0));
         this.lifecycle.addObserver(new ActivityLifecycleObserver(this, (byte) 1));
     }
+    /** Its back dispatcher: the screens' back handlers, else the activity's own back (finish). */
+    public final RunnableHolder backDispatcher = new RunnableHolder(() -> super.onBackPressed());
+    {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            this.lifecycle.addObserver(new BackCallbackRegistrar(this.backDispatcher, this));
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        this.backDispatcher.onBackPressed();
+    }
     /** The context made available in onCreate (ActivityLifecycleObserver drops it on destroy). */
     public final ContextAwareHelper contextHelper = new ContextAwareHelper();
     /** Runs a command on the next draw of the decor view. */

@@ -128,9 +128,8 @@ public final class ComposerUtils {
 
     /**
      * While enabled, a back gesture or key calls onBack instead of going back: the callback is
-     * registered on the activity's back dispatcher (Android 13 and later; earlier the activity's
-     * own back handling stays), above the screens' own handlers, and unregistered when the handler
-     * leaves the composition or enabled or onBack changes. The bits of defaults leave arguments
+     * added on top of the activity's back dispatcher (BaseComponentActivity.backDispatcher), and
+     * removed when the handler leaves the composition or enabled or onBack changes. The bits of defaults leave arguments
      * at their defaults: 4 the owner (the activity of the composition's context).
      */
     public static void backHandler(ViewState state, boolean enabled, Object owner, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
@@ -139,21 +138,18 @@ public final class ComposerUtils {
         Object host = owner != null ? owner : activityOf(context);
         java.util.List<Object> key = java.util.Arrays.asList(state, enabled, onBack, host);
         Animations.disposableEffect(key, (Function1) scope -> {
-            if (!enabled || android.os.Build.VERSION.SDK_INT < 33 || !(host instanceof android.app.Activity)) {
+            if (!enabled || !(host instanceof BaseComponentActivity)) {
                 return (Disposable) () -> {
                 };
             }
-            android.window.OnBackInvokedDispatcher dispatcher = ((android.app.Activity) host).getOnBackInvokedDispatcher();
-            android.window.OnBackInvokedCallback callback = onBack::invoke;
-            dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
-            return (Disposable) () -> dispatcher.unregisterOnBackInvokedCallback(callback);
+            return ((BaseComponentActivity) host).backDispatcher.addCallback(onBack);
         }, composer);
     }
 
     /**
      * The navigation back handler's form: onBack runs when a back gesture completes. onCancelled
-     * would run when a gesture is abandoned, but the platform callback backHandler registers
-     * reports no cancelling, so it is not called; defaults bit 4 marks it left out.
+     * would run when a gesture is abandoned, but the activity's back dispatcher backHandler adds
+     * to reports no cancelling, so it is not called; defaults bit 4 marks it left out.
      */
     public static void navigationBackHandler(ViewState state, boolean enabled, ValueProvider onCancelled, ValueProvider onBack, Composer composer,
             int changed, int defaults) {

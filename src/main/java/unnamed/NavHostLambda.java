@@ -58,6 +58,11 @@ public final class NavHostLambda implements Invocable, Composable1 {
             }
             MutableState shown = (MutableState) rememberedShown;
             Callback2 stack = this.backStack;
+            // Back on a pushed screen goes back one entry (on the activity's back dispatcher).
+            ComposerUtils.navigationBackHandler(null, stack.items.size() > 1, null, (ValueProvider) () -> {
+                stack.collapse();
+                return Unit.INSTANCE;
+            }, impl, 0, 0);
             int width = ((android.content.Context) impl.consume(ContextUtils.localContext)).getResources().getDisplayMetrics().widthPixels;
             float sign = side == LayoutDirection2.RightToLeft ? -1.0F : 1.0F;
             Modifier swipe = (Modifier) new DirectionalLayout(stack.items.size() > 1, side, null, (ValueProvider) () -> (long) stack.items.size() * 2,

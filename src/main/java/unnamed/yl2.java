@@ -15,6 +15,6 @@ public final class yl2 implements OnBackInvokedCallback {
 
     @Override
     public void onBackInvoked() {
-        holder.runnable.run();
+        holder.onBackPressed();
     }
 }

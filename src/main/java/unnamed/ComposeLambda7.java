@@ -626,7 +626,7 @@ public final class ComposeLambda7 implements a31 {
             }
             case 18: {
                 LayoutParcelable nf2 = (LayoutParcelable) this.secondArg;
-                ModuleState cg2 = (ModuleState) this.firstArg;
+                LayoutNodeState cg2 = (LayoutNodeState) this.firstArg;
                 Callback w4 = (Callback) this.thirdArg;
                 c80 c = (c80) obj;
                 int intValue = (Integer) obj2;

@@ -86,15 +86,27 @@ public abstract class Delays {
     }
 
     /**
-     * The install screen's image source row ("Select a file"): with no source picked a click picks
-     * one (onSourcePick); once one is picked the row is checked, shows the file's name, and a click
-     * clears it (onSourceClear).
+     * The install screen's methods (SettingsContentLambda body 4): a row each (ComposeLambda7 kind
+     * 18) for SelectFile, DirectInstallToInactiveSlot and DownloadFile, the chosen one (the model's
+     * selected) checked and a click handing the row's method to onSourceChange; under the download
+     * row while it is chosen, the field of the URL to download from, whose edits are handed on as a
+     * DownloadFile with that URL and no partition yet.
      */
     public static void sourceSection(LayoutNodeState model, ResultHandler onSourceChange, ValueProvider onSourcePick, ValueProvider onSourceClear,
             Composer composer, int changed) {
-        String name = model.source instanceof FileSource ? ((FileSource) model.source).name : null;
-        GroupedSegments.item(ContextUtils.getString(me.weishu.kernelsu.R.string.install_select_file, composer), name, null, model.source != null, true,
-                model.source == null ? onSourcePick : onSourceClear, composer, 0, 20);
+        LayoutParcelable selected = model.selected;
+        LayoutParcelable[] methods = {selected instanceof SelectFile ? selected : new SelectFile(null, null, 1), DirectInstallToInactiveSlot.INSTANCE,
+                selected instanceof DownloadFile ? selected : new DownloadFile(null, null, null, 3)};
+        for (LayoutParcelable method : methods) {
+            new ComposeLambda7(model, method, onSourceChange, (byte) 18).invoke(composer, 0);
+        }
+        if (selected instanceof DownloadFile) {
+            String url = ((DownloadFile) selected).url;
+            ChangedFlags.textField(url == null ? "" : url, (ResultHandler) text -> onSourceChange.invoke(new DownloadFile((String) text, null, null, 2)),
+                    MaterialIcons.padding(SizeModifierKt.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), 12.0F, 8.0F), 0L, null, 0.0F,
+                    ContextUtils.getString(me.weishu.kernelsu.R.string.install_download_url, composer), false, null, null, null, null, true, 0, 0, null, null, null,
+                    composer, 384, 196608, 4161464);
+        }
     }
 
     /** The image source's row (sourceSection) for the same four values as the screen's button (ButtonHelperExt.showButton). */

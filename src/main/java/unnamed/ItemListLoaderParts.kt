@@ -1,6 +1,5 @@
 package unnamed
 
-import java.io.IOException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,19 +10,23 @@ fun BusyState.m() = startWork()
 /** finishWork under the name ItemListLoader calls. */
 fun BusyState.e() = finishWork()
 
-/** The names of the files a folder holds (ItemListLoader's ky2). */
+/** The names ItemListLoader lists (its ky2): the patchable partitions an image holds. */
 class FolderListing(@JvmField val a: List<String>)
 
-/** Folder listings read through the root shell (ItemListLoader calls it as SuLogClient). */
+/** setIntValue under the name ItemListLoader calls. */
+fun ParcelableIntState.h(value: Int) = setIntValue(value)
+
+/** The install download's partition lookup (ItemListLoader calls it as SuLogClient). */
 object FolderFiles {
-    /** The names in folder, as `ls -1` prints them; throws when the folder cannot be read. */
+    /**
+     * The patchable partitions of the image, payload.bin or zip at url (ModuleProbe mode 1, off
+     * the main thread); throws when it cannot be read.
+     */
     @JvmStatic
-    fun v(folder: String): FolderListing {
-        val shellFile = ShellFile(folder)
-        if (!shellFile.exec("test -d @@ -a -r @@")) {
-            throw IOException("cannot read $folder")
-        }
-        return FolderListing(shellFile.read("ls -1 @@").map { it.trim() }.filter { it.isNotEmpty() })
+    suspend fun v(url: String): FolderListing {
+        val probe = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, ModuleProbe(url, null, 1) as suspend CoroutineScope.() -> Any?) as ProbeResult
+        @Suppress("UNCHECKED_CAST")
+        return FolderListing(probe.partitions as List<String>)
     }
 }
 

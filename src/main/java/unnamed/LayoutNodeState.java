@@ -4,7 +4,8 @@ package unnamed;
  * The install screen's options as it shows them: whether the options section is expanded, the
  * image source picked (none yet when null) and the partition selected (none when null), which
  * of the source, list and extra sections show, which choices are enabled, and the custom entry
- * with whether it is valid.
+ * with whether it is valid; selected is the install method chosen (SelectFile,
+ * DirectInstallToInactiveSlot or DownloadFile; null while none is).
  */
 public final class LayoutNodeState {
     public final boolean expanded;
@@ -24,6 +25,7 @@ public final class LayoutNodeState {
     public final int selectedIndex;
     public final java.util.List listItems;
     public final int listSelectedIndex;
+    public final LayoutParcelable selected;
 
     public LayoutNodeState(boolean expanded, SourceBase source, Object selection, boolean showSourceSection, boolean showListSection,
             boolean showExtra, boolean extraEnabled, boolean primaryEnabled, boolean secondaryEnabled, boolean customEnabled, String customText,
@@ -44,15 +46,33 @@ public final class LayoutNodeState {
         this.selectedIndex = -1;
         this.listItems = java.util.Collections.emptyList();
         this.listSelectedIndex = -1;
+        this.selected = null;
     }
 
     /** The same options with the list section's choices and chosen indices (-1 for none). */
     public LayoutNodeState(LayoutNodeState state, java.util.List items, int selectedIndex, java.util.List listItems, int listSelectedIndex) {
+        this(state, items, selectedIndex, listItems, listSelectedIndex, state.selected, state.showSourceSection, state.showListSection);
+    }
+
+    /**
+     * The same options with the method chosen: the sections under the methods show once it has
+     * what it installs from (a picked file, a download's partition; the inactive slot needs none).
+     */
+    public LayoutNodeState(LayoutNodeState state, LayoutParcelable selected) {
+        this(state, state.items, state.selectedIndex, state.listItems, state.listSelectedIndex, selected, ready(selected), ready(selected));
+    }
+
+    private static boolean ready(LayoutParcelable method) {
+        return method instanceof SelectFile ? ((SelectFile) method).uri != null : method instanceof DownloadFile ? ((DownloadFile) method).partition != null : method != null;
+    }
+
+    private LayoutNodeState(LayoutNodeState state, java.util.List items, int selectedIndex, java.util.List listItems, int listSelectedIndex, LayoutParcelable selected,
+            boolean showSourceSection, boolean showListSection) {
         this.expanded = state.expanded;
         this.source = state.source;
         this.selection = state.selection;
-        this.showSourceSection = state.showSourceSection;
-        this.showListSection = state.showListSection;
+        this.showSourceSection = showSourceSection;
+        this.showListSection = showListSection;
         this.showExtra = state.showExtra;
         this.extraEnabled = state.extraEnabled;
         this.primaryEnabled = state.primaryEnabled;
@@ -64,5 +84,6 @@ public final class LayoutNodeState {
         this.selectedIndex = selectedIndex;
         this.listItems = listItems;
         this.listSelectedIndex = listSelectedIndex;
+        this.selected = selected;
     }
 }

@@ -68,44 +68,68 @@ public abstract class SizeUtils extends CoroutineBuilders {
     /**
      * The Install screen (the route SpacerScope): its title over the first commit's options list
      * (ComposableLambdaWrapper's list: SettingsContentLambda's sections), the options held in a
-     * remembered state that the handlers of SettingsTheme change. "Select a file" picks an image
-     * through the activity's launcher (the result read by InvalidateListener kind 15), the list
-     * section's choices are the KMIs the daemon lists, and confirm opens the flash screen for the
-     * picked image and KMI (FlashBoot).
+     * remembered state that the handlers of SettingsTheme change, the method chosen in another
+     * (SelectFile picks an image through the activity's launcher, read by InvalidateListener kind
+     * 15; DownloadFile's row, once its URL is typed, has ItemListLoader find the patchable
+     * partitions there and take the first), the list section's choices the KMIs the daemon lists.
+     * Confirm opens the flash screen for the method with the KMI and options (request).
      */
     public static void groupContent(int changed, Composer composer) {
         TextHelpers.screenTitle(me.weishu.kernelsu.R.string.install, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySlot.EMPTY) {
-            remembered = ComposableHelpers.mutableStateOf(new LayoutNodeState(false, null, null, false, false, false, false, false, false, false, "", true));
+            remembered = new Object[] {ComposableHelpers.mutableStateOf(new LayoutNodeState(false, null, null, false, false, false, true, false, false, false, "", true)),
+                    ComposableHelpers.mutableStateOf(null), ComposableHelpers.mutableStateOf(java.util.Collections.emptyList()), new ParcelableIntState(-1), new BusyState(),
+                    new RequestCoordinator(), new TaskQueue()};
             composer.updateRememberedValue(remembered);
         }
-        MutableState state = (MutableState) remembered;
-        LayoutNodeState m = (LayoutNodeState) state.getValue();
-        LauncherHandle picker = ResultLauncher.remember(new InvalidateListener(new AttachmentPicker(uris -> picked(state, (java.util.List) uris)), (byte) 15), composer);
+        Object[] kept = (Object[]) remembered;
+        MutableState state = (MutableState) kept[0];
+        MutableState method = (MutableState) kept[1];
+        LayoutNodeState base = (LayoutNodeState) state.getValue();
+        LayoutNodeState m = new LayoutNodeState(new LayoutNodeState(base, base.items, base.selectedIndex, (java.util.List) ((MutableState) kept[2]).getValue(),
+                ((ParcelableIntState) kept[3]).getIntValue()), (LayoutParcelable) method.getValue());
+        LauncherHandle picker = ResultLauncher.remember(new InvalidateListener(new AttachmentPicker(uris -> picked(state, method, (java.util.List) uris)), (byte) 15), composer);
         ModuleJobs.loadKmis(composer, kmis -> {
             LayoutNodeState now = (LayoutNodeState) state.getValue();
             return set(state, new LayoutNodeState(now, (java.util.List) kmis, ((java.util.List) kmis).indexOf(now.selection), now.listItems, now.listSelectedIndex));
         });
         Callback2 navigator = (Callback2) composer.consume(LocalsHolder.callbackLocal);
+        kotlinx.coroutines.CoroutineScope scope = Animations.rememberScope(composer);
+        UiStyle style = (UiStyle) composer.consume(StyleThemes.INSTANCE);
+        ValueProvider pick = () -> {
+            picker.launch(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("application/octet-stream"));
+            return Unit.INSTANCE;
+        };
         SettingsTheme theme = new SettingsTheme(
                 on -> set(state, options(m, m.source, m.selection, m.showExtra, (Boolean) on, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
                 on -> set(state, options(m, m.source, m.selection, m.showExtra, m.extraEnabled, (Boolean) on, m.secondaryEnabled, m.customEnabled, m.customText)),
                 on -> set(state, options(m, m.source, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, (Boolean) on, m.customEnabled, m.customText)),
                 on -> set(state, options(m, m.source, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, (Boolean) on, m.customText)),
                 text -> set(state, options(m, m.source, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, (String) text)),
-                source -> set(state, options(m, (SourceBase) source, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
-                () -> {
-                    picker.launch(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("application/octet-stream"));
-                    return Unit.INSTANCE;
+                chosen -> {
+                    // The download row clicked again once its URL is typed looks for the partitions
+                    // there; any other row becomes the method (SelectFile picks its image).
+                    String url = chosen instanceof DownloadFile ? ((DownloadFile) chosen).url : null;
+                    if (chosen == m.selected && url != null && !url.isBlank()) {
+                        ItemListLoader loader = new ItemListLoader((BusyState) kept[4], url.trim(), me.weishu.kernelsu.KernelSUApplication.instance.getResources(), url.trim(), scope, style,
+                                (RequestCoordinator) kept[5], (TaskQueue) kept[6], ComposableHelpers.mutableStateOf(null), (MutableState) kept[2], (ParcelableIntState) kept[3], method);
+                        launch(scope, null, null, (Function2) (s, c) -> loader.load((kotlin.coroutines.Continuation) c), 3);
+                        return Unit.INSTANCE;
+                    }
+                    method.setValue(chosen);
+                    return chosen instanceof SelectFile ? pick.invoke() : Unit.INSTANCE;
                 },
+                pick,
                 () -> set(state, options(m, null, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
-                null,
+                pick,
                 () -> set(state, options(m, m.source, m.selection, !m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
                 item -> set(state, options(m, m.source, item, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText)),
                 () -> {
-                    android.net.Uri boot = m.source instanceof FileSource ? ((FileSource) m.source).uri : null;
-                    navigator.navigate(new FlashRoute(new FlashBoot(boot, new SpecificKmi((String) m.selection), false, null, false, false, true, "")));
+                    FlashIt request = request(m);
+                    if (request != null) {
+                        navigator.navigate(new FlashRoute(request));
+                    }
                     return Unit.INSTANCE;
                 }, null);
         ComposableScope items = new ComposableScope();
@@ -116,8 +140,31 @@ public abstract class SizeUtils extends CoroutineBuilders {
         }
     }
 
-    // The first picked file becomes the image source, under the name its provider gives it.
-    private static Unit picked(MutableState state, java.util.List uris) {
+    /**
+     * What the install action (InstallActionCoroutine kind 0) is asked to do: the KMI chosen, the
+     * extra switch keeps a backup of the original image, primary lets the shell have root
+     * (--allow-shell), secondary enables ADB (--enable-adb), custom blocks the modules its text
+     * names (--block-modules); a download fetches its partition from its URL (DownloadBootConfig),
+     * the other methods patch the picked image or flash the inactive slot (-u) (FlashBoot). Null
+     * while the method has nothing to install from yet (no file, no partition).
+     */
+    static FlashIt request(LayoutNodeState m) {
+        if (!m.showListSection) {
+            return null;
+        }
+        Kmi lkm = new SpecificKmi((String) m.selection);
+        String blockModules = m.customEnabled ? m.customText.trim() : "";
+        if (m.selected instanceof DownloadFile) {
+            DownloadFile download = (DownloadFile) m.selected;
+            return new DownloadBootConfig(download.url, download.partition, lkm, m.primaryEnabled, m.secondaryEnabled, m.extraEnabled, blockModules);
+        }
+        android.net.Uri boot = m.selected instanceof SelectFile ? ((SelectFile) m.selected).uri : null;
+        return new FlashBoot(boot, lkm, m.selected instanceof DirectInstallToInactiveSlot, null, m.primaryEnabled, m.secondaryEnabled, m.extraEnabled, blockModules);
+    }
+
+    // The first picked file becomes the image source and the SelectFile method, under the name its
+    // provider gives it.
+    private static Unit picked(MutableState state, MutableState method, java.util.List uris) {
         if (uris.isEmpty()) {
             return Unit.INSTANCE;
         }
@@ -125,6 +172,7 @@ public abstract class SizeUtils extends CoroutineBuilders {
         android.net.Uri uri = (android.net.Uri) uris.get(0);
         String name = AppGlobals.context().displayName(uri);
         FileSource source = new FileSource(uri, name != null ? name : uri.getLastPathSegment(), false);
+        method.setValue(new SelectFile(uri, source.name, 0));
         return set(state, options(m, source, m.selection, m.showExtra, m.extraEnabled, m.primaryEnabled, m.secondaryEnabled, m.customEnabled, m.customText));
     }
 
@@ -133,8 +181,8 @@ public abstract class SizeUtils extends CoroutineBuilders {
         return Unit.INSTANCE;
     }
 
-    // The options with these values; the source and list sections show once a source is picked,
-    // the custom entry is valid when custom is off or its text is not empty, and the chosen item's
+    // The options with these values; the source and list sections show as the method chosen asks
+    // (LayoutNodeState), the custom entry is valid when custom is off or its text is not empty, and the chosen item's
     // index is its place in the list.
     private static LayoutNodeState options(LayoutNodeState m, SourceBase source, Object selection, boolean showExtra, boolean extra, boolean primary,
             boolean secondary, boolean custom, String text) {

@@ -61,7 +61,7 @@ public final class ChangedFlags {
             int changed, int changed1, int defaults) {
         Callback onText = edited -> onValueChange.invoke(((TextFieldValue) edited).text);
         ComposerUtils.textField(new TextFieldValue(value, 0L, 6), onText, modifier, backgroundColor, colors, cornerRadius, label, useLabelAsPlaceholder, textStyle,
-                keyboard, keyboardActions, singleLine ? 1 : maxLines, minLines, leadingIcon, trailingIcon, null, (ComposerImpl) composer, changed);
+                keyboard != null ? keyboard : KeyboardSpec.defaults, keyboardActions, singleLine ? 1 : maxLines, minLines, leadingIcon, trailingIcon, null, (ComposerImpl) composer, changed);
     }
 
     /**

@@ -97,9 +97,13 @@ public abstract class Delays {
         LayoutParcelable selected = model.selected;
         LayoutParcelable[] methods = {selected instanceof SelectFile ? selected : new SelectFile(null, null, 1), DirectInstallToInactiveSlot.INSTANCE,
                 selected instanceof DownloadFile ? selected : new DownloadFile(null, null, null, 3)};
-        for (LayoutParcelable method : methods) {
-            new ComposeLambda7(model, method, onSourceChange, (byte) 18).invoke(composer, 0);
+        for (int i = 0; i < methods.length; i++) {
+            // A row's slots differ with and without a summary: each kind is its own group.
+            composer.startReplaceGroup(-1410155600 + 2 * i + (methods[i].label() != null ? 1 : 0));
+            new ComposeLambda7(methods[i], model, onSourceChange, (byte) 18).invoke(composer, 0);
+            composer.endReplaceGroup();
         }
+        composer.startReplaceGroup(selected instanceof DownloadFile ? -1410155590 : -1410155591);
         if (selected instanceof DownloadFile) {
             String url = ((DownloadFile) selected).url;
             ChangedFlags.textField(url == null ? "" : url, (ResultHandler) text -> onSourceChange.invoke(new DownloadFile((String) text, null, null, 2)),
@@ -107,6 +111,7 @@ public abstract class Delays {
                     ContextUtils.getString(me.weishu.kernelsu.R.string.install_download_url, composer), false, null, null, null, null, true, 0, 0, null, null, null,
                     composer, 384, 196608, 4161464);
         }
+        composer.endReplaceGroup();
     }
 
     /** The image source's row (sourceSection) for the same four values as the screen's button (ButtonHelperExt.showButton). */

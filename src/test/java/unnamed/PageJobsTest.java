@@ -9,6 +9,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import java.io.File;
 import java.nio.file.Files;
+import me.weishu.kernelsu.R;
 import me.weishu.kernelsu.ui.MainActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -102,10 +103,15 @@ public class PageJobsTest {
 
     // Clicks the first checkable node (a switch).
     private static boolean toggle(AccessibilityNodeProvider provider, AccessibilityNodeInfo node) {
+        return toggle(provider, node, new int[] {0});
+    }
+
+    // Clicks the checkable node after the first skip[0] ones.
+    private static boolean toggle(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, int[] skip) {
         for (int i = 0; i < node.getChildCount(); i++) {
             int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
             AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
-            if (child.isCheckable() ? provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null) : toggle(provider, child)) {
+            if (child.isCheckable() && skip[0]-- == 0 ? provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null) : !child.isCheckable() && toggle(provider, child, skip)) {
                 return true;
             }
         }
@@ -187,46 +193,103 @@ public class PageJobsTest {
         assertTrue(texts, texts.contains("|Install|") && !texts.contains("Not installed"));
     }
 
-    @Test
-    public void installShowsItsOptionsAndTheHeaderOpensThem() throws Exception {
+    // Opens Install from the home page's status card and clicks the method's row.
+    private void installWith(int method) throws Exception {
         start();
         shown("Not installed");
         assertTrue(click(provider, root(), "Not installed"));
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        String header = context.getString(me.weishu.kernelsu.R.string.cancel);
-        String confirm = context.getString(me.weishu.kernelsu.R.string.compose_lambda_wrapper_text_2);
-        String texts = shown(header);
-        assertTrue(texts, texts.contains("|" + header + "|") && texts.contains(confirm));
-        // The options header shows the switches under it.
-        String primary = context.getString(me.weishu.kernelsu.R.string.theme_primary_title);
-        assertTrue(texts, !texts.contains(primary) && click(provider, root(), header));
-        texts = shown(primary);
-        assertTrue(texts, texts.contains(primary));
+        String texts = shown(activity.getString(method));
+        assertTrue(texts, click(provider, root(), activity.getString(method)));
+    }
+
+    // Chooses the daemon's KMI, confirms, and returns the flash screen's texts once they hold expected.
+    private String confirm(String expected) throws Exception {
+        String texts = shown("android14-6.1");
+        assertTrue(texts, click(provider, root(), "android14-6.1"));
+        shown("no such text");
+        assertTrue(click(provider, root(), activity.getString(me.weishu.kernelsu.R.string.compose_lambda_wrapper_text_2)));
+        return shown(expected);
     }
 
     @Test
-    public void installPicksAnImageThroughTheLauncherAndConfirmPatchesIt() throws Exception {
+    public void installRunsTheDaemonCommandThatTheMethodAndOptionsImply() throws Exception {
         shell("daemon_standin() { if [ \"$1 $2\" = \"boot-info supported-kmis\" ]; then echo android14-6.1; else echo \"daemon $*\"; fi; }");
         shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
-        start();
-        shown("Not installed");
-        assertTrue(click(provider, root(), "Not installed"));
-        shown("Select a file");
-        assertTrue(click(provider, root(), "Select a file"));
+        // The inactive slot: a direct install (-f) after an OTA (-u).
+        installWith(me.weishu.kernelsu.R.string.install_inactive_slot);
+        String texts = confirm("daemon boot-patch");
+        assertTrue(texts, texts.contains("daemon boot-patch -f -u --kmi android14-6.1\n"));
+        // Select a file picks the image through the launcher; the picked file is the screen's image.
+        installWith(me.weishu.kernelsu.R.string.install_select_file);
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         File image = File.createTempFile("boot", ".img");
         Files.write(image.toPath(), new byte[] {'A', 'N', 'D', 'R'});
         Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(image)));
-        // The picked file is the screen's image, and the daemon's KMIs are its choices.
-        String texts = shown("android14-6.1");
-        assertTrue(texts, texts.contains(image.getName()) && texts.contains("android14-6.1"));
-        assertTrue(click(provider, root(), "android14-6.1"));
-        String confirm = activity.getString(me.weishu.kernelsu.R.string.compose_lambda_wrapper_text_2);
-        shown("no such text");
-        assertTrue(click(provider, root(), confirm));
-        texts = shown("daemon boot-patch");
-        assertTrue(texts, texts.contains("daemon boot-patch -b ") && texts.contains("--kmi android14-6.1"));
+        assertTrue(shown(image.getName()).contains(image.getName()));
+        // No backup, and (under the options header) shell and ADB: their flags.
+        assertTrue(toggle(provider, root(), new int[] {0}));
+        texts = shown("Cancel");
+        assertTrue(texts, click(provider, root(), activity.getString(R.string.cancel)));
+        shown(activity.getString(R.string.theme_secondary_title));
+        assertTrue(toggle(provider, root(), new int[] {1}));
+        ShadowLooper.idleMainLooper();
+        assertTrue(toggle(provider, root(), new int[] {2}));
+        texts = confirm("daemon boot-patch");
+        assertTrue(texts, texts.matches("(?s).*daemon boot-patch -b \\S*boot.img --allow-shell --enable-adb --no-backup --kmi android14-6.1 -o .*"));
+    }
+
+    @Test
+    public void aDownloadIsPatchedFromItsUrlOrEndsInTheActionsFailure() throws Exception {
+        shell("daemon_standin() { if [ \"$1 $2\" = \"boot-info supported-kmis\" ]; then echo android14-6.1; else echo \"daemon $*\"; fi; }");
+        shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+        byte[] image = ("ANDROID!" + "\0".repeat(1600)).getBytes();
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/boot.img", exchange -> {
+            String[] range = exchange.getRequestHeaders().getFirst("Range").substring(6).split("-", -1);
+            int from = Integer.parseInt(range[0]), to = range[1].isEmpty() ? image.length - 1 : Math.min(Integer.parseInt(range[1]), image.length - 1);
+            exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + to + "/" + image.length);
+            exchange.sendResponseHeaders(206, to - from + 1);
+            exchange.getResponseBody().write(image, from, to - from + 1);
+            exchange.close();
+        });
+        server.start();
+        String url = "http://localhost:" + server.getAddress().getPort() + "/boot.img";
+        for (int run = 0; run < 2; run++) {
+            // The download row's URL field takes the typed URL; the row clicked again finds the
+            // image's partition there.
+            installWith(me.weishu.kernelsu.R.string.install_download_file);
+            String hint = activity.getString(me.weishu.kernelsu.R.string.install_download_url);
+            String shownTexts = shown(hint);
+            OutOfFrameHost owner = find(activity.getWindow().getDecorView()).owner;
+            android.graphics.Rect field = new android.graphics.Rect();
+            for (int id = 0; id < 1000; id++) {
+                AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+                // The field: the empty text under the download row.
+                if (node != null && "".contentEquals(String.valueOf(node.getText()))) {
+                    node.getBoundsInScreen(field);
+                    long now = android.os.SystemClock.uptimeMillis();
+                    owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, field.left + 1, field.centerY(), 0));
+                    owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, field.left + 1, field.centerY(), 0));
+                    break;
+                }
+            }
+            ShadowLooper.idleMainLooper();
+            assertTrue(shownTexts + field, owner.onCheckIsTextEditor());
+            owner.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(url, 1);
+            shown(url);
+            assertTrue(click(provider, root(), activity.getString(me.weishu.kernelsu.R.string.install_download_file)));
+            if (run == 1) {
+                // The image can no longer be read when the install action fetches it.
+                shown("android14-6.1");
+                server.stop(0);
+                String texts = confirm("Error code: -1");
+                assertTrue(texts, texts.contains("Error code: -1."));
+            } else {
+                String texts = confirm("daemon boot-patch");
+                assertTrue(texts, texts.matches("(?s).*daemon boot-patch -b \\S*download-boot.img --kmi android14-6.1 --partition init_boot -o .*"));
+            }
+        }
     }
 
     // Clicks the first clickable node that holds no text (an icon button).

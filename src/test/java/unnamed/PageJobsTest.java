@@ -193,6 +193,18 @@ public class PageJobsTest {
         assertTrue(texts, texts.contains("|Install|") && !texts.contains("Not installed"));
     }
 
+    // The id of the first node that shows an empty text (an empty field), or -1.
+    private static int emptyText(AccessibilityNodeProvider provider, AccessibilityNodeInfo node) {
+        for (int i = 0, found = -1; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            if ("".contentEquals(String.valueOf(child.getText())) || (found = emptyText(provider, child)) >= 0) {
+                return found >= 0 ? found : id;
+            }
+        }
+        return -1;
+    }
+
     // Opens Install from the home page's status card and clicks the method's row.
     private void installWith(int method) throws Exception {
         start();
@@ -259,21 +271,13 @@ public class PageJobsTest {
             // The download row's URL field takes the typed URL; the row clicked again finds the
             // image's partition there.
             installWith(me.weishu.kernelsu.R.string.install_download_file);
-            String hint = activity.getString(me.weishu.kernelsu.R.string.install_download_url);
-            String shownTexts = shown(hint);
+            String shownTexts = shown(activity.getString(me.weishu.kernelsu.R.string.install_download_file) + "||");
             OutOfFrameHost owner = find(activity.getWindow().getDecorView()).owner;
             android.graphics.Rect field = new android.graphics.Rect();
-            for (int id = 0; id < 1000; id++) {
-                AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
-                // The field: the empty text under the download row.
-                if (node != null && "".contentEquals(String.valueOf(node.getText()))) {
-                    node.getBoundsInScreen(field);
-                    long now = android.os.SystemClock.uptimeMillis();
-                    owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, field.left + 1, field.centerY(), 0));
-                    owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, field.left + 1, field.centerY(), 0));
-                    break;
-                }
-            }
+            provider.createAccessibilityNodeInfo(emptyText(provider, root())).getBoundsInScreen(field);
+            long now = android.os.SystemClock.uptimeMillis();
+            owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, field.left + 1, field.centerY(), 0));
+            owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, field.left + 1, field.centerY(), 0));
             ShadowLooper.idleMainLooper();
             assertTrue(shownTexts + field, owner.onCheckIsTextEditor());
             owner.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(url, 1);

@@ -3,8 +3,8 @@ package unnamed
 import android.content.res.Resources
 import java.util.concurrent.CancellationException
 import unnamed.BusyState as zv1
-import unnamed.FolderFiles as SuLogClient
-import unnamed.FolderListing as ky2
+import unnamed.ImagePartitions as SuLogClient
+import unnamed.PartitionList as ky2
 import unnamed.UiStyle as xg4
 
 class ItemListLoader(

@@ -11,22 +11,22 @@ fun BusyState.m() = startWork()
 fun BusyState.e() = finishWork()
 
 /** The names ItemListLoader lists (its ky2): the patchable partitions an image holds. */
-class FolderListing(@JvmField val a: List<String>)
+class PartitionList(@JvmField val a: List<String>)
 
 /** setIntValue under the name ItemListLoader calls. */
 fun ParcelableIntState.h(value: Int) = setIntValue(value)
 
 /** The install download's partition lookup (ItemListLoader calls it as SuLogClient). */
-object FolderFiles {
+object ImagePartitions {
     /**
      * The patchable partitions of the image, payload.bin or zip at url (ModuleProbe mode 1, off
      * the main thread); throws when it cannot be read.
      */
     @JvmStatic
-    suspend fun v(url: String): FolderListing {
+    suspend fun v(url: String): PartitionList {
         val probe = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, ModuleProbe(url, null, 1) as suspend CoroutineScope.() -> Any?) as ProbeResult
         @Suppress("UNCHECKED_CAST")
-        return FolderListing(probe.partitions as List<String>)
+        return PartitionList(probe.partitions as List<String>)
     }
 }
 

@@ -113,7 +113,7 @@ public abstract class SizeUtils extends CoroutineBuilders {
                     String url = chosen instanceof DownloadFile ? ((DownloadFile) chosen).url : null;
                     if (chosen == m.selected && url != null && !url.isBlank()) {
                         ItemListLoader loader = new ItemListLoader((BusyState) kept[4], url.trim(), me.weishu.kernelsu.KernelSUApplication.instance.getResources(), url.trim(), scope, style,
-                                (RequestCoordinator) kept[5], (TaskQueue) kept[6], ComposableHelpers.mutableStateOf(null), (MutableState) kept[2], (ParcelableIntState) kept[3], method);
+                                (RequestCoordinator) kept[5], (TaskQueue) kept[6], ComposableHelpers.mutableStateOf(((DownloadFile) chosen).partition), (MutableState) kept[2], (ParcelableIntState) kept[3], method);
                         launch(scope, null, null, (Function2) (s, c) -> loader.load((kotlin.coroutines.Continuation) c), 3);
                         return Unit.INSTANCE;
                     }

@@ -138,6 +138,16 @@ public abstract class SizeUtils extends CoroutineBuilders {
         for (ComposableScope.Interval item : items.intervals) {
             item.content.invoke(new IconScope(none), composer, 0);
         }
+        // ItemListLoader's messages in Miuix's look: the queue's notices (MultiKindCallback kind 5's rows), one group each.
+        ComposableScope notices = new ComposableScope();
+        new MultiKindCallback(kept[6], 0, (byte) 5).invoke(notices);
+        for (ComposableScope.Interval item : notices.intervals) {
+            for (int i = 0; i < item.count; i++) {
+                composer.startMovableGroup(-1410155580, item.key.invoke(i));
+                item.content.invoke(new IconScope(none), i, composer, 0);
+                composer.endMovableGroup();
+            }
+        }
     }
 
     /**

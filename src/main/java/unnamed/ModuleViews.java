@@ -106,6 +106,7 @@ public final class ModuleViews {
         }
         MutableState fabExpanded = (MutableState) fab;
         ColorScheme2 haptics = (ColorScheme2) c.consume(LocalUiStateKey.localColorScheme);
+        ColorPalette palette = (ColorPalette) c.consume(ThemeLocals.palette);
         ComposerKeys.emit(c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
             new ComposeLambda7(null, haptics, actions, (byte) 25).invoke(column, 0);
             new ComposeBlock3(actions.onOpenRepo, new ResolvedLambda(zipPicker, (byte) 3), (byte) 1).invoke(RowScopeInstance.INSTANCE, column, 0);
@@ -118,8 +119,9 @@ public final class ModuleViews {
                     boolean hasUpdate = update instanceof ModuleUpdate && !((ModuleUpdate) update).zipUrl.isEmpty();
                     ValueProvider onUpdate = () -> actions.onRequestUpdateConfirmation.invoke(module, update);
                     ValueProvider onUninstall = new LifecycleAction(module, actions, (byte) 0);
+                    // The remove button's pair, as ContentLambda8's: tertiary container and its content while removing, else the fixed dark pill's light text.
                     new ItemContent(false, module, 0, TextStyle.DEFAULT, checked -> modules.toggleModule(module), 0L, 0L, null, hasUpdate,
-                            onUninstall, onUninstall, 0L, 0L, onPill, null, 0L, null, 0L, 0L, onUpdate, 0L)
+                            onUninstall, onUninstall, palette.tertiaryContainer, 0L, onPill, null, 0L, null, 0L, 0L, onUpdate, module.removing ? palette.onTertiaryContainer : -5926371968679936L)
                             .invoke(ColumnScopeImpl.INSTANCE, column, 0);
                 }
             }

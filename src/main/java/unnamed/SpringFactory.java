@@ -135,12 +135,14 @@ public final class SpringFactory {
         return elevated(modifier, (defaults & 1) != 0 || shape == null ? CardStyle.SHAPE : shape, composer, 0);
     }
 
-    /** A card's elevation: a 1 dp shadow in the shape under the node (the shape does not clip). */
+    /**
+     * A card's layer in the shape (the shape does not clip). It casts no shadow, as the program's
+     * other surfaces are drawn flat: under a see-through card (the settings page's palette entry)
+     * a shadow filled the card dark behind its text.
+     */
     public static DrawScope elevated(Modifier modifier, RoundedShape shape, Composer composer, int changed) {
-        float elevation = ((Density) composer.consume(UiLocals.density)).toPx(1.0F);
         return GraphicsLayerModifier.graphicsLayer(modifier, layer -> {
             ProgressView view = (ProgressView) layer;
-            view.setShadowElevation(elevation);
             view.setShape((OutlineShape) shape);
             view.setClip(false);
             return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ComposableIconLambda2 implements TriFunction {
                 // 17 (or 0) forces the body to run.
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextHelpers.emptyHint(0, composer);
+                    RegexUtils.templatesRoute(0, composer);
                     return unit;
                 }
                 composer.skipToGroupEnd();

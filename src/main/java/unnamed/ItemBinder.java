@@ -20,7 +20,7 @@ public final class ItemBinder implements FourArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        IconScope scope = (IconScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
@@ -82,11 +82,12 @@ public final class ItemBinder implements FourArgFunction {
                 impl.startReplaceGroup(-339081458);
                 impl.end(false);
             }
-            // The anchor updater is rebuilt when the entry or the ui state instance changes.
+            // The entry's timeout step (MultiStepCoroutine2 kind 2) is rebuilt when the entry or the
+            // timeout policy instance changes.
             boolean anchorsInvalid = impl.changed(entry) | impl.changedInstance(uiState);
             Object anchorsEffect = impl.rememberedValue();
             if (anchorsInvalid || anchorsEffect == empty) {
-                anchorsEffect = new QueueEntryEffect(entry, uiState, offsetState);
+                anchorsEffect = new MultiStepCoroutine2(entry, uiState, offsetState, null);
                 impl.updateRememberedValue(anchorsEffect);
             }
             Animations.launch(impl, (Invocable) anchorsEffect, entry);

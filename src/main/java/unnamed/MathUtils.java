@@ -173,10 +173,7 @@ public abstract class MathUtils {
         LazyComposables.lazyColumn(modifier, null, null, reverseLayout, null, null, null, true, null, entries, impl, 0, 0);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Invocable) (c, flags) -> {
-                launch(queue, modifier, reverseLayout, content, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.block = new LambdaWrapper(queue, modifier, reverseLayout, content, changed);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Multi-kind coroutine. The result field holds either constructor input or a value kept across
  * suspension, and step records the resume point within the current kind.
  */
-class MultiStepCoroutine2 : SuspendLambda2, Function2 {
+class MultiStepCoroutine2 : SuspendLambda2, Invocable {
     @JvmField var step: Byte = 0
     @JvmField val kind: Byte
     @JvmField var result: Any? = null
@@ -31,7 +31,7 @@ class MultiStepCoroutine2 : SuspendLambda2, Function2 {
     }
 
     constructor(
-        result: MessageHost,
+        result: Any,
         input: TimeoutPolicy?,
         extra: SwipeDismissState,
         continuation: Resumable?
@@ -68,7 +68,7 @@ class MultiStepCoroutine2 : SuspendLambda2, Function2 {
         return when (kind.toInt()) {
             0 -> MultiStepCoroutine2(input as CoroutineJob, timeout, extra as Repository2, continuation, 0)
             1 -> MultiStepCoroutine2(input as PressTracker, timeout, extra as Repository2, continuation, 1)
-            2 -> MultiStepCoroutine2(this.result as MessageHost, input as TimeoutPolicy?, extra as SwipeDismissState, continuation)
+            2 -> MultiStepCoroutine2(this.result!!, input as TimeoutPolicy?, extra as SwipeDismissState, continuation)
             3 -> MultiStepCoroutine2(this.result as Repository3, timeout, input as Repository4, extra as Repository5, continuation)
             4 -> MultiStepCoroutine2(input as NavigationState, timeout, extra as Repository2?, continuation, 4)
             else -> MultiStepCoroutine2(input as Repository, timeout, extra as Repository2, continuation, 5)
@@ -158,7 +158,7 @@ class MultiStepCoroutine2 : SuspendLambda2, Function2 {
 
             2 -> {
                 // Waits out the message's display time, then dismisses it if nothing moved it
-                val message = (this.result as MessageHost).message
+                val message = this.result!!.message
                 val step = this.step.toInt()
                 val delayMillis: Long
                 if (step != 0) {

@@ -35,15 +35,27 @@ val IndefiniteDuration: DisplayDuration = DisplayDuration.Indefinite
 val LongDuration: DisplayDuration = DisplayDuration.Long
 val ShortDuration: DisplayDuration = DisplayDuration.Short
 
-/** The message the host shows now; with none (it was answered or its waiter cancelled), the timeout step ends cancelled. */
-val RequestCoordinator.message: ActiveRequest
-    get() = getActiveRequest() ?: throw kotlin.coroutines.cancellation.CancellationException("the message host shows no message")
+/**
+ * The message a timeout step (kind 2) waits on: the one a message host (RequestCoordinator) shows
+ * now, or a message queue's entry's request (ItemBinder). With none shown on the host (it was
+ * answered or its waiter cancelled), the step ends cancelled.
+ */
+val Any.message: ShownMessage
+    get() = if (this is SnackbarEntry) {
+        ShownMessage(payload.spec) { payload.result.complete(ControllerResult.Dismissed) }
+    } else {
+        val request = (this as RequestCoordinator).getActiveRequest() ?: throw kotlin.coroutines.cancellation.CancellationException("the message host shows no message")
+        ShownMessage(request.spec) { request.dismiss() }
+    }
 
-/** Dismisses the message for a frame that passes its own continuation (it returns at once). */
-@Suppress("UNUSED_PARAMETER")
-fun ActiveRequest.dismiss(continuation: Continuation<*>): Any? {
-    dismiss()
-    return kotlin.Unit
+/** A shown message: what it says and how long it stays (spec), and how it is taken down. */
+class ShownMessage(@JvmField val spec: RequestSpec, private val onDismiss: () -> Any?) {
+    /** Dismisses the message for a frame that passes its own continuation (it returns at once). */
+    @Suppress("UNUSED_PARAMETER")
+    fun dismiss(continuation: Continuation<*>): Any? {
+        onDismiss()
+        return kotlin.Unit
+    }
 }
 
 /** Joins the job for a frame that passes its own continuation. */

@@ -163,10 +163,6 @@ public abstract class RegexUtils {
     }
 
     /**
-     * The app profile templates screen (the queue's look): the bar and the templates (templateScreen)
-     * over the queue's messages (its entries, MultiKindCallback kind 5).
-     */
-    /**
      * The template list's top bar (SwitchableComposable's default kind): titled with the templates,
      * a back button, and import and export buttons, collapsing with scrollBehavior.
      */
@@ -177,13 +173,69 @@ public abstract class RegexUtils {
                 ComposeBridge.buttonSlot(onExport, me.weishu.kernelsu.R.string.flash_export), scrollBehavior, insets, color, composer, changed);
     }
 
+    /**
+     * The profile templates route (ColumnScope): its view model (SessionController), kept in the
+     * screen's store, loads the templates the daemon lists when the route is first shown, and the
+     * page is the look's (ContentLambda12 kind 12 with its message queue, or kind 11 with its
+     * message host in the Material look). Its actions go back, load again (syncing when asked),
+     * import the clipboard's templates (StateSyncAction), export the local ones to the clipboard
+     * (a failure's message shown by ProcessingCoroutine mode 2), and open the editor on a new
+     * template or on the one tapped (read only for a template not made on this device).
+     */
+    public static void templatesRoute(int changed, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Callback2 navigator = (Callback2) impl.consume(LocalsHolder.callbackLocal);
+        android.content.Context context = (android.content.Context) impl.consume(ContextUtils.localContext);
+        StoreOwner owner = (StoreOwner) impl.consume(DefaultHolder.defaultInstance);
+        UiStyle style = (UiStyle) impl.consume(StyleThemes.INSTANCE);
+        SessionController model = (SessionController) KoinHelper.resolve(Reflection.kotlinClass(SessionController.class), owner, null, ContentKt.defaultFactory(owner), impl);
+        if (impl.rememberedValue() == EmptySlot.EMPTY) {
+            impl.updateRememberedValue(model.load(false));
+        }
+        Object queue = impl.rememberedValue();
+        if (queue == EmptySlot.EMPTY) {
+            queue = new TaskQueue();
+            impl.updateRememberedValue(queue);
+        }
+        Object host = impl.rememberedValue();
+        if (host == EmptySlot.EMPTY) {
+            host = new RequestCoordinator();
+            impl.updateRememberedValue(host);
+        }
+        kotlinx.coroutines.CoroutineScope scope = Animations.rememberScope(impl);
+        TemplateUiState state = (TemplateUiState) ComposeOverloads.rememberState(model.state, impl).getValue();
+        ValueHolder manager = new ValueHolder();
+        manager.value = context.getSystemService(android.content.ClipboardManager.class);
+        ClipboardHelper clipboard = new ClipboardHelper(manager);
+        ProcessingCoroutine showMessage = new ProcessingCoroutine(scope, style, host, queue, null, (byte) 2);
+        TemplateActions actions = new TemplateActions(() -> {
+            navigator.collapse();
+            return Unit.INSTANCE;
+        }, sync -> model.load((Boolean) sync), new StateSyncAction(scope, clipboard, context.getString(R.string.template_import_empty), model, style, host, queue,
+                context.getString(R.string.template_imported), (byte) 1), () -> kotlinx.coroutines.BuildersKt.launch(model.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> model.processRequest(message -> showMessage.invoke(message, null),
+                        new SuspendContinuation(clipboard, (kotlin.coroutines.Continuation) continuation, (byte) 26), (kotlin.coroutines.Continuation) continuation)), () -> {
+            navigator.navigate(new BoxScope(new Template("", "", "", "", ""), false));
+            return Unit.INSTANCE;
+        }, entry -> {
+            TemplateEntry template = (TemplateEntry) entry;
+            navigator.navigate(new BoxScope(new Template(template.id, template.name, template.author, "", "", ProfileUtils.fromJson(template.json)), !template.selected));
+            return Unit.INSTANCE;
+        });
+        (style == UiStyle.Material ? new ContentLambda12(state, actions, host, (byte) 11) : new ContentLambda12(state, actions, queue, (byte) 12)).invoke(impl, 0);
+    }
+
+    /**
+     * The app profile templates screen (the queue's look): the bar and the templates (templateScreen)
+     * over the queue's messages (its host IconContent2, whose entries MultiKindCallback kind 5 lays
+     * out and ItemBinder shows).
+     */
     public static void render(TemplateUiState uiState, TemplateActions actions, TaskQueue queue, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1944722031);
         ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, f) -> {
             Composer column = (Composer) c;
             templateScreen(uiState, actions, column);
-            LazyComposables.lazyColumn(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, false, null, null, null, true, null,
-                    new MultiKindCallback(queue, 0, (byte) 5), column, 0, 0);
+            new IconContent2(queue, (byte) 0).invoke(column, 0);
             return Unit.INSTANCE;
         });
         RecomposeScope scope = impl.endRestartGroup();

@@ -19,14 +19,14 @@ public final class LabelKt {
     }
 
     /**
-     * The icon, 16 wide, then the text 4 after it, centred on one line, both in the theme's content
-     * colour; the text in the theme's text style, as label writes it.
+     * The icon, 16 wide, then the text 4 after it, centred on one line, both in the card's secondary
+     * text colour (the byline's, ColorScheme slot 37); the text in the theme's text style, as label writes it.
      */
     public static void iconLabel(ImageVector icon, String text, Composer composer, int changed) {
         RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new Errors((byte) 1)), ComposeLocals.CENTER_VERTICALLY, composer, 0);
         ComposerKeys.emit(composer, policy, ModifierCompanion.INSTANCE, (c, flags) -> {
             Composer inner = (Composer) c;
-            long color = ComposeUtil.currentColors(inner).contentColor;
+            long color = ((ColorScheme) inner.consume(CompositionKeys.colorScheme)).getColorSlot37();
             ImageVectorIconKt.Icon(icon, null, SizeModifierKt.size(ModifierCompanion.INSTANCE, 16.0F), color, inner, 0, 0);
             label(text, null, ComposeUtil.currentTypography((ComposerImpl) inner).textStyle, color, inner, 0, 2);
             return Unit.INSTANCE;

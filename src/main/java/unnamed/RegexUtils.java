@@ -265,7 +265,9 @@ public abstract class RegexUtils {
             textAction(R.string.template_create, actions.onCreateTemplate, (Composer) c);
             return Unit.INSTANCE;
         });
-        TopAppBarContent.CollapsingTopAppBar(ContextUtils.getString(R.string.template_screen_title, composer), null, palette.surface, 0L, null, 0L, null, 0L,
+        String title = ContextUtils.getString(R.string.template_screen_title, composer);
+        // The title is the bar's large title, on its own line under the buttons (the row has no room for it).
+        TopAppBarContent.CollapsingTopAppBar(title, null, palette.surface, 0L, title, 0L, null, 0L,
                 back, barActions, null, true, 0.0f, 0.0f, 0.0f, null, composer, 0, 0, 2);
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, new WeightModifier(1.0f, true), (Invocable) (c, f) -> {
             new ContentLambda3(uiState, actions, null, null, null, (byte) 1).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), c, 0);

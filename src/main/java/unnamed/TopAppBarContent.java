@@ -13,7 +13,8 @@ public final class TopAppBarContent {
 
     /**
      * A top app bar: one row, on the container colour, holding the navigation icon, the title in
-     * the theme's title style (taking the width left) and the actions. Defaults: bit 1 of
+     * the theme's title style (taking the width left) and the actions; given a large title, the
+     * row leaves the title out and the large title is drawn on its own line under the row. Defaults: bit 1 of
      * defaults leaves the modifier out. A scroll behaviour (a NavigationHolder's) collapses it by
      * its height offset (AppBarScrollConnection.HeightElement).
      */
@@ -30,15 +31,21 @@ public final class TopAppBarContent {
             Modifier bar = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(BackgroundElement.background(base, color), 1.0F), 16.0F, 8.0F);
             RowPolicy policy = RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, impl, 54);
             TextStyle style = ((ThemeValues) impl.consume(ThemeLocals.THEME)).typography.titleStyle;
-            ComposerKeys.emit(impl, policy, bar, (rowComposer, rowChanged) -> {
-                Composer row = (Composer) rowComposer;
-                if (navigationIcon != null) {
-                    navigationIcon.invoke(row, 0);
-                }
-                TextComposable.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        style, row, 0, 0, 131068);
-                if (actions != null) {
-                    actions.invoke(RowScopeInstance.INSTANCE, row, 0);
+            ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, bar, (columnComposer, columnChanged) -> {
+                ComposerKeys.emit((Composer) columnComposer, policy, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (rowComposer, rowChanged) -> {
+                    Composer row = (Composer) rowComposer;
+                    if (navigationIcon != null) {
+                        navigationIcon.invoke(row, 0);
+                    }
+                    TextComposable.text(largeTitle == null ? title : "", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            style, row, 0, 0, 131068);
+                    if (actions != null) {
+                        actions.invoke(RowScopeInstance.INSTANCE, row, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+                if (largeTitle != null) {
+                    TextComposable.text(String.valueOf(largeTitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, (Composer) columnComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             });

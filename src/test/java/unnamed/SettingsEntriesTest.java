@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The settings page's entries, opened from the bottom bar as a user does: clicking the superuser
  * log row opens the su log screen, which shows its title, and its bar's menu opens with its Details
  * item, and its list's collapsed search bar expands the search pager; the profile templates list what the daemon (a shell function standing in, as in
- * PageJobsTest) lists, Export puts them on the clipboard, Import stores the clipboard's, a tapped one
+ * PageJobsTest) lists, an import of text that is no template shows its failure in the snackbar until it times out, Export puts them on the clipboard, Import stores the clipboard's, a tapped one
  * opens in its editor, whose save the daemon stores with the profile rules set in it and whose delete it drops, and a new one is refused
  * without a valid id; About shows its card.
  */
@@ -81,19 +81,32 @@ public class SettingsEntriesTest {
     }
 
     @Test
-    public void theTemplatesListWhatTheDaemonLists() throws Exception {
+    public void theTemplatesPageListsImportsAndOpensTemplates() throws Exception {
         ShellTask daemon = new ShellTask(SuLogClient.getShell(false));
         daemon.addCommand("daemon_standin() { if [ \"$1 $2\" = \"profile list-templates\" ]; then echo demo; elif [ \"$1 $2\" = \"profile get-template\" ]; then echo '{\"id\":\"demo\",\"name\":\"Demo template\",\"author\":\"someone\"}'; fi; }");
         daemon.addCommand("alias " + SuLogClient.commandPath() + "=daemon_standin").exec();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(android.content.ClipData.newPlainText("templates", "not a template"));
         AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
         String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
         clickAndWait(provider, "Settings", templates);
-        // Each in its card (ProfileContent): the name, whether it was made here, its author.
+        // The page (RegexUtils.render) lists each in its card (ProfileContent): the name, whether it was made here, its author.
         clickAndWait(provider, templates, "Demo template");
         StringBuilder texts = new StringBuilder();
         collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts);
         assertTrue(texts.toString(), texts.indexOf("REMOTE") >= 0 && texts.indexOf("@someone") >= 0);
+        // Importing text that is no template shows the failure in the page's snackbar (its queue, ItemBinder), which goes after its time.
+        String failure = "invalid templates: not a template";
+        clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.template_import), failure);
+        for (int i = 0; i < 200 && (i == 0 || texts.indexOf(failure) >= 0); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            texts.setLength(0);
+            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts);
+        }
+        assertTrue(texts.toString(), texts.indexOf(failure) < 0 && texts.indexOf("Demo template") >= 0);
+        // A template opens in its editor, whose card shows the template's id.
+        clickAndWait(provider, "Demo template", "|demo|");
     }
 
     // The daemon stand-in lists one template made on this device and reports no features (the settings page asks for su

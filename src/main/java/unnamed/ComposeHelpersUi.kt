@@ -73,7 +73,8 @@ object Popups {
      * popup is called from (a zero-size spacer marks it), while it stays in the composition; a
      * touch outside (when the options allow it) or back hands onDismiss the request, and the
      * window closes when the popup leaves the composition. The source is where the popup's
-     * content comes from, as the caller's position provider.
+     * content comes from, as the caller's position provider. The content reads the caller's
+     * composition locals (theme, colours) under the popup view's own.
      */
     @JvmStatic
     fun popup(source: ContentSource?, onDismiss: ComposableContent?, options: PopupOptions, content: ComposeAsset, composer: Composer, changed: Int, defaults: Int) {
@@ -85,11 +86,13 @@ object Popups {
         }
         val bounds = remembered as PlaceBounds
         ResultKt.spacer(composer, IconDefaults.G(ModifierCompanion.INSTANCE, bounds))
-        Animations.disposableEffect(content, Function1 { show(host, bounds, options, onDismiss, content) }, composer)
+        val locals = composer.currentLocalMap()
+        Animations.disposableEffect(content, Function1 { show(host, bounds, options, onDismiss, content, locals) }, composer)
     }
 
-    private fun show(host: android.view.View, bounds: PlaceBounds, options: PopupOptions, onDismiss: ComposableContent?, content: ComposeAsset): Disposable {
+    private fun show(host: android.view.View, bounds: PlaceBounds, options: PopupOptions, onDismiss: ComposableContent?, content: ComposeAsset, locals: CompositionLocalMap): Disposable {
         val view = ComposeHostView(host.context)
+        view.parentLocals = locals
         view.setContent(Invocable { c, _ -> content.render(c as Composer, 0) })
         val window = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false)
         window.isOutsideTouchable = options.dismissOnOutsideTouch

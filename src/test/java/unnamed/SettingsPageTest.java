@@ -122,6 +122,21 @@ public class SettingsPageTest {
         assertEquals(((Number) ValueTable.values.get(2)).intValue(), settings.getInt("key_color", 0));
     }
 
+    @Test
+    public void thePagerInterceptionChoicesOpen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        clickAndWait(provider, "Settings", activity.getString(me.weishu.kernelsu.R.string.pager_interception_mode));
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), activity.getString(me.weishu.kernelsu.R.string.pager_interception_mode)));
+        ShadowLooper.idleMainLooper();
+        // The choices show in the dropdown's own window, drawn in the page's theme.
+        AccessibilityNodeProvider dropdown = find(org.robolectric.Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView()).owner.getAccessibilityNodeProvider();
+        StringBuilder choices = new StringBuilder("|");
+        collect(dropdown, dropdown.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), choices);
+        assertTrue(choices.toString(), choices.indexOf("|" + activity.getString(me.weishu.kernelsu.R.string.pager_interception_choice_2) + "|") >= 0
+                && choices.indexOf("|" + activity.getString(me.weishu.kernelsu.R.string.pager_interception_choice_3) + "|") >= 0);
+    }
+
     // The ids of the clickable nodes that hold no text, in order.
     private static void textless(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, java.util.List<Integer> ids) {
         for (int i = 0; i < node.getChildCount(); i++) {

@@ -101,9 +101,14 @@ public final class ContentLambda implements ComposableFunction3 {
                     impl.updateRememberedValue(rememberedScope);
                 }
                 LazyJobContext scope = (LazyJobContext) rememberedScope;
+                // The pager's state is saveable (saved by FontWeight2 kind 16, restored by
+                // ThemeTokenMapper kind 18), so the page comes back with the main screen after a
+                // pushed screen.
+                PagerState pagerState = (PagerState) ComposeUtil.rememberSaveableStateWithScope(new Object[0], new ByteCodec(new FontWeight2((byte) 16), new ThemeTokenMapper((byte) 18)),
+                        () -> new PagerState(0, 0.0F, () -> ComposableHelpers.MAIN_PAGES.length), impl, 0);
                 Object rememberedPager = impl.rememberedValue();
                 if (rememberedPager == EmptySlot.EMPTY) {
-                    rememberedPager = new ScrollIndexState(new PagerState(0, 0.0F, () -> ComposableHelpers.MAIN_PAGES.length), scope, true);
+                    rememberedPager = new ScrollIndexState(pagerState, scope, true);
                     impl.updateRememberedValue(rememberedPager);
                 }
                 ScrollIndexState pager = (ScrollIndexState) rememberedPager;
@@ -122,8 +127,8 @@ public final class ContentLambda implements ComposableFunction3 {
                 Object rememberedTab = impl.rememberedValue();
                 if (rememberedTab == EmptySlot.EMPTY) {
                     // The indicator's drag callbacks are not given: the bar installs no drag of it.
-                    SpringAnimationController indicator = new SpringAnimationController(scope, 0.0F, new ValueSink(0.0F, ComposableHelpers.MAIN_PAGES.length - 1), null, null, null, null, null);
-                    rememberedTab = new ActivateTabAdapter(ComposableHelpers.MAIN_PAGES.length, indicator, new ParcelableIntState(0),
+                    SpringAnimationController indicator = new SpringAnimationController(scope, pager.currentPage.getIntValue(), new ValueSink(0.0F, ComposableHelpers.MAIN_PAGES.length - 1), null, null, null, null, null);
+                    rememberedTab = new ActivateTabAdapter(ComposableHelpers.MAIN_PAGES.length, indicator, new ParcelableIntState(pager.currentPage.getIntValue()),
                             (NavigationState) ComposableHelpers.stateOf((Callback) index -> new IndexedAction(pager, (Integer) index, (byte) 0).invoke()), (byte) 0);
                     impl.updateRememberedValue(rememberedTab);
                 }

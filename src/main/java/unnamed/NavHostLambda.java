@@ -30,7 +30,19 @@ public final class NavHostLambda implements Invocable, Composable1 {
             new ActionDispatcher2(this.direction, this.content, this.visible, this.backStack, (byte) 6).invoke(registry);
             Destinations routes = new InvalidateListener(registry, (byte) 23);
             NavEntry top = (NavEntry) CollectionsUtil.last(this.backStack.items);
+            // The saveable state holder: each entry's saved states, kept by entry while another
+            // entry is shown, so that a screen's saveable state (the main screen's page) comes back.
+            KeyedStateStore store = (KeyedStateStore) ComposeUtil.rememberSaveableStateWithScope(new Object[0],
+                    new ByteCodec(new SaverLambda((byte) 15), saved -> new KeyedStateStore((java.util.Map) saved)), new ObjectFactory((byte) 27), impl, 0);
+            StateRegistry parent = (StateRegistry) impl.consume(SaveableKeys.localRegistry);
             impl.startGroup(-1915012736, top);
+            Object rememberedRegistry = impl.rememberedValue();
+            if (rememberedRegistry == EmptySlot.EMPTY) {
+                rememberedRegistry = new SaveableStateRegistry((java.util.Map) store.savedStates.get(top), value -> parent == null || parent.canBeSaved(value));
+                impl.updateRememberedValue(rememberedRegistry);
+            }
+            SaveableStateRegistry entryRegistry = (SaveableStateRegistry) rememberedRegistry;
+            Animations.disposableEffect(Unit.INSTANCE, new Loader(store, top, entryRegistry, (byte) 7), impl);
             ContentHost host = (ContentHost) routes.invoke(top);
             // A pushed screen whose route swipes away (its metadata holds the direction, under
             // either of the two keys the route factories use; None while enable_swipe_dismiss is
@@ -79,7 +91,10 @@ public final class NavHostLambda implements Invocable, Composable1 {
                     }, 1, drag, new Progress(0.0F)).invoke(ModifierCompanion.INSTANCE, impl, 0);
             ComposerKeys.emit(impl, BoxLayouts.DEFAULT, CardComposables.offset(SizeModifierKt.fillMaxSize.then(swipe),
                     scope -> new IntOffset((long) (int) (((Number) shown.getValue()).floatValue() * width * sign) << 32)), (Invocable) (c, f) -> {
-                        host.RenderContent(0, (Composer) c);
+                        LocalProviders.provide(SaveableKeys.localRegistry.provides(entryRegistry), (Invocable) (pc, pf) -> {
+                            host.RenderContent(0, (Composer) pc);
+                            return Unit.INSTANCE;
+                        }, (Composer) c, 0);
                         return Unit.INSTANCE;
                     });
             impl.end(false);

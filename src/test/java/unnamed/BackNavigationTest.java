@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The device's Back, with predictive back off (the activity's onBackPressed) and on (the window's
  * back callback): on a pushed screen (an app's profile, a module's action screen) it shows the
- * main screen again, on the Settings page it turns the pager to Home, and on Home it finishes the activity.
+ * main screen again on the page the screen was opened from, on the Settings page it turns the pager to Home, and on Home it finishes the activity.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -118,23 +118,22 @@ public class BackNavigationTest {
         ShadowApplication.setEnableOnBackInvokedCallback(predictive);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
-        // Superuser → an app's profile → Back: the main screen again (on Home: the pager's page is
-        // not kept while a screen is pushed).
+        // Superuser → an app's profile → Back: the superuser list again (the page is kept).
         click(provider, root(), "Superuser");
         shown("|Manager|");
         assertTrue(click(provider, root(), "Manager"));
         shown("|Custom|");
         back();
-        String texts = shown("|Module|");
-        assertTrue(texts, texts.contains("|Module|") && !texts.contains("|Custom|"));
-        // Module → the module's action screen → Back: the main screen again.
+        String texts = shown("|Manager|");
+        assertTrue(texts, texts.contains("|Manager|") && !texts.contains("|Custom|") && !texts.contains("Not installed"));
+        // Module → the module's action screen → Back: the module list again.
         click(provider, root(), "Module");
         shown("Demo module");
         assertTrue(click(provider, root(), "Action"));
         shown("daemon module action demo");
         back();
-        texts = shown("|Module|");
-        assertTrue(texts, texts.contains("|Module|") && !texts.contains("daemon module action demo"));
+        texts = shown("Demo module");
+        assertTrue(texts, texts.contains("Demo module") && !texts.contains("daemon module action demo"));
         // Settings → Back: Home; Back on Home finishes the activity.
         click(provider, root(), "Settings");
         shown("Page scale");

@@ -101,10 +101,9 @@ public final class ContentLambda implements ComposableFunction3 {
                     impl.updateRememberedValue(rememberedScope);
                 }
                 LazyJobContext scope = (LazyJobContext) rememberedScope;
-                // The pager's state is saveable (saved by FontWeight2 kind 16, restored by
-                // ThemeTokenMapper kind 18), so the page comes back with the main screen after a
-                // pushed screen.
-                PagerState pagerState = (PagerState) ComposeUtil.rememberSaveableStateWithScope(new Object[0], new ByteCodec(new FontWeight2((byte) 16), new ThemeTokenMapper((byte) 18)),
+                // The pager's state is saveable, so the page comes back with the main screen after
+                // a pushed screen.
+                PagerState pagerState = (PagerState) ComposeUtil.rememberSaveableStateWithScope(new Object[0], (SaverFactory) PagerState.SAVER,
                         () -> new PagerState(0, 0.0F, () -> ComposableHelpers.MAIN_PAGES.length), impl, 0);
                 Object rememberedPager = impl.rememberedValue();
                 if (rememberedPager == EmptySlot.EMPTY) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
 /**
  * A pager's state: the page it stands at and how far it is moved from that page (in pixels, and
  * as a fraction of a page), how many pages there are, and what the pager's last layout found
@@ -10,20 +7,11 @@ import java.util.List;
  * first and the last page; whole pages carry over to the current page.
  */
 public final class PagerState implements ScrollableState, PagerController, InputSource {
-    /** Saves the current page, its offset fraction and the page count, and restores from them. */
-    public static final StateSaver SAVER = new StateSaver() {
-        @Override
-        public Object save(SaverScope scope, Object value) {
-            PagerState state = (PagerState) value;
-            return Arrays.asList(state.position.page.getIntValue(), state.position.pageOffset.getValue(), state.getPageCount());
-        }
-
-        @Override
-        public Object restore(Object saved) {
-            List values = (List) saved;
-            return new PagerState((Integer) values.get(0), (Float) values.get(1), new ListLambda(values, (byte) 0));
-        }
-    };
+    /**
+     * Saves the current page, its offset fraction and the page count (FontWeight2 kind 16), and
+     * restores from them (ThemeTokenMapper kind 18).
+     */
+    public static final StateSaver SAVER = new ByteCodec(new FontWeight2((byte) 16), new ThemeTokenMapper((byte) 18));
     /** A state no pager has laid out yet: no pages. */
     public static final PagerState EMPTY = new PagerState(0, 0.0F, () -> 0);
 

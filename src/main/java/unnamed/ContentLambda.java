@@ -101,9 +101,13 @@ public final class ContentLambda implements ComposableFunction3 {
                     impl.updateRememberedValue(rememberedScope);
                 }
                 LazyJobContext scope = (LazyJobContext) rememberedScope;
+                // The pager's state is saveable, so the page comes back with the main screen after
+                // a pushed screen.
+                PagerState pagerState = (PagerState) ComposeUtil.rememberSaveableStateWithScope(new Object[0], (SaverFactory) PagerState.SAVER,
+                        () -> new PagerState(0, 0.0F, () -> ComposableHelpers.MAIN_PAGES.length), impl, 0);
                 Object rememberedPager = impl.rememberedValue();
                 if (rememberedPager == EmptySlot.EMPTY) {
-                    rememberedPager = new ScrollIndexState(new PagerState(0, 0.0F, () -> ComposableHelpers.MAIN_PAGES.length), scope, true);
+                    rememberedPager = new ScrollIndexState(pagerState, scope, true);
                     impl.updateRememberedValue(rememberedPager);
                 }
                 ScrollIndexState pager = (ScrollIndexState) rememberedPager;
@@ -122,8 +126,8 @@ public final class ContentLambda implements ComposableFunction3 {
                 Object rememberedTab = impl.rememberedValue();
                 if (rememberedTab == EmptySlot.EMPTY) {
                     // The indicator's drag callbacks are not given: the bar installs no drag of it.
-                    SpringAnimationController indicator = new SpringAnimationController(scope, 0.0F, new ValueSink(0.0F, ComposableHelpers.MAIN_PAGES.length - 1), null, null, null, null, null);
-                    rememberedTab = new ActivateTabAdapter(ComposableHelpers.MAIN_PAGES.length, indicator, new ParcelableIntState(0),
+                    SpringAnimationController indicator = new SpringAnimationController(scope, pager.currentPage.getIntValue(), new ValueSink(0.0F, ComposableHelpers.MAIN_PAGES.length - 1), null, null, null, null, null);
+                    rememberedTab = new ActivateTabAdapter(ComposableHelpers.MAIN_PAGES.length, indicator, new ParcelableIntState(pager.currentPage.getIntValue()),
                             (NavigationState) ComposableHelpers.stateOf((Callback) index -> new IndexedAction(pager, (Integer) index, (byte) 0).invoke()), (byte) 0);
                     impl.updateRememberedValue(rememberedTab);
                 }

@@ -62,10 +62,18 @@ fun DragStateTracker.claimDecision(): NavigationResult = claimNavigationIfNeeded
 
 /** The gesture waits of a handler that passes its continuation. */
 object DragGestures {
-    /** The first change of the next event in which every pointer went down unconsumed. */
+    /**
+     * The first change of the next event in which every pointer went down, consumed or not (mask 2:
+     * only the pass defaulted, requireUnconsumed given false), so a down a clickable child took
+     * still starts the back swipe.
+     */
     @JvmStatic
     fun awaitFirstDown(scope: PointerEventScope, continuation: Continuation<Any?>, @Suppress("UNUSED_PARAMETER") mask: Int): Any? {
-        val wait: suspend () -> Any? = { scope.awaitFirstDown() }
+        val wait: suspend () -> Any? = {
+            var changes = scope.awaitEvent(Mode.Main).changes
+            while (!changes.all { (it as PointerInputChange).pressed && !it.previousPressed }) changes = scope.awaitEvent(Mode.Main).changes
+            changes[0]
+        }
         return wait.startCoroutineUninterceptedOrReturn(continuation)
     }
 

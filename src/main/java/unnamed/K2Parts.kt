@@ -362,7 +362,7 @@ class PagerBody(
         val t = second as ComposerImpl
         val changed = third as Int
         if (t.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-            val cancel: String = Strings.stringResource(R.string.cancel, t)
+            val cancel: String = Strings.stringResource(android.R.string.cancel, t)
             val modifier: Modifier = ClickableModifiers.clickable(PaddingModifiers.withPadding(EmptyModifier.INSTANCE, 12.0f, 0.0f, 0.0f, 0.0f, 14),
                 ValueProvider {
                     // Flags 27 keep the label, the text, the offset and the result.

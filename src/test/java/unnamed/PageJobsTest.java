@@ -241,7 +241,7 @@ public class PageJobsTest {
         assertTrue(shown(image.getName()).contains(image.getName()));
         // No backup, and (under the options header) shell and ADB: their flags.
         assertTrue(toggle(provider, root(), new int[] {0}));
-        texts = shown("Cancel");
+        texts = shown(activity.getString(R.string.cancel));
         assertTrue(texts, click(provider, root(), activity.getString(R.string.cancel)));
         shown(activity.getString(R.string.theme_secondary_title));
         assertTrue(toggle(provider, root(), new int[] {1}));

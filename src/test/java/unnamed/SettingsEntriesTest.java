@@ -251,7 +251,7 @@ public class SettingsEntriesTest {
         assertTrue(items.toString(), items.indexOf(activity.getString(me.weishu.kernelsu.R.string.sulog_details)) >= 0);
         // The list's collapsed search bar (its hint) expands the search pager, which shows its field and Cancel.
         String search = activity.getString(me.weishu.kernelsu.R.string.search_bar_hint);
-        clickAndWait(provider, search, activity.getString(me.weishu.kernelsu.R.string.cancel));
+        clickAndWait(provider, search, activity.getString(android.R.string.cancel));
     }
 
     // The ids of the clickable nodes that hold no text (icon buttons), in order.

@@ -97,7 +97,7 @@ public class SuLogLinesTest {
         String texts = clickAndWait(provider, title, "|WARN uid 10456 denied|");
         assertTrue(texts, texts.contains("|WARN uid 10456 denied|") && texts.contains("|INFO uid 10123 granted|") && !texts.contains("older"));
         // The search bar expands the search; the text typed into its field keeps the lines that hold it.
-        String cancel = activity.getString(me.weishu.kernelsu.R.string.cancel);
+        String cancel = activity.getString(android.R.string.cancel);
         clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.search_bar_hint), "|" + cancel + "|");
         AbstractComposeHost host = find(activity.getWindow().getDecorView());
         host.owner.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("denied", 1);

@@ -100,7 +100,7 @@ public class SuperUserSearchTest {
 
         // The page's search bar expands the search: its field (focused) and Cancel show.
         String search = activity.getString(me.weishu.kernelsu.R.string.search_bar_hint);
-        String cancel = activity.getString(me.weishu.kernelsu.R.string.cancel);
+        String cancel = activity.getString(android.R.string.cancel);
         assertTrue(texts, click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), search));
         texts = shown(provider, "|" + cancel + "|", null);
         assertTrue(texts, texts.contains("|" + cancel + "|"));

@@ -87,12 +87,7 @@ public final class ModuleViews {
                         return result;
                     }
                 });
-        kotlinx.coroutines.CoroutineScope messageScope = Animations.rememberScope(c);
-        ComposableBlockLambda snackbar = new ComposableBlockLambda(-1410155543, true, (ComposableFunction3) (request, s, flags) -> {
-            ColorPalette palette = (ColorPalette) ((Composer) s).consume(ColorLocals.colorScheme);
-            SnackbarColors colors = new SnackbarColors(palette.inverseSurface, palette.inverseOnSurface, palette.inversePrimary, palette.inverseOnSurface, palette.inverseSurface);
-            return new ComposeSectionLambda(ModifierCompanion.INSTANCE, 4.0F, colors, new PaddingValues(16.0F, 0.0F, 8.0F, 0.0F), ((ActiveRequest) request).spec, null, messageScope).invoke(s, 0);
-        });
+        ComposableBlockLambda snackbar = snackbar(Animations.rememberScope(c));
         Animations.launchedEffect(c, (scope, continuation) -> modules.getEvents().flow.collect(showMessage, (kotlin.coroutines.Continuation) continuation), modules.getEvents());
         // Install from a zip: the install menu (ComposeBlock3 opcode 1: the repository, then the zip
         // picker) and the floating install button (ComposableContentLambda kind 2) pick a zip; the
@@ -128,6 +123,15 @@ public final class ModuleViews {
             new ComposableContentLambda((byte) 2, 0.0F, state, onPicked, fabExpanded).invoke(column, 0);
             AlarmIcons.render(host, null, snackbar, (Composer) column, 0);
             return Unit.INSTANCE;
+        });
+    }
+
+    /** A message host's message drawn as the first commit's snackbar (ComposeSectionLambda kind 1) in the scheme's inverse colours. */
+    static ComposableBlockLambda snackbar(kotlinx.coroutines.CoroutineScope messageScope) {
+        return new ComposableBlockLambda(-1410155543, true, (ComposableFunction3) (request, s, flags) -> {
+            ColorPalette palette = (ColorPalette) ((Composer) s).consume(ColorLocals.colorScheme);
+            SnackbarColors colors = new SnackbarColors(palette.inverseSurface, palette.inverseOnSurface, palette.inversePrimary, palette.inverseOnSurface, palette.inverseSurface);
+            return new ComposeSectionLambda(ModifierCompanion.INSTANCE, 4.0F, colors, new PaddingValues(16.0F, 0.0F, 8.0F, 0.0F), ((ActiveRequest) request).spec, null, messageScope).invoke(s, 0);
         });
     }
 

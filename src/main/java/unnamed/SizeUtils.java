@@ -138,15 +138,11 @@ public abstract class SizeUtils extends CoroutineBuilders {
         for (ComposableScope.Interval item : items.intervals) {
             item.content.invoke(new IconScope(none), composer, 0);
         }
-        // ItemListLoader's messages in Miuix's look: the queue's notices (MultiKindCallback kind 5's rows), one group each.
-        ComposableScope notices = new ComposableScope();
-        new MultiKindCallback(kept[6], 0, (byte) 5).invoke(notices);
-        for (ComposableScope.Interval item : notices.intervals) {
-            for (int i = 0; i < item.count; i++) {
-                composer.startMovableGroup(-1410155580, item.key.invoke(i));
-                item.content.invoke(new IconScope(none), i, composer, 0);
-                composer.endMovableGroup();
-            }
+        // ItemListLoader's messages: the queue's notices in Miuix's look (IconContent2), the host's snackbar in Material's.
+        if (style == UiStyle.Material) {
+            AlarmIcons.render((RequestCoordinator) kept[5], null, ModuleViews.snackbar(scope), composer, 0);
+        } else {
+            new IconContent2((TaskQueue) kept[6], (byte) 0).invoke(composer, 0);
         }
     }
 

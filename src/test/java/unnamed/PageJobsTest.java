@@ -267,7 +267,7 @@ public class PageJobsTest {
         });
         server.start();
         String url = "http://localhost:" + server.getAddress().getPort() + "/boot.img";
-        for (int run = 0; run < 2; run++) {
+        for (int run = 0; run < 3; run++) {
             // The download row's URL field takes the typed URL; the row clicked again finds the
             // image's partition there.
             installWith(me.weishu.kernelsu.R.string.install_download_file);
@@ -283,7 +283,11 @@ public class PageJobsTest {
             owner.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(url, 1);
             shown(url);
             assertTrue(click(provider, root(), activity.getString(me.weishu.kernelsu.R.string.install_download_file)));
-            if (run == 1) {
+            if (run == 2) {
+                // The image can no longer be read when the loader looks for its partitions: its notice shows.
+                String texts = shown("Could not read the image");
+                assertTrue(texts, texts.contains("Could not read the image"));
+            } else if (run == 1) {
                 // The image can no longer be read when the install action fetches it.
                 shown("android14-6.1");
                 server.stop(0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Text sizes in scaled pixels (sp) and in ems, as packed text units. An instance is a sprung
+ * Text sizes and letter spacing in scaled pixels (sp), as packed text units. An instance is a sprung
  * value (ShapeCache), the handler a slider settles with.
  */
 public final class SwipeHelper extends ShapeCache {
@@ -57,8 +57,8 @@ public final class SwipeHelper extends ShapeCache {
                 primary, ColorUtils.withAlpha(muted, 0.24F), ColorUtils.withAlpha(primary, 0.38F), ColorUtils.withAlpha(muted, 0.12F));
     }
 
-    public static long em(double value) {
-        return TextUnits.pack(TextUnits.EM, (float) value);
+    public static long sp(double value) {
+        return TextUnits.pack(TextUnits.SP, (float) value);
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,

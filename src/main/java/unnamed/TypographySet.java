@@ -82,7 +82,7 @@ public class TypographySet implements TypographyHolder {
             return styles[index];
         }
         // Only the colour is left unspecified, to be taken from the content colour.
-        return new TextStyle(0L, SwipeHelper.sp(size), weight, SwipeHelper.em(tracking), 0, 0, SwipeHelper.sp(lineHeight), 1);
+        return new TextStyle(0L, SwipeHelper.sp(size), weight, SwipeHelper.sp(tracking), 0, 0, SwipeHelper.sp(lineHeight), 1);
     }
 
     /** The style of running text in snackbars and supporting lines. */

@@ -42,5 +42,9 @@ public class TextLayoutCacheTest {
         cut.layoutWithConstraints(Constraints.create(0, 200, 0, Constraints.INFINITY), DENSITY);
         assertEquals(2, cut.paragraph.layout.getLineCount());
         assertTrue(cut.paragraph.layout.getEllipsisCount(1) > 0);
+        // The type scale's tracking is in sp: body large's 0.5sp on 16sp text is 1/32 em.
+        TextLayoutCache body = new TextLayoutCache(TEXT, TextStyleDefaults.defaults.bodyLarge, new FontResolver(), 1, true, Integer.MAX_VALUE, 1);
+        body.layoutWithConstraints(Constraints.create(0, 200, 0, Constraints.INFINITY), DENSITY);
+        assertEquals(0.5f / 16, body.paragraph.input.paint.getLetterSpacing(), 1e-6f);
     }
 }

@@ -248,31 +248,20 @@ public abstract class RegexUtils {
     }
 
     /**
-     * The templates screen's bar (back, import, export, create) and, taking the height left, its
-     * body (ContentLambda3 kind 1): the templates, each row showing the template's name over
-     * "id@author" (the id alone without an author) and opening the template when tapped; with
-     * none, its empty hint once loaded.
+     * The templates screen's bar (SwitchableComposable's default kind: back, import, export), its
+     * body (ContentLambda3 kind 1) taking the height left: the templates, each opening the
+     * template when tapped, or the empty hint once loaded; and under it, at the end, the create
+     * button (TooltipContent kind 0, shown while its state holds true).
      */
     public static void templateScreen(TemplateUiState uiState, TemplateActions actions, Composer composer) {
-        ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.palette);
-        ComposableBlockLambda back = new ComposableBlockLambda(-1944722032, false, (Invocable) (c, f) -> {
-            textAction(R.string.template_back, actions.onBack, (Composer) c);
-            return Unit.INSTANCE;
-        });
-        ComposableBlockLambda barActions = new ComposableBlockLambda(-1944722033, false, (ComposableFunction3) (s, c, f) -> {
-            textAction(R.string.template_import, actions.onImport, (Composer) c);
-            textAction(R.string.template_export, actions.onExport, (Composer) c);
-            textAction(R.string.template_create, actions.onCreateTemplate, (Composer) c);
-            return Unit.INSTANCE;
-        });
-        String title = ContextUtils.getString(R.string.template_screen_title, composer);
-        // The title is the bar's large title, on its own line under the buttons (the row has no room for it).
-        TopAppBarContent.CollapsingTopAppBar(title, null, palette.surface, 0L, title, 0L, null, 0L,
-                back, barActions, null, true, 0.0f, 0.0f, 0.0f, null, composer, 0, 0, 2);
+        long color = ((ColorPalette) composer.consume(ThemeLocals.palette)).surface;
+        new SwitchableComposable(actions, null, null, color, (byte) 6).invoke(composer, 0);
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, new WeightModifier(1.0f, true), (Invocable) (c, f) -> {
             new ContentLambda3(uiState, actions, null, null, null, (byte) 1).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
             return Unit.INSTANCE;
         });
+        TooltipContent create = new TooltipContent(actions, ComposableHelpers.rememberUpdatedState(Boolean.TRUE, composer), (byte) 0);
+        ComposerKeys.emit(composer, BoxLayouts.measurePolicy(new Alignment(1.0f, 1.0f), false), PaddingModifiers.padding(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 16.0f), (Invocable) create::invoke);
     }
 
     /** The templates, one card each (ProfileContent kind 1: name, local or remote, version and author, description, uid, gid, context); a tap opens it. */
@@ -285,13 +274,6 @@ public abstract class RegexUtils {
         }
     }
 
-    private static void textAction(int label, ValueProvider onClick, Composer composer) {
-        String text = ContextUtils.getString(label, composer);
-        MaterialComposables.textButton(onClick, null, true, null, null, null, null, null, (ComposableFunction3) (s, b, h) -> {
-            TextKt.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) b, 63764);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-    }
     /**
      * The su log list's search header and lines (ScreenEffectAction): the collapsed search bar,
      * whose click runs onSearch (it expands the search pager), the log's error when it has one, and

@@ -64,6 +64,10 @@ public class SettingsEntriesTest {
     // Clicks the node with the text, then lets the page settle (up to 5 s) until it shows expected.
     private static void clickAndWait(AccessibilityNodeProvider provider, String text, String expected) throws InterruptedException {
         assertTrue(text, click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), text));
+        await(provider, expected);
+    }
+
+    private static void await(AccessibilityNodeProvider provider, String expected) throws InterruptedException {
         String texts = "";
         for (int i = 0; i < 100 && !texts.contains(expected); i++) {
             Thread.sleep(50);
@@ -97,7 +101,7 @@ public class SettingsEntriesTest {
         assertTrue(texts.toString(), texts.indexOf("REMOTE") >= 0 && texts.indexOf("@someone") >= 0);
         // Importing text that is no template shows the failure in the page's snackbar (its queue, ItemBinder), which goes after its time.
         String failure = "invalid templates: not a template";
-        clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.template_import), failure);
+        clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.flash_import), failure);
         for (int i = 0; i < 200 && (i == 0 || texts.indexOf(failure) >= 0); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -125,7 +129,7 @@ public class SettingsEntriesTest {
         String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
         clickAndWait(provider, "Settings", templates);
         clickAndWait(provider, templates, "Demo template");
-        clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.template_export), "Demo template");
+        clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.flash_export), "Demo template");
         android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
         String clip = "";
         for (int i = 0; i < 100 && !clip.contains("Demo template"); i++) {
@@ -184,7 +188,7 @@ public class SettingsEntriesTest {
         String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
         clickAndWait(provider, "Settings", templates);
         clickAndWait(provider, templates, "Demo template");
-        clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.template_import), "Demo template");
+        clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.flash_import), "Demo template");
         // Imported templates are stored as made on this device.
         awaitCommand(commands, "profile set-template shared {");
         awaitCommand(commands, "\"local\":true");
@@ -215,9 +219,12 @@ public class SettingsEntriesTest {
         String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
         clickAndWait(provider, "Settings", templates);
         clickAndWait(provider, templates, "Demo template");
-        // Create opens the editor on a blank template; its bar's last icon button (save) refuses it with no id, says why and stores nothing.
-        clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.template_create), activity.getString(me.weishu.kernelsu.R.string.template_id));
+        // The create button (the page's one icon button) opens the editor on a blank template; its bar's last icon button (save) refuses it with no id, says why and stores nothing.
         java.util.List<Integer> buttons = new java.util.ArrayList<>();
+        iconButtons(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), buttons);
+        assertTrue(buttons.toString(), buttons.size() == 1 && provider.performAction(buttons.get(0), AccessibilityNodeInfo.ACTION_CLICK, null));
+        await(provider, activity.getString(me.weishu.kernelsu.R.string.template_id));
+        buttons.clear();
         iconButtons(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), buttons);
         assertTrue(buttons.toString(), buttons.size() >= 2 && provider.performAction(buttons.get(buttons.size() - 1), AccessibilityNodeInfo.ACTION_CLICK, null));
         ShadowLooper.idleMainLooper();

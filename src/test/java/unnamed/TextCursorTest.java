@@ -123,11 +123,11 @@ public class TextCursorTest {
         OutOfFrameHost owner = find(activity.getWindow().getDecorView()).owner;
         AccessibilityNodeProvider provider = owner.getAccessibilityNodeProvider();
         String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
-        String create = activity.getString(me.weishu.kernelsu.R.string.template_create);
         String idLabel = activity.getString(me.weishu.kernelsu.R.string.template_id);
         clickAndWait(provider, "Settings", templates);
-        clickAndWait(provider, templates, create);
-        clickAndWait(provider, create, idLabel);
+        clickAndWait(provider, templates, activity.getString(me.weishu.kernelsu.R.string.flash_import));
+        // The page's create button (an icon) is its last clickable node holding a node without text ("null").
+        clickAndWait(provider, "null", idLabel);
 
         List<Integer> shown = all(provider);
         Rect field = null;

@@ -120,8 +120,9 @@ public class TextFieldTypingTest {
         String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
         String idLabel = activity.getString(me.weishu.kernelsu.R.string.template_id);
         clickAndWait(provider, "Settings", templates);
-        clickAndWait(provider, templates, activity.getString(me.weishu.kernelsu.R.string.template_create));
-        clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.template_create), idLabel);
+        clickAndWait(provider, templates, activity.getString(me.weishu.kernelsu.R.string.flash_import));
+        // The page's create button is its last clickable node without text (an icon).
+        clickAndWait(provider, null, idLabel);
 
         // The id field is the (empty) text under the id's label: a tap on it focuses it.
         List<Integer> shown = all(provider);

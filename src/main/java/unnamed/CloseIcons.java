@@ -47,12 +47,14 @@ public final class CloseIcons {
     /**
      * A settings row with a switch at its end (SettingItems.basicComponent): the title, the summary
      * under it, the switch showing checked; the switch and a click on the row hand the opposite of
-     * checked to onCheckedChange. Bits of defaults leave the modifier (16) and enabled (32, true)
-     * at their defaults.
+     * checked to onCheckedChange. Bit 16 of defaults leaves the modifier out. The first commit's
+     * masks count the row's own parameters (32728: title, checked, onCheckedChange and the summary,
+     * bit 5, given; the later ones, enabled among them, at their defaults), so a mask with any bit
+     * past 5 leaves enabled at true.
      */
     public static void cachedDesignServicesIcon(String title, boolean checked, ResultHandler onCheckedChange, String summary, Modifier modifier,
             boolean enabled, Composer composer, int changed, int defaults) {
-        boolean on = (defaults & 32) != 0 || enabled;
+        boolean on = (defaults & ~63) != 0 || enabled;
         SwitchColors colors = SwipeHelper.switchColors(0, 0, composer);
         ComposableFunction3 toggle = (scope, c, flags) -> {
             ComposeUtil.squircleSwitch(checked, onCheckedChange, null, colors, on, (Composer) c, 0);

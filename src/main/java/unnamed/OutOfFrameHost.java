@@ -337,15 +337,20 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner, LocalH
                 if (description != null) {
                     info.setContentDescription(description.toString());
                 }
+                boolean enabled = !config.contains(SemanticsKeys.DISABLED);
                 if (config.contains(SemanticsKeys.ON_CLICK)) {
                     info.setClickable(true);
-                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
+                    if (enabled) {
+                        info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
+                    }
                 }
                 if (config.contains(SemanticsKeys.ON_LONG_CLICK)) {
                     info.setLongClickable(true);
-                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_LONG_CLICK);
+                    if (enabled) {
+                        info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_LONG_CLICK);
+                    }
                 }
-                info.setEnabled(!config.contains(SemanticsKeys.DISABLED));
+                info.setEnabled(enabled);
                 Object toggle = config.get(SemanticsKeys.TOGGLEABLE_STATE);
                 if (toggle != null) {
                     info.setCheckable(true);
@@ -372,7 +377,8 @@ public final class OutOfFrameHost extends ViewGroup implements NodeOwner, LocalH
         @Override
         public boolean performAction(int virtualViewId, int action, Bundle arguments) {
             ComposerKeys node = findNode(root, virtualViewId);
-            if (node == null || action != AccessibilityNodeInfo.ACTION_CLICK && action != AccessibilityNodeInfo.ACTION_LONG_CLICK) {
+            // A disabled node takes no action.
+            if (node == null || node.semanticsConfig().contains(SemanticsKeys.DISABLED) || action != AccessibilityNodeInfo.ACTION_CLICK && action != AccessibilityNodeInfo.ACTION_LONG_CLICK) {
                 return false;
             }
             ActionHolder click = (ActionHolder) node.semanticsConfig().get(action == AccessibilityNodeInfo.ACTION_CLICK ? SemanticsKeys.ON_CLICK : SemanticsKeys.ON_LONG_CLICK);

@@ -145,7 +145,9 @@ class ScrollableElement(
 
         override suspend fun invoke(scope: ModalScope): Any? =
             awaitGestures(scope) {
-                val down = awaitFirstDown()
+                // A down a clickable child took still starts a drag (the rows of a list scroll it).
+                var down = awaitEvent(Mode.Main).changes[0] as PointerInputChange
+                while (!down.pressed || down.previousPressed) down = awaitEvent(Mode.Main).changes[0] as PointerInputChange
                 node.flingJob?.cancel()
                 if (enabled) {
                     val slop = android.view.ViewConfiguration.getTouchSlop().toFloat()

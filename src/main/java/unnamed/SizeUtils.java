@@ -75,7 +75,7 @@ public abstract class SizeUtils extends CoroutineBuilders {
      * Confirm opens the flash screen for the method with the KMI and options (request).
      */
     public static void groupContent(int changed, Composer composer) {
-        TextHelpers.screenTitle(me.weishu.kernelsu.R.string.install, composer);
+        String title = ContextUtils.stringResource(me.weishu.kernelsu.R.string.install, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySlot.EMPTY) {
             remembered = new Object[] {ComposableHelpers.mutableStateOf(new LayoutNodeState(false, null, null, false, false, false, true, false, false, false, "", true)),
@@ -132,12 +132,22 @@ public abstract class SizeUtils extends CoroutineBuilders {
                     }
                     return Unit.INSTANCE;
                 }, null);
-        ComposableScope items = new ComposableScope();
-        new ComposableLambdaWrapper(m, theme, (byte) 1).invoke(items);
-        ViewModelHolder none = new ViewModelHolder(0.0F, 0.0F, 0.0F, 0.0F);
-        for (ComposableScope.Interval item : items.intervals) {
-            item.content.invoke(new IconScope(none), composer, 0);
-        }
+        // The title in the top bar over the list's items, each in the list's column (one under another), scrolled by a drag
+        // and clipped to the list's bounds.
+        ComposableLambdaWrapper list = new ComposableLambdaWrapper(m, theme, (byte) 1);
+        IconScope none = new IconScope(new ViewModelHolder(0.0F, 0.0F, 0.0F, 0.0F));
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (column, flags) -> {
+            TopAppBarContent.CollapsingTopAppBar(title, null, 0L, 0L, null, 0L, null, 0L, null, null, null, true, 0.0F, 0.0F, 0.0F, null, (Composer) column, 0, 0, 2);
+            ColumnLayout.lazyColumn(Delays.decorate(SizeModifierKt.fillMaxSize), null, null, false, null, null, null, true, null, listScope -> {
+                ComposableScope items = new ComposableScope();
+                list.invoke(items);
+                for (ComposableScope.Interval item : items.intervals) {
+                    ComposableScope.item((ComposableScope) listScope, null, new ComposableBlockLambda(676827811, true, (ComposableFunction3) (itemScope, c, f) -> item.content.invoke(none, c, f)), 1);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) column, 0, 0);
+            return Unit.INSTANCE;
+        });
         // ItemListLoader's messages: the queue's notices in Miuix's look (IconContent2), the host's snackbar in Material's.
         if (style == UiStyle.Material) {
             AlarmIcons.render((RequestCoordinator) kept[5], null, ModuleViews.snackbar(scope), composer, 0);

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -205,30 +206,96 @@ public class PageJobsTest {
         return -1;
     }
 
-    // Opens Install from the home page's status card and clicks the method's row.
+    // Opens Install from the home page's status card and touches the method's row.
     private void installWith(int method) throws Exception {
         start();
         shown("Not installed");
         assertTrue(click(provider, root(), "Not installed"));
-        String texts = shown(activity.getString(method));
-        assertTrue(texts, click(provider, root(), activity.getString(method)));
+        shown(activity.getString(method));
+        tap(activity.getString(method));
     }
 
-    // Chooses the daemon's KMI, confirms, and returns the flash screen's texts once they hold expected.
+    // Touches the daemon's KMI, then Install, and returns the flash screen's texts once they hold expected.
     private String confirm(String expected) throws Exception {
-        String texts = shown("android14-6.1");
-        assertTrue(texts, click(provider, root(), "android14-6.1"));
-        shown("no such text");
-        assertTrue(click(provider, root(), activity.getString(me.weishu.kernelsu.R.string.compose_lambda_wrapper_text_2)));
+        shown("android14-6.1");
+        tap("android14-6.1");
+        tap(activity.getString(me.weishu.kernelsu.R.string.compose_lambda_wrapper_text_2));
         return shown(expected);
     }
 
+    // The id of the innermost clickable node that holds a node with the text (or is it), or -1.
+    private static int clickable(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String text) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            StringBuilder inside = new StringBuilder("|").append(child.getText()).append('|');
+            collect(provider, child, inside);
+            int found = inside.indexOf("|" + text + "|") < 0 ? -1 : clickable(provider, child, text);
+            if (found >= 0 || inside.indexOf("|" + text + "|") >= 0 && child.isClickable()) {
+                return found >= 0 ? found : id;
+            }
+        }
+        return -1;
+    }
+
+    // A touch as a user makes it: down, moving by dy over 10 steps, up; the clock advances between steps.
+    private void touch(float x, float y, float dy) {
+        OutOfFrameHost owner = find(activity.getWindow().getDecorView()).owner;
+        long now = android.os.SystemClock.uptimeMillis();
+        owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; dy != 0 && i <= 10; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50 * i, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    // Touches the centre of the clickable node that holds the text, first dragging the screen up until it is in the window.
+    private void tap(String text) {
+        int height = find(activity.getWindow().getDecorView()).owner.getHeight();
+        android.graphics.Rect at = new android.graphics.Rect();
+        for (int i = 0; i < 8; i++) {
+            int id = clickable(provider, root(), text);
+            assertTrue(text, id >= 0);
+            provider.createAccessibilityNodeInfo(id).getBoundsInScreen(at);
+            if (at.bottom <= height) {
+                break;
+            }
+            touch(at.centerX(), height * 0.8F, -height * 0.4F);
+        }
+        touch(at.centerX(), at.centerY(), 0);
+    }
+
+    // The screen's parts (the root's nodes) lie one below another, none over another; the picture is saved.
+    private void assertStacked(String picture) throws Exception {
+        android.graphics.Rect last = new android.graphics.Rect(), at = new android.graphics.Rect();
+        for (int i = 0; i < root().getChildCount(); i++, last.set(at)) {
+            provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(root().getChildId(i))).getBoundsInScreen(at);
+            assertTrue(last + " over " + at, at.top >= last.bottom);
+        }
+        View decor = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void installRunsTheDaemonCommandThatTheMethodAndOptionsImply() throws Exception {
-        shell("daemon_standin() { if [ \"$1 $2\" = \"boot-info supported-kmis\" ]; then echo android14-6.1; else echo \"daemon $*\"; fi; }");
+        shell("daemon_standin() { if [ \"$1 $2\" = \"boot-info supported-kmis\" ]; then echo android14-6.1; echo android13-5.15; else echo \"daemon $*\"; fi; }");
         shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
-        // The inactive slot: a direct install (-f) after an OTA (-u).
+        // The inactive slot: a direct install (-f) after an OTA (-u). The title bar, the method
+        // rows, the KMIs, the options and Install lie one below another (target/install.png).
         installWith(me.weishu.kernelsu.R.string.install_inactive_slot);
+        shown("android13-5.15");
+        assertStacked("install.png");
+        // Before a KMI is chosen Install is disabled: not enabled for accessibility, and its click does nothing.
+        String install = activity.getString(me.weishu.kernelsu.R.string.compose_lambda_wrapper_text_2);
+        assertTrue(!provider.createAccessibilityNodeInfo(clickable(provider, root(), install)).isEnabled() && !click(provider, root(), install));
         String texts = confirm("daemon boot-patch");
         assertTrue(texts, texts.contains("daemon boot-patch -f -u --kmi android14-6.1\n"));
         // Select a file picks the image through the launcher; the picked file is the screen's image.

@@ -66,8 +66,8 @@ public abstract class SizeUtils extends CoroutineBuilders {
     public static final Object divider = new Object();
 
     /**
-     * The Install screen (the route SpacerScope): its title over the first commit's options list
-     * (ComposableLambdaWrapper's list: SettingsContentLambda's sections), the options held in a
+     * The Install screen (the route SpacerScope): its title in the top bar over the first commit's
+     * options list (ComposableLambdaWrapper's list: SettingsContentLambda's sections) in a lazy column, the options held in a
      * remembered state that the handlers of SettingsTheme change, the method chosen in another
      * (SelectFile picks an image through the activity's launcher, read by InvalidateListener kind
      * 15; DownloadFile's row, once its URL is typed, has ItemListLoader find the patchable

@@ -41,8 +41,11 @@ public final class ColumnHelper {
     /**
      * The module repository screen (the route LazyItemScope): its view model's first load fetches
      * the repository's modules (ModuleRegistry); under the title, the load's error when it failed,
-     * then the first commit's body HomeCardLambda: the modules' list once there are some (its rows
-     * HomeCardCallback's), else the loading indicator while nothing failed.
+     * the search bar, then the first commit's body HomeCardLambda: the modules' list once there are
+     * some (its items HomeCardCallback's), else the loading indicator while nothing failed. The
+     * search bar expands the search pager (its state the view model's search field); the text typed
+     * there finds modules (BackgroundTaskCoroutine kind 11), which its overlay (ContentLambda3 mode 0)
+     * lists through ListContent; a module found opens its detail (ItemLambda kind 10, onOpenWebUi).
      */
     public static void itemContent(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -55,16 +58,72 @@ public final class ColumnHelper {
         ListState listState = CloudIcons.rememberListState(impl);
         NavigationHolder bar = TopAppBarContent.rememberScrollState(impl);
         LayoutDirection direction = (LayoutDirection) impl.consume(ThemeModeLocals.layoutDirectionLocal);
-        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
-            TextHelpers.screenTitle(me.weishu.kernelsu.R.string.module_open_repo, (Composer) column);
-            if (state.error != null) {
-                TextHelpers.plain(ModuleRepoViewModel.errorText(state.error, false), (Composer) column);
-            }
-            SelectionSource loading = () -> state.error == null ? SelectionDefaults.NONE : state.error;
-            new HomeCardLambda(!state.modules.isEmpty(), false, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), direction, null, null, loading, null, bar, listState, state)
-                    .invoke(column, 0);
+        Callback2 navigator = (Callback2) impl.consume(LocalsHolder.callbackLocal);
+        SearchState search = state.search;
+        Object remembered = impl.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new MutableState(EmptyList.INSTANCE);
+            impl.updateRememberedValue(remembered);
+        }
+        MutableState found = (MutableState) remembered;
+        kotlin.jvm.functions.Function2 finder = ModuleRepoPartsKt.repoSearchLoader(viewModel, search.text, found);
+        Animations.launchedEffect(impl, (Function2) (scope, continuation) -> finder.invoke(scope, continuation), new kotlin.Pair(search.text, state.modules));
+        ListState results = CloudIcons.rememberListState(impl);
+        Object host = impl.rememberedValue();
+        if (host == EmptySlot.EMPTY) {
+            host = new MessageHostState();
+            impl.updateRememberedValue(host);
+        }
+        MessageHostState messages = (MessageHostState) host;
+        Callback onSearch = field -> {
+            viewModel.setSearchField((SearchState) field);
+            return Unit.INSTANCE;
+        };
+        ValueProvider none = () -> Unit.INSTANCE;
+        Callback ignore = value -> Unit.INSTANCE;
+        ModuleActions actions = new ModuleActions(() -> ModuleRepoPartsKt.load(viewModel), onSearch, text -> onSearch.invoke(SearchState.copy(search, (String) text, null, 0.0F, null, 29)),
+                new MultiCaseTask(viewModel, (byte) 11), (a, b) -> Unit.INSTANCE, ignore, none, ignore, none, none, none, module -> {
+                    ReleaseInfo release = (ReleaseInfo) module;
+                    navigator.c(new ScaffoldScope(new ModuleSource(release.tag, release.repoId)));
+                    return Unit.INSTANCE;
+                }, ignore, ignore, ignore, ignore, ignore);
+        // The modules found, with the installed versions as each one's state (ListContent's rows read them so).
+        ModuleRepoState shown = ModuleRepoState.copyOf(state, false, null, false, (java.util.List) found.getValue(), null, null, null, false, state.installedVersions, 491);
+        // A module found closes the search (its text cleared) before its detail opens.
+        ValueProvider close = () -> {
+            onSearch.invoke(SearchState.copy(search, null, PanelState2.COLLAPSING, 0.0F, null, 27));
+            return actions.onClearSearch.invoke();
+        };
+        ComposerKeys.emit(composer, BoxLayouts.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (box, boxFlags) -> {
+            ComposerKeys.emit((Composer) box, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (column, flags) -> {
+                TextHelpers.screenTitle(me.weishu.kernelsu.R.string.module_open_repo, (Composer) column);
+                if (state.error != null) {
+                    TextHelpers.plain(ModuleRepoViewModel.errorText(state.error, false), (Composer) column);
+                }
+                ComposeUtil.SearchBar(ContextUtils.stringResource(me.weishu.kernelsu.R.string.search_bar_hint, (Composer) column),
+                        query -> onSearch.invoke(SearchState.copy(search, null, PanelState2.EXPANDING, 0.0F, null, 27)), (Composer) column, 0);
+                SelectionSource loading = () -> state.error == null ? SelectionDefaults.NONE : state.error;
+                new HomeCardLambda(!state.modules.isEmpty(), false, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), direction, null, null, loading, null, bar, listState, state)
+                        .invoke(column, 0);
+                return Unit.INSTANCE;
+            });
+            ListContent list = new ListContent(shown, results, actions);
+            ContentLambda3 overlay = new ContentLambda3(search.text, (ComposableFunction5) (scope, padding, dismiss, c, flags) -> list.invoke(null, null, dismiss, c, flags),
+                    close, (ComposableFunction5) (scope, padding, dismiss, c, flags) -> Unit.INSTANCE, messages, (byte) 0);
+            ComposeHelpers.searchPager(search, onSearch, ComposeHelpers.searchPagerTransition, SearchDefaults.defaultPagerContent, 0.0F,
+                    ComposeUtils2.composableLambda(-1130495873, (Invocable) (c, flags) -> overlay.invoke(null, c, flags), (Composer) box), (Composer) box, 196992);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A repository module's card in a list (the card's modifier the list's): its row InstalledAppItem
+     * (its install state from state's installed versions); a tap runs onClick.
+     */
+    public static void repoRow(ReleaseInfo module, ModuleRepoState state, Modifier modifier, ValueProvider onClick, Composer composer) {
+        InstalledAppItem item = new InstalledAppItem(repoModule(module), ContextUtils.getString(me.weishu.kernelsu.R.string.module_author, composer), null, state);
+        CardLayouts.actionCard(modifier, 16.0F, new PaddingValues(16.0F, 14.0F, 16.0F, 14.0F), null, null, true, onClick, null,
+                (Invocable) (c, flags) -> item.invoke(ColumnScopeImpl.INSTANCE, c, 0), composer, 0, 0);
     }
 
     /**

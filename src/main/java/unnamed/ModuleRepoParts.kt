@@ -26,6 +26,12 @@ fun ModuleRepoViewModel.load(): kotlinx.coroutines.Job =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { refresh(false, it) }
     }
 
+/** The modules whose id, name or summary holds text, found off the main thread (BackgroundTaskCoroutine kind 11) into found. */
+fun repoSearchLoader(viewModel: ModuleRepoViewModel, text: String, found: MutableState): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+    @Suppress("UNCHECKED_CAST")
+    found.setValue(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default, BackgroundTaskCoroutine(viewModel, text, null, 11.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?))
+}
+
 /** Fetches a repository module's icon off the main thread (ModuleProbe mode 3, which keeps it in ColumnHelper.iconCache) into image. */
 fun repoIconLoader(url: String, image: MutableState): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
     @Suppress("UNCHECKED_CAST")

@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The shortcut list's items: one row an item, its text over what extras holds for it (nothing
- * when extras has no entry). While enabled, a click on a row hands its item to onClick.
+ * The shortcut list's items (ListContent's modules found): one card a module, keyed by its id
+ * (ColumnHelper.repoRow), whose install state is read from extras (the installed versions by id);
+ * a tap on a card hands its module to onClick.
  */
 public final class ShortcutListLambda implements Lambda1 {
     public final boolean enabled;
@@ -22,13 +23,14 @@ public final class ShortcutListLambda implements Lambda1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((ComposableScope) scope).items(this.items.size(), null, null, new ComposableBlockLambda(-1032186262, true, (ComposableFunction4) (itemScope, index, c, changed) -> {
-            Object item = this.items.get((Integer) index);
-            Object extra = this.extras.get(item);
-            Modifier row = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, this.enabled, null, (Lambda0) () -> this.onClick.invoke(item), 0);
-            ProfileListLambda.pairRow(new DetailPair(String.valueOf(item), extra != null ? String.valueOf(extra) : null), row, (Composer) c);
-            return Unit.INSTANCE;
-        }));
+        ModuleRepoState installed = new ModuleRepoState(this.items, EmptyList.INSTANCE, EmptyList.INSTANCE, this.extras, this.extras);
+        for (Object item : this.items) {
+            ReleaseInfo module = (ReleaseInfo) item;
+            ((ComposableScope) scope).addItem(module.tag, null, new ComposableBlockLambda(-1032186262, true, (ComposableFunction3) (itemScope, c, changed) -> {
+                ColumnHelper.repoRow(module, installed, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), () -> this.onClick.invoke(module), (Composer) c);
+                return Unit.INSTANCE;
+            }));
+        }
         return Unit.INSTANCE;
     }
 }

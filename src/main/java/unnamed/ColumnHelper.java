@@ -89,9 +89,9 @@ public final class ColumnHelper {
                 }, ignore, ignore, ignore, ignore, ignore);
         // The modules found, with the installed versions as each one's state (ListContent's rows read them so).
         ModuleRepoState shown = ModuleRepoState.copyOf(state, false, null, false, (java.util.List) found.getValue(), null, null, null, false, state.installedVersions, 491);
-        // A module found closes the search (its text cleared) before its detail opens.
+        // A module found closes the search at once (its text cleared) before its detail opens.
         ValueProvider close = () -> {
-            onSearch.invoke(SearchState.copy(search, null, PanelState2.COLLAPSING, 0.0F, null, 27));
+            onSearch.invoke(SearchState.copy(search, null, PanelState2.COLLAPSED, 0.0F, null, 27));
             return actions.onClearSearch.invoke();
         };
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (box, boxFlags) -> {

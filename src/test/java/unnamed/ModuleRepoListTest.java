@@ -126,6 +126,10 @@ public class ModuleRepoListTest {
                 ShadowLooper.idleMainLooper();
             }
             assertTrue(requested.toString(), requested.contains("/api/v1/modules/beta.json"));
+            // Back shows the whole list again, the search closed (nothing over the list) and its text cleared.
+            activity.onBackPressed();
+            texts = shown(provider, "ID: alpha", null);
+            assertTrue(texts, texts.endsWith("|Third summary|") && !texts.contains("|second|"));
         } finally {
             System.clearProperty(ModuleRegistry.URL_PROPERTY);
             System.clearProperty("javax.net.ssl.trustStore");

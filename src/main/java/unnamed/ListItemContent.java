@@ -3,9 +3,12 @@ package unnamed;
 import me.weishu.kernelsu.R;
 
 /**
- * The look screen's list item: a column of its switches, each a row of its label and a checkbox
- * that hands the new value to the screen's action for it (SettingsUpdater's kinds). The column is
- * indented by the container's start and end padding; with reverseLayout the rows come last first.
+ * The look screen's list item (ProfileSwitchAction kind 1): the theme (follow the system, light,
+ * dark: an index for SettingsUpdater's default kind), the look (Miuix or Material: the start's
+ * onSetUiMode, LocalCompat), the switches (SettingsUpdater's kinds, each its row), then the key
+ * colours, palette style and colour specification as the palette draws them. The column is
+ * indented by the container's start and end padding; with reverseLayout the switches come last
+ * first.
  */
 public final class ListItemContent implements ComposableFunction3 {
     public final PaddingValues containerSize;
@@ -30,36 +33,46 @@ public final class ListItemContent implements ComposableFunction3 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        int[] labels = {R.string.look_miuix_monet, R.string.look_predictive_back, R.string.look_blur,
-                R.string.look_floating_bottom_bar, R.string.look_navigation_badge, R.string.look_floating_bottom_bar_blur};
-        boolean[] values = {state.miuixMonet, state.enablePredictiveBack, state.enableBlur, state.enableFloatingBottomBar,
-                state.enableNavigationBadge, state.enableFloatingBottomBarBlur};
+        SettingsUiState s = state.settings;
+        ContentState mode = ColorModes.fromValue(s.d);
+        ScreenActions start = (ScreenActions) c.consume(LocalCompat.actionsLocal);
+        int look = c.consume(StyleThemes.INSTANCE) == UiStyle.Miuix ? 0 : 1;
+        boolean dark = (Boolean) c.consume(AppearanceLocals.DARK_MODE);
+        int[] labels = {R.string.look_miuix_monet, R.string.look_blur, R.string.look_floating_bottom_bar, R.string.look_floating_bottom_bar_blur,
+                R.string.look_navigation_badge, R.string.look_predictive_back};
+        boolean[] values = {s.e, s.l, s.m, s.n, s.o, s.i};
         // The SettingsUpdater kind of each switch, in the order above.
-        byte[] kinds = {0, 1, 3, 4, 5, 6};
+        byte[] kinds = {0, 3, 4, 6, 5, 1};
         Modifier column = PaddingElement.padding(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                 containerSize.start, 0.0F, containerSize.end, 0.0F, 0);
         ComposerKeys.emit(c, ColumnPolicy.DEFAULT, column, (inner, innerChanged) -> {
             Composer ic = (Composer) inner;
+            SettingsUpdater theme = new SettingsUpdater(actions, (byte) 7);
+            SegmentedProgressKt.SegmentedSelector(null, ContextUtils.stringResource(R.string.look_theme, ic), null, Checks2.listOf(new String[]{
+                    ContextUtils.stringResource(R.string.look_theme_system, ic), ContextUtils.stringResource(R.string.look_theme_light, ic),
+                    ContextUtils.stringResource(R.string.look_theme_dark, ic)}), null, false, Math.min(2, mode.plainValue()), (Callback) theme::invoke, ic, 0, 116);
+            SegmentedProgressKt.SegmentedSelector(null, ContextUtils.stringResource(R.string.icon_composable_text_5, ic), null, Checks2.listOf(new String[]{
+                    ContextUtils.stringResource(R.string.look_style_miuix, ic), ContextUtils.stringResource(R.string.look_style_material, ic)}), null, false, look,
+                    (Callback) start.onSetUiMode::invoke, ic, 0, 116);
             for (int n = 0; n < labels.length; n++) {
                 int i = reverseLayout ? labels.length - 1 - n : n;
-                row(ic, ContextUtils.stringResource(labels[i], ic), values[i], new SettingsUpdater(actions, kinds[i]));
+                SettingsUpdater onChange = new SettingsUpdater(actions, kinds[i]);
+                SegmentedProgressKt.SegmentedTextField(null, ContextUtils.stringResource(labels[i], ic), null, null, values[i], false, (Callback) onChange::invoke, ic, 0, 40);
             }
+            ListItemRenderer swatch = new ListItemRenderer(ValueTable.values, s.f, dark, mode == ContentState.DARK_AMOLED, ContentMode.valueOf((String) s.g),
+                    ContentAlignment.valueOf((String) s.h), actions);
+            FlowRowPolicy.flowRow(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 8.0F, 0), null, null, null, 0, 0,
+                    new ComposableBlockLambda(-1220720570, true, (ComposableFunction3) (rowScope, row, rowFlags) -> {
+                        for (int index = 0; index < ValueTable.values.size(); index++) {
+                            swatch.invoke(new IconScope(null), index, row, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }), ic, 0, 62);
+            ColorPaletteUiState palette = new ColorPaletteUiState(containerSize, mode, ContentMode.valueOf((String) s.g), ContentAlignment.valueOf((String) s.h));
+            new ActionInvoker(palette, actions, 0, (byte) 0).invoke(ic, 0);
+            new ActionInvoker(palette, actions, 0, (byte) 1).invoke(ic, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    static void row(Composer c, String label, boolean checked, SettingsUpdater onChange) {
-        ColorPalette palette = ((ThemeValues) c.consume(ThemeLocals.THEME)).colorScheme;
-        CheckboxColors colors = new CheckboxColors(palette.onPrimary, palette.onPrimary, palette.onPrimary, palette.onPrimary,
-                palette.primary, palette.surfaceContainerHighest, palette.primary, palette.surfaceContainerHighest);
-        RowPolicy policy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, UiDefaults.CENTER_VERTICALLY, c, 48);
-        Modifier modifier = MaterialIcons.padding(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12.0F, 8.0F);
-        ComposerKeys.emit(c, policy, modifier, (inner, innerChanged) -> {
-            Composer ic = (Composer) inner;
-            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 262142);
-            ComposeHelpers.checkboxSlot(checked, value -> onChange.invoke(value), colors, ic, 0);
-            return Unit.INSTANCE;
-        });
     }
 }

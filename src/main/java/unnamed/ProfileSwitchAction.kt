@@ -5,10 +5,10 @@ import kotlin.Unit
 import me.weishu.kernelsu.Natives
 
 /**
- * Callback whose behaviour is chosen by kind; the meaning of primary, secondary, tertiary, state
+ * Callback (a ResultHandler, as PageLayoutContent kind 0 takes kind 1) whose behaviour is chosen by kind; the meaning of primary, secondary, tertiary, state
  * and flag depends on that kind.
  */
-class ProfileSwitchAction : Callback {
+class ProfileSwitchAction : ResultHandler {
     @JvmField val kind: Byte
     @JvmField val primary: Any?
     @JvmField val secondary: Any?

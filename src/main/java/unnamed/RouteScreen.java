@@ -188,13 +188,13 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
 
     /** The settings' handlers (the settings page's rows and the colour palette's); back collapses the navigator. */
     static CallbackSet settingsActions(SettingsModel settings, Callback2 navigator, ComposerImpl impl) {
-        ActionDispatcher3 themeMode = new ActionDispatcher3(settings, (byte) 14);
         // Predictive back is also handed to the app's info and the activity made again.
         Context context = (Context) impl.consume(ContextUtils.localContext);
         ModeDispatchLambda predictiveBack = new ModeDispatchLambda(settings, context, ResourceHolder.activityOf(context), (byte) 6);
-        // Each row's setter is a reference to the model's setter of that setting (PreferenceSetter, by kind).
-        return new CallbackSet(() -> { navigator.collapse(); return Unit.INSTANCE; }, mode -> themeMode.invoke(mode), setter(settings, "setMiuixMonet", "Z", 9),
-                setter(settings, "setKeyColor", "I", 10), setter(settings, "setColorMode", "I", 8), setter(settings, "setColorStyle", "Ljava/lang/String;", 12),
+        // Each row's setter is a reference to the model's setter of that setting (PreferenceSetter, by kind):
+        // the theme mode an index (follow the system, light, dark; kind 8), the colour mode a ContentState (kind 11).
+        return new CallbackSet(() -> { navigator.collapse(); return Unit.INSTANCE; }, setter(settings, "setThemeMode", "I", 8), setter(settings, "setMiuixMonet", "Z", 9),
+                setter(settings, "setKeyColor", "I", 10), setter(settings, "setColorMode", "Lunnamed/ContentState;", 11), setter(settings, "setColorStyle", "Ljava/lang/String;", 12),
                 setter(settings, "setColorSpec", "Ljava/lang/String;", 13), setter(settings, "setEnableBlur", "Z", 14),
                 setter(settings, "setEnableFloatingBottomBar", "Z", 15), setter(settings, "setEnableFloatingBottomBarBlur", "Z", 2), setter(settings, "setEnableNavigationBadge", "Z", 3),
                 enabled -> predictiveBack.invoke(enabled), setter(settings, "setEnableSwipeDismiss", "Z", 4), setter(settings, "setPagerInterceptionMode", "I", 5),

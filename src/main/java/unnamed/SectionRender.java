@@ -5,7 +5,7 @@ import me.weishu.kernelsu.ui.MainActivity;
 /**
  * The start's content inside the locals it provides (kind 0): the navigation host over the
  * navigator's back stack, with the route-to-screen lookup and the transition scope of its screens,
- * inside the app's theme (BottomSheetHelpers.render).
+ * inside the app's theme (BottomSheetHelpers.render) and look (StyleThemes), both as stored.
  */
 public final class SectionRender implements Invocable {
     public final ScreenState content;
@@ -46,18 +46,37 @@ public final class SectionRender implements Invocable {
                 impl.updateRememberedValue(scope);
             }
 
-            // The theme follows the start's colour mode (content.state); the key colour, palette
-            // style and spec are the settings' own, read again when the mode changes.
-            boolean modeChanged = impl.changed(this.content.state);
-            Object theme = impl.rememberedValue();
-            if (modeChanged || theme == EmptySlot.EMPTY) {
-                ThemeColorConfig settings = ComposerKey.Companion.createDynamicColorScheme();
-                theme = new ThemeColorConfig(this.content.state, settings.keyColor, settings.paletteStyle, settings.colorSpec);
-                impl.updateRememberedValue(theme);
+            // As the web UI's (WebUiContent kind 0): the theme's colour settings and the look
+            // ("ui_mode") as stored, each read again when its preference changes (ActionDispatcher2's
+            // listener); the look is provided to the screens (StyleThemes).
+            Object store = impl.rememberedValue();
+            if (store == EmptySlot.EMPTY) {
+                store = new Logger2();
+                impl.updateRememberedValue(store);
             }
-
+            Object colors = impl.rememberedValue();
+            if (colors == EmptySlot.EMPTY) {
+                colors = ComposableHelpers.mutableStateOf(ComposerKey.Companion.createDynamicColorScheme());
+                impl.updateRememberedValue(colors);
+            }
+            Object look = impl.rememberedValue();
+            if (look == EmptySlot.EMPTY) {
+                look = ComposableHelpers.mutableStateOf(((Logger2) store).themeName());
+                impl.updateRememberedValue(look);
+            }
+            Object listener = impl.rememberedValue();
+            if (listener == EmptySlot.EMPTY) {
+                listener = new ActionDispatcher2(((Logger2) store).getPreferences(), store, colors, look, (byte) 16);
+                impl.updateRememberedValue(listener);
+            }
+            Animations.disposableEffect(((Logger2) store).getPreferences(), (Function1) listener, impl);
+            UiStyle style = "material".equals(((NavigationState) look).getValue()) ? UiStyle.Material : UiStyle.Miuix;
+            ThemeColorConfig theme = (ThemeColorConfig) ((NavigationState) colors).getValue();
             MultiScreenLambda screens = new MultiScreenLambda((byte) 1, 6, (TransitionScope) scope, this.activity, this.callback, this.uiState, (Destinations) lookup, this.navState);
-            BottomSheetHelpers.render((ThemeColorConfig) theme, (UiStyle) impl.consume(StyleThemes.INSTANCE), CloseIcons.composableLambda(-1185404139, screens, impl), impl, 0);
+            Delays.provideTheme(StyleThemes.INSTANCE.forStyle(style), (c, flags) -> {
+                BottomSheetHelpers.render(theme, style, CloseIcons.composableLambda(-1185404139, screens, (ComposerImpl) c), (Composer) c, 0);
+                return Unit.INSTANCE;
+            }, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }

@@ -106,7 +106,14 @@ public final class SwipeHelper extends ShapeCache {
         return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("SwipeHelper.icon"));
     }
 
-    /** The colour palette screen (the route DialogScope). It is handed nothing, so it shows its title. */
+    /**
+     * The colour palette screen (the route DialogScope), in the look the screens are drawn in. In
+     * Miuix's, the look screen: its bar (SwitchableComposable kind 4, titled as the settings row
+     * that opens it) over PageLayoutContent kind 0, whose list (ProfileSwitchAction kind 1) holds
+     * the look's rows (ListItemContent). In Material's, under the title (IconComposables2 kind 3),
+     * the palette (TransitionContent) in the stored colour mode, key colour, palette style and
+     * colour specification. A choice is stored and the theme follows it.
+     */
     public static void swipe(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Callback2 navigator = (Callback2) impl.consume(LocalsHolder.callbackLocal);
@@ -116,9 +123,18 @@ public final class SwipeHelper extends ShapeCache {
         AnimationHolder bar = AppBarStates.rememberState(impl);
         ColorScheme2 haptics = (ColorScheme2) impl.consume(LocalUiStateKey.localColorScheme);
         PaddingValues none = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-        // Under the title (IconComposables2 kind 3), the palette (TransitionContent) in the stored
-        // colour mode, key colour, palette style and colour specification; a choice is stored and
-        // the theme follows it.
+        if (impl.consume(StyleThemes.INSTANCE) == UiStyle.Miuix) {
+            String title = ContextUtils.stringResource(me.weishu.kernelsu.R.string.setting_title, impl);
+            long color = ((ColorPalette) impl.consume(ThemeLocals.palette)).surface;
+            PageExtra look = new PageExtra(state);
+            ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
+                new SwitchableComposable(() -> title, bar, null, color, 0).invoke(c, 0);
+                ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, new WeightModifier(1.0f, true), (Invocable) (body, f) ->
+                        new PageLayoutContent(null, bar, none, false, look, actions).invoke(none, body, 0));
+                return Unit.INSTANCE;
+            });
+            return;
+        }
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
             ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F),
                     new IconComposables2((byte) 3));

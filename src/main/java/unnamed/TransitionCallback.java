@@ -6,8 +6,9 @@ package unnamed;
  * not), the key colours (ValueTable's, each a swatch ListItemRenderer draws, the current one
  * selected; a click hands it to onSetKeyColor), then the palette style choice and the colour
  * specification choice (ActionInvoker kinds 0 and 1), which hand a picked entry to the screen's
- * callbacks. Remade by its caller whenever one
- * of the values it holds changes.
+ * callbacks; at the top the colour mode (onSetColorMode: follow the system, light, dark, pure black)
+ * and the look (its row, IconComposable kind 9's icon, takes the start's onSetUiMode to the other
+ * look, Miuix). Remade by its caller whenever one of the values it holds changes.
  */
 public final class TransitionCallback implements Callback {
     public final int keyColor;
@@ -41,6 +42,20 @@ public final class TransitionCallback implements Callback {
     public final Object invoke(Object list) {
         ComposableScope scope = (ComposableScope) list;
         ColorPaletteUiState state = new ColorPaletteUiState(this.contentPadding, this.colorMode, this.style, this.spec);
+        ComposableScope.item(scope, "colorMode", new ComposableBlockLambda(-1220720571, true, (ComposableFunction3) (item, c, flags) -> {
+            Composer composer = (Composer) c;
+            java.util.List modes = Checks2.listOf(new Object[]{ContentState.SYSTEM, ContentState.LIGHT, ContentState.DARK, ContentState.DARK_AMOLED});
+            int selected = this.colorMode == ContentState.DARK_AMOLED ? 3 : Math.min(2, this.colorMode.plainValue());
+            SegmentedProgressKt.SegmentedSelector(null, ContextUtils.stringResource(me.weishu.kernelsu.R.string.look_theme, composer), null, Checks2.listOf(new String[]{
+                    ContextUtils.stringResource(me.weishu.kernelsu.R.string.look_theme_system, composer), ContextUtils.stringResource(me.weishu.kernelsu.R.string.look_theme_light, composer),
+                    ContextUtils.stringResource(me.weishu.kernelsu.R.string.look_theme_dark, composer), ContextUtils.stringResource(me.weishu.kernelsu.R.string.look_theme_amoled, composer)}),
+                    null, false, selected, (Callback) index -> this.callbacks.onSetColorMode.invoke(modes.get((Integer) index)), composer, 0, 116);
+            ScreenActions start = (ScreenActions) composer.consume(LocalCompat.actionsLocal);
+            SettingItems.basicComponent(null, ContextUtils.stringResource(me.weishu.kernelsu.R.string.icon_composable_text_5, composer),
+                    ContextUtils.stringResource(me.weishu.kernelsu.R.string.look_style_material, composer), (Invocable) new IconComposable((byte) 9)::g, null, null,
+                    (ValueProvider) () -> start.onSetUiMode.invoke(0), true, false, composer);
+            return Unit.INSTANCE;
+        }), 2);
         ComposableScope.item(scope, "preview", new ComposableBlockLambda(-1220720565, true, (ComposableFunction3) (item, c, flags) -> {
             SpringFactory.render(this.keyColor, true, this.dark, this.amoled, true, this.style, this.spec, (Composer) c, 0);
             return Unit.INSTANCE;

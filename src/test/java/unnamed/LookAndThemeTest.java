@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import java.io.FileOutputStream;
+import me.weishu.kernelsu.R;
+import me.weishu.kernelsu.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The look screen (Settings → Colour palette), as a user reaches it: its theme row turns the main
+ * screen dark and light (target/look-dark.png, look-light.png), its look row stores "ui_mode" and
+ * the screens take that look (the palette in Material's look, whose look row brings Miuix back),
+ * and each switch is stored (the wallpaper colours' one moves the theme to its monet mode).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LookAndThemeTest {
+    private MainActivity activity;
+    private AccessibilityNodeProvider provider;
+
+    private static AbstractComposeHost find(View view) {
+        if (view instanceof AbstractComposeHost && ((AbstractComposeHost) view).owner != null) {
+            return (AbstractComposeHost) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AbstractComposeHost host = find(((ViewGroup) view).getChildAt(i));
+            if (host != null) {
+                return host;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, StringBuilder texts) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
+            texts.append(child.getText()).append('|');
+            collect(provider, child, texts);
+        }
+    }
+
+    // Clicks the innermost clickable node that holds the text, then lets the screens settle.
+    private static boolean click(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String text) throws InterruptedException {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            StringBuilder inside = new StringBuilder("|").append(child.getText()).append('|');
+            collect(provider, child, inside);
+            if (inside.indexOf("|" + text + "|") >= 0 && (click(provider, child, text) || child.isClickable() && provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null))) {
+                for (int n = 0; n < 10; n++) {
+                    Thread.sleep(20);
+                    ShadowLooper.idleMainLooper();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private String shown() {
+        StringBuilder texts = new StringBuilder("|");
+        collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts);
+        return texts.toString();
+    }
+
+    private void tap(String text) throws InterruptedException {
+        assertTrue(text + " in " + shown(), click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), text));
+    }
+
+    // Opens a row's dropdown and picks the choice (the dropdown is a window of its own).
+    private void choose(int row, int choice) throws InterruptedException {
+        tap(activity.getString(row));
+        AccessibilityNodeProvider menu = find(Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView()).owner.getAccessibilityNodeProvider();
+        assertTrue(click(menu, menu.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), activity.getString(choice)));
+    }
+
+    // Back to the main screen (Settings); its picture is saved and the brightness of its background
+    // beside the su log row returned.
+    private float backAndDraw(String name) throws Exception {
+        activity.onBackPressed();
+        for (int n = 0; n < 10; n++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        View decor = activity.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(picture));
+        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        float[] hsv = new float[3];
+        Color.colorToHSV(picture.getPixel(200, 160), hsv);
+        return hsv[2];
+    }
+
+    @Test
+    public void theThemeTheLookAndItsSwitchesAreChosenOnTheLookScreen() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        SharedPreferences settings = activity.getSharedPreferences("settings", 0);
+        tap("Settings");
+        tap(activity.getString(R.string.setting_title));
+        choose(R.string.look_theme, R.string.look_theme_dark);
+        assertEquals(2, settings.getInt("color_mode", 0));
+        assertTrue(backAndDraw("look-dark") < 0.3F);
+        tap(activity.getString(R.string.setting_title));
+        choose(R.string.look_theme, R.string.look_theme_light);
+        assertEquals(1, settings.getInt("color_mode", 0));
+        assertTrue(backAndDraw("look-light") > 0.8F);
+        tap(activity.getString(R.string.setting_title));
+        String[] keys = {"enable_blur", "enable_floating_bottom_bar", "enable_floating_bottom_bar_blur", "enable_navigation_badge", "miuix_monet"};
+        int[] rows = {R.string.look_blur, R.string.look_floating_bottom_bar, R.string.look_floating_bottom_bar_blur, R.string.look_navigation_badge, R.string.look_miuix_monet};
+        for (int i = 0; i < keys.length; i++) {
+            tap(activity.getString(rows[i]));
+            assertTrue(keys[i] + " " + settings.getAll(), settings.getBoolean(keys[i], false));
+        }
+        // Light with the wallpaper's colours: the monet light mode.
+        assertEquals(4, settings.getInt("color_mode", 0));
+        // Material's look: the palette screen's own (its title and the look row naming it).
+        choose(R.string.icon_composable_text_5, R.string.look_style_material);
+        assertEquals("material", settings.getString("ui_mode", null));
+        String palette = shown();
+        assertTrue(palette, palette.contains("|" + activity.getString(R.string.palette) + "|") && !palette.contains("|" + activity.getString(R.string.look_blur) + "|"));
+        tap(activity.getString(R.string.icon_composable_text_5));
+        assertEquals("miuix", settings.getString("ui_mode", null));
+        assertTrue(shown().contains("|" + activity.getString(R.string.look_style_miuix) + "|"));
+    }
+}

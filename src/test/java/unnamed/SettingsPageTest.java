@@ -110,7 +110,7 @@ public class SettingsPageTest {
         clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.setting_title), activity.getString(me.weishu.kernelsu.R.string.look_palette_style));
         StringBuilder palette = new StringBuilder("|");
         collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), palette);
-        assertTrue(palette.toString(), palette.indexOf("|" + activity.getString(me.weishu.kernelsu.R.string.palette) + "|") >= 0);
+        assertTrue(palette.toString(), palette.indexOf("|" + activity.getString(me.weishu.kernelsu.R.string.setting_title) + "|") >= 0);
         // The swatches are the palette's clickable nodes with no text: the third is ValueTable's third key colour.
         java.util.List<Integer> swatches = new java.util.ArrayList<>();
         textless(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), swatches);

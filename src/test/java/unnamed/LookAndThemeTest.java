@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The look screen (Settings → Colour palette), as a user reaches it: its theme row turns the main
+ * The look screen (Settings → Colour palette), reached and used by touch: its theme row turns the main
  * screen dark and light (target/look-dark.png, look-light.png), its look row stores "ui_mode" and
  * the screens take that look (the palette in Material's look, whose look row brings Miuix back),
  * and each switch is stored (the wallpaper colours' one moves the theme to its monet mode).
@@ -57,39 +57,49 @@ public class LookAndThemeTest {
         }
     }
 
-    // Clicks the innermost clickable node that holds the text, then lets the screens settle.
-    private static boolean click(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String text) throws InterruptedException {
-        for (int i = 0; i < node.getChildCount(); i++) {
-            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
-            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
-            StringBuilder inside = new StringBuilder("|").append(child.getText()).append('|');
-            collect(provider, child, inside);
-            if (inside.indexOf("|" + text + "|") >= 0 && (click(provider, child, text) || child.isClickable() && provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null))) {
-                for (int n = 0; n < 10; n++) {
-                    Thread.sleep(20);
-                    ShadowLooper.idleMainLooper();
-                }
-                return true;
-            }
-        }
-        return false;
-    }
-
     private String shown() {
         StringBuilder texts = new StringBuilder("|");
         collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts);
         return texts.toString();
     }
 
-    private void tap(String text) throws InterruptedException {
-        assertTrue(text + " in " + shown(), click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), text));
+    // Touches the innermost clickable node that holds the text at its centre, as a finger does.
+    private static int node(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String text) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            StringBuilder inside = new StringBuilder("|").append(child.getText()).append('|');
+            collect(provider, child, inside);
+            int inner = inside.indexOf("|" + text + "|") < 0 ? -1 : node(provider, child, text);
+            if (inner >= 0 || inside.indexOf("|" + text + "|") >= 0 && child.isClickable()) {
+                return inner >= 0 ? inner : id;
+            }
+        }
+        return -1;
     }
 
-    // Opens a row's dropdown and picks the choice (the dropdown is a window of its own).
+    private void tap(String text) throws InterruptedException {
+        int id = node(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), text);
+        assertTrue(text + " in " + shown(), id >= 0);
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        provider.createAccessibilityNodeInfo(id).getBoundsInScreen(bounds);
+        View host = find(activity.getWindow().getDecorView()).owner;
+        long now = android.os.SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bounds.centerX(), bounds.centerY(), 0));
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, bounds.centerX(), bounds.centerY(), 0));
+        for (int n = 0; n < 10; n++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    // Opens a row's dropdown and picks the choice (the dropdown is a window of its own, clicked).
     private void choose(int row, int choice) throws InterruptedException {
         tap(activity.getString(row));
         AccessibilityNodeProvider menu = find(Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView()).owner.getAccessibilityNodeProvider();
-        assertTrue(click(menu, menu.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), activity.getString(choice)));
+        assertTrue(menu.performAction(node(menu, menu.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), activity.getString(choice)), AccessibilityNodeInfo.ACTION_CLICK, null));
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     // Back to the main screen (Settings); its picture is saved and the brightness of its background

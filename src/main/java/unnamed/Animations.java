@@ -306,18 +306,22 @@ public final class Animations {
         checkArity(arity, fn);
     }
     /**
-     * A row that links out: the title over a line of detail, in the two colours given, padded to
-     * the width. A click hands the link to the handler; with no link the row is not clickable. Bit
-     * 6 of defaults leaves the modifier at the empty one.
+     * An info row that may link out: the title (titleMedium) over the detail when given
+     * (bodyMedium), in the two colours given, across the width 16 dp in from the sides and 12 dp
+     * from the top and bottom. With a handler a click hands it the link (which may be none); without
+     * one the row is not clickable. Bit 6 of defaults leaves the modifier at the empty one.
      */
     public static void LinkedInfoRow(String title, String detail, String url, long titleColor, long detailColor, UrlHandler handler, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier row = SizeModifierKt.fillMaxWidth((defaults & 64) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
-        if (url != null) {
+        if (handler != null) {
             row = ClickableModifiers.clickable(row, (Runnable) () -> handler.open(url));
         }
-        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SpacerLayouts.padding(row, 16.0f), (Invocable) (c, f) -> {
-            TextKt.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, (Composer) c, 0);
-            TextKt.text(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, true, 2, 1, null, null, (Composer) c, 0);
+        TypographySet type = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography;
+        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, MaterialIcons.paddingSymmetric(row, 16.0F, 12.0F, 0), (Invocable) (c, f) -> {
+            TextKt.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, type.titleMedium, (Composer) c, 16 | 256 | 2048);
+            if (detail != null) {
+                TextKt.text(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, true, 2, 1, null, type.bodyMedium, (Composer) c, 16 | 256 | 2048);
+            }
             return Unit.INSTANCE;
         });
     }

@@ -101,9 +101,11 @@ public final class ColumnHelper {
 
     /**
      * A repository module's details screen (the route ScaffoldScope, with its module): its detail
-     * is loaded (ModuleRepoPartsKt.loadRepoDetail) and shown under the module's id by the first
-     * commit's ScaffoldContent (kind 0: the readme, releases and info pages with their tabs). A
-     * link opens in the browser; a release's install downloads its zip (downloadRelease).
+     * is loaded (ModuleRepoPartsKt.repoDetailLoader) and shown under the module's name (the
+     * registry's, else its id) by the first commit's ScaffoldContent kind 0 (the readme, releases
+     * and info pages under their tabs). A link opens in the browser. A release's install is held
+     * in the screen's NavigationState while the ConfirmDialog asks, which runs it when confirmed. The ProgressHolder is the title bar's state, which
+     * stays fully shown.
      */
     public static void scaffoldContent(android.os.Parcelable module, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -122,12 +124,34 @@ public final class ColumnHelper {
             new UrlOpener(context, (byte) 2).open((String) url);
             return Unit.INSTANCE;
         });
+        Object rememberedBar = impl.rememberedValue();
+        if (rememberedBar == EmptySlot.EMPTY) {
+            rememberedBar = new Object[] {ComposableHelpers.mutableStateOf(null), new ProgressHolder(new Progress2(0.0F, 0.0F))};
+            impl.updateRememberedValue(rememberedBar);
+        }
+        NavigationState pending = (NavigationState) ((Object[]) rememberedBar)[0];
+        ProgressHolder bar = (ProgressHolder) ((Object[]) rememberedBar)[1];
+        ConfirmDialog confirm = ComposeOverloads.rememberConfirmDialog(() -> {
+            ValueProvider install = (ValueProvider) pending.getValue();
+            pending.setValue(null);
+            if (install != null) {
+                install.invoke();
+            }
+            return Unit.INSTANCE;
+        }, () -> {
+            pending.setValue(null);
+            return Unit.INSTANCE;
+        }, impl, 0, 0);
+        ModuleRegistry registry = (ModuleRegistry) ReleaseUtils.client.getValue();
+        ModuleEntry entry = registry.cachedCatalog != null ? registry.cachedCatalog.findModule(source.id) : null;
+        String name = entry != null && entry.name != null ? entry.name : source.id;
         // The detail is read in a restart group of its own, which its loading composes again.
         CloseIcons.rememberLambda(-1130495872, (Invocable) (c, f) -> {
             ModuleRepoDetailUiState state = (ModuleRepoDetailUiState) detail.getValue();
-            ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
-                TextHelpers.plain(source.id, (Composer) column);
-                new ScaffoldContent(scope, state, links, null, source.id, null, context, null).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), column, 0);
+            ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (column, flags) -> {
+                TextHelpers.screenLines((Composer) column, name);
+                new ScaffoldContent(scope, state, links, bar, name, confirm, context, pending)
+                        .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), column, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

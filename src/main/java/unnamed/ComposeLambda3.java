@@ -69,7 +69,7 @@ public final class ComposeLambda3 implements a31 {
             case 1:
                 {
                     List list = (List) state;
-                    ItemStyle arg = (ItemStyle) extra;
+                    UrlHandler arg = (UrlHandler) extra;
                     c80 composer = (c80) first;
                     int intValue = (Integer) second;
                     int shouldCompose = (intValue & 3) != 2 ? 1 : i;
@@ -86,7 +86,7 @@ public final class ComposeLambda3 implements a31 {
             case 2:
                 {
                     CountedItem countedItem = (CountedItem) state;
-                    ItemStyle arg = (ItemStyle) extra;
+                    UrlHandler arg = (UrlHandler) extra;
                     c80 composer = (c80) first;
                     int intValue = (Integer) second;
                     int shouldCompose = (intValue & 3) != 2 ? 1 : i;
@@ -105,7 +105,7 @@ public final class ComposeLambda3 implements a31 {
             default:
                 {
                     DetailItem detailItem = (DetailItem) state;
-                    ItemStyle arg = (ItemStyle) extra;
+                    UrlHandler arg = (UrlHandler) extra;
                     c80 composer = (c80) first;
                     int intValue = (Integer) second;
                     int shouldCompose = (intValue & 3) != 2 ? 1 : i;

@@ -23,7 +23,7 @@ public final class ContentRenderer2 implements ComposableFunction3{
 		this.endOffset = endOffset;
 	}
 
-	public ContentRenderer2(List source, long startOffset, long endOffset, ItemStyle style){
+	public ContentRenderer2(List source, long startOffset, long endOffset, UrlHandler style){
 		kind = 1;
 		this.source = source;
 		this.startOffset = startOffset;
@@ -70,7 +70,7 @@ public final class ContentRenderer2 implements ComposableFunction3{
 			}
 			default: {
 				List items = (List)p7;
-				ItemStyle style = (ItemStyle)p4;
+				UrlHandler style = (UrlHandler)p4;
 				IconScope param4 = (IconScope)box;
 				Composer param2 = (Composer)composer;
 				int flags = (Integer)changed;

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The count row of an info section (its summary's count): the count as "n items" (the
- * counted_items text), in the section's title colour.
+ * The count row of an info section (its summary's count: a module's version code): the label
+ * over the number, in the section's colours.
  */
 public final class CountRowLambda implements Invocable {
     public final int count;
     public final PackageDetails info;
     public final long titleColor;
     public final long textColor;
-    public final ItemStyle style;
+    public final UrlHandler style;
 
-    public CountRowLambda(int count, PackageDetails info, long titleColor, long textColor, ItemStyle style) {
+    public CountRowLambda(int count, PackageDetails info, long titleColor, long textColor, UrlHandler style) {
         this.count = count;
         this.info = info;
         this.titleColor = titleColor;
@@ -24,8 +24,8 @@ public final class CountRowLambda implements Invocable {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            RegexUtils.m(ContextUtils.formattedString(2131427576, new Object[]{this.count}, composer), null, null, this.titleColor, this.textColor,
-                    this.style, null, composer, 0, 64);
+            Animations.LinkedInfoRow(ContextUtils.stringResource(me.weishu.kernelsu.R.string.module_version_code, composer), String.valueOf(this.count), null,
+                    this.titleColor, this.textColor, null, null, composer, 0, 64);
         } else {
             composer.skipToGroupEnd();
         }

@@ -58,7 +58,7 @@ fun loadRepoDetail(module: ModuleSource): ModuleRepoDetailUiState {
     val releases = ArrayList<Any?>()
     for (release in detail.releases) {
         release as ApiRelease
-        releases.add(RepoRelease(release.tag, release.name, release.version, release.versionCode, release.publishedAt, release.changelogHtml, release.zip.url,
+        releases.add(RepoRelease(release.tag, release.name ?: release.tag, release.version, release.versionCode, release.publishedAt, release.changelogHtml, release.zip.url,
             release.zip.name, release.zip.size, release.zip.sha256, release.tagCommit, release.releaseUrl, release.attestationUrl, release.immutable))
     }
     val repo = detail.source.text("repo")

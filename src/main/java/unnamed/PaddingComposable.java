@@ -4,7 +4,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * A group of rows under a title: the title, then each row's content, in a column.
+ * A group of rows under a title: the title (16 dp in, 8 dp above and below), then each row's
+ * content, in a column.
  */
 public final class PaddingComposable {
     private PaddingComposable() {
@@ -13,7 +14,7 @@ public final class PaddingComposable {
     public static void paddingGroup(String title, List rows, Composer composer, int changed) {
         composer.startReplaceableGroup(-1217734390);
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (c, flags) -> {
-            TextKt.text(title, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 4 | 16 | 256 | 2048 | 4096 | 8192 | 16384 | 32768);
+            TextKt.text(title, Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 4 | 16 | 256 | 2048 | 4096 | 8192 | 16384 | 32768);
             for (Object row : rows) {
                 ((ComposableBlockLambda) row).invoke(composer, 0);
             }

@@ -123,33 +123,10 @@ public abstract class RegexUtils {
         }
     }
 
-    /**
-     * An info row: the title over the summary and the caption (each shown when given), the title
-     * in titleColor and the theme's titleMedium, the others in textColor and bodyMedium, over the
-     * full width 16 dp in from the sides and 12 dp from the top and bottom. style is the kind of
-     * row; the one kind there is (a notice) shows the three texts so. Bit 64 of defaults leaves
-     * the modifier out.
-     */
-    /** The font size, letter spacing, line height and overflow the texts leave to their style. */
-    private static final int TEXT_DEFAULTS = 16 | 256 | 2048 | 4096;
-
-    public static void m(String title, String summary, String caption, long titleColor, long textColor, ItemStyle style, Modifier modifier,
+    /** An info row under its short name: Animations.LinkedInfoRow (the caption is the row's link). */
+    public static void m(String title, String summary, String caption, long titleColor, long textColor, UrlHandler style, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        Modifier base = (defaults & 64) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        TypographySet type = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography;
-        Modifier row = MaterialIcons.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 12.0F, 0);
-        ComposerKeys.emit(composer, Columns.measurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0), row, (c, flags) -> {
-            Composer inner = (Composer) c;
-            TextKt.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0,
-                    true, Integer.MAX_VALUE, 1, null, type.titleMedium, inner, TEXT_DEFAULTS);
-            for (String line : new String[] {summary, caption}) {
-                if (line != null) {
-                    TextKt.text(line, null, textColor, 0L, null, null, 0L, null, null, 0L, 0,
-                            true, Integer.MAX_VALUE, 1, null, type.bodyMedium, inner, TEXT_DEFAULTS);
-                }
-            }
-            return Unit.INSTANCE;
-        });
+        Animations.LinkedInfoRow(title, summary, caption, titleColor, textColor, style, modifier, composer, changed, defaults);
     }
 
     /** The keeper of saved states by key, made once and kept in the slot being read. */

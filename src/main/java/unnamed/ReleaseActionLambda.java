@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The action of a release's install button (kind 0): while the release is being fetched it only
- * shows text through dialog; otherwise it marks the release busy and, in scope, hands the release
- * to onRetry (which fetches it again), then marks it idle.
+ * The action of a release's install button (kind 0): unless the release is being fetched, it
+ * hands the release to onRetry (the screen keeps it as the one to install) and has dialog ask
+ * whether to install it, named by text and its version; the dialog's confirm installs it.
  */
 public final class ReleaseActionLambda implements Lambda0 {
     public final Context context;
@@ -30,20 +30,10 @@ public final class ReleaseActionLambda implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        ReleaseStates releaseState = (ReleaseStates) this.state;
-        if (releaseState.isBusy()) {
-            this.dialog.launch(this.text);
-            return Unit.INSTANCE;
+        if (!((ReleaseStates) this.state).isBusy()) {
+            this.onRetry.invoke(this.release);
+            this.dialog.launch(this.context.getString(me.weishu.kernelsu.R.string.module_repo_install_confirm, this.text, this.release.version));
         }
-        releaseState.setBusy(true);
-        CoroutineBuilders.launch(this.scope, null, null, (Function2) (coroutineScope, continuation) -> {
-            try {
-                this.onRetry.invoke(this.release);
-            } finally {
-                releaseState.setBusy(false);
-            }
-            return Unit.INSTANCE;
-        }, 3);
         return Unit.INSTANCE;
     }
 }

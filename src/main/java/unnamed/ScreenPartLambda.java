@@ -34,7 +34,7 @@ public final class ScreenPartLambda implements Invocable {
             ReleaseStates state = (ReleaseStates) this.first;
             Lambda0 action = (Lambda0) this.fourth;
             MaterialComposables.textButton(action, null, !state.isBusy(), null, null, null, null, null, (ComposableFunction3) (scope, inner, flags) -> {
-                TextComposable.text(install, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, (Composer) inner, 0, 0, 0);
+                TextComposable.text(install, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, (Composer) inner, 0, 0, 4 | 16 | 256 | 2048);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             return Unit.INSTANCE;

@@ -11,9 +11,9 @@ public final class TextFieldInfoContent implements ComposableFunction3 {
    public final PackageDetails info;
    public final long startTime;
    public final long endTime;
-   public final ItemStyle style;
+   public final UrlHandler style;
 
-   public TextFieldInfoContent(PackageDetails info, long startTime, long endTime, ItemStyle style, byte byteVal) {
+   public TextFieldInfoContent(PackageDetails info, long startTime, long endTime, UrlHandler style, byte byteVal) {
       this.byteVal = byteVal;
       this.info = info;
       this.startTime = startTime;
@@ -64,7 +64,7 @@ public final class TextFieldInfoContent implements ComposableFunction3 {
             PointList items = Checks2.newPointList();
             long startTime = this.startTime;
             long endTime = this.endTime;
-            ItemStyle style = this.style;
+            UrlHandler style = this.style;
             items.add(CloseIcons.composableLambda(-589920400, new InfoRowLambda(heading, startTime, endTime, style, (byte)0), impl));
             Collection entries = summary.entries;
             // Empty collections get no row.
@@ -121,7 +121,7 @@ public final class TextFieldInfoContent implements ComposableFunction3 {
 
             // The footer row is always last, after the optional rows, and the list always holds at
             // least the heading and footer.
-            items.add(CloseIcons.composableLambda(237634727, new FooterLambda(startTime, endTime, style), impl));
+            items.add(CloseIcons.composableLambda(237634727, new ButtonContentLambda(startTime, endTime, style), impl));
             PointList builtItems = Checks2.toPointList(items);
             // Closes the replace group opened before the list was built.
             impl.end(false);

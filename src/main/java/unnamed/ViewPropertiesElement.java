@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Lays the Android view its layout node shows (see ViewFactoryHolder) out at the node's size
- * each time the node is placed, and releases the view when the node leaves.
+ * each time the node is placed, and releases the view (and takes it from the host) when the
+ * node leaves.
  */
 public final class ViewPropertiesElement extends ModifierNodeElement {
     public static final ViewPropertiesElement instance = new ViewPropertiesElement();
@@ -21,7 +22,8 @@ public final class ViewPropertiesElement extends ModifierNodeElement {
 
     static final class Node extends NodeBase implements LayoutObserver {
         /**
-         * Attached to its host view: the view is told to accessibility, its node info placed
+         * Attached to its host view: the view is added to the host (so it is in the window), and
+         * told to accessibility, its node info placed
          * among the host's semantics (SemanticsAccessibilityDelegate).
          */
         @Override
@@ -30,6 +32,10 @@ public final class ViewPropertiesElement extends ModifierNodeElement {
             ViewFactoryHolder holder = ViewFactoryHolder.of(this);
             OutOfFrameHost owner = this.layoutNode != null ? this.layoutNode.owner : null;
             if (holder != null && owner != null) {
+                // The view joins the host's window; the host neither lays it out nor draws it (the node does).
+                if (holder.view.getParent() == null) {
+                    owner.addView(holder.view);
+                }
                 holder.view.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 holder.view.setAccessibilityDelegate(new SemanticsAccessibilityDelegate(owner, this.layoutNode, owner, owner));
             }
@@ -48,6 +54,9 @@ public final class ViewPropertiesElement extends ModifierNodeElement {
             ViewFactoryHolder holder = ViewFactoryHolder.of(this);
             if (holder != null) {
                 holder.release();
+                if (holder.view.getParent() instanceof android.view.ViewGroup) {
+                    ((android.view.ViewGroup) holder.view.getParent()).removeView(holder.view);
+                }
             }
             super.onDetach();
         }

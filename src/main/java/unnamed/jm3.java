@@ -15,31 +15,15 @@ public final class jm3 {
     }
 
     /**
-     * The readme section's header (first look): its title, a tap on which opens or closes the
-     * section; true while it is open (remembered in the composition, closed at first).
+     * The readme section's gate (first look): the section is shown under its page's tab, which
+     * names it, so it draws nothing of its own and lets the readme show.
      */
     public static boolean D(LazyItemScope scope, SettingsHolder settings, ValueProvider onClick, Composer composer, int changed) {
-        return header(((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface(), composer);
+        return true;
     }
 
-    /** The same header in the second look, in its colour scheme's text colour. */
+    /** The same gate in the second look. */
     public static boolean J(LazyItemScope scope, SettingsHolder settings, ValueProvider onClick, Composer composer, int changed) {
-        return header(((r40) composer.consume(s40.a)).m(), composer);
-    }
-
-    private static boolean header(long color, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptySlot.EMPTY) {
-            remembered = ComposableHelpers.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState open = (MutableState) remembered;
-        ValueProvider toggle = () -> {
-            open.setValue(!(Boolean) open.getValue());
-            return Unit.INSTANCE;
-        };
-        TextKt.Text(ContextUtils.stringResource(R.string.settings_readme_readme, composer), ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), toggle),
-                color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        return (Boolean) open.getValue();
+        return true;
     }
 }

@@ -34,15 +34,17 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ModuleRepoTest {
     private static final String INDEX = "{\"schemaVersion\":1,\"buildId\":\"b1\",\"repoCommit\":\"c1\",\"generatedAt\":\"2026-01-01T00:00:00Z\","
             + "\"modules\":\"api/v1/modules.json\"}";
     private static final String MODULES = "{\"schemaVersion\":1,\"buildId\":\"b1\",\"modules\":[{\"id\":\"demo\",\"name\":\"Demo repo module\","
             + "\"summary\":\"Does things\",\"authors\":[\"someone\"],\"icon\":\"icons/demo.png\",\"stable\":{\"version\":\"v1\",\"versionCode\":1},"
-            + "\"detail\":\"api/v1/modules/demo.json\",\"updatedAt\":\"2026-01-01T00:00:00Z\"}]}";
+            + "\"detail\":\"api/v1/modules/demo.json\",\"updatedAt\":\"2026-01-01T00:00:00Z\"},{\"id\":\"gone\",\"name\":\"Gone module\",\"authors\":[\"x\"],\"stable\":{\"version\":\"v2\",\"versionCode\":2},"
+            + "\"detail\":\"api/v1/modules/gone.json\",\"updatedAt\":\"2026-01-01T00:00:00Z\"}]}";
 
     private static final String DETAIL = "{\"schemaVersion\":1,\"buildId\":\"b1\",\"id\":\"demo\",\"stable\":{\"version\":\"v1\"},\"detail\":\"api/v1/modules/demo.json\","
-            + "\"updatedAt\":\"2026-01-01T00:00:00Z\",\"license\":\"GPL-3.0\",\"source\":{\"repo\":\"a/b\"},\"readme\":\"readme/demo.md\",\"releases\":[{\"tag\":\"v1\","
+            + "\"updatedAt\":\"2026-01-01T00:00:00Z\",\"license\":\"GPL-3.0\",\"homepage\":\"https://x/home\",\"source\":{\"repo\":\"a/b\"},\"readme\":\"readme/demo.md\",\"releases\":[{\"tag\":\"v1\","
             + "\"version\":\"1.0\",\"versionCode\":1,\"prerelease\":false,\"publishedAt\":\"2026-01-01\",\"zip\":{\"url\":\"%s\",\"name\":\"demo.zip\",\"size\":11,"
             + "\"sha256\":\"ab\"},\"tagCommit\":\"c0ffee\",\"releaseUrl\":\"https://x/r\",\"immutable\":true}]}";
 
@@ -127,19 +129,31 @@ public class ModuleRepoTest {
             }
             assertTrue(ColumnHelper.iconCache.get(iconUrl) != null);
 
-            // The row opens the module's detail: its readme (its header opens it), its releases, whose install has DownloadService download the zip, and
-            // the flash screen then has the daemon (a shell function standing in) install it.
+            // The row opens the module's detail, titled with its name, its tabs over its pages: the readme in a web view in
+            // the window (Robolectric has no web engine: the test finishes the page), its releases, whose install asks first,
+            // then has DownloadService download the zip and the flash screen have the daemon (a shell function) install it.
             shell("daemon_standin() { if [ \"$1 $2\" = \"module install\" ]; then echo \"installing: $(cat \"$3\")\"; fi; }");
             shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
             assertTrue(click(provider, root(provider), "Demo repo module"));
-            String readme = activity.getString(me.weishu.kernelsu.R.string.settings_readme_readme);
-            texts = shown(provider, readme);
-            assertTrue(texts, click(provider, root(provider), readme));
-            String releases = activity.getString(me.weishu.kernelsu.R.string.section_second);
-            assertTrue(click(provider, root(provider), releases));
+            android.webkit.WebView web = null;
+            for (int i = 0; i < 100 && web == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
+            }
+            assertTrue(web != null && web.isAttachedToWindow() && org.robolectric.Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Demo readme text"));
+            org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, null);
+            texts = shown(provider, "Releases");
+            assertTrue(texts, texts.startsWith("Demo repo module|Readme|Releases|Info|") && !texts.contains("Readme|Readme"));
+            picture(activity, "detail-readme");
+            tap(activity, provider, "Releases");
             String install = activity.getString(me.weishu.kernelsu.R.string.install);
             texts = shown(provider, install);
-            assertTrue(texts, texts.contains("|v1|") && click(provider, root(provider), install));
+            picture(activity, "detail-releases");
+            assertTrue(texts, texts.contains("|v1|1.0|") && tap(activity, provider, install));
+            AccessibilityNodeProvider dialog = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+            texts = shown(dialog, "Install Demo repo module 1.0?");
+            assertTrue(texts, org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedService() == null && click(dialog, root(dialog), "OK"));
             android.content.Intent download = null;
             for (int i = 0; i < 100 && download == null; i++) {
                 Thread.sleep(50);
@@ -149,6 +163,27 @@ public class ModuleRepoTest {
             Robolectric.buildService(me.weishu.kernelsu.ui.util.DownloadService.class, download).create().startCommand(0, 1);
             texts = shown(provider, "installing: zip of demo");
             assertTrue(texts, texts.contains("installing: zip of demo"));
+            // Back shows the detail on the tab it was left on; its info card: name and version, version code, licence,
+            // homepage (a link), then the row that opens the module's page.
+            activity.onBackPressed();
+            texts = shown(provider, "|v1|1.0|");
+            assertTrue(texts, texts.contains("|v1|1.0|"));
+            tap(activity, provider, "Info");
+            texts = shown(provider, "Open in the browser");
+            picture(activity, "detail-info");
+            assertTrue(texts, texts.replace("null|", "").contains("|Version|Demo repo module (1.0)|Version code|1|License|GPL-3.0|Homepage|https://x/home|Open in the browser|")
+                    && !texts.contains("Action"));
+            assertTrue(tap(activity, provider, "Open in the browser"));
+            android.content.Intent browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertTrue(String.valueOf(browser), browser != null && "https://x/home".equals(browser.getDataString()));
+            // A module whose detail the registry does not serve: its failure shows on the page.
+            activity.onBackPressed();
+            texts = shown(provider, "Gone module");
+            assertTrue(texts, click(provider, root(provider), "Gone module"));
+            String failed = activity.getString(me.weishu.kernelsu.R.string.module_repo_detail_failed);
+            texts = shown(provider, failed);
+            picture(activity, "detail-failed");
+            assertTrue(texts, texts.contains(failed));
         } finally {
             System.clearProperty(ModuleRegistry.URL_PROPERTY);
             System.clearProperty("javax.net.ssl.trustStore");
@@ -187,6 +222,16 @@ public class ModuleRepoTest {
         }
     }
 
+    // The window drawn into target/<name>.png.
+    private static void picture(android.app.Activity activity, String name) throws java.io.IOException {
+        View decor = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     private static AccessibilityNodeInfo root(AccessibilityNodeProvider provider) {
         return provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID);
     }
@@ -202,6 +247,47 @@ public class ModuleRepoTest {
             texts = found.toString();
         }
         return texts;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Touches the first node showing the text as a user does: down and up at its centre.
+    private static boolean tap(android.app.Activity activity, AccessibilityNodeProvider provider, String text) {
+        AccessibilityNodeInfo node = node(provider, root(provider), text);
+        if (node == null) {
+            return false;
+        }
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        node.getBoundsInScreen(bounds);
+        View host = find(activity.getWindow().getDecorView()).owner;
+        long now = android.os.SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bounds.centerX(), bounds.centerY(), 0));
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, bounds.centerX(), bounds.centerY(), 0));
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return true;
+    }
+
+    private static AccessibilityNodeInfo node(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String text) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
+            AccessibilityNodeInfo found = text.equals(String.valueOf(child.getText())) ? child : node(provider, child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static AbstractComposeHost find(View view) {

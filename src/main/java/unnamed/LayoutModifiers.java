@@ -46,7 +46,7 @@ public final class LayoutModifiers {
     }
 
     /**
-     * A pager's page titles in a row, each taking an equal share of the width: the current page's
+     * A pager's page titles in a row, each centred in an equal share of the width: the current page's
      * title in the theme's primary colour (or color, when given), the others in its on-surface
      * variant; a click on a title reports its index to onSelect.
      */
@@ -61,7 +61,7 @@ public final class LayoutModifiers {
                         Modifier tab = ClickableModifiers.clickable(new WeightModifier(1.0f, true), null, null, true, null,
                                 (ValueProvider) () -> onSelect.invoke(index), 0);
                         TextKt.Text((String) titles.get(i), PaddingModifiers.padding(tab, 0.0f, 12.0f), i == currentPage ? selectedColor : palette.onSurfaceVariant,
-                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262136);
+                                0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262136);
                     }
                     return Unit.INSTANCE;
                 });

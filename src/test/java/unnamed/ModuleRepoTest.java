@@ -145,14 +145,15 @@ public class ModuleRepoTest {
             org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, null);
             texts = shown(provider, "Releases");
             assertTrue(texts, texts.startsWith("Demo repo module|Readme|Releases|Info|") && !texts.contains("Readme|Readme"));
-            picture(activity, "detail-readme");
+            picture(activity.getWindow(), "detail-readme");
             tap(activity, provider, "Releases");
             String install = activity.getString(me.weishu.kernelsu.R.string.install);
             texts = shown(provider, install);
-            picture(activity, "detail-releases");
+            picture(activity.getWindow(), "detail-releases");
             assertTrue(texts, texts.contains("|v1|1.0|") && tap(activity, provider, install));
             AccessibilityNodeProvider dialog = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
             texts = shown(dialog, "Install Demo repo module 1.0?");
+            picture(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow(), "detail-confirm");
             assertTrue(texts, org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedService() == null && click(dialog, root(dialog), "OK"));
             android.content.Intent download = null;
             for (int i = 0; i < 100 && download == null; i++) {
@@ -170,7 +171,7 @@ public class ModuleRepoTest {
             assertTrue(texts, texts.contains("|v1|1.0|"));
             tap(activity, provider, "Info");
             texts = shown(provider, "Open in the browser");
-            picture(activity, "detail-info");
+            picture(activity.getWindow(), "detail-info");
             assertTrue(texts, texts.replace("null|", "").contains("|Version|Demo repo module (1.0)|Version code|1|License|GPL-3.0|Homepage|https://x/home|Open in the browser|")
                     && !texts.contains("Action"));
             assertTrue(tap(activity, provider, "Open in the browser"));
@@ -182,7 +183,7 @@ public class ModuleRepoTest {
             assertTrue(texts, click(provider, root(provider), "Gone module"));
             String failed = activity.getString(me.weishu.kernelsu.R.string.module_repo_detail_failed);
             texts = shown(provider, failed);
-            picture(activity, "detail-failed");
+            picture(activity.getWindow(), "detail-failed");
             assertTrue(texts, texts.contains(failed));
         } finally {
             System.clearProperty(ModuleRegistry.URL_PROPERTY);
@@ -222,9 +223,9 @@ public class ModuleRepoTest {
         }
     }
 
-    // The window drawn into target/<name>.png.
-    private static void picture(android.app.Activity activity, String name) throws java.io.IOException {
-        View decor = activity.getWindow().getDecorView();
+    // The window's view drawn into target/<name>.png.
+    private static void picture(android.view.Window window, String name) throws java.io.IOException {
+        View decor = window.getDecorView();
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         decor.draw(new android.graphics.Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {

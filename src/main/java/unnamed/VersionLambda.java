@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The version code row of a module's info card: the code as "n items" (the counted_items text,
- * as the info section's count row shows it), its links opened through the card's opener.
+ * The version code row of a module's info card: its label over the number, as the info
+ * section's count row shows it, its links opened through the card's opener.
  */
 public final class VersionLambda implements Invocable {
     public final int versionCode;
@@ -20,7 +20,7 @@ public final class VersionLambda implements Invocable {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ActionIconKt.labelledText(ContextUtils.formattedString(2131427576, new Object[]{this.versionCode}, composer), null, null, this.effect,
+            ActionIconKt.labelledText(ContextUtils.stringResource(me.weishu.kernelsu.R.string.module_version_code, composer), String.valueOf(this.versionCode), null, this.effect,
                     composer, 0);
         } else {
             composer.skipToGroupEnd();

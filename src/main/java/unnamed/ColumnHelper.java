@@ -104,8 +104,8 @@ public final class ColumnHelper {
      * is loaded (ModuleRepoPartsKt.repoDetailLoader) and shown under the module's name (the
      * registry's, else its id) by the first commit's ScaffoldContent kind 0 (the readme, releases
      * and info pages under their tabs). A link opens in the browser. A release's install is held
-     * in the screen's NavigationState while the ConfirmDialog asks, which runs it when confirmed. The ProgressHolder is the title bar's state, which
-     * stays fully shown.
+     * in the screen's NavigationState while the ConfirmDialog asks, which runs it when confirmed.
+     * The ProgressHolder is the title bar's state, which stays fully shown.
      */
     public static void scaffoldContent(android.os.Parcelable module, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -138,7 +138,7 @@ public abstract class SizeUtils extends CoroutineBuilders {
         IconScope none = new IconScope(new ViewModelHolder(0.0F, 0.0F, 0.0F, 0.0F));
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (column, flags) -> {
             TopAppBarContent.CollapsingTopAppBar(title, null, 0L, 0L, null, 0L, null, 0L, null, null, null, true, 0.0F, 0.0F, 0.0F, null, (Composer) column, 0, 0, 2);
-            ColumnLayout.lazyColumn(Delays.decorate(SizeModifierKt.fillMaxSize), null, null, false, null, null, null, true, null, listScope -> {
+            ColumnLayout.lazyColumn(Delays.decorate(new WeightModifier(1.0F, true)), null, null, false, null, null, null, true, null, listScope -> {
                 ComposableScope items = new ComposableScope();
                 list.invoke(items);
                 for (ComposableScope.Interval item : items.intervals) {
@@ -146,14 +146,14 @@ public abstract class SizeUtils extends CoroutineBuilders {
                 }
                 return Unit.INSTANCE;
             }, (Composer) column, 0, 0);
+            // ItemListLoader's messages under the list: the queue's notices in Miuix's look (IconContent2), the host's snackbar in Material's.
+            if (style == UiStyle.Material) {
+                AlarmIcons.render((RequestCoordinator) kept[5], null, ModuleViews.snackbar(scope), (Composer) column, 0);
+            } else {
+                new IconContent2((TaskQueue) kept[6], (byte) 0).invoke(column, 0);
+            }
             return Unit.INSTANCE;
         });
-        // ItemListLoader's messages: the queue's notices in Miuix's look (IconContent2), the host's snackbar in Material's.
-        if (style == UiStyle.Material) {
-            AlarmIcons.render((RequestCoordinator) kept[5], null, ModuleViews.snackbar(scope), composer, 0);
-        } else {
-            new IconContent2((TaskQueue) kept[6], (byte) 0).invoke(composer, 0);
-        }
     }
 
     /**

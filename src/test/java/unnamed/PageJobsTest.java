@@ -319,6 +319,7 @@ public class PageJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aDownloadIsPatchedFromItsUrlOrEndsInTheActionsFailure() throws Exception {
         shell("daemon_standin() { if [ \"$1 $2\" = \"boot-info supported-kmis\" ]; then echo android14-6.1; else echo \"daemon $*\"; fi; }");
         shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
@@ -351,9 +352,11 @@ public class PageJobsTest {
             shown(url);
             assertTrue(click(provider, root(), activity.getString(me.weishu.kernelsu.R.string.install_download_file)));
             if (run == 2) {
-                // The image can no longer be read when the loader looks for its partitions: its notice shows.
+                // The image can no longer be read when the loader looks for its partitions: its notice shows,
+                // under the list, over neither the title nor a row (target/install-notice.png).
                 String texts = shown("Could not read the image");
                 assertTrue(texts, texts.contains("Could not read the image"));
+                assertStacked("install-notice.png");
             } else if (run == 1) {
                 // The image can no longer be read when the install action fetches it.
                 shown("android14-6.1");

@@ -14,7 +14,6 @@ import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
-import java.util.concurrent.atomic.AtomicInteger;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import me.weishu.kernelsu.ui.MainActivity;
@@ -30,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The module repository, driven from the program's start: the modules page's top-bar menu opens the
  * repository screen, which reads the registry (its index, then the modules document the index
  * names) from the address in modules.url, here an https server on this machine whose certificate
- * the test trusts, and lists the modules in their rows, with their icons.
+ * the test trusts, and lists the modules newest first, each a card (its row InstalledAppItem) with its
+ * icon; the search bar expands the search, whose text filters the modules, and one found opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -40,8 +40,8 @@ public class ModuleRepoTest {
             + "\"modules\":\"api/v1/modules.json\"}";
     private static final String MODULES = "{\"schemaVersion\":1,\"buildId\":\"b1\",\"modules\":[{\"id\":\"demo\",\"name\":\"Demo repo module\","
             + "\"summary\":\"Does things\",\"authors\":[\"someone\"],\"icon\":\"icons/demo.png\",\"stable\":{\"version\":\"v1\",\"versionCode\":1},"
-            + "\"detail\":\"api/v1/modules/demo.json\",\"updatedAt\":\"2026-01-01T00:00:00Z\"},{\"id\":\"gone\",\"name\":\"Gone module\",\"authors\":[\"x\"],\"stable\":{\"version\":\"v2\",\"versionCode\":2},"
-            + "\"detail\":\"api/v1/modules/gone.json\",\"updatedAt\":\"2026-01-01T00:00:00Z\"}]}";
+            + "\"detail\":\"api/v1/modules/demo.json\",\"updatedAt\":\"2026-01-01T00:00:00Z\"},{\"id\":\"gone\",\"name\":\"Gone module\",\"summary\":\"Old one\",\"authors\":[\"x\"],\"stable\":{\"version\":\"v2\",\"versionCode\":2},"
+            + "\"detail\":\"api/v1/modules/gone.json\",\"updatedAt\":\"2025-12-31T00:00:00Z\"}]}";
 
     private static final String DETAIL = "{\"schemaVersion\":1,\"buildId\":\"b1\",\"id\":\"demo\",\"stable\":{\"version\":\"v1\"},\"detail\":\"api/v1/modules/demo.json\","
             + "\"updatedAt\":\"2026-01-01T00:00:00Z\",\"license\":\"GPL-3.0\",\"homepage\":\"https://x/home\",\"source\":{\"repo\":\"a/b\"},\"readme\":\"readme/demo.md\",\"releases\":[{\"tag\":\"v1\","
@@ -52,14 +52,25 @@ public class ModuleRepoTest {
         new ShellTask(SuLogClient.getShell(false)).addCommand(command).exec();
     }
 
+    private HttpsServer server;
+    private MainActivity activity;
+    private final java.util.Set<String> requested = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
     @After
-    public void noDaemon() {
+    public void stop() {
         shell("unalias " + SuLogClient.commandPath());
+        System.clearProperty(ModuleRegistry.URL_PROPERTY);
+        System.clearProperty("javax.net.ssl.trustStore");
+        System.clearProperty("javax.net.ssl.trustStorePassword");
+        System.clearProperty("javax.net.ssl.trustStoreType");
+        if (server != null) {
+            server.stop(0);
+        }
     }
 
-    @Test
-    public void theModulesPageOpensTheRepositoryWhichListsItsModules() throws Exception {
-        // A key pair for 127.0.0.1 (keytool), served by the server and trusted by the client.
+    // Serves the registry from a key pair for 127.0.0.1 (keytool) that the client trusts, starts the program and opens the
+    // repository: Module, then the page's top-bar menu button, which opens its menu in a popup, then its repository option.
+    private AccessibilityNodeProvider openRepository() throws Exception {
         File dir = java.nio.file.Files.createTempDirectory("repo").toFile();
         File keys = new File(dir, "keys.p12");
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "repo", "-keyalg", "RSA", "-keysize", "2048",
@@ -86,12 +97,11 @@ public class ModuleRepoTest {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(200, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
         byte[] icon = png.toByteArray();
-        AtomicInteger requests = new AtomicInteger();
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", exchange -> {
-            requests.incrementAndGet();
             String path = exchange.getRequestURI().getPath();
+            requested.add(path);
             String base = "https://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
             byte[] body = path.equals("/icons/demo.png") ? icon : (path.equals("/api/v1/index.json") ? INDEX : path.equals("/api/v1/modules.json") ? MODULES
                     : path.equals("/api/v1/modules/demo.json") ? String.format(DETAIL, base + "demo.zip") : path.equals("/readme/demo.md") ? "Demo readme text"
@@ -101,97 +111,131 @@ public class ModuleRepoTest {
             exchange.close();
         });
         server.start();
-        try {
-            System.setProperty("javax.net.ssl.trustStore", trust.getPath());
-            System.setProperty("javax.net.ssl.trustStorePassword", "secret");
-            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-            System.setProperty(ModuleRegistry.URL_PROPERTY, "https://127.0.0.1:" + server.getAddress().getPort() + "/");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
-            click(provider, root(provider), "Module");
-            // The page's top-bar menu button opens its menu in a popup; its repository option.
-            String menuButton = activity.getString(me.weishu.kernelsu.R.string.expand_more);
-            String page = shown(provider, menuButton);
-            assertTrue(page, click(provider, root(provider), menuButton));
-            ShadowLooper.idleMainLooper();
-            android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow();
-            AccessibilityNodeProvider items = find(menu.getContentView()).owner.getAccessibilityNodeProvider();
-            String repo = activity.getString(me.weishu.kernelsu.R.string.module_open_repo);
-            assertTrue(shown(items, repo), click(items, root(items), repo));
-            // The module's row (InstalledAppItem): its name, id and author, and its icon fetched
-            // from the registry (ModuleProbe mode 3) into the icon cache.
-            String texts = shown(provider, "ID: demo");
-            assertTrue(texts + " requests " + requests.get(), texts.contains("|Demo repo module|") && texts.contains("|Author: someone|"));
-            String iconUrl = "https://127.0.0.1:" + server.getAddress().getPort() + "/icons/demo.png";
-            for (int i = 0; i < 100 && ColumnHelper.iconCache.get(iconUrl) == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
-            assertTrue(ColumnHelper.iconCache.get(iconUrl) != null);
+        System.setProperty("javax.net.ssl.trustStore", trust.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "secret");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty(ModuleRegistry.URL_PROPERTY, "https://127.0.0.1:" + server.getAddress().getPort() + "/");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        click(provider, root(provider), "Module");
+        String menuButton = activity.getString(me.weishu.kernelsu.R.string.expand_more);
+        String page = shown(provider, menuButton);
+        assertTrue(page, click(provider, root(provider), menuButton));
+        ShadowLooper.idleMainLooper();
+        android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow();
+        AccessibilityNodeProvider items = find(menu.getContentView()).owner.getAccessibilityNodeProvider();
+        String repo = activity.getString(me.weishu.kernelsu.R.string.module_open_repo);
+        assertTrue(shown(items, repo), click(items, root(items), repo));
+        return provider;
+    }
 
-            // The row opens the module's detail, titled with its name, its tabs over its pages: the readme in a web view in
-            // the window (Robolectric has no web engine: the test finishes the page), its releases, whose install asks first,
-            // then has DownloadService download the zip and the flash screen have the daemon (a shell function) install it.
-            shell("daemon_standin() { if [ \"$1 $2\" = \"module install\" ]; then echo \"installing: $(cat \"$3\")\"; fi; }");
-            shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
-            assertTrue(click(provider, root(provider), "Demo repo module"));
-            android.webkit.WebView web = null;
-            for (int i = 0; i < 100 && web == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-                web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
-            }
-            assertTrue(web != null && web.isAttachedToWindow() && org.robolectric.Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Demo readme text"));
-            org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, null);
-            texts = shown(provider, "Releases");
-            assertTrue(texts, texts.startsWith("Demo repo module|Readme|Releases|Info|") && !texts.contains("Readme|Readme"));
-            picture(activity.getWindow(), "detail-readme");
-            tap(activity, provider, "Releases");
-            String install = activity.getString(me.weishu.kernelsu.R.string.install);
-            texts = shown(provider, install);
-            picture(activity.getWindow(), "detail-releases");
-            assertTrue(texts, texts.contains("|v1|1.0|") && tap(activity, provider, install));
-            AccessibilityNodeProvider dialog = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
-            texts = shown(dialog, "Install Demo repo module 1.0?");
-            picture(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow(), "detail-confirm");
-            assertTrue(texts, org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedService() == null && click(dialog, root(dialog), "OK"));
-            android.content.Intent download = null;
-            for (int i = 0; i < 100 && download == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-                download = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedService();
-            }
-            Robolectric.buildService(me.weishu.kernelsu.ui.util.DownloadService.class, download).create().startCommand(0, 1);
-            texts = shown(provider, "installing: zip of demo");
-            assertTrue(texts, texts.contains("installing: zip of demo"));
-            // Back shows the detail on the tab it was left on; its info card: name and version, version code, licence,
-            // homepage (a link), then the row that opens the module's page.
-            activity.onBackPressed();
-            texts = shown(provider, "|v1|1.0|");
-            assertTrue(texts, texts.contains("|v1|1.0|"));
-            tap(activity, provider, "Info");
-            texts = shown(provider, "Open in the browser");
-            picture(activity.getWindow(), "detail-info");
-            assertTrue(texts, texts.replace("null|", "").contains("|Version|Demo repo module (1.0)|Version code|1|License|GPL-3.0|Homepage|https://x/home|Open in the browser|")
-                    && !texts.contains("Action"));
-            assertTrue(tap(activity, provider, "Open in the browser"));
-            android.content.Intent browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
-            assertTrue(String.valueOf(browser), browser != null && "https://x/home".equals(browser.getDataString()));
-            // A module whose detail the registry does not serve: its failure shows on the page.
-            activity.onBackPressed();
-            texts = shown(provider, "Gone module");
-            assertTrue(texts, click(provider, root(provider), "Gone module"));
-            String failed = activity.getString(me.weishu.kernelsu.R.string.module_repo_detail_failed);
-            texts = shown(provider, failed);
-            picture(activity.getWindow(), "detail-failed");
-            assertTrue(texts, texts.contains(failed));
-        } finally {
-            System.clearProperty(ModuleRegistry.URL_PROPERTY);
-            System.clearProperty("javax.net.ssl.trustStore");
-            System.clearProperty("javax.net.ssl.trustStorePassword");
-            System.clearProperty("javax.net.ssl.trustStoreType");
-            server.stop(0);
+    @Test
+    public void theModulesPageOpensTheRepositoryWhichListsItsModules() throws Exception {
+        AccessibilityNodeProvider provider = openRepository();
+        // The module's row (InstalledAppItem): its name, id and author, and its icon fetched
+        // from the registry (ModuleProbe mode 3) into the icon cache.
+        String texts = shown(provider, "ID: demo");
+        assertTrue(texts + " requests " + requested, texts.contains("|Demo repo module|") && texts.contains("|Author: someone|"));
+        String iconUrl = "https://127.0.0.1:" + server.getAddress().getPort() + "/icons/demo.png";
+        for (int i = 0; i < 100 && ColumnHelper.iconCache.get(iconUrl) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
         }
+        assertTrue(ColumnHelper.iconCache.get(iconUrl) != null);
+
+        // The row opens the module's detail, titled with its name, its tabs over its pages: the readme in a web view in
+        // the window (Robolectric has no web engine: the test finishes the page), its releases, whose install asks first,
+        // then has DownloadService download the zip and the flash screen have the daemon (a shell function) install it.
+        shell("daemon_standin() { if [ \"$1 $2\" = \"module install\" ]; then echo \"installing: $(cat \"$3\")\"; fi; }");
+        shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+        assertTrue(click(provider, root(provider), "Demo repo module"));
+        android.webkit.WebView web = null;
+        for (int i = 0; i < 100 && web == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
+        }
+        assertTrue(web != null && web.isAttachedToWindow() && org.robolectric.Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Demo readme text"));
+        org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, null);
+        texts = shown(provider, "Releases");
+        assertTrue(texts, texts.startsWith("Demo repo module|Readme|Releases|Info|") && !texts.contains("Readme|Readme"));
+        picture(activity.getWindow(), "detail-readme");
+        tap(activity, provider, "Releases");
+        String install = activity.getString(me.weishu.kernelsu.R.string.install);
+        texts = shown(provider, install);
+        picture(activity.getWindow(), "detail-releases");
+        assertTrue(texts, texts.contains("|v1|1.0|") && tap(activity, provider, install));
+        AccessibilityNodeProvider dialog = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        texts = shown(dialog, "Install Demo repo module 1.0?");
+        picture(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow(), "detail-confirm");
+        assertTrue(texts, org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedService() == null && click(dialog, root(dialog), "OK"));
+        android.content.Intent download = null;
+        for (int i = 0; i < 100 && download == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            download = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        }
+        Robolectric.buildService(me.weishu.kernelsu.ui.util.DownloadService.class, download).create().startCommand(0, 1);
+        texts = shown(provider, "installing: zip of demo");
+        assertTrue(texts, texts.contains("installing: zip of demo"));
+        // Back shows the detail on the tab it was left on; its info card: name and version, version code, licence,
+        // homepage (a link), then the row that opens the module's page.
+        activity.onBackPressed();
+        texts = shown(provider, "|v1|1.0|");
+        assertTrue(texts, texts.contains("|v1|1.0|"));
+        tap(activity, provider, "Info");
+        texts = shown(provider, "Open in the browser");
+        picture(activity.getWindow(), "detail-info");
+        assertTrue(texts, texts.replace("null|", "").contains("|Version|Demo repo module (1.0)|Version code|1|License|GPL-3.0|Homepage|https://x/home|Open in the browser|")
+                && !texts.contains("Action"));
+        assertTrue(tap(activity, provider, "Open in the browser"));
+        android.content.Intent browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(browser), browser != null && "https://x/home".equals(browser.getDataString()));
+        // A module whose detail the registry does not serve: its failure shows on the page.
+        activity.onBackPressed();
+        texts = shown(provider, "Gone module");
+        assertTrue(texts, click(provider, root(provider), "Gone module"));
+        String failed = activity.getString(me.weishu.kernelsu.R.string.module_repo_detail_failed);
+        texts = shown(provider, failed);
+        picture(activity.getWindow(), "detail-failed");
+        assertTrue(texts, texts.contains(failed));
+    }
+
+    @Test
+    public void theListShowsEachModuleAndItsSearchFiltersIt() throws Exception {
+        AccessibilityNodeProvider provider = openRepository();
+        // The modules newest first, each with its id, author, date and summary.
+        String list = shown(provider, "ID: gone"), texts = list;
+        assertTrue(texts, texts.indexOf("|Demo repo module|") < texts.indexOf("|Gone module|") && texts.contains("|Author: someone|")
+                && texts.contains("|Does things|"));
+        picture(activity.getWindow(), "repo-list");
+        // Each card's parts lie apart, ID and author set in from the window's edge; its date and
+        // summary line is nearer its own row's id than the next row's name.
+        android.graphics.Rect id = bounds(provider, "ID: demo");
+        android.graphics.Rect summary = bounds(provider, "Does things");
+        android.graphics.Rect next = bounds(provider, "Gone module");
+        assertTrue(id + " " + summary + " " + next, id.left >= 12 && summary.top > id.bottom + 14 && next.top > summary.bottom + 20);
+
+        // The search bar expands the search; the text typed filters the modules (ListContent shows those found).
+        assertTrue(tap(activity, provider, activity.getString(me.weishu.kernelsu.R.string.search_bar_hint)));
+        String cancel = "|" + activity.getString(android.R.string.cancel) + "|";
+        shown(provider, cancel);
+        find(activity.getWindow().getDecorView()).owner.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("gone", 1);
+        texts = shown(provider, cancel + "null|Gone module|");
+        picture(activity.getWindow(), "repo-search");
+        String found = texts.substring(texts.indexOf(cancel));
+        assertTrue(texts, found.contains("ID: gone") && !found.contains("ID: demo"));
+        // A module found opens its detail: its document is fetched.
+        assertTrue(tap(activity, provider, "Gone module"));
+        for (int i = 0; i < 100 && !requested.contains("/api/v1/modules/gone.json"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(requested.toString(), requested.contains("/api/v1/modules/gone.json"));
+        // Back shows the whole list again, the search closed (nothing over the list) and its text cleared.
+        activity.onBackPressed();
+        texts = shown(provider, "ID: demo");
+        assertTrue(texts + "\n" + list, texts.equals(list));
     }
 
     @Test
@@ -263,14 +307,12 @@ public class ModuleRepoTest {
         return null;
     }
 
-    // Touches the first node showing the text as a user does: down and up at its centre.
+    // Touches the last node showing the text as a user does: down and up at its centre.
     private static boolean tap(android.app.Activity activity, AccessibilityNodeProvider provider, String text) {
-        AccessibilityNodeInfo node = node(provider, root(provider), text);
-        if (node == null) {
+        android.graphics.Rect bounds = bounds(provider, text);
+        if (bounds == null) {
             return false;
         }
-        android.graphics.Rect bounds = new android.graphics.Rect();
-        node.getBoundsInScreen(bounds);
         View host = find(activity.getWindow().getDecorView()).owner;
         long now = android.os.SystemClock.uptimeMillis();
         host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bounds.centerX(), bounds.centerY(), 0));
@@ -280,15 +322,25 @@ public class ModuleRepoTest {
         return true;
     }
 
+    // Where the last node showing the text lies on the screen (null when none shows it).
+    private static android.graphics.Rect bounds(AccessibilityNodeProvider provider, String text) {
+        AccessibilityNodeInfo node = node(provider, root(provider), text);
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        if (node != null) {
+            node.getBoundsInScreen(bounds);
+        }
+        return node == null ? null : bounds;
+    }
+
+    // The last node showing the text (the one drawn over the others).
     private static AccessibilityNodeInfo node(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String text) {
+        AccessibilityNodeInfo found = null;
         for (int i = 0; i < node.getChildCount(); i++) {
             AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
-            AccessibilityNodeInfo found = text.equals(String.valueOf(child.getText())) ? child : node(provider, child, text);
-            if (found != null) {
-                return found;
-            }
+            AccessibilityNodeInfo inner = node(provider, child, text);
+            found = inner != null ? inner : text.equals(String.valueOf(child.getText())) ? child : found;
         }
-        return null;
+        return found;
     }
 
     private static AbstractComposeHost find(View view) {

@@ -1156,7 +1156,7 @@ public abstract class SegmentedProgressKt {
             ModifierCompanion actualModifier = ModifierCompanion.INSTANCE;
             Modifier sizedModifier = PaddingModifiers.fillWidth(actualModifier, 1.0F);
 
-            long surfaceColor = ((ThemeValues) composerImpl.consume(ContentColorKey.THEME)).colorScheme.containerColor;
+            long surfaceColor = ((ThemeValues) composerImpl.consume(ContentColorKey.THEME)).colorScheme.surface;
 
             SurfaceDefaultsKt.renderSurface(
                     sizedModifier,
@@ -2265,12 +2265,12 @@ public abstract class SegmentedProgressKt {
             containerColor = 0L;
         } else {
             composerImpl.startReplaceableGroup(-1876879925);
-            containerColor = ((ThemeValues) composerImpl.consume(ContentColorKey.THEME)).colorScheme.containerColor;
+            containerColor = ((ThemeValues) composerImpl.consume(ContentColorKey.THEME)).colorScheme.surface;
             composerImpl.endReplaceableGroup(false);
         }
         ViewModelHolder holder = SegmentedDefaults.HOLDER;
         DensityKey themeKey = ContentColorKey.THEME;
-        long contentColor = ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.contentColor;
+        long contentColor = ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.onSurface;
         ColorSpace colorModel = ColorSpaces.SRGB;
         // Twenty-one identical transparent colours fill every state override except the two
         // container slots and the content slot in copy().

@@ -117,6 +117,9 @@ public class LookAndThemeTest {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         float[] hsv = new float[3];
+        // The su compatibility card (a segmented row) takes the surface colour, not the accent.
+        Color.colorToHSV(picture.getPixel(200, 100), hsv);
+        assertTrue(hsv[1] < 0.1F);
         Color.colorToHSV(picture.getPixel(200, 160), hsv);
         return hsv[2];
     }

@@ -269,7 +269,7 @@ public class PageJobsTest {
     }
 
     // The screen's parts (the root's nodes) lie one below another, none over another; the picture is saved.
-    private void assertStacked(String picture) throws Exception {
+    private android.graphics.Bitmap assertStacked(String picture) throws Exception {
         android.graphics.Rect last = new android.graphics.Rect(), at = new android.graphics.Rect();
         for (int i = 0; i < root().getChildCount(); i++, last.set(at)) {
             provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(root().getChildId(i))).getBoundsInScreen(at);
@@ -281,6 +281,16 @@ public class PageJobsTest {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + picture)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
+        return bitmap;
+    }
+
+    // The pixels along the middle of the row that holds the text, up to 16 px short of its end.
+    private int[] rowEnd(android.graphics.Bitmap picture, int text) {
+        android.graphics.Rect at = new android.graphics.Rect();
+        provider.createAccessibilityNodeInfo(clickable(provider, root(), activity.getString(text))).getBoundsInScreen(at);
+        int[] line = new int[40];
+        picture.getPixels(line, 0, 40, at.right - 56, at.centerY(), 40, 1);
+        return line;
     }
 
     @Test
@@ -292,7 +302,9 @@ public class PageJobsTest {
         // rows, the KMIs, the options and Install lie one below another (target/install.png).
         installWith(me.weishu.kernelsu.R.string.install_inactive_slot);
         shown("android13-5.15");
-        assertStacked("install.png");
+        android.graphics.Bitmap picture = assertStacked("install.png");
+        // The chosen method's row ends otherwise than an unchosen one (in a check mark).
+        assertTrue(!java.util.Arrays.equals(rowEnd(picture, R.string.install_inactive_slot), rowEnd(picture, R.string.install_select_file)));
         // Before a KMI is chosen Install is disabled: not enabled for accessibility, and its click does nothing.
         String install = activity.getString(me.weishu.kernelsu.R.string.compose_lambda_wrapper_text_2);
         assertTrue(!provider.createAccessibilityNodeInfo(clickable(provider, root(), install)).isEnabled() && !click(provider, root(), install));

@@ -1545,9 +1545,6 @@ object ComposeHelpers {
         return ColorMath.argbFromXyz(f4 * e[0], f2 * e[1], f5 * e[2])
     }
 
-    @JvmField
-    var checkIcon: ImageVector? = null
-
     /** The modal host's dismiss handler (rememberViewAnimator, under the name some files call it by). */
     @JvmStatic
     fun rememberDismissHandler(onDismissRequest: ComposableContent, c: Composer, i: Int): ViewAnimatorState = rememberViewAnimator(onDismissRequest, c, i)
@@ -1584,31 +1581,9 @@ object ComposeHelpers {
         }
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, box, Invocable { inner, _ ->
             if (checked) {
-                ImageVectorIconKt.ImageVectorIcon(getCheckIcon(), null, SizeModifierKt.size(ModifierCompanion.INSTANCE, 20.0f), foreground, inner as Composer, 0, 0)
+                ImageVectorIconKt.ImageVectorIcon(AppIcons.getCheckIcon(), null, SizeModifierKt.size(ModifierCompanion.INSTANCE, 20.0f), foreground, inner as Composer, 0, 0)
             }
             Unit.INSTANCE
         })
-    }
-
-    /** A check mark in a 24 by 24 viewport. */
-    @JvmStatic
-    fun getCheckIcon(): ImageVector {
-        val cached: ImageVector? = checkIcon
-        if (cached != null) {
-            return cached
-        }
-        val builder = ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val path = PathBuilder(1.toByte())
-        path.moveTo(9.0f, 16.17f)
-        path.lineTo(4.83f, 12.0f)
-        path.lineToRelative(-1.42f, 1.41f)
-        path.lineTo(9.0f, 19.0f)
-        path.lineTo(21.0f, 7.0f)
-        path.lineToRelative(-1.41f, -1.41f)
-        path.close()
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, SolidColor(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
-        val icon: ImageVector = builder.build()
-        checkIcon = icon
-        return icon
     }
 }

@@ -2719,11 +2719,9 @@ public abstract class ActionIconKt {
         return iconCache != null ? iconCache : (iconCache = PlaceholderIcons.solid("ActionIconKt.icon"));
     }
 
-    private static ImageVector defaultIconCache;
-
-    // Placeholder: the first commit lacks this icon's art.
+    /** The back arrow that follows the layout direction (IconComposables 19 and 27): getBackIcon's art. */
     public static ImageVector defaultIconModifier() {
-        return defaultIconCache != null ? defaultIconCache : (defaultIconCache = PlaceholderIcons.solid("ActionIconKt.defaultIconModifier"));
+        return (ImageVector) getBackIcon();
     }
 
     /** A drawing layer the block sets up (see GraphicsLayerModifier), under the names some files call it by. */

@@ -12,8 +12,8 @@ public final class CloseUtils {
         return InteractionStates.collect((JobHandle) source, FocusInteraction.class, composer);
     }
 
-    /** The create icon of a floating action button (placeholder art: the first commit lacks it). */
-    public static final Invocable CREATE_ICON = PlaceholderIcons.content("CloseUtils.show");
+    /** The create icon of a floating action button: the first commit's add icon (IconComposables 23). */
+    public static final Invocable CREATE_ICON = new IconComposables((byte) 23);
 
     /**
      * A floating action button shown while visible (animatedVisibility with enter and exit): the

@@ -673,9 +673,9 @@ public final class IconComposables implements Invocable {
                             // Unlike cases 12 and 15, this builder is created already positioned
                             // at (6, 19), so no moveTo comes first.
                             PathBuilder pathBuilder = PathFactory.startAt(6.0f, 19.0f);
-                            pathBuilder.curveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            pathBuilder.verticalLineTo(8.0f);
-                            pathBuilder.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder.relativeHorizontalLineTo(8.0f);
+                            pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             pathBuilder.lineTo(18.0f, 7.0f);
                             pathBuilder.lineTo(6.0f, 7.0f);
                             pathBuilder.relativeVerticalTo(12.0f);
@@ -702,11 +702,11 @@ public final class IconComposables implements Invocable {
                             // vector.
                             pathBuilder.moveTo(15.5f, 4.0f);
                             pathBuilder.relativeLineTo(-1.0f, -1.0f);
-                            pathBuilder.verticalLineTo(-5.0f);
+                            pathBuilder.relativeHorizontalLineTo(-5.0f);
                             pathBuilder.relativeLineTo(-1.0f, 1.0f);
                             pathBuilder.lineTo(5.0f, 4.0f);
                             pathBuilder.relativeVerticalTo(2.0f);
-                            pathBuilder.verticalLineTo(14.0f);
+                            pathBuilder.relativeHorizontalLineTo(14.0f);
                             pathBuilder.lineTo(19.0f, 4.0f);
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, colorValue, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);

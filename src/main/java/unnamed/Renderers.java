@@ -48,7 +48,7 @@ public final class Renderers {
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, impl, 54);
             ComposerKeys.emit(impl, rowPolicy, bar, (rowComposer, rowChanged) -> {
                 Composer row = (Composer) rowComposer;
-                IconButtons.iconButton(onBack, null, true, false, 0L, 0.0F, 0.0F, 0.0F, BACK_ICON, row, 0, 2);
+                ComposeBridge.button(onBack, me.weishu.kernelsu.R.string.flash_back, row);
                 ComposerKeys.emit(row, ColumnPolicy.DEFAULT, new WeightModifier(1.0F, true), (columnComposer, columnChanged) -> {
                     Composer column = (Composer) columnComposer;
                     TextComposable.text(title, null, palette.textColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -58,8 +58,8 @@ public final class Renderers {
                     return Unit.INSTANCE;
                 });
                 if (!readOnly) {
-                    IconButtons.iconButton(onDelete, null, true, false, 0L, 0.0F, 0.0F, 0.0F, DELETE_ICON, row, 0, 2);
-                    IconButtons.iconButton(onSave, null, true, false, 0L, 0.0F, 0.0F, 0.0F, SAVE_ICON, row, 0, 2);
+                    IconButtons.iconButton(onDelete, null, true, false, 0L, 0.0F, 0.0F, 0.0F, ActionIconKt.placeholderLambda, row, 0, 194);
+                    ComposeBridge.button(onSave, me.weishu.kernelsu.R.string.template_save, row);
                 }
                 return Unit.INSTANCE;
             });
@@ -116,9 +116,4 @@ public final class Renderers {
             };
         }
     }
-
-    // Placeholders: the first commit lacks these icons' art.
-    private static final Invocable BACK_ICON = PlaceholderIcons.content("Renderers.back");
-    private static final Invocable DELETE_ICON = PlaceholderIcons.content("Renderers.delete");
-    private static final Invocable SAVE_ICON = PlaceholderIcons.content("Renderers.save");
 }

@@ -4,10 +4,10 @@ package unnamed;
  * The themed template editor's top bar.
  */
 public final class StatusCards {
-    // Placeholders: the first commit lacks these icons' art.
-    private static final Invocable BACK_ICON = PlaceholderIcons.content("StatusCards.back");
-    private static final Invocable DELETE_ICON = PlaceholderIcons.content("StatusCards.delete");
-    private static final Invocable SAVE_ICON = PlaceholderIcons.content("StatusCards.save");
+    // The first commit's icons of this bar: the back arrow and the save check (its delete icon,
+    // IconComposables 20, lacks its art: the button shows its word instead).
+    private static final Invocable BACK_ICON = new IconComposables((byte) 19);
+    private static final Invocable SAVE_ICON = new IconComposables((byte) 21);
 
     private StatusCards() {
     }
@@ -29,14 +29,14 @@ public final class StatusCards {
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, impl, 54);
             ComposerKeys.emit(impl, rowPolicy, bar, (rowComposer, rowChanged) -> {
                 Composer row = (Composer) rowComposer;
-                IconButtons.iconButton(onBack, null, true, false, 0L, 0.0F, 0.0F, 0.0F, BACK_ICON, row, 0, 2);
+                IconButtons.iconButton(onBack, null, true, false, 0L, 0.0F, 0.0F, 0.0F, BACK_ICON, row, 0, 194);
                 TextComposable.text(title, new WeightModifier(1.0F, true), palette.textColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         typography.titleStyle, row, 0, 0, 131070);
                 if (!readOnly) {
                     if (!isCreation) {
-                        IconButtons.iconButton(onDelete, null, true, false, 0L, 0.0F, 0.0F, 0.0F, DELETE_ICON, row, 0, 2);
+                        ComposeBridge.button(onDelete, me.weishu.kernelsu.R.string.template_delete, row);
                     }
-                    IconButtons.iconButton(onSave, null, true, false, 0L, 0.0F, 0.0F, 0.0F, SAVE_ICON, row, 0, 2);
+                    IconButtons.iconButton(onSave, null, true, false, 0L, 0.0F, 0.0F, 0.0F, SAVE_ICON, row, 0, 194);
                 }
                 return Unit.INSTANCE;
             });

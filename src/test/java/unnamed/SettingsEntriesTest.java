@@ -57,6 +57,9 @@ public class SettingsEntriesTest {
         for (int i = 0; i < node.getChildCount(); i++) {
             AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
             texts.append(child.getText()).append('|');
+            if (child.getContentDescription() != null) {
+                texts.append(child.getContentDescription()).append('|');
+            }
             collect(provider, child, texts);
         }
     }
@@ -154,10 +157,8 @@ public class SettingsEntriesTest {
         clickAndWait(provider, "Demo template", "|demo|");
         // Its rules: the SETUID capability (7) is turned on, and kept in the saved template.
         clickAndWait(provider, "SETUID", "SETUID");
-        // Its bar's icon buttons are back, delete and save: save has the daemon store the template under its id.
-        java.util.List<Integer> buttons = new java.util.ArrayList<>();
-        iconButtons(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), buttons);
-        assertTrue(buttons.toString(), buttons.size() >= 3 && provider.performAction(buttons.get(2), AccessibilityNodeInfo.ACTION_CLICK, null));
+        // Its bar's save button (shown as the save icon, told apart from delete's word): the daemon stores the template under its id.
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), activity.getString(me.weishu.kernelsu.R.string.template_save)));
         String ran = "";
         for (int i = 0; i < 100 && !ran.contains("profile set-template"); i++) {
             Thread.sleep(50);
@@ -204,9 +205,8 @@ public class SettingsEntriesTest {
         clickAndWait(provider, "Settings", templates);
         clickAndWait(provider, templates, "Demo template");
         clickAndWait(provider, "Demo template", "|demo|");
-        java.util.List<Integer> buttons = new java.util.ArrayList<>();
-        iconButtons(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), buttons);
-        assertTrue(buttons.toString(), buttons.size() >= 3 && provider.performAction(buttons.get(1), AccessibilityNodeInfo.ACTION_CLICK, null));
+        // The bar's delete button says so.
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), activity.getString(me.weishu.kernelsu.R.string.template_delete)));
         awaitCommand(commands, "profile delete-template demo");
     }
 
@@ -219,14 +219,12 @@ public class SettingsEntriesTest {
         String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
         clickAndWait(provider, "Settings", templates);
         clickAndWait(provider, templates, "Demo template");
-        // The create button (the page's one icon button) opens the editor on a blank template; its bar's last icon button (save) refuses it with no id, says why and stores nothing.
+        // The create button (the page's one icon button) opens the editor on a blank template; its bar's save refuses it with no id, says why and stores nothing.
         java.util.List<Integer> buttons = new java.util.ArrayList<>();
         iconButtons(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), buttons);
         assertTrue(buttons.toString(), buttons.size() == 1 && provider.performAction(buttons.get(0), AccessibilityNodeInfo.ACTION_CLICK, null));
         await(provider, activity.getString(me.weishu.kernelsu.R.string.template_id));
-        buttons.clear();
-        iconButtons(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), buttons);
-        assertTrue(buttons.toString(), buttons.size() >= 2 && provider.performAction(buttons.get(buttons.size() - 1), AccessibilityNodeInfo.ACTION_CLICK, null));
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), activity.getString(me.weishu.kernelsu.R.string.template_save)));
         ShadowLooper.idleMainLooper();
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), activity.getString(me.weishu.kernelsu.R.string.template_id_invalid).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertTrue(new String(java.nio.file.Files.readAllBytes(commands.toPath())).isEmpty());

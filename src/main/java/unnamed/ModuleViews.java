@@ -115,8 +115,8 @@ public final class ModuleViews {
                     ValueProvider onUpdate = () -> actions.onRequestUpdateConfirmation.invoke(module, update);
                     ValueProvider onUninstall = new LifecycleAction(module, actions, (byte) 0);
                     // The remove button's pair, as ContentLambda8's: tertiary container and its content while removing, else the fixed dark pill's light text.
-                    // The Action and WebUI pills (IconPairContent): secondary container, their icons in its content colour.
-                    new ItemContent(false, module, 0, TextStyle.DEFAULT, checked -> modules.toggleModule(module), 0L, 0L, null, hasUpdate,
+                    // The Action and WebUI pills (IconPairContent), the update button and the META tag: secondary container, their icons in its content colour.
+                    new ItemContent(false, module, 0, TextStyle.DEFAULT, checked -> modules.toggleModule(module), palette.secondaryContainer, palette.onSecondaryContainer, null, hasUpdate,
                             onUninstall, onUninstall, palette.tertiaryContainer, palette.secondaryContainer, onPill, null, palette.secondaryContainer, null, palette.onSecondaryContainer, palette.onSecondaryContainer, onUpdate, module.removing ? palette.onTertiaryContainer : -5926371968679936L)
                             .invoke(ColumnScopeImpl.INSTANCE, column, 0);
                 }

@@ -34,7 +34,7 @@ public final class IdLabelContent implements Function2 {
                composer2.updateRememberedValue(onChange);
             }
 
-            LayoutModifiers.showTextField(null, "UID", value, (ResultHandler)onChange, null, false, null, null, null, null, this.enabled, composer2, 48, 6, 1);
+            SegmentedProgressKt.SegmentedInputField(null, "UID", value, (Callback)onChange, this.enabled, false, null, null, null, null, true, 0, 0, null, null, null, null, null, null, false, composer2, 48, 6, 0, 4193249);
          } else {
             composer2.skipToGroupEnd();
          }
@@ -56,7 +56,7 @@ public final class IdLabelContent implements Function2 {
                composer2.updateRememberedValue(onChange);
             }
 
-            LayoutModifiers.showTextField(null, "GID", value, (ResultHandler)onChange, null, false, null, null, null, null, this.enabled, composer2, 48, 6, 1);
+            SegmentedProgressKt.SegmentedInputField(null, "GID", value, (Callback)onChange, this.enabled, false, null, null, null, null, true, 0, 0, null, null, null, null, null, null, false, composer2, 48, 6, 0, 4193249);
          } else {
             composer2.skipToGroupEnd();
          }

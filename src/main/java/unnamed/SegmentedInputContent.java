@@ -70,7 +70,7 @@ public final class SegmentedInputContent implements Function2, Composable1 {
         ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colorScheme);
         TypographySet typography = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography;
         Callback onText = edited -> this.onValueChange.invoke(((TextFieldValue) edited).text);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> decorationBox = (inner, c, flags) -> {
+        ComposableFunction3 decorationBox = (inner, c, flags) -> {
             if (this.decoration instanceof ComposableBlockLambda) {
                 ((ComposableBlockLambda) this.decoration).invoke(inner, c, 0);
             } else {

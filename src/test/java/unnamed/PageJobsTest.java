@@ -102,6 +102,22 @@ public class PageJobsTest {
         }
     }
 
+    // The bounds of the first node that shows the text.
+    private android.graphics.Rect boundsOf(AccessibilityNodeInfo node, String text) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
+            android.graphics.Rect at = new android.graphics.Rect();
+            if (text.contentEquals(String.valueOf(child.getText()))) {
+                child.getBoundsInScreen(at);
+                return at;
+            }
+            if ((at = boundsOf(child, text)) != null) {
+                return at;
+            }
+        }
+        return null;
+    }
+
     // Clicks the first checkable node (a switch).
     private static boolean toggle(AccessibilityNodeProvider provider, AccessibilityNodeInfo node) {
         return toggle(provider, node, new int[] {0});
@@ -435,6 +451,9 @@ public class PageJobsTest {
         assertTrue(click(provider, root(), "Custom"));
         texts = shown("SETUID");
         assertTrue(texts, texts.contains("\u2713 Custom") && texts.contains("UID|"));
+        // The UID and GID labels lie in their fields, in from the card's rounded corner as the groups' one.
+        assertEquals(boundsOf(root(), "Groups").left, boundsOf(root(), "UID").left);
+        assertEquals(boundsOf(root(), "Groups").left, boundsOf(root(), "GID").left);
         assertTrue(texts, click(provider, root(), "SETUID"));
         shown("no such text");
         me.weishu.kernelsu.Natives.Profile kept = me.weishu.kernelsu.Natives.INSTANCE.getAppProfile("me.weishu.kernelsu", info.uid);

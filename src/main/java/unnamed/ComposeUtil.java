@@ -2315,10 +2315,8 @@ public abstract class ComposeUtil extends SerialKind {
             Animatable thumbOffsetAnim = AnimateAsState.animateDp((enabled ? 25.0F : 4.0F) + thumbOffset.get(), offsetSpring, null, null, t, 48, 12);
             Animatable thumbScale = AnimateAsState.animateFloat(emphasize && (((Boolean) pressed.getValue()).booleanValue() || ((Boolean) animating.getValue()).booleanValue()
                     || ((Boolean) hovered.getValue()).booleanValue()) ? 1.127F : 1.0F, scaleSpring, null, t, 48, 28);
-            // This value is animated from the track color fields and then applied to the thumb
-            // draw block. The names are swapped relative to the fields they read.
-            Animatable thumbColor = AnimateAsState.animateColor(enabled ? emphasize ? colors.checkedTrackColor : colors.disabledCheckedTrackColor : emphasize ? colors.uncheckedTrackColor : colors.disabledUncheckedTrackColor, null, t, 0, 14);
-            Animatable trackColor = AnimateAsState.animateColor(enabled ? emphasize ? colors.checkedThumbColor : colors.disabledCheckedThumbColor : emphasize ? colors.uncheckedThumbColor : colors.disabledUncheckedThumbColor,
+            Animatable thumbColor = AnimateAsState.animateColor(enabled ? emphasize ? colors.checkedThumbColor : colors.disabledCheckedThumbColor : emphasize ? colors.uncheckedThumbColor : colors.disabledUncheckedThumbColor, null, t, 0, 14);
+            Animatable trackColor = AnimateAsState.animateColor(enabled ? emphasize ? colors.checkedTrackColor : colors.disabledCheckedTrackColor : emphasize ? colors.uncheckedTrackColor : colors.disabledUncheckedTrackColor,
                     SpringFactory.spring(0.99F, 438.6F, null, 4), t, 48, 12);
             DrawScope toggleModifier;
             if (onCheckedChange != null) {

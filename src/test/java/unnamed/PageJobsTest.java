@@ -284,6 +284,20 @@ public class PageJobsTest {
         return bitmap;
     }
 
+    // The bounds of the first checkable node (a switch), or null.
+    private android.graphics.Rect switchAt(AccessibilityNodeInfo node) {
+        android.graphics.Rect at = null;
+        for (int i = 0; i < node.getChildCount() && at == null; i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
+            if (!child.isCheckable()) {
+                at = switchAt(child);
+            } else {
+                child.getBoundsInScreen(at = new android.graphics.Rect());
+            }
+        }
+        return at;
+    }
+
     // The pixels along the middle of the row that holds the text, up to 16 px short of its end.
     private int[] rowEnd(android.graphics.Bitmap picture, int text) {
         android.graphics.Rect at = new android.graphics.Rect();
@@ -303,6 +317,10 @@ public class PageJobsTest {
         installWith(me.weishu.kernelsu.R.string.install_inactive_slot);
         shown("android13-5.15");
         android.graphics.Bitmap picture = assertStacked("install.png");
+        // Keep a backup is on: its switch's track, beside the thumb, stands out from the row behind it.
+        android.graphics.Rect knob = switchAt(root());
+        int track = picture.getPixel(knob.left + 8, knob.centerY()), behind = picture.getPixel(knob.left - 4, knob.centerY());
+        assertTrue(Integer.toHexString(track) + " on " + Integer.toHexString(behind), Math.abs((track & 0xff) - (behind & 0xff)) + Math.abs((track >> 8 & 0xff) - (behind >> 8 & 0xff)) > 60);
         // The chosen method's row ends otherwise than an unchosen one (in a check mark).
         assertTrue(!java.util.Arrays.equals(rowEnd(picture, R.string.install_inactive_slot), rowEnd(picture, R.string.install_select_file)));
         // Before a KMI is chosen Install is disabled: not enabled for accessibility, and its click does nothing.

@@ -42,8 +42,8 @@ public final class BoxScope implements ScreenRoute {
         dest.writeString(template.id);
         dest.writeString(template.name);
         dest.writeString(template.author);
-        dest.writeString(template.baseUrl);
-        dest.writeString(template.model);
+        dest.writeString(template.version);
+        dest.writeString(template.description);
         dest.writeParcelable(template.profile, flags);
         dest.writeInt(this.readOnly ? 1 : 0);
     }

@@ -12,7 +12,7 @@ public final class ComposableLambdaImpl3 implements Invocable {
       ComposableConfig config = this.config;
       Unit unit;
       // The variant chosen at construction picks which part of the editor this lambda draws: 0 is
-      // the editor, 1 to 4 are the title, description, category and tags fields, and any other
+      // the editor, 1 to 4 are the name, id, author and description fields, and any other
       // value is the themed surface.
       switch (variant) {
          case 0: {
@@ -85,7 +85,7 @@ public final class ComposableLambdaImpl3 implements Invocable {
             flags &= 1;
             UiComposerImpl composerImpl = (UiComposerImpl)composer;
             if (composerImpl.shouldRender(flags, changed)) {
-               Renderers.renderField(ContextUtils.stringResource(2131427551, composerImpl), uiState.template.baseUrl, null, false, false, !uiState.readOnly, config.onAuthorChange, composerImpl, 0, 28);
+               Renderers.renderField(ContextUtils.stringResource(2131427551, composerImpl), uiState.template.author, null, false, false, !uiState.readOnly, config.onAuthorChange, composerImpl, 0, 28);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -104,9 +104,9 @@ public final class ComposableLambdaImpl3 implements Invocable {
             flags &= 1;
             UiComposerImpl composerImpl = (UiComposerImpl)composer;
             if (composerImpl.shouldRender(flags, changed)) {
-               // Unlike the other fields, tags passes true for the fifth argument and uses
+               // Unlike the other fields, the description passes true for the fifth argument and uses
                // different trailing flag values.
-               Renderers.renderField(ContextUtils.stringResource(2131427344, composerImpl), uiState.template.model, null, false, true, !uiState.readOnly, config.onDescriptionChange, composerImpl, 24576, 12);
+               Renderers.renderField(ContextUtils.stringResource(2131427344, composerImpl), uiState.template.description, null, false, true, !uiState.readOnly, config.onDescriptionChange, composerImpl, 24576, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }

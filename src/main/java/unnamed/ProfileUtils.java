@@ -11,15 +11,15 @@ public final class ProfileUtils {
     private ProfileUtils() {
     }
 
-    /** The template as the JSON object the daemon stores: its id and the fields the editor edits. */
+    /** The template as the JSON object the daemon stores (as TemplateEntry and TemplateParser read it): its id and the fields the editor edits. */
     public static JSONObject toJson(Template template) {
         JSONObject json = new JSONObject();
         try {
             json.put("id", template.id);
             json.put("name", template.name);
             json.put("author", template.author);
-            json.put("baseUrl", template.baseUrl);
-            json.put("model", template.model);
+            json.put("version", template.version);
+            json.put("description", template.description);
             json.put("local", true);
             me.weishu.kernelsu.Natives.Profile profile = template.profile;
             if (profile != null) {
@@ -30,7 +30,8 @@ public final class ProfileUtils {
                 json.put("context", profile.getContext());
                 json.put("namespace", profile.getNamespace());
                 json.put("umount", profile.getUmountModules());
-                json.put("rules", profile.getRules());
+                // The rules as TemplateParser reads them (an array): one rule a line of the profile's text.
+                json.put("rules", new org.json.JSONArray(profile.getRules().isEmpty() ? new String[0] : profile.getRules().split("\n")));
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);
@@ -57,8 +58,13 @@ public final class ProfileUtils {
         if (!json.has("uid")) {
             return null;
         }
+        org.json.JSONArray rules = json.optJSONArray("rules");
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; rules != null && i < rules.length(); i++) {
+            text.append(i > 0 ? "\n" : "").append(rules.optString(i));
+        }
         return new me.weishu.kernelsu.Natives.Profile(json.optString("id"), 0, true, false, null, json.optInt("uid"), json.optInt("gid"), ints(json.optJSONArray("groups")),
-                ints(json.optJSONArray("capabilities")), json.optString("context", "u:r:su:s0"), json.optInt("namespace"), true, json.optBoolean("umount", true), json.optString("rules"));
+                ints(json.optJSONArray("capabilities")), json.optString("context", "u:r:su:s0"), json.optInt("namespace"), true, json.optBoolean("umount", true), text.toString());
     }
 
     private static java.util.List<Integer> ints(org.json.JSONArray array) {

@@ -53,8 +53,8 @@ public final class ProviderDetailsContent implements ComposableFunction3 {
                 int intValue2 = (Integer) obj3;
                 providerScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    // Every field is editable only when the config is not read-only. Name, URL and
-                    // model never show an error state.
+                    // Every field is editable only when the config is not read-only. Name, author and
+                    // description never show an error state.
                     Renderers.renderField(StringResources.stringResource(2131427352, composer2), config.template.name, null, false, false, !config.readOnly, actions.onNameChange, composer2, 0, 20);
                     // The id field alone shows an error, and it does so whenever the hint is
                     // non-empty, even a single character.
@@ -62,8 +62,8 @@ public final class ProviderDetailsContent implements ComposableFunction3 {
                     boolean editable = !config.readOnly;
                     Template profile = config.template;
                     Renderers.renderField(StringResources.stringResource(2131427347, composer2), profile.id, null, hasIdError, false, editable, actions.onIdChange, composer2, 0, 20);
-                    Renderers.renderField(StringResources.stringResource(2131427551, composer2), profile.baseUrl, null, false, false, !config.readOnly, actions.onAuthorChange, composer2, 0, 20);
-                    Renderers.renderField(StringResources.stringResource(2131427344, composer2), profile.model, null, false, false, !config.readOnly, actions.onDescriptionChange, composer2, 0, 20);
+                    Renderers.renderField(StringResources.stringResource(2131427551, composer2), profile.author, null, false, false, !config.readOnly, actions.onAuthorChange, composer2, 0, 20);
+                    Renderers.renderField(StringResources.stringResource(2131427344, composer2), profile.description, null, false, false, !config.readOnly, actions.onDescriptionChange, composer2, 0, 20);
                     // Options are passed as the converted native profile, so edits come back
                     // through onOptions rather than through the template fields.
                     ProfileDialogKt.renderProfileSettings(null, !config.readOnly, ProfileUtils.toNativeProfile(profile), actions.onProfileChange, composer2, 48);

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * One field edit of the template editor: the edited template is replaced by a copy with the new
- * text in one field. Kind 0 sets the name, 1 the base URL and 2 the model (the fields the editor shows with the
- * config's author and description callbacks), 3 the profile rules (the editor's rules card). The style
- * flag is part of what the editor remembers the callback by.
+ * text in one field. Kind 0 sets the name, 1 the author and 2 the description, 3 the profile
+ * rules (the editor's rules card). The style flag is part of what the editor remembers the
+ * callback by.
  */
 public final class RebootCommandLambda implements Callback {
     public final byte kind;
@@ -21,20 +21,20 @@ public final class RebootCommandLambda implements Callback {
     public final Object invoke(Object value) {
         Template t = (Template) this.templateState.getValue();
         if (this.kind == 3) {
-            this.templateState.setValue(new Template(t.id, t.name, t.author, t.baseUrl, t.model, (me.weishu.kernelsu.Natives.Profile) value));
+            this.templateState.setValue(new Template(t.id, t.name, t.author, t.version, t.description, (me.weishu.kernelsu.Natives.Profile) value));
             return Unit.INSTANCE;
         }
         String text = (String) value;
         Template edited;
         switch (this.kind) {
             case 0:
-                edited = new Template(t.id, text, t.author, t.baseUrl, t.model, t.profile);
+                edited = new Template(t.id, text, t.author, t.version, t.description, t.profile);
                 break;
             case 1:
-                edited = new Template(t.id, t.name, t.author, text, t.model, t.profile);
+                edited = new Template(t.id, t.name, text, t.version, t.description, t.profile);
                 break;
             default:
-                edited = new Template(t.id, t.name, t.author, t.baseUrl, text, t.profile);
+                edited = new Template(t.id, t.name, t.author, t.version, text, t.profile);
                 break;
         }
         this.templateState.setValue(edited);

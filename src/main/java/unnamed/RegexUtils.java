@@ -196,7 +196,7 @@ public abstract class RegexUtils {
             return Unit.INSTANCE;
         }, entry -> {
             TemplateEntry template = (TemplateEntry) entry;
-            navigator.navigate(new BoxScope(new Template(template.id, template.name, template.author, "", "", ProfileUtils.fromJson(template.json)), !template.selected));
+            navigator.navigate(new BoxScope(new Template(template.id, template.name, template.author, template.version, template.description, ProfileUtils.fromJson(template.json)), !template.selected));
             return Unit.INSTANCE;
         });
         (style == UiStyle.Material ? new ContentLambda12(state, actions, host, (byte) 11) : new ContentLambda12(state, actions, queue, (byte) 12)).invoke(impl, 0);

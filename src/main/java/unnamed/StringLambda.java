@@ -24,7 +24,7 @@ public final class StringLambda implements Callback {
     public final Object invoke(Object value) {
         String id = (String) value;
         Template t = (Template) this.templateState.getValue();
-        this.templateState.setValue(new Template(id, t.name, t.author, t.baseUrl, t.model, t.profile));
+        this.templateState.setValue(new Template(id, t.name, t.author, t.version, t.description, t.profile));
         String hint;
         if (!ProfileUtils.isValidId(id)) {
             hint = this.invalidText;

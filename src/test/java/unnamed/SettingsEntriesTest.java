@@ -232,6 +232,111 @@ public class SettingsEntriesTest {
         assertTrue(new String(java.nio.file.Files.readAllBytes(commands.toPath())).isEmpty());
     }
 
+    // Touches the screen as a finger does (down, then up) at the centre of r, and lets the screens settle.
+    private static void touch(View host, android.graphics.Rect r) throws InterruptedException {
+        long now = android.os.SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0));
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0));
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    // The screen bounds of the nodes showing text, or with text null, of the clickable ones, in order.
+    private static java.util.List<android.graphics.Rect> bounds(AccessibilityNodeProvider provider, String text) {
+        java.util.List<android.graphics.Rect> found = new java.util.ArrayList<>();
+        java.util.List<AccessibilityNodeInfo> nodes = new java.util.ArrayList<>(java.util.List.of(provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID)));
+        for (int n = 0; n < nodes.size(); n++) {
+            AccessibilityNodeInfo node = nodes.get(n);
+            if (n > 0 && (text == null ? node.isClickable() : text.contentEquals(String.valueOf(node.getText())))) {
+                found.add(new android.graphics.Rect());
+                node.getBoundsInScreen(found.get(found.size() - 1));
+            }
+            for (int i = 0; i < node.getChildCount(); i++) {
+                nodes.add(n + 1 + i, provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i))));
+            }
+        }
+        return found;
+    }
+
+    private static android.graphics.Rect last(java.util.List<android.graphics.Rect> found) {
+        return found.get(found.size() - 1);
+    }
+
+    // The editor's top bar buttons (back, delete, save), counted from the right: 1 is save, 2 delete.
+    private static android.graphics.Rect bar(AccessibilityNodeProvider provider, int fromRight) {
+        java.util.List<android.graphics.Rect> buttons = bounds(provider, null);
+        buttons.removeIf(r -> r.top > 40);
+        return buttons.get(buttons.size() - fromRight);
+    }
+
+    // Types into the field under the label: a touch focuses it, and the keyboard commits the text.
+    private static void type(View host, AccessibilityNodeProvider provider, String label, String text) throws InterruptedException {
+        android.graphics.Rect field = bounds(provider, label).get(0);
+        field.offset(0, field.height());
+        touch(host, field);
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(text, 1);
+        await(provider, "|" + text + "|");
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aTemplateCreatedReopenedAndSavedKeepsItsAuthorAndDescription() throws Exception {
+        // The daemon stand-in keeps each template in a file of its own, named by its id.
+        java.io.File store = java.nio.file.Files.createTempDirectory("templates").toFile();
+        java.nio.file.Files.writeString(new java.io.File(store, "shell-tools").toPath(), "{\"id\":\"shell-tools\",\"name\":\"Shell tools\",\"author\":\"me\",\"version\":\"1\","
+                + "\"description\":\"For shell apps\",\"local\":true,\"uid\":2000,\"gid\":2000,\"groups\":[3003],\"capabilities\":[],\"rules\":[\"allow shell shell file read\"]}");
+        ShellTask daemon = new ShellTask(SuLogClient.getShell(false));
+        daemon.addCommand("daemon_standin() { case \"$1 $2\" in \"profile list-templates\") ls " + store + ";; \"profile get-template\") cat " + store + "/\"$3\";; "
+                + "\"profile set-template\") printf %s \"$4\" > " + store + "/\"$3\";; \"profile delete-template\") rm " + store + "/\"$3\";; esac; }");
+        daemon.addCommand("alias " + SuLogClient.commandPath() + "=daemon_standin").exec();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View host = find(activity.getWindow().getDecorView()).owner;
+        AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();
+        String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
+        touch(host, bounds(provider, "Settings").get(0));
+        touch(host, bounds(provider, templates).get(0));
+        await(provider, "|1 by @me|For shell apps|");
+        // Create: the page's create button opens a blank editor; its fields are typed in, and save stores it.
+        touch(host, last(bounds(provider, null)));  // the bottom end's create button
+        type(host, provider, activity.getString(me.weishu.kernelsu.R.string.template_name), "Net tools");
+        type(host, provider, activity.getString(me.weishu.kernelsu.R.string.template_id), "net-tools");
+        type(host, provider, activity.getString(me.weishu.kernelsu.R.string.template_url), "someone");
+        type(host, provider, activity.getString(me.weishu.kernelsu.R.string.template_description), "For network apps");
+        touch(host, bar(provider, 1));
+        await(provider, "|Net tools|LOCAL| by @someone|For network apps|");
+        // Reopened, the editor shows the author and the description in their fields.
+        touch(host, bounds(provider, "Net tools").get(0));
+        await(provider, "|Author|someone|Description|For network apps|");
+        activity.onBackPressed();
+        await(provider, "|Shell tools|");
+        // Shell tools: CHOWN switched on and saved, it keeps its version, author and description on the list, and the
+        // app profile's template choice (ComposeUtil.parseTemplate) reads its capabilities, groups and rules back.
+        touch(host, bounds(provider, "Shell tools").get(0));
+        await(provider, "|Author|me|Description|For shell apps|");
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888);
+        activity.getWindow().getDecorView().draw(new android.graphics.Canvas(picture));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/template-editor.png")) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        touch(host, bounds(provider, "CHOWN").get(0));
+        touch(host, bar(provider, 1));
+        await(provider, "|Shell tools|LOCAL|1 by @me|For shell apps|");
+        TemplateModel stored = ComposeUtil.parseTemplate("shell-tools");
+        assertTrue(stored.capabilities + " " + stored.groups + " " + stored.rules, stored.capabilities.equals(java.util.List.of(0)) && stored.groups.equals(java.util.List.of(3003))
+                && stored.rules.equals(java.util.List.of("allow shell shell file read")));
+        // Deleting Net tools in its editor removes it from the list.
+        touch(host, bounds(provider, "Net tools").get(0));
+        await(provider, "|someone|");
+        touch(host, bar(provider, 2));
+        await(provider, "|Shell tools|");
+        StringBuilder texts = new StringBuilder();
+        collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts);
+        assertTrue(texts.toString(), texts.indexOf("Net tools") < 0 && !new java.io.File(store, "net-tools").exists());
+    }
+
     @Test
     public void theSuperuserLogOpensFromSettings() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

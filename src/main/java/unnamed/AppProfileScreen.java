@@ -45,7 +45,9 @@ public final class AppProfileScreen {
         ProfileType nonRootType = profile.getNonRootUseDefault() ? ProfileType.Default : ProfileType.Custom;
         BalanceHolder section = new BalanceHolder();
         Callback onViewTemplate = id -> {
-            navigator.navigate(new BoxScope(new Template((String) id, (String) id, "", "", ""), true));
+            TemplateEntry t = TemplateStore.findTemplate((String) id);
+            navigator.navigate(new BoxScope(t == null ? new Template((String) id, (String) id, "", "", "")
+                    : new Template(t.id, t.name, t.author, t.version, t.description, ProfileUtils.fromJson(t.json)), true));
             return Unit.INSTANCE;
         };
         ValueProvider onCreateTemplate = () -> {

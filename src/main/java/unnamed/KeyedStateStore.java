@@ -13,4 +13,14 @@ public final class KeyedStateStore {
     public KeyedStateStore(Map savedStates) {
         this.savedStates = savedStates;
     }
+
+    /**
+     * Drops the states kept under the key; while its entry is composed, its registry is dropped
+     * instead, so that nothing is kept when the entry leaves.
+     */
+    public void removeState(Object key) {
+        if (this.registries.remove(key) == null) {
+            this.savedStates.remove(key);
+        }
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The navigation host's body (kind 6): the route registry filled by the route builder
  * (ActionDispatcher2 kind 6, over the same four values), and the back stack's top entry drawn
- * through it, each entry in a group keyed by the entry, so that a screen's remembered state stays
- * its own. The entry appears at once (no transition), so once composed it is visible.
+ * through it, each entry in a group keyed by its place on the stack and the entry, so that a
+ * screen's remembered state stays its own. The entry appears at once (no transition), so once composed it is visible.
  */
 public final class NavHostLambda implements Invocable, Composable1 {
     public final Callback2 backStack;
@@ -30,19 +30,40 @@ public final class NavHostLambda implements Invocable, Composable1 {
             new ActionDispatcher2(this.direction, this.content, this.visible, this.backStack, (byte) 6).invoke(registry);
             Destinations routes = new InvalidateListener(registry, (byte) 23);
             NavEntry top = (NavEntry) CollectionsUtil.last(this.backStack.items);
-            // The saveable state holder: each entry's saved states, kept by entry while another
-            // entry is shown, so that a screen's saveable state (the main screen's page) comes back.
+            // The saveable state holder: each entry's saved states, kept while another entry is
+            // shown, so that a screen's saveable state (the main screen's page) comes back.
             KeyedStateStore store = (KeyedStateStore) ComposeUtil.rememberSaveableStateWithScope(new Object[0],
                     new ByteCodec(new SaverLambda((byte) 15), saved -> new KeyedStateStore((java.util.Map) saved)), new ObjectFactory((byte) 27), impl, 0);
+            // An entry's states are kept under its place on the back stack with the entry, and
+            // dropped once it is popped: a screen pushed again, equal to one before, starts with
+            // states of its own.
+            java.util.List keys = new java.util.ArrayList();
+            for (int i = 0; i < this.backStack.items.size(); i++) {
+                keys.add(java.util.Arrays.asList(i, this.backStack.items.get(i)));
+            }
+            Object rememberedKeys = impl.rememberedValue();
+            if (rememberedKeys == EmptySlot.EMPTY) {
+                rememberedKeys = new java.util.ArrayList();
+                impl.updateRememberedValue(rememberedKeys);
+            }
+            java.util.List shownKeys = (java.util.List) rememberedKeys;
+            for (Object shownKey : shownKeys) {
+                if (!keys.contains(shownKey)) {
+                    store.removeState(shownKey);
+                }
+            }
+            shownKeys.clear();
+            shownKeys.addAll(keys);
+            Object key = CollectionsUtil.last(keys);
             StateRegistry parent = (StateRegistry) impl.consume(SaveableKeys.localRegistry);
-            impl.startGroup(-1915012736, top);
+            impl.startGroup(-1915012736, key);
             Object rememberedRegistry = impl.rememberedValue();
             if (rememberedRegistry == EmptySlot.EMPTY) {
-                rememberedRegistry = new SaveableStateRegistry((java.util.Map) store.savedStates.get(top), value -> parent == null || parent.canBeSaved(value));
+                rememberedRegistry = new SaveableStateRegistry((java.util.Map) store.savedStates.get(key), value -> parent == null || parent.canBeSaved(value));
                 impl.updateRememberedValue(rememberedRegistry);
             }
             SaveableStateRegistry entryRegistry = (SaveableStateRegistry) rememberedRegistry;
-            Animations.disposableEffect(Unit.INSTANCE, new Loader(store, top, entryRegistry, (byte) 7), impl);
+            Animations.disposableEffect(Unit.INSTANCE, new Loader(store, key, entryRegistry, (byte) 7), impl);
             ContentHost host = (ContentHost) routes.invoke(top);
             // A pushed screen whose route swipes away (its metadata holds the direction, under
             // either of the two keys the route factories use; None while enable_swipe_dismiss is

@@ -336,6 +336,43 @@ public class SettingsEntriesTest {
     }
 
     @Test
+    public void aTemplateCreatedAfterOneDeletedOpensWithEmptyFields() throws Exception {
+        java.io.File store = java.nio.file.Files.createTempDirectory("templates").toFile();
+        java.nio.file.Files.writeString(new java.io.File(store, "shell-tools").toPath(), "{\"id\":\"shell-tools\",\"name\":\"Shell tools\",\"author\":\"me\",\"local\":true}");
+        ShellTask daemon = new ShellTask(SuLogClient.getShell(false));
+        daemon.addCommand("daemon_standin() { case \"$1 $2\" in \"profile list-templates\") ls " + store + ";; \"profile get-template\") cat " + store + "/\"$3\";; "
+                + "\"profile set-template\") printf %s \"$4\" > " + store + "/\"$3\";; \"profile delete-template\") rm " + store + "/\"$3\";; esac; }");
+        daemon.addCommand("alias " + SuLogClient.commandPath() + "=daemon_standin").exec();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View host = find(activity.getWindow().getDecorView()).owner;
+        AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();
+        String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
+        touch(host, bounds(provider, "Settings").get(0));
+        touch(host, bounds(provider, templates).get(0));
+        await(provider, "|Shell tools|");
+        // Net tools is created, saved, opened and deleted.
+        touch(host, last(bounds(provider, null)));
+        type(host, provider, activity.getString(me.weishu.kernelsu.R.string.template_name), "Net tools");
+        type(host, provider, activity.getString(me.weishu.kernelsu.R.string.template_id), "net-tools");
+        type(host, provider, activity.getString(me.weishu.kernelsu.R.string.template_url), "someone");
+        type(host, provider, activity.getString(me.weishu.kernelsu.R.string.template_description), "For network apps");
+        touch(host, bar(provider, 1));
+        await(provider, "|Net tools|");
+        touch(host, bounds(provider, "Net tools").get(0));
+        await(provider, "|someone|");
+        touch(host, bar(provider, 2));
+        await(provider, "|Shell tools|");
+        // The create button again: a blank editor, none of the deleted template's values.
+        touch(host, last(bounds(provider, null)));
+        await(provider, activity.getString(me.weishu.kernelsu.R.string.template_create_title));
+        StringBuilder texts = new StringBuilder("|");
+        collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts);
+        for (String value : new String[] {"Net tools", "net-tools", "someone", "For network apps"}) {
+            assertTrue(texts.toString(), texts.indexOf("|" + value + "|") < 0);
+        }
+    }
+
+    @Test
     public void theSuperuserLogOpensFromSettings() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();

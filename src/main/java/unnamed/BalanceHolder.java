@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BalanceHolder {
+public final class BalanceHolder implements VisibilityScope {
 
 
     /**

@@ -34,9 +34,8 @@ public final class ButtonColors {
         return containerColor(composer);
     }
 
-    /** The receiver the shown content gets; it holds nothing. */
-    static final VisibilityScope VISIBLE_SCOPE = new VisibilityScope() {
-    };
+    /** The receiver the shown content gets (the first commit's BalanceHolder); nothing reads it. */
+    static final VisibilityScope VISIBLE_SCOPE = new BalanceHolder();
 
     /**
      * Shows content, in a box with the modifier, while the state's target is visible; the state

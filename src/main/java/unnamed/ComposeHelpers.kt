@@ -723,7 +723,7 @@ object ComposeHelpers {
                 t.updateRememberedValue(o4)
             }
             SemanticsUtils.textField(value, o4 as Callback, t2, false, style, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
-                ComposableLambdas.rememberLambda(504064434, SearchFieldDecoration(state, onQueryChange, sd), t), t, 102236160, 196608, 16024)
+                ComposableLambdas.rememberLambda(504064434, SearchScreenContent(state, onQueryChange, sd as MutableStateHolder), t), t, 102236160, 196608, 16024)
             val focusChanged: Boolean = i3 == 4
             var o5: Any? = t.rememberedValue()
             if (focusChanged || o5 === a) {

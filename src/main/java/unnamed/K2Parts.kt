@@ -294,62 +294,6 @@ private fun rememberInteractionSource(composer: Composer): JobHandle {
 }
 
 /**
- * The search field's decoration: in a row, the search icon, then the field itself, over the bar's
- * label while nothing is typed (the same row the collapsed bar shows).
- */
-class SearchFieldDecoration(
-    @JvmField val state: SearchBarState,
-    @JvmField val onQueryChange: Callback,
-    @JvmField val field: MutableValue,
-) : ComposableFunction3 {
-    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val innerTextField = first as Function2
-        val t = second as ComposerImpl
-        val changed = third as Int
-        val i1 = if (changed and 6 == 0) changed or (if (t.changedInstance(innerTextField)) 4 else 2) else changed
-        if (t.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-            val g: EmptyModifier = EmptyModifier.INSTANCE
-            val rowPolicy: RowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, UiConstants.centerVertically, t, 48)
-            emitNode(t, rowPolicy, PaddingModifiers.withSymmetricPadding(g, 16.0f, 0.0f, 2))
-            ImageVectorIconKt.Icon(IconSet.search(), "search", SizeModifiers.withSize(g, 22.0f), if (Themes.isDark(t)) -27664816361439232L else -50265282165342208L, t, 432, 0)
-            emitNode(t, BoxLayouts.boxPolicy(UiConstants.topStart, false), PaddingModifiers.withPadding(g, 10.0f, 0.0f, 0.0f, 0.0f, 14))
-            if ((field.getValue() as TextFieldValue).text.isEmpty()) {
-                t.startReplaceGroup(-1032570813)
-                TextHelpers.text(state.label, null, (t.consume(ThemeLocals.palette) as ColorPalette).textColor(), TextHelpers.sp(17), FontWeightValue.defaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, t, 0x186000, 0, 262058)
-                t.end(false)
-            } else {
-                t.startReplaceGroup(-1032345127)
-                t.end(false)
-            }
-            innerTextField.invoke(t, i1 and 0xe)
-            t.end(true)
-            t.end(true)
-        } else {
-            t.skipToGroupEnd()
-        }
-        return UnitValue.INSTANCE
-    }
-
-    /** Starts a layout node with the policy and the modifier; its children follow, t.end(true) closes it. */
-    private fun emitNode(t: ComposerImpl, policy: Any, modifier: Modifier) {
-        val hashCode: Int = t.compoundKeyHash.hashCode()
-        val localMap: LocalMap = t.currentLocalMap()
-        val materialized: Modifier = ModifierFactory.materialize(t, modifier)
-        t.startReusableNode()
-        if (t.inserting) {
-            t.createNode(UiNode.FACTORY)
-        } else {
-            t.useNode()
-        }
-        NodeUpdater.update(t, UiConstants.setMeasurePolicy, policy)
-        NodeUpdater.update(t, UiConstants.setLocalMap, localMap)
-        NodeUpdater.update(t, UiConstants.setCompositeKeyHash, hashCode)
-        NodeUpdater.update(t, UiConstants.setModifier, materialized)
-    }
-}
-
-/**
  * What the expanded search bar shows beside its field: a cancel text in the accent colour; a tap
  * starts collapsing the bar (the pager's padding animation then settles it, clearing the text).
  */

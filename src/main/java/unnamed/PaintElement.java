@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Draws a painter over its node: sized to the painter's intrinsic size (in the incoming
- * constraints) where it has one, and tinted by the colour filter's colour when there is one.
+ * constraints) where it has one, drawn in its own shape at the centre (fit), and tinted by the
+ * colour filter's colour when there is one.
  */
 public final class PaintElement extends ModifierNodeElement {
     public final hr2 painter;
@@ -57,7 +58,18 @@ public final class PaintElement extends ModifierNodeElement {
         @Override
         public void draw(ContentDrawer scope) {
             if (this.painter instanceof dc4) {
-                ((dc4) this.painter).draw(scope, scope.getSize(), this.colorFilter != null ? this.colorFilter.color : ColorValue.UNSPECIFIED);
+                // The vector keeps its shape (the icon's content scale, fit), centred in the node.
+                ImageVector vector = ((dc4) this.painter).vector;
+                float width = Geometry.x(scope.getSize());
+                float height = Geometry.y(scope.getSize());
+                float scale = Math.min(width / vector.defaultWidth, height / vector.defaultHeight);
+                float fitWidth = vector.defaultWidth * scale;
+                float fitHeight = vector.defaultHeight * scale;
+                CanvasOperations canvas = scope.getCanvasState().getCanvas();
+                canvas.save();
+                canvas.translate((width - fitWidth) / 2, (height - fitHeight) / 2);
+                ((dc4) this.painter).draw(scope, Geometry.pack(fitWidth, fitHeight), this.colorFilter != null ? this.colorFilter.color : ColorValue.UNSPECIFIED);
+                canvas.restore();
             }
             scope.drawContent();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
@@ -111,6 +112,53 @@ public class SuperUserSearchTest {
         connection.commitText("alpha", 1);
         texts = shown(provider, "org.example.alpha", "org.example.beta");
         assertTrue(texts, texts.contains("org.example.alpha") && !texts.contains("org.example.beta"));
+    }
+
+    // The screen bounds of the first node described as description (an icon), or null.
+    private static android.graphics.Rect described(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String description) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
+            android.graphics.Rect found = new android.graphics.Rect();
+            child.getBoundsInScreen(found);
+            if (description.contentEquals(String.valueOf(child.getContentDescription())) || (found = described(provider, child, description)) != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theSearchFieldsClearButtonEmptiesItAndListsEveryApp() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        install(activity, "org.example.alpha", "Alphaapp", 10201);
+        install(activity, "org.example.beta", "Betaapp", 10202);
+        OutOfFrameHost owner = find(activity.getWindow().getDecorView()).owner;
+        AccessibilityNodeProvider provider = owner.getAccessibilityNodeProvider();
+        shown(provider, "Superuser", null);
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "Superuser"));
+        shown(provider, "org.example.beta", null);
+        String search = activity.getString(me.weishu.kernelsu.R.string.search_bar_hint);
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), search));
+        shown(provider, "|" + activity.getString(android.R.string.cancel) + "|", null);
+        assertNull(described(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "Clean"));
+        owner.onCreateInputConnection(new EditorInfo()).commitText("term", 1);
+        String texts = shown(provider, "|term|", "org.example.alpha");
+        assertTrue(texts, texts.contains("|term|") && !texts.contains("org.example.alpha"));
+        // The text shows the clear button beside it; a touch on it empties the field and lists every app again.
+        android.graphics.Rect clear = described(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "Clean");
+        assertNotNull(texts, clear);
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888);
+        activity.getWindow().getDecorView().draw(new android.graphics.Canvas(picture));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/search-clear.png")) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, clear.centerX(), clear.centerY(), 0));
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, clear.centerX(), clear.centerY(), 0));
+        texts = shown(provider, "org.example.beta", "|term|");
+        assertTrue(texts, !texts.contains("|term|") && texts.contains("org.example.alpha") && texts.contains("org.example.beta"));
     }
 
     @Test

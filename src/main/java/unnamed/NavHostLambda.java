@@ -4,7 +4,8 @@ package unnamed;
  * The navigation host's body (kind 6): the route registry filled by the route builder
  * (ActionDispatcher2 kind 6, over the same four values), and the back stack's top entry drawn
  * through it, each entry in a group keyed by its place on the stack and the entry, so that a
- * screen's remembered state stays its own. The entry appears at once (no transition), so once composed it is visible.
+ * screen's remembered state stays its own. The entry appears at once (no transition), so once
+ * composed it is visible.
  */
 public final class NavHostLambda implements Invocable, Composable1 {
     public final Callback2 backStack;

@@ -309,7 +309,7 @@ object MainDispatcherHolder {
 val ModuleInfo.installed: Boolean
     get() = true
 
-/** A module's web UI session: the module's folder and the handle of its page. */
+/** A module's web UI session: the module's folder, the handle of its page, and whether the launch opened it. */
 class ModuleSession {
     @JvmField
     var modulePath: String? = null
@@ -317,12 +317,9 @@ class ModuleSession {
     @JvmField
     var handle: Any? = null
 
-    /** The page the web UI shows, made once (JavaScript on) for the screen's view host; LaunchBlock loads the module's webroot into it. */
+    /** Set by LaunchBlock once the module is found and may be opened: the screen shows its page from then on. */
     @JvmField
-    var page: android.webkit.WebView? = null
-
-    fun page(context: android.content.Context): android.webkit.WebView =
-        page ?: android.webkit.WebView(context).also { it.settings.javaScriptEnabled = true; page = it }
+    val launched: MutableState = ComposableHelpers.mutableStateOf(false)
 }
 
 /** The module id (a String) or the module (a ModuleInfo) a web UI cannot open for: the activity says so and closes (a block of a scope). */
@@ -344,12 +341,12 @@ object Handles {
     fun create(ready: Boolean): kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(ready)
 }
 
-/** Opens the module's web UI in the activity (a block of a scope): its title is the module's name, and the session's page (shown by SpringFactory.activityContent) loads the module's webroot. */
+/** Opens the module's web UI in the activity (a block of a scope): its title is the module's name, and the screen shows its page (WebUiContent.webPage), which the session's folder answers. */
 @Suppress("UNUSED_PARAMETER")
 fun LaunchBlock(activity: android.app.Activity, module: ModuleInfo, session: ModuleSession, handle: Any?, completion: Any?, kind: Byte): (Any?, Any?) -> Any? {
     val block: suspend (kotlinx.coroutines.CoroutineScope) -> Any? = {
         activity.title = module.name
-        session.page(activity).loadUrl("file://" + session.modulePath + "/webroot/index.html")
+        session.launched.setValue(true)
         kotlin.Unit
     }
     @Suppress("UNCHECKED_CAST")

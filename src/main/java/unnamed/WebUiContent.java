@@ -105,11 +105,11 @@ public final class WebUiContent implements Invocable {
     }
 
     /**
-     * The module's web UI screen: the session's page fills the screen through the view host; the
-     * module named by the intent's "id" is loaded (ContinuationTask2), and its page then opens
-     * there. Back goes back in the page while it can, else onBack. The page's JavaScript dialogs
-     * and file choosers (WebDialogChromeClient) go to the screen's WebUIState, whose request
-     * ContentBlock2.ContentItem shows; the files a chooser picks go back to the page.
+     * The module's web UI screen: the module named by the intent's "id" is loaded (ContinuationTask2),
+     * and once it is opened its page fills the screen (webPage). Back goes back in the page while it
+     * can, else onBack. The page's JavaScript dialogs and file choosers (WebDialogChromeClient) go to
+     * the screen's WebUIState, whose request ContentBlock2.ContentItem shows; the files a chooser
+     * picks go back to the page.
      */
     public static void activityContent(WebUIActivity activity, ValueProvider onBack, ComposerImpl composer, int flags) {
         Object remembered = composer.rememberedValue();
@@ -124,6 +124,12 @@ public final class WebUiContent implements Invocable {
             composer.updateRememberedValue(rememberedState);
         }
         WebUIState state = (WebUIState) rememberedState;
+        Object rememberedView = composer.rememberedValue();
+        if (rememberedView == EmptySlot.EMPTY) {
+            rememberedView = new WebViewState();
+            composer.updateRememberedValue(rememberedView);
+        }
+        WebViewState viewState = (WebViewState) rememberedView;
         LauncherHandle chooser = ResultLauncher.remember(result -> {
             ActivityResult picked = (ActivityResult) result;
             if (state.fileCallback != null) {
@@ -136,18 +142,43 @@ public final class WebUiContent implements Invocable {
         String moduleId = activity.getIntent().getData().getQueryParameter("id");
         Animations.launchedEffect(composer, new ContinuationTask2(session, moduleId, activity, null), moduleId);
         ComposerUtils.backHandler(null, true, null, () -> {
-            if (session.page != null && session.page.canGoBack()) {
-                session.page.goBack();
+            android.webkit.WebView page = (android.webkit.WebView) viewState.view;
+            if (page != null && page.canGoBack()) {
+                page.goBack();
             } else {
                 onBack.invoke();
             }
             return Unit.INSTANCE;
         }, composer, 0, 4);
-        ActionIconKt.viewHost(context -> {
-            android.webkit.WebView page = session.page((android.content.Context) context);
-            page.setWebChromeClient(new WebDialogChromeClient(state));
-            return page;
-        }, SizeModifierKt.FILL, ActionIconKt.defaultModifier, ActionIconKt.defaultModifier, composer, 0);
+        composer.startReplaceGroup(-1520427613);
+        if ((Boolean) session.launched.getValue()) {
+            webPage(activity, session, state, viewState, composer);
+        }
+        composer.endReplaceGroup();
         ContentBlock2.ContentItem(state, chooser, composer, 0);
+    }
+
+    /**
+     * The module's page: a web view (JavaScript on) with the page's bridge (WebUiInterface) and its
+     * dialogs' chrome client, whose page address the module's webroot answers (WebrootClient). The
+     * view host builds it (KindedFunction kind 9, loading the page once), it pauses and resumes with
+     * the activity (kind 10), and it is destroyed when the screen leaves (kind 8).
+     */
+    public static void webPage(WebUIActivity activity, ModuleSession session, WebUIState state, WebViewState viewState, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            android.webkit.WebView page = new android.webkit.WebView(activity);
+            page.getSettings().setJavaScriptEnabled(true);
+            page.setWebViewClient(new WebrootClient(session));
+            page.setWebChromeClient(new WebDialogChromeClient(state));
+            page.addJavascriptInterface(new WebUiInterface(viewState, activity), WebUiInterface.NAME);
+            viewState.view = page;
+            remembered = page;
+            composer.updateRememberedValue(remembered);
+        }
+        android.webkit.WebView page = (android.webkit.WebView) remembered;
+        Animations.disposableEffect(page, new KindedFunction(viewState, (f60) page::destroy, (byte) 8), composer);
+        Animations.disposableEffect(activity, new KindedFunction(activity, viewState, (byte) 10), composer);
+        ActionIconKt.viewHost(new KindedFunction(page, viewState, (byte) 9), SizeModifierKt.FILL, ActionIconKt.defaultModifier, ActionIconKt.defaultModifier, composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The one receiver a column hands its content (and a lazy list, composed in a column, its items).
  */
-public final class ColumnScopeImpl implements ColumnLayoutScope, CardScope, MenuScope, LazyItemScope {
+public final class ColumnScopeImpl implements ColumnLayoutScope, CardScope, MenuScope, LazyItemScope, ContentScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

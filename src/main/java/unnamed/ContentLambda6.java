@@ -74,7 +74,7 @@ public final class ContentLambda6 implements Function2 {
                         boolean invalid2 = composerImpl.changed(currentElevation) | invalid | composerImpl.changed(bottomPadding);
                         Object it = composerImpl.rememberedValue();
                         if (invalid2 || it == EmptySlot.EMPTY) {
-                            ListItemsContent listContent = new ListItemsContent(listState, controller, currentElevation, bottomPadding);
+                            ListSnapshotContent listContent = new ListSnapshotContent(listState, controller, currentElevation, bottomPadding);
                             composerImpl.updateRememberedValue(listContent);
                             it = listContent;
                         }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Composable bodies about an app, by kind. Kind 8 is the app's icon on its card: the icon the
  * package manager gives for the app, 48 dp square; kind 4 is the same icon as a row of an app list
- * shows it (ListItemsContent).
+ * shows it.
  */
 public final class InfoLambda implements Invocable, Composable1 {
     public final AppInfo info;

@@ -128,9 +128,10 @@ public final class Publisher {
         AnimatableFloatHolder pull = (AnimatableFloatHolder) remembered;
         // Over the screen, the search pager (ScreenContentLambda's search case: the lines while
         // it is expanded); the bar's actions and menu (ComposeBlockLambda kind 20, SulogMenuContent),
-        // whose action reloads the log file shown; the list (ScaffoldContent kind 1:
-        // ScreenContentLambda4 in a refresh container, whose refresh reloads the log; its search bar
-        // expands the search state).
+        // whose action reloads the log file shown; the list, whose refresh reloads the log and whose
+        // search bar expands the search state: in Miuix's look ComposableContent2 kind 1
+        // (SettingsLambda under Miuix's refresh header), in Material's ScaffoldContent kind 1
+        // (ScreenContentLambda4 in a refresh container).
         ComposerKeys.emit(composer, BoxLayouts.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (box, boxFlags) -> {
             ComposerKeys.emit((Composer) box, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
                 TextHelpers.screenLines((Composer) c, ContextUtils.stringResource(me.weishu.kernelsu.R.string.su_log_title, (Composer) c));
@@ -140,7 +141,18 @@ public final class Publisher {
                     return Unit.INSTANCE;
                 };
                 new ComposeBlockLambda(new ToggleState(state.isSulogEnabled, true, state.isSulogEnabled ? reload : enable), menuShown, state, haptics, (byte) 20).g(c, 0);
-                return new ScaffoldContent(state, haptics, new ScreenActions(reload), pull, null, null, null, (NavigationState) search).invoke(ButtonStyle.CONTENT_PADDING, c, 0);
+                ScreenActions actions = new ScreenActions(reload);
+                if (((Composer) c).consume(StyleThemes.INSTANCE) == UiStyle.Miuix) {
+                    // Miuix's look: the list under Miuix's refresh header (ComposableContent2 kind 1),
+                    // whose texts are those of the superuser list's header; its refresh is the same
+                    // haptic tick and reload (TaskDispatcher kind 29).
+                    TaskDispatcher refresh = new TaskDispatcher(haptics, actions, (byte) 29);
+                    java.util.List texts = Checks2.asList(new String[]{ContextUtils.stringResource(2131427652, (Composer) c), ContextUtils.stringResource(2131427654, (Composer) c),
+                            ContextUtils.stringResource(2131427653, (Composer) c), ContextUtils.stringResource(2131427651, (Composer) c)});
+                    return new ComposableContent2(state, new AvState(refresh), new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), (LayoutDirection) ((Composer) c).consume(Locals.LAYOUT_DIRECTION),
+                            DialComponents.rememberDialState((Composer) c), texts, null, actions, null, null, (NavigationState) search).invoke(c, 0);
+                }
+                return new ScaffoldContent(state, haptics, actions, pull, null, null, null, (NavigationState) search).invoke(ButtonStyle.CONTENT_PADDING, c, 0);
             });
             return new ScreenContentLambda(null, search, searchOffset, state, null, (byte) 8).invoke(box, 0);
         });

@@ -132,7 +132,8 @@ public abstract class SetUtil extends CollectionsUtil {
     }
 
     /**
-     * One uid's group in the superuser list, as an app row (AppInfoItem) across the width: a lone
+     * One uid's group in the superuser list, in Miuix's look as an app row (AppInfoItem) across
+     * the width, in Material's as a list item whose secondary lines are SourceInfoRow's: a lone
      * app shows its icon, label, package and version and its uid's chips, and a tap opens its
      * profile; a group of several apps shows the first one's icon, the shared user id the apps run
      * under and their labels, and a tap runs onToggle (the group opens or closes).
@@ -162,8 +163,24 @@ public abstract class SetUtil extends CollectionsUtil {
                     uid % 100000, uid);
             onClick = onToggle;
         }
-        Modifier modifier = PaddingModifiers.padding(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), onClick), 16.0F, 8.0F);
-        ComposerKeys.emit(impl, BoxLayouts.DEFAULT, modifier, (Invocable) (c, flags) -> row.invoke(DefaultInstanceHolder.instance, c, 0));
+        if (impl.consume(StyleThemes.INSTANCE) != UiStyle.Miuix) {
+            // Material's look: a list item (SegmentedContainer) with the title as its headline, the
+            // same secondary lines (SourceInfoRow) as its supporting text and the icon leading.
+            impl.startReplaceableGroup(-1064180395);
+            ComposableBlockLambda headline = CloseIcons.composableLambda(-1064180396, (Invocable) (c, flags) -> {
+                TextKt.text(row.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, impl);
+            ComposableBlockLambda supporting = CloseIcons.composableLambda(-1064180397, new SourceInfoRow(row.compact, row.subtitle, row.useFullLabel, row.packageName,
+                    row.versionCode, row.extraText, row.users), impl);
+            SegmentedProgressKt.SegmentedContainer(null, onClick, false, null, null, headline, supporting, icon, null, impl, 0, 0, 1213);
+            impl.endReplaceableGroup();
+        } else {
+            impl.startReplaceableGroup(-1064180398);
+            Modifier modifier = PaddingModifiers.padding(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), onClick), 16.0F, 8.0F);
+            ComposerKeys.emit(impl, BoxLayouts.DEFAULT, modifier, (Invocable) (c, flags) -> row.invoke(DefaultInstanceHolder.instance, c, 0));
+            impl.endReplaceableGroup();
+        }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (Invocable) (c, flags) -> {

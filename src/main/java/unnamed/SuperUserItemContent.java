@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * One row of the superuser list, for the entry at the lazy list's index: the apps that run under
  * one uid (a GroupItem), drawn by the group's row (ContentLambda12 kind 6), and under an open
- * group of several apps the row of each of them. Kind 1 is the plain list, whose expanded holds the
+ * group of several apps its members as list items (ListItemsContent mode 0). Kind 1 is the plain list, whose expanded holds the
  * uids of the open groups: a tap on a group of several apps opens or closes it. Kind 0 is the
  * search's list, whose groups are all open and whose expanded closes the search: a tap on a group
  * does that.
@@ -49,9 +49,7 @@ public final class SuperUserItemContent implements FourArgFunction {
         boolean open = group.apps.size() > 1 && (this.kind == 0 || ((Collection) ((NavigationState) this.expanded).getValue()).contains(group.userId));
         ((Composer) composer).startReplaceableGroup(open ? 802480019 : 802480020);
         if (open) {
-            for (Object app : group.apps) {
-                SetUtil.renderGroupItem(new GroupItem(group.userId, List.of(app)), onToggle, this.actions.onOpenProfile, (Composer) composer, 0);
-            }
+            new ListItemsContent(group.apps, (byte) 0).invoke(scope, composer, 0);
         }
         ((Composer) composer).endReplaceableGroup();
         return Unit.INSTANCE;

@@ -108,8 +108,8 @@ public final class SwipeHelper extends ShapeCache {
 
     /**
      * The colour palette screen (the route DialogScope), in the look the screens are drawn in. In
-     * Miuix's, the look screen: its bar (SwitchableComposable kind 4, titled as the settings row
-     * that opens it) over PageLayoutContent kind 0, whose list (ProfileSwitchAction kind 1) holds
+     * Miuix's, the look screen: its bar (ActionLambda kind 1, titled "Palette", with the back
+     * button running the actions' onBack) over PageLayoutContent kind 0, whose list (ProfileSwitchAction kind 1) holds
      * the look's rows (ListItemContent). In Material's, under the title (IconComposables2 kind 3),
      * the palette (TransitionContent) in the stored colour mode, key colour, palette style and
      * colour specification. A choice is stored and the theme follows it.
@@ -120,15 +120,15 @@ public final class SwipeHelper extends ShapeCache {
         SettingsModel settings = RouteScreen.settings(impl);
         SettingsUiState state = (SettingsUiState) ComposeOverloads.rememberState(settings.uiState, impl).getValue();
         CallbackSet actions = RouteScreen.settingsActions(settings, navigator, impl);
-        AnimationHolder bar = AppBarStates.rememberState(impl);
+        NavigationHolder holder = TopAppBarContent.rememberScrollState(impl);
+        AnimationHolder bar = holder.behavior;
         ColorScheme2 haptics = (ColorScheme2) impl.consume(LocalUiStateKey.localColorScheme);
         PaddingValues none = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
         if (impl.consume(StyleThemes.INSTANCE) == UiStyle.Miuix) {
-            String title = ContextUtils.stringResource(me.weishu.kernelsu.R.string.setting_title, impl);
             long color = ((ColorPalette) impl.consume(ThemeLocals.palette)).surface;
             PageExtra look = new PageExtra(state);
             ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
-                new SwitchableComposable(() -> title, bar, null, color, 0).invoke(c, 0);
+                new ActionLambda(color, holder, actions, (byte) 1).invoke(c, 0);
                 ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, new WeightModifier(1.0f, true), (Invocable) (body, f) ->
                         new PageLayoutContent(null, bar, none, false, look, actions).invoke(none, body, 0));
                 return Unit.INSTANCE;

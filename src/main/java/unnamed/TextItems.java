@@ -25,13 +25,13 @@ public final class TextItems {
                 composer, changed, changed1, defaults);
     }
 
-    /** The collapsing bar with a large title, the navigation holder's screen giving it no scroll behaviour of its own. */
+    /** The collapsing bar with a large title, following the navigation holder's scroll behaviour. */
     public static void textRow(String title, Modifier modifier, long containerColor, long titleColor, String largeTitle, long largeTitleColor, String subtitle,
             long subtitleColor, ComposableLambdaFunction navigationIcon, ComposableFunction3 actions, NavigationHolder holder, boolean applyWindowInsets,
             float titlePadding, float navigationIconPadding, float actionsPadding, TwoArgFunction bottomContent, Composer composer, int changed, int changed1,
             int defaults) {
         labeledTextWithActions(title, modifier, containerColor, titleColor, largeTitle, largeTitleColor, subtitle, subtitleColor, (TwoArgFunction) navigationIcon, actions,
-                null, applyWindowInsets, titlePadding, navigationIconPadding, actionsPadding, bottomContent, composer, changed, changed1, defaults);
+                holder == null ? null : holder.behavior, applyWindowInsets, titlePadding, navigationIconPadding, actionsPadding, bottomContent, composer, changed, changed1, defaults);
     }
 
     /** The small bar with a navigation icon and actions. */

@@ -124,10 +124,12 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
             apps.refresh(false);
             return Unit.INSTANCE;
         });
-        actions.onRefresh = count -> apps.refresh(false);
-        // The list in its refresh container (MarkdownComposable kind 2): a pull past the header
-        // loads the apps again, showing the refreshing state. The refresh count, the list's place
-        // and the bar's scrolling are not read there.
+        actions.onRefresh = count -> apps.refresh(true);
+        // The list in its look's refresh container, a pull past the header loading the apps again
+        // and showing the refreshing state: in Miuix's look ComposableBlock kind 2 (Miuix's header,
+        // its refresh counted through ValueChangeHandler kind 2 to onRefresh, back to the top when
+        // the sort or filters change), in Material's MarkdownComposable kind 2 (the refresh count,
+        // the list's place and the bar's scrolling are not read there).
         // Above it, the page's search bar: a tap expands the search (ActionLambda2 kind 19), and the
         // search pager over the page shows the field; its overlay (ContentLambda3 mode 0) shows the
         // matching apps (PanelLambda kind 0) once a text is typed, nothing before; its close collapses the bar.
@@ -149,9 +151,15 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
         }
         MessageHostState messages = (MessageHostState) host;
         AnimatableFloatHolder pulled = pull(impl);
+        ListState list = CloudIcons.rememberListState(impl);
+        boolean miuix = impl.consume(StyleThemes.INSTANCE) == UiStyle.Miuix;
+        LayoutDirection direction = (LayoutDirection) impl.consume(Locals.LAYOUT_DIRECTION);
         ComposerKeys.emit(impl, BoxLayouts.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (box, boxFlags) -> {
             ComposerKeys.emit((Composer) box, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
                 ComposeUtil.SearchBar(ContextUtils.stringResource(me.weishu.kernelsu.R.string.search_bar_hint, (Composer) c), query -> new ActionLambda2(actions, search, (byte) 19).invoke(null), (Composer) c, 0);
+                if (miuix) {
+                    return new ComposableBlock(state, list, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), direction, actions, null, bar, (Float) headerHeight.getValue()).invoke(c, 0);
+                }
                 return new MarkdownComposable(state, apps, actions, pulled, null, null, null, (Float) headerHeight.getValue())
                         .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
             });

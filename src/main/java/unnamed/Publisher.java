@@ -142,17 +142,23 @@ public final class Publisher {
                 };
                 new ComposeBlockLambda(new ToggleState(state.isSulogEnabled, true, state.isSulogEnabled ? reload : enable), menuShown, state, haptics, (byte) 20).g(c, 0);
                 ScreenActions actions = new ScreenActions(reload);
-                if (((Composer) c).consume(StyleThemes.INSTANCE) == UiStyle.Miuix) {
+                boolean miuix = ((Composer) c).consume(StyleThemes.INSTANCE) == UiStyle.Miuix;
+                // Each look's list in a group of its own, so that a change of look replaces it.
+                ((Composer) c).startReplaceableGroup(miuix ? 1136489232 : 1136489233);
+                if (miuix) {
                     // Miuix's look: the list under Miuix's refresh header (ComposableContent2 kind 1),
                     // whose texts are those of the superuser list's header; its refresh is the same
                     // haptic tick and reload (TaskDispatcher kind 29).
                     TaskDispatcher refresh = new TaskDispatcher(haptics, actions, (byte) 29);
                     java.util.List texts = Checks2.asList(new String[]{ContextUtils.stringResource(2131427652, (Composer) c), ContextUtils.stringResource(2131427654, (Composer) c),
                             ContextUtils.stringResource(2131427653, (Composer) c), ContextUtils.stringResource(2131427651, (Composer) c)});
-                    return new ComposableContent2(state, new AvState(refresh), new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), (LayoutDirection) ((Composer) c).consume(Locals.LAYOUT_DIRECTION),
+                    new ComposableContent2(state, new AvState(refresh), new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), (LayoutDirection) ((Composer) c).consume(Locals.LAYOUT_DIRECTION),
                             DialComponents.rememberDialState((Composer) c), texts, null, actions, null, null, (NavigationState) search).invoke(c, 0);
+                } else {
+                    new ScaffoldContent(state, haptics, actions, pull, null, null, null, (NavigationState) search).invoke(ButtonStyle.CONTENT_PADDING, c, 0);
                 }
-                return new ScaffoldContent(state, haptics, actions, pull, null, null, null, (NavigationState) search).invoke(ButtonStyle.CONTENT_PADDING, c, 0);
+                ((Composer) c).endReplaceableGroup();
+                return Unit.INSTANCE;
             });
             return new ScreenContentLambda(null, search, searchOffset, state, null, (byte) 8).invoke(box, 0);
         });

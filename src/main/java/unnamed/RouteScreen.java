@@ -157,11 +157,16 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
         ComposerKeys.emit(impl, BoxLayouts.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (box, boxFlags) -> {
             ComposerKeys.emit((Composer) box, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
                 ComposeUtil.SearchBar(ContextUtils.stringResource(me.weishu.kernelsu.R.string.search_bar_hint, (Composer) c), query -> new ActionLambda2(actions, search, (byte) 19).invoke(null), (Composer) c, 0);
+                // Each look's list in a group of its own, so that a change of look replaces it.
+                ((Composer) c).startReplaceableGroup(miuix ? 1573229521 : 1573229522);
                 if (miuix) {
-                    return new ComposableBlock(state, list, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), direction, actions, null, bar, (Float) headerHeight.getValue()).invoke(c, 0);
+                    new ComposableBlock(state, list, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), direction, actions, null, bar, (Float) headerHeight.getValue()).invoke(c, 0);
+                } else {
+                    new MarkdownComposable(state, apps, actions, pulled, null, null, null, (Float) headerHeight.getValue())
+                            .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
                 }
-                return new MarkdownComposable(state, apps, actions, pulled, null, null, null, (Float) headerHeight.getValue())
-                        .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+                ((Composer) c).endReplaceableGroup();
+                return Unit.INSTANCE;
             });
             ContentLambda3 overlay = new ContentLambda3(search.text, new PanelLambda(results, bar, state, actions, ComposableHelpers.mutableStateOf(search.text), (byte) 0),
                     (ValueProvider) () -> actions.onChange.invoke(SearchState.copy(search, null, PanelState2.COLLAPSING, 0.0F, null, 27)),

@@ -127,20 +127,25 @@ public final class SwipeHelper extends ShapeCache {
         if (impl.consume(StyleThemes.INSTANCE) == UiStyle.Miuix) {
             long color = ((ColorPalette) impl.consume(ThemeLocals.palette)).surface;
             PageExtra look = new PageExtra(state);
+            // Each look's page in a group of its own, so that a change of look replaces it.
+            impl.startReplaceableGroup(-1219521781);
             ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
                 new ActionLambda(color, holder, actions, (byte) 1).invoke(c, 0);
                 ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, new WeightModifier(1.0f, true), (Invocable) (body, f) ->
                         new PageLayoutContent(null, bar, none, false, look, actions).invoke(none, body, 0));
                 return Unit.INSTANCE;
             });
+            impl.endReplaceableGroup();
             return;
         }
+        impl.startReplaceableGroup(-1219521782);
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
             ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F),
                     new IconComposables2((byte) 3));
             return new TransitionContent(ColorModes.fromValue(state.d), bar, state.f, ContentMode.valueOf((String) state.g), ContentAlignment.valueOf((String) state.h), actions,
                     haptics, none).invoke(none, c, 0);
         });
+        impl.endReplaceableGroup();
     }
 
     /**

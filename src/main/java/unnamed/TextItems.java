@@ -25,13 +25,17 @@ public final class TextItems {
                 composer, changed, changed1, defaults);
     }
 
-    /** The collapsing bar with a large title, following the navigation holder's scroll behaviour. */
+    /**
+     * The collapsing bar (TopAppBarContent.CollapsingTopAppBar) under the navigation holder's
+     * screen, collapsed by the holder's scroll behaviour.
+     */
     public static void textRow(String title, Modifier modifier, long containerColor, long titleColor, String largeTitle, long largeTitleColor, String subtitle,
             long subtitleColor, ComposableLambdaFunction navigationIcon, ComposableFunction3 actions, NavigationHolder holder, boolean applyWindowInsets,
             float titlePadding, float navigationIconPadding, float actionsPadding, TwoArgFunction bottomContent, Composer composer, int changed, int changed1,
             int defaults) {
-        labeledTextWithActions(title, modifier, containerColor, titleColor, largeTitle, largeTitleColor, subtitle, subtitleColor, (TwoArgFunction) navigationIcon, actions,
-                holder == null ? null : holder.behavior, applyWindowInsets, titlePadding, navigationIconPadding, actionsPadding, bottomContent, composer, changed, changed1, defaults);
+        TopAppBarContent.CollapsingTopAppBar(title, modifier, containerColor, titleColor, largeTitle, largeTitleColor, subtitle, subtitleColor,
+                (ComposableBlockLambda) navigationIcon, (ComposableBlockLambda) actions, holder, applyWindowInsets, titlePadding, navigationIconPadding, actionsPadding,
+                bottomContent, composer, changed, changed1, defaults);
     }
 
     /** The small bar with a navigation icon and actions. */

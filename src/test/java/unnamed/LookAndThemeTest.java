@@ -156,4 +156,94 @@ public class LookAndThemeTest {
         assertEquals("miuix", settings.getString("ui_mode", null));
         assertTrue(shown().contains("|" + activity.getString(R.string.look_style_miuix) + "|"));
     }
+
+    // The clickable nodes that hold no text (icon buttons), topmost first, with their bounds.
+    private java.util.List<android.graphics.Rect> iconButtons() {
+        java.util.List<android.graphics.Rect> found = new java.util.ArrayList<>();
+        iconButtons(provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), found);
+        found.sort((a, b) -> a.top - b.top);
+        return found;
+    }
+
+    private void iconButtons(AccessibilityNodeInfo node, java.util.List<android.graphics.Rect> found) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
+            StringBuilder inside = new StringBuilder();
+            collect(provider, child, inside);
+            if (child.isClickable() && child.getText() == null && inside.toString().replace("null|", "").isEmpty()) {
+                android.graphics.Rect bounds = new android.graphics.Rect();
+                child.getBoundsInScreen(bounds);
+                found.add(bounds);
+            }
+            iconButtons(child, found);
+        }
+    }
+
+    // The bounds of the first node showing the text (empty when none does).
+    private android.graphics.Rect bounds(String text) {
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        bounds(provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), text, bounds);
+        return bounds;
+    }
+
+    private boolean bounds(AccessibilityNodeInfo node, String text, android.graphics.Rect bounds) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
+            if (text.equals(String.valueOf(child.getText()))) {
+                child.getBoundsInScreen(bounds);
+                return true;
+            }
+            if (bounds(child, text, bounds)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void save(String name) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(picture));
+        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    // Touches the point, as a finger does.
+    private void touch(int x, int y) throws InterruptedException {
+        View host = find(activity.getWindow().getDecorView()).owner;
+        long now = android.os.SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        for (int n = 0; n < 10; n++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void thePalettesBarHasItsBackButtonInMiuixLookOnly() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        String palette = activity.getString(R.string.palette);
+        String suLog = activity.getString(R.string.su_log_title);
+        tap("Settings");
+        tap(activity.getString(R.string.setting_title));
+        // Miuix's look: the bar titled "Palette", whose back button (an icon button above the
+        // title's foot) brings the Settings page back.
+        save("palette-miuix");
+        assertTrue(shown(), shown().contains("|" + palette + "|"));
+        java.util.List<android.graphics.Rect> buttons = iconButtons();
+        assertTrue(buttons.toString(), !buttons.isEmpty() && buttons.get(0).top < bounds(palette).bottom);
+        touch(buttons.get(0).centerX(), buttons.get(0).centerY());
+        assertTrue(shown(), shown().contains("|" + suLog + "|") && !shown().contains("|" + palette + "|"));
+        // Material's look: the palette under its title, with no back button beside it.
+        tap(activity.getString(R.string.setting_title));
+        choose(R.string.icon_composable_text_5, R.string.look_style_material);
+        save("palette-material");
+        assertTrue(shown(), shown().contains("|" + palette + "|"));
+        buttons = iconButtons();
+        assertTrue(buttons.toString(), buttons.isEmpty() || buttons.get(0).top >= bounds(palette).bottom);
+    }
 }

@@ -110,11 +110,12 @@ public class SettingsPageTest {
         clickAndWait(provider, activity.getString(me.weishu.kernelsu.R.string.setting_title), activity.getString(me.weishu.kernelsu.R.string.look_palette_style));
         StringBuilder palette = new StringBuilder("|");
         collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), palette);
-        assertTrue(palette.toString(), palette.indexOf("|" + activity.getString(me.weishu.kernelsu.R.string.setting_title) + "|") >= 0);
-        // The swatches are the palette's clickable nodes with no text: the third is ValueTable's third key colour.
+        assertTrue(palette.toString(), palette.indexOf("|" + activity.getString(me.weishu.kernelsu.R.string.palette) + "|") >= 0);
+        // The swatches are the palette's clickable nodes with no text after the bar's back button:
+        // the third is ValueTable's third key colour.
         java.util.List<Integer> swatches = new java.util.ArrayList<>();
         textless(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), swatches);
-        assertTrue(swatches.toString(), swatches.size() >= 3 && provider.performAction(swatches.get(2), AccessibilityNodeInfo.ACTION_CLICK, null));
+        assertTrue(swatches.toString(), swatches.size() >= 4 && provider.performAction(swatches.get(3), AccessibilityNodeInfo.ACTION_CLICK, null));
         for (int i = 0; i < 20 && settings.getInt("key_color", 0) == 0; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();

@@ -165,4 +165,40 @@ public class SuLogLinesTest {
         }
         assertTrue(texts, texts.contains("|INFO uid 2 later|"));
     }
+
+    // The su log opened in the look given and pulled past its threshold (96 dp of the 64), not let go: the texts shown.
+    private static String pulledLog(String look) throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", look).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AbstractComposeHost host = find(activity.getWindow().getDecorView());
+        AccessibilityNodeProvider provider = host.owner.getAccessibilityNodeProvider();
+        String title = activity.getString(me.weishu.kernelsu.R.string.su_log_title);
+        clickAndWait(provider, "Settings", title);
+        clickAndWait(provider, title, "|INFO uid 1 first|");
+        float density = activity.getResources().getDisplayMetrics().density;
+        pull(host.owner.root).onPostScroll(0L, Geometry.packFloats(0.0F, 192.0F * density), 1);
+        StringBuilder found = new StringBuilder("|");
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), found);
+        return found.toString();
+    }
+
+    @Test
+    public void thePulledLogShowsMiuixsHeaderTextInMiuixLookOnly() throws Exception {
+        String dir = SuLogClient.logDirectory();
+        shell("daemon_standin() { if [ \"$1 $2\" = \"feature check\" ]; then echo supported; elif [ \"$1 $2\" = \"feature get\" ]; then echo 'Value: 1'; fi; }");
+        shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+        shell("ls() { if [ \"$2\" = '" + dir + "' ]; then echo 1000.log; else command ls \"$@\"; fi; }");
+        shell("cat() { if [ \"$1\" = '" + dir + "/1000.log' ]; then echo 'INFO uid 1 first'; else command cat \"$@\"; fi; }");
+        String release = org.robolectric.RuntimeEnvironment.getApplication().getString(2131427654);
+        // Miuix's look: the list under Miuix's refresh header (ComposableContent2 kind 1), whose
+        // text says the pull is past its threshold; Material's: its refresh container, with no text.
+        String miuix = pulledLog("miuix");
+        assertTrue(miuix, miuix.contains("|" + release + "|") && miuix.contains("|INFO uid 1 first|"));
+        String material = pulledLog("material");
+        assertTrue(material, !material.contains("|" + release + "|") && material.contains("|INFO uid 1 first|"));
+    }
 }

@@ -26,12 +26,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The superuser page, opened as a user does, sits in a refresh container: pulled down past the
- * header (80 dp of the list's leftover drag's half, over the 64 dp threshold) it shows its
- * indicator, and let go it loads the apps again: an app installed since shows up.
+ * The superuser page, opened as a user does, sits in its look's refresh container: pulled down past
+ * the header (80 dp of the list's leftover drag's half, over the 64 dp threshold) it shows
+ * Material's indicator or Miuix's header text, and let go it loads the apps again: an app
+ * installed since shows up. An app's row shows its uid chip in Miuix's look only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class SuperUserRefreshTest {
     private static PullConnection pull;
 
@@ -100,9 +102,29 @@ public class SuperUserRefreshTest {
         return null;
     }
 
+    // The program started in the look given ("miuix" or "material", as the look row stores it).
+    private static MainActivity start(String look) {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", look).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    // Lets the list go: the pull settles (a refresh once past the threshold).
+    private static void letGo() {
+        pull.onPreFling(0L, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+    }
+
     @Test
     public void pullingTheSuperuserPageShowsTheIndicatorAndLoadsTheAppsAgain() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start("material");
         AbstractComposeHost host = find(activity.getWindow().getDecorView());
         AccessibilityNodeProvider provider = host.owner.getAccessibilityNodeProvider();
         shown(provider, "Superuser");
@@ -127,18 +149,71 @@ public class SuperUserRefreshTest {
         // Over the list, in the container: the indicator's box, holding the indicator.
         ComposerKeys box = list.parent().children.get(list.parent().children.indexOf(list) + 1);
         assertEquals(1, box.children.size());
+        // Material's indicator, with none of Miuix's header texts.
+        assertFalse(shown(provider, "no such text").contains(activity.getString(2131427654)));
 
-        pull.onPreFling(0L, new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-            }
-        });
+        letGo();
         texts = shown(provider, "org.example.pulled");
         assertTrue(texts, texts.contains("org.example.pulled"));
+    }
+
+    @Test
+    public void inMiuixLookThePulledPageShowsItsHeaderTextsAndLoadsTheAppsAgain() throws Exception {
+        MainActivity activity = start("miuix");
+        AbstractComposeHost host = find(activity.getWindow().getDecorView());
+        AccessibilityNodeProvider provider = host.owner.getAccessibilityNodeProvider();
+        shown(provider, "Superuser");
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "Superuser"));
+        String texts = shown(provider, "me.weishu.kernelsu");
+        assertNotNull(texts, pulled(host.owner.root));
+        PackageInfo info = new PackageInfo();
+        info.packageName = "org.example.pulled";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = "Pulled";
+        Shadows.shadowOf(activity.getPackageManager()).installPackage(info);
+
+        // Pulled past its threshold, Miuix's header (ComposableBlock kind 2) says so in its text.
+        float density = activity.getResources().getDisplayMetrics().density;
+        pull.onPostScroll(0L, Geometry.packFloats(0.0F, 160.0F * density), 1);
+        String release = activity.getString(2131427654);
+        texts = shown(provider, release);
+        assertTrue(texts, texts.contains(release + "|"));
+        letGo();
+        texts = shown(provider, "org.example.pulled");
+        assertTrue(texts, texts.contains("org.example.pulled"));
+    }
+
+    // The row of the app installed with the package and uid given, shown in the look given: its texts.
+    private static String row(String look, String packageName, int uid) throws Exception {
+        MainActivity activity = start(look);
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = "Rowapp";
+        info.applicationInfo.uid = uid;
+        Shadows.shadowOf(activity.getPackageManager()).installPackage(info);
+        AbstractComposeHost host = find(activity.getWindow().getDecorView());
+        AccessibilityNodeProvider provider = host.owner.getAccessibilityNodeProvider();
+        shown(provider, "Superuser");
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "Superuser"));
+        String texts = "|" + shown(provider, packageName + " (0)|");
+        View root = activity.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/superuser-" + look + ".png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return texts;
+    }
+
+    @Test
+    public void anAppsRowShowsItsUidChipInMiuixLookAndItsLinesAsAListItemInMaterials() throws Exception {
+        // Both looks: the label, and the package with its version (AppInfoItem's, SourceInfoRow's line).
+        String miuix = row("miuix", "org.example.rowapp", 10250);
+        assertTrue(miuix, miuix.contains("|Rowapp|") && miuix.contains("|org.example.rowapp (0)|") && miuix.contains("|UID 10250|"));
+        String material = row("material", "org.example.rowapp", 10250);
+        assertTrue(material, material.contains("|Rowapp|") && material.contains("|org.example.rowapp (0)|") && !material.contains("UID 10250"));
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class SuperUserSearchTest {
     private static AbstractComposeHost find(View view) {
         if (view instanceof AbstractComposeHost && ((AbstractComposeHost) view).owner != null) {
@@ -127,5 +128,26 @@ public class SuperUserSearchTest {
         assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "Deltaapp, Gammaapp"));
         texts = shown(provider, "org.example.gamma", null);
         assertTrue(texts, texts.contains("org.example.gamma") && texts.contains("org.example.delta"));
+    }
+
+    @Test
+    public void anOpenGroupListsItsAppsWithTheirPackages() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        install(activity, "org.example.epsilon", "Epsilonapp", 10204);
+        install(activity, "org.example.zeta", "Zetaapp", 10204);
+        AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        shown(provider, "Superuser", null);
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "Superuser"));
+        String texts = shown(provider, "Epsilonapp, Zetaapp", null);
+        assertTrue(click(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "Epsilonapp, Zetaapp"));
+        // Each app of the group as a list item (ListItemsContent): its label over its package alone.
+        texts = shown(provider, "|org.example.zeta|", null);
+        View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(picture));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/superuser-group.png")) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(texts, texts.contains("|Epsilonapp|org.example.epsilon|") && texts.contains("|Zetaapp|org.example.zeta|") && !texts.contains("org.example.zeta ("));
     }
 }

@@ -95,7 +95,7 @@ object DialComponents {
             else -> 0
         }
         val header = Sizing.height(
-            Paddings.padding(ModifierCompanion.INSTANCE, Paddings.start(padding, direction), padding.calculateTopPadding(), Paddings.end(padding, direction), 0.0f, 0),
+            Paddings.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Paddings.start(padding, direction), padding.calculateTopPadding(), Paddings.end(padding, direction), 0.0f, 0),
             density.pxToDp(offset),
         )
         ComposerKeys.emit(composer, BoxLayouts.measurePolicyFor(PageFetcher.CENTER, false), header, Invocable { c, _ ->

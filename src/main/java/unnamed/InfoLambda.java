@@ -5,8 +5,7 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Composable bodies about an app, by kind. Kind 8 is the app's icon on its card: the icon the
- * package manager gives for the app, 48 dp square; kind 4 is the same icon as a row of an app list
- * shows it.
+ * package manager gives for the app, 48 dp square.
  */
 public final class InfoLambda implements Invocable, Composable1 {
     public final AppInfo info;
@@ -21,7 +20,7 @@ public final class InfoLambda implements Invocable, Composable1 {
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         int flags = (Integer) changed;
-        if (this.kind != 8 && this.kind != 4) {
+        if (this.kind != 8) {
             throw new IllegalStateException("unknown InfoLambda kind " + this.kind);
         }
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {

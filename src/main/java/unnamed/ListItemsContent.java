@@ -59,7 +59,7 @@ import java.util.List;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.W(flags & 1, changed)) {
                 ProvidedIntState policy = RememberHelper.rememberDefault(ArrangementCompanion.TOP, PageFetcher.VERTICAL_TOP, composerImpl, 0);
-                // The key hash comes from composerImpl.U and is stored on the node through
+                // The key hash comes from the compound key hash and is stored on the node through
                 // SET_KEY_HASH.
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ProvidedLocalState locals = composerImpl.m();

@@ -19,9 +19,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The su log's list, opened from Settings as a user does, sits in a refresh container: pulled down
- * (the list's leftover drag reaching the container's connection, as PullToRefreshScrollTest
- * hands it on), the container shows its indicator (a 40 dp progress indicator) over the list's
+ * The su log's list in Material's look, opened from Settings as a user does, sits in a refresh
+ * container: pulled down (the list's leftover drag reaching the container's connection, as
+ * PullToRefreshScrollTest hands it on), the container shows its indicator (a 40 dp progress indicator) over the list's
  * top, slid down with the pull: its bottom edge at the pulled distance.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +92,7 @@ public class RefreshIndicatorTest {
 
     @Test
     public void pullingTheSuLogShowsTheIndicatorSlidDownByThePull() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", "material").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AbstractComposeHost host = find(activity.getWindow().getDecorView());
         AccessibilityNodeProvider provider = host.owner.getAccessibilityNodeProvider();

@@ -45,7 +45,7 @@ public final class ActionsContent implements ComposableFunction3 {
             Composer rowComposer = (Composer) c;
             rowComposer.startReplaceableGroup(-1977595888);
             if (this.module.hasActionScript) {
-                textButton(this.onAction, R.string.action_title, rowComposer);
+                textButton(this.onAction, R.string.action, rowComposer);
             }
             rowComposer.endReplaceableGroup();
             rowComposer.startReplaceableGroup(-1977595889);

@@ -7,7 +7,8 @@ import java.util.ArrayList;
 
 /**
  * One row of a notice's list: the entry at the index (a release) as ButtonRowContent draws it, a
- * row with its install action, enabled while the holder has an artifact and nothing is pending.
+ * row with its install action, enabled while the holder has an artifact and nothing is pending,
+ * and in Material's look its tag's commit and changes link (ScreenContent kinds 0 and 1).
  * The notice and the navigator are kept with the rows.
  */
 public final class ItemListLambda implements FourArgFunction {
@@ -38,6 +39,26 @@ public final class ItemListLambda implements FourArgFunction {
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         RepoRelease release = (RepoRelease) this.items.get(((Number) index).intValue());
-        return new ButtonRowContent(release, this.config, this.tag, this.dialog, (CoroutineScopeRef) this.scope, this.context, this.onRetry, this.onClose).g(composer, changed);
+        // In Material's look, under the release its tag's commit (ScreenContent kind 0: 12
+        // characters, linking to the release's page) and its changes link (kind 1), each when the
+        // registry names it; Miuix's look draws neither.
+        boolean material = ((Composer) composer).consume(StyleThemes.INSTANCE) == UiStyle.Material;
+        UrlOpener links = new UrlOpener(this.navigator, (byte) 0);
+        ComposerKeys.emit((Composer) composer, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (column, flags) -> {
+            Composer c = (Composer) column;
+            new ButtonRowContent(release, this.config, this.tag, this.dialog, (CoroutineScopeRef) this.scope, this.context, this.onRetry, this.onClose).g(c, changed);
+            c.startGroup(material && release.tagCommit != null ? -1189336801 : -1189336802);
+            if (material && release.tagCommit != null) {
+                new ScreenContent(release, links, (byte) 0).invoke(c, 0);
+            }
+            c.endGroup();
+            c.startGroup(material && release.releaseUrl != null ? -1189336803 : -1189336804);
+            if (material && release.releaseUrl != null) {
+                new ScreenContent(release.releaseUrl, links, (byte) 1).invoke(c, 0);
+            }
+            c.endGroup();
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
  * pager's indicator, drawn over the pages' top), through the first commit's pieces: 0 the readme
  * (NoticeRenderer's ReadmeSectionContent; none when the module has no readme), 1 the releases
  * (NoticeListContent, each release a ButtonRowContent whose install is held in the screen's
- * state while the ConfirmDialog asks), 2 the info card (TextFieldInfoContent over
- * PackageDetails, its links and its last row, "Open in the browser", opened through the
+ * state while the ConfirmDialog asks), 2 the info card (Miuix's TextFieldInfoContent, Material's
+ * KernelInfoCardLambda list items in a card, over PackageDetails, its links and its last row, "Open in the browser", opened through the
  * navigator) with the stars (ComposeLambda6 kind 2). Before the detail is loaded a page shows the
  * loading indicator, or the load's failure once it failed. The bar's progress is not read here.
  */
@@ -103,7 +103,18 @@ public final class PagerPageContent implements ComposableFunction4 {
                 RepoRelease latest = detail.releases.isEmpty() ? null : (RepoRelease) detail.releases.get(0);
                 PackageDetails info = new PackageDetails(new PackageSummary(this.title, latest != null ? latest.version : "", java.util.Collections.emptyList(),
                         latest != null ? latest.versionCode : null), detail.license, detail.homepage, detail.support);
-                new TextFieldInfoContent(info, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, links, (byte) 1).invoke(new IconScope(null), column, 0);
+                // The look's info card: Material's list items in a card (KernelInfoCardLambda), Miuix's rows (TextFieldInfoContent).
+                if (column.consume(StyleThemes.INSTANCE) == UiStyle.Material) {
+                    column.startGroup(-990623177);
+                    ColorPalette palette = (ColorPalette) column.consume(ColorLocals.colorScheme);
+                    CardComposables.card(Paddings.padding(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F),
+                            new CardColors(palette.surfaceContainer, palette.onSurface), null, null,
+                            new ComposableBlockLambda(-990623176, true, (Invocable) (card, flags) ->
+                                    new KernelInfoCardLambda(info, opener, (byte) 1).invoke(ColumnScopeImpl.INSTANCE, card, 0)), column, 0);
+                    column.endGroup();
+                } else {
+                    new TextFieldInfoContent(info, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, links, (byte) 1).invoke(new IconScope(null), column, 0);
+                }
                 ModuleRegistry registry = (ModuleRegistry) ReleaseUtils.client.getValue();
                 ModuleEntry entry = registry.cachedCatalog != null ? registry.cachedCatalog.findModule(detail.module.id) : null;
                 if (entry != null && entry.stars != null) {

@@ -202,6 +202,34 @@ public class ModuleRepoTest {
     }
 
     @Test
+    public void eachLookDrawsItsOwnReleasesAndInfoCard() throws Exception {
+        // Material's look: a release shows its tag's commit and its changes link, the info card is a card of list items;
+        // Miuix's: the release alone, the info card's rows.
+        String[] looks = {"material", "miuix"};
+        for (String look : looks) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", look).commit();
+            AccessibilityNodeProvider provider = openRepository();
+            shown(provider, "ID: demo");
+            assertTrue(click(provider, root(provider), "Demo repo module"));
+            shown(provider, "Releases");
+            tap(activity, provider, "Releases");
+            String texts = shown(provider, "|v1|1.0|");
+            picture(activity.getWindow(), "detail-releases-" + look);
+            boolean material = look.equals("material");
+            assertTrue(look + " " + texts, texts.contains("|v1|1.0|") && texts.contains("|Tag|c0ffee|") == material && texts.contains("|Changes|") == material);
+            tap(activity, provider, "Info");
+            texts = shown(provider, "Open in the browser");
+            picture(activity.getWindow(), "detail-info-" + look);
+            // Material's homepage item ends in its link (the list item's trailing slot); Miuix's row is the text alone.
+            String rows = texts.replace("null|", "");
+            assertTrue(look + " " + texts, rows.contains("|Version|Demo repo module (1.0)|") && rows.contains(material ? "|Homepage|https://x/home|https://x/home|Open in the browser|"
+                    : "|Homepage|https://x/home|Open in the browser|"));
+            stop();
+            activity.finish();
+        }
+    }
+
+    @Test
     public void theListShowsEachModuleAndItsSearchFiltersIt() throws Exception {
         AccessibilityNodeProvider provider = openRepository();
         // The modules newest first, each with its id, author, date and summary.

@@ -23,8 +23,6 @@ public final class ModuleState {
     public boolean showSearch;
     public boolean showDialog;
     public Object dialog;
-    // The layout chosen among the layout choices a module page offers (null while none is).
-    public LayoutParcelable selected;
     // The choice of an entry of the shortcut list shown with this state: it is handed the entry.
     public Lambda1 onSelect;
     // busy: a refresh or a load is running; ready: the list has loaded once (as loaded tells).
@@ -42,9 +40,12 @@ public final class ModuleState {
     public Object refreshKey;
     public Object scrollKey;
 
-    /** Whether one of the page's layout choices is chosen. */
+    /**
+     * Whether the page offers its install button (MarkdownSection kind 1): once the list has
+     * loaded, as the other look's button (ComposableContentLambda's default kind) reads loaded.
+     */
     public boolean hasSelection() {
-        return this.selected != null;
+        return this.loaded;
     }
 
     public ModuleState(boolean isRefreshing, boolean isLoading, java.util.List<ModuleInfo> apps, java.util.List<ModuleInfo> searchResults,

@@ -90,16 +90,24 @@ public final class ModuleViews {
         ComposableBlockLambda snackbar = snackbar(Animations.rememberScope(c));
         Animations.launchedEffect(c, (scope, continuation) -> modules.getEvents().flow.collect(showMessage, (kotlin.coroutines.Continuation) continuation), modules.getEvents());
         // Install from a zip: the install menu (ComposeBlock3 opcode 1: the repository, then the zip
-        // picker) and the floating install button (ComposableContentLambda kind 2) pick a zip; the
+        // picker) and Material's floating install button (ComposableContentLambda kind 2) pick a zip; the
         // picked file goes to the latest onOpenFlash (MutableStateHandler kind 15 reads it from here).
         MutableState onPicked = ComposableHelpers.rememberUpdatedState(actions.onOpenFlash, c);
         LauncherHandle zipPicker = ResultLauncher.remember(new MutableStateHandler(onPicked, (byte) 15), c);
+        // The button is expanded unless the list was scrolled down (ScrollStateUpdater over the page's list state).
+        ListState listState = CloudIcons.rememberListState(c);
         Object fab = c.rememberedValue();
         if (fab == EmptySlot.EMPTY) {
-            fab = ComposableHelpers.mutableStateOf(Boolean.TRUE);
+            fab = DerivedStates.derivedStateOf(new ScrollStateUpdater(listState, new MutableInt(), new MutableInt(), new FloatHolder(), 50.0F, new BooleanHolder(true), (byte) 0));
             c.updateRememberedValue(fab);
         }
-        MutableState fabExpanded = (MutableState) fab;
+        Holder fabExpanded = (Holder) fab;
+        // Miuix's install button (MarkdownSection kind 1): the picked zips are confirmed, then the flash screen installs them.
+        MarkdownStore installStore = new MarkdownStore(uris -> {
+            navigator.c(new FlashRoute(new FlashModuleList((java.util.List) uris)));
+            return Unit.INSTANCE;
+        });
+        boolean miuix = c.consume(StyleThemes.INSTANCE) == UiStyle.Miuix;
         ColorScheme2 haptics = (ColorScheme2) c.consume(LocalUiStateKey.localColorScheme);
         ColorPalette palette = (ColorPalette) c.consume(ThemeLocals.palette);
         ComposerKeys.emit(c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
@@ -121,7 +129,14 @@ public final class ModuleViews {
                             .invoke(ColumnScopeImpl.INSTANCE, column, 0);
                 }
             }
-            new ComposableContentLambda((byte) 2, 0.0F, state, onPicked, fabExpanded).invoke(column, 0);
+            if (miuix) {
+                ((Composer) column).startGroup(-1410155544);
+                new MarkdownSection(state, installStore, context, context.getString(me.weishu.kernelsu.R.string.install), 0.0F).invoke(column, 0);
+            } else {
+                ((Composer) column).startGroup(-1410155545);
+                new ComposableContentLambda((byte) 2, 0.0F, state, onPicked, fabExpanded).invoke(column, 0);
+            }
+            ((Composer) column).endGroup();
             AlarmIcons.render(host, null, snackbar, (Composer) column, 0);
             return Unit.INSTANCE;
         });

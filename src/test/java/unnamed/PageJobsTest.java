@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
  * the home page's status card opens Install, a tap on an app of the superuser page opens its
  * profile, whose changes the kernel keeps, a module's switch has the daemon (a shell function standing in, as in
  * ModuleJobScreensTest) disable it, the module page's menu sort them and its install button have a
- * picked zip installed, and the home bar's menu reboots through the root shell (`svc` a shell function).
+ * picked zip installed (Miuix's asking first), and the home bar's menu reboots through the root shell (`svc` a shell function).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -197,8 +197,49 @@ public class PageJobsTest {
         File zip = File.createTempFile("demo", ".zip");
         Files.write(zip.toPath(), new byte[] {'P', 'K'});
         Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(zip)));
+        ShadowLooper.idleMainLooper();
+        AccessibilityNodeProvider confirm = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+        assertTrue(click(confirm, confirm.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "OK"));
         String texts = shown("daemon module install");
         assertTrue(texts, texts.matches("(?s).*daemon module install \\S*/module-\\d+\\.zip.*"));
+    }
+
+    // The module page's install button picks a zip: Miuix's outlined round button asks first
+    // (MarkdownSection kind 1's confirm), Material's extended button sends it to the flash screen at once.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eachLooksInstallButtonInstallsAPickedZip() throws Exception {
+        shell("daemon_standin() { if [ \"$1 $2\" = \"module list\" ]; then echo '[]'; else echo \"daemon $*\"; fi; }");
+        shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+        for (String look : new String[] {"miuix", "material"}) {
+            activity = null;
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", look).commit();
+            start();
+            click(provider, root(), "Module");
+            String install = activity.getString(R.string.install);
+            shown(install);
+            assertStacked("module-install-" + look + ".png");
+            assertTrue(look, click(provider, root(), install));
+            ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals("application/zip", pick.intent.getType());
+            File zip = File.createTempFile("demo", ".zip");
+            Files.write(zip.toPath(), new byte[] {'P', 'K'});
+            Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(zip)));
+            ShadowLooper.idleMainLooper();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            boolean asked = dialog != null && dialog.isShowing();
+            assertEquals(look, look.equals("miuix"), asked);
+            if (asked) {
+                AccessibilityNodeProvider confirm = find(dialog.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+                StringBuilder texts = new StringBuilder();
+                collect(confirm, confirm.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts);
+                assertTrue(texts.toString(), texts.toString().contains(activity.getString(R.string.install_confirm_message)));
+                assertTrue(click(confirm, confirm.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "OK"));
+            }
+            String texts = shown("daemon module install");
+            assertTrue(look + " " + texts, texts.matches("(?s).*daemon module install \\S*/module-\\d+\\.zip.*"));
+            activity.finish();
+        }
     }
 
     @Test

@@ -43,7 +43,8 @@ public abstract class LinearPolicy implements LayoutPolicy, ProvidedIntState, Pr
         MeasuredItem[] placeables = new MeasuredItem[n];
         int gap = scope.roundToPx(spacing());
         float totalWeight = 0;
-        int fixed = 0;
+        // The gaps between the children are kept out of the room the weighted ones share.
+        int fixed = n > 1 ? gap * (n - 1) : 0;
         int crossSize = 0;
         for (int i = 0; i < n; i++) {
             Measurable m = (Measurable) measurables.get(i);
@@ -54,7 +55,7 @@ public abstract class LinearPolicy implements LayoutPolicy, ProvidedIntState, Pr
             }
             int left = mainMax == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, mainMax - fixed);
             placeables[i] = m.measure(constraints(0, left, 0, crossMax));
-            fixed += main(placeables[i]) + (i < n - 1 ? gap : 0);
+            fixed += main(placeables[i]);
             crossSize = Math.max(crossSize, cross(placeables[i]));
         }
         int weighted = 0;

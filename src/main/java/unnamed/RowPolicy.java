@@ -18,7 +18,8 @@ public final class RowPolicy extends LinearPolicy implements RowMeasurePolicy, o
 
     @Override
     float spacing() {
-        return this.arrangement.getSpacing();
+        // A spaced arrangement gives its spacing under the column's name (getDefaultSpacing).
+        return this.arrangement instanceof SpacedArrangement ? ((SpacedArrangement) this.arrangement).spacing : this.arrangement.getSpacing();
     }
 
     @Override

@@ -139,6 +139,13 @@ public abstract class SizeUtils extends CoroutineBuilders {
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (column, flags) -> {
             TopAppBarContent.CollapsingTopAppBar(title, null, 0L, 0L, null, 0L, null, 0L, null, null, null, true, 0.0F, 0.0F, 0.0F, null, (Composer) column, 0, 0, 2);
             ColumnLayout.lazyColumn(Delays.decorate(new WeightModifier(1.0F, true)), null, null, false, null, null, null, true, null, listScope -> {
+                if (style == UiStyle.Material) {
+                    ComposableScope.item((ComposableScope) listScope, null, new ComposableBlockLambda(676827812, true, (ComposableFunction3) (itemScope, c, f) -> {
+                        materialList(m, theme, (Composer) c);
+                        return Unit.INSTANCE;
+                    }), 1);
+                    return Unit.INSTANCE;
+                }
                 ComposableScope items = new ComposableScope();
                 list.invoke(items);
                 for (ComposableScope.Interval item : items.intervals) {
@@ -154,6 +161,93 @@ public abstract class SizeUtils extends CoroutineBuilders {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The Install list in Material's look: the method, KMI and backup sections as Miuix's list has
+     * them (SettingsContentLambda kinds 4 to 6), then Material's rows (IconContentLambda kinds 21
+     * to 25): the image row (its drive-file icon, its title and the picked image's name, a cancel
+     * button clearing it; a tap picks one), the "More options" row, whose tap shows the shell, ADB
+     * and module switches and, while the last is on, the module ids field with its placeholder and
+     * hint; then the Install button.
+     */
+    static void materialList(LayoutNodeState m, SettingsTheme theme, Composer c) {
+        ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, UiNodeProps.start, c, 0);
+        ComposerKeys.emit(c, policy, SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (col, flags) -> {
+            Composer column = (Composer) col;
+            CardLayouts.card(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null,
+                    CloseIcons.rememberLambda(712507731, new SettingsContentLambda(m, theme, (byte) 4), column), column, 24582, 14);
+            SpringFactory.visibility(m.showSourceSection, null, Transitions.fadeIn(null, 15), Transitions.fadeOut(null, 15), null,
+                    CloseIcons.rememberLambda(-1832566406, new SettingsContentLambda(m, theme, (byte) 5), column), column, 200064);
+            SpringFactory.visibility(m.showListSection, null, Transitions.fadeIn(null, 15), Transitions.fadeOut(null, 15), null,
+                    CloseIcons.rememberLambda(-810261647, new SettingsContentLambda(m, theme, (byte) 6), column), column, 200064);
+            String name = m.source instanceof FileSource ? ((FileSource) m.source).uri.getLastPathSegment() : null;
+            String picked = m.source instanceof FileSource ? ContextUtils.formatString(2131427672, new Object[] {name == null ? "(file)" : name}, column)
+                    : m.source instanceof ContentSource ? ContextUtils.getString(2131427458, column) : null;
+            column.startGroup(m.source != null ? 676827813 : 676827814);
+            ComposableBlockLambda clear = m.source == null ? null : new ComposableBlockLambda(676827815, true, (Invocable) (b, bf) -> {
+                CloudIcons.iconButton(theme.onSourceClear, null, true, null, null, null, (ComposableFunction3) (row, ic, icf) -> new IconContentLambda((byte) 23).invoke(ic, 0), (Composer) b, 0, 0);
+                return Unit.INSTANCE;
+            });
+            ListItemComposables.listItem(ClickableModifiers.clickable(ModifierCompanion.INSTANCE, theme.onSourceClick), null, false, null, null,
+                    new ComposableBlockLambda(676827817, true, new IconContentLambda((byte) 21)),
+                    picked == null ? null : new ComposableBlockLambda(676827818, true, (Invocable) (t, tf) -> {
+                        TextKt.Text(picked, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) t, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), new ComposableBlockLambda(676827819, true, new IconContentLambda((byte) 22)), clear, column, 0, 0, 0);
+            column.endGroup();
+            ListItemComposables.listItem(ClickableModifiers.clickable(ModifierCompanion.INSTANCE, theme.onHeaderClick), null, false, null, null,
+                    new ComposableBlockLambda(676827820, true, new IconContentLambda((byte) 24)), null, null, null, column, 0, 0, 0);
+            column.startGroup(m.showExtra ? 676827821 : 676827822);
+            if (m.showExtra) {
+                CloseIcons.cachedDesignServicesIcon(ContextUtils.getString(2131427332, column), m.primaryEnabled, theme.onPrimaryChange,
+                        ContextUtils.getString(2131427333, column), null, false, column, 0, 32728);
+                CloseIcons.cachedDesignServicesIcon(ContextUtils.getString(2131427410, column), m.secondaryEnabled, theme.onSecondaryChange,
+                        ContextUtils.getString(2131427411, column), null, false, column, 0, 32728);
+                CloseIcons.cachedDesignServicesIcon(ContextUtils.getString(2131427453, column), m.customEnabled, theme.onCustomChange,
+                        ContextUtils.getString(2131427457, column), null, false, column, 0, 32728);
+                column.startGroup(m.customEnabled ? 676827823 : 676827824);
+                if (m.customEnabled) {
+                    placeholderField(m.customText, theme.onCustomTextChange, new IconContentLambda((byte) 25), column);
+                    ColorPalette palette = (ColorPalette) column.consume(ColorLocals.colorScheme);
+                    TextKt.Text(ContextUtils.getString(m.customValid ? 2131427456 : 2131427454, column), MaterialIcons.padding(ModifierCompanion.INSTANCE, 16.0F, 4.0F),
+                            m.customValid ? palette.onSurfaceVariant : palette.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((ThemeValues) column.consume(ThemeLocals.THEME)).typography.bodySmall, column, 0, 0, 262136);
+                }
+                column.endGroup();
+            }
+            column.endGroup();
+            Publisher.textButton(ContextUtils.getString(2131427463, column), theme.onConfirm,
+                    MaterialIcons.paddingSides(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                    m.selection != null && m.customValid, 0.0F, 0.0F, 0.0F, PopupDefaultsKt.rememberPopupInsets(0L, 0L, column, 15), null, null, null, column, 384, 3952);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A filled text field over the full width showing value, its edits going to onValueChange as
+     * the new text; while it is empty the placeholder shows behind it.
+     */
+    static void placeholderField(String value, ResultHandler onValueChange, Invocable placeholder, Composer composer) {
+        ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colorScheme);
+        TypographySet typography = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography;
+        Callback onText = edited -> onValueChange.invoke(((TextFieldValue) edited).text);
+        ComposableFunction3 decoration = (inner, dc, dchanged) -> {
+            ComposerKeys.emit((Composer) dc, BoxLayouts.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (b, bf) -> {
+                ((Composer) b).startGroup(value.isEmpty() ? 676827825 : 676827826);
+                if (value.isEmpty()) {
+                    FieldDecorations.colored(placeholder, palette.onSurfaceVariant, (Composer) b);
+                }
+                ((Composer) b).endGroup();
+                ((Invocable) inner).invoke(b, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        Modifier field = MaterialIcons.padding(BackgroundElement.background(MaterialIcons.padding(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12.0F, 8.0F),
+                palette.surfaceContainerHighest), 16.0F, 16.0F);
+        SemanticsUtils.textField(new TextFieldValue(value, 0L, 6), onText, field, false, typography.bodyLarge, KeyboardSpec.defaults, null, true, 1, 1,
+                null, null, null, null, decoration, composer, 0, 0, 0);
     }
 
     /**

@@ -405,6 +405,31 @@ public class PageJobsTest {
         assertTrue(texts, texts.matches("(?s).*daemon boot-patch -b \\S*boot.img --allow-shell --enable-adb --no-backup --kmi android14-6.1 -o .*"));
     }
 
+    // The install screen's image row: in Material's look a list item (IconContentLambda kinds 21 to 23)
+    // whose cancel button clears the picked image; Miuix's row has none.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eachLooksImageRowOnTheInstallScreen() throws Exception {
+        for (String look : new String[] {"miuix", "material"}) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", look).commit();
+            installWith(R.string.install_select_file);
+            ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            File image = File.createTempFile("boot", ".img");
+            Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+            assertTrue(shown(image.getName()).contains(image.getName()));
+            assertStacked("install-" + look + ".png");
+            String row = "|Boot image|File: " + image.getName() + "|";
+            assertTrue(shown(row).contains(row));
+            boolean cleared = clickDescribed(provider, root(), activity.getString(android.R.string.cancel));
+            assertEquals(look, look.equals("material"), cleared);
+            ShadowLooper.idleMainLooper();
+            StringBuilder texts = new StringBuilder();
+            collect(provider, root(), texts);
+            assertEquals(texts.toString(), !cleared, texts.toString().contains(row));
+            activity.finish();
+        }
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aDownloadIsPatchedFromItsUrlOrEndsInTheActionsFailure() throws Exception {

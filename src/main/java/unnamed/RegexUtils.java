@@ -225,14 +225,21 @@ public abstract class RegexUtils {
     }
 
     /**
-     * The templates screen's bar (SwitchableComposable's default kind: back, import, export), its
-     * body (ContentLambda3 kind 1) taking the height left: the templates, each opening the
-     * template when tapped, or the empty hint once loaded; and under it, at the end, the create
-     * button (TooltipContent kind 0, shown while its state holds true).
+     * The templates screen's bar (SwitchableComposable's default kind: back, import, export) over
+     * its body (templateBody).
      */
     public static void templateScreen(TemplateUiState uiState, TemplateActions actions, Composer composer) {
         long color = ((ColorPalette) composer.consume(ThemeLocals.palette)).surface;
         new SwitchableComposable(actions, null, null, color, (byte) 6).invoke(composer, 0);
+        templateBody(uiState, actions, composer);
+    }
+
+    /**
+     * The templates screen's body (ContentLambda3 kind 1) taking the height left: the templates,
+     * each opening the template when tapped, or the empty hint once loaded; and under it, at the
+     * end, the create button (TooltipContent kind 0, shown while its state holds true).
+     */
+    public static void templateBody(TemplateUiState uiState, TemplateActions actions, Composer composer) {
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, new WeightModifier(1.0f, true), (Invocable) (c, f) -> {
             new ContentLambda3(uiState, actions, null, null, null, (byte) 1).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
             return Unit.INSTANCE;

@@ -54,14 +54,31 @@ public abstract class ResultKt {
     }
 
     /**
-     * The app profile templates screen (the message host's look): the bar and the templates
-     * (RegexUtils.templateScreen) over the host's message (AlarmIcons.render).
+     * The app profile templates screen in Material's look (the message host's): its bar (back, the
+     * title, and its actions: sync, which loads the templates again with the online ones
+     * (BooleanSettingAction's default kind, shown as ComposableIconLambda kind 8's sync icon),
+     * import and export), the templates (RegexUtils.templateBody) and the host's message
+     * (AlarmIcons.render).
      */
     public static void render(TemplateUiState uiState, TemplateActions actions, RequestCoordinator host, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1944722034);
         ComposerKeys.emit(impl, ColumnPolicy.DEFAULT, SizeModifierKt.fillMaxSize, (Invocable) (c, f) -> {
-            RegexUtils.templateScreen(uiState, actions, (Composer) c);
-            AlarmIcons.render(host, null, null, (Composer) c, 0);
+            Composer column = (Composer) c;
+            ValueProvider sync = new BooleanSettingAction(actions, (byte) 2);
+            ComposableBlockLambda barActions = new ComposableBlockLambda(-1944722033, true, (ComposableFunction3) (rowScope, row, rowChanged) -> {
+                CloudIcons.iconButton(sync, null, true, null, null, null, (ComposableFunction3) (button, icon, iconChanged) -> new ComposableIconLambda((byte) 8).invoke(icon, 0),
+                        (Composer) row, 0, 0);
+                ComposeBridge.buttonSlot(actions.onImport, me.weishu.kernelsu.R.string.flash_import).invoke(row, 0);
+                ComposeBridge.buttonSlot(actions.onExport, me.weishu.kernelsu.R.string.flash_export).invoke(row, 0);
+                return Unit.INSTANCE;
+            });
+            // The title on its own line under the buttons (the bar's large title), as the row leaves it no room.
+            String title = ContextUtils.stringResource(me.weishu.kernelsu.R.string.template_label, column);
+            TopAppBarContent.CollapsingTopAppBar(title, null, ((ColorPalette) column.consume(ThemeLocals.palette)).surface, 0L, title, 0L, null, 0L,
+                    new ComposableBlockLambda(-1944722032, true, ComposeBridge.buttonSlot(actions.onBack, me.weishu.kernelsu.R.string.flash_back)), barActions, null, false,
+                    0.0F, 0.0F, 0.0F, null, column, 0, 0, 2);
+            RegexUtils.templateBody(uiState, actions, column);
+            AlarmIcons.render(host, null, null, column, 0);
             return Unit.INSTANCE;
         });
         RecomposeScope scope = impl.endRestartGroup();

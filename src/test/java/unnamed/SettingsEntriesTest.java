@@ -116,6 +116,66 @@ public class SettingsEntriesTest {
         clickAndWait(provider, "Demo template", "|demo|");
     }
 
+    // The templates page's bar: in Material's look its sync button (BooleanSettingAction) loads the templates again with
+    // the online ones (a local server at templates.url); Miuix's bar has none.
+    @Test
+    public void eachLooksTemplatesBarAndMaterialsSync() throws Exception {
+        java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/templates.json", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("[]".getBytes());
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(TemplateRepository.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/templates.json");
+        try {
+            templateDaemon(java.io.File.createTempFile("daemon", ".txt"));
+            for (String look : new String[] {"miuix", "material"}) {
+                org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", look).commit();
+                MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                AccessibilityNodeProvider provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+                String templates = activity.getString(me.weishu.kernelsu.R.string.template_screen_title);
+                clickAndWait(provider, "Settings", templates);
+                clickAndWait(provider, templates, "Demo template");
+                StringBuilder texts = new StringBuilder();
+                collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts);
+                String sync = activity.getString(me.weishu.kernelsu.R.string.sync);
+                assertTrue(look + " " + texts, texts.indexOf("|" + sync + "|") >= 0 == look.equals("material"));
+                if (look.equals("material")) {
+                    int before = requests.get();
+                    assertTrue(clickDescribed(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), sync));
+                    for (int i = 0; i < 100 && requests.get() == before; i++) {
+                        Thread.sleep(50);
+                        ShadowLooper.idleMainLooper();
+                    }
+                    assertTrue(requests.get() > before);
+                }
+                activity.finish();
+            }
+        } finally {
+            System.clearProperty(TemplateRepository.URL_PROPERTY);
+            server.stop(0);
+        }
+    }
+
+    // Clicks the first clickable node that holds a node described as description (an icon button).
+    private static boolean clickDescribed(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String description) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            if (clickDescribed(provider, child, description)) {
+                return true;
+            }
+            if (child.isClickable() && child.getChildCount() > 0 && description.equals(String.valueOf(provider.createAccessibilityNodeInfo(
+                    AccessibilityNodeInfo.getVirtualDescendantId(child.getChildId(0))).getContentDescription()))) {
+                return provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null);
+            }
+        }
+        return false;
+    }
+
     // The daemon stand-in lists one template made on this device and reports no features (the settings page asks for su
     // compatibility's); any other command it is given is written to commands.
     private static void templateDaemon(java.io.File commands) {

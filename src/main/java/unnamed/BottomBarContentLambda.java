@@ -17,10 +17,10 @@ public final class BottomBarContentLambda implements Invocable {
    public final IntState slots;
    public final ComposableBlockLambda dispatcher;
    public final Navigator navigator;
-   public final ScreenState density;
+   public final Backdrop density;
    public final Holder clock;
 
-   public BottomBarContentLambda(ScreenState density, Holder clock, InteractionHandle modifier, long scrollOffset, BarStyle colors, ActionTarget shape, ComposableBlockLambda dispatcher, int windowInsets, NavigationState settings, Navigator navigator, IntState slots) {
+   public BottomBarContentLambda(Backdrop density, Holder clock, InteractionHandle modifier, long scrollOffset, BarStyle colors, ActionTarget shape, ComposableBlockLambda dispatcher, int windowInsets, NavigationState settings, Navigator navigator, IntState slots) {
       this.density = density;
       this.clock = clock;
       this.modifier = modifier;

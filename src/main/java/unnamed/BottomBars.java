@@ -1,43 +1,33 @@
 package unnamed;
 
 /**
- * Bars of items (a BottomBarState): the bottom bar across the whole width on the surface
- * container colour, and the floating bar, a capsule of the primary container colour as wide as its
- * items. Each item is a text button taking an equal share (in the bottom bar), the selected one on
- * the secondary container colour; a tap hands its index to the state's onSelect. The colours
- * argument is left at its default (null) by every caller, and so is the floating bar's expanded
- * flag (false).
+ * The main screen's bars of items (a BottomBarState), as ContentLambda6 variants 2 and 3 compose
+ * them: the bottom bar docked across the whole width, 56 high, and the floating bar, the first
+ * commit's glass capsule (BottomBarContentLambda). Each draws its backdrop (with the blur its
+ * effects ask, DefaultCallback kind 15) when the state has one, and its surface colour over it.
+ * The colours argument is left at its default (null) by every caller, and so is the floating
+ * bar's expanded flag (false).
  */
 public final class BottomBars {
     private BottomBars() {
     }
 
     public static void bottomBar(Modifier modifier, BottomBarState state, Object colors, Composer composer, int changed, int defaults) {
-        ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colorScheme);
-        Modifier bar = BackgroundElement.background(SizeModifierKt.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1.0F), palette.surfaceContainer);
-        items(state, bar, true, palette, composer);
+        Modifier bar = SizeModifierKt.height(SizeModifierKt.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1.0F), 56.0F);
+        // As on the floating bar's glass surface, the surface colour is drawn over the backdrop.
+        if (state.backdrop != null) {
+            bar = BackdropLayer.drawBackdrop(bar, state.backdrop, new DefaultCallback((byte) 15));
+        }
+        bar = BackgroundElement.background(bar, state.surfaceColor);
+        ComposerKeys.emit(composer, RowPolicy.measurePolicy(Arrangements.START, new ContentAlignment(0.0F), composer, 0), bar,
+                new NavigationContentLambda(state.count, state.navigator, state.selected, state.labels, (byte) 0));
     }
 
     public static void floatingBar(BottomBarState state, Modifier modifier, boolean expanded, Object colors, Composer composer, int changed) {
-        ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colorScheme);
-        CornerShape capsule = RoundedShapes.rounded(28.0F);
-        Modifier bar = PaddingModifiers.padding(BackgroundElement.background(ClipModifiers.clip(modifier != null ? modifier : ModifierCompanion.INSTANCE, capsule),
-                palette.primaryContainer, capsule), 8.0F, 4.0F);
-        items(state, bar, false, palette, composer);
-    }
-
-    static void items(BottomBarState state, Modifier bar, boolean share, ColorPalette palette, Composer composer) {
-        ComposerKeys.emit(composer, RowPolicy.measurePolicy(Arrangements.START, new ContentAlignment(0.0F), composer, 0), bar, (Invocable) (c, f) -> {
-            for (int i = 0; i < state.labels.size(); i++) {
-                int index = i;
-                Modifier item = share ? new WeightModifier(1.0F, true) : ModifierCompanion.INSTANCE;
-                if (state.selected != null && state.selected.getIntValue() == i) {
-                    item = BackgroundElement.background(item, palette.secondaryContainer, RoundedShapes.rounded(16.0F));
-                }
-                Animations.textButton(state.labels.get(i), () -> state.onSelect.invoke(index), PaddingModifiers.padding(item, 12.0F, 8.0F), true, 0.0F, 0.0F, 0.0F,
-                        null, null, null, null, (Composer) c, 0, 0);
-            }
-            return Unit.INSTANCE;
-        });
+        // The capsule floats 16 in from the sides and 12 above the bottom.
+        ComposerKeys.emit(composer, BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, false), PaddingModifiers.padding(modifier != null ? modifier : ModifierCompanion.INSTANCE, 16.0F, 12.0F),
+                new BottomBarContentLambda(state.backdrop, state.placed, state.backdrop, state.surfaceColor, new BarStyle(ModifierCompanion.INSTANCE), RoundedShapes.rounded(28.0F),
+                        new ComposableBlockLambda(-1270419552, true, (FourArgFunction) (row, items, ic, ichanged) -> ((Invocable) items).invoke(ic, 0)), state.count, state.labels,
+                        state.navigator, state.selected));
     }
 }

@@ -131,6 +131,20 @@ public final class ComposerKeys implements ApplierNode {
 
     public void setCompositionLocalMap(Object locals) {
         this.compositionLocalMap = locals;
+        // The node is laid out in the density its locals provide (a page scale changes it).
+        Density provided = providedDensity();
+        if (provided != null && !provided.equals(this.density)) {
+            this.density = provided;
+            requestRemeasure();
+        }
+    }
+
+    /** The density the node's locals provide, or null when they provide none. */
+    private Density providedDensity() {
+        if (this.compositionLocalMap instanceof CompositionLocalMap && ((CompositionLocalMap) this.compositionLocalMap).values.containsKey(UiLocals.density)) {
+            return (Density) ((CompositionLocalMap) this.compositionLocalMap).get(UiLocals.density);
+        }
+        return null;
     }
 
     /**
@@ -302,7 +316,8 @@ public final class ComposerKeys implements ApplierNode {
 
     public void attach(OutOfFrameHost owner) {
         this.owner = owner;
-        this.density = owner.density;
+        Density provided = providedDensity();
+        this.density = provided != null ? provided : this.parent != null ? this.parent.density : owner.density;
         this.layoutDirection = owner.layoutDirection;
         for (NodeBase node : this.nodeList) {
             node.markAttached();

@@ -142,20 +142,46 @@ public final class ContentLambda implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }, impl);
                 ComposerUtils.backHandler(null, pager.currentPage.getIntValue() != 0, null, new MultiCaseTask(pager, (byte) 5), impl, 0, 4);
-                IconButtonContent pages = new IconButtonContent(null, pager, scope, false, false, null, false, false, swipeEnabled, pager.currentPage.getIntValue(),
+                // The settings' switches (ComposeContentLambda2 case 25): blur, the floating bottom
+                // bar and the blur behind it. The pages are recorded for the backdrop the bar
+                // shows (blurred) while blur is on, and for the floating bar's while its blur is.
+                boolean blur = (Boolean) impl.consume(LocalsHolder2.spacingALocal);
+                boolean floating = (Boolean) impl.consume(LocalsHolder2.spacingBLocal);
+                boolean floatingBlur = (Boolean) impl.consume(LocalsHolder2.spacingCLocal);
+                Backdrop backdrop = ThemeUtils.rememberScreenState((Boolean) impl.consume(ColorModeKeys.DARK_THEME), impl);
+                Object rememberedVisibility = impl.rememberedValue();
+                if (rememberedVisibility == EmptySlot.EMPTY) {
+                    rememberedVisibility = new VisibilityState(true);
+                    impl.updateRememberedValue(rememberedVisibility);
+                }
+                VisibilityState barVisibility = (VisibilityState) rememberedVisibility;
+                IconButtonContent pages = new IconButtonContent(blur ? backdrop : null, pager, scope, floating, floatingBlur, backdrop, false, false, swipeEnabled, pager.currentPage.getIntValue(),
                         (Callback2) impl.consume(LocalsHolder.callbackLocal));
                 NavigationState labels = (NavigationState) ComposableHelpers.stateOf(java.util.Arrays.asList(ContextUtils.getString(R.string.home, impl),
                         ContextUtils.getString(R.string.superuser, impl), ContextUtils.getString(R.string.module, impl), ContextUtils.getString(R.string.settings, impl)));
                 ComposerKeys.emit(impl, ColumnPolicies.column(Arrangements.TOP, LayoutKeys.START, impl, 0), SizeModifiers.sizeFill, (Invocable) (c, f) -> {
-                    ComposerKeys.emit((Composer) c, BoxLayouts.rememberBoxPolicy(PageFetcher.TOP_START, false), new WeightModifier(1.0F, true), (Invocable) (bc, bf) -> pages.invoke(new Dp(0.0F), bc, 0));
-                    // The floating bar: a glass surface (the scheme's surface container over the
-                    // backdrop) in a capsule, its row holding the items (the dispatcher composes
-                    // them); it records no layer of its own (TextDefaults.padded) and keeps its
-                    // placement in placed.
-                    new BottomBarContentLambda(null, placed, ThemeUtils.rememberScreenState((Boolean) ((Composer) c).consume(ColorModeKeys.DARK_THEME), (Composer) c),
-                            ((ColorScheme) ((Composer) c).consume(CompositionKeys.localColorScheme)).getColorSlot40(), new BarStyle(ModifierCompanion.INSTANCE), RoundedShapes.rounded(28.0F),
-                            new ComposableBlockLambda(-1270419552, true, (FourArgFunction) (row, items, ic, ichanged) -> ((Invocable) items).invoke(ic, 0)), ComposableHelpers.MAIN_PAGES.length, labels,
-                            new Navigator(activateTab), pager.currentPage).invoke(c, 0);
+                    // The bar (ContentLambda6): docked below the pages (variant 2) or, with the
+                    // floating bottom bar on, floating over their bottom (variant 3), padded by the
+                    // system bars' bottom inset while hidden; each keeps its placement in placed.
+                    ComposerImpl ci = (ComposerImpl) c;
+                    BottomBarState barState = new BottomBarState(floating ? (floatingBlur ? backdrop : null) : (blur ? backdrop : null), placed,
+                            ((ColorScheme) ci.consume(CompositionKeys.localColorScheme)).getColorSlot40(), ComposableHelpers.MAIN_PAGES.length, labels, new Navigator(activateTab), pager.currentPage);
+                    float bottomInset = SharedUi.asPaddingValues(InsetsProvider.current(ci).systemBars, ci).calculateBottomPadding();
+                    ContentLambda6 bar = new ContentLambda6(barState, barVisibility, bottomInset, floating ? (byte) 3 : (byte) 2);
+                    ComposerKeys.emit(ci, BoxLayouts.rememberBoxPolicy(ComposeLocals.BOTTOM_CENTER, false), new WeightModifier(1.0F, true), (Invocable) (bc, bf) -> {
+                        pages.invoke(new Dp(0.0F), bc, 0);
+                        ((ComposerImpl) bc).startReplaceableGroup(floating ? -1270419553 : -1270419554);
+                        if (floating) {
+                            bar.invoke(bc, 0);
+                        }
+                        ((ComposerImpl) bc).endReplaceableGroup(false);
+                        return Unit.INSTANCE;
+                    });
+                    ci.startReplaceableGroup(floating ? -1270419555 : -1270419556);
+                    if (!floating) {
+                        bar.invoke(ci, 0);
+                    }
+                    ci.endReplaceableGroup(false);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -164,6 +164,8 @@ public final class GraphicsLayerModifier {
         boolean clip;
         int compositingStrategy;
         int blendMode;
+        /** The render effect asked of the layer (null for none); a software canvas draws none. */
+        LayerEffect renderEffect;
 
         Layer(Runnable invalidator) {
             this.invalidator = invalidator;
@@ -190,6 +192,12 @@ public final class GraphicsLayerModifier {
             this.clip = false;
             this.compositingStrategy = 0;
             this.blendMode = 3;
+            this.renderEffect = null;
+        }
+
+        @Override
+        public void setRenderEffect(LayerEffect effect) {
+            this.renderEffect = effect;
         }
 
         @Override

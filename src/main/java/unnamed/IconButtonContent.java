@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class IconButtonContent implements ComposableFunction3 {
-    public final ScreenState modifier;
+    public final Backdrop modifier;
     public final ScrollIndexState theme;
     public final kotlinx.coroutines.CoroutineScope painter;
     public final boolean enabled;
     public final boolean focused;
-    public final ScreenState clickModifier;
+    public final Backdrop clickModifier;
     public final boolean hasIcon;
     public final boolean loading;
     public final NavigationState stateValue;
     public final int contentLevel;
     public final Callback2 contentStyle;
 
-    public IconButtonContent(ScreenState modifier, ScrollIndexState theme, kotlinx.coroutines.CoroutineScope painter,
-                              boolean enabled, boolean focused, ScreenState clickModifier,
+    public IconButtonContent(Backdrop modifier, ScrollIndexState theme, kotlinx.coroutines.CoroutineScope painter,
+                              boolean enabled, boolean focused, Backdrop clickModifier,
                               boolean hasIcon, boolean loading, NavigationState stateValue,
                               int contentLevel, Callback2 contentStyle) {
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class IconButtonContent implements ComposableFunction3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags, changed)) {
             DrawScope drawScope = ModifierCompanion.INSTANCE;
-            ScreenState outerModifier = this.modifier;
+            Backdrop outerModifier = this.modifier;
             // A null outer modifier falls back to the plain companion scope rather than wrapping
             // it.
             DrawScope m = outerModifier != null ? TextDefaults.padded(drawScope, outerModifier) : drawScope;

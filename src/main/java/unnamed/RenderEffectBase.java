@@ -5,6 +5,6 @@ import android.graphics.RenderEffect;
 /**
  * An effect drawn over a layer's content, made as the platform's RenderEffect when asked.
  */
-public abstract class RenderEffectBase {
+public abstract class RenderEffectBase implements LayerEffect {
     public abstract RenderEffect createRenderEffect();
 }

@@ -103,6 +103,11 @@ public final class TextDefaults {
         return modifier;
     }
 
+    /** The content recorded for the backdrop's glass surfaces: drawn as it is (the host records no layer). */
+    public static DrawScope padded(DrawScope modifier, Backdrop backdrop) {
+        return modifier;
+    }
+
     public static MutableStateFlow createStateFlow(Object initial) {
         return StateFlowKt.MutableStateFlow(initial);
     }

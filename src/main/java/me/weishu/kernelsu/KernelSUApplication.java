@@ -17,6 +17,8 @@ public final class KernelSUApplication extends Application {
     public final void onCreate() {
         super.onCreate();
         instance = this;
+        // The stored predictive back setting, applied before an activity attaches.
+        unnamed.AppInfoUtils.applyPredictiveBack(getApplicationInfo(), new unnamed.Logger2().getPreferences().getBoolean("enable_predictive_back", false));
     }
 
     /** One HTTP client for the whole app, made on first use, so connections are pooled. */

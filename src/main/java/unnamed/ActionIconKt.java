@@ -1386,7 +1386,7 @@ public abstract class ActionIconKt {
             // rebuilt.
             Object value = composer.rememberedValue();
             if (value == EmptySlot.EMPTY) {
-                value = DefaultPolicies.emptyBox;
+                value = BadgedBoxPolicy.INSTANCE;
                 composer.updateRememberedValue(value);
             }
             MeasurePolicySpec policy = (MeasurePolicySpec) value;

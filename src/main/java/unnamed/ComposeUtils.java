@@ -42,9 +42,11 @@ public abstract class ComposeUtils extends ComposeHelpers2 {
         }, composer);
     }
 
-    /** A badge's content: its text, in the content colour. */
+    /** A badge: its text, small, in a capsule of the scheme's error colour. */
     public static void drawBadge(String text, Modifier modifier, Composer composer, int changed) {
-        TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 262142);
+        ColorScheme colors = (ColorScheme) composer.consume(CompositionKeys.localColorScheme);
+        Modifier badge = PaddingModifiers.padding(BackgroundElement.background(modifier != null ? modifier : ModifierCompanion.INSTANCE, colors.getError(), RoundedShapes.rounded(8.0F)), 5.0F, 0.0F);
+        TextKt.Text(text, badge, 0xFFFFFFFF00000000L, SwipeHelper.sp(11), null, null, 0L, null, null, SwipeHelper.sp(16), 0, false, 1, 1, null, composer, changed, 0, 256 | 4096 | 8192);
     }
 
     /** A badge whose text its provider gives. */

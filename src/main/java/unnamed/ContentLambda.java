@@ -159,6 +159,29 @@ public final class ContentLambda implements ComposableFunction3 {
                         (Callback2) impl.consume(LocalsHolder.callbackLocal));
                 NavigationState labels = (NavigationState) ComposableHelpers.stateOf(java.util.Arrays.asList(ContextUtils.getString(R.string.home, impl),
                         ContextUtils.getString(R.string.superuser, impl), ContextUtils.getString(R.string.module, impl), ContextUtils.getString(R.string.settings, impl)));
+                // With the navigation badges on, the Superuser item counts the apps allowed root and
+                // the Module item the modules, as their pages' models hold them (none while 0).
+                boolean badges = (Boolean) impl.consume(LocalsHolder2.spacingDLocal);
+                java.util.List<String> badgeTexts = null;
+                impl.startReplaceableGroup(badges ? -1941830155 : -1941830156);
+                if (badges) {
+                    StoreOwner owner = (StoreOwner) impl.consume(DefaultHolder.defaultInstance);
+                    ViewModelExtras extras = ContentKt.defaultFactory(owner);
+                    AppListViewModel modules = (AppListViewModel) KoinHelper.resolve(Reflection.kotlinClass(AppListViewModel.class), owner, null, extras, impl);
+                    SuperUserViewModel apps = (SuperUserViewModel) KoinHelper.resolve(Reflection.kotlinClass(SuperUserViewModel.class), owner, null, extras, impl);
+                    ModuleState moduleState = (ModuleState) ComposeOverloads.rememberState(modules.getUiStateFlow(), impl).getValue();
+                    SuperUserUiState appState = (SuperUserUiState) ComposeOverloads.rememberState(apps.getState(), impl).getValue();
+                    int superusers = 0;
+                    for (Object group : appState.groupedApps) {
+                        for (Object app : ((GroupItem) group).apps) {
+                            superusers += ((AppInfo) app).allowsSu() ? 1 : 0;
+                        }
+                    }
+                    int moduleCount = moduleState.apps == null ? 0 : moduleState.apps.size();
+                    badgeTexts = java.util.Arrays.asList(null, superusers > 0 ? String.valueOf(superusers) : null, moduleCount > 0 ? String.valueOf(moduleCount) : null, null);
+                }
+                impl.endReplaceableGroup(false);
+                ProvidedValue badgesProvided = LocalsHolder2.badgesLocal.provides(badgeTexts);
                 ComposerKeys.emit(impl, ColumnPolicies.column(Arrangements.TOP, LayoutKeys.START, impl, 0), SizeModifiers.sizeFill, (Invocable) (c, f) -> {
                     // The bar (ContentLambda6): docked below the pages (variant 2) or, with the
                     // floating bottom bar on, floating over their bottom (variant 3), padded by the
@@ -172,14 +195,14 @@ public final class ContentLambda implements ComposableFunction3 {
                         pages.invoke(new Dp(0.0F), bc, 0);
                         ((ComposerImpl) bc).startReplaceableGroup(floating ? -1270419553 : -1270419554);
                         if (floating) {
-                            bar.invoke(bc, 0);
+                            LocalProviders.provide(badgesProvided, (Invocable) bar::invoke, (Composer) bc, 0);
                         }
                         ((ComposerImpl) bc).endReplaceableGroup(false);
                         return Unit.INSTANCE;
                     });
                     ci.startReplaceableGroup(floating ? -1270419555 : -1270419556);
                     if (!floating) {
-                        bar.invoke(ci, 0);
+                        LocalProviders.provide(badgesProvided, (Invocable) bar::invoke, ci, 0);
                     }
                     ci.endReplaceableGroup(false);
                     return Unit.INSTANCE;

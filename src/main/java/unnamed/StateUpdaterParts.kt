@@ -32,19 +32,27 @@ object PointerInput {
 
     @JvmStatic
     fun build(modifier: DrawScope, state: PagerState, scope: CoroutineScope, enabled: Boolean, composer: Composer): DrawScope {
-        if (!enabled) return modifier
+        // The stored pager interception mode: 0 (default) leaves the drags its pages' content
+        // takes, 1 (always) takes them before the content does, 2 (never) takes none.
+        val mode = Logger2().getPreferences().getInt("pager_interception_mode", 0)
+        if (!enabled || mode == 2) return modifier
+        val pass = if (mode == 1) Mode.Initial else Mode.Main
         return PointerInputModifiers.pointerInput(modifier, state, object : PointerInputEventHandler {
-            override suspend fun invoke(pointerScope: ModalScope): Any? = swipe(pointerScope as SuspendPointerInputNode, state, scope)
+            override suspend fun invoke(pointerScope: ModalScope): Any? = swipe(pointerScope as SuspendPointerInputNode, state, scope, pass)
         })
     }
 
-    private suspend fun swipe(node: SuspendPointerInputNode, state: PagerState, scope: CoroutineScope): Any? = node.awaitPointerScope {
+    private suspend fun swipe(node: SuspendPointerInputNode, state: PagerState, scope: CoroutineScope, pass: Mode): Any? = node.awaitPointerScope {
         while (true) {
             val down = node.pointerStart()
             var dragged = 0f
             var pointer = down
             while (pointer.pressed) {
-                pointer = awaitEvent(Mode.Main).changes.firstOrNull { PointerIds.equal(it.id, down.id) } ?: break
+                pointer = awaitEvent(pass).changes.firstOrNull { PointerIds.equal(it.id, down.id) } ?: break
+                if (pass == Mode.Main && pointer.isConsumed()) {
+                    dragged = 0f
+                    break
+                }
                 dragged += Float.fromBits((pointer.position shr 32).toInt()) - Float.fromBits((pointer.previousPosition shr 32).toInt())
                 if (kotlin.math.abs(dragged) > android.view.ViewConfiguration.getTouchSlop()) pointer.consume()
             }

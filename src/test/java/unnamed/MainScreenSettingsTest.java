@@ -183,4 +183,73 @@ public class MainScreenSettingsTest {
         start();
         assertTrue(activity.getApplicationInfo().isOnBackInvokedCallbackEnabled());
     }
+
+    // A sideways drag across the host from fromX to toX (parts of its width), a third of the way down.
+    private void drag(float fromX, float toX) {
+        float y = host.getHeight() / 3f, from = host.getWidth() * fromX, to = host.getWidth() * toX;
+        long now = android.os.SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20 * i, android.view.MotionEvent.ACTION_MOVE, from + (to - from) * i / 4, y, 0));
+        }
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, to, y, 0));
+    }
+
+    @Test
+    public void withNeverInterceptTheMainPagerLeavesSidewaysDrags() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putInt("pager_interception_mode", 2).commit();
+        start();
+        drag(0.8f, 0.2f);
+        String texts = shown("me.weishu.kernelsu");
+        assertTrue(texts, !texts.contains("me.weishu.kernelsu") && texts.contains("Not installed"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putInt("pager_interception_mode", 1).commit();
+        start();
+        drag(0.8f, 0.2f);
+        texts = shown("me.weishu.kernelsu");
+        assertTrue(texts, texts.contains("me.weishu.kernelsu"));
+    }
+
+    private static void shell(String command) {
+        new ShellTask(SuLogClient.getShell(false)).addCommand(command).exec();
+    }
+
+    @org.junit.After
+    public void noDaemon() {
+        shell("unalias " + SuLogClient.commandPath());
+    }
+
+    // Clicks the first clickable node that holds a node with the text (or is it).
+    private boolean click(AccessibilityNodeInfo node, String text) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(id);
+            StringBuilder inside = new StringBuilder("|").append(child.getText()).append('|');
+            collect(child, inside);
+            if (inside.indexOf("|" + text + "|") >= 0 && (click(child, text) || child.isClickable() && provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void withNavigationBadgesOnTheModuleItemCountsTheModules() throws Exception {
+        shell("daemon_standin() { echo '[{\"id\":\"demo\",\"name\":\"Demo module\",\"version\":\"v2\",\"versionCode\":\"7\",\"author\":\"someone\",\"description\":\"A module\",\"enabled\":true,\"remove\":false}]'; }");
+        shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+        start();
+        click(root(), "Module");
+        String texts = shown("Demo module");
+        assertTrue(texts, texts.contains("Demo module") && !texts.contains("|1|"));
+        store("enable_navigation_badge", true);
+        start();
+        click(root(), "Module");
+        shown("Demo module");
+        texts = shown("|1|");
+        save("badges");
+        assertTrue(texts, texts.contains("|1|"));
+        Rect badge = bounds(root(), "1");
+        Rect module = bounds(root(), "Module");
+        // The badge sits at the label's top end.
+        assertTrue(badge + " " + module, Math.abs(badge.left - module.right) <= 1 && badge.top < module.top && badge.bottom > module.top);
+    }
 }

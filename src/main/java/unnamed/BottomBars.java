@@ -16,7 +16,7 @@ public final class BottomBars {
         Modifier bar = SizeModifierKt.height(SizeModifierKt.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1.0F), 56.0F);
         // As on the floating bar's glass surface, the surface colour is drawn over the backdrop.
         if (state.backdrop != null) {
-            bar = BackdropLayer.drawBackdrop(bar, state.backdrop, new DefaultCallback((byte) 15));
+            bar = BackdropDraw.drawBackdrop(bar, state.backdrop, new DefaultCallback((byte) 15));
         }
         bar = BackgroundElement.background(bar, state.surfaceColor);
         ComposerKeys.emit(composer, RowPolicy.measurePolicy(Arrangements.START, new ContentAlignment(0.0F), composer, 0), bar,

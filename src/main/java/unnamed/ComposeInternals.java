@@ -189,7 +189,7 @@ public abstract class ComposeInternals extends ErrorReporter {
             Callback onDrawSurface, int layer, boolean exported, int defaults) {
         DrawScope surface = ClipModifiers.clip(modifier, (RoundedShape) shape.invoke());
         if (backdrop != null) {
-            surface = BackdropLayer.drawBackdrop(surface, (Backdrop) backdrop, effects);
+            surface = BackdropDraw.drawBackdrop(surface, (Backdrop) backdrop, effects);
         }
         return ActionIconKt.drawBehind(surface, onDrawSurface);
     }

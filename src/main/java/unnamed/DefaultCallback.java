@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks that capture nothing, picked by kind. 13: the bottom bar's semantics properties, a
  * traversal group (its items are read together). 15: the effects a glass surface applies to its
- * backdrop: a blur of 8 (BlurEffectElement) asked of its layer (BackdropLayer).
+ * backdrop: a blur of 8 (BlurEffectElement) asked of its layer (BackdropDraw).
  */
 public final class DefaultCallback implements Callback {
     public final byte kind;

@@ -125,15 +125,30 @@ public class MainScreenSettingsTest {
         assertTrue(home + " " + settings, home.left > 0 && settings.right < width);
     }
 
-    // The render effects the backdrops under the node ask of their layers.
-    private static void effects(ComposerKeys node, StringBuilder found) {
+    // The blur effects the layers of the modifier nodes under the node are asked for.
+    private static void effects(ComposerKeys node, StringBuilder found) throws IllegalAccessException {
         for (NodeBase modifierNode : node.nodeList) {
-            if (modifierNode instanceof BackdropLayer.Node) {
-                found.append(((BackdropLayer.Node) modifierNode).layer.renderEffect).append('|');
-            }
+            blurs(modifierNode, found, 1);
         }
         for (ComposerKeys child : node.children) {
             effects(child, found);
+        }
+    }
+
+    private static void blurs(Object holder, StringBuilder found, int depth) throws IllegalAccessException {
+        for (Class<?> type = holder.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) {
+                    continue;
+                }
+                field.setAccessible(true);
+                Object value = field.get(holder);
+                if (value instanceof BlurEffectElement) {
+                    found.append(value).append('|');
+                } else if (value instanceof ProgressView && depth > 0) {
+                    blurs(value, found, depth - 1);
+                }
+            }
         }
     }
 

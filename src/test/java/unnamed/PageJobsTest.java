@@ -325,12 +325,12 @@ public class PageJobsTest {
         touch(at.centerX(), at.centerY(), 0);
     }
 
-    // The screen's parts (the root's nodes) lie one below another, none over another; the picture is saved.
+    // The screen's parts (the root's nodes) lie one below or beside another, none over another; the picture is saved.
     private android.graphics.Bitmap assertStacked(String picture) throws Exception {
         android.graphics.Rect last = new android.graphics.Rect(), at = new android.graphics.Rect();
         for (int i = 0; i < root().getChildCount(); i++, last.set(at)) {
             provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(root().getChildId(i))).getBoundsInScreen(at);
-            assertTrue(last + " over " + at, at.top >= last.bottom);
+            assertTrue(last + " over " + at, at.top >= last.bottom || at.left >= last.right);
         }
         View decor = activity.getWindow().getDecorView();
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The action buttons of an enabled module's card: Action when the module has an action script
- * (onAction), Open when it has a web UI (onOpenWebUi).
+ * (onAction), WebUI when it has a web UI (onOpenWebUi).
  */
 public final class ActionsContent implements ComposableFunction3 {
     public final ModuleInfo module;
@@ -50,7 +50,7 @@ public final class ActionsContent implements ComposableFunction3 {
             rowComposer.endReplaceableGroup();
             rowComposer.startReplaceableGroup(-1977595889);
             if (this.module.hasWebUi) {
-                textButton(this.onOpenWebUi, R.string.action_first, rowComposer);
+                textButton(this.onOpenWebUi, R.string.module_webui, rowComposer);
             }
             rowComposer.endReplaceableGroup();
             return Unit.INSTANCE;

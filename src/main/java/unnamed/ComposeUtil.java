@@ -1137,7 +1137,7 @@ public abstract class ComposeUtil extends SerialKind {
                 | (t.changedInstance(valueProvider2) ? 16384 : 8192) | (t.changedInstance(callback2) ? 131072 : 65536) | (t.changedInstance(provider3) ? 1048576 : 524288)
                 | (t.changedInstance(provider4) ? 8388608 : 4194304) | (t.changedInstance(provider5) ? 67108864 : 33554432);
         if (t.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            String colorLabel = style.updateJson;
+            String colorLabel = style.description;
             Object[] objects = new Object[1];
             // The same text is the key for both saveable states. The copy state gets its own array
             // because rememberSaveableArray copies and compares the arrays it receives.

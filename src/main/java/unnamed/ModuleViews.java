@@ -21,8 +21,9 @@ public final class ModuleViews {
     }
 
     /**
-     * The module list as the module cards (ItemContent): each module's name, version and author, its
-     * switch, which has the daemon enable or disable it, and its button (LifecycleAction kind 0) that
+     * The module list as the module cards (ItemContent; in the Material look ComposeUtil.contentCard):
+     * each module's name, version, author and description (cut to the "Module description lines"
+     * setting's number of lines, ColorKeys.localColorLayout), its switch, which has the daemon enable or disable it, and its button (LifecycleAction kind 0) that
      * asks to uninstall it, a confirm prompt naming it, whose confirming has the daemon uninstall it
      * (or, for a module marked for removal, undoes that straight away), its pills, which run its action or open its web
      * UI, and, when an update was found for it, its update button. Above them, the page's top-bar menu
@@ -102,24 +103,52 @@ public final class ModuleViews {
         MutableState fabExpanded = (MutableState) fab;
         ColorScheme2 haptics = (ColorScheme2) c.consume(LocalUiStateKey.localColorScheme);
         ColorPalette palette = (ColorPalette) c.consume(ThemeLocals.palette);
+        // The "Module description lines" setting (the slider's top, 5, until set) is provided to the
+        // cards (ColorKeys.localColorLayout), which cut a description to that many lines.
+        int descriptionLines = new Logger2().preferences().getInt("module_description_max_lines", 5);
+        UiStyle look = (UiStyle) c.consume(StyleThemes.INSTANCE);
+        // Each module's description is shown whole or cut (ItemContent reads it from the module's state, by its id).
+        Object rememberedExpanded = c.rememberedValue();
+        if (rememberedExpanded == EmptySlot.EMPTY) {
+            rememberedExpanded = new java.util.HashMap<String, MutableState>();
+            c.updateRememberedValue(rememberedExpanded);
+        }
+        java.util.Map<String, MutableState> expanded = (java.util.Map<String, MutableState>) rememberedExpanded;
         ComposerKeys.emit(c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
             new ComposeLambda7(null, haptics, actions, (byte) 25).invoke(column, 0);
             new ComposeBlock3(actions.onOpenRepo, new ResolvedLambda(zipPicker, (byte) 3), (byte) 1).invoke(RowScopeInstance.INSTANCE, column, 0);
             if (list != null) {
-                for (ModuleInfo module : list) {
-                    // The card's pills: 0 runs the module's action, 1 opens its web UI (LifecycleAction kinds 2 and 1).
-                    ResultHandler onPill = pill -> new LifecycleAction(module, actions, (byte) ((Integer) pill == 0 ? 2 : 1)).invoke();
-                    // A module with an update found (a zip to download) shows its update button, which asks for the update's confirmation.
-                    Object update = state.modules != null ? ((java.util.Map) state.modules).get(module.id) : null;
-                    boolean hasUpdate = update instanceof ModuleUpdate && !((ModuleUpdate) update).zipUrl.isEmpty();
-                    ValueProvider onUpdate = () -> actions.onRequestUpdateConfirmation.invoke(module, update);
-                    ValueProvider onUninstall = new LifecycleAction(module, actions, (byte) 0);
-                    // The remove button's pair, as ContentLambda8's: tertiary container and its content while removing, else the fixed dark pill's light text.
-                    // The Action and WebUI pills (IconPairContent), the update button and the META tag: secondary container, their icons in its content colour.
-                    new ItemContent(false, module, 0, TextStyle.DEFAULT, checked -> modules.toggleModule(module), palette.secondaryContainer, palette.onSecondaryContainer, null, hasUpdate,
-                            onUninstall, onUninstall, palette.tertiaryContainer, palette.secondaryContainer, onPill, null, palette.secondaryContainer, null, palette.onSecondaryContainer, palette.onSecondaryContainer, onUpdate, module.removing ? palette.onTertiaryContainer : -5926371968679936L)
-                            .invoke(ColumnScopeImpl.INSTANCE, column, 0);
-                }
+                LocalProviders.provide(ColorKeys.localColorLayout.provides(descriptionLines), (Invocable) (cards, provided) -> {
+                    int maxLines = ((Number) ((Composer) cards).consume(ColorKeys.localColorLayout)).intValue();
+                    for (ModuleInfo module : list) {
+                        // The card's pills: 0 runs the module's action, 1 opens its web UI (LifecycleAction kinds 2 and 1).
+                        ResultHandler onPill = pill -> new LifecycleAction(module, actions, (byte) ((Integer) pill == 0 ? 2 : 1)).invoke();
+                        // A module with an update found (a zip to download) shows its update button, which asks for the update's confirmation.
+                        Object update = state.modules != null ? ((java.util.Map) state.modules).get(module.id) : null;
+                        boolean hasUpdate = update instanceof ModuleUpdate && !((ModuleUpdate) update).zipUrl.isEmpty();
+                        ValueProvider onUpdate = () -> actions.onRequestUpdateConfirmation.invoke(module, update);
+                        ValueProvider onUninstall = new LifecycleAction(module, actions, (byte) 0);
+                        if (look == UiStyle.Material) {
+                            // The Material look's card (ComposeUtil.contentCard): its remove button, update button (shown
+                            // while the label, the update's zip, is not empty), web UI (also the card's click), action and
+                            // switch; it reads the description's lines from ColorKeys.localColorLayout.
+                            ((Composer) cards).startReplaceableGroup(-339287835);
+                            ComposeUtil.contentCard(0, (Composer) cards, onUninstall, onUpdate, new LifecycleAction(module, actions, (byte) 1), new LifecycleAction(module, actions, (byte) 2), onUpdate,
+                                    checked -> modules.toggleModule(module), actions.onRequestUninstallConfirmation, module, hasUpdate ? ((ModuleUpdate) update).zipUrl : "");
+                            ((Composer) cards).endReplaceableGroup();
+                        } else {
+                            ((Composer) cards).startReplaceableGroup(-339287836);
+                            NavigationState descriptionExpanded = expanded.computeIfAbsent(module.id, id -> ComposableHelpers.mutableStateOf(Boolean.FALSE));
+                            // The remove button's pair, as ContentLambda8's: tertiary container and its content while removing, else the fixed dark pill's light text.
+                            // The Action and WebUI pills (IconPairContent), the update button and the META tag: secondary container, their icons in its content colour.
+                            new ItemContent(true, module, maxLines, TextStyle.DEFAULT, checked -> modules.toggleModule(module), palette.secondaryContainer, palette.onSecondaryContainer, descriptionExpanded, hasUpdate,
+                                    onUninstall, onUninstall, palette.tertiaryContainer, palette.secondaryContainer, onPill, null, palette.secondaryContainer, null, palette.onSecondaryContainer, palette.onSecondaryContainer, onUpdate, module.removing ? palette.onTertiaryContainer : -5926371968679936L)
+                                    .invoke(ColumnScopeImpl.INSTANCE, cards, 0);
+                            ((Composer) cards).endReplaceableGroup();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, (Composer) column, 0);
             }
             new ComposableContentLambda((byte) 2, 0.0F, state, onPicked, fabExpanded).invoke(column, 0);
             AlarmIcons.render(host, null, snackbar, (Composer) column, 0);

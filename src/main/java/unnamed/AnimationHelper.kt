@@ -46,7 +46,14 @@ object AnimationHelper {
             canvas.drawCircle(scheme.primary, radius, Geometry.packFloats(thumbX, middle), Fill.INSTANCE)
             UnitValue.INSTANCE
         })
-        BoxLayouts.box(PointerInputs.withPointerInput(drawn, onValueChangeFinished, SliderDrag(state, reverse, onValueChangeFinished)), c, 0)
+        // The drag handler is remembered: a new one would start the pointer input again, and the value
+        // shown moving under the finger recomposes the row while the pointer is down.
+        var drag = c.rememberedValue()
+        if (drag === ComposerSlots.EMPTY || (drag as SliderDrag).state !== state || drag.reverse != reverse || drag.onFinished !== onValueChangeFinished) {
+            drag = SliderDrag(state, reverse, onValueChangeFinished)
+            c.updateRememberedValue(drag)
+        }
+        BoxLayouts.box(PointerInputs.withPointerInput(drawn, onValueChangeFinished, drag as SliderDrag), c, 0)
     }
 }
 

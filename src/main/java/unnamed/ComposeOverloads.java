@@ -38,11 +38,12 @@ public final class ComposeOverloads {
     /**
      * A filled button: its container colour (the disabled one when disabled) behind its content,
      * laid out in a row in the content colour; a click runs onClick while enabled. The shape,
-     * border and padding the callers leave null or default.
+     * border and padding the callers leave null or default. Bit 4 of defaults leaves enabled at true.
      */
     public static void f(ComposableContent onClick, Modifier modifier, boolean enabled, Object shape, fv colors, Object border, PaddingValues contentPadding,
             ComposableFunction3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1411370120);
+        enabled = (defaults & 4) != 0 || enabled;
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         Modifier filled = BackgroundElement.background(base, enabled ? colors.containerColor : colors.disabledContainerColor);
         Modifier button = ClickableModifiers.clickable(filled, null, null, enabled, null, onClick, 0);

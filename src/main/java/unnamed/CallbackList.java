@@ -3,8 +3,8 @@ package unnamed;
 import java.util.AbstractList;
 
 /**
- * A one-argument callback that also answers as a list of strings: invoking it hands the argument on
- * to dispatch; as a list it holds nothing of its own (subclasses say its size).
+ * A one-argument callback that also answers as a list of strings: invoking it, or adding to it,
+ * hands the argument on to dispatch; as a list it holds nothing of its own (subclasses say its size).
  */
 public abstract class CallbackList extends AbstractList implements Callback {
     public abstract void dispatch(Object obj);
@@ -13,6 +13,12 @@ public abstract class CallbackList extends AbstractList implements Callback {
     public Object invoke(Object obj) {
         dispatch(obj);
         return Unit.a;
+    }
+
+    /** A line added (as a shell's reader adds each line) is handed to dispatch, not kept. */
+    @Override
+    public void add(int index, Object element) {
+        dispatch(element);
     }
 
     @Override

@@ -49,7 +49,8 @@ object ModuleJobs {
 
     /**
      * The action screen: the daemon runs the module's action; its output and error lines are shown
-     * as printed (ExecuteModuleActionState), and the state is marked complete when the action ends.
+     * line by line as printed (ExecuteModuleActionState), and the state is marked complete when the
+     * action ends.
      * The bar (SwitchableComposable kind 1) goes back and saves the log (ExecuteModuleActionScreenActions).
      */
     @JvmStatic
@@ -63,12 +64,21 @@ object ModuleJobs {
             // The log is offered for saving once the action is complete.
             SwitchableComposable(actions.onBack, if ((state.getValue() as ExecuteModuleActionState).isComplete) actions.onSaveLog else null, null, 0L, 0)
         }) { state ->
+            // Each line the action prints, on its output (StringListAdapter kind 0) or its errors
+            // (kind 1), is shown as it comes (on the main thread, while the action runs).
             val lines = ArrayList<Any?>()
+            val main = Handler(Looper.getMainLooper())
+            val show = ResultHandler { line ->
+                val text = synchronized(lines) { lines.add(line); lines.joinToString("\n") }
+                main.post { if (!(state.getValue() as ExecuteModuleActionState).isComplete) state.setValue(ExecuteModuleActionState(text, false)) }
+                kotlin.Unit
+            }
             val result = withContext(Dispatchers.IO) {
-                try { run("module action " + quote(moduleId), lines) } catch (e: Exception) { lines.add("! " + e.message); null }
+                try { run("module action " + quote(moduleId), StringListAdapter(show, 0), StringListAdapter(show, 1)) } catch (e: Exception) { show.invoke("! " + e.message); null }
             }
             val code = result?.exitCode ?: 1
-            state.setValue(ExecuteModuleActionState(lines.joinToString("\n") + if (code != 0) "\nError code: $code.\n Please save and check the log.\n" else "", true))
+            val text = synchronized(lines) { lines.joinToString("\n") }
+            state.setValue(ExecuteModuleActionState(text + if (code != 0) "\nError code: $code.\n Please save and check the log.\n" else "", true))
         }
     }
 
@@ -89,11 +99,11 @@ object ModuleJobs {
         }, "kmis")
     }
 
-    private fun run(command: String, log: MutableList<Any?>): ShellResult {
+    private fun run(command: String, output: java.util.AbstractList<Any?>, errors: java.util.AbstractList<Any?>): ShellResult {
         val job = ShellTask(SuLogClient.getShell(false))
         job.addCommand(SuLogClient.commandPath() + " " + command)
-        job.outputLines = log as java.util.AbstractList<Any?>
-        job.errorLines = log
+        job.outputLines = output
+        job.errorLines = errors
         return job.exec()
     }
 

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The program started with a module job's intent (the app's link token on it): the flash screen
  * installs the module zip through the daemon, the action screen has the daemon run the module's
  * action, and each shows what the daemon printed and saves it from its bar (the action screen once
- * the action is complete). A shell function stands in for the daemon (as in
+ * the action is complete; its lines show as they are printed). A shell function stands in for the
+ * daemon (as in
  * WebUiActivityTest): it prints its arguments, and fails the install.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -138,5 +139,22 @@ public class ModuleJobScreensTest {
         String texts = shownTexts(activity, activity.getString(me.weishu.kernelsu.R.string.flash_save_log));
         assertTrue(texts, texts.contains("daemon module action demo") && texts.contains(activity.getString(me.weishu.kernelsu.R.string.flash_save_log)));
         assertEquals("daemon module action demo", savedLog(activity));
+    }
+
+    // The action screen shows each line as the action prints it: the first line while the action
+    // waits (for a file the test makes), the second once it goes on.
+    @Test
+    public void theActionScreenShowsEachLineAsItIsPrinted() throws Exception {
+        File go = File.createTempFile("action-go", ".txt");
+        go.delete();
+        shell("daemon_standin() { echo \"first line of $3\"; while [ ! -e " + go + " ]; do sleep 0.05; done; echo \"second line of $3\" >&2; }");
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("ksu://action?id=demo&token=" + new Logger2().createToken()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        String texts = shownTexts(activity, "first line of demo");
+        assertTrue(texts, texts.contains("first line of demo") && !texts.contains("second line of demo"));
+        Files.write(go.toPath(), new byte[0]);
+        texts = shownTexts(activity, "second line of demo");
+        assertTrue(texts, texts.contains("first line of demo\nsecond line of demo"));
+        go.delete();
     }
 }

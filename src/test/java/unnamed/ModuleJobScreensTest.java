@@ -149,12 +149,18 @@ public class ModuleJobScreensTest {
         go.delete();
         shell("daemon_standin() { echo \"first line of $3\"; while [ ! -e " + go + " ]; do sleep 0.05; done; echo \"second line of $3\" >&2; }");
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("ksu://action?id=demo&token=" + new Logger2().createToken()));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        String texts = shownTexts(activity, "first line of demo");
-        assertTrue(texts, texts.contains("first line of demo") && !texts.contains("second line of demo"));
-        Files.write(go.toPath(), new byte[0]);
-        texts = shownTexts(activity, "second line of demo");
-        assertTrue(texts, texts.contains("first line of demo\nsecond line of demo"));
-        go.delete();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            String texts = shownTexts(activity, "first line of demo");
+            assertTrue(texts, texts.contains("first line of demo") && !texts.contains("second line of demo"));
+            Files.write(go.toPath(), new byte[0]);
+            texts = shownTexts(activity, "second line of demo");
+            assertTrue(texts, texts.contains("first line of demo\nsecond line of demo"));
+        } finally {
+            // The action ends whatever the outcome.
+            Files.write(go.toPath(), new byte[0]);
+            Thread.sleep(200);
+            go.delete();
+        }
     }
 }

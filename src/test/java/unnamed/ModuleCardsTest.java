@@ -273,7 +273,7 @@ public class ModuleCardsTest {
             assertEquals(me.weishu.kernelsu.ui.webui.WebUIActivity.class.getName(), started.getComponent().getClassName());
             assertEquals("alpha", started.getData().getQueryParameter("id"));
             // Action opens the action screen with the daemon's output.
-            tap(activity.getString(me.weishu.kernelsu.R.string.action_title));
+            tap(activity.getString(me.weishu.kernelsu.R.string.action));
             assertTrue(await("daemon module action alpha") != -1);
         } finally {
             server.stop(0);

@@ -1562,10 +1562,16 @@ public abstract class ActionIconKt {
 
     /**
      * An action's row: its title over its description, drawn like the other labelled rows; the
-     * spec is the card's actions (the handler its links open through).
+     * spec is the card's actions (the handler its links open through). The whole row opens the
+     * page the card stands for: it names no link, and hands the handler the empty one (the card's
+     * UrlOpener takes no null).
      */
     public static final void ActionIcon(String title, String description, UiModifier modifier, ActionIconSpec spec, ComposerApi c, int flags) {
-        labelledText(title, description, null, (UriLauncher) spec, c, flags);
+        Modifier row = ClickableModifiers.clickable(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Runnable) () -> ((UrlHandler) spec).open(""));
+        ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, row, (inner, changed) -> {
+            labelledText(title, description, null, (UriLauncher) spec, (ComposerApi) inner, flags);
+            return Unit.INSTANCE;
+        });
     }
 
     /** A list row: the labelled text under the name some files call it by. */

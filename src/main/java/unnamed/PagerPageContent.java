@@ -89,17 +89,20 @@ public final class PagerPageContent implements ComposableFunction4 {
                 LazyComposables.lazyColumn(ModifierCompanion.INSTANCE, null, null, false, null, null, null, true, null,
                         new NoticeListContent(notice, holder, null, this.title, this.dialog, this.scope, this.context, ask, ask, this.navigator), column, 0, 254);
             } else {
-                UrlOpener opener = new UrlOpener(this.navigator, (byte) 0);
-                // A row's link, or the module's page for a row that names none.
+                // A row's link, or the module's page for a row that names none (null, or empty where the opener is a UrlOpener).
                 UrlHandler links = new UrlHandler() {
                     @Override
                     public void open(String uri) {
-                        String link = uri != null ? uri : detail.webUrl;
+                        String link = uri != null && !uri.isEmpty() ? uri : detail.webUrl;
                         if (!link.isEmpty()) {
-                            opener.open(link);
+                            PagerPageContent.this.navigator.onNavigate.invoke(link);
                         }
                     }
                 };
+                UrlOpener opener = new UrlOpener(new Navigator(url -> {
+                    links.open((String) url);
+                    return Unit.INSTANCE;
+                }), (byte) 0);
                 RepoRelease latest = detail.releases.isEmpty() ? null : (RepoRelease) detail.releases.get(0);
                 PackageDetails info = new PackageDetails(new PackageSummary(this.title, latest != null ? latest.version : "", java.util.Collections.emptyList(),
                         latest != null ? latest.versionCode : null), detail.license, detail.homepage, detail.support);

@@ -230,6 +230,21 @@ public class ModuleRepoTest {
     }
 
     @Test
+    public void materialsInfoCardOpensTheModulesPageInTheBrowser() throws Exception {
+        // Material's look: the info card's last row, "Open in the browser", opens the module's page as Miuix's row does.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", "material").commit();
+        AccessibilityNodeProvider provider = openRepository();
+        shown(provider, "ID: demo");
+        assertTrue(click(provider, root(provider), "Demo repo module"));
+        shown(provider, "Releases");
+        tap(activity, provider, "Info");
+        shown(provider, "Open in the browser");
+        assertTrue(tap(activity, provider, "Open in the browser"));
+        android.content.Intent browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(browser), browser != null && android.content.Intent.ACTION_VIEW.equals(browser.getAction()) && "https://x/home".equals(browser.getDataString()));
+    }
+
+    @Test
     public void theListShowsEachModuleAndItsSearchFiltersIt() throws Exception {
         AccessibilityNodeProvider provider = openRepository();
         // The modules newest first, each with its id, author, date and summary.

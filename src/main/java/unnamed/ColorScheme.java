@@ -367,6 +367,20 @@ public final class ColorScheme implements r40, AppColors, ThemeColors {
         return getColorSlot49();
     }
 
+    // An app row's (AppInfoItem's) roles: its second lines in the summary colour (37), its tags in
+    // the accent's container (13) and the colour on it (14); its title takes titleColor (34).
+    public final long secondaryColor() {
+        return getColorSlot37();
+    }
+
+    public final long tagColor() {
+        return getColorSlot13();
+    }
+
+    public final long tagContentColor() {
+        return getColorSlot14();
+    }
+
     // More role names, by the same slots: 30 the window background, 33 the surface of bars.
     public final long getAccent() {
         return getColorSlot0();

@@ -68,9 +68,9 @@ public abstract class Toolbars
         }, composer);
     }
 
-    /** The current theme's colour roles, as an app row reads them. */
-    public static ColorPalette colors(Composer composer) {
-        return ComposeUtil.currentColors(composer);
+    /** The current theme's colour scheme (Miuix's slots), as an app row reads them. */
+    public static ColorScheme colors(Composer composer) {
+        return (ColorScheme) ((ComposerImpl) composer).consume(CompositionKeys.COLOR_SCHEME);
     }
 
     /**

@@ -184,6 +184,10 @@ public class SuperUserRefreshTest {
         assertTrue(texts, texts.contains("org.example.pulled"));
     }
 
+    // The last row's page: its nodes and its picture.
+    private static AccessibilityNodeProvider rowProvider;
+    private static Bitmap rowPicture;
+
     // The row of the app installed with the package and uid given, shown in the look given: its texts.
     private static String row(String look, String packageName, int uid) throws Exception {
         MainActivity activity = start(look);
@@ -202,10 +206,55 @@ public class SuperUserRefreshTest {
         View root = activity.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
+        rowProvider = provider;
+        rowPicture = picture;
         try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/superuser-" + look + ".png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return texts;
+    }
+
+    // The bounds in the window of the node whose text is the text given, or null.
+    private static android.graphics.Rect bounds(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, String text) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i)));
+            android.graphics.Rect found = new android.graphics.Rect();
+            child.getBoundsInScreen(found);
+            found = text.contentEquals(String.valueOf(child.getText())) ? found : bounds(provider, child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static double luminance(int color) {
+        double l = 0.0;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            double c = ((color >> shift) & 255) / 255.0;
+            c = c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+            l += (shift == 16 ? 0.2126 : shift == 8 ? 0.7152 : 0.0722) * c;
+        }
+        return l;
+    }
+
+    @Test
+    public void inMiuixLookALightRowsPackageLineIsDrawnInTheSummaryColour() throws Exception {
+        // The light theme; the row's second line against the page's background just before it.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putInt("color_mode", 1).commit();
+        row("miuix", "org.example.rowapp", 10250);
+        android.graphics.Rect line = bounds(rowProvider, rowProvider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), "org.example.rowapp (0)");
+        assertNotNull(line);
+        double background = luminance(rowPicture.getPixel(line.left - 2, line.centerY()));
+        double contrast = 1.0;
+        for (int x = line.left; x < line.right; x++) {
+            for (int y = line.top; y < line.bottom; y++) {
+                double l = luminance(rowPicture.getPixel(x, y));
+                contrast = Math.max(contrast, (Math.max(l, background) + 0.05) / (Math.min(l, background) + 0.05));
+            }
+        }
+        // The summary colour of Miuix's rows (black at half alpha on white) is about 3.9 : 1.
+        assertTrue("contrast " + contrast, contrast > 3.0);
     }
 
     @Test

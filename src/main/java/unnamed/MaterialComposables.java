@@ -9,21 +9,35 @@ public final class MaterialComposables {
 
     /**
      * A scaffold: its top bar, then its content (given the padding it should keep, none here),
-     * then its bottom bar, in a column laid out by the modifier. A null bar is left out.
+     * then its bottom bar, in a column laid out by the modifier. A null bar is left out. A
+     * floating action button (a composable block) floats over them at the bottom end, the column
+     * filling the scaffold; its position argument is not read.
      */
     public static void scaffold(Modifier modifier, ComposableBlockLambda topBar, ComposableBlockLambda bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
             long containerColor, long contentColor, Object contentWindowInsets, ComposableBlockLambda content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1219521776);
-        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, modifier != null ? modifier : ModifierCompanion.INSTANCE, (Invocable) (c, flags) -> {
-            if (topBar != null) {
-                topBar.invoke(composer, 0);
-            }
-            content.invoke(WindowPadding.zero, composer, 0);
-            if (bottomBar != null) {
-                bottomBar.invoke(composer, 0);
-            }
+        Invocable column = (c, flags) -> {
+            ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, floatingActionButton instanceof ComposableBlockLambda ? SizeModifierKt.fillMaxSize : modifier != null ? modifier : ModifierCompanion.INSTANCE, (Invocable) (inner, innerFlags) -> {
+                if (topBar != null) {
+                    topBar.invoke(composer, 0);
+                }
+                content.invoke(WindowPadding.zero, composer, 0);
+                if (bottomBar != null) {
+                    bottomBar.invoke(composer, 0);
+                }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
-        });
+        };
+        if (floatingActionButton instanceof ComposableBlockLambda) {
+            ComposerKeys.emit(composer, BoxLayouts.measurePolicy(ComposeLocals.BOTTOM_END, false), modifier != null ? modifier : SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
+                column.invoke(c, 0);
+                ((ComposableBlockLambda) floatingActionButton).invoke(composer, 0);
+                return Unit.INSTANCE;
+            });
+        } else {
+            column.invoke(composer, 0);
+        }
         composer.endReplaceableGroup();
     }
 

@@ -122,42 +122,14 @@ public final class ModuleViews {
             c.updateRememberedValue(rememberedExpanded);
         }
         java.util.Map<String, MutableState> expanded = (java.util.Map<String, MutableState>) rememberedExpanded;
-        ComposerKeys.emit(c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
+        // The page's scaffold: the menus above, the cards in a lazy list over the page's list state,
+        // the install button floating at the bottom end over them.
+        ComposableBlockLambda topBar = new ComposableBlockLambda(-1410155546, true, (Invocable) (column, flags) -> {
             new ComposeLambda7(null, haptics, actions, (byte) 25).invoke(column, 0);
             new ComposeBlock3(actions.onOpenRepo, new ResolvedLambda(zipPicker, (byte) 3), (byte) 1).invoke(RowScopeInstance.INSTANCE, column, 0);
-            if (list != null) {
-                LocalProviders.provide(ColorKeys.localColorLayout.provides(descriptionLines), (Invocable) (cards, provided) -> {
-                    int maxLines = ((Number) ((Composer) cards).consume(ColorKeys.localColorLayout)).intValue();
-                    for (ModuleInfo module : list) {
-                        // The card's pills: 0 runs the module's action, 1 opens its web UI (LifecycleAction kinds 2 and 1).
-                        ResultHandler onPill = pill -> new LifecycleAction(module, actions, (byte) ((Integer) pill == 0 ? 2 : 1)).invoke();
-                        // A module with an update found (a zip to download) shows its update button, which asks for the update's confirmation.
-                        Object update = state.modules != null ? ((java.util.Map) state.modules).get(module.id) : null;
-                        boolean hasUpdate = update instanceof ModuleUpdate && !((ModuleUpdate) update).zipUrl.isEmpty();
-                        ValueProvider onUpdate = () -> actions.onRequestUpdateConfirmation.invoke(module, update);
-                        ValueProvider onUninstall = new LifecycleAction(module, actions, (byte) 0);
-                        if (look == UiStyle.Material) {
-                            // The Material look's card (ComposeUtil.contentCard): its remove button, update button (shown
-                            // while the label, the update's zip, is not empty), web UI (also the card's click), action and
-                            // switch; it reads the description's lines from ColorKeys.localColorLayout.
-                            ((Composer) cards).startReplaceableGroup(-339287835);
-                            ComposeUtil.contentCard(0, (Composer) cards, onUninstall, onUpdate, new LifecycleAction(module, actions, (byte) 1), new LifecycleAction(module, actions, (byte) 2), onUpdate,
-                                    checked -> modules.toggleModule(module), actions.onRequestUninstallConfirmation, module, hasUpdate ? ((ModuleUpdate) update).zipUrl : "");
-                            ((Composer) cards).endReplaceableGroup();
-                        } else {
-                            ((Composer) cards).startReplaceableGroup(-339287836);
-                            NavigationState descriptionExpanded = expanded.computeIfAbsent(module.id, id -> ComposableHelpers.mutableStateOf(Boolean.FALSE));
-                            // The remove button's pair, as ContentLambda8's: tertiary container and its content while removing, else the fixed dark pill's light text.
-                            // The Action and WebUI pills (IconPairContent), the update button and the META tag: secondary container, their icons in its content colour.
-                            new ItemContent(true, module, maxLines, TextStyle.DEFAULT, checked -> modules.toggleModule(module), palette.secondaryContainer, palette.onSecondaryContainer, descriptionExpanded, hasUpdate,
-                                    onUninstall, onUninstall, palette.tertiaryContainer, palette.secondaryContainer, onPill, null, palette.secondaryContainer, null, palette.onSecondaryContainer, palette.onSecondaryContainer, onUpdate, module.removing ? palette.onTertiaryContainer : -5926371968679936L)
-                                    .invoke(ColumnScopeImpl.INSTANCE, cards, 0);
-                            ((Composer) cards).endReplaceableGroup();
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }, (Composer) column, 0);
-            }
+            return Unit.INSTANCE;
+        });
+        ComposableBlockLambda installButton = new ComposableBlockLambda(-1410155547, true, (Invocable) (column, flags) -> {
             if (miuix) {
                 ((Composer) column).startGroup(-1410155544);
                 new MarkdownSection(state, installStore, context, context.getString(me.weishu.kernelsu.R.string.install), 0.0F).invoke(column, 0);
@@ -166,9 +138,59 @@ public final class ModuleViews {
                 new ComposableContentLambda((byte) 2, 0.0F, state, onPicked, fabExpanded).invoke(column, 0);
             }
             ((Composer) column).endGroup();
+            return Unit.INSTANCE;
+        });
+        ComposableBlockLambda body = new ComposableBlockLambda(-1410155548, true, (ComposableFunction3) (padding, column, flags) -> {
+            if (list != null) {
+                LocalProviders.provide(ColorKeys.localColorLayout.provides(descriptionLines), (Invocable) (provider, provided) -> {
+                    int maxLines = ((Number) ((Composer) provider).consume(ColorKeys.localColorLayout)).intValue();
+                    // One item a module, keyed by its id; the list's drags scroll it, kept in listState.
+                    ColumnLayout.lazyColumn(new WeightModifier(1.0F, true), listState, null, false, null, null, null, true, null, (Callback) scope -> {
+                        ((ComposableScope) scope).items(list.size(), index -> list.get((Integer) index).id, null, new ComposableBlockLambda(-1410155549, true, (ComposableFunction4) (item, index, cardsComposer, itemFlags) -> {
+                            Composer cards = (Composer) cardsComposer;
+                            ModuleInfo module = list.get((Integer) index);
+                            // The card's pills: 0 runs the module's action, 1 opens its web UI (LifecycleAction kinds 2 and 1).
+                            ResultHandler onPill = pill -> new LifecycleAction(module, actions, (byte) ((Integer) pill == 0 ? 2 : 1)).invoke();
+                            // A module with an update found (a zip to download) shows its update button, which asks for the update's confirmation.
+                            Object update = state.modules != null ? ((java.util.Map) state.modules).get(module.id) : null;
+                            boolean hasUpdate = update instanceof ModuleUpdate && !((ModuleUpdate) update).zipUrl.isEmpty();
+                            ValueProvider onUpdate = () -> actions.onRequestUpdateConfirmation.invoke(module, update);
+                            ValueProvider onUninstall = new LifecycleAction(module, actions, (byte) 0);
+                            if (look == UiStyle.Material) {
+                                // The Material look's card (ComposeUtil.contentCard): its remove button, update button (shown
+                                // while the label, the update's zip, is not empty), web UI (also the card's click), action and
+                                // switch; it reads the description's lines from ColorKeys.localColorLayout.
+                                cards.startReplaceableGroup(-339287835);
+                                ComposeUtil.contentCard(0, cards, onUninstall, onUpdate, new LifecycleAction(module, actions, (byte) 1), new LifecycleAction(module, actions, (byte) 2), onUpdate,
+                                        checked -> modules.toggleModule(module), actions.onRequestUninstallConfirmation, module, hasUpdate ? ((ModuleUpdate) update).zipUrl : "");
+                                cards.endReplaceableGroup();
+                            } else {
+                                cards.startReplaceableGroup(-339287836);
+                                NavigationState descriptionExpanded = expanded.computeIfAbsent(module.id, id -> ComposableHelpers.mutableStateOf(Boolean.FALSE));
+                                // The remove button's pair, as ContentLambda8's: tertiary container and its content while removing, else the fixed dark pill's light text.
+                                // The Action and WebUI pills (IconPairContent), the update button and the META tag: secondary container, their icons in its content colour.
+                                ItemContent card = new ItemContent(true, module, maxLines, TextStyle.DEFAULT, checked -> modules.toggleModule(module), palette.secondaryContainer, palette.onSecondaryContainer, descriptionExpanded, hasUpdate,
+                                        onUninstall, onUninstall, palette.tertiaryContainer, palette.secondaryContainer, onPill, null, palette.secondaryContainer, null, palette.onSecondaryContainer, palette.onSecondaryContainer, onUpdate, module.removing ? palette.onTertiaryContainer : -5926371968679936L);
+                                // Miuix's card around it (CardLayouts.card): 12 in from the sides, 12 above the next, its content 16 inside.
+                                CardLayouts.card(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 12.0F, 12.0F, 0), new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F), null,
+                                        new ComposableBlockLambda(-1410155550, true, card), cards, 0, 0);
+                                cards.endReplaceableGroup();
+                            }
+                            return Unit.INSTANCE;
+                        }));
+                        return Unit.INSTANCE;
+                    }, (Composer) provider, 0, 0);
+                    return Unit.INSTANCE;
+                }, (Composer) column, 0);
+            }
             AlarmIcons.render(host, null, snackbar, (Composer) column, 0);
             return Unit.INSTANCE;
         });
+        if (miuix) {
+            BarLayouts.scaffold(null, topBar, null, installButton, 0, null, 0, null, null, 0L, null, body, c, 0, 0);
+        } else {
+            MaterialComposables.scaffold(null, topBar, null, null, installButton, 0, 0L, 0L, null, body, c, 0, 0);
+        }
     }
 
     /** A message host's message drawn as the first commit's snackbar (ComposeSectionLambda kind 1) in the scheme's inverse colours. */

@@ -209,6 +209,20 @@ class ScrollExtrasElement(@JvmField val state: ScrollPosition) : ModifierNodeEle
             val height = Constraints.constrainHeight(constraints, placeable.height)
             state.firstItemSize = maxOf(placeable.height - height, 0)
             val offset = state.offset.getIntValue().coerceIn(0, state.firstItemSize)
+            // The first visible item: the first of the content's children (stacked from its top)
+            // that reaches past the offset.
+            var top = 0
+            var first = 0
+            for (child in layoutNode?.children().orEmpty()) {
+                top += child.outerCoordinator.height
+                if (top > offset) {
+                    break
+                }
+                first++
+            }
+            if (layoutNode != null && state.getIndex() != first) {
+                state.setIndex(first)
+            }
             return scope.layout(placeable.width, height, emptyMap<Any?, Any?>(), Callback { placement ->
                 PlacementScope.place(placement as PlacementScope, placeable, 0, -offset)
                 UnitValue.INSTANCE

@@ -176,7 +176,10 @@ typealias ScrollHandler = FloatStateUpdater
 /** The look a screen is drawn in, which picks its scaffold. */
 typealias LayoutMode = UiStyle
 
-/** The scaffold with a floating toolbar and a popup host; those two and the toolbar's position are not drawn here. */
+/**
+ * The scaffold with a floating toolbar and a popup host; those two and the toolbar's position are not drawn here. Its
+ * floating action button sits at the bottom end with no room around it (the button keeps its own).
+ */
 object BarLayouts {
     @JvmStatic
     fun scaffold(
@@ -184,8 +187,7 @@ object BarLayouts {
         floatingActionButtonPosition: Int, floatingToolbar: Any?, floatingToolbarPosition: Int, snackbarHost: Any?, popupHost: Any?,
         containerColor: Long, contentWindowInsets: Any?, content: ComposableBlockLambda, composer: Composer, changed: Int, defaults: Int,
     ) {
-        MaterialComposables.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-            containerColor, 0L, contentWindowInsets, content, composer, changed, defaults)
+        MaterialComposables.scaffold(modifier, topBar, bottomBar, floatingActionButton, 0.0f, containerColor, content, composer)
     }
 }
 

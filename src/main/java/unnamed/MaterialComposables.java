@@ -10,14 +10,25 @@ public final class MaterialComposables {
     /**
      * A scaffold: its top bar, then its content (given the padding it should keep, none here),
      * then its bottom bar, in a column laid out by the modifier. A null bar is left out. A
-     * floating action button (a composable block) floats over them at the bottom end, the column
-     * filling the scaffold; its position argument is not read.
+     * floating action button (a composable block) floats over them at the bottom end, 16 in from
+     * the end and the bottom, the column filling the scaffold; its position argument is not read.
+     * A container colour other than 0 fills the scaffold.
      */
     public static void scaffold(Modifier modifier, ComposableBlockLambda topBar, ComposableBlockLambda bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
             long containerColor, long contentColor, Object contentWindowInsets, ComposableBlockLambda content, Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, floatingActionButton, 16.0f, containerColor, content, composer);
+    }
+
+    /** The scaffold, its floating action button fabSpacing in from the end and the bottom. */
+    public static void scaffold(Modifier modifier, ComposableBlockLambda topBar, ComposableBlockLambda bottomBar, Object floatingActionButton, float fabSpacing,
+            long containerColor, ComposableBlockLambda content, Composer composer) {
+        if (containerColor != 0L) {
+            modifier = BackgroundElement.background(modifier != null ? modifier : ModifierCompanion.INSTANCE, containerColor);
+        }
+        Modifier scaffold = modifier;
         composer.startReplaceableGroup(-1219521776);
         Invocable column = (c, flags) -> {
-            ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, floatingActionButton instanceof ComposableBlockLambda ? SizeModifierKt.fillMaxSize : modifier != null ? modifier : ModifierCompanion.INSTANCE, (Invocable) (inner, innerFlags) -> {
+            ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, floatingActionButton instanceof ComposableBlockLambda ? SizeModifierKt.fillMaxSize : scaffold != null ? scaffold : ModifierCompanion.INSTANCE, (Invocable) (inner, innerFlags) -> {
                 if (topBar != null) {
                     topBar.invoke(composer, 0);
                 }
@@ -30,9 +41,12 @@ public final class MaterialComposables {
             return Unit.INSTANCE;
         };
         if (floatingActionButton instanceof ComposableBlockLambda) {
-            ComposerKeys.emit(composer, BoxLayouts.measurePolicy(ComposeLocals.BOTTOM_END, false), modifier != null ? modifier : SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
+            ComposerKeys.emit(composer, BoxLayouts.measurePolicy(ComposeLocals.BOTTOM_END, false), scaffold != null ? scaffold : SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
                 column.invoke(c, 0);
-                ((ComposableBlockLambda) floatingActionButton).invoke(composer, 0);
+                ComposerKeys.emit(composer, BoxLayouts.DEFAULT, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, fabSpacing, fabSpacing, 0), (Invocable) (fab, fabFlags) -> {
+                    ((ComposableBlockLambda) floatingActionButton).invoke(composer, 0);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             });
         } else {

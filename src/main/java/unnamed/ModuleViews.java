@@ -187,7 +187,8 @@ public final class ModuleViews {
             return Unit.INSTANCE;
         });
         if (miuix) {
-            BarLayouts.scaffold(null, topBar, null, installButton, 0, null, 0, null, null, 0L, null, body, c, 0, 0);
+            // Miuix's scaffold is filled with the scheme's surface, the cards' ground.
+            BarLayouts.scaffold(null, topBar, null, installButton, 0, null, 0, null, null, ((ColorScheme) c.consume(CompositionKeys.COLOR_SCHEME)).getSurface(), null, body, c, 0, 0);
         } else {
             MaterialComposables.scaffold(null, topBar, null, null, installButton, 0, 0L, 0L, null, body, c, 0, 0);
         }

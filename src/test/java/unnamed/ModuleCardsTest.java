@@ -279,4 +279,67 @@ public class ModuleCardsTest {
             server.stop(0);
         }
     }
+
+    // A module list of count modules ("Module 1", "Module 2", …) from the daemon stand-in.
+    private static void modules(int count) {
+        StringBuilder json = new StringBuilder("[");
+        for (int i = 1; i <= count; i++) {
+            json.append(i > 1 ? "," : "").append("{\"id\":\"m").append(i).append("\",\"name\":\"Module ").append(i)
+                    .append("\",\"version\":\"1.0\",\"versionCode\":\"1\",\"author\":\"someone\",\"description\":\"Line\",\"enabled\":true,\"remove\":false,\"action\":true,\"web\":true}");
+        }
+        shell("daemon_standin() { if [ \"$1 $2\" = \"module list\" ]; then echo '" + json.append("]") + "'; else echo \"daemon $*\"; fi; }");
+        shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+    }
+
+    private void start(String look) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", look).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        provider = find(activity.getWindow().getDecorView()).owner.getAccessibilityNodeProvider();
+    }
+
+    @Test
+    public void theInstallButtonFloatsAtTheBottomEndAboveTheBarInEachLook() throws Exception {
+        modules(2);
+        for (String look : new String[] {"miuix", "material"}) {
+            start(look);
+            tap("Module");
+            await("Module 2");
+            save("module-install-button-" + look);
+            android.graphics.Rect button = bounds(await(activity.getString(me.weishu.kernelsu.R.string.install)));
+            android.graphics.Rect bar = bounds(await("Module"));
+            int width = find(activity.getWindow().getDecorView()).owner.getWidth();
+            // At the end (its label in the window's last third), its bottom a little above the bar's labels.
+            assertTrue(look + ": " + button + " " + bar, button.left > width * 2 / 3 && button.bottom < bar.top && button.bottom > bar.top - 80);
+        }
+    }
+
+    @Test
+    public void inMaterialsLookScrollingTheModulesDownCollapsesTheInstallButton() throws Exception {
+        modules(8);
+        start("material");
+        tap("Module");
+        String install = activity.getString(me.weishu.kernelsu.R.string.install);
+        assertTrue(await(install) != -1);
+        // A drag up scrolls the list down: the button keeps its icon, its label goes.
+        touch(160, 350, 0, -250);
+        save("module-install-button-collapsed");
+        assertTrue(await("Module 4") != -1);
+        assertEquals(-1, node(AccessibilityNodeProvider.HOST_VIEW_ID, install));
+        // Back to the top: the label is there again.
+        touch(160, 100, 0, 300);
+        touch(160, 100, 0, 300);
+        assertTrue(await(install) != -1);
+    }
+
+    @Test
+    public void miuixsCardKeepsItsSwitchAndUninstallInFromTheEdges() throws Exception {
+        modules(1);
+        start("miuix");
+        tap("Module");
+        int width = find(activity.getWindow().getDecorView()).owner.getWidth();
+        android.graphics.Rect uninstall = bounds(await(activity.getString(me.weishu.kernelsu.R.string.uninstall)));
+        android.graphics.Rect toggle = bounds(checkable(AccessibilityNodeProvider.HOST_VIEW_ID));
+        save("module-miuix-card");
+        assertTrue(toggle + " " + uninstall, toggle.right <= width - 24 && uninstall.right <= width - 24 && toggle.left > 12);
+    }
 }

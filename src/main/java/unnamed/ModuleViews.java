@@ -26,7 +26,9 @@ public final class ModuleViews {
      * setting's number of lines, ColorKeys.localColorLayout), its switch, which has the daemon enable or disable it, and its button (LifecycleAction kind 0) that
      * asks to uninstall it, a confirm prompt naming it, whose confirming has the daemon uninstall it
      * (or, for a module marked for removal, undoes that straight away), its pills, which run its action or open its web
-     * UI, and, when an update was found for it, its update button. Above them, the page's top-bar menu
+     * UI, and, when an update was found for it, its update button; in Miuix's look each card sits in
+     * Miuix's card (CardLayouts.card). The cards are a lazy list over the page's list state, in the
+     * page's scaffold, with the install button floating at its bottom end. Above them, the page's top-bar menu
      * (ComposeLambda7 kind 25, MenuLambda kind 11) over the page's actions (ModuleActions): the two
      * sort switches flip their stored setting and the list is sorted again; the module repository
      * (DispatchAction's kind 11 pushes its route).

@@ -190,7 +190,8 @@ class ScrollableElement(
  * Lays the scrolled content out (the layout side of scrollable): the content is measured without
  * a bound along the vertical axis, shown within the incoming constraints and moved up by the
  * state's offset. How far it reaches past them is the extent the offset may move within, kept in
- * state.firstItemSize.
+ * state.firstItemSize; the index of the first of the content's children the offset leaves visible
+ * is kept as state's index.
  */
 class ScrollExtrasElement(@JvmField val state: ScrollPosition) : ModifierNodeElement() {
     override fun create(): NodeBase = Node(state)

@@ -187,7 +187,7 @@ object BarLayouts {
         floatingActionButtonPosition: Int, floatingToolbar: Any?, floatingToolbarPosition: Int, snackbarHost: Any?, popupHost: Any?,
         containerColor: Long, contentWindowInsets: Any?, content: ComposableBlockLambda, composer: Composer, changed: Int, defaults: Int,
     ) {
-        MaterialComposables.scaffold(modifier, topBar, bottomBar, floatingActionButton, 0.0f, containerColor, content, composer)
+        MaterialComposables.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, 0.0f, containerColor, content, composer)
     }
 }
 

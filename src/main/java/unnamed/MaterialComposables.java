@@ -12,15 +12,16 @@ public final class MaterialComposables {
      * then its bottom bar, in a column laid out by the modifier. A null bar is left out. A
      * floating action button (a composable block) floats over them at the bottom end, 16 in from
      * the end and the bottom, the column filling the scaffold; its position argument is not read.
-     * A container colour other than 0 fills the scaffold.
+     * Under the button, across the bottom, the snackbar host (a composable block). A container
+     * colour other than 0 fills the scaffold.
      */
     public static void scaffold(Modifier modifier, ComposableBlockLambda topBar, ComposableBlockLambda bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
             long containerColor, long contentColor, Object contentWindowInsets, ComposableBlockLambda content, Composer composer, int changed, int defaults) {
-        scaffold(modifier, topBar, bottomBar, floatingActionButton, 16.0f, containerColor, content, composer);
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, 16.0f, containerColor, content, composer);
     }
 
     /** The scaffold, its floating action button fabSpacing in from the end and the bottom. */
-    public static void scaffold(Modifier modifier, ComposableBlockLambda topBar, ComposableBlockLambda bottomBar, Object floatingActionButton, float fabSpacing,
+    public static void scaffold(Modifier modifier, ComposableBlockLambda topBar, ComposableBlockLambda bottomBar, Object snackbarHost, Object floatingActionButton, float fabSpacing,
             long containerColor, ComposableBlockLambda content, Composer composer) {
         if (containerColor != 0L) {
             modifier = BackgroundElement.background(modifier != null ? modifier : ModifierCompanion.INSTANCE, containerColor);
@@ -43,8 +44,15 @@ public final class MaterialComposables {
         if (floatingActionButton instanceof ComposableBlockLambda) {
             ComposerKeys.emit(composer, BoxLayouts.measurePolicy(ComposeLocals.BOTTOM_END, false), scaffold != null ? scaffold : SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
                 column.invoke(c, 0);
-                ComposerKeys.emit(composer, BoxLayouts.DEFAULT, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, fabSpacing, fabSpacing, 0), (Invocable) (fab, fabFlags) -> {
-                    ((ComposableBlockLambda) floatingActionButton).invoke(composer, 0);
+                ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), (Invocable) (bottom, bottomFlags) -> {
+                    ComposerKeys.emit(composer, BoxLayouts.measurePolicy(ComposeLocals.BOTTOM_END, false),
+                            PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, fabSpacing, fabSpacing, 0), (Invocable) (fab, fabFlags) -> {
+                        ((ComposableBlockLambda) floatingActionButton).invoke(composer, 0);
+                        return Unit.INSTANCE;
+                    });
+                    if (snackbarHost instanceof ComposableBlockLambda) {
+                        ((ComposableBlockLambda) snackbarHost).invoke(composer, 0);
+                    }
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -185,14 +185,17 @@ public final class ModuleViews {
                     return Unit.INSTANCE;
                 }, (Composer) column, 0);
             }
-            AlarmIcons.render(host, null, snackbar, (Composer) column, 0);
+            return Unit.INSTANCE;
+        });
+        ComposableBlockLambda snackbarHost = new ComposableBlockLambda(-1410155551, true, (Invocable) (bottom, flags) -> {
+            AlarmIcons.render(host, null, snackbar, (Composer) bottom, 0);
             return Unit.INSTANCE;
         });
         if (miuix) {
             // Miuix's scaffold is filled with the scheme's surface, the cards' ground.
-            BarLayouts.scaffold(null, topBar, null, installButton, 0, null, 0, null, null, ((ColorScheme) c.consume(CompositionKeys.COLOR_SCHEME)).getSurface(), null, body, c, 0, 0);
+            BarLayouts.scaffold(null, topBar, null, installButton, 0, null, 0, snackbarHost, null, ((ColorScheme) c.consume(CompositionKeys.COLOR_SCHEME)).getSurface(), null, body, c, 0, 0);
         } else {
-            MaterialComposables.scaffold(null, topBar, null, null, installButton, 0, 0L, 0L, null, body, c, 0, 0);
+            MaterialComposables.scaffold(null, topBar, null, snackbarHost, installButton, 0, 0L, 0L, null, body, c, 0, 0);
         }
     }
 

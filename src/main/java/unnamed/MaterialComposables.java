@@ -9,21 +9,57 @@ public final class MaterialComposables {
 
     /**
      * A scaffold: its top bar, then its content (given the padding it should keep, none here),
-     * then its bottom bar, in a column laid out by the modifier. A null bar is left out.
+     * then its bottom bar, in a column laid out by the modifier. A null bar is left out. A
+     * floating action button (a composable block) floats over them at the bottom end, 16 in from
+     * the end and the bottom, the column filling the scaffold; its position argument is not read.
+     * Under the button, across the bottom, the snackbar host (a composable block). A container
+     * colour other than 0 fills the scaffold.
      */
     public static void scaffold(Modifier modifier, ComposableBlockLambda topBar, ComposableBlockLambda bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
             long containerColor, long contentColor, Object contentWindowInsets, ComposableBlockLambda content, Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, 16.0f, containerColor, content, composer);
+    }
+
+    /** The scaffold, its floating action button fabSpacing in from the end and the bottom. */
+    public static void scaffold(Modifier modifier, ComposableBlockLambda topBar, ComposableBlockLambda bottomBar, Object snackbarHost, Object floatingActionButton, float fabSpacing,
+            long containerColor, ComposableBlockLambda content, Composer composer) {
+        if (containerColor != 0L) {
+            modifier = BackgroundElement.background(modifier != null ? modifier : ModifierCompanion.INSTANCE, containerColor);
+        }
+        Modifier scaffold = modifier;
         composer.startReplaceableGroup(-1219521776);
-        ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, modifier != null ? modifier : ModifierCompanion.INSTANCE, (Invocable) (c, flags) -> {
-            if (topBar != null) {
-                topBar.invoke(composer, 0);
-            }
-            content.invoke(WindowPadding.zero, composer, 0);
-            if (bottomBar != null) {
-                bottomBar.invoke(composer, 0);
-            }
+        Invocable column = (c, flags) -> {
+            ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, floatingActionButton instanceof ComposableBlockLambda ? SizeModifierKt.fillMaxSize : scaffold != null ? scaffold : ModifierCompanion.INSTANCE, (Invocable) (inner, innerFlags) -> {
+                if (topBar != null) {
+                    topBar.invoke(composer, 0);
+                }
+                content.invoke(WindowPadding.zero, composer, 0);
+                if (bottomBar != null) {
+                    bottomBar.invoke(composer, 0);
+                }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
-        });
+        };
+        if (floatingActionButton instanceof ComposableBlockLambda) {
+            ComposerKeys.emit(composer, BoxLayouts.measurePolicy(ComposeLocals.BOTTOM_END, false), scaffold != null ? scaffold : SizeModifierKt.fillMaxSize, (Invocable) (c, flags) -> {
+                column.invoke(c, 0);
+                ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), (Invocable) (bottom, bottomFlags) -> {
+                    ComposerKeys.emit(composer, BoxLayouts.measurePolicy(ComposeLocals.BOTTOM_END, false),
+                            PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, fabSpacing, fabSpacing, 0), (Invocable) (fab, fabFlags) -> {
+                        ((ComposableBlockLambda) floatingActionButton).invoke(composer, 0);
+                        return Unit.INSTANCE;
+                    });
+                    if (snackbarHost instanceof ComposableBlockLambda) {
+                        ((ComposableBlockLambda) snackbarHost).invoke(composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        } else {
+            column.invoke(composer, 0);
+        }
         composer.endReplaceableGroup();
     }
 

@@ -190,7 +190,8 @@ class ScrollableElement(
  * Lays the scrolled content out (the layout side of scrollable): the content is measured without
  * a bound along the vertical axis, shown within the incoming constraints and moved up by the
  * state's offset. How far it reaches past them is the extent the offset may move within, kept in
- * state.firstItemSize.
+ * state.firstItemSize; the index of the first of the content's children the offset leaves visible
+ * is kept as state's index.
  */
 class ScrollExtrasElement(@JvmField val state: ScrollPosition) : ModifierNodeElement() {
     override fun create(): NodeBase = Node(state)
@@ -209,6 +210,20 @@ class ScrollExtrasElement(@JvmField val state: ScrollPosition) : ModifierNodeEle
             val height = Constraints.constrainHeight(constraints, placeable.height)
             state.firstItemSize = maxOf(placeable.height - height, 0)
             val offset = state.offset.getIntValue().coerceIn(0, state.firstItemSize)
+            // The first visible item: the first of the content's children (stacked from its top)
+            // that reaches past the offset.
+            var top = 0
+            var first = 0
+            for (child in layoutNode?.children().orEmpty()) {
+                top += child.outerCoordinator.height
+                if (top > offset) {
+                    break
+                }
+                first++
+            }
+            if (layoutNode != null && state.getIndex() != first) {
+                state.setIndex(first)
+            }
             return scope.layout(placeable.width, height, emptyMap<Any?, Any?>(), Callback { placement ->
                 PlacementScope.place(placement as PlacementScope, placeable, 0, -offset)
                 UnitValue.INSTANCE

@@ -186,13 +186,15 @@ public final class ContentLambda implements ComposableFunction3 {
                     // The bar (ContentLambda6): docked below the pages (variant 2) or, with the
                     // floating bottom bar on, floating over their bottom (variant 3), padded by the
                     // system bars' bottom inset while hidden; each keeps its placement in placed.
+                    // The pages end above the floating bar: its capsule (56) with 12 above and
+                    // below it, and the system bars' bottom inset; docked, they end at the bar.
                     ComposerImpl ci = (ComposerImpl) c;
                     BottomBarState barState = new BottomBarState(floating ? (floatingBlur ? backdrop : null) : (blur ? backdrop : null), placed,
                             ((ColorScheme) ci.consume(CompositionKeys.localColorScheme)).getColorSlot40(), ComposableHelpers.MAIN_PAGES.length, labels, new Navigator(activateTab), pager.currentPage);
                     float bottomInset = SharedUi.asPaddingValues(InsetsProvider.current(ci).systemBars, ci).calculateBottomPadding();
                     ContentLambda6 bar = new ContentLambda6(barState, barVisibility, bottomInset, floating ? (byte) 3 : (byte) 2);
                     ComposerKeys.emit(ci, BoxLayouts.rememberBoxPolicy(ComposeLocals.BOTTOM_CENTER, false), new WeightModifier(1.0F, true), (Invocable) (bc, bf) -> {
-                        pages.invoke(new Dp(0.0F), bc, 0);
+                        pages.invoke(new Dp(floating ? 56.0F + 24.0F + bottomInset : 0.0F), bc, 0);
                         ((ComposerImpl) bc).startReplaceableGroup(floating ? -1270419553 : -1270419554);
                         if (floating) {
                             LocalProviders.provide(badgesProvided, (Invocable) bar::invoke, (Composer) bc, 0);

@@ -314,6 +314,21 @@ public class ModuleCardsTest {
     }
 
     @Test
+    public void withTheFloatingBarATouchOnTheInstallButtonOpensTheZipPickerInEachLook() throws Exception {
+        modules(2);
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("enable_floating_bottom_bar", true).commit();
+        for (String look : new String[] {"miuix", "material"}) {
+            start(look);
+            tap("Module");
+            await("Module 2");
+            save("module-floating-bar-" + look);
+            tap(activity.getString(me.weishu.kernelsu.R.string.install));
+            org.robolectric.shadows.ShadowActivity.IntentForResult pick = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            assertTrue(look, pick != null && android.content.Intent.ACTION_GET_CONTENT.equals(pick.intent.getAction()) && "application/zip".equals(pick.intent.getType()));
+        }
+    }
+
+    @Test
     public void inMaterialsLookScrollingTheModulesDownCollapsesTheInstallButton() throws Exception {
         modules(8);
         start("material");

@@ -22,8 +22,10 @@ public final class ColumnLayout {
      * (its index when it has none). An item's content gets the column's scope, and the item's
      * index when it came from a run of items. While user scrolling is on (its default), a drag
      * scrolls the column through its nested scroll chain (ScrollableElement), kept in state's
-     * position when state is a ListState. The other arguments (padding, arrangement, alignment,
-     * fling, overscroll) are the defaults every caller passes.
+     * position when state is a ListState. The content padding (an Insets2) pads the items inside
+     * the scrolled content: the first item starts below its top, and scrolling reaches the room
+     * its bottom leaves after the last. The other arguments (arrangement, alignment, fling,
+     * overscroll) are the defaults every caller passes.
      */
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback content, Composer composer, int changed, int defaults) {
         ComposableScope scope = new ComposableScope();
@@ -37,6 +39,9 @@ public final class ColumnLayout {
             }
             ScrollPosition scroll = (ScrollPosition) position;
             modifier = modifier.then(new ScrollableElement(null, null, scroll.interactions, Orientation.Vertical, null, scroll, true, false, true)).then(new ScrollExtrasElement(scroll));
+        }
+        if (contentPadding != null) {
+            modifier = PaddingModifiers.padding(modifier, (Insets2) contentPadding);
         }
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, modifier, (Invocable) (c, flags) -> {
             for (int n = 0; n < scope.itemCount; n++) {

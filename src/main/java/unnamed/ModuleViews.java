@@ -146,8 +146,9 @@ public final class ModuleViews {
             if (list != null) {
                 LocalProviders.provide(ColorKeys.localColorLayout.provides(descriptionLines), (Invocable) (provider, provided) -> {
                     int maxLines = ((Number) ((Composer) provider).consume(ColorKeys.localColorLayout)).intValue();
-                    // One item a module, keyed by its id; the list's drags scroll it, kept in listState.
-                    ColumnLayout.lazyColumn(new WeightModifier(1.0F, true), listState, null, false, null, null, null, true, null, (Callback) scope -> {
+                    // One item a module, keyed by its id; the list's drags scroll it, kept in listState. Its content padding
+                    // is the scaffold's, with room at its end for the install button (16 + 56 + 16, as the first commit's lists under one).
+                    ColumnLayout.lazyColumn(new WeightModifier(1.0F, true), listState, new PaddingValues(0.0F, ((Insets2) padding).calculateTopPadding(), 0.0F, ((Insets2) padding).calculateBottomPadding() + 16.0F + 56.0F + 16.0F), false, null, null, null, true, null, (Callback) scope -> {
                         ((ComposableScope) scope).items(list.size(), index -> list.get((Integer) index).id, null, new ComposableBlockLambda(-1410155549, true, (ComposableFunction4) (item, index, cardsComposer, itemFlags) -> {
                             Composer cards = (Composer) cardsComposer;
                             ModuleInfo module = list.get((Integer) index);

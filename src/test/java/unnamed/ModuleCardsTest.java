@@ -342,4 +342,38 @@ public class ModuleCardsTest {
         save("module-miuix-card");
         assertTrue(toggle + " " + uninstall, toggle.right <= width - 24 && uninstall.right <= width - 24 && toggle.left > 12);
     }
+
+    // The id of the last node (in the tree's order) whose text is the text, else -1.
+    private int last(int id, String text) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        int found = -1;
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int child = AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i));
+            int inner = last(child, text);
+            found = inner != -1 ? inner : text.equals(String.valueOf(provider.createAccessibilityNodeInfo(child).getText())) ? child : found;
+        }
+        return found;
+    }
+
+    @Test
+    public void theLastCardsUninstallCanBeTouchedBesideTheInstallButtonInEachLook() throws Exception {
+        String alpha = "{\"id\":\"alpha\",\"name\":\"Alpha\",\"version\":\"1.0\",\"versionCode\":\"1\",\"author\":\"someone\",\"description\":\"Line\",\"enabled\":true,\"remove\":false,\"action\":true,\"web\":true}";
+        shell("daemon_standin() { if [ \"$1 $2\" = \"module list\" ]; then echo '[" + alpha + "," + alpha.replace("alpha", "beta").replace("Alpha", "Beta") + "]'; else echo \"daemon $*\"; fi; }");
+        shell("alias " + SuLogClient.commandPath() + "=daemon_standin");
+        for (String look : new String[] {"miuix", "material"}) {
+            start(look);
+            tap("Module");
+            await("Beta");
+            // The list dragged up to its end; Beta's Uninstall (the last) touched at its centre asks to uninstall Beta.
+            touch(160, 300, 0, -200);
+            touch(160, 300, 0, -200);
+            android.graphics.Rect at = bounds(last(AccessibilityNodeProvider.HOST_VIEW_ID, activity.getString(me.weishu.kernelsu.R.string.uninstall)));
+            save("module-last-card-" + look);
+            touch(at.centerX(), at.centerY(), 0, 0);
+            String confirm = activity.getString(me.weishu.kernelsu.R.string.module_uninstall_confirm, "Beta");
+            String texts = dialogTexts(confirm);
+            assertTrue(look + ": " + texts, texts.contains(confirm) && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            dismiss();
+        }
+    }
 }

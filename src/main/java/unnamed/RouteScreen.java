@@ -144,6 +144,9 @@ public final class RouteScreen implements Callback, ComposableFunction3 {
         SearchState search = (SearchState) searchStatus.getValue();
         ListState results = CloudIcons.rememberListState(impl);
         AnimationHolder bar = AppBarStates.rememberState(impl);
+        // The page's bar (the search bar) does not collapse: as a plain bar's, its limit is 0, so
+        // the list's scrolling moves the list (ScrollBehaviorLambda kind 7).
+        Effects.sideEffect(new ScrollBehaviorLambda(bar, (byte) 7), impl);
         Object host = impl.rememberedValue();
         if (host == EmptySlot.EMPTY) {
             host = new MessageHostState();

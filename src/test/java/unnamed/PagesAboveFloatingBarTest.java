@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -20,13 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * With the floating bottom bar on, the pages end above it: in each look the settings page's list,
- * dragged to its end, shows its last row (About) above the bar, and a touch there opens About.
+ * With the floating bottom bar on, the pages end above it: in each look the settings page's list and the
+ * superuser page's, dragged to their ends, show their last rows (About, the last app) above the bar, and a touch
+ * there opens About or the app's profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -137,29 +141,65 @@ public class PagesAboveFloatingBarTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
+    private MainActivity activity;
+    private AbstractComposeHost host;
+
+    // Starts the program in the look with the floating bar on, with that many more apps installed.
+    private void start(String look, int apps) throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", look)
+                .putBoolean("enable_floating_bottom_bar", true).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < apps; i++) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = "org.example.app" + i;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            info.applicationInfo.nonLocalizedLabel = "App" + i;
+            info.applicationInfo.uid = 10300 + i;
+            Shadows.shadowOf(activity.getPackageManager()).installPackage(info);
+        }
+        host = find(activity.getWindow().getDecorView());
+        provider = host.owner.getAccessibilityNodeProvider();
+        shown("Not installed");
+    }
+
+    // Touches the bar's item page, drags its list to the end, and gives the bounds of the last row's text last, which
+    // must end above the bar; the picture is saved as name.
+    private Rect endOfPage(String page, String shownFirst, String last, String name) throws Exception {
+        touch(host, bounds(root(), page));
+        shown(shownFirst);
+        for (int i = 0; i < 8; i++) {
+            dragUp(host);
+        }
+        shown(last);
+        save(activity.getWindow().getDecorView(), name);
+        Rect row = bounds(root(), last);
+        Rect bar = bar(root());
+        assertTrue(name + " " + row + " " + bar, row.bottom <= bar.top);
+        return row;
+    }
+
     @Test
     public void theSettingsListsLastRowEndsAboveTheFloatingBarAndTakesATouch() throws Exception {
         for (String look : new String[] {"miuix", "material"}) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", look)
-                    .putBoolean("enable_floating_bottom_bar", true).commit();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            AbstractComposeHost host = find(activity.getWindow().getDecorView());
-            provider = host.owner.getAccessibilityNodeProvider();
-            shown("Not installed");
-            touch(host, bounds(root(), "Settings"));
+            start(look, 0);
             String about = activity.getString(me.weishu.kernelsu.R.string.about);
-            shown("Page scale");
-            for (int i = 0; i < 8; i++) {
-                dragUp(host);
-            }
-            shown(about);
-            save(activity.getWindow().getDecorView(), "floating-bar-settings-" + look);
-            Rect last = bounds(root(), about);
-            Rect bar = bar(root());
-            assertTrue(look + " " + last + " " + bar, last.bottom <= bar.top);
-            touch(host, last);
-            String texts = shown(activity.getString(me.weishu.kernelsu.R.string.app_name));
-            assertTrue(look + " " + texts, texts.contains("|" + activity.getString(me.weishu.kernelsu.R.string.app_name) + "|") && !texts.contains("|Page scale|"));
+            touch(host, endOfPage("Settings", "Page scale", about, "floating-bar-settings-" + look));
+            String name = activity.getString(me.weishu.kernelsu.R.string.app_name);
+            String texts = shown(name);
+            assertTrue(look + " " + texts, texts.contains("|" + name + "|") && !texts.contains("|Page scale|"));
+            activity.finish();
+        }
+    }
+
+    // Miuix's list, under a search bar that does not collapse, scrolls too.
+    @Test
+    public void theSuperuserListScrollsToItsLastAppAboveTheFloatingBar() throws Exception {
+        for (String look : new String[] {"miuix", "material"}) {
+            start(look, 12);
+            touch(host, endOfPage("Superuser", "org.example.app1", "Manager", "floating-bar-superuser-" + look));
+            String texts = shown("|Custom|");
+            assertTrue(look + " " + texts, texts.contains("|Custom|") && texts.contains("me.weishu.kernelsu|"));
             activity.finish();
         }
     }

@@ -24,13 +24,15 @@ public final class ColumnLayout {
      * scrolls the column through its nested scroll chain (ScrollableElement), kept in state's
      * position when state is a ListState. The content padding (an Insets2) pads the items inside
      * the scrolled content: the first item starts below its top, and scrolling reaches the room
-     * its bottom leaves after the last. The other arguments (arrangement, alignment, fling,
-     * overscroll) are the defaults every caller passes.
+     * its bottom leaves after the last. What the items draw is clipped to the list's bounds, so a
+     * scrolled item draws nothing over what lies around the list. The other arguments
+     * (arrangement, alignment, fling, overscroll) are the defaults every caller passes.
      */
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback content, Composer composer, int changed, int defaults) {
         ComposableScope scope = new ComposableScope();
         content.invoke(scope);
         composer.startReplaceableGroup(-1317504472);
+        modifier = ClipModifiers.clip(modifier, ShapeDefaults.RECTANGLE);
         if (userScrollEnabled || (defaults & 0x80) != 0) {
             Object position = state instanceof ListState ? ((ListState) state).scrollPosition : composer.rememberedValue();
             if (position == EmptySlot.EMPTY) {

@@ -111,13 +111,14 @@ public class ModuleCardsTest {
         touch(at.centerX(), at.centerY(), 0, 0);
     }
 
-    private void save(String name) throws Exception {
+    private android.graphics.Bitmap save(String name) throws Exception {
         View decor = activity.getWindow().getDecorView();
         android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         decor.draw(new android.graphics.Canvas(picture));
         try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + name + ".png")) {
             picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
+        return picture;
     }
 
     // Drags the Settings page up until the "Module description lines" slider shows, then drags its thumb from one end to the other (dx < 0: to its start).
@@ -390,5 +391,28 @@ public class ModuleCardsTest {
             assertTrue(look + ": " + texts, texts.contains(confirm) && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
             dismiss();
         }
+    }
+
+    @Test
+    public void aDraggedModuleListLeavesTheTopBarsMenuShownAndTouchable() throws Exception {
+        modules(8);
+        start("miuix");
+        tap("Module");
+        await("Module 2");
+        android.graphics.Rect more = bounds(await("\u22ee"));
+        android.graphics.Bitmap before = save("module-top-bar-before-drag");
+        // A drag up scrolls the cards up, out of the list at its top: the top bar's row with the ⋮ button is drawn as before.
+        touch(160, 350, 0, -250);
+        android.graphics.Bitmap after = save("module-top-bar-after-drag");
+        assertTrue(await("Module 4") != -1);
+        for (int x = 0; x < after.getWidth(); x++) {
+            for (int y = more.top; y < more.bottom; y++) {
+                assertEquals(more + " at " + x + "," + y, before.getPixel(x, y), after.getPixel(x, y));
+            }
+        }
+        // A touch at its centre opens its menu.
+        touch(more.centerX(), more.centerY(), 0, 0);
+        android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(menu != null && menu.isShowing());
     }
 }

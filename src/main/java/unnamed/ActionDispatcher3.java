@@ -75,22 +75,22 @@ public final class ActionDispatcher3 implements OneArgFunction {
 				final Throwable cause = (Throwable) arg;
 				final CancellationException cancellation = new CancellationException("Recomposer effect job completed");
 				cancellation.initCause(cause);
-				// Checking the effect job, changing the state and cancelling all happen under the
+				// Checking the runner job, changing the state and cancelling all happen under the
 				// driver lock, so no other thread sees a half-finished shutdown.
 				synchronized (driver.lock) {
-					final Job effectJob = driver.effectJob;
-					if (effectJob != null) {
+					final Job runnerJob = driver.runnerJob;
+					if (runnerJob != null) {
 						final MutableStateFlow driverState = driver.state;
 						driverState.getClass();
-						// With a live effect job the state only moves to ShuttingDown here; the
+						// With a live runner job the state only moves to ShuttingDown here; the
 						// completion handler registered below runs after the job finishes.
 						driverState.setValue(RecomposeState.ShuttingDown);
-						effectJob.cancel(cancellation);
+						runnerJob.cancel(cancellation);
 						driver.runnerJob = null;
-						effectJob.invokeOnCompletion(new JobCompletionHandler(driver, cause, (byte) 0));
+						runnerJob.invokeOnCompletion(new JobCompletionHandler(driver, cause, (byte) 0));
 					}
 					else {
-						// Without an effect job there is nothing to wait for, so the close cause
+						// Without a runner job there is nothing to wait for, so the close cause
 						// is stored and the state goes straight to ShutDown.
 						driver.closeCause = cancellation;
 						driver.state.setValue(RecomposeState.ShutDown);

@@ -2685,7 +2685,7 @@ public abstract class ActionIconKt {
         boolean enabled1 = (flags & 4) != 0 ? true : enabled;
         RoleSpec tag1 = (flags & 0x10) != 0 ? null : tag;
         UiModifier modifier;
-        if (onPointer instanceof IndicationSpec) {
+        if (onPointer instanceof IndicationNodeFactory) {
             IndicationSpec pointer = (IndicationSpec) onPointer;
             modifier = new ClickableElement(holder, pointer, false, enabled1, null, tag1, onEvent);
         } else if (onPointer == null) {

@@ -832,7 +832,7 @@ class ActionSuspendLambda : SuspendLambda2, Invocable {
                     val data = outcome as LoadedData
                     do {
                         val value = uiState.value
-                    } while (!uiState.compareAndSet(value, UiState.copyOf(value as UiState, data, true, false, false, 1)))
+                    } while (!uiState.compareAndSet(value, UiState.copyOf(value as UiState, data, true, false, false, 0)))
                 }
                 // Only a failed outcome yields an exception, so for a success the error branch is
                 // skipped and the data update above stands alone.

@@ -10,7 +10,8 @@ public abstract class ActivityOptionsUtil {
     }
 
     public static void restrictBackgroundActivityStarts(ActivityOptions activityOptions) {
-        // Mode 1 permits such background starts.
-        activityOptions.setPendingIntentBackgroundActivityStartMode(1);
+        // The denied mode blocks such background starts.
+        activityOptions.setPendingIntentBackgroundActivityStartMode(
+                ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_DENIED);
     }
 }

@@ -232,7 +232,7 @@ object AppIcons {
         var size = 0
         do {
             size++
-            remaining = remaining shr 7
+            remaining = remaining ushr 7
         } while (remaining != 0L)
         return size
     }
@@ -325,6 +325,7 @@ object AppIcons {
         val label = frame.label
         val unit: Any = UnitHolder.INSTANCE
         var error: Throwable? = null
+        var invoked: Any? = null
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
             try {
@@ -332,13 +333,13 @@ object AppIcons {
                 // finds label 1 and can restore the cause from the frame.
                 frame.cause = currentCause
                 frame.label = 1
-                action.invoke(collector, currentCause, frame)
+                invoked = action.invoke(collector, currentCause, frame)
             } catch (e: Throwable) {
                 error = e
             }
             if (error == null) {
                 val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-                if (unit === suspended) {
+                if (invoked === suspended) {
                     return suspended
                 }
                 return unit

@@ -7,6 +7,7 @@ public final class BooleanArrayBuilder extends IntListBase {
     public int size;
 
     public BooleanArrayBuilder() {
+        this.values = new boolean[0];
     }
 
     @Override

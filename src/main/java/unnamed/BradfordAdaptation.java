@@ -73,7 +73,7 @@ public final class BradfordAdaptation implements FloatPairFunction {
                     do {
                         long result;
                         // The two arc flags are single characters and may be written without separators.
-                        if (isArc && 3 <= count && count < 5) {
+                        if (isArc && 3 <= count % 7 && count % 7 < 5) {
                             result = PathFloatParser.nextFloat(pos, s, Math.min(pos + 1, end));
                         } else {
                             result = PathFloatParser.nextFloat(pos, s, end);

@@ -26,7 +26,7 @@ public final class ClampedGraph extends NodeBase implements MeasureNode {
             AnchorSet anchors = (AnchorSet) pair.first;
             Object target = pair.second;
             this.repository.updateAnchors(anchors, target);
-            this.loaded = true;
+            this.loaded = this.loaded || lookingAhead;
         }
 
         this.loaded = !sizedSpec.isLookingAhead() && !this.loaded ? false : stillLoaded;

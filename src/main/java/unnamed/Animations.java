@@ -66,7 +66,7 @@ public final class Animations {
             case 5:
                 matches = function instanceof Function5;
                 break;
-            case 8:
+            case 7:
                 matches = function instanceof ContentSlotFunction;
                 break;
             default:

@@ -87,9 +87,9 @@ public final class ComposableBlockLambda implements Invocable, ComposeAsset, Con
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(this.key);
         recordScope(composerImpl);
-        int flags = i2 | (composerImpl.changed(this) ? ComposeUtils2.slotBits(2, 6) : ComposeUtils2.slotBits(1, 6));
+        int flags = i2 | (composerImpl.changed(this) ? ComposeUtils2.slotBits(2, 5) : ComposeUtils2.slotBits(1, 5));
         Composable1 composable1 = this.block;
-        Animations.checkArity(8, composable1);
+        Animations.checkArity(7, composable1);
         Object render = ((ContentSlotFunction) composable1).render(obj, bool, obj2, obj3, obj4, composerImpl, Integer.valueOf(flags));
         RecomposeScope endedScope = composerImpl.endScope();
         if (endedScope != null) {

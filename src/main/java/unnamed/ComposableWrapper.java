@@ -15,6 +15,7 @@ public final class ComposableWrapper implements Invocable {
     public final CardColors elevation;
     public final ProgressHolder padding;
     public final short paddingStart;
+    private final int paddingStartFlags;
     public final int flags;
     public final short gravity;
 
@@ -46,6 +47,7 @@ public final class ComposableWrapper implements Invocable {
         this.elevation = elevation;
         this.padding = padding;
         this.paddingStart = (short)paddingStart;
+        this.paddingStartFlags = paddingStart;
         this.flags = flags;
         this.gravity = (short)gravity;
     }
@@ -56,7 +58,7 @@ public final class ComposableWrapper implements Invocable {
         ((Integer) changed).getClass();
         // Bit 1 forces recomposition of the first flag word; the second word is passed on
         // unchanged.
-        int changedFlags = ComposerUtils.updateChangedFlags(paddingStart | 1);
+        int changedFlags = ComposerUtils.updateChangedFlags(paddingStartFlags | 1);
         int changedFlags1 = ComposerUtils.updateChangedFlags(flags);
         ComposableRenderer.render(
                 modifier,

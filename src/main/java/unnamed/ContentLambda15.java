@@ -17,6 +17,7 @@ public final class ContentLambda15 implements Invocable {
     public final ListState $navGraph;
     public final byte $defaultFlags;
     public final byte $changed;
+    private final int changedBits;
 
     public ContentLambda15(DrawScope DrawScope, List list, Map map, MutableState mutableState, Invocable function2, TextStyle textStyle, ListState flowCollector, int i2, int i4) {
         this.$modifier = DrawScope;
@@ -28,6 +29,7 @@ public final class ContentLambda15 implements Invocable {
         this.$navGraph = flowCollector;
         this.$defaultFlags = (byte) i4;
         this.$changed = (byte) i2;
+        this.changedBits = i2;
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class ContentLambda15 implements Invocable {
         ((Integer) obj2).intValue();
         // Bit 0 is forced into the stored changed flags before adjustFlags, whatever bits the
         // constructor received.
-        ComposeInternals.drawListSection(this.$modifier, this.$items, this.$arguments, this.$areControlsVisible$delegate, this.$navController, this.$navEntry, this.$navGraph, composer, ComposerUtils.adjustFlags(this.$changed | 1), this.$defaultFlags);
+        ComposeInternals.drawListSection(this.$modifier, this.$items, this.$arguments, this.$areControlsVisible$delegate, this.$navController, this.$navEntry, this.$navGraph, composer, ComposerUtils.adjustFlags(this.changedBits | 1), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

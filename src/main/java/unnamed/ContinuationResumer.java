@@ -23,7 +23,7 @@ public final class ContinuationResumer extends JobNode {
         // is unboxed and resumed as a value.
         Object state = getJob().getState();
         boolean failed = state instanceof CompletedExceptionally;
-        BaseContinuation continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         if (failed) {
             continuation.resumeWith(IconsFilled.failure(((CompletedExceptionally) state).exception));
             return;

@@ -173,7 +173,7 @@ public abstract class CornerBorderKt {
     public static final Modifier cornerClip(float f, float f2, float f3, float f4, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(951610394);
-        SmoothCornerBrush brush = rememberCornerRadii(-4294967296L, f, f2, f3, f4, composerImpl, (i & 112) | 6 | (i & 896) | (i & 7168) | (i & 57344));
+        SmoothCornerBrush brush = rememberCornerRadii(-4294967296L, f, f2, f3, f4, composerImpl, ((i << 3) & 112) | 6 | ((i << 3) & 896) | ((i << 3) & 7168) | ((i << 3) & 57344));
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier result = brush != null ? applyCornerRadii(modifierCompanion, brush, null) : ClipModifiers.clip(modifierCompanion, new CornerShape(new FixedCornerSize(f), new FixedCornerSize(f2), new FixedCornerSize(f3), new FixedCornerSize(f4)));
         composerImpl.r(false);

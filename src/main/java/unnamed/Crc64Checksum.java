@@ -6,7 +6,7 @@ public final class Crc64Checksum extends ChecksumBase {
      * through eight more zero bits.
      */
     public static final long[][] crcTable;
-    public long crc;
+    public long crc = -1L;
 
     static {
         int length = 4;

@@ -313,7 +313,7 @@ public final class CurveAnimation implements TimingPolicy {
 
         // Without a spline the rate comes from samples one millisecond apart, scaled by 1000 to
         // per second.
-        Keyframe fromSample = this.getSampleAt((clampedMin - 1L) * 1000000L, start, end, sampleBuffer);
+        Keyframe fromSample = this.getSampleAt((clampedMin - 1L) * 1000000L, start, end, sampleBuffer).copy();
         Keyframe toSample = this.getSampleAt(clampedMin * 1000000L, start, end, sampleBuffer);
 
         int limit = fromSample.size();
@@ -321,7 +321,7 @@ public final class CurveAnimation implements TimingPolicy {
             float fromVal = fromSample.get(i);
             float toVal = toSample.get(i);
 
-            float change = fromVal - toVal;
+            float change = toVal - fromVal;
 
             float velocity = change * 1000f;
 

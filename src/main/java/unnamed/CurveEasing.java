@@ -74,7 +74,7 @@ public final class CurveEasing implements EasingFunction {
                 double gamma = params.gamma;
                 // Removes powerOffset or linearOffset before undoing the power or linear step. Any
                 // curveType other than 0 to 6 lands here.
-                return d >= threshold * linearSlope ? (Math.pow(d - powerOffset, 1.0d / gamma) - offset) / scale : (d - linearOffset) / linearSlope;
+                return d >= (threshold * linearSlope) + linearOffset ? (Math.pow(d - powerOffset, 1.0d / gamma) - offset) / scale : (d - linearOffset) / linearSlope;
             }
         }
     }

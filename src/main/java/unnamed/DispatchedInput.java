@@ -20,7 +20,7 @@ public abstract class DispatchedInput {
             ErrorReporter.report("This input is not added to any dispatcher.");
             return;
         }
-        if (!this.attached) {
+        if (this.attached) {
             inputDispatcher.unregister(this, null);
         }
         inputDispatcher.flush();

@@ -26,8 +26,8 @@ class FloatSmoothing(
         val result = emitWithSpring(value, input, onUpdate)
         val remaining = result.remainingOffset
         val state = result.state
-        // Returns 0 when no offset is left; otherwise returns the state's current value.
-        return if (remaining != 0f) (state.currentValue() as Number).toFloat() else 0f
+        // Returns 0 when no offset is left; otherwise returns the state's velocity.
+        return if (remaining != 0f) (state.velocity() as Number).toFloat() else 0f
     }
 
     suspend fun animateTo(

@@ -68,7 +68,7 @@ public class GestureTracker extends BaseTracker {
                     // A fresh press starts tracking and consumes the item even when disabled.
                     // Waiting state and press feedback happen only when enabled.
                     if (!item.previousPressed && item.pressed) {
-                        activeItem = changes.get(0);
+                        activeItem = item;
                         activeItem.consumed = true;
                         if (enabled) {
                             gestureState = "waiting";

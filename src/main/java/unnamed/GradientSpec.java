@@ -42,9 +42,9 @@ public final class GradientSpec {
                         if (stops == null) {
                             stopsEqual = otherStops == null;
                         } else if (otherStops != null) {
-                            // This is array identity and not element comparison, yet hashCode uses
-                            // Arrays.hashCode over the contents.
-                            stopsEqual = stops.equals(otherStops);
+                            // Element comparison, matching Arrays.hashCode over the contents in
+                            // hashCode.
+                            stopsEqual = Arrays.equals(stops, otherStops);
                         } else {
                             stopsEqual = false;
                         }

@@ -31,7 +31,7 @@ extends VectorElement {
     public GroupNode() {
         this.children = new ArrayList();
         this.uniformColor = true;
-        this.groupColor = ColorBuilder.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.Srgb);
+        this.groupColor = 16L;
         this.clipPathData = EmptyListHolder.INSTANCE;
         this.clipPathDirty = true;
         // Set as the owner of every inserted child.

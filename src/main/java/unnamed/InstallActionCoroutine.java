@@ -164,8 +164,10 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 											throw e;
 										} finally {
 											Publisher.closeFinally(fileOutputStream, e);
+											Publisher.closeFinally(openInputStream, e);
 										}
 									}
+									openInputStream.close();
 								}
 								fileOutputStream.close();
 							} else {

@@ -30,9 +30,9 @@ public final class LazyBounds implements InsetsValue
 
     @Override
     public final boolean equals(final Object o) {
-        // Equality compares the bounds, but the hash uses only the label, so equal objects with
-        // different labels break the hash contract.
-        return o == this || (o instanceof LazyBounds && ComposeInternals.objectEquals(this.getBounds(), ((LazyBounds) o).getBounds()));
+        // Equality compares the label and the bounds; the hash uses only the label, so equal
+        // objects always share a hash.
+        return o == this || (o instanceof LazyBounds && ComposeInternals.objectEquals(this.label, ((LazyBounds) o).label) && ComposeInternals.objectEquals(this.getBounds(), ((LazyBounds) o).getBounds()));
     }
 
     @Override

@@ -334,13 +334,13 @@ public final class LazyItemPlacer
                     int startOffset;
                     if (lookahead)
                     {
-                        // In a lookahead pass, pinned items start from the last positioned item's
+                        // In a lookahead pass, pinned items start from the first positioned item's
                         // packed offset. Vertical layouts take the low 32 bits and horizontal
                         // layouts take the high 32 bits: for 0x0000000A00000014, that is 20
                         // vertically and 10 horizontally.
-                        Object lastItem = CollectionsUtil.lastOf(positionedItems);
-                        long lastItemOffset = ((LayoutItem) lastItem).getPackedOffset(0);
-                        startOffset = (int) (isVertical ? 0xffffffffL & lastItemOffset : lastItemOffset >> 32);
+                        Object startItem = firstItem;
+                        long startItemOffset = ((LayoutItem) startItem).getPackedOffset(0);
+                        startOffset = (int) (isVertical ? 0xffffffffL & startItemOffset : startItemOffset >> 32);
                     }
                     else
                     {

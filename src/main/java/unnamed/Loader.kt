@@ -1211,7 +1211,7 @@ class Loader(
                 anim.scrollTo(g + f)
                 // This is how far the scroll really moved. If it moved 4 instead of 10, the gap of
                 // 6 exceeds 0.5 and the holder is stopped.
-                val animator2 = kotlin.math.abs(g - anim.position.current())
+                val animator2 = anim.position.current() - g
                 // Progress and velocity are stored for the next call.
                 k.value = (animator.getValue() as Number).toFloat()
                 k1.value = (holder.velocity() as Number).toFloat()

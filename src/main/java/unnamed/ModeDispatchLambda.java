@@ -130,7 +130,7 @@ public final class ModeDispatchLambda implements Callback {
                     // r is the distance the oscillator actually moved. If it falls short of the
                     // request by more than half a unit, the animation is cancelled instead of
                     // running on against a stop.
-                    float r = Math.abs(springReal - circularOscillator.position.getFloatValue());
+                    float r = circularOscillator.position.getFloatValue() - springReal;
                     // The applied value and the velocity are recorded before any cancel, so a
                     // later settle starts from where this frame left off.
                     animatable.value = ((Number) scope.valueState.getValue()).floatValue();

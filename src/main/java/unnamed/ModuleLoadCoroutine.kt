@@ -97,9 +97,11 @@ class ModuleLoadCoroutine private constructor(
                             17 -> {
                                 val controller = editor.controller
                                 state = 1
-                                // The toggle and reset results are not checked for suspension, so
-                                // states 1 and 2 only rethrow a failure when resumed.
-                                controller.toggle(false, this)
+                                // When the toggle or reset suspends, states 1 and 2 only rethrow a
+                                // failure when resumed.
+                                if (controller.toggle(false, this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
                             }
                             18 -> {
                                 val controller = editor.controller
@@ -111,7 +113,9 @@ class ModuleLoadCoroutine private constructor(
                             19 -> {
                                 val controller = editor.controller
                                 state = 2
-                                controller.reset(this)
+                                if (controller.reset(this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
                             }
                         }
                     }

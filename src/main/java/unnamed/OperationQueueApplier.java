@@ -73,9 +73,10 @@ public final class OperationQueueApplier implements ComposeNode {
                                 break;
                             case 6: {
                                 position = j + 1;
-                                opTable.get(j + 1);
+                                int key = opTable.get(j + 1);
                                 ComposerKeys node = (ComposerKeys) operandTable.get(i);
                                 i++;
+                                modeTable.startGroup(key, node);
                                 break;
                             }
                             case 7: {

@@ -47,7 +47,7 @@ public final class OptionalSlotContent implements Invocable {
         if (composer.inserting) {
             composer.createNode(ComposerKeys.NODE_FACTORY);
         } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
         }
         // These setters apply only when the value differs from the value already stored on the
         // node.

@@ -948,9 +948,9 @@ public abstract class Radix {
             } else if (policyState == 1) {
                 string = ComposeHelpers2.stringInGroup(composerImpl, -753273783, R.string.selinux_policy_enforcing, composerImpl, false);
             } else if (policyState == 2) {
-                string = ComposeHelpers2.stringInGroup(composerImpl, -753271607, R.string.selinux_policy_unknown, composerImpl, false);
+                string = ComposeHelpers2.stringInGroup(composerImpl, -753271607, R.string.selinux_policy_permissive, composerImpl, false);
             } else {
-                string = ComposeHelpers2.stringInGroup(composerImpl, -753269334, R.string.selinux_policy_permissive, composerImpl, false);
+                string = ComposeHelpers2.stringInGroup(composerImpl, -753269334, R.string.selinux_policy_unknown, composerImpl, false);
             }
             InfoRow(StringResources.stringResource(R.string.selinux_engine_version, composerImpl), string, composerImpl, 384, 0);
             // The two endGroup(true) calls close the column node and then the box node, matching

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.URI;
 import java.net.URLDecoder;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -202,15 +203,16 @@ public abstract class RegistryUrls {
     }
 
     /**
-     * Empty input, an absolute path, or a trailing ".." is rejected; a ".." in the middle still
-     * passes when the characters match.
+     * Empty input, an absolute path, a trailing "..", or a ".." segment anywhere in the path is
+     * rejected.
      */
     public static boolean isSafeRelativePath(String path) {
         path.getClass();
         return path.length() > 0
                 && pathPattern.matches(path)
                 && !StringUtils.startsWithText(path, "/", false)
-                && !PreconditionUtil.endsWith(path, "..", false);
+                && !PreconditionUtil.endsWith(path, "..", false)
+                && !Arrays.asList(path.split("/")).contains("..");
     }
 
     public static boolean isHttpUrl(String url) {

@@ -80,7 +80,7 @@ public final class Response implements Closeable {
       CacheControl result = this.cacheControl;
       if (result == null) {
          CacheControl.Companion companion = CacheControl.Companion;
-         result = CacheControl.parse(this.headers);
+         result = CacheControl.parse(this.headers != null ? this.headers : Headers.of());
          this.cacheControl = result;
       }
 
@@ -101,7 +101,7 @@ public final class Response implements Closeable {
       builder.handshake = this.handshake;
       // Headers are turned into a builder so the new response can edit them without touching this
       // one.
-      builder.headers = this.headers.newBuilder();
+      builder.headers = this.headers != null ? this.headers.newBuilder() : new Headers.Builder();
       builder.body = this.body;
       builder.socket = this.socket;
       builder.networkResponse = this.networkResponse;

@@ -28,7 +28,7 @@ public final class ScaleConfig {
 
     public final int hashCode() {
         return animationSpec.hashCode()
-                + StringUtils.hashLong(transformOrigin, Float.hashCode(scale) * 31, 31);
+                + StringUtils.hashLong(transformOrigin, Float.hashCode(scale == 0f ? 0f : scale) * 31, 31);
     }
 
     public final String toString() {

@@ -30,7 +30,8 @@ public final class ScrollDelta implements ScrollEvent {
             ScrollDelta delta = (ScrollDelta)other;
             // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0. This
             // matches Float.hashCode below.
-            if (Float.compare(this.value, delta.value) != 0) {
+            if (Float.compare(this.value, delta.value) != 0 || this.offset != delta.offset
+                    || this.reversed != delta.reversed) {
                 return false;
             } else {
                 return true;

@@ -61,10 +61,10 @@ class ScrollableFlingNode(
 
     fun flingStep(delta: Float) {
         if (delta == 0f) return
-        // Clamping here keeps the curve input within 0 to 1. With maxDistance 0 the division below
-        // gives NaN, and the coerceIn that follows does not remove it.
+        // Clamping here keeps the curve input within 0 to 1. With maxDistance 0 the factor is
+        // taken as 0, so no offset is produced.
         flingRemainder = (flingRemainder + delta).coerceIn(-maxDistance, maxDistance)
-        val factor = min(abs(flingRemainder) / maxDistance, 1f)
+        val factor = if (maxDistance > 0f) min(abs(flingRemainder) / maxDistance, 1f) else 0f
         val easing = factor.coerceIn(0f, 1f).toDouble()
         // Resistance curve: x - x^2 + x^3 / 3, scaled by the maximum distance
         val cubic = (easing.pow(3.0) / 3.0 + (easing - easing.pow(2.0))) * maxDistance

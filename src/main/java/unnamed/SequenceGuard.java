@@ -21,7 +21,6 @@ public final class SequenceGuard {
             return false;
         }
 
-        this.counter.set(expected + 1);
-        return true;
+        return count.compareAndSet(expected, expected + 1);
     }
 }

@@ -104,10 +104,11 @@ public final class SettingsPanel implements Invocable {
                 impl.updateRememberedValue(refreshAction);
             }
             ValueProvider onRefresh = (ValueProvider) refreshAction;
-            Object clickAction = impl.rememberedValue();
             ValueProvider onClick = this.onClick;
-            // Built only while the slot holds the sentinel; no input change rebuilds it.
-            if (clickAction == empty) {
+            boolean clickChanged = impl.changedInstance(onClick);
+            Object clickAction = impl.rememberedValue();
+            // Rebuilt when the onClick instance changed, or while the slot holds the sentinel.
+            if (clickChanged || clickAction == empty) {
                 clickAction = new ValueProviderLambda(onClick, (byte) 4);
                 impl.updateRememberedValue(clickAction);
             }

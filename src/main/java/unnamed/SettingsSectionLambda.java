@@ -188,7 +188,7 @@ public final class SettingsSectionLambda implements Invocable {
                 if (composerImpl4.shouldExecute(intValue4 & 1, hasChanges4)) {
                     // Same layout as the previous slider, but bounded to 0.8 through 1.1 and
                     // seeded from state field p.
-                    ValueEntry rememberAnimatable2 = AnimationHelper.rememberAnimatable(settingsUiState.p, new ValueSink(0.8f, 1.1f), composerImpl4, 0, 2);
+                    ValueEntry rememberAnimatable2 = AnimationHelper.rememberAnimatable(settingsUiState.p, new ValueSink(0.8f, 1.1f), composerImpl4, 0, 0);
                     UiModifier padded2 = MaterialIcons.padding(modifierCompanion, 16.0f);
                     SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1));
                     VerticalAlignment verticalAlignment2 = ComposeLocals.VERTICAL_TOP;

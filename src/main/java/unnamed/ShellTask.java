@@ -176,6 +176,7 @@ public final class ShellTask implements StreamPipe {
             SpringFactory.log("LIBSU",e);
         } catch (InterruptedException e) {
 
+            Thread.currentThread().interrupt();
             SpringFactory.log("LIBSU",e);
         }
 

@@ -179,7 +179,7 @@ class SliderState(scope: CoroutineScope) {
         setState(SearchBarSectionState.Active)
         runAnimation(this.targetValue)
         // Follow the target while it changes during the active state
-        while (this.getState() == SearchBarSectionState.Active) {
+        while (this.getState() == SearchBarSectionState.Active && coroutineContext.isActive) {
             val target = this.targetValue
             // Stop once the offset has reached the current target; otherwise chase the moved
             // target again.

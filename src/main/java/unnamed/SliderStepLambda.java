@@ -56,8 +56,8 @@ public final class SliderStepLambda implements ResultHandler {
                         // gives 0, .25, .5, .75, 1, and 0.3 snaps to 0.25.
                         int tickCount = steps + 1;
                         if (tickCount >= 0) {
-                            float minDistance = snapped;
-                            float nearest = minDistance;
+                            float minDistance = Float.MAX_VALUE;
+                            float nearest = snapped;
                             int tick = 0;
                             while (true) {
                                 float tickValue = ComposerUtils.lerp(range.start, end, (float) tick / tickCount);

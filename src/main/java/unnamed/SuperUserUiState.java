@@ -179,17 +179,17 @@ public final class SuperUserUiState {
             return false;
         }
         SuperUserUiState state = (SuperUserUiState) other;
-        // searchStatus and sortConfig are compared with equals directly, so a null there throws.
+        // searchStatus and sortConfig may be null, so they are compared null-safely.
         if (this.isRefreshing != state.isRefreshing
                 || this.hasLoaded != state.hasLoaded
                 || !kotlin.jvm.internal.Intrinsics.areEqual(this.groupedApps, state.groupedApps)
                 || !kotlin.jvm.internal.Intrinsics.areEqual(this.recentlyInstalledResults, state.recentlyInstalledResults)
                 || !kotlin.jvm.internal.Intrinsics.areEqual(this.userIds, state.userIds)
-                || !this.searchStatus.equals(state.searchStatus)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.searchStatus, state.searchStatus)
                 || !kotlin.jvm.internal.Intrinsics.areEqual(this.searchResults, state.searchResults)
                 || this.showSystemApps != state.showSystemApps
                 || this.showOnlyPrimaryUserApps != state.showOnlyPrimaryUserApps
-                || !this.sortConfig.equals(state.sortConfig)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.sortConfig, state.sortConfig)
                 || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, state.error)
         ) {
             return false;
@@ -206,12 +206,12 @@ public final class SuperUserUiState {
         result = uu1.a(result, 31, this.groupedApps);
         result = uu1.a(result, 31, this.recentlyInstalledResults);
         result = uu1.a(result, 31, this.userIds);
-        result = this.searchStatus.hashCode() + result;
+        result = (this.searchStatus == null ? 0 : this.searchStatus.hashCode()) + result;
         result = uu1.a(result * 31, 31, this.searchResults);
         result = nv0.g(result, 31, this.showSystemApps);
         result = nv0.g(result, 31, this.showOnlyPrimaryUserApps);
         // error is optional; null adds nothing to the hash.
-        result = (this.sortConfig.hashCode() + result) * 31;
+        result = ((this.sortConfig == null ? 0 : this.sortConfig.hashCode()) + result) * 31;
         if (this.error == null) {
             return result;
         }

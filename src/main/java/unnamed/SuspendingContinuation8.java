@@ -16,7 +16,6 @@ public final class SuspendingContinuation8 extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so the owner's state machine does
         // not treat it as a fresh start.
         this.label |= Integer.MIN_VALUE;
-        this.owner.resume(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.resume(null, this);
     }
 }

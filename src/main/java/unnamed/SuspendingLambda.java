@@ -15,8 +15,7 @@ public final class SuspendingLambda extends za0 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters hr.y with this continuation, then reports suspension.
-        hr.y(null, null, null, this);
-        return rc0.COROUTINE_SUSPENDED;
+        // Re-enters hr.y with this continuation and returns its outcome.
+        return hr.y(null, null, null, this);
     }
 }

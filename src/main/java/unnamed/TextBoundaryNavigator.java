@@ -263,7 +263,7 @@ public final class TextBoundaryNavigator extends TextSegmentIterator {
     }
 
     /**
-     * Stores the text and hands it to the iterator. BreakIterator.setText also resets the
+     * Stores the text and, for kinds 0 and 1, hands it to the iterator. BreakIterator.setText also resets the
      * iterator's position to the first boundary.
      */
     public void setText(String text) {
@@ -278,12 +278,11 @@ public final class TextBoundaryNavigator extends TextSegmentIterator {
             iter.setText(text);
         } else {
             this.text = text;
-            BreakIterator iter = (BreakIterator) backend;
-            if (iter == null) {
-                ComposeInternals.throwUninitialized("impl");
+            TextParagraph layoutResult = (TextParagraph) backend;
+            if (layoutResult == null) {
+                ComposeInternals.throwUninitialized("layoutResult");
                 throw null;
             }
-            iter.setText(text);
         }
     }
 

@@ -44,7 +44,7 @@ public final class TextFieldContent implements ComposableFunction3 {
             // bits into the slot the TextField call expects for that argument.
             ComposerUtils.TextField(text, textStyle, shape, elevation, color, null, enabledValue, inv, (ComposerImpl) comp, (int) ((flags << 24) & 234881024L));
         } else {
-            ((ComposerImpl) comp).endRestartGroup();
+            ((ComposerImpl) comp).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

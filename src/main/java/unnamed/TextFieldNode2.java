@@ -106,6 +106,9 @@ public final class TextFieldNode2 extends BaseScreen implements IntrinsicMeasura
             // Redraws so the newly created cursor alpha is picked up.
             NodeInvalidation.invalidateDraw(this);
         }
+        if (this.cursorBlinkJob != null) {
+            this.cursorBlinkJob.cancel((java.util.concurrent.CancellationException) null);
+        }
         this.cursorBlinkJob = SizeUtils.launch(getCoroutineScope(), null, null, new CursorBlinkTask(this, null, (byte) 22), 3);
     }
 

@@ -40,9 +40,9 @@ class ThumbPositionCollector(
                     fraction = 1f - fraction
                 }
                 val y = fraction * track + ty
-                // The upper 32 bits of `location` hold the float that is compared against the
+                // The lower 32 bits of `location` hold the float that is compared against the
                 // thumb centre.
-                val isWithinThumbY = abs(Float.fromBits((location shr 32).toInt()) - y) <= isWithinThumb
+                val isWithinThumbY = abs(Float.fromBits(location.toInt()) - y) <= isWithinThumb
                 val previousValue = visibleState.value as Boolean
                 // The state is written only when the value changes.
                 if (previousValue != isWithinThumbY)

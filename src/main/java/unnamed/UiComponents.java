@@ -335,8 +335,8 @@ public abstract class UiComponents {
             }
             Density density = (Density) composerImpl.consume(CompositionLocals.density);
             RoundedShape brush2 = RememberCache.rememberSlot(13, composerImpl);
-            // The outline shape is rebuilt when the density or the remembered brush changes.
-            boolean changedShape = composerImpl.changed(density) | composerImpl.changed(brush2);
+            // The outline shape is rebuilt when the density, the remembered brush, the shape or the source changes.
+            boolean changedShape = composerImpl.changed(density) | composerImpl.changed(brush2) | (i4 & 14) == 4 | (i4 & 458752) == 131072;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changedShape || rememberedValue4 == composerKey) {
                 LambdaShape lambdaShape = new LambdaShape(new ShapeOutlineLambda(brush, brush2, density, source, mutableValue2, (byte) 6));

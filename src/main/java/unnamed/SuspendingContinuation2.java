@@ -21,7 +21,6 @@ public final class SuspendingContinuation2 extends ContextBoundTask {
         // Setting the sign bit marks the label as a resumed call so the callee can tell re-entry
         // from a first call.
         this.label |= Integer.MIN_VALUE;
-        SuspendingCalls.call(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendingCalls.call(null, null, null, this);
     }
 }

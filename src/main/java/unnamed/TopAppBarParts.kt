@@ -131,7 +131,7 @@ class DecayStepLambda(
         val delta = value - lastValue.value
         val before = state.heightOffset.floatValue
         state.heightOffset.floatValue = (before + delta).coerceIn(minOf(state.heightOffsetLimit, 0.0f), 0.0f)
-        val consumed = abs(before - state.heightOffset.floatValue)
+        val consumed = state.heightOffset.floatValue - before
         lastValue.value = value
         remainingVelocity.value = animation.velocity() as Float
         if (abs(delta - consumed) > 0.5f) {

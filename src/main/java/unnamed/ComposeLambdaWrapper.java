@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int forceBit2 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // skipping returns true when the body must run; otherwise the restart group is
-                // closed without emitting anything.
+                // skipped to its end without emitting anything.
                 if (composerImpl.skipping(forceBit2, changed2)) {
                     Modifier fillModifier = SizeModifierKt.fillModifier;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -52,7 +52,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     }
                     ComposeSupport.render(ModifierDefaults.pointerInput(fillModifier, unit, (PointerInputEventHandler) rememberedValue), composerImpl, 0);
                 } else {
-                    composerImpl.endRestartGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -74,7 +74,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     // the current color scheme.
                     ComposeSupport.render(ComposeInternals.withColor(ModifierDefaults.pointerInput(fillModifier2, unit, (PointerInputEventHandler) rememberedValue2), ((ColorScheme) composerImpl2.consume(CompositionKeys.COLOR_SCHEME)).getColorSlot49(), ColorResolver.DEFAULT), composerImpl2, 0);
                 } else {
-                    composerImpl2.endRestartGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -94,7 +94,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     }
                     ComposeSupport.render(ModifierDefaults.pointerInput(fillModifier3, unit, (PointerInputEventHandler) rememberedValue3), composerImpl3, 0);
                 } else {
-                    composerImpl3.endRestartGroup();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -230,10 +230,10 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 boolean changed5 = (flagsValue & 17) != 16;
                 int forceBit5 = flagsValue & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer8;
-                // These image-scope slots emit no content; they only close the restart group when
+                // These image-scope slots emit no content; they only skip to the group's end when
                 // nothing needs to run.
                 if (!composerImpl7.skipping(forceBit5, changed5)) {
-                    composerImpl7.endRestartGroup();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return unit;
             case 11:
@@ -244,7 +244,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int forceBit6 = intValue4 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer9;
                 if (!composerImpl8.skipping(forceBit6, changed6)) {
-                    composerImpl8.endRestartGroup();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -256,7 +256,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 int forceBit7 = intValue5 & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer10;
                 if (!composerImpl9.skipping(forceBit7, changed7)) {
-                    composerImpl9.endRestartGroup();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return unit;
             case 13:
@@ -272,7 +272,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     // except the first, which is the string passed here.
                     TextKt.Text(ContextUtils.stringResource(2131427381, composerImpl10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
                 } else {
-                    composerImpl10.endRestartGroup();
+                    composerImpl10.skipToGroupEnd();
                 }
                 return unit;
             case 14:
@@ -286,7 +286,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composerImpl11.skipping(forceBit9, changed9)) {
                     TextKt.Text(ContextUtils.stringResource(android.R.string.cancel, composerImpl11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
                 } else {
-                    composerImpl11.endRestartGroup();
+                    composerImpl11.skipToGroupEnd();
                 }
                 return unit;
             case 15:
@@ -304,7 +304,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     // a fixed 12 dp; the zero terms add nothing.
                     SpacerPolicy.spacer(composerImpl12, SizeModifierKt.height(companion, ColorResolver.resolve(TopAppBarContent.getViewStateHolder(composerImpl12).expanded, composerImpl12).value() + value + 0.0f + 12.0f + 0.0f));
                 } else {
-                    composerImpl12.endRestartGroup();
+                    composerImpl12.skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -327,7 +327,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composerImpl13.skipping(forceBit11, changed11)) {
                     ComposeSupport.render(ComposeInternals.withColor(SizeModifierKt.height(SizeModifierKt.fillMaxWidth(MaterialIcons.padding(companion, 0.0f, Brushes.DEFAULT, 1), 1.0f), Brushes.NONE), coloredSlot.color, ColorResolver.DEFAULT), composerImpl13, 0);
                 } else {
-                    composerImpl13.endRestartGroup();
+                    composerImpl13.skipToGroupEnd();
                 }
                 return unit;
             case 17:
@@ -341,7 +341,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composerImpl14.skipping(forceBit12, changed12)) {
                     TextKt.Text(ContextUtils.stringResource(android.R.string.ok, composerImpl14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
                 } else {
-                    composerImpl14.endRestartGroup();
+                    composerImpl14.skipToGroupEnd();
                 }
                 return unit;
             case 18:
@@ -355,7 +355,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composerImpl15.skipping(forceBit13, changed13)) {
                     TextKt.Text(ContextUtils.stringResource(android.R.string.cancel, composerImpl15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl15, 0, 0, 262142);
                 } else {
-                    composerImpl15.endRestartGroup();
+                    composerImpl15.skipToGroupEnd();
                 }
                 return unit;
             case 19:
@@ -369,7 +369,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composerImpl16.skipping(forceBit14, changed14)) {
                     TextKt.Text(ContextUtils.stringResource(android.R.string.cancel, composerImpl16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 262142);
                 } else {
-                    composerImpl16.endRestartGroup();
+                    composerImpl16.skipToGroupEnd();
                 }
                 return unit;
             case 20:
@@ -383,7 +383,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composerImpl17.skipping(forceBit15, changed15)) {
                     Radix.AddDivider(composerImpl17);
                 } else {
-                    composerImpl17.endRestartGroup();
+                    composerImpl17.skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -397,7 +397,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composerImpl18.skipping(forceBit16, changed16)) {
                     TextKt.Text(ContextUtils.stringResource(2131427432, composerImpl18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
                 } else {
-                    composerImpl18.endRestartGroup();
+                    composerImpl18.skipToGroupEnd();
                 }
                 return unit;
             case 22:
@@ -411,7 +411,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composerImpl19.skipping(forceBit17, changed17)) {
                     ComposeUtil.SearchBar(null, null, composerImpl19, 0);
                 } else {
-                    composerImpl19.endRestartGroup();
+                    composerImpl19.skipToGroupEnd();
                 }
                 return unit;
             case 23:
@@ -427,7 +427,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     // omitted parameters as defaulted.
                     CloseIconCache.card(null, ContextUtils.stringResource(2131427446, composerImpl20), null, ContextUtils.stringResource(2131427447, composerImpl20), null, CoroutineScopes.DEFAULT_SHAPE, null, null, null, null, null, false, false, null, composerImpl20, 196608, 0, 32725);
                 } else {
-                    composerImpl20.endRestartGroup();
+                    composerImpl20.skipToGroupEnd();
                 }
                 return unit;
             case 24:
@@ -442,7 +442,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     // Cases 24 and 25 are identical; each is chosen only by its type byte.
                     IconKt.Icon(MathUtils.getDefault(), null, null, ((ColorScheme) composerImpl21.consume(CompositionKeys.COLOR_SCHEME)).getColorSlot34(), composerImpl21, 48, 4);
                 } else {
-                    composerImpl21.endRestartGroup();
+                    composerImpl21.skipToGroupEnd();
                 }
                 return unit;
             case 25:
@@ -456,7 +456,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composerImpl22.skipping(forceBit20, changed20)) {
                     IconKt.Icon(MathUtils.getDefault(), null, null, ((ColorScheme) composerImpl22.consume(CompositionKeys.COLOR_SCHEME)).getColorSlot34(), composerImpl22, 48, 4);
                 } else {
-                    composerImpl22.endRestartGroup();
+                    composerImpl22.skipToGroupEnd();
                 }
                 return unit;
             case 26:
@@ -470,7 +470,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composerImpl23.skipping(forceBit21, changed21)) {
                     TextKt.Text(ContextUtils.stringResource(2131427463, composerImpl23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
                 } else {
-                    composerImpl23.endRestartGroup();
+                    composerImpl23.skipToGroupEnd();
                 }
                 return unit;
             case 27:
@@ -484,7 +484,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composerImpl24.skipping(forceBit22, changed22)) {
                     SpringFactory.Footer(0, composerImpl24);
                 } else {
-                    composerImpl24.endRestartGroup();
+                    composerImpl24.skipToGroupEnd();
                 }
                 return unit;
             case 28:
@@ -498,7 +498,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composerImpl25.skipping(forceBit23, changed23)) {
                     SwipeHelper.swipe(0, composerImpl25);
                 } else {
-                    composerImpl25.endRestartGroup();
+                    composerImpl25.skipToGroupEnd();
                 }
                 return unit;
             // Any type byte above 28 lands here and is cast as a Publication scope.
@@ -513,7 +513,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composerImpl26.skipping(forceBit24, changed24)) {
                     Publisher.publish(0, composerImpl26);
                 } else {
-                    composerImpl26.endRestartGroup();
+                    composerImpl26.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -18,7 +18,7 @@ public final class BorderedContentLambda implements Lambda2 {
 
     public final ComposableContent onAction;
 
-    public final byte flags;
+    public final int flags;
 
     public BorderedContentLambda(
         long packedValue,
@@ -37,8 +37,7 @@ public final class BorderedContentLambda implements Lambda2 {
         this.modifierState = modifierState;
         this.scrollState = scrollState;
         this.onAction = onAction;
-        // Stored as a byte, so only the low 8 bits of changed are kept.
-        this.flags = (byte) changed;
+        this.flags = changed;
     }
 
     @Override

@@ -6,11 +6,10 @@ public final class LambdaWrapper implements Invocable {
     public final boolean flag;
     public final Composable1 content;
     public final Modifier scope;
-    public final byte level;
+    public final int level;
 
     /**
-     * Kind 0 wraps a task-queue launch; the int is narrowed to a byte, so only its low eight bits
-     * survive.
+     * Kind 0 wraps a task-queue launch.
      */
     public LambdaWrapper(TaskQueue taskQueue, Modifier modifier, boolean flag, ComposableFunction3 composableFunction3, int i) {
         this.kind = 0;
@@ -18,7 +17,7 @@ public final class LambdaWrapper implements Invocable {
         this.scope = modifier;
         this.flag = flag;
         this.content = composableFunction3;
-        this.level = (byte) i;
+        this.level = i;
     }
 
     /**
@@ -31,7 +30,7 @@ public final class LambdaWrapper implements Invocable {
         this.flag = flag;
         this.content = provider;
         this.scope = modifier;
-        this.level = (byte) i2;
+        this.level = i2;
     }
 
     @Override

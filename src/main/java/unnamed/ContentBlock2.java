@@ -169,8 +169,8 @@ public abstract class ContentBlock2 {
     // Writes bytes of value, from the most significant one selected, as two encoded chars each.
     public static final void writeHex(long value, byte[] dest, int destIndex, int startByte, int endByte) {
         // Byte positions count from the most significant end: startByte 0 is bits 56 to 63. The
-        // loop walks down to endByte inclusive and writes two bytes per octet, so dest needs
-        // 2*(endByte-startByte+1) free slots. Nothing is written when endByte < startByte.
+        // loop stops before endByte and writes two bytes per octet, so dest needs
+        // 2*(endByte-startByte) free slots. Nothing is written when endByte <= startByte.
         int index = 7 - startByte;
         int last = 8 - endByte;
         if (last <= index) {

@@ -84,7 +84,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                     MenuOffset shape = ShapeDefaults.menuShape;
                     // The dismiss and open callbacks are also remembered, so the same instances
                     // are handed to the menu and button on every pass. They differ only by the
-                    // byte tag, 5 versus 6.
+                    // byte tag, 19 (close) versus 6 (open).
                     Object dismissValue = composer2.rememberedValue();
                     if (dismissValue == empty) {
                         dismissValue = new StateAction(showMenu, (byte) 19);

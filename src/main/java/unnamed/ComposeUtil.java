@@ -701,7 +701,7 @@ public abstract class ComposeUtil extends SerialKind {
 
     /**
      * True only for a key event from a real, non-virtual device whose keyboard type is 2 and which
-     * lacks flag bit 2. On Android those are the alphabetic keyboard type and the canceled flag.
+     * lacks flag bit 2. On Android those are the alphabetic keyboard type and the soft-keyboard flag.
      * Events with no device count as not physical.
      */
     public static final boolean isPhysicalKeyboardEvent(KeyEvent event) {
@@ -713,9 +713,9 @@ public abstract class ComposeUtil extends SerialKind {
     }
 
     /**
-     * Flag bit 2 is KeyEvent.FLAG_CANCELED.
+     * Flag bit 2 is KeyEvent.FLAG_SOFT_KEYBOARD.
      */
-    public static final boolean isCanceledEvent(KeyEvent event) {
+    public static final boolean isSoftKeyboardEvent(KeyEvent event) {
         return (event.getFlags() & 2) == 2;
     }
 

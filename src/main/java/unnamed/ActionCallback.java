@@ -18,6 +18,6 @@ public final class ActionCallback implements ValueProvider {
     @Override
     public final Object invoke() {
         this.handler.invoke(this.item);
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

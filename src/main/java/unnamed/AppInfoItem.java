@@ -171,6 +171,6 @@ public final class AppInfoItem implements ComposableFunction3 {
         } else {
             composerImpl.Z();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

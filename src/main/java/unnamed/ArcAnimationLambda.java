@@ -62,6 +62,6 @@ public final class ArcAnimationLambda implements ResultHandler {
             ComposeHelpers2.flushAndSeek(drawContext, previousSize);
         }
 
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

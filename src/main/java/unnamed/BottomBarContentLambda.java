@@ -142,6 +142,6 @@ public final class BottomBarContentLambda implements Invocable {
          impl.Z();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -41,7 +41,7 @@ public final class ButtonComposable implements Function2 {
         // Setting bit 1 forces this recomposition rather than letting it be skipped.
         int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         ButtonContent.compose(this.onClick, this.modifier, this.enabled, this.firstSlot, this.secondSlot, this.thirdSlot, this.colors, this.elevation, this.border, this.contentPadding, this.interactionSource, this.typography, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

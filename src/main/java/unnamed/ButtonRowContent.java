@@ -61,6 +61,6 @@ public final class ButtonRowContent implements a31 {
             ((t31) w).Z();
         }
 
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

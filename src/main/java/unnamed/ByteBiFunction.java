@@ -16,7 +16,7 @@ public final class ByteBiFunction implements Invocable {
     @Override // unnamed.Invocable
     public final Object invoke(Object obj, Object obj2) {
     	byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = false;
         SettingsScreenActions actions = this.actions;
         switch (b) {

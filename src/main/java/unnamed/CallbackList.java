@@ -12,7 +12,7 @@ public abstract class CallbackList extends AbstractList implements Callback {
     @Override
     public Object invoke(Object obj) {
         dispatch(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /** A line added (as a shell's reader adds each line) is handed to dispatch, not kept. */

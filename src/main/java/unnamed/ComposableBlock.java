@@ -66,7 +66,7 @@ public final class ComposableBlock implements Invocable {
 
     @Override // unnamed.Invocable
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ScaffoldLayout.scaffold((ComposableBlockLambda) this.content, (DrawScope) this.modifier, (ComposableBlockLambda) this.colors, (ComposableBlockLambda) this.icon, this.elevation, (Rect2) this.shape, (PaddingValues) this.typography, (Insets2) this.insets, (Composer) obj, ComposerUtils.changedFlags(3463));

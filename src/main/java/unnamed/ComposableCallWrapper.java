@@ -34,7 +34,7 @@ public final class ComposableCallWrapper implements Invocable {
         c80 composer = (c80)v;
         ((Integer)unit).getClass();
 
-        unit = qh4.a;
+        unit = Unit.INSTANCE;
         // Re-invokes the composable with the stored arguments. Setting bit 0 of the changed flags
         // makes the call re-read its inputs instead of skipping. The integer argument is only
         // checked for null.

@@ -101,7 +101,7 @@ public final class ComposeBlockLambda implements a31 {
         } else {
             impl.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -119,7 +119,7 @@ public final class ComposeBlockLambda implements a31 {
         int forceFlag = intValue & 1;
         t31 impl = (t31) rawComposer;
         boolean runs = impl.W(forceFlag, notSkipped);
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         if (runs) {
             // Alpha is exactly 0 or 1; no partial values are produced here.
             float alpha = ((BooleanState) boxState.getValue()).c() ? 1.0F : 0.0F;
@@ -206,7 +206,7 @@ public final class ComposeBlockLambda implements a31 {
         int forceFlag = intValue & 1;
         t31 impl = (t31) rawComposer;
         boolean runs = impl.W(forceFlag, notSkipped);
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         if (runs) {
             float alpha = state.c() ? 1.0F : 0.0F;
             t32 modifier = ModifierCompanion.g;
@@ -332,7 +332,7 @@ public final class ComposeBlockLambda implements a31 {
         } else {
             impl.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -379,7 +379,7 @@ public final class ComposeBlockLambda implements a31 {
         } else {
             impl.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -423,7 +423,7 @@ public final class ComposeBlockLambda implements a31 {
         } else {
             impl.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -475,7 +475,7 @@ public final class ComposeBlockLambda implements a31 {
         } else {
             impl.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -490,7 +490,7 @@ public final class ComposeBlockLambda implements a31 {
         EmptySlot empty = EmptySlot.EMPTY;
         // Shared int 0, used as the fallback radius and as a flag value.
         int zero = 0;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         Object payload2 = this.payload2;
         Object payload4 = this.payload4;
         Object payload3 = this.payload3;

@@ -25,7 +25,7 @@ public final class ComposeLambda3 implements a31 {
     @Override
     public final Object g(Object first, Object second) {
         byte kind = this.kind;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         Object extra = this.extra;
         Object state = this.state;

@@ -15,7 +15,7 @@ public final class ComposeLambda5 implements a31 {
     public final Object g(Object obj, Object obj2) {
         byte variant = this.variant;
         l21 content = this.content;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (variant) {
             case 0:

@@ -186,7 +186,7 @@ public final class ComposeLambda7 implements a31 {
             // groups line up with their stored slots.
             composer.skipToGroupEnd();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -219,7 +219,7 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t32 t = (t32) this.secondArg;
@@ -261,7 +261,7 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposableBlockLambda w = (ComposableBlockLambda) this.secondArg;
@@ -271,7 +271,7 @@ public final class ComposeLambda7 implements a31 {
                 // Pure forwarding cases like this one ignore obj2 and pass a fixed flags value to
                 // the callee instead of the caller's flags.
                 RowLayouts.contentRow(w, t, w1, c, ChangedFlags.update(433));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 InfoCardConfig config = (InfoCardConfig) this.firstArg;
@@ -289,7 +289,7 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 InfoCardData data = (InfoCardData) this.secondArg;
@@ -297,7 +297,7 @@ public final class ComposeLambda7 implements a31 {
                 RequestCoordinator np = (RequestCoordinator) this.thirdArg;
                 c80 c = (c80) obj;
                 InfoCards.container(data, config, np, c, ChangedFlags.update(385));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposableBlockLambda o2 = (ComposableBlockLambda) this.secondArg;
@@ -305,7 +305,7 @@ public final class ComposeLambda7 implements a31 {
                 ComposableBlockLambda o3 = (ComposableBlockLambda) this.thirdArg;
                 c80 c = (c80) obj;
                 RowLayouts.contentRow(o2, t, o3, c, ChangedFlags.update(391));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 lb1 icon = (lb1) this.secondArg;
@@ -313,7 +313,7 @@ public final class ComposeLambda7 implements a31 {
                 NavBadge le = (NavBadge) this.thirdArg;
                 c80 c = (c80) obj;
                 CommonViews.badgedIcon(icon, str2, le, c, ChangedFlags.update(1));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List iterable = (List) this.secondArg;
@@ -362,7 +362,7 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 t32 t = (t32) this.secondArg;
@@ -370,7 +370,7 @@ public final class ComposeLambda7 implements a31 {
                 ComposableBlockLambda o4 = (ComposableBlockLambda) this.thirdArg;
                 c80 c = (c80) obj;
                 Radix.ContainerSection(t, a, o4, (Composer) c, ChangedFlags.update(3073));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ValueProvider l = (ValueProvider) this.secondArg;
@@ -391,7 +391,7 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Holder ts = (Holder) this.secondArg;
@@ -419,7 +419,7 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str3 = (String) this.secondArg;
@@ -453,7 +453,7 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ScopedContent scopedContent = (ScopedContent) this.secondArg;
@@ -461,7 +461,7 @@ public final class ComposeLambda7 implements a31 {
                 ComposableBlockLambda o5 = (ComposableBlockLambda) this.thirdArg;
                 c80 c = (c80) obj;
                 scopedContent.render(scopeItem, o5, c, ChangedFlags.update(1));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 t32 t = (t32) this.secondArg;
@@ -469,7 +469,7 @@ public final class ComposeLambda7 implements a31 {
                 ComposableBlockLambda o6 = (ComposableBlockLambda) this.thirdArg;
                 c80 c = (c80) obj;
                 CommonViews.surface(t, spec, o6, c, ChangedFlags.update(385));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DialogState f = (DialogState) this.secondArg;
@@ -598,7 +598,7 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposerKeyMod jt = (ComposerKeyMod) this.secondArg;
@@ -606,7 +606,7 @@ public final class ComposeLambda7 implements a31 {
                 RequestCoordinator np2 = (RequestCoordinator) this.thirdArg;
                 c80 c = (c80) obj;
                 ActionViews.show(jt, ht, np2, c, ChangedFlags.update(385));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ControlBox bx = (ControlBox) this.secondArg;
@@ -614,7 +614,7 @@ public final class ComposeLambda7 implements a31 {
                 RequestCoordinator np3 = (RequestCoordinator) this.thirdArg;
                 c80 c = (c80) obj;
                 ComposeBridge.controlPanel(bx, vw, np3, c, ChangedFlags.update(385));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ModuleState cg = (ModuleState) this.secondArg;
@@ -622,7 +622,7 @@ public final class ComposeLambda7 implements a31 {
                 RequestCoordinator np4 = (RequestCoordinator) this.thirdArg;
                 c80 c = (c80) obj;
                 ModuleViews.show(cg, rf, np4, c, ChangedFlags.update(385));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LayoutParcelable nf2 = (LayoutParcelable) this.secondArg;
@@ -652,7 +652,7 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ModuleState cg3 = (ModuleState) this.secondArg;
@@ -660,7 +660,7 @@ public final class ComposeLambda7 implements a31 {
                 MutableStateHolder mp = (MutableStateHolder) this.thirdArg;
                 c80 c = (c80) obj;
                 RepoViews.show(cg3, rf2, mp, c, ChangedFlags.update(385));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DropdownState dz = (DropdownState) this.secondArg;
@@ -690,7 +690,7 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ScreenState wm = (ScreenState) this.secondArg;
@@ -724,7 +724,7 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ListEntry js = (ListEntry) this.secondArg;
@@ -732,7 +732,7 @@ public final class ComposeLambda7 implements a31 {
                 ComposableBlockLambda o7 = (ComposableBlockLambda) this.thirdArg;
                 c80 c = (c80) obj;
                 ListViews.entry(js, na, o7, c, ChangedFlags.update(385));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ProfileState fa = (ProfileState) this.secondArg;
@@ -764,7 +764,7 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ModuleInfo y = (ModuleInfo) this.secondArg;
@@ -785,7 +785,7 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 RepoEntry r = (RepoEntry) this.secondArg;
@@ -812,7 +812,7 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 b31 b = (b31) this.secondArg;
@@ -828,14 +828,14 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ApiRelease wf = (ApiRelease) this.secondArg;
                 ComposableBlockLambda o8 = (ComposableBlockLambda) this.thirdArg;
                 c80 c = (c80) obj;
                 wf.render(this.firstArg, o8, c, ChangedFlags.update(49));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 return drawSidebarIcon(obj, obj2);
@@ -852,7 +852,7 @@ public final class ComposeLambda7 implements a31 {
                 w7.invoke(bundleId);
                 w8.invoke(appName);
                 sd6.setValue(Boolean.FALSE);
-                return qh4.a;
+                return Unit.INSTANCE;
             }
         }
     }

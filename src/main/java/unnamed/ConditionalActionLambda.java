@@ -33,7 +33,7 @@ public final class ConditionalActionLambda implements Invocable {
                         ComposerUtils.tagFor(385)
                 );
 
-                return qh4.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -49,7 +49,7 @@ public final class ConditionalActionLambda implements Invocable {
                         ComposerUtils.tagFor(385)
                 );
 
-                return qh4.a;
+                return Unit.INSTANCE;
             }
         }
     }

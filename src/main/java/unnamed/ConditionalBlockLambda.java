@@ -26,6 +26,6 @@ public final class ConditionalBlockLambda implements a31 {
             // When W declines, the group is skipped and the content is left unrun.
             composerImpl.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

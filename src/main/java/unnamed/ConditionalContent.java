@@ -65,7 +65,7 @@ public final class ConditionalContent implements ComposableLambdaFunction {
                 } else {
                     composer2.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.firstValue;
                 String str2 = (String) this.secondValue;
@@ -103,7 +103,7 @@ public final class ConditionalContent implements ComposableLambdaFunction {
                 } else {
                     composer5.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ConditionalSection implements a31 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = kind;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 c80 composer = (c80) obj;

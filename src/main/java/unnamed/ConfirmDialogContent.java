@@ -36,7 +36,7 @@ public final class ConfirmDialogContent implements a31 {
     @Override
     public final Object g(Object o, Object o1) {
         final byte mode = this.mode;
-        final qh4 unit = qh4.a;
+        final Unit unit = Unit.INSTANCE;
         final SlotTableKey b = ComposerKeys.nodeFactory;
         final ModifierCompanion a = ModifierCompanion.INSTANCE;
         final EmptySlot a1 = EmptySlot.EMPTY;

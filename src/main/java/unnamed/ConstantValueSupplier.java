@@ -26,7 +26,7 @@ public final class ConstantValueSupplier implements ValueProvider {
          case 5:
             return UiStyle.Miuix;
          default:
-            qh4 unit = qh4.a;
+            Unit unit = Unit.INSTANCE;
             return unit;
       }
    }

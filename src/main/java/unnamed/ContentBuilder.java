@@ -23,7 +23,7 @@ public final class ContentBuilder implements a31 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte kind = this.kind;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         NavigationState navigationState = this.state;
         ValueProvider secondary = this.secondaryAction;
         ValueProvider primary = this.primaryAction;

@@ -15,7 +15,7 @@ public final class ContentComposable implements a31 {
     @Override
     public final Object g(Object p1, Object p2) {
         byte k = this.kind;
-        qh4 u = qh4.a;
+        Unit u = Unit.INSTANCE;
         DialogState content = this.content;
 
         switch (k) {

@@ -48,7 +48,7 @@ public final class ContentLambda2 implements a31 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
 
         // Kind 3 has no case of its own and is handled by default, so adding a new kind needs its
         // own case above default.

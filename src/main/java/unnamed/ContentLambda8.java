@@ -320,6 +320,6 @@ public final class ContentLambda8 implements a31 {
         } else {
             composerImpl.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

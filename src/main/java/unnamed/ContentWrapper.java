@@ -35,6 +35,6 @@ public final class ContentWrapper implements Function2 {
         // whatever flagsValue holds.
         int iP = ChangedFlags.P(this.flagsValue | 1);
         ComposeUtils2.h(this.modifier, this.vertical, this.horizontal, this.sizeCalc, this.widthValue, this.heightValue, this.content, composer, iP, this.kind);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class DeferredAction2 implements ValueProvider {
 
    @Override
    public final Object invoke() {
-      qh4 unit = qh4.a;
+      Unit unit = Unit.INSTANCE;
       bc0 owner = this.owner;
       // Kinds 0 and 4 return unit; every other kind returns Boolean.TRUE.
       switch(this.kind) {

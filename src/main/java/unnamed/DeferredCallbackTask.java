@@ -26,7 +26,7 @@ public final class DeferredCallbackTask implements Runnable {
     @Override
     public final void run() {
         byte b = this.kind;
-        final qh4 unit = qh4.a;
+        final Unit unit = Unit.INSTANCE;
         Object obj = this.argument;
         Object discard = this.target;
         switch (b) {

@@ -39,7 +39,7 @@ public final class DeferredContent implements Invocable {
 
     @Override // unnamed.Invocable
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         short flags = this.flags;
         Object target = this.target;

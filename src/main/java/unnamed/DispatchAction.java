@@ -17,7 +17,7 @@ public final class DispatchAction implements l21 {
     @Override
     public final Object a() {
         byte b = kind;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         Callback2 handler = this.handler;
         switch (b) {
             case 0:

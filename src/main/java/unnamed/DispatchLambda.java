@@ -18,7 +18,7 @@ public final class DispatchLambda implements Invocable {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ContentCallback callback = this.callback;
         ContentOwner owner = this.owner;
         Composer composer = (Composer)composerArg;

@@ -30,7 +30,7 @@ public final class DispatchedLambda implements a31 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = kind;
-        qh4 result = qh4.a;
+        Unit result = Unit.INSTANCE;
         int i = flags;
         Object obj3 = second;
         Object obj4 = third;

@@ -19,7 +19,7 @@ public final class DualModeLambda implements a31 {
     public final Object g(Object first, Object second) {
         Object captured = this.captured;
         byte variant = this.variant;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // The second argument must be a Boolean here and the first a dx, or the casts

@@ -39,7 +39,7 @@ public final class EventStateHandler implements SuspendInvoker {
     @Override
     public final Object invoke(Object o, Continuation continuation) {
         final byte mode = this.mode;
-        final qh4 unit = qh4.a;
+        final Unit unit = Unit.INSTANCE;
         final Object listObj = this.eventList;
         final Object modelObj = this.viewModel;
         final Object flagObj = this.flagHolder;

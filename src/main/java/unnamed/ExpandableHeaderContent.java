@@ -126,6 +126,6 @@ public final class ExpandableHeaderContent implements ComposableFunction3 {
             ((t31) w).Z();
         }
 
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class FileChooserContinuation extends SuspendLambda2 implements Inv
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
-                ((FileChooserContinuation) create(continuation, scope)).invokeSuspend(qh4.a);
-                return qh4.a;
+                ((FileChooserContinuation) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((FileChooserContinuation) create(continuation, scope)).invokeSuspend(qh4.a);
-                return qh4.a;
+                ((FileChooserContinuation) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -64,7 +64,7 @@ public final class FileChooserContinuation extends SuspendLambda2 implements Inv
                     // subtype fails with a ClassCastException, which the catch below does not
                     // handle.
                     source.launch(((ShowFileChooser) (request)).intent);
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     // If the launch throws, the pending callback gets null so the web page's
                     // chooser call ends instead of waiting. The callback is then cleared so it is
@@ -75,7 +75,7 @@ public final class FileChooserContinuation extends SuspendLambda2 implements Inv
                     }
                     this.state.fileCallback = null;
                     this.state.dialogRequest.setValue(null);
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 it1.U(error);
@@ -83,7 +83,7 @@ public final class FileChooserContinuation extends SuspendLambda2 implements Inv
                     LauncherHandle source = this.source;
                     final lm4 request = this.request;
                     source.launch(((ShowFileChooser) (request)).intent);
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     ValueCallback callback = this.state.fileCallback;
                     if (callback != null) {
@@ -91,7 +91,7 @@ public final class FileChooserContinuation extends SuspendLambda2 implements Inv
                     }
                     this.state.fileCallback = null;
                     this.state.dialogRequest.setValue(null);
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

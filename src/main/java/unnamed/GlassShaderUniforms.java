@@ -56,6 +56,6 @@ public final class GlassShaderUniforms implements Callback {
         if (this.chromaticAberrationEnabled) {
             runtimeShader.setFloatUniform("chromaticAberration", this.chromaticAberration);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

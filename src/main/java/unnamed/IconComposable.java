@@ -105,8 +105,8 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      // Both branches return qh4.a. The return value carries no per-kind result.
-      return qh4.a;
+      // Both branches return Unit.INSTANCE. The return value carries no per-kind result.
+      return Unit.INSTANCE;
    }
 
    /**
@@ -195,7 +195,7 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -274,7 +274,7 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -374,7 +374,7 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -396,7 +396,7 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -463,7 +463,7 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -514,7 +514,7 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -538,7 +538,7 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -579,7 +579,7 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -606,7 +606,7 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -825,7 +825,7 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -846,7 +846,7 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -869,7 +869,7 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -943,18 +943,18 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Dispatches on kind. Cases 12, 15–17 and 19–28 delegate to private methods, and the rest are
-    * handled inline. Every path returns qh4.a, and each branch repeats its own casts and flag
+    * handled inline. Every path returns Unit.INSTANCE, and each branch repeats its own casts and flag
     * check, so a new kind must do the same.
     */
    @Override
    public final Object g(Object composerArg, Object flagsArg) {
       byte kind = this.kind;
-      qh4 unit = qh4.a;
+      Unit unit = Unit.INSTANCE;
       // kind selects which icon or label this lambda renders
       switch(kind) {
          // Text label for string id 2131427736.

@@ -24,7 +24,7 @@ public final class IfNotCancelledAction implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ValueProvider valueProvider = this.action;
         Job cancellableJob = this.job;
         // The completion throwable is cast but not otherwise used; every kind behaves identically.

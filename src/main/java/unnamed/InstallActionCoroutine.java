@@ -66,7 +66,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		byte variant = this.variant;
-		qh4 unit = qh4.a;
+		Unit unit = Unit.INSTANCE;
 		switch (variant) {
 			case 0: {
 				CoroutineScope coroutineScope2 = (CoroutineScope) obj;
@@ -113,7 +113,7 @@ public final class InstallActionCoroutine extends TypedNode implements Invocable
 	public final Object invokeSuspend(Object obj) {
 		try {
 			byte variant = this.variant;
-			qh4 unit = qh4.a;
+			Unit unit = Unit.INSTANCE;
 			Object second = this.second;
 			Object fifth = this.fifth;
 			Object third = this.third;

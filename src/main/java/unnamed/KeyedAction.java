@@ -18,7 +18,7 @@ public final class KeyedAction implements a31 {
     @Override
     public final Object g(Object p1, Object p2) {
         byte k = this.kind;
-        qh4 u = qh4.a;
+        Unit u = Unit.INSTANCE;
         a31 a = this.action;
         long key = this.key;
         switch (k) {

@@ -31,7 +31,7 @@ public final class KindedFunction implements ResultHandler {
 
    @Override
    public final Object invoke(Object arg) {
-      qh4 unit = qh4.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       // A kind outside 0..13 falls through to the default placement, so new kinds must be added

@@ -33,9 +33,9 @@ public final class KmiSelectionCoroutine extends TypedNode implements Invocable 
 	}
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		qh4 unit;
+		Unit unit;
 		byte variant = this.variant;
-		unit = qh4.a;
+		unit = Unit.INSTANCE;
 		CoroutineScope coroutineScope2 = (CoroutineScope) obj;
 		Continuation frame = (Continuation) obj2;
 		switch (variant) {
@@ -63,7 +63,7 @@ public final class KmiSelectionCoroutine extends TypedNode implements Invocable 
 		SuperUserUiState uiState;
 		NavigationState state;
 		byte variant = this.variant;
-		qh4 unit = qh4.a;
+		Unit unit = Unit.INSTANCE;
 		uiState = this.uiState;
 		state = this.state;
 		switch (variant) {

@@ -22,7 +22,7 @@ public final class LaunchBlock implements ValueProvider {
     public final Object invoke() {
         byte mode = this.state;
         CoroutineStart dispatchMode = CoroutineStart.UNDISPATCHED;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ResultHandler resultHandler = this.block;
         CoroutineScope coroutineScope2 = this.scope;
         // mode 0 starts with the default dispatch, the others start undispatched

@@ -33,6 +33,6 @@ public final class LayoutPlacement implements Callback {
         LayoutDirection layoutDirection = this.layoutScope.getLayoutDirection();
         AlignmentSpec alignmentSpec = this.alignment.alignment;
         BoxPlacement.placeInBox(layout, this.placeable, this.measureScope, layoutDirection, this.width, this.height, alignmentSpec);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

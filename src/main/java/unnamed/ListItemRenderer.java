@@ -58,6 +58,6 @@ public final class ListItemRenderer implements ComposableFunction4 {
         } else {
             composerImpl.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
         @Override
         public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             List items = this.items;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             int mode = this.mode;

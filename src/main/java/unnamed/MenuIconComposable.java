@@ -17,7 +17,7 @@ public final class MenuIconComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         boolean z2 = this.expanded;
         switch (b) {

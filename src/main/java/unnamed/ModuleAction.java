@@ -83,7 +83,7 @@ public final class ModuleAction extends wy3 implements a31 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.classId) {

@@ -34,7 +34,7 @@ public final class ModuleProbe extends TypedNode implements Invocable {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {

@@ -43,7 +43,7 @@ public final class MultiCaseTask implements ValueProvider {
                     if (child != null) {
                         child.z = true;
                     }
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 case 1:
                     co1 controller = (co1) this.target;
                     if (!((Boolean) controller.g.getValue()).booleanValue()) {
@@ -52,7 +52,7 @@ public final class MultiCaseTask implements ValueProvider {
                             callback.o();
                         }
                     }
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 case 2:
                     InputSessionState inputHost = (InputSessionState) this.target;
                     obj = new BaseInputConnection(inputHost.view, false);
@@ -68,14 +68,14 @@ public final class MultiCaseTask implements ValueProvider {
                         store.a();
                         store.i = true;
                     }
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ((MainActivity) this.target).B = true;
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ScrollIndexState scrollIndexState = (ScrollIndexState) this.target;
                     scrollIndexState.scrollToPage(0);
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 case 6:
                     f02 scrollNode = (f02) this.target;
                     zr2 first = scrollNode.y;
@@ -93,20 +93,20 @@ public final class MultiCaseTask implements ValueProvider {
                     return stateValue;
                 case 8:
                     ((g32) this.target).a.setValue(Boolean.FALSE);
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 case 9:
                     // True for every sheet value except Hidden.
                     return Boolean.valueOf(((SheetValue) ((SheetState) this.target).currentValueState.getValue()) != SheetValue.Hidden);
                 case 10:
                     ((z32) this.target).i.a();
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 case 11:
                     ModuleRepoViewModel moduleRepoViewModel = (ModuleRepoViewModel) this.target;
                     // Rebuilds the search field from the current one, with an empty string as the
                     // first argument. The other arguments are null, 0 and 29.
                     SearchState b = SearchState.copy(((ModuleRepoState) moduleRepoViewModel.uiState.getValue()).search, "", null, 0.0f, null, 29);
                     moduleRepoViewModel.setSearchField(b);
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 case 12:
                     return ((SequenceGuard) this.target).counter.get();
                 case 13:
@@ -122,7 +122,7 @@ public final class MultiCaseTask implements ValueProvider {
                         next = CollapseState.Collapsed;
                     }
                     lazyValue.setValue(next);
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 case 15:
                     CollapseState initial = (CollapseState) this.target;
                     return new CollapseModel(initial);
@@ -145,7 +145,7 @@ public final class MultiCaseTask implements ValueProvider {
                     if (z) {
                         scrollableFlingNode.resetFling();
                     }
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 case 20:
                     qw2 instance = (qw2) this.target;
                     return qw2.m(instance);
@@ -159,7 +159,7 @@ public final class MultiCaseTask implements ValueProvider {
                     Trace.beginSection("OnPositionedDispatch");
                     try {
                         dispatcher.a();
-                        return qh4.a;
+                        return Unit.INSTANCE;
                     } finally {
                         Trace.endSection();
                     }
@@ -254,13 +254,13 @@ public final class MultiCaseTask implements ValueProvider {
                 case 28:
                     tb3 host = (tb3) this.target;
                     host.g().a(new f33(host, (byte) 0));
-                    return qh4.a;
+                    return Unit.INSTANCE;
                 default:
                     xd3 node = (xd3) this.target;
                     ap2 provider = (ap2) ButtonHelperExt.currentValueOf(node, dp2.a);
                     node.H = provider;
                     node.I = provider != null ? provider.a() : null;
-                    return qh4.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

@@ -67,7 +67,7 @@ public final class NoticeListContent implements ResultHandler {
         if (list == null) {
             MissingNoticeContent content = new MissingNoticeContent(cfg, this.onDismiss, (byte) 0);
             ComposableScope.addItemDefault(p, null, new ComposableBlockLambda(-1750761781, true, content), 3);
-            return qh4.a;
+            return Unit.INSTANCE;
         }
 
         // The cached marker goes in before the item rows, so it always appears above them.
@@ -102,6 +102,6 @@ public final class NoticeListContent implements ResultHandler {
 
         p.addItems(size, sizeMapper, keyMapper, new ComposableBlockLambda(802480018, true, itemContent));
 
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PaddingLambda implements a31 {
         // The flag word is fixed, not taken from the given flags.
         int composite = ov1.P(27649);
         SuspendIntrinsics.CircularProgress(content, weight, alignment, startPadding, endPadding, (Composer) composerValue, composite);
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

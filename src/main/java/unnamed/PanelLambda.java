@@ -47,7 +47,7 @@ public final class PanelLambda implements ComposableFunction5 {
         Object config = this.config;
         Object theme = this.theme;
         boolean trueValue = true;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
 
         byte step = kind;
         Object scope;

@@ -61,7 +61,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         // A suspended outcome must be returned as-is so the caller suspends; any other outcome
         // becomes Unit.
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object result = Unit.a;
+        Object result = Unit.INSTANCE;
         switch (index) {
             // Indices 0 and 1 install no gesture and finish at once with Unit.
             case 0:

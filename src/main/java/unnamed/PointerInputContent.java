@@ -51,7 +51,7 @@ public final class PointerInputContent implements Function2 {
                 objR2 = PointerHandler.HANDLER_13;
                 composer2.o0(objR2);
             }
-            Modifier modifierB = ModifierDefaults.b(modifierA2, Unit.a, (PointerInputEventHandler) objR2);
+            Modifier modifierB = ModifierDefaults.b(modifierA2, Unit.INSTANCE, (PointerInputEventHandler) objR2);
             BoxPolicy boxLayout = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, true);
             int iHashCode = Long.hashCode(composer2.compoundKeyHash);
             ProvidedLocalState localState = composer2.m();
@@ -72,10 +72,10 @@ public final class PointerInputContent implements Function2 {
             ComposerUpdater.s(composer2, ComposeLocals.D, modifierC);
             // Content is applied only after every node property above has been set.
             ComposeUtils.applyAndRelease(0, this.content, composer2, true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // When the check on line 30 is false, nothing is built and only this call runs.
         composer2.Z();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
         byte mode = this.mode;
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Repository detector = this.detector;
-        Object unit = qh4.a;
+        Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Object v = CoroutineUtil.v(new SuspendActionTask(detector, modalScope, null, (byte) 10), continuation);

@@ -65,6 +65,6 @@ public final class PointerInputTask implements PointerInputEventHandler {
         if (q == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return q;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

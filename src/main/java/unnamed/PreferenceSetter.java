@@ -20,7 +20,7 @@ public final class PreferenceSetter extends ReferenceLambda implements ResultHan
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.receiver;
       switch(kind) {
          case 0: {

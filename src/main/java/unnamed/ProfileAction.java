@@ -17,7 +17,7 @@ public final class ProfileAction implements l21 {
     @Override
     public final Object a() {
         byte variant = this.variant;
-        qh4 u = qh4.a;
+        Unit u = Unit.INSTANCE;
         MutableState state = this.stateHolder;
         Callback2 navigator = this.callback;
         switch (variant) {

@@ -15,7 +15,7 @@ public final class ProgressBinder implements ResultHandler {
     public final Object invoke(Object value) {
     	final byte kind = this.kind;
         float coordinate = 1.0f;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         FlingAnimator animator = this.animator;
         switch (kind) {
             // Keeps only the fractional part. Java's % keeps the sign, so 2.25 becomes 0.25 but

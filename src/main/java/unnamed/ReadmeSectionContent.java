@@ -23,7 +23,7 @@ public final class ReadmeSectionContent implements b31 {
     public final Object e(Object first, Object second, Object third) {
         byte variant = this.variant;
         ya4 empty = b80.a;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         SlotTableKey nodeFactory = ComposerKeys.Y;
         boolean showContent = this.showContent;
         Notice readme = this.readme;

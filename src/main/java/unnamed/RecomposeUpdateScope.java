@@ -33,6 +33,6 @@ public final class RecomposeUpdateScope implements Invocable {
 		// only checked for null and otherwise ignored.
 		int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
 		Publisher.renderContent(valueProvider, textColorState, scope, brush, primaryValue, secondaryValue, callbacks, content, composer, changedFlags);
-		return qh4.a;
+		return Unit.INSTANCE;
 	}
 }

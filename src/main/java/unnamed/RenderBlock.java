@@ -26,6 +26,6 @@ public final class RenderBlock implements a31 {
         ((Integer) obj2).getClass();
         // Flags are fixed at the value derived from 1.
         SuspendIntrinsics.progressIndicator(modifier, duration, width, height, radius, (Composer) composer, ov1.P(1), shape);
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

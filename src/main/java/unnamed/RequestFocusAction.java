@@ -15,7 +15,7 @@ public final class RequestFocusAction implements w21 {
     @Override
     public final Object h(Object obj) {
         byte b = kind;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         g01 owner = this.owner;
         dx request = (dx) obj;
         switch (b) {

@@ -12,7 +12,7 @@ public final class ResetAction implements ValueProvider {
     @Override // unnamed.ValueProvider
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Kind 0 clears the flag by writing false.

@@ -24,13 +24,13 @@ public final class ResetStateContinuation extends SuspendLambda2 implements Func
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 ((ResetStateContinuation) create(continuation, coroutineScope)).invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 ((ResetStateContinuation) create(continuation2, coroutineScope2)).invokeSuspend(unit2);
                 return unit2;
         }
@@ -64,7 +64,7 @@ public final class ResetStateContinuation extends SuspendLambda2 implements Func
                     }
                     this.target.hover = interaction;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 HoverInteraction current = this.target.hover;
@@ -78,7 +78,7 @@ public final class ResetStateContinuation extends SuspendLambda2 implements Func
                     }
                     this.target.hover = null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,6 @@ public final class ScreenLambda implements a31 {
                 startTime, endTime, extra,
                 composer, mask1, mask2
         );
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScriptStep implements a31 {
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         SlotTableKey nodeFactory = ComposerKeys.Y;
         q32 modifier = q32.g;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         ComposableBlockLambda content = this.content;
         // obj must be a c80 and obj2 an Integer. A null obj2 throws NullPointerException in every
         // case, either when it is unboxed into flags or at changed.getClass().

@@ -30,6 +30,6 @@ public final class SelectionContent implements Function2 {
         // The same flags constant is passed on every call, whatever the input.
         int i = ChangedFlags.P(12582913);
         this.host.b(this.image, this.enabled, this.modifier, this.foregroundColor, this.backgroundColor, this.alpha, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
         ModifierCompanion modifier = ModifierCompanion.EMPTY;
         LayoutNodeState model = this.model;
         SettingsTheme theme = this.theme;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean yes = true;
         boolean no = false;
         switch (index) {

@@ -11,7 +11,7 @@ public final class SizedLambda implements b31 {
 
     @Override
     public final Object e(Object scope, Object composer, Object flagsObj) {
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         q32 modifier = q32.g;
         LazyItemScope iconScope = (LazyItemScope) scope;
         c80 composerValue = (c80) composer;

@@ -143,6 +143,6 @@ public final class SliderContent implements Invocable {
         } else {
             composer2.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

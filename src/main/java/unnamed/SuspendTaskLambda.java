@@ -21,7 +21,7 @@ public final class SuspendTaskLambda extends TypedNode implements Invocable {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte index = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (index) {

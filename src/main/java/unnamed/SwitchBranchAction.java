@@ -18,7 +18,7 @@ public final class SwitchBranchAction implements ValueProvider {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Object unit = qh4.a;
+        Object unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

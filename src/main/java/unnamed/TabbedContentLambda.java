@@ -52,6 +52,6 @@ public final class TabbedContentLambda implements ComposableFunction3 {
         } else {
             composerImpl.Z();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

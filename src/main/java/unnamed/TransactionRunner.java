@@ -32,7 +32,7 @@ public final class TransactionRunner implements ResultHandler {
                     try {
                         drawContext2.transform.scale(this.level, this.level, 0L);
                         CloseIconCache.x(canvas2, this.action);
-                        return qh4.a;
+                        return Unit.INSTANCE;
                     } finally {
                         drawContext2.getCanvas().restore();
                         drawContext2.setSize(elevation);
@@ -55,7 +55,7 @@ public final class TransactionRunner implements ResultHandler {
                     try {
                         drawContext4.transform.scale(this.level, this.level, 0L);
                         CloseIconCache.x(canvas3, this.action);
-                        return qh4.a;
+                        return Unit.INSTANCE;
                     } finally {
                         drawContext4.getCanvas().restore();
                         drawContext4.setSize(elevation2);

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The unit value: the one result of a call that returns nothing. It is also read as
- * UnitValue.INSTANCE, UnitValue.instance, qh4.a, Unit.a and UnitResult.INSTANCE.
+ * UnitValue.INSTANCE, UnitValue.instance and UnitResult.INSTANCE.
  */
-public final class Unit implements UnitValue, VoidResult, qh4 {
+public final class Unit implements UnitValue, VoidResult {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

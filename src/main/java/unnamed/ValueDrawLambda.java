@@ -26,6 +26,6 @@ public final class ValueDrawLambda implements ResultHandler {
                 )
         );
 
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

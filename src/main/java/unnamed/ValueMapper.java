@@ -28,14 +28,14 @@ public final class ValueMapper implements Callback {
                 // Passes the low 32 bits of the packed long. Example: a = 0x0000000500000003 sends
                 // 3.
                 this.delegate.invoke(Integer.valueOf((int) (((SizeHolder) input).a & 0xffffffffL)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1: {
                 ReleasableItem item = (ReleasableItem) input;
                 this.delegate.invoke(item);
                 // item.b() runs only after the delegate returns normally. If the delegate throws,
                 // it is skipped.
                 item.b();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RatedItem ratedItem = (RatedItem) input;
@@ -53,7 +53,7 @@ public final class ValueMapper implements Callback {
                 String str = (String) input;
                 str.getClass();
                 this.delegate.invoke(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The delegate gets the high half, and its result is placed in the high half with
@@ -93,20 +93,20 @@ public final class ValueMapper implements Callback {
                 Set set = (Set) input;
                 set.getClass();
                 this.delegate.invoke(set);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Set set = (Set) input;
                 set.getClass();
                 this.delegate.invoke(set);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Set set2 = (Set) input;
                 set2.getClass();
                 // The delegate receives ListUtils.t0 of the set, not the set itself.
                 this.delegate.invoke(ListUtils.t0((Iterable) set2));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String str2 = (String) input;
@@ -114,20 +114,20 @@ public final class ValueMapper implements Callback {
                 // Parses in radix 10, and when that yields null the delegate gets 0.
                 Integer parsed = kotlin.text.StringsKt.toIntOrNull(str2, 10);
                 this.delegate.invoke(Integer.valueOf(parsed != null ? parsed.intValue() : defaultValue));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String str3 = (String) input;
                 str3.getClass();
                 Integer parsed = kotlin.text.StringsKt.toIntOrNull(str3, 10);
                 this.delegate.invoke(Integer.valueOf(parsed != null ? parsed.intValue() : defaultValue));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Integer integer = (Integer) input;
                 integer.intValue();
                 this.delegate.invoke(integer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Trace2 trace = (Trace2) this.delegate.invoke((DismissDirection) input);
@@ -146,7 +146,7 @@ public final class ValueMapper implements Callback {
                 if (callback != null) {
                     callback.invoke(integer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Long targetIdent = (Long) input;
@@ -160,7 +160,7 @@ public final class ValueMapper implements Callback {
             }
             default:
                 this.delegate.invoke(Integer.valueOf((int) (((SizeHolder) input).a & 0xffffffffL)));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class WaveDrawLambda implements ResultHandler {
         CanvasDrawScope pass = ((NodeDrawScope) receiver).drawScope;
         PickerState shapes = animator.velocityAccumulator;
         if (shapes.startAnchor == null || shapes.endAnchor == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (shapes.anchor == null) {
             shapes.anchor = new ShapePath(shapes.startAnchor, shapes.endAnchor);
@@ -47,7 +47,7 @@ public final class WaveDrawLambda implements ResultHandler {
         android.graphics.PathMeasure measure = new android.graphics.PathMeasure(outline.path, true);
         float length = measure.getLength();
         if (length <= 0.0f) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The path starts turn degrees past the top: the top lies that far back along it.
         float top = (360.0f - turn) / 360.0f;
@@ -61,7 +61,7 @@ public final class WaveDrawLambda implements ResultHandler {
         if (this.completion > 0.0f) {
             pass.drawPath(segment(measure, length, top, top + this.completion), animator.color, 1.0f, style);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /** The outline from fraction from to fraction to of its length, going round past its end. */

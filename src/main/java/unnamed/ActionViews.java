@@ -8,7 +8,7 @@ public final class ActionViews {
     private ActionViews() {
     }
 
-    public static void show(ComposerKeyMod key, ActionOwner owner, RequestCoordinator coordinator, c80 c, int changed) {
+    public static void show(ComposerKeyMod key, ActionOwner owner, RequestCoordinator coordinator, Composer c, int changed) {
         ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
             Composer composer = (Composer) column;
             if (owner.first != null) {

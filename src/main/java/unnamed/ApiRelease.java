@@ -168,7 +168,7 @@ public final class ApiRelease {
      * The release in a column: its name (its tag when it has none), its version and when it was
      * published, then content, given value.
      */
-    public final void render(Object value, ComposableBlockLambda content, c80 c, int changed) {
+    public final void render(Object value, ComposableBlockLambda content, Composer c, int changed) {
         Composer composer = (Composer) c;
         ComposerKeys.emit(composer, ColumnPolicy.DEFAULT, ModifierCompanion.INSTANCE, (Invocable) (column, flags) -> {
             TextHelpers.plain(this.name != null && !this.name.isEmpty() ? this.name : this.tag, (Composer) column);

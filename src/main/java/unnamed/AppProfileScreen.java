@@ -67,7 +67,7 @@ public final class AppProfileScreen {
                 ((Composer) c).startReplaceableGroup(-1617250172 + rootType.ordinal());
                 if (rootType == ProfileType.Template) {
                     if (((Composer) c).consume(StyleThemes.INSTANCE) == UiStyle.Miuix) {
-                        ProfileTemplateChooser.chooseTemplate(profile, onViewTemplate, onCreateTemplate, onProfileChange, (c80) c, 0);
+                        ProfileTemplateChooser.chooseTemplate(profile, onViewTemplate, onCreateTemplate, onProfileChange, (Composer) c, 0);
                     } else {
                         new ProfileContent2(profile, onViewTemplate::invoke, onCreateTemplate, onProfileChange::invoke, (byte) 0).invoke(section, c, 0);
                     }

@@ -43,7 +43,7 @@ public final class ButtonRowContent implements a31 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        c80 w = (c80) o;
+        Composer w = (Composer) o;
         int i = ((Number) o1).intValue();
 
         // Bits 0 and 1 equal to 2 means no input changed, so the row is skipped unless the

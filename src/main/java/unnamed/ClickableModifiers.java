@@ -106,7 +106,7 @@ public final class ClickableModifiers {
      * The modules screen whose restart lambda is ComposeBlockLambda kind 12: its body inside the
      * padding given; the screen's state and the bar's progress only pass through.
      */
-    public static void m(ModuleUiState state, ComposableContent body, PaddingValues padding, ProgressHolder progress, c80 composer, int changed) {
+    public static void m(ModuleUiState state, ComposableContent body, PaddingValues padding, ProgressHolder progress, Composer composer, int changed) {
         ComposerKeys.emit((Composer) composer, BoxLayouts.DEFAULT, PaddingModifiers.padding(SizeModifierKt.fillMaxSize, padding), (Invocable) (c, f) -> body.render((Composer) c, 0));
     }
 
@@ -114,7 +114,7 @@ public final class ClickableModifiers {
      * The modules screen's bar progress (ComposeBlockLambda kind 13): inside the padding given, a
      * line showing how far the bar has collapsed; state and look only pass through.
      */
-    public static void j(ModuleUiState state, PaddingValues padding, ProgressHolder progress, VisualState visual, c80 composer, int changed) {
+    public static void j(ModuleUiState state, PaddingValues padding, ProgressHolder progress, VisualState visual, Composer composer, int changed) {
         SwitchKt.progressIndicator(progress::getProgress, PaddingModifiers.padding(SizeModifiers.widthFill, padding), ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED,
                 null, null, 4.0F, null, 0.0F, 0.0F, (Composer) composer, 0);
     }

@@ -35,7 +35,7 @@ public final class CloseIcons {
     }
 
     /** An icon button's colours: the given container and content colours (the composer is not read). */
-    public static ta1 H(long containerColor, long contentColor, c80 composer) {
+    public static ta1 H(long containerColor, long contentColor, Composer composer) {
         return new IconButtonColors(containerColor, contentColor);
     }
 

@@ -8,7 +8,7 @@ public final class CommonViews {
     private CommonViews() {
     }
 
-    public static void badgedIcon(lb1 icon, String contentDescription, NavBadge badge, c80 c, int changed) {
+    public static void badgedIcon(lb1 icon, String contentDescription, NavBadge badge, Composer c, int changed) {
         Composer composer = (Composer) c;
         ComposerKeys.emit(composer, RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, composer, 54), ModifierCompanion.INSTANCE,
                 (Invocable) (row, flags) -> {
@@ -20,7 +20,7 @@ public final class CommonViews {
                 });
     }
 
-    public static void surface(t32 modifier, SurfaceSpec spec, ComposableBlockLambda content, c80 c, int changed) {
+    public static void surface(t32 modifier, SurfaceSpec spec, ComposableBlockLambda content, Composer c, int changed) {
         MaterialIcons.Surface(modifier, 0L, 0L, content, (Composer) c, 0, 2);
     }
 }

@@ -31,7 +31,7 @@ public final class ComposableCallWrapper implements Invocable {
 
     @Override
     public final Object invoke(Object v, Object unit) {
-        c80 composer = (c80)v;
+        Composer composer = (Composer)v;
         ((Integer)unit).getClass();
 
         unit = Unit.INSTANCE;

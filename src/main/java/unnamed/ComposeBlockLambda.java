@@ -67,7 +67,7 @@ public final class ComposeBlockLambda implements a31 {
         NavigationState visible = (NavigationState) this.payload2;
         SulogScreenState state = (SulogScreenState) this.payload3;
         ColorScheme2 colors = (ColorScheme2) this.payload4;
-        c80 rawComposer = (c80) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         // Bit pattern of the changed flags. A low two-bit value of exactly 2 gives notSkipped
         // false; for example, 6 (binary 110) gives false and 7 gives true. The low bit goes
@@ -113,7 +113,7 @@ public final class ComposeBlockLambda implements a31 {
         ToggleState toggle = (ToggleState) this.payload3;
         MutableStateHolder2 boxState = (NavigationState) this.payload2;
         MutableStateHolder2 dpState = (MutableStateHolder2) this.payload4;
-        c80 rawComposer = (c80) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         boolean notSkipped = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
@@ -200,7 +200,7 @@ public final class ComposeBlockLambda implements a31 {
         pg0 density = (pg0) this.payload2;
         SuperUserActions actions = (SuperUserActions) this.payload3;
         MutableStateHolder2 dpState = (MutableStateHolder2) this.payload4;
-        c80 rawComposer = (c80) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         boolean notSkipped = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
@@ -272,7 +272,7 @@ public final class ComposeBlockLambda implements a31 {
         ComposableContent firstAction = (ComposableContent) this.payload1;
         ComposableContent secondAction = (ComposableContent) this.payload3;
         ColorScheme2 colors = (ColorScheme2) this.payload4;
-        c80 rawComposer = (c80) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         boolean notSkipped = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
@@ -344,7 +344,7 @@ public final class ComposeBlockLambda implements a31 {
         ViewModelHolder holder = (ViewModelHolder) this.payload1;
         ContainerTransition transition = (ContainerTransition) this.payload3;
         ComposableBlockLambda content = (ComposableBlockLambda) this.payload4;
-        c80 rawComposer = (c80) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         boolean notSkipped = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
@@ -391,7 +391,7 @@ public final class ComposeBlockLambda implements a31 {
         ce shape = (ce) this.payload2;
         JobHandle job = (JobHandle) this.payload3;
         AboutScreen screen = (AboutScreen) this.payload4;
-        c80 rawComposer = (c80) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         boolean notSkipped = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
@@ -435,7 +435,7 @@ public final class ComposeBlockLambda implements a31 {
         ComposableContent dismiss = (ComposableContent) this.payload4;
         NavigationState selection = (NavigationState) this.payload2;
         NavigationState visible = (NavigationState) this.payload3;
-        c80 rawComposer = (c80) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         boolean notSkipped = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
@@ -501,7 +501,7 @@ public final class ComposeBlockLambda implements a31 {
                 MutableStateHolder2 enabledState = (NavigationState) payload2;
                 MutableStateHolder2 callbackState = (NavigationState) payload3;
                 MutableStateHolder2 contentState = (NavigationState) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -553,7 +553,7 @@ public final class ComposeBlockLambda implements a31 {
                 NavigationState sizeState = (NavigationState) payload2;
                 ComposableBlockLambda content = (ComposableBlockLambda) payload3;
                 OverlayHost overlay = (OverlayHost) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -604,7 +604,7 @@ public final class ComposeBlockLambda implements a31 {
                 OptionHolder options = (OptionHolder) payload3;
                 ActionHolder actions = (ActionHolder) payload4;
                 t32 modifier = (t32) payload1;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 ((Integer) second).getClass();
                 RouteScreens.a(screenState, options, actions, modifier, rawComposer, ChangedFlags.P(1));
                 return unit;
@@ -614,7 +614,7 @@ public final class ComposeBlockLambda implements a31 {
                 NavigationState item = (NavigationState) payload2;
                 ComposableContent onChange = (ComposableContent) payload3;
                 MutableStateHolder2 selectedItems = (MutableStateHolder2) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -642,7 +642,7 @@ public final class ComposeBlockLambda implements a31 {
                 TransitionController transition = (TransitionController) payload1;
                 AnimationSpecHolder spec = (AnimationSpecHolder) payload2;
                 ComposableBlockLambda content = (ComposableBlockLambda) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 Integer noFlags = 0;
                 boolean notSkipped = (intValue & 3) != 2;
@@ -754,7 +754,7 @@ public final class ComposeBlockLambda implements a31 {
                 t32 modifier = (t32) payload1;
                 DialogBody body = (DialogBody) payload3;
                 ep1 dialogState = (ep1) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 ((Integer) second).getClass();
                 DialogScreens.i(onDismiss, modifier, body, dialogState, rawComposer, ChangedFlags.P(1));
                 return unit;
@@ -764,7 +764,7 @@ public final class ComposeBlockLambda implements a31 {
                 LayoutSpec layout = (LayoutSpec) payload3;
                 NavigationState visibility = (NavigationState) payload2;
                 ComposableBlockLambda content = (ComposableBlockLambda) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 // The static MainActivity.stableFlags is read into a local that the code below does not use.
                 int activityFlag = MainActivity.stableFlags;
@@ -847,7 +847,7 @@ public final class ComposeBlockLambda implements a31 {
                 ModalState modalState = (ModalState) payload2;
                 ModalController controller = (ModalController) payload3;
                 ComposableBlockLambda content = (ComposableBlockLambda) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 // Same flag test as the others, stored as an int and compared with zero.
                 int notSkipped = (intValue & 3) != 2 ? 1 : zero;
@@ -873,7 +873,7 @@ public final class ComposeBlockLambda implements a31 {
                 ModalState modalState = (ModalState) payload2;
                 ComposableContent onDismiss = (ComposableContent) payload3;
                 ComposableBlockLambda content = (ComposableBlockLambda) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 ((Integer) second).getClass();
                 MenuHelper.f(modifier, modalState, onDismiss, content, rawComposer, ChangedFlags.P(1));
                 return unit;
@@ -883,7 +883,7 @@ public final class ComposeBlockLambda implements a31 {
                 FeatureState feature = (FeatureState) payload1;
                 ColorScheme2 colors = (ColorScheme2) payload3;
                 z32 tracker = (z32) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -910,7 +910,7 @@ public final class ComposeBlockLambda implements a31 {
                 pg0 density = (pg0) payload2;
                 z32 actionTracker = (z32) payload3;
                 MutableStateHolder2 dpState = (MutableStateHolder2) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -972,7 +972,7 @@ public final class ComposeBlockLambda implements a31 {
                 ResultHandler handler = (ResultHandler) payload1;
                 ColorScheme2 colors = (ColorScheme2) payload3;
                 ModifierBase modifierBase = (ModifierBase) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 int notSkipped = (intValue & 3) != 2 ? 1 : zero;
                 int forceFlag = intValue & 1;
@@ -997,7 +997,7 @@ public final class ComposeBlockLambda implements a31 {
                 ComposableContent body = (ComposableContent) payload2;
                 PaddingValues padding = (PaddingValues) payload3;
                 ProgressHolder progress = (ProgressHolder) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 ((Integer) second).getClass();
                 ClickableModifiers.m(moduleState, body, padding, progress, rawComposer, ChangedFlags.P(1));
                 return unit;
@@ -1007,7 +1007,7 @@ public final class ComposeBlockLambda implements a31 {
                 PaddingValues padding = (PaddingValues) payload2;
                 ProgressHolder progress = (ProgressHolder) payload3;
                 VisualState visual = (VisualState) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 ((Integer) second).getClass();
                 ClickableModifiers.j(moduleState, padding, progress, visual, rawComposer, ChangedFlags.P(1));
                 return unit;
@@ -1017,7 +1017,7 @@ public final class ComposeBlockLambda implements a31 {
                 CoroutineScope scope = (CoroutineScope) payload2;
                 Callback onResult = (Callback) payload3;
                 ComposableContent onPick = (ComposableContent) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -1052,7 +1052,7 @@ public final class ComposeBlockLambda implements a31 {
                 ModuleUiState moduleState = (ModuleUiState) payload2;
                 ModuleActions actions = (ModuleActions) payload3;
                 ModuleItemState itemState = (ModuleItemState) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -1074,7 +1074,7 @@ public final class ComposeBlockLambda implements a31 {
                 pg0 density = (pg0) payload2;
                 ModifierBase modifierBase = (ModifierBase) payload3;
                 MutableStateHolder2 dpState = (MutableStateHolder2) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -1131,7 +1131,7 @@ public final class ComposeBlockLambda implements a31 {
                 ModifierBase modifierBase = (ModifierBase) payload2;
                 MutableStateHolder2 dpState = (MutableStateHolder2) payload3;
                 ResultHandler handler = (ResultHandler) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 int notSkipped = (intValue & 3) != 2 ? 1 : zero;
                 int forceFlag = intValue & 1;
@@ -1151,7 +1151,7 @@ public final class ComposeBlockLambda implements a31 {
                 ComposableFunction3 pageBody = (ComposableFunction3) payload2;
                 TypedNode node = (TypedNode) payload3;
                 kf2 focus = (kf2) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 int notSkipped = (intValue & 3) != 2 ? 1 : zero;
                 int forceFlag = intValue & 1;
@@ -1201,7 +1201,7 @@ public final class ComposeBlockLambda implements a31 {
                 ComposableContent title = (ComposableContent) payload2;
                 ComposableContent description = (ComposableContent) payload3;
                 ProgressHolder progress = (ProgressHolder) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 ((Integer) second).getClass();
                 IconsFilled.q(icon, title, description, progress, rawComposer, ChangedFlags.P(1));
                 return unit;
@@ -1219,7 +1219,7 @@ public final class ComposeBlockLambda implements a31 {
                 ScreenModel model = (ScreenModel) payload3;
                 ScreenContentState contentState = (ScreenContentState) payload4;
                 NavigationState visible = (NavigationState) payload2;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;

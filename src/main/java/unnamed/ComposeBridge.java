@@ -10,7 +10,7 @@ public final class ComposeBridge {
     private ComposeBridge() {
     }
 
-    public static void controlPanel(ControlBox box, FlashScreenActions actions, RequestCoordinator coordinator, c80 c, int changed) {
+    public static void controlPanel(ControlBox box, FlashScreenActions actions, RequestCoordinator coordinator, Composer c, int changed) {
         Composer composer = (Composer) c;
         ComposerKeys.emit(composer, RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, composer, 54), ModifierCompanion.INSTANCE,
                 (Invocable) (row, flags) -> {

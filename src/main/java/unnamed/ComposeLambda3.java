@@ -70,7 +70,7 @@ public final class ComposeLambda3 implements a31 {
                 {
                     List list = (List) state;
                     UrlHandler arg = (UrlHandler) extra;
-                    c80 composer = (c80) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     int shouldCompose = (intValue & 3) != 2 ? 1 : i;
                     int changedBit = intValue & 1;
@@ -87,7 +87,7 @@ public final class ComposeLambda3 implements a31 {
                 {
                     CountedItem countedItem = (CountedItem) state;
                     UrlHandler arg = (UrlHandler) extra;
-                    c80 composer = (c80) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     int shouldCompose = (intValue & 3) != 2 ? 1 : i;
                     int changedBit = intValue & 1;
@@ -106,7 +106,7 @@ public final class ComposeLambda3 implements a31 {
                 {
                     DetailItem detailItem = (DetailItem) state;
                     UrlHandler arg = (UrlHandler) extra;
-                    c80 composer = (c80) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     int shouldCompose = (intValue & 3) != 2 ? 1 : i;
                     int changedBit = intValue & 1;

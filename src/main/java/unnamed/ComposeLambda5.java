@@ -71,17 +71,17 @@ public final class ComposeLambda5 implements a31 {
                 }
                 return unit;
             case 2:
-                c80 composer3 = (c80) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentBlock2.ThemedToggle(enabled, (ValueProvider) content, (Composer) composer3, ComposerUtils.P(1));
                 return unit;
             case 3:
-                c80 composer4 = (c80) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentPanels.Toggle(enabled, (ValueProvider) content, (Composer) composer4, ComposerUtils.P(1));
                 return unit;
             default:
-                c80 composer5 = (c80) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentPanels.Toggle(enabled, (ValueProvider) content, (Composer) composer5, ComposerUtils.P(1));
                 return unit;

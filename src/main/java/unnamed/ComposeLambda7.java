@@ -42,7 +42,7 @@ public final class ComposeLambda7 implements a31 {
         RailStateHolder h = (RailStateHolder) this.secondArg;
         String i = (String) this.firstArg;
         String j = (String) this.thirdArg;
-        c80 c = (c80) obj;
+        Composer c = (Composer) obj;
         int intValue = (Integer) obj2;
         // z is false only when the low two bits of the flags are 2. For example, flags 6 gives 6 &
         // 3 = 2, so z is false, while flags 5 gives 1, so z is true. shouldExecute gets z together
@@ -208,7 +208,7 @@ public final class ComposeLambda7 implements a31 {
                 ProgressHolder yt = (ProgressHolder) this.secondArg;
                 AboutUiState i = (AboutUiState) this.firstArg;
                 ErrorHandlerState e = (ErrorHandlerState) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
@@ -225,7 +225,7 @@ public final class ComposeLambda7 implements a31 {
                 t32 t = (t32) this.secondArg;
                 NavigationState sd = (NavigationState) this.firstArg;
                 ComposableBlockLambda o = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
@@ -267,7 +267,7 @@ public final class ComposeLambda7 implements a31 {
                 ComposableBlockLambda w = (ComposableBlockLambda) this.secondArg;
                 t32 t = (t32) this.firstArg;
                 ComposableBlockLambda w1 = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 // Pure forwarding cases like this one ignore obj2 and pass a fixed flags value to
                 // the callee instead of the caller's flags.
                 RowLayouts.contentRow(w, t, w1, c, ChangedFlags.update(433));
@@ -277,7 +277,7 @@ public final class ComposeLambda7 implements a31 {
                 InfoCardConfig config = (InfoCardConfig) this.firstArg;
                 ProgressHolder yt = (ProgressHolder) this.secondArg;
                 InfoCardData data = (InfoCardData) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
@@ -295,7 +295,7 @@ public final class ComposeLambda7 implements a31 {
                 InfoCardData data = (InfoCardData) this.secondArg;
                 InfoCardConfig config = (InfoCardConfig) this.firstArg;
                 RequestCoordinator np = (RequestCoordinator) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 InfoCards.container(data, config, np, c, ChangedFlags.update(385));
                 return Unit.INSTANCE;
             }
@@ -303,7 +303,7 @@ public final class ComposeLambda7 implements a31 {
                 ComposableBlockLambda o2 = (ComposableBlockLambda) this.secondArg;
                 t32 t = (t32) this.firstArg;
                 ComposableBlockLambda o3 = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 RowLayouts.contentRow(o2, t, o3, c, ChangedFlags.update(391));
                 return Unit.INSTANCE;
             }
@@ -311,7 +311,7 @@ public final class ComposeLambda7 implements a31 {
                 lb1 icon = (lb1) this.secondArg;
                 String str2 = (String) this.firstArg;
                 NavBadge le = (NavBadge) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 CommonViews.badgedIcon(icon, str2, le, c, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
@@ -319,7 +319,7 @@ public final class ComposeLambda7 implements a31 {
                 List iterable = (List) this.secondArg;
                 GroupValue gz = (GroupValue) this.firstArg;
                 ActionHolder actionHolder = (ActionHolder) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
@@ -368,7 +368,7 @@ public final class ComposeLambda7 implements a31 {
                 t32 t = (t32) this.secondArg;
                 Alignment a = (Alignment) this.firstArg;
                 ComposableBlockLambda o4 = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 Radix.ContainerSection(t, a, o4, (Composer) c, ChangedFlags.update(3073));
                 return Unit.INSTANCE;
             }
@@ -376,7 +376,7 @@ public final class ComposeLambda7 implements a31 {
                 ValueProvider l = (ValueProvider) this.secondArg;
                 NavigationState sd2 = (NavigationState) this.firstArg;
                 NavigationState sd3 = (NavigationState) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
@@ -397,7 +397,7 @@ public final class ComposeLambda7 implements a31 {
                 Holder ts = (Holder) this.secondArg;
                 NavigationState sd4 = (NavigationState) this.firstArg;
                 NavigationState sd5 = (NavigationState) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
@@ -425,7 +425,7 @@ public final class ComposeLambda7 implements a31 {
                 String str3 = (String) this.secondArg;
                 Holder ts2 = (NavigationState) this.firstArg;
                 Holder ts3 = (NavigationState) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
@@ -459,7 +459,7 @@ public final class ComposeLambda7 implements a31 {
                 ScopedContent scopedContent = (ScopedContent) this.secondArg;
                 ScopeItem scopeItem = (ScopeItem) this.firstArg;
                 ComposableBlockLambda o5 = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 scopedContent.render(scopeItem, o5, c, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
@@ -467,7 +467,7 @@ public final class ComposeLambda7 implements a31 {
                 t32 t = (t32) this.secondArg;
                 SurfaceSpec spec = (SurfaceSpec) this.firstArg;
                 ComposableBlockLambda o6 = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 CommonViews.surface(t, spec, o6, c, ChangedFlags.update(385));
                 return Unit.INSTANCE;
             }
@@ -475,7 +475,7 @@ public final class ComposeLambda7 implements a31 {
                 DialogState f = (DialogState) this.secondArg;
                 ValueProvider l2 = (ValueProvider) this.firstArg;
                 ValueProvider l3 = (ValueProvider) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 int i2 = intValue & 1;
@@ -604,7 +604,7 @@ public final class ComposeLambda7 implements a31 {
                 ComposerKeyMod jt = (ComposerKeyMod) this.secondArg;
                 ActionOwner ht = (ActionOwner) this.firstArg;
                 RequestCoordinator np2 = (RequestCoordinator) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 ActionViews.show(jt, ht, np2, c, ChangedFlags.update(385));
                 return Unit.INSTANCE;
             }
@@ -612,7 +612,7 @@ public final class ComposeLambda7 implements a31 {
                 ControlBox bx = (ControlBox) this.secondArg;
                 FlashScreenActions vw = (FlashScreenActions) this.firstArg;
                 RequestCoordinator np3 = (RequestCoordinator) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 ComposeBridge.controlPanel(bx, vw, np3, c, ChangedFlags.update(385));
                 return Unit.INSTANCE;
             }
@@ -620,7 +620,7 @@ public final class ComposeLambda7 implements a31 {
                 ModuleState cg = (ModuleState) this.secondArg;
                 ModuleRepoState rf = (ModuleRepoState) this.firstArg;
                 RequestCoordinator np4 = (RequestCoordinator) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 ModuleViews.show(cg, rf, np4, c, ChangedFlags.update(385));
                 return Unit.INSTANCE;
             }
@@ -628,7 +628,7 @@ public final class ComposeLambda7 implements a31 {
                 LayoutParcelable nf2 = (LayoutParcelable) this.secondArg;
                 LayoutNodeState cg2 = (LayoutNodeState) this.firstArg;
                 Callback w4 = (Callback) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // z is always false, so z1 is just the flags comparison.
                 boolean z1 = (intValue & 3) != 2 ? true : z;
@@ -658,7 +658,7 @@ public final class ComposeLambda7 implements a31 {
                 ModuleState cg3 = (ModuleState) this.secondArg;
                 ModuleRepoState rf2 = (ModuleRepoState) this.firstArg;
                 MutableStateHolder mp = (MutableStateHolder) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 RepoViews.show(cg3, rf2, mp, c, ChangedFlags.update(385));
                 return Unit.INSTANCE;
             }
@@ -666,7 +666,7 @@ public final class ComposeLambda7 implements a31 {
                 DropdownState dz = (DropdownState) this.secondArg;
                 Holder ts4 = (Holder) this.firstArg;
                 Holder ts5 = (NavigationState) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int i4 = MainActivity.stableFlags;
                 boolean z1 = (intValue & 3) != 2;
@@ -696,7 +696,7 @@ public final class ComposeLambda7 implements a31 {
                 ScreenState wm = (ScreenState) this.secondArg;
                 ScreenState wm2 = (ScreenState) this.firstArg;
                 ActionHolder tg = (ActionHolder) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 int i2 = intValue & 1;
@@ -730,7 +730,7 @@ public final class ComposeLambda7 implements a31 {
                 ListEntry js = (ListEntry) this.secondArg;
                 EntryStyle na = (EntryStyle) this.firstArg;
                 ComposableBlockLambda o7 = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 ListViews.entry(js, na, o7, c, ChangedFlags.update(385));
                 return Unit.INSTANCE;
             }
@@ -738,7 +738,7 @@ public final class ComposeLambda7 implements a31 {
                 ProfileState fa = (ProfileState) this.secondArg;
                 ColorScheme2 w5 = (ColorScheme2) this.firstArg;
                 ScreenStateMarker z13 = (ScreenStateMarker) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z2 = (intValue & 3) != 2 ? true : z;
                 int i2 = intValue & 1;
@@ -770,7 +770,7 @@ public final class ComposeLambda7 implements a31 {
                 ModuleInfo y = (ModuleInfo) this.secondArg;
                 w44 w = (w44) this.firstArg;
                 ValueHolder n1 = (ValueHolder) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2 ? true : z;
                 int i2 = intValue & 1;
@@ -791,7 +791,7 @@ public final class ComposeLambda7 implements a31 {
                 RepoEntry r = (RepoEntry) this.secondArg;
                 ColorScheme2 w6 = (ColorScheme2) this.firstArg;
                 ModuleActions m = (ModuleActions) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2 ? true : z;
                 int i2 = intValue & 1;
@@ -818,7 +818,7 @@ public final class ComposeLambda7 implements a31 {
                 b31 b = (b31) this.secondArg;
                 EventHolder rv = (EventHolder) this.firstArg;
                 ContentHost kf = (ContentHost) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2 ? true : z;
                 int i2 = intValue & 1;
@@ -833,7 +833,7 @@ public final class ComposeLambda7 implements a31 {
             case 27: {
                 ApiRelease wf = (ApiRelease) this.secondArg;
                 ComposableBlockLambda o8 = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 wf.render(this.firstArg, o8, c, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ package unnamed;
  * and SlotComposer, ComposerState, ActiveComposer, ComposerRuntime, DefaultComposer) are the
  * classes between this one and it.
  */
-public abstract class Composer implements c80, ComposerApi, ComposerBase, ComposerScope, ComposerHandle {
+public abstract class Composer implements ComposerApi, ComposerBase, ComposerScope, ComposerHandle {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
     /** Hash of the keys of the groups from the root to the current one. */

@@ -23,7 +23,7 @@ public final class ConditionalActionLambda implements Invocable {
 
         switch (kind) {
             case 0: {
-                c80 composer = (c80) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 RegexUtils.applyConditional(
                         enabled,
@@ -38,7 +38,7 @@ public final class ConditionalActionLambda implements Invocable {
 
             default: {
 
-                c80 composer = (c80) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
 
                 RegexUtils.applyConditional(

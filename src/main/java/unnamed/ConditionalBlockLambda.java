@@ -13,7 +13,7 @@ public final class ConditionalBlockLambda implements a31 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        c80 composer = (c80) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // A changed value whose low two bits equal 2 asks W whether the body may be skipped.
         boolean shouldExecute = (changed & 3) != 2;

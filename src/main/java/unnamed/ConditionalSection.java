@@ -27,14 +27,14 @@ public final class ConditionalSection implements a31 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                c80 composer = (c80) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Changed flags are forced to the value derived from 1, not taken from obj2, which
                 // is only checked to be an Integer.
                 ur1.j(enabled, content, header, footer, composer, ov1.P(1));
                 return unit;
             default:
-                c80 composer2 = (c80) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ur1.j(enabled, content, header, footer, composer2, ov1.P(1));
                 return unit;

@@ -43,7 +43,7 @@ public final class ConfirmDialogContent implements a31 {
 
         switch (mode) {
             default: {
-                final c80 composer = (c80) o;
+                final Composer composer = (Composer) o;
                 final int i = (Integer) o1;
 
                 boolean shouldRun = (i & 3) != 2;
@@ -184,7 +184,7 @@ public final class ConfirmDialogContent implements a31 {
             }
 
             case 0: {
-                final c80 composer = (c80) o;
+                final Composer composer = (Composer) o;
                 final int i = (Integer) o1;
 
                 boolean shouldRun = (i & 3) != 2;

@@ -29,7 +29,7 @@ public final class ContentBuilder implements a31 {
         ValueProvider primary = this.primaryAction;
         switch (kind) {
             case 0: {
-                c80 composer = (c80) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(changed & 1, (changed & 3) != 2)) {
@@ -42,7 +42,7 @@ public final class ContentBuilder implements a31 {
                 break;
             }
             default: {
-                c80 composer = (c80) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(1 & changed, (changed & 3) != 2)) {

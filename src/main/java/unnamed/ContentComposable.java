@@ -21,7 +21,7 @@ public final class ContentComposable implements a31 {
         switch (k) {
             default: {
                 int changed = (Integer) p2;
-                c80 base = (c80) p1;
+                Composer base = (Composer) p1;
                 // The low two bits of changed equal to 2 mean nothing changed, so the composer may
                 // skip and Z() is called instead.
                 boolean skipping = (changed & 3) != 2;
@@ -38,7 +38,7 @@ public final class ContentComposable implements a31 {
             }
             case 1: {
                 int changed = (Integer) p2;
-                c80 base = (c80) p1;
+                Composer base = (Composer) p1;
                 boolean skipping = (changed & 3) != 2;
                 int i = changed & 1;
                 t31 composer = (t31) base;
@@ -53,7 +53,7 @@ public final class ContentComposable implements a31 {
             }
             case 2: {
                 int changed = (Integer) p2;
-                c80 base = (c80) p1;
+                Composer base = (Composer) p1;
                 boolean skipping = (changed & 3) != 2;
                 int i = changed & 1;
                 t31 composer = (t31) base;
@@ -93,7 +93,7 @@ public final class ContentComposable implements a31 {
             }
             case 0: {
                 int changed = (Integer) p2;
-                c80 base = (c80) p1;
+                Composer base = (Composer) p1;
                 boolean skipping = (changed & 3) != 2;
                 int i = changed & 1;
                 t31 composer = (t31) base;

@@ -57,7 +57,7 @@ public final class ContentLambda2 implements a31 {
                 t32 scope = (t32) first;
                 zk3 zk3 = (zk3) second;
                 List list = (List) third;
-                c80 composer = (c80) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = ov1.P(1);
                 s7.d(scope, startTime, endTime, zk3, list, composer, flags);
@@ -67,7 +67,7 @@ public final class ContentLambda2 implements a31 {
                 String text = (String) first;
                 w44 textStyle = (w44) second;
                 TextStyle colorState = (TextStyle) third;
-                c80 composer = (c80) p1;
+                Composer composer = (Composer) p1;
                 int changes = (Integer) p2;
                 t31 impl = (t31) composer;
                 // Bit 0 of changes and whether bits 0-1 equal 2 decide whether to run the body or
@@ -85,7 +85,7 @@ public final class ContentLambda2 implements a31 {
                 t32 scope = (t32) first;
                 js1 js1 = (js1) second;
                 ComposableBlockLambda content = (ComposableBlockLambda) third;
-                c80 composer = (c80) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = ov1.P(196609);
                 it1.g(scope, startTime, endTime, js1, content, composer, flags);
@@ -95,7 +95,7 @@ public final class ContentLambda2 implements a31 {
                 a31 header = (a31) first;
                 ComposableBlockLambda body = (ComposableBlockLambda) second;
                 a31 footer = (a31) third;
-                c80 composer = (c80) p1;
+                Composer composer = (Composer) p1;
                 int changes = (Integer) p2;
                 t31 impl = (t31) composer;
                 if (impl.W(changes & 1, (changes & 3) != 2)) {

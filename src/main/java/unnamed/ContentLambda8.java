@@ -41,7 +41,7 @@ public final class ContentLambda8 implements a31 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        c80 composerArg = (c80) composer;
+        Composer composerArg = (Composer) composer;
         int intValue = (Integer) changed;
         // Low bits of the changed mask: a value of 2 means nothing changed, so the body can be
         // skipped.

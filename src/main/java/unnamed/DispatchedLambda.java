@@ -40,7 +40,7 @@ public final class DispatchedLambda implements a31 {
                 l21 valueProvider = (l21) obj5;
                 zk3 zk3 = (zk3) obj4;
                 List list = (List) obj3;
-                c80 composer = (c80) obj;
+                Composer composer = (Composer) obj;
                 // Sets the low bit of the stored flags before passing them on to the call.
                 int changedFlags = ov1.P(i | 1);
                 s7.i(valueProvider, modifier, startOffset, endOffset, zk3, list, composer, changedFlags);
@@ -49,7 +49,7 @@ public final class DispatchedLambda implements a31 {
                 Source state = (Source) obj5;
                 ComposableBlockLambda body = (ComposableBlockLambda) obj3;
                 RoundedShape brush = (RoundedShape) obj4;
-                c80 composer2 = (c80) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags2 = ov1.P(i | 1);
                 UiComponents.ProgressRow(state, body, (DrawScope) modifier, brush, startOffset, endOffset, (Composer) composer2, changedFlags2);
                 return result;
@@ -59,7 +59,7 @@ public final class DispatchedLambda implements a31 {
                 b31 block = (b31) obj5;
                 a31 action = (a31) obj4;
                 ComposableBlockLambda content = (ComposableBlockLambda) obj3;
-                c80 composer3 = (c80) obj;
+                Composer composer3 = (Composer) obj;
                 int changedFlags3 = ov1.P(i | 1);
                 ur1.r(modifier, startOffset, endOffset, block, action, content, composer3, changedFlags3);
                 return result;

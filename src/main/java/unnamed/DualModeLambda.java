@@ -40,7 +40,7 @@ public final class DualModeLambda implements a31 {
                 }
                 return unit;
             default:
-                c80 composerRef = (c80) first;
+                Composer composerRef = (Composer) first;
                 int changed = ((Number) second).intValue();
                 // Low two bits of 2 mean the call can be skipped; bit 0 forces it to run anyway.
                 boolean active = (changed & 3) != 2;

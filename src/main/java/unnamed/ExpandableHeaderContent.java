@@ -22,7 +22,7 @@ public final class ExpandableHeaderContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         up2 scope = (up2) o;
-        c80 w = (c80) o1;
+        Composer w = (Composer) o1;
         int changedFlags = (Integer) o2;
 
         scope.getClass();

@@ -28,7 +28,7 @@ public final class IconComposable implements a31 {
     * e(). The label comes from string id 2131427697.
     */
    private final Object layersClearIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       // The unboxing cast throws NullPointerException for a null argument and ClassCastException
       // for anything that is not an Integer. Either happens before the composer is touched.
       int flags = (Integer)flagsArg;
@@ -41,7 +41,7 @@ public final class IconComposable implements a31 {
       }
 
       int forced = flags & 1;
-      // The composer must be a t31 at runtime. Any other c80 fails this cast with
+      // The composer must be a t31 at runtime. Any other Composer fails this cast with
       // ClassCastException before W is consulted.
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
@@ -114,7 +114,7 @@ public final class IconComposable implements a31 {
     * and colour lookup as the other rounded menu icons.
     */
    private final Object ruleIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -202,7 +202,7 @@ public final class IconComposable implements a31 {
     * Draws the Rounded.DeveloperMode icon, cached in mt.c, with label id 2131427412.
     */
    private final Object developerModeIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -282,7 +282,7 @@ public final class IconComposable implements a31 {
     * and stores it in or.a instead, so the two are built and cached independently.
     */
    private final Object roundedBugReportIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -381,7 +381,7 @@ public final class IconComposable implements a31 {
     * Emits a text label for string id 2131427730. The same id labels the article icon of kind 28.
     */
    private final Object articleLabel(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -404,7 +404,7 @@ public final class IconComposable implements a31 {
     * the same label id 2131427759 with a different icon.
     */
    private final Object deleteSweepIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -471,7 +471,7 @@ public final class IconComposable implements a31 {
     * draws the Filter.Regular vector.
     */
    private final Object filterListIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -522,7 +522,7 @@ public final class IconComposable implements a31 {
     * the same thing.
     */
    private final Object paddedIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -546,7 +546,7 @@ public final class IconComposable implements a31 {
     * s40.a's i(). The direction is read through u80.o on every pass.
     */
    private final Object mirroredIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -587,7 +587,7 @@ public final class IconComposable implements a31 {
     * icon also uses.
     */
    private final Object tintedDeleteIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -614,7 +614,7 @@ public final class IconComposable implements a31 {
     * cached in pt.e and drawn with the i() tint.
     */
    private final Object filterRegularIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -833,7 +833,7 @@ public final class IconComposable implements a31 {
     * 18, so the composer sees the same call pattern as for the other kinds.
     */
    private final Object emptyContent(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -854,7 +854,7 @@ public final class IconComposable implements a31 {
     * passed by all the text labels here.
     */
    private final Object textLabel(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -876,7 +876,7 @@ public final class IconComposable implements a31 {
     * Draws the AutoMirrored.Outlined.Article icon, cached in xr4.T, as two separate fills.
     */
    private final Object articleIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -960,7 +960,7 @@ public final class IconComposable implements a31 {
          // Text label for string id 2131427736.
          case 0:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -979,7 +979,7 @@ public final class IconComposable implements a31 {
             }
          case 1:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1047,7 +1047,7 @@ public final class IconComposable implements a31 {
             }
          case 2:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1067,7 +1067,7 @@ public final class IconComposable implements a31 {
             }
          case 3:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1087,7 +1087,7 @@ public final class IconComposable implements a31 {
             }
          case 4:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1107,7 +1107,7 @@ public final class IconComposable implements a31 {
             }
          case 5:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1127,7 +1127,7 @@ public final class IconComposable implements a31 {
             }
          case 6:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1209,7 +1209,7 @@ public final class IconComposable implements a31 {
             }
          case 7:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1229,7 +1229,7 @@ public final class IconComposable implements a31 {
             }
          case 8:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1247,7 +1247,7 @@ public final class IconComposable implements a31 {
             }
          case 9:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1349,7 +1349,7 @@ public final class IconComposable implements a31 {
             }
          case 10:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1415,7 +1415,7 @@ public final class IconComposable implements a31 {
             }
          case 11:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1485,7 +1485,7 @@ public final class IconComposable implements a31 {
             return this.layersClearIcon(composerArg, flagsArg);
          case 13:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1508,7 +1508,7 @@ public final class IconComposable implements a31 {
             }
          case 14:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1536,7 +1536,7 @@ public final class IconComposable implements a31 {
             return this.roundedBugReportIcon(composerArg, flagsArg);
          case 18:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1576,7 +1576,7 @@ public final class IconComposable implements a31 {
          // 29, 127 or −1. It renders the same content as kind 22.
          default:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {

@@ -49,7 +49,7 @@ public final class IconsFilled {
      * A top bar: one row holding the navigation content, the title taking the width left, then the
      * actions (the scroll behaviour is not followed).
      */
-    public static void q(ComposableContent navigation, ComposableContent title, ComposableContent actions, ProgressHolder scrollBehavior, c80 composer, int changed) {
+    public static void q(ComposableContent navigation, ComposableContent title, ComposableContent actions, ProgressHolder scrollBehavior, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         RowPolicy policy = RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, impl, 54);
         ComposerKeys.emit(impl, policy, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 8.0F), (row, flags) -> {

@@ -24,7 +24,7 @@ public final class InfoCards {
     }
 
     /** The card of data with config's texts. */
-    public static void container(InfoCardData data, InfoCardConfig config, RequestCoordinator coordinator, c80 composer, int changed) {
+    public static void container(InfoCardData data, InfoCardConfig config, RequestCoordinator coordinator, Composer composer, int changed) {
         card(config.primary, null, data.label(), !data.source.state.isSet(), data.details, data.code / 100000, config.secondary, config.tertiary, config.extra,
                 (Composer) composer, changed);
     }

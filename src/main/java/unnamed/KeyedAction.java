@@ -26,19 +26,19 @@ public final class KeyedAction implements a31 {
                 // Kinds other than 0 to 3 fall through to here, always forwarding without checking
                 // whether the step can be skipped.
                 int changed = (Integer) p2;
-                c80 composer = (c80) p1;
+                Composer composer = (Composer) p1;
                 yt1.h(key, a, composer, ov1.P(1));
                 return u;
             }
             case 0: {
                 int changed = (Integer) p2;
-                c80 composer = (c80) p1;
+                Composer composer = (Composer) p1;
                 xu1.b(key, a, composer, ov1.P(1));
                 return u;
             }
             case 1: {
                 int changed = (Integer) p2;
-                c80 composer = (c80) p1;
+                Composer composer = (Composer) p1;
                 xu1.l(key, a, composer, ov1.P(1));
                 return u;
             }
@@ -48,7 +48,7 @@ public final class KeyedAction implements a31 {
                 // on to the composer's check.
                 boolean skipping = (changed & 3) != 2;
                 int i = changed & 1;
-                c80 composer = (c80) p1;
+                Composer composer = (Composer) p1;
                 t31 sc = (t31) composer;
                 if (sc.W(i, skipping)) {
                     yt1.h(key, a, sc, 0);
@@ -61,7 +61,7 @@ public final class KeyedAction implements a31 {
                 int changed = (Integer) p2;
                 boolean skipping = (changed & 3) != 2;
                 int i = changed & 1;
-                c80 composer = (c80) p1;
+                Composer composer = (Composer) p1;
                 t31 sc = (t31) composer;
                 if (sc.W(i, skipping)) {
                     yt1.h(key, a, sc, 0);

@@ -28,7 +28,7 @@ public final class ListItemRenderer implements ComposableFunction4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         IconScope iconScope = (IconScope) scope;
         int position = ((Number) index).intValue();
-        c80 composer = (c80) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Zero bits of changed are filled from the composer: 4 or 2 for the scope, 32 or 16 for
         // the index.

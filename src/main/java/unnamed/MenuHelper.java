@@ -6,7 +6,7 @@ public final class MenuHelper {
     }
 
     /** A modal: the content in a box over the whole area given; while it is shown a back gesture runs onDismiss. */
-    public static void f(Modifier modifier, ModalState state, ComposableContent onDismiss, ComposableBlockLambda content, c80 composer, int changed) {
+    public static void f(Modifier modifier, ModalState state, ComposableContent onDismiss, ComposableBlockLambda content, Composer composer, int changed) {
         ComposerUtils.backHandler(null, true, null, onDismiss, (Composer) composer, 0, 0);
         ComposerKeys.emit((Composer) composer, BoxLayouts.DEFAULT, modifier.then(SizeModifierKt.fillMaxSize), content);
     }

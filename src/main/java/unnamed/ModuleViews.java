@@ -8,7 +8,7 @@ public final class ModuleViews {
     private ModuleViews() {
     }
 
-    public static void show(ModuleState state, ModuleRepoState repo, RequestCoordinator coordinator, c80 c, int changed) {
+    public static void show(ModuleState state, ModuleRepoState repo, RequestCoordinator coordinator, Composer c, int changed) {
         java.util.List<ModuleInfo> modules = state.searchResults != null && !state.searchResults.isEmpty() ? state.searchResults : state.apps;
         ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
             if (modules != null) {

@@ -20,7 +20,7 @@ public final class PaddingLambda implements a31 {
 
     @Override
     public final Object g(Object composer, Object flags) {
-        c80 composerValue = (c80) composer;
+        Composer composerValue = (Composer) composer;
         ((Integer) flags).intValue();
         // The flag word is fixed, not taken from the given flags.
         int composite = ov1.P(27649);

@@ -53,7 +53,7 @@ public final class PanelLambda implements ComposableFunction5 {
         Object scope;
         Dp size;
         l21 provider;
-        c80 composer;
+        Composer composer;
 
         switch (step) {
             case 0: {
@@ -63,7 +63,7 @@ public final class PanelLambda implements ComposableFunction5 {
                 scope = (Object) p1;
                 size = (Dp) p2;
                 provider = (l21) p3;
-                composer = (c80) p4;
+                composer = (Composer) p4;
                 int intValue = (Integer) p5;
                 provider.getClass();
                 int changes;
@@ -118,7 +118,7 @@ public final class PanelLambda implements ComposableFunction5 {
                 scope = (Object) p1;
                 size = (Dp) p2;
                 provider = (l21) p3;
-                composer = (c80) p4;
+                composer = (Composer) p4;
                 int intValue = (Integer) p5;
                 provider.getClass();
                 int changes;
@@ -165,7 +165,7 @@ public final class PanelLambda implements ComposableFunction5 {
                 scope = (Object) p1;
                 size = (Dp) p2;
                 provider = (l21) p3;
-                composer = (c80) p4;
+                composer = (Composer) p4;
                 int intValue = (Integer) p5;
                 provider.getClass();
                 int changes;

@@ -11,7 +11,7 @@ public abstract class ProfileTemplateChooser {
      * Draws the root template row for a profile. While the remembered flag is true and templates
      * exist, it also passes the options to SetUtil.l.
      */
-    public static final void chooseTemplate(Natives.Profile profile, Callback callback, ValueProvider valueProvider, Callback profileCallback, c80 composer, int i) {
+    public static final void chooseTemplate(Natives.Profile profile, Callback callback, ValueProvider valueProvider, Callback profileCallback, Composer composer, int i) {
         // profile and profileCallback must be non-null, since getClass throws NullPointerException
         // otherwise.
         profile.getClass();

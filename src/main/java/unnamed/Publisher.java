@@ -41,7 +41,7 @@ public final class Publisher {
      * style is not provided, as the build's Text reads no local text style.
      */
     public static void renderContent(ValueProvider onClick, TextStyle textStyle, t32 modifier, zk3 shape, long containerColor, long contentColor,
-            ScreenCallbacks elevation, ComposableBlockLambda content, c80 composer, int changed) {
+            ScreenCallbacks elevation, ComposableBlockLambda content, Composer composer, int changed) {
         ComposerImpl impl = ((Composer) composer).startRestartGroup(-1731564744);
         Modifier button = ClickableModifiers.clickable(BackgroundElement.background(modifier, containerColor, shape), null, null, true, null, onClick, 0);
         Modifier sized = SizeModifierKt.heightIn(SizeModifierKt.widthIn(button, 56.0f, 0.0f, 2), 56.0f, 0.0f, 2);
@@ -211,6 +211,6 @@ public final class Publisher {
             });
             return Unit.INSTANCE;
         });
-        renderContent(onClick, null, (t32) modifier, RoundedShapes.rounded(16.0f), palette.primaryContainer, palette.onPrimaryContainer, null, content, (c80) composer, 0);
+        renderContent(onClick, null, (t32) modifier, RoundedShapes.rounded(16.0f), palette.primaryContainer, palette.onPrimaryContainer, null, content, (Composer) composer, 0);
     }
 }

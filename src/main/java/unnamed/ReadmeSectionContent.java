@@ -40,7 +40,7 @@ public final class ReadmeSectionContent implements b31 {
                     b70 setLocals = x4.E;
                     b70 setMeasurePolicy = x4.F;
                     LazyItemScope scope = (LazyItemScope) first;
-                    c80 composerRef = (c80) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     // When bits 1 and 2 are both clear, the scope's change is found now: 4 if it
                     // changed, else 2.
@@ -220,7 +220,7 @@ public final class ReadmeSectionContent implements b31 {
                     b70 setLocals = x4.E;
                     b70 setMeasurePolicy = x4.F;
                     LazyItemScope scope = (LazyItemScope) first;
-                    c80 composerRef = (c80) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     // Used for both the placeholder box and the no-content box.
                     Alignment fillAlignment = x4.l;

@@ -27,7 +27,7 @@ public final class RecomposeUpdateScope implements Invocable {
 	}
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		c80 composer = (c80) obj;
+		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		// Sets the lowest bit of the saved flags before normalizing them. The Integer argument is
 		// only checked for null and otherwise ignored.

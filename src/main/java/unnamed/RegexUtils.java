@@ -51,7 +51,7 @@ public abstract class RegexUtils {
      * action instead of going back (ComposerUtils.backHandler); otherwise back goes on as usual.
      * Composed again through itself when its scope is invalidated.
      */
-    public static void applyConditional(boolean enabled, StateHolder state, ValueProvider action, c80 composer, int changed) {
+    public static void applyConditional(boolean enabled, StateHolder state, ValueProvider action, Composer composer, int changed) {
         ComposerImpl impl = ((Composer) composer).startRestartGroup(-1372518446);
         boolean active = enabled && Boolean.TRUE.equals(state.getValue());
         ComposerUtils.backHandler(null, active, null, () -> {
@@ -62,7 +62,7 @@ public abstract class RegexUtils {
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (Invocable) (c, flags) -> {
-                applyConditional(enabled, state, action, (c80) c, changed | 1);
+                applyConditional(enabled, state, action, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

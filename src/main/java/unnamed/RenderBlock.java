@@ -22,7 +22,7 @@ public final class RenderBlock implements a31 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        c80 composer = (c80) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are fixed at the value derived from 1.
         SuspendIntrinsics.progressIndicator(modifier, duration, width, height, radius, (Composer) composer, ov1.P(1), shape);

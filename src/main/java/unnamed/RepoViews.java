@@ -8,7 +8,7 @@ public final class RepoViews {
     private RepoViews() {
     }
 
-    public static void show(ModuleState state, ModuleRepoState repo, MutableStateHolder selection, c80 c, int changed) {
+    public static void show(ModuleState state, ModuleRepoState repo, MutableStateHolder selection, Composer c, int changed) {
         java.util.List modules = ModuleRepoViewModel.sortModules(repo.modules, repo.sortOrder);
         ComposerKeys.emit((Composer) c, ColumnPolicy.DEFAULT, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (Invocable) (column, flags) -> {
             for (Object item : modules) {

@@ -8,7 +8,7 @@ public final class RowLayouts {
     }
 
     /** A row laid out by the modifier: the start content, then the end content. */
-    public static void contentRow(ComposableBlockLambda start, t32 modifier, ComposableBlockLambda end, c80 composer, int changed) {
+    public static void contentRow(ComposableBlockLambda start, t32 modifier, ComposableBlockLambda end, Composer composer, int changed) {
         Composer row = (Composer) composer;
         ComposerKeys.emit(row, RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, row, 54), modifier, (Invocable) (c, flags) -> {
             start.invoke(c, 0);

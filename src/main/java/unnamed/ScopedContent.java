@@ -33,7 +33,7 @@ public final class ScopedContent implements Invocable, Composable1 {
     }
 
     /** Composes content in the scope of item. */
-    public final void render(ScopeItem item, ComposableBlockLambda content, c80 composer, int changed) {
+    public final void render(ScopeItem item, ComposableBlockLambda content, Composer composer, int changed) {
         content.invoke(item, composer, changed);
     }
 }

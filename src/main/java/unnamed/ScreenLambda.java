@@ -34,7 +34,7 @@ public final class ScreenLambda implements a31 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        c80 composer = (c80) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is forced on in the first flag word before P.
         int mask1 = ov1.P(firstFlags | 1);

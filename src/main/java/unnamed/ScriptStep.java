@@ -22,9 +22,9 @@ public final class ScriptStep implements a31 {
         q32 modifier = q32.g;
         Unit unit = Unit.INSTANCE;
         ComposableBlockLambda content = this.content;
-        // obj must be a c80 and obj2 an Integer. A null obj2 throws NullPointerException in every
+        // obj must be a Composer and obj2 an Integer. A null obj2 throws NullPointerException in every
         // case, either when it is unboxed into flags or at changed.getClass().
-        c80 composer = (c80) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (this.classId) {
             case 0: {

@@ -14,7 +14,7 @@ public final class SizedLambda implements b31 {
         Unit unit = Unit.INSTANCE;
         q32 modifier = q32.g;
         LazyItemScope iconScope = (LazyItemScope) scope;
-        c80 composerValue = (c80) composer;
+        Composer composerValue = (Composer) composer;
         int flags = (Integer) flagsObj;
         // Both branches run identical code; kind does not change the output.
         switch (kind) {

@@ -15,7 +15,7 @@ public final class SliderTheme {
      * calls onClick with the index (Delays.rowButton draws it). The colours, focus and visibility
      * flags are taken but not drawn apart.
      */
-    public static void a(DropdownItem item, int index, boolean enabled, int count, ContentSpec colors, boolean focused, boolean selected, boolean visible, ResultHandler onClick, c80 composer, int changed, int changed1, int defaults) {
+    public static void a(DropdownItem item, int index, boolean enabled, int count, ContentSpec colors, boolean focused, boolean selected, boolean visible, ResultHandler onClick, Composer composer, int changed, int changed1, int defaults) {
         Callback click = enabled ? onClick : (Callback) i -> Unit.INSTANCE;
         Delays.rowButton(null, item.text, index, count, selected, click, (Composer) composer, changed);
     }

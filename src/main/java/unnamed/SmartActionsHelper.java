@@ -119,7 +119,7 @@ public abstract class SmartActionsHelper {
 
     public static final SelectionState rememberTextClassifier(ClassifierSource classifierWorker,
                                                               ClassifierOptions menuOptions,
-                                                              c80 composer,
+                                                              Composer composer,
                                                               int changed) {
 
         t31 t = (t31) composer;

@@ -25,7 +25,7 @@ public final class TemplateChooserRecomposer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ProfileTemplateChooser.chooseTemplate(this.profile, this.callback, this.valueProvider, this.profileCallback, (c80) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        ProfileTemplateChooser.chooseTemplate(this.profile, this.callback, this.valueProvider, this.profileCallback, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class s7 {
     }
 
     /** The determinate indicator: progress() (0 to 1) is swept clockwise from the top. */
-    public static void i(l21 progress, t32 modifier, long containerColor, long indicatorColor, zk3 containerShape, List polygons, c80 composer, int changed) {
+    public static void i(l21 progress, t32 modifier, long containerColor, long indicatorColor, zk3 containerShape, List polygons, Composer composer, int changed) {
         Lambda1 onDraw = scope -> {
             float fraction = Math.max(0.0F, Math.min(1.0F, ((Number) progress.a()).floatValue()));
             drawIndicator((Canvas2) scope, indicatorColor, -90.0F, 360.0F * fraction);
@@ -30,7 +30,7 @@ public final class s7 {
     }
 
     /** The indeterminate indicator in its container: a three-quarter arc from the top (it does not turn). */
-    public static void d(t32 modifier, long containerColor, long indicatorColor, zk3 containerShape, List polygons, c80 composer, int changed) {
+    public static void d(t32 modifier, long containerColor, long indicatorColor, zk3 containerShape, List polygons, Composer composer, int changed) {
         Lambda1 onDraw = scope -> {
             drawIndicator((Canvas2) scope, indicatorColor, -90.0F, 270.0F);
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ur1 {
      * divider under them and the indicator over the row's bottom edge; the tabs, divider and
      * indicator draw in the content colour.
      */
-    public static void r(t32 modifier, long containerColor, long contentColor, b31 indicator, a31 divider, ComposableBlockLambda tabs, c80 composer, int changed) {
+    public static void r(t32 modifier, long containerColor, long contentColor, b31 indicator, a31 divider, ComposableBlockLambda tabs, Composer composer, int changed) {
         Composer host = (Composer) composer;
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         Modifier row = BackgroundElement.background(SizeModifiers.fillMaxWidth(base, 1.0F), containerColor);
@@ -41,7 +41,7 @@ public final class ur1 {
      * the offset initialOffsetY gives for its height, and out to the one targetOffsetY gives.
      * Composed again through ConditionalSection.
      */
-    public static void j(boolean visible, b31 content, w21 initialOffsetY, w21 targetOffsetY, c80 composer, int changed) {
+    public static void j(boolean visible, b31 content, w21 initialOffsetY, w21 targetOffsetY, Composer composer, int changed) {
         ComposerImpl impl = ((Composer) composer).startRestartGroup(-1193260419);
         ButtonColors.animatedVisibility(visible, null, Transitions.slideInWith(initialOffsetY::h), Transitions.slideOutWith(targetOffsetY::h),
                 "AnimatedVisibility", (Invocable) (c, f) -> content.e(ButtonColors.VISIBLE_SCOPE, c, 0), impl, 0);

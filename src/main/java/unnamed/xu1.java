@@ -8,11 +8,11 @@ public final class xu1 {
     private xu1() {
     }
 
-    public static void b(long color, a31 content, c80 composer, int changed) {
+    public static void b(long color, a31 content, Composer composer, int changed) {
         yt1.h(color, content, composer, changed);
     }
 
-    public static void l(long color, a31 content, c80 composer, int changed) {
+    public static void l(long color, a31 content, Composer composer, int changed) {
         yt1.h(color, content, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class yt1 {
     }
 
     /** Composes content with color given as the content colour (what text and icons inside draw in). */
-    public static void h(long color, a31 content, c80 composer, int changed) {
+    public static void h(long color, a31 content, Composer composer, int changed) {
         LocalProviders.provide(ContentColor.LOCAL.provides(new ColorValue(color)), (Invocable) content::g, (Composer) composer, changed);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class CloseIconCache {
     public static EventHandler expandMore;
     public static EventHandler cachedDescription;
-    public static lb1 b;
+    public static ImageVector b;
 
     private CloseIconCache() {
     }

@@ -8,7 +8,7 @@ public final class CommonViews {
     private CommonViews() {
     }
 
-    public static void badgedIcon(lb1 icon, String contentDescription, NavBadge badge, Composer c, int changed) {
+    public static void badgedIcon(ImageVector icon, String contentDescription, NavBadge badge, Composer c, int changed) {
         Composer composer = (Composer) c;
         ComposerKeys.emit(composer, RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, composer, 54), ModifierCompanion.INSTANCE,
                 (Invocable) (row, flags) -> {

@@ -278,7 +278,7 @@ public final class ComposeBlockLambda implements a31 {
         int forceFlag = intValue & 1;
         t31 impl = (t31) rawComposer;
         if (impl.W(forceFlag, notSkipped)) {
-            lb1 icon = CloseIconCache.b;
+            ImageVector icon = CloseIconCache.b;
             // Lazy process-wide cache: only the first call after the static field is null builds
             // the path, and later calls reuse the stored icon.
             if (icon == null) {

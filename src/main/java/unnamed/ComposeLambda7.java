@@ -53,7 +53,7 @@ public final class ComposeLambda7 implements a31 {
         if (composer.shouldExecute(i2, z)) {
             float f = Dimens.sidebar;
             t32 a = SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f);
-            lb1 imageVector = TextHelpers.sidebarIcon;
+            ImageVector imageVector = TextHelpers.sidebarIcon;
             // The icon is built once and cached for later compositions.
             if (imageVector == null) {
                 // Width and height are 24 while the viewport is 1224 square. Each path unit is
@@ -308,7 +308,7 @@ public final class ComposeLambda7 implements a31 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                lb1 icon = (lb1) this.secondArg;
+                ImageVector icon = (ImageVector) this.secondArg;
                 String str2 = (String) this.firstArg;
                 NavBadge le = (NavBadge) this.thirdArg;
                 Composer c = (Composer) obj;
@@ -338,8 +338,8 @@ public final class ComposeLambda7 implements a31 {
                         }
                         ValueTriple nf = (ValueTriple) next;
                         int intValue5 = ((Number) nf.first).intValue();
-                        lb1 imageVector = (lb1) nf.second;
-                        lb1 imageVector2 = (lb1) nf.third;
+                        ImageVector imageVector = (ImageVector) nf.second;
+                        ImageVector imageVector2 = (ImageVector) nf.third;
                         boolean z2 = gz.selection.getIndex() == i2;
                         // Non-short-circuit | runs all three checks on every pass, so the composer
                         // sees the same sequence of checks whether or not an earlier one reports a

@@ -87,7 +87,7 @@ public final class ComposerUtils {
     private static ImageVector iconB;
 
     /** Placeholder: the first commit lacks this icon's art; built on first use and kept. */
-    public static lb1 B() {
+    public static ImageVector B() {
         return iconB != null ? iconB : (iconB = PlaceholderIcons.solid("ComposerUtils.B"));
     }
 

@@ -46,7 +46,7 @@ public final class IconComposable implements a31 {
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
          // icon vectors are built once and cached in a static field
-         lb1 icon = pt.f;
+         ImageVector icon = pt.f;
          // When pt.f is non-null, the whole path block is skipped. Edits to the path data below
          // therefore only take effect when the field is null, which is the first use in the
          // process. The field is static, so it is shared by every IconComposable instance.
@@ -124,7 +124,7 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = dx1.b;
+         ImageVector icon = dx1.b;
          if (icon == null) {
             // The boolean argument is true only in the two builders here whose names begin with
             // AutoMirrored. All other builders pass false.
@@ -212,7 +212,7 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = mt.c;
+         ImageVector icon = mt.c;
          if (icon == null) {
             kb1 builder = new kb1("Rounded.DeveloperMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             mr3 fill = new mr3(-72057594037927936L);
@@ -292,7 +292,7 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = hr.a;
+         ImageVector icon = hr.a;
          if (icon == null) {
             kb1 builder = new kb1("Rounded.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             mr3 fill = new mr3(-72057594037927936L);
@@ -414,7 +414,7 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = hr.c;
+         ImageVector icon = hr.c;
          if (icon == null) {
             kb1 builder = new kb1("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             mr3 fill = new mr3(-72057594037927936L);
@@ -481,7 +481,7 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = qt.e;
+         ImageVector icon = qt.e;
          if (icon == null) {
             kb1 builder = new kb1("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             mr3 fill = new mr3(-72057594037927936L);
@@ -597,7 +597,7 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = yq.y();
+         ImageVector icon = yq.y();
          // The tint is read from the composition on every emitting pass. Unlike the icon geometry,
          // it is not cached.
          long tint = ((r40)composerImpl.k(s40.a)).i();
@@ -624,7 +624,7 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = pt.e;
+         ImageVector icon = pt.e;
          if (icon == null) {
             // This builder uses a 1148.4 viewport while keeping the 24 by 24 size. Every
             // coordinate below is scaled by that ratio.
@@ -886,7 +886,7 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = xr4.T;
+         ImageVector icon = xr4.T;
          if (icon == null) {
             kb1 builder = new kb1("AutoMirrored.Outlined.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             mr3 outlineFill = new mr3(-72057594037927936L);
@@ -992,7 +992,7 @@ public final class IconComposable implements a31 {
                   // The path data of this Filled.Palette icon matches the Rounded.Palette icon of
                   // kind 10, but it is cached in ns1.a rather than ur1.a. Each is built on its own
                   // first use, and both use label id 2131427732.
-                  lb1 icon = ns1.a;
+                  ImageVector icon = ns1.a;
                   if (icon == null) {
                      kb1 builder = new kb1("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      mr3 fill = new mr3(-72057594037927936L);
@@ -1138,7 +1138,7 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // Cached in or.a, separate from the Rounded.BugReport cache in hr.a.
-                  lb1 icon = or.a;
+                  ImageVector icon = or.a;
                   if (icon == null) {
                      kb1 builder = new kb1("Filled.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      mr3 fill = new mr3(-72057594037927936L);
@@ -1259,7 +1259,7 @@ public final class IconComposable implements a31 {
                if (composerImpl.W(forced, changed)) {
                   // Rounded.DisplaySettings is built from five paths added in order: the screen
                   // frame, then the upper bar, upper knob, lower bar and lower knob.
-                  lb1 icon = tr.c;
+                  ImageVector icon = tr.c;
                   if (icon == null) {
                      kb1 builder = new kb1("Rounded.DisplaySettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      mr3 fill = new mr3(-72057594037927936L);
@@ -1361,7 +1361,7 @@ public final class IconComposable implements a31 {
                if (composerImpl.W(forced, changed)) {
                   // Geometry matches kind 1, but the icon is cached in ur1.a and drawn with the
                   // padding modifier and the e() colour.
-                  lb1 icon = ur1.a;
+                  ImageVector icon = ur1.a;
                   if (icon == null) {
                      kb1 builder = new kb1("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      mr3 fill = new mr3(-72057594037927936L);
@@ -1427,7 +1427,7 @@ public final class IconComposable implements a31 {
                if (composerImpl.W(forced, changed)) {
                   // Rounded.AdminPanelSettings is two paths, the shield and then the badge over
                   // it, each added with its own mr3.
-                  lb1 icon = ii1.K;
+                  ImageVector icon = ii1.K;
                   if (icon == null) {
                      kb1 builder = new kb1("Rounded.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      mr3 shieldFill = new mr3(-72057594037927936L);
@@ -1497,7 +1497,7 @@ public final class IconComposable implements a31 {
                if (composerImpl.W(forced, changed)) {
                   // The icon comes from dx1.z() rather than a field read here, drawn with label id
                   // 2131427720.
-                  lb1 icon = dx1.z();
+                  ImageVector icon = dx1.z();
                   t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
                   za1.a(icon, dx1.I(2131427720, composerImpl), modifier, ((r40)composerImpl.k(s40.a)).e(), composerImpl, 384, 0);
                } else {
@@ -1519,7 +1519,7 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // The icon comes from hz1.q(), drawn with label id 2131427679.
-                  lb1 icon = hz1.q();
+                  ImageVector icon = hz1.q();
                   t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
                   za1.a(icon, dx1.I(2131427679, composerImpl), modifier, ((r40)composerImpl.k(s40.a)).e(), composerImpl, 384, 0);
                } else {

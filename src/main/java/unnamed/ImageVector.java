@@ -8,7 +8,7 @@ import java.util.List;
  * A vector image: groups of paths in a viewport, shown at a default size in dp and tinted with
  * tintColor (unless unspecified) in blend mode tintBlendMode.
  */
-public final class ImageVector implements VectorIcon, EventHandler, lb1 {
+public final class ImageVector implements VectorIcon, EventHandler {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

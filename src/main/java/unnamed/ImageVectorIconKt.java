@@ -52,7 +52,7 @@ public final class ImageVectorIconKt {
         Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void a(lb1 icon, String contentDescription, Modifier modifier, long tint,
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -7,14 +7,14 @@ package unnamed;
  */
 public final class NavItemLambda implements Composable1, Invocable {
     public final boolean selected;
-    public final lb1 selectedIcon;
-    public final lb1 icon;
+    public final ImageVector selectedIcon;
+    public final ImageVector icon;
     public final int labelRes;
     public final int index;
     public final ActionHolder action;
     public final byte kind;
 
-    public NavItemLambda(boolean selected, lb1 selectedIcon, lb1 icon, int labelRes, int index, ActionHolder action, byte kind) {
+    public NavItemLambda(boolean selected, ImageVector selectedIcon, ImageVector icon, int labelRes, int index, ActionHolder action, byte kind) {
         this.selected = selected;
         this.selectedIcon = selectedIcon;
         this.icon = icon;

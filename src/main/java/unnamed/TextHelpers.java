@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TextHelpers {
     /** The sidebar icon, built on first use. */
-    public static lb1 sidebarIcon;
+    public static ImageVector sidebarIcon;
     private TextHelpers() {
     }
 

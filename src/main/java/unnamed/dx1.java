@@ -2,7 +2,7 @@ package unnamed;
 
 public final class dx1 {
     /** An icon built on first use. */
-    public static lb1 b;
+    public static ImageVector b;
 
     private dx1() {
     }

@@ -4,8 +4,8 @@ package unnamed;
  * Icons built on first use.
  */
 public final class hr {
-    public static lb1 a;
-    public static lb1 c;
+    public static ImageVector a;
+    public static ImageVector c;
 
     private hr() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Icons built on first use.
  */
 public final class ii1 {
-    public static lb1 K;
+    public static ImageVector K;
 
     private ii1() {
     }

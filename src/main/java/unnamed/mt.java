@@ -4,7 +4,7 @@ package unnamed;
  * Icons built on first use.
  */
 public final class mt {
-    public static lb1 c;
+    public static ImageVector c;
 
     private mt() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Icons built on first use.
  */
 public final class ns1 {
-    public static lb1 a;
+    public static ImageVector a;
 
     private ns1() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * An icon cache, filled by its first caller.
  */
 public final class or {
-    public static lb1 a;
+    public static ImageVector a;
 
     private or() {
     }

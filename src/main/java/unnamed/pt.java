@@ -4,8 +4,8 @@ package unnamed;
  * Icons built on first use, and the extended floating action button (e).
  */
 public final class pt {
-    public static lb1 e;
-    public static lb1 f;
+    public static ImageVector e;
+    public static ImageVector f;
 
     private pt() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Icons built on first use.
  */
 public final class qt {
-    public static lb1 e;
+    public static ImageVector e;
 
     public static double M(double base, double exponent) {
         return Math.pow(base, exponent);

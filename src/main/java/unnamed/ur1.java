@@ -4,7 +4,7 @@ package unnamed;
  * Icons built on first use, and the tab row's layout (r).
  */
 public final class ur1 {
-    public static lb1 a;
+    public static ImageVector a;
     /** Where the indicator sits: the row's bottom start. */
     private static final Alignment BOTTOM_START = new Alignment(-1.0F, 1.0F);
 

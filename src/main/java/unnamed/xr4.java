@@ -4,7 +4,7 @@ package unnamed;
  * Icons built on first use.
  */
 public final class xr4 {
-    public static lb1 T;
+    public static ImageVector T;
 
     private xr4() {
     }

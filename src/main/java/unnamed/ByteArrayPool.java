@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.ref.Reference;
 import java.lang.ref.SoftReference;
 
-public final class ByteArrayPool extends yj {
+public final class ByteArrayPool extends ByteArraySource {
     public final LruCache2 pool = new LruCache2();
 
     public ByteArrayPool() {
@@ -15,9 +15,9 @@ public final class ByteArrayPool extends yj {
         Object get = null;
         // Only arrays of at least 32768 bytes are pooled.
         if (i >= 32768) {
-            on bucket;
+            PooledArrays bucket;
             synchronized (this.pool) {
-                bucket = (on) this.pool.get(i);
+                bucket = (PooledArrays) this.pool.get(i);
             }
             if (bucket != null) {
                 // Pops entries from the bucket's 512-slot ring, newest first. It stops at an empty
@@ -26,11 +26,11 @@ public final class ByteArrayPool extends yj {
                 while (true) {
                     Object entry;
                     synchronized (bucket) {
-                        int i2 = bucket.b;
-                        entry = bucket.a[i2];
-                        bucket.a[i2] = null;
+                        int i2 = bucket.newest;
+                        entry = bucket.slots[i2];
+                        bucket.slots[i2] = null;
                         // Masking with 511 wraps the index, so 0 - 1 becomes 511.
-                        bucket.b = (i2 - 1) & 511;
+                        bucket.newest = (i2 - 1) & 511;
                     }
                     Reference reference = (Reference) entry;
                     if (reference == null) {
@@ -52,15 +52,15 @@ public final class ByteArrayPool extends yj {
 
     @Override
     public final void put(byte[] array) {
-        on bucket;
+        PooledArrays bucket;
         int length = array.length;
         if (length < 32768) {
             return;
         }
         synchronized (this.pool) {
-            bucket = (on) this.pool.get(length);
+            bucket = (PooledArrays) this.pool.get(length);
             if (bucket == null) {
-                bucket = new on();
+                bucket = new PooledArrays();
                 this.pool.put(length, bucket);
             }
         }
@@ -68,9 +68,9 @@ public final class ByteArrayPool extends yj {
         synchronized (bucket) {
             // Pushing into a full ring overwrites the oldest slot instead of growing, so each
             // length keeps at most 512 arrays.
-            int count = (bucket.b + 1) & 511;
-            bucket.b = count;
-            bucket.a[count] = softReference;
+            int count = (bucket.newest + 1) & 511;
+            bucket.newest = count;
+            bucket.slots[count] = softReference;
         }
     }
 }

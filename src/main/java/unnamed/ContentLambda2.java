@@ -55,12 +55,12 @@ public final class ContentLambda2 implements a31 {
         switch (kind) {
             case 0: {
                 t32 scope = (t32) first;
-                zk3 zk3 = (zk3) second;
+                OutlineShape shape = (OutlineShape) second;
                 List list = (List) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = ov1.P(1);
-                s7.d(scope, startTime, endTime, zk3, list, composer, flags);
+                s7.d(scope, startTime, endTime, shape, list, composer, flags);
                 return unit;
             }
             case 1: {

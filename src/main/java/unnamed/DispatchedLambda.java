@@ -16,13 +16,13 @@ public final class DispatchedLambda implements a31 {
     public final Object second;
     public final Object third;
 
-    public DispatchedLambda(l21 valueProvider, t32 modifier, long j, long j2, zk3 zk3, List list, int i) {
+    public DispatchedLambda(l21 valueProvider, t32 modifier, long j, long j2, OutlineShape shape, List list, int i) {
         this.kind = 0;
         this.first = valueProvider;
         this.modifier = modifier;
         this.startOffset = j;
         this.endOffset = j2;
-        this.third = zk3;
+        this.third = shape;
         this.second = list;
         this.flags = i;
     }
@@ -38,12 +38,12 @@ public final class DispatchedLambda implements a31 {
         switch (b) {
             case 0:
                 l21 valueProvider = (l21) obj5;
-                zk3 zk3 = (zk3) obj4;
+                OutlineShape shape = (OutlineShape) obj4;
                 List list = (List) obj3;
                 Composer composer = (Composer) obj;
                 // Sets the low bit of the stored flags before passing them on to the call.
                 int changedFlags = ov1.P(i | 1);
-                s7.i(valueProvider, modifier, startOffset, endOffset, zk3, list, composer, changedFlags);
+                s7.i(valueProvider, modifier, startOffset, endOffset, shape, list, composer, changedFlags);
                 return result;
             case 1:
                 Source state = (Source) obj5;
@@ -80,12 +80,12 @@ public final class DispatchedLambda implements a31 {
     /**
      * Kind 1 stores body in second and the brush in third, matching the casts in case 1.
      */
-    public DispatchedLambda(Source state, ComposableBlockLambda body, t32 modifier, RoundedShape zk3, long j, long j2, int i) {
+    public DispatchedLambda(Source state, ComposableBlockLambda body, t32 modifier, RoundedShape shape, long j, long j2, int i) {
         this.kind = 1;
         this.first = state;
         this.second = body;
         this.modifier = modifier;
-        this.third = zk3;
+        this.third = shape;
         this.startOffset = j;
         this.endOffset = j2;
         this.flags = i;

@@ -9,7 +9,7 @@ public abstract class LayerSelector {
     /**
      * Reads the shapes from the theme found under ThemeHolder.themeKey and delegates to select.
      */
-    public static final zk3 selectFor(int index, Composer composer) {
+    public static final OutlineShape selectFor(int index, Composer composer) {
         DensityKey key = ThemeHolder.themeKey;
         return LayerSelector.select(((ThemeValues) ((ComposerImpl) composer).k(key)).shapes, index);
     }
@@ -18,10 +18,10 @@ public abstract class LayerSelector {
      * Every index is tested separately, so the order of the branches does not matter. Index 13 and
      * any index outside 0 to 14 return BasicShapes.DEFAULT.
      */
-    public static final zk3 select(ShapeSet shape, int enumIndex) {
-    	zk3 fallback = ShapeDefaults.RECTANGLE;
+    public static final OutlineShape select(ShapeSet shape, int enumIndex) {
+    	OutlineShape fallback = ShapeDefaults.RECTANGLE;
 
-    	zk3 result;
+    	OutlineShape result;
         if (enumIndex == 1) {
         	result = shape.extraLarge;
         } else if (enumIndex == 2) {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The shape of a surface, outline or layer. RoundedShape is one (through zk3, its short name in
- * some files).
+ * The shape of a surface, outline or layer. RoundedShape is one.
  */
 public interface OutlineShape {
     /** The outline at a size (packed floats), as a path from (0, 0). */

@@ -40,7 +40,7 @@ public final class Publisher {
      * contentColor. Like every surface here it is flat: the elevation casts no shadow, and the text
      * style is not provided, as the build's Text reads no local text style.
      */
-    public static void renderContent(ValueProvider onClick, TextStyle textStyle, t32 modifier, zk3 shape, long containerColor, long contentColor,
+    public static void renderContent(ValueProvider onClick, TextStyle textStyle, t32 modifier, OutlineShape shape, long containerColor, long contentColor,
             ScreenCallbacks elevation, ComposableBlockLambda content, Composer composer, int changed) {
         ComposerImpl impl = ((Composer) composer).startRestartGroup(-1731564744);
         Modifier button = ClickableModifiers.clickable(BackgroundElement.background(modifier, containerColor, shape), null, null, true, null, onClick, 0);

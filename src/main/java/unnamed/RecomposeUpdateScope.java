@@ -7,14 +7,14 @@ public final class RecomposeUpdateScope implements Invocable {
 	public final ValueProvider valueProvider;
 	public final TextStyle textColorState;
 	public final t32 scope;
-	public final zk3 brush;
+	public final OutlineShape brush;
 	public final long primaryValue;
 	public final long secondaryValue;
 	public final ScreenCallbacks callbacks;
 	public final ComposableBlockLambda content;
 	public final int changed;
 
-	public RecomposeUpdateScope(ValueProvider valueProvider, TextStyle textColorState, t32 scope, zk3 brush, long primaryValue, long secondaryValue, ScreenCallbacks callbacks, ComposableBlockLambda content, int changed) {
+	public RecomposeUpdateScope(ValueProvider valueProvider, TextStyle textColorState, t32 scope, OutlineShape brush, long primaryValue, long secondaryValue, ScreenCallbacks callbacks, ComposableBlockLambda content, int changed) {
 		this.valueProvider = valueProvider;
 		this.textColorState = textColorState;
 		this.scope = scope;

@@ -8,7 +8,7 @@ import android.graphics.RectF;
  * a right-to-left layout. Radii too large for the shape are scaled down together so that the
  * corners on one side meet at most.
  */
-public class RoundedShape implements Value, zk3, ShapeValue, ActionTarget {
+public class RoundedShape implements Value, OutlineShape, ShapeValue, ActionTarget {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

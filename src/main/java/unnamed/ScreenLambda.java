@@ -12,12 +12,12 @@ public final class ScreenLambda implements a31 {
     public final TextStyle fourth;
     public final t32 fifth;
     public final boolean flag;
-    public final zk3 sixth;
+    public final OutlineShape sixth;
     public final xx0 extra;
     public final long startTime;
     public final long endTime;
 
-    public ScreenLambda(ComposableBlockLambda header, ComposableBlockLambda body, l21 items, TextStyle label, t32 weight, boolean removable, zk3 showIfNonNull, long dismissState, long extra, xx0 icon, int firstFlags, int secondFlags) {
+    public ScreenLambda(ComposableBlockLambda header, ComposableBlockLambda body, l21 items, TextStyle label, t32 weight, boolean removable, OutlineShape showIfNonNull, long dismissState, long extra, xx0 icon, int firstFlags, int secondFlags) {
         this.firstFlags = firstFlags;
         this.secondFlags = secondFlags;
         this.first = header;

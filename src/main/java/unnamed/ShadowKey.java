@@ -4,13 +4,13 @@ package unnamed;
  * Cache key for a shadow; equals and hashCode cover all five fields and must change together.
  */
 public final class ShadowKey {
-   public zk3 shape;
+   public OutlineShape shape;
    public long size;
    public LayoutDirection layoutDirection;
    public float density;
    public ShadowStyle shadow;
 
-   public ShadowKey(zk3 shape, long size, LayoutDirection layoutDirection, float density, ShadowStyle shadow) {
+   public ShadowKey(OutlineShape shape, long size, LayoutDirection layoutDirection, float density, ShadowStyle shadow) {
       this.shape = shape;
       this.size = size;
       this.layoutDirection = layoutDirection;
@@ -54,7 +54,7 @@ public final class ShadowKey {
 
    @Override
    public final String toString() {
-      zk3 shape = this.shape;
+      OutlineShape shape = this.shape;
       String size = PackedSize.describe(this.size);
       LayoutDirection layoutDirection = this.layoutDirection;
       float density = this.density;

@@ -17,7 +17,7 @@ public final class pt {
      * (given as it is) is passed on by the callers and not drawn here.
      */
     public static void e(ComposableBlockLambda text, ComposableBlockLambda icon, l21 onClick, TextStyle textStyle, t32 modifier, boolean expanded,
-            zk3 shape, long containerColor, long contentColor, xx0 elevation, Composer composer, int changed, int changed1) {
+            OutlineShape shape, long containerColor, long contentColor, xx0 elevation, Composer composer, int changed, int changed1) {
         Composer host = (Composer) composer;
         host.startReplaceableGroup(-1630283484);
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;

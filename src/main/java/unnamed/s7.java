@@ -20,7 +20,7 @@ public final class s7 {
     }
 
     /** The determinate indicator: progress() (0 to 1) is swept clockwise from the top. */
-    public static void i(l21 progress, t32 modifier, long containerColor, long indicatorColor, zk3 containerShape, List polygons, Composer composer, int changed) {
+    public static void i(l21 progress, t32 modifier, long containerColor, long indicatorColor, OutlineShape containerShape, List polygons, Composer composer, int changed) {
         Lambda1 onDraw = scope -> {
             float fraction = Math.max(0.0F, Math.min(1.0F, ((Number) progress.a()).floatValue()));
             drawIndicator((Canvas2) scope, indicatorColor, -90.0F, 360.0F * fraction);
@@ -30,7 +30,7 @@ public final class s7 {
     }
 
     /** The indeterminate indicator in its container: a three-quarter arc from the top (it does not turn). */
-    public static void d(t32 modifier, long containerColor, long indicatorColor, zk3 containerShape, List polygons, Composer composer, int changed) {
+    public static void d(t32 modifier, long containerColor, long indicatorColor, OutlineShape containerShape, List polygons, Composer composer, int changed) {
         Lambda1 onDraw = scope -> {
             drawIndicator((Canvas2) scope, indicatorColor, -90.0F, 270.0F);
             return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class s7 {
         container(modifier, containerColor, containerShape, onDraw, (Composer) composer);
     }
 
-    private static void container(Modifier modifier, long containerColor, zk3 containerShape, Lambda1 onDraw, Composer composer) {
+    private static void container(Modifier modifier, long containerColor, OutlineShape containerShape, Lambda1 onDraw, Composer composer) {
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         Modifier box = BackgroundElement.background(SizeModifiers.size(base, 48.0F), containerColor, containerShape);
         BoxLayouts.box(box.then(new DrawModifierElement(onDraw)), composer, 0);

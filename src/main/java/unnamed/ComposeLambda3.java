@@ -33,7 +33,7 @@ public final class ComposeLambda3 implements a31 {
             case 0:
                 {
                     ModuleInfo item = (ModuleInfo) state;
-                    w44 decoration = (w44) extra;
+                    TextDecoration decoration = (TextDecoration) extra;
                     wu3 scope = (wu3) first;
                     y90 constraints = (y90) second;
                     scope.getClass();

@@ -768,7 +768,7 @@ public final class ComposeLambda7 implements a31 {
             }
             case 24: {
                 ModuleInfo y = (ModuleInfo) this.secondArg;
-                w44 w = (w44) this.firstArg;
+                TextDecoration w = (TextDecoration) this.firstArg;
                 ValueHolder n1 = (ValueHolder) this.thirdArg;
                 Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;

@@ -37,7 +37,7 @@ public final class ContentLambda2 implements a31 {
     }
 
     // Slot 1
-    public ContentLambda2(String text, long lineHeight, long letterSpacing, w44 textStyle, TextStyle colorState) {
+    public ContentLambda2(String text, long lineHeight, long letterSpacing, TextDecoration textStyle, TextStyle colorState) {
         this.kind = 1;
         this.first = text;
         this.startTime = lineHeight;
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements a31 {
             }
             case 1: {
                 String text = (String) first;
-                w44 textStyle = (w44) second;
+                TextDecoration textStyle = (TextDecoration) second;
                 TextStyle colorState = (TextStyle) third;
                 Composer composer = (Composer) p1;
                 int changes = (Integer) p2;

@@ -54,13 +54,13 @@ public final class ContentLambda8 implements a31 {
             ColorScheme2 colorScheme2 = (ColorScheme2) composerImpl.k(ThemeModeLocals.m);
             ModuleInfo item = this.params;
             boolean flagged = item.removing;
-            w44 decoration;
-            // Flagged items get w44.d applied to every text below; unflagged ones get no
+            TextDecoration decoration;
+            // Flagged items get TextDecoration.LINE_THROUGH applied to every text below; unflagged ones get no
             // decoration.
             if (!flagged) {
                 decoration = null;
             } else {
-                decoration = w44.d;
+                decoration = TextDecoration.LINE_THROUGH;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.g;
             t32 outerPadding = MaterialIcons.y(modifierCompanion, 16.0F, 14.0F, 16.0F, 10.0F);

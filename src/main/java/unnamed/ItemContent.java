@@ -217,7 +217,7 @@ public final class ItemContent implements ComposableFunction3, ComposableFunctio
             // The header is rebuilt only when item info, either color or style changed, or on the
             // first pass.
             if (changed4 || header == empty) {
-                header = new ComposeLambda3(itemInfo, backgroundColor, contentColor, w44.of(style), (byte)0);
+                header = new ComposeLambda3(itemInfo, backgroundColor, contentColor, TextDecoration.of(style), (byte)0);
                 composerImpl.updateRememberedValue(header);
             }
             CardComposables.subcomposeLayout(null, (Function2)header, composerImpl, 0, 1);

@@ -11,7 +11,7 @@ public final class ItemLambda implements Composable1, Invocable, Callback {
     public final Object second;
     public final Object third;
 
-    public ItemLambda(ModuleInfo item, w44 decoration, kotlin.jvm.internal.Ref.IntRef firstLine, byte kind) {
+    public ItemLambda(ModuleInfo item, TextDecoration decoration, kotlin.jvm.internal.Ref.IntRef firstLine, byte kind) {
         this.kind = kind;
         this.first = item;
         this.second = decoration;
@@ -81,7 +81,7 @@ public final class ItemLambda implements Composable1, Invocable, Callback {
                     };
                     // Mask 0xf114 leaves colour, font size, letter spacing, overflow, soft wrap and
                     // max and min lines at their defaults.
-                    TextKt.text(((ModuleInfo) this.first).name, null, 0L, 0L, FontWeight.SemiBold, null, 0L, (w44) this.second, null,
+                    TextKt.text(((ModuleInfo) this.first).name, null, 0L, 0L, FontWeight.SemiBold, null, 0L, (TextDecoration) this.second, null,
                             typography.bodySmall.lineHeight, 0, false, 0, 0, onTextLayout, typography.titleMedium, impl, 0xf114);
                 } else {
                     impl.skipToGroupEnd();

@@ -117,7 +117,7 @@ object TopBars {
 
     /** A top bar's title: the title's text in the title's style (and colour, unless 0). */
     fun title(title: TitleText, modifier: Modifier?, style: TitleStyle, color: Long, composer: Composer, changed: Int) {
-        TextKt.text(title.text(), modifier ?: ModifierCompanion.INSTANCE, color, 0L, null, null, 0L, null as w44?, null, 0L, 0, true, 1, 1,
+        TextKt.text(title.text(), modifier ?: ModifierCompanion.INSTANCE, color, 0L, null, null, 0L, null as TextDecoration?, null, 0L, 0, true, 1, 1,
             null, style.textStyle(), composer, (if (color == 0L) 4 else 0) or 16 or 256 or 2048 or 4096 or 8192)
     }
 

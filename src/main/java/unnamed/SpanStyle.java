@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * How characters look: colour, size, weight, family, spacing and decoration (w44, null for none
+ * How characters look: colour, size, weight, family, spacing and decoration (TextDecoration, null for none
  * of its own). Colours are packed as
  * ColorValue, sizes as TextUnits; an unspecified value takes what the style it merges into has.
  */
@@ -13,7 +13,7 @@ public final class SpanStyle {
     public final FontWeight fontWeight;
     public final FontFamily fontFamily;
     public final long letterSpacing;
-    public final w44 textDecoration;
+    public final TextDecoration textDecoration;
     /** The font style and synthesis asked for, null when the style leaves them to the font. */
     public FontStyle fontStyle;
     public FontSynthesis fontSynthesis;
@@ -22,7 +22,7 @@ public final class SpanStyle {
         this(color, fontSize, fontWeight, fontFamily, letterSpacing, null);
     }
 
-    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, w44 textDecoration) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration) {
         this.textDecoration = textDecoration;
         this.color = color;
         this.fontSize = fontSize;

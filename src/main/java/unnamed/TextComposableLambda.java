@@ -12,7 +12,7 @@ public final class TextComposableLambda implements Invocable {
     public final FontWeight fontFamily;
     public final FontFamily letterSpacing;
     public final long lineHeight;
-    public final w44 textIndent;
+    public final TextDecoration textIndent;
     public final TextAlignment shadow;
     public final long baselineShift;
     public final byte overflow;
@@ -26,7 +26,7 @@ public final class TextComposableLambda implements Invocable {
     public final int defaults;
 
     public TextComposableLambda(String text, Modifier style, long color, long fontSize, FontWeight fontFamily,
-            FontFamily letterSpacing, long lineHeight, w44 textIndent, TextAlignment shadow, long baselineShift,
+            FontFamily letterSpacing, long lineHeight, TextDecoration textIndent, TextAlignment shadow, long baselineShift,
             int overflow, boolean softWrap, int maxLines, int ellipsize, LayoutCallback onTextLayout,
             TextStyle colorState, int changed, int changed1, int defaults) {
         this.text = text;

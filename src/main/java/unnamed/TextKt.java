@@ -21,14 +21,14 @@ public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, long letterSpacing,
             Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        text(text, modifier, color, fontSize, fontWeight, null, letterSpacing, w44.of(textDecoration), textAlign, lineHeight, overflow, softWrap,
+        text(text, modifier, color, fontSize, fontWeight, null, letterSpacing, TextDecoration.of(textDecoration), textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, null, style, composer, mask);
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, w44.of(textDecoration), textAlign, lineHeight, overflow, softWrap,
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, TextDecoration.of(textDecoration), textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, null, style, composer, mask);
     }
 
@@ -41,7 +41,7 @@ public final class TextKt {
 
     /** The text with a decoration of its own (null keeps the style's). */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
-            long letterSpacing, w44 textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            long letterSpacing, TextDecoration textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Callback onTextLayout, TextStyle style, Composer composer, int mask) {
         // Without a style of its own, text takes the local text style of where it is composed.
         TextStyle base = style == null ? (TextStyle) composer.consume(TextStyleKey.key) : style;
@@ -59,7 +59,7 @@ public final class TextKt {
     public static void drawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, w44.of(textDecoration), textAlign, lineHeight, overflow, softWrap,
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, TextDecoration.of(textDecoration), textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, null, style, composer, mask);
     }
 

@@ -36,7 +36,7 @@ public final class TextStyle {
      * A copy of style with the values given; a set bit of mask keeps the style's own (bit 0 colour,
      * 1 font size, 2 weight, 5 family, 7 letter spacing, 12 decoration, 17 line height).
      */
-    public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, w44 textDecoration, int mask) {
+    public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, TextDecoration textDecoration, int mask) {
         return style.merge(new TextStyle(new SpanStyle((mask & 1) != 0 ? ColorValue.UNSPECIFIED : color,
                 (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize,
                 (mask & 4) != 0 ? null : fontWeight,

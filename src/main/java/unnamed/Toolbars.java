@@ -167,7 +167,7 @@ public abstract class Toolbars
      * A description that folds: at most maxLines lines, cut with an ellipsis, while not expanded;
      * all its lines once expanded.
      */
-    public static void a(String text, boolean expanded, int maxLines, Modifier modifier, long color, TextStyle style, long fontSize, w44 decoration,
+    public static void a(String text, boolean expanded, int maxLines, Modifier modifier, long color, TextStyle style, long fontSize, TextDecoration decoration,
             Callback onTextLayout, Composer composer, int changed, int defaults) {
         TextKt.text(text, modifier, color, fontSize, null, null, TextUnits.UNSPECIFIED, decoration, null, TextUnits.UNSPECIFIED, 2, true,
                 expanded ? Integer.MAX_VALUE : maxLines, 1, onTextLayout, style, composer, fontSize == 0L ? 16 : 0);

@@ -16,7 +16,7 @@ public final class SuspendingContinuation6 extends ContextBoundTask {
        this.result = result;
        // Sets the sign bit of state, so that when run() is entered again it sees a resumption and
        // not a first call.
-       this.state |= -2147483648;
+       this.state |= Integer.MIN_VALUE;
        // Hands this continuation back to the owner, which picks up from the saved result and
        // state.
        return this.owner.run(0L, this);

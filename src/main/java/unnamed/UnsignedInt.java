@@ -12,7 +12,7 @@ public final class UnsignedInt implements Comparable {
       int otherValue = ((UnsignedInt)other).value;
       // Flipping the sign bit makes signed order match unsigned order, e.g. -1 (0xFFFFFFFF) sorts
       // above 1.
-      return ComposeInternals.compareInts(this.value ^ -2147483648, otherValue ^ -2147483648);
+      return ComposeInternals.compareInts(this.value ^ Integer.MIN_VALUE, otherValue ^ Integer.MIN_VALUE);
    }
 
    @Override

@@ -17,14 +17,14 @@ public final class RequestFocusAction implements w21 {
         byte b = kind;
         Unit unit = Unit.INSTANCE;
         g01 owner = this.owner;
-        dx request = (dx) obj;
+        FocusMoveRequest request = (FocusMoveRequest) obj;
         switch (b) {
             case 0:
                 View view = mt.E(owner);
                 if (!view.isFocused() && !view.hasFocus()) {
                     FocusManager focusOwner = ((OutOfFrameHost) vs.S(owner)).getFocusOwner();
                     View hostView = vs.S(owner);
-                    Integer direction = k01.c(request.a);
+                    Integer direction = k01.c(request.direction);
                     int[] hostLocation = new int[2];
                     hostView.getLocationOnScreen(hostLocation);
                     int[] viewLocation = new int[2];
@@ -35,7 +35,7 @@ public final class RequestFocusAction implements w21 {
                     Rect3 bounds = focused != null ? focused.coordinator.boundingRect() : null;
                     // Focused bounds are translated from the host's coordinates into the view's
                     if (!k01.b(view, direction, bounds != null ? new Rect(((int) bounds.left) + hostLocation[0] - viewLocation[0], ((int) bounds.top) + hostLocation[1] - viewLocation[1], ((int) bounds.right) + hostLocation[0] - viewLocation[0], ((int) bounds.bottom) + hostLocation[1] - viewLocation[1]) : null)) {
-                        request.b = true;
+                        request.cancelled = true;
                     }
                 }
                 return unit;

@@ -13,7 +13,7 @@ public final class k01 {
     private k01() {
     }
 
-    /** The view direction of a focus direction (see dx); null for enter, exit and unknown ones. */
+    /** The view direction of a focus direction (see FocusMoveRequest); null for enter, exit and unknown ones. */
     public static Integer c(int direction) {
         switch (direction) {
             case 1:

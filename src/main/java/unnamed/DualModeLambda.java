@@ -25,7 +25,7 @@ public final class DualModeLambda implements a31 {
                 // The second argument must be a Boolean here and the first a FocusMoveRequest, or the casts
                 // throw.
                 boolean booleanValue = ((Boolean) second).booleanValue();
-                Integer soundEffect = k01.c(((FocusMoveRequest) first).direction);
+                Integer soundEffect = FocusInterop.viewDirection(((FocusMoveRequest) first).direction);
                 // When no sound effect is found, nothing plays and unit is still returned.
                 if (soundEffect != null) {
                     int effect = android.view.SoundEffectConstants.getConstantForFocusDirection(soundEffect, booleanValue);

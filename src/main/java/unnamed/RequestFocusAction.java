@@ -24,7 +24,7 @@ public final class RequestFocusAction implements w21 {
                 if (!view.isFocused() && !view.hasFocus()) {
                     FocusManager focusOwner = ((OutOfFrameHost) vs.S(owner)).getFocusOwner();
                     View hostView = vs.S(owner);
-                    Integer direction = k01.c(request.direction);
+                    Integer direction = FocusInterop.viewDirection(request.direction);
                     int[] hostLocation = new int[2];
                     hostView.getLocationOnScreen(hostLocation);
                     int[] viewLocation = new int[2];
@@ -34,7 +34,7 @@ public final class RequestFocusAction implements w21 {
                     // With nothing focused, no bounds are passed on.
                     Rect3 bounds = focused != null ? focused.coordinator.boundingRect() : null;
                     // Focused bounds are translated from the host's coordinates into the view's
-                    if (!k01.b(view, direction, bounds != null ? new Rect(((int) bounds.left) + hostLocation[0] - viewLocation[0], ((int) bounds.top) + hostLocation[1] - viewLocation[1], ((int) bounds.right) + hostLocation[0] - viewLocation[0], ((int) bounds.bottom) + hostLocation[1] - viewLocation[1]) : null)) {
+                    if (!FocusInterop.requestViewFocus(view, direction, bounds != null ? new Rect(((int) bounds.left) + hostLocation[0] - viewLocation[0], ((int) bounds.top) + hostLocation[1] - viewLocation[1], ((int) bounds.right) + hostLocation[0] - viewLocation[0], ((int) bounds.bottom) + hostLocation[1] - viewLocation[1]) : null)) {
                         request.cancelled = true;
                     }
                 }

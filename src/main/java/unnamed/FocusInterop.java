@@ -9,12 +9,12 @@ import android.view.ViewGroup;
  * Focus moves between the layout nodes and Android views: a focus direction as the view
  * system's, and a view asked for focus from one.
  */
-public final class k01 {
-    private k01() {
+public final class FocusInterop {
+    private FocusInterop() {
     }
 
     /** The view direction of a focus direction (see FocusMoveRequest); null for enter, exit and unknown ones. */
-    public static Integer c(int direction) {
+    public static Integer viewDirection(int direction) {
         switch (direction) {
             case 1:
                 return View.FOCUS_FORWARD;
@@ -38,7 +38,7 @@ public final class k01 {
      * coordinates, or null); a group hands it to the child the view system finds next that way.
      * Whether the view (or a child) took it.
      */
-    public static boolean b(View view, Integer direction, Rect rect) {
+    public static boolean requestViewFocus(View view, Integer direction, Rect rect) {
         if (direction == null) {
             return view.requestFocus();
         }

@@ -635,88 +635,88 @@ public final class IconComposable implements a31 {
             // is therefore 24 / 1148.4 ≈ 0.0209, and a bar 1031.7 − 767.7 = 264 units wide comes
             // out about 5.5 across. The group flips y, so a point written at y 144.7 is drawn near
             // 1148.4 − 144.7 = 1003.7.
-            vs2 funnelMove = new vs2(606.7F, 144.7F);
-            it2 funnelVertical1 = new it2(671.7F);
-            // Each ws2 here takes two coordinate pairs. Consecutive curves end where the next one
+            MoveToNode funnelMove = new MoveToNode(606.7F, 144.7F);
+            VerticalLineToNode funnelVertical1 = new VerticalLineToNode(671.7F);
+            // Each QuadToNode here takes two coordinate pairs. Consecutive curves end where the next one
             // starts, for example 622.7, 724.7 here and the line to 793.7, 978.7 after it.
-            ws2 funnelCurve1 = new ws2(606.7F, 700.7F, 622.7F, 724.7F);
-            us2 funnelLine1 = new us2(793.7F, 978.7F);
-            ws2 funnelCurve2 = new ws2(804.7F, 993.7F, 802.2F, 1011.2F);
-            ws2 funnelCurve3 = new ws2(799.7F, 1028.7F, 786.2F, 1040.7F);
-            ws2 funnelCurve4 = new ws2(772.7F, 1052.7F, 754.7F, 1052.7F);
-            ts2 funnelHorizontal = new ts2(165.7F);
-            ws2 funnelCurve5 = new ws2(147.7F, 1052.7F, 134.7F, 1040.7F);
-            ws2 funnelCurve6 = new ws2(121.7F, 1028.7F, 119.2F, 1011.7F);
-            ws2 funnelCurve7 = new ws2(116.7F, 994.7F, 126.7F, 978.7F);
-            us2 funnelLine2 = new us2(297.7F, 724.7F);
-            ws2 funnelCurve8 = new ws2(314.7F, 701.7F, 314.7F, 671.7F);
-            it2 funnelVertical2 = new it2(298.7F);
-            ws2 funnelCurve9 = new ws2(314.7F, 274.7F, 326.2F, 253.7F);
-            ws2 funnelCurve10 = new ws2(337.7F, 232.7F, 357.7F, 219.7F);
-            us2 funnelLine3 = new us2(533.7F, 105.7F);
-            ws2 funnelCurve11 = new ws2(548.7F, 95.7F, 565.7F, 98.2F);
-            ws2 funnelCurve12 = new ws2(582.7F, 100.7F, 594.7F, 113.7F);
+            QuadToNode funnelCurve1 = new QuadToNode(606.7F, 700.7F, 622.7F, 724.7F);
+            LineToNode funnelLine1 = new LineToNode(793.7F, 978.7F);
+            QuadToNode funnelCurve2 = new QuadToNode(804.7F, 993.7F, 802.2F, 1011.2F);
+            QuadToNode funnelCurve3 = new QuadToNode(799.7F, 1028.7F, 786.2F, 1040.7F);
+            QuadToNode funnelCurve4 = new QuadToNode(772.7F, 1052.7F, 754.7F, 1052.7F);
+            HorizontalLineToNode funnelHorizontal = new HorizontalLineToNode(165.7F);
+            QuadToNode funnelCurve5 = new QuadToNode(147.7F, 1052.7F, 134.7F, 1040.7F);
+            QuadToNode funnelCurve6 = new QuadToNode(121.7F, 1028.7F, 119.2F, 1011.7F);
+            QuadToNode funnelCurve7 = new QuadToNode(116.7F, 994.7F, 126.7F, 978.7F);
+            LineToNode funnelLine2 = new LineToNode(297.7F, 724.7F);
+            QuadToNode funnelCurve8 = new QuadToNode(314.7F, 701.7F, 314.7F, 671.7F);
+            VerticalLineToNode funnelVertical2 = new VerticalLineToNode(298.7F);
+            QuadToNode funnelCurve9 = new QuadToNode(314.7F, 274.7F, 326.2F, 253.7F);
+            QuadToNode funnelCurve10 = new QuadToNode(337.7F, 232.7F, 357.7F, 219.7F);
+            LineToNode funnelLine3 = new LineToNode(533.7F, 105.7F);
+            QuadToNode funnelCurve11 = new QuadToNode(548.7F, 95.7F, 565.7F, 98.2F);
+            QuadToNode funnelCurve12 = new QuadToNode(582.7F, 100.7F, 594.7F, 113.7F);
             // The last funnel curve ends at 606.7, 144.7, the same point as funnelMove, so the
             // outline meets itself before the close.
-            ws2 funnelCurve13 = new ws2(606.7F, 126.7F, 606.7F, 144.7F);
-            vs2 innerMove = new vs2(399.7F, 319.7F);
-            it2 innerVertical1 = new it2(674.7F);
-            ws2 innerCurve1 = new ws2(399.7F, 726.7F, 370.7F, 770.7F);
-            us2 innerLine1 = new us2(247.7F, 952.7F);
-            ws2 innerCurve2 = new ws2(244.7F, 957.7F, 247.2F, 962.7F);
-            ws2 innerCurve3 = new ws2(249.7F, 967.7F, 255.7F, 967.7F);
-            ts2 innerHorizontal = new ts2(665.7F);
-            ws2 innerCurve4 = new ws2(670.7F, 967.7F, 673.7F, 962.2F);
-            ws2 innerCurve5 = new ws2(676.7F, 956.7F, 673.7F, 952.7F);
-            us2 innerLine2 = new us2(550.7F, 770.7F);
-            ws2 innerCurve6 = new ws2(520.7F, 724.7F, 520.7F, 674.7F);
-            it2 innerVertical2 = new it2(229.7F);
-            ws2 innerCurve7 = new ws2(520.7F, 215.7F, 506.7F, 224.7F);
-            us2 innerLine3 = new us2(421.7F, 279.7F);
-            ws2 innerCurve8 = new ws2(411.7F, 286.7F, 405.7F, 297.2F);
+            QuadToNode funnelCurve13 = new QuadToNode(606.7F, 126.7F, 606.7F, 144.7F);
+            MoveToNode innerMove = new MoveToNode(399.7F, 319.7F);
+            VerticalLineToNode innerVertical1 = new VerticalLineToNode(674.7F);
+            QuadToNode innerCurve1 = new QuadToNode(399.7F, 726.7F, 370.7F, 770.7F);
+            LineToNode innerLine1 = new LineToNode(247.7F, 952.7F);
+            QuadToNode innerCurve2 = new QuadToNode(244.7F, 957.7F, 247.2F, 962.7F);
+            QuadToNode innerCurve3 = new QuadToNode(249.7F, 967.7F, 255.7F, 967.7F);
+            HorizontalLineToNode innerHorizontal = new HorizontalLineToNode(665.7F);
+            QuadToNode innerCurve4 = new QuadToNode(670.7F, 967.7F, 673.7F, 962.2F);
+            QuadToNode innerCurve5 = new QuadToNode(676.7F, 956.7F, 673.7F, 952.7F);
+            LineToNode innerLine2 = new LineToNode(550.7F, 770.7F);
+            QuadToNode innerCurve6 = new QuadToNode(520.7F, 724.7F, 520.7F, 674.7F);
+            VerticalLineToNode innerVertical2 = new VerticalLineToNode(229.7F);
+            QuadToNode innerCurve7 = new QuadToNode(520.7F, 215.7F, 506.7F, 224.7F);
+            LineToNode innerLine3 = new LineToNode(421.7F, 279.7F);
+            QuadToNode innerCurve8 = new QuadToNode(411.7F, 286.7F, 405.7F, 297.2F);
             // The inner cut-out ends at its start point 399.7, 319.7 before its close.
-            ws2 innerCurve9 = new ws2(399.7F, 307.7F, 399.7F, 319.7F);
+            QuadToNode innerCurve9 = new QuadToNode(399.7F, 307.7F, 399.7F, 319.7F);
             // The three bars share x from 767.7 to 1031.7 and differ only in y. The first spans
             // 470.7–555.7, the second 252.7–337.7 and the third 673.7–758.7, each 85 units high.
-            vs2 firstBarMove = new vs2(1031.7F, 501.7F);
-            it2 firstBarVertical1 = new it2(526.7F);
-            ws2 firstBarCurve1 = new ws2(1031.7F, 542.7F, 1023.2F, 549.2F);
-            ws2 firstBarCurve2 = new ws2(1014.7F, 555.7F, 997.7F, 555.7F);
-            ts2 firstBarHorizontal1 = new ts2(801.7F);
-            ws2 firstBarCurve3 = new ws2(783.7F, 555.7F, 775.7F, 549.2F);
-            ws2 firstBarCurve4 = new ws2(767.7F, 542.7F, 767.7F, 524.7F);
-            it2 firstBarVertical2 = new it2(501.7F);
-            ws2 firstBarCurve5 = new ws2(767.7F, 484.7F, 775.7F, 477.7F);
-            ws2 firstBarCurve6 = new ws2(783.7F, 470.7F, 801.7F, 470.7F);
-            ts2 firstBarHorizontal2 = new ts2(997.7F);
-            ws2 firstBarCurve7 = new ws2(1015.7F, 470.7F, 1023.7F, 477.7F);
-            ws2 firstBarCurve8 = new ws2(1031.7F, 484.7F, 1031.7F, 501.7F);
-            vs2 secondBarMove = new vs2(1031.7F, 283.7F);
-            it2 secondBarVertical1 = new it2(308.7F);
-            ws2 secondBarCurve1 = new ws2(1031.7F, 324.7F, 1023.2F, 331.2F);
-            ws2 secondBarCurve2 = new ws2(1014.7F, 337.7F, 997.7F, 337.7F);
-            ts2 secondBarHorizontal1 = new ts2(801.7F);
-            ws2 secondBarCurve3 = new ws2(783.7F, 337.7F, 775.7F, 331.2F);
-            ws2 secondBarCurve4 = new ws2(767.7F, 324.7F, 767.7F, 306.7F);
-            it2 secondBarVertical2 = new it2(283.7F);
-            ws2 secondBarCurve5 = new ws2(767.7F, 266.7F, 775.7F, 259.7F);
-            ws2 secondBarCurve6 = new ws2(783.7F, 252.7F, 801.7F, 252.7F);
-            ts2 secondBarHorizontal2 = new ts2(997.7F);
-            ws2 secondBarCurve7 = new ws2(1015.7F, 252.7F, 1023.7F, 259.7F);
-            ws2 secondBarCurve8 = new ws2(1031.7F, 266.7F, 1031.7F, 283.7F);
-            vs2 thirdBarMove = new vs2(1031.7F, 704.7F);
-            it2 thirdBarVertical1 = new it2(729.7F);
-            ws2 thirdBarCurve1 = new ws2(1031.7F, 745.7F, 1023.2F, 752.2F);
-            ws2 thirdBarCurve2 = new ws2(1014.7F, 758.7F, 997.7F, 758.7F);
-            ts2 thirdBarHorizontal1 = new ts2(801.7F);
-            ws2 thirdBarCurve3 = new ws2(783.7F, 758.7F, 775.7F, 752.2F);
-            ws2 thirdBarCurve4 = new ws2(767.7F, 745.7F, 767.7F, 727.7F);
-            it2 thirdBarVertical2 = new it2(704.7F);
-            ws2 thirdBarCurve5 = new ws2(767.7F, 687.7F, 775.7F, 680.7F);
-            ws2 thirdBarCurve6 = new ws2(783.7F, 673.7F, 801.7F, 673.7F);
-            ts2 thirdBarHorizontal2 = new ts2(997.7F);
-            ws2 thirdBarCurve7 = new ws2(1015.7F, 673.7F, 1023.7F, 680.7F);
-            ws2 thirdBarCurve8 = new ws2(1031.7F, 687.7F, 1031.7F, 704.7F);
+            MoveToNode firstBarMove = new MoveToNode(1031.7F, 501.7F);
+            VerticalLineToNode firstBarVertical1 = new VerticalLineToNode(526.7F);
+            QuadToNode firstBarCurve1 = new QuadToNode(1031.7F, 542.7F, 1023.2F, 549.2F);
+            QuadToNode firstBarCurve2 = new QuadToNode(1014.7F, 555.7F, 997.7F, 555.7F);
+            HorizontalLineToNode firstBarHorizontal1 = new HorizontalLineToNode(801.7F);
+            QuadToNode firstBarCurve3 = new QuadToNode(783.7F, 555.7F, 775.7F, 549.2F);
+            QuadToNode firstBarCurve4 = new QuadToNode(767.7F, 542.7F, 767.7F, 524.7F);
+            VerticalLineToNode firstBarVertical2 = new VerticalLineToNode(501.7F);
+            QuadToNode firstBarCurve5 = new QuadToNode(767.7F, 484.7F, 775.7F, 477.7F);
+            QuadToNode firstBarCurve6 = new QuadToNode(783.7F, 470.7F, 801.7F, 470.7F);
+            HorizontalLineToNode firstBarHorizontal2 = new HorizontalLineToNode(997.7F);
+            QuadToNode firstBarCurve7 = new QuadToNode(1015.7F, 470.7F, 1023.7F, 477.7F);
+            QuadToNode firstBarCurve8 = new QuadToNode(1031.7F, 484.7F, 1031.7F, 501.7F);
+            MoveToNode secondBarMove = new MoveToNode(1031.7F, 283.7F);
+            VerticalLineToNode secondBarVertical1 = new VerticalLineToNode(308.7F);
+            QuadToNode secondBarCurve1 = new QuadToNode(1031.7F, 324.7F, 1023.2F, 331.2F);
+            QuadToNode secondBarCurve2 = new QuadToNode(1014.7F, 337.7F, 997.7F, 337.7F);
+            HorizontalLineToNode secondBarHorizontal1 = new HorizontalLineToNode(801.7F);
+            QuadToNode secondBarCurve3 = new QuadToNode(783.7F, 337.7F, 775.7F, 331.2F);
+            QuadToNode secondBarCurve4 = new QuadToNode(767.7F, 324.7F, 767.7F, 306.7F);
+            VerticalLineToNode secondBarVertical2 = new VerticalLineToNode(283.7F);
+            QuadToNode secondBarCurve5 = new QuadToNode(767.7F, 266.7F, 775.7F, 259.7F);
+            QuadToNode secondBarCurve6 = new QuadToNode(783.7F, 252.7F, 801.7F, 252.7F);
+            HorizontalLineToNode secondBarHorizontal2 = new HorizontalLineToNode(997.7F);
+            QuadToNode secondBarCurve7 = new QuadToNode(1015.7F, 252.7F, 1023.7F, 259.7F);
+            QuadToNode secondBarCurve8 = new QuadToNode(1031.7F, 266.7F, 1031.7F, 283.7F);
+            MoveToNode thirdBarMove = new MoveToNode(1031.7F, 704.7F);
+            VerticalLineToNode thirdBarVertical1 = new VerticalLineToNode(729.7F);
+            QuadToNode thirdBarCurve1 = new QuadToNode(1031.7F, 745.7F, 1023.2F, 752.2F);
+            QuadToNode thirdBarCurve2 = new QuadToNode(1014.7F, 758.7F, 997.7F, 758.7F);
+            HorizontalLineToNode thirdBarHorizontal1 = new HorizontalLineToNode(801.7F);
+            QuadToNode thirdBarCurve3 = new QuadToNode(783.7F, 758.7F, 775.7F, 752.2F);
+            QuadToNode thirdBarCurve4 = new QuadToNode(767.7F, 745.7F, 767.7F, 727.7F);
+            VerticalLineToNode thirdBarVertical2 = new VerticalLineToNode(704.7F);
+            QuadToNode thirdBarCurve5 = new QuadToNode(767.7F, 687.7F, 775.7F, 680.7F);
+            QuadToNode thirdBarCurve6 = new QuadToNode(783.7F, 673.7F, 801.7F, 673.7F);
+            HorizontalLineToNode thirdBarHorizontal2 = new HorizontalLineToNode(997.7F);
+            QuadToNode thirdBarCurve7 = new QuadToNode(1015.7F, 673.7F, 1023.7F, 680.7F);
+            QuadToNode thirdBarCurve8 = new QuadToNode(1031.7F, 687.7F, 1031.7F, 704.7F);
             // The array length must equal the node count. The funnel has 20 nodes plus a close
             // (indices 0–20), the inner cut-out 16 plus a close (21–37), and each of the three
             // bars 13 plus a close (38–51, 52–65, 66–79). That gives 21 + 17 + 14 × 3 = 80. Adding
@@ -743,7 +743,7 @@ public final class IconComposable implements a31 {
             nodes[18] = funnelCurve12;
             nodes[19] = funnelCurve13;
             // One close instance, rs2.c, is placed at indices 20, 37, 51, 65 and 79. Each close
-            // ends one subpath, so the node after it has to be a vs2 move that starts the next
+            // ends one subpath, so the node after it has to be a MoveToNode move that starts the next
             // subpath.
             rs2 close = rs2.c;
             nodes[20] = close;
@@ -1291,7 +1291,7 @@ public final class IconComposable implements a31 {
                      // The five-node list is given room for 32 entries. The bar nodes are added
                      // directly rather than through d61.
                      ArrayList upperBar = new ArrayList<>(32);
-                     upperBar.add(new vs2(6.0F, 8.25F));
+                     upperBar.add(new MoveToNode(6.0F, 8.25F));
                      upperBar.add(new bt2(8.0F));
                      upperBar.add(new ht2(1.5F));
                      upperBar.add(new bt2(-8.0F));
@@ -1315,7 +1315,7 @@ public final class IconComposable implements a31 {
                      kb1.b(builder, upperKnob.a, 0, upperKnobFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      mr3 lowerBarFill = new mr3(-72057594037927936L);
                      ArrayList lowerBar = new ArrayList<>(32);
-                     lowerBar.add(new vs2(10.0F, 12.25F));
+                     lowerBar.add(new MoveToNode(10.0F, 12.25F));
                      lowerBar.add(new bt2(8.0F));
                      lowerBar.add(new ht2(1.5F));
                      lowerBar.add(new bt2(-8.0F));

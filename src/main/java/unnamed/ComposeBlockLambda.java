@@ -285,7 +285,7 @@ public final class ComposeBlockLambda implements a31 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 // Fill colour as a packed long. It is built fresh on each cache miss but stored
                 // only inside the icon.
-                mr3 fill = new mr3(-72057594037927936L);
+                SolidColor fill = new SolidColor(-72057594037927936L);
                 d61 path = new d61((byte) 1);
                 path.o(16.0F, 1.0F);
                 path.m(4.0F, 1.0F);

@@ -52,7 +52,7 @@ public final class IconComposable implements a31 {
          // process. The field is static, so it is shared by every IconComposable instance.
          if (icon == null) {
             kb1 builder = new kb1("Rounded.LayersClear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            mr3 fill = new mr3(-72057594037927936L);
+            SolidColor fill = new SolidColor(-72057594037927936L);
             d61 path = uu1.g(19.99F, 9.79F);
             path.g(0.51F, -0.4F, 0.51F, -1.18F, 0.0F, -1.58F);
             path.n(-6.76F, -5.26F);
@@ -129,7 +129,7 @@ public final class IconComposable implements a31 {
             // The boolean argument is true only in the two builders here whose names begin with
             // AutoMirrored. All other builders pass false.
             kb1 builder = new kb1("AutoMirrored.Rounded.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            mr3 fill = new mr3(-72057594037927936L);
+            SolidColor fill = new SolidColor(-72057594037927936L);
             d61 path = new d61((byte)1);
             path.o(15.83F, 10.29F);
             path.n(-2.12F, -2.12F);
@@ -215,7 +215,7 @@ public final class IconComposable implements a31 {
          ImageVector icon = mt.c;
          if (icon == null) {
             kb1 builder = new kb1("Rounded.DeveloperMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            mr3 fill = new mr3(-72057594037927936L);
+            SolidColor fill = new SolidColor(-72057594037927936L);
             d61 path = new d61((byte)1);
             path.o(7.0F, 5.0F);
             path.l(10.0F);
@@ -295,7 +295,7 @@ public final class IconComposable implements a31 {
          ImageVector icon = hr.a;
          if (icon == null) {
             kb1 builder = new kb1("Rounded.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            mr3 fill = new mr3(-72057594037927936L);
+            SolidColor fill = new SolidColor(-72057594037927936L);
             d61 path = new d61((byte)1);
             path.o(19.0F, 8.0F);
             path.l(-1.81F);
@@ -417,7 +417,7 @@ public final class IconComposable implements a31 {
          ImageVector icon = hr.c;
          if (icon == null) {
             kb1 builder = new kb1("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            mr3 fill = new mr3(-72057594037927936L);
+            SolidColor fill = new SolidColor(-72057594037927936L);
             d61 path = new d61((byte)1);
             path.o(15.0F, 16.0F);
             path.l(4.0F);
@@ -484,7 +484,7 @@ public final class IconComposable implements a31 {
          ImageVector icon = qt.e;
          if (icon == null) {
             kb1 builder = new kb1("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            mr3 fill = new mr3(-72057594037927936L);
+            SolidColor fill = new SolidColor(-72057594037927936L);
             d61 path = new d61((byte)1);
             path.o(10.0F, 18.0F);
             path.l(4.0F);
@@ -809,7 +809,7 @@ public final class IconComposable implements a31 {
             // Nodes are handed over in array order, so subpaths are drawn in the order funnel,
             // inner cut-out, first, second, third bar. Every slot from 0 to 79 is filled before
             // this call.
-            kb1.b(builder, or.F(nodes), 0, new mr3(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16356);
+            kb1.b(builder, or.F(nodes), 0, new SolidColor(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16356);
             // d() comes after the path is added and before c() builds the icon, which closes the
             // flipped group opened by a() above. A path added after d() would not get the flip.
             builder.d();
@@ -889,7 +889,7 @@ public final class IconComposable implements a31 {
          ImageVector icon = xr4.T;
          if (icon == null) {
             kb1 builder = new kb1("AutoMirrored.Outlined.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            mr3 outlineFill = new mr3(-72057594037927936L);
+            SolidColor outlineFill = new SolidColor(-72057594037927936L);
             d61 outline = new d61((byte)1);
             outline.o(19.0F, 5.0F);
             outline.t(14.0F);
@@ -908,9 +908,9 @@ public final class IconComposable implements a31 {
             outline.m(19.0F, 3.0F);
             outline.e();
             // The outline is added before the lines, so the paths are stored in that order. Each
-            // has its own mr3 instance.
+            // has its own SolidColor instance.
             kb1.b(builder, outline.a, 0, outlineFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            mr3 linesFill = new mr3(-72057594037927936L);
+            SolidColor linesFill = new SolidColor(-72057594037927936L);
             d61 lines = new d61((byte)1);
             lines.o(14.0F, 17.0F);
             lines.k(7.0F);
@@ -995,7 +995,7 @@ public final class IconComposable implements a31 {
                   ImageVector icon = ns1.a;
                   if (icon == null) {
                      kb1 builder = new kb1("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     mr3 fill = new mr3(-72057594037927936L);
+                     SolidColor fill = new SolidColor(-72057594037927936L);
                      d61 path = uu1.g(12.0F, 2.0F);
                      path.f(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                      path.q(4.49F, 10.0F, 10.0F, 10.0F);
@@ -1141,7 +1141,7 @@ public final class IconComposable implements a31 {
                   ImageVector icon = or.a;
                   if (icon == null) {
                      kb1 builder = new kb1("Filled.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     mr3 fill = new mr3(-72057594037927936L);
+                     SolidColor fill = new SolidColor(-72057594037927936L);
                      d61 path = new d61((byte)1);
                      path.o(20.0F, 8.0F);
                      path.l(-2.81F);
@@ -1262,7 +1262,7 @@ public final class IconComposable implements a31 {
                   ImageVector icon = tr.c;
                   if (icon == null) {
                      kb1 builder = new kb1("Rounded.DisplaySettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     mr3 fill = new mr3(-72057594037927936L);
+                     SolidColor fill = new SolidColor(-72057594037927936L);
                      d61 path = new d61((byte)1);
                      path.o(20.0F, 3.0F);
                      path.k(4.0F);
@@ -1287,7 +1287,7 @@ public final class IconComposable implements a31 {
                      path.s(17.0F);
                      path.e();
                      kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     mr3 upperBarFill = new mr3(-72057594037927936L);
+                     SolidColor upperBarFill = new SolidColor(-72057594037927936L);
                      // The five-node list is given room for 32 entries. The bar nodes are added
                      // directly rather than through d61.
                      ArrayList upperBar = new ArrayList<>(32);
@@ -1299,7 +1299,7 @@ public final class IconComposable implements a31 {
                      rs2 close = rs2.c;
                      upperBar.add(close);
                      kb1.b(builder, upperBar, 0, upperBarFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     mr3 upperKnobFill = new mr3(-72057594037927936L);
+                     SolidColor upperKnobFill = new SolidColor(-72057594037927936L);
                      d61 upperKnob = new d61((byte)1);
                      // The upper knob starts at 16.5, 9.75. The lower knob, mirrored on the other
                      // side, starts at 7.5, 15.0.
@@ -1313,7 +1313,7 @@ public final class IconComposable implements a31 {
                      upperKnob.n(1.5F, 0.0F);
                      upperKnob.e();
                      kb1.b(builder, upperKnob.a, 0, upperKnobFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     mr3 lowerBarFill = new mr3(-72057594037927936L);
+                     SolidColor lowerBarFill = new SolidColor(-72057594037927936L);
                      ArrayList lowerBar = new ArrayList<>(32);
                      lowerBar.add(new MoveToNode(10.0F, 12.25F));
                      lowerBar.add(new bt2(8.0F));
@@ -1321,7 +1321,7 @@ public final class IconComposable implements a31 {
                      lowerBar.add(new bt2(-8.0F));
                      lowerBar.add(close);
                      kb1.b(builder, lowerBar, 0, lowerBarFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     mr3 lowerKnobFill = new mr3(-72057594037927936L);
+                     SolidColor lowerKnobFill = new SolidColor(-72057594037927936L);
                      d61 lowerKnob = new d61((byte)1);
                      lowerKnob.o(7.5F, 15.0F);
                      lowerKnob.n(1.5F, 0.0F);
@@ -1364,7 +1364,7 @@ public final class IconComposable implements a31 {
                   ImageVector icon = ur1.a;
                   if (icon == null) {
                      kb1 builder = new kb1("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     mr3 fill = new mr3(-72057594037927936L);
+                     SolidColor fill = new SolidColor(-72057594037927936L);
                      d61 path = uu1.g(12.0F, 2.0F);
                      path.f(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                      path.q(4.49F, 10.0F, 10.0F, 10.0F);
@@ -1426,11 +1426,11 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // Rounded.AdminPanelSettings is two paths, the shield and then the badge over
-                  // it, each added with its own mr3.
+                  // it, each added with its own SolidColor.
                   ImageVector icon = ii1.K;
                   if (icon == null) {
                      kb1 builder = new kb1("Rounded.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     mr3 shieldFill = new mr3(-72057594037927936L);
+                     SolidColor shieldFill = new SolidColor(-72057594037927936L);
                      d61 shield = uu1.g(17.0F, 11.0F);
                      shield.g(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
                      shield.s(7.58F);
@@ -1448,7 +1448,7 @@ public final class IconComposable implements a31 {
                      shield.f(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                      shield.e();
                      kb1.b(builder, shield.a, 0, shieldFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     mr3 badgeFill = new mr3(-72057594037927936L);
+                     SolidColor badgeFill = new SolidColor(-72057594037927936L);
                      d61 badge = uu1.g(17.0F, 13.0F);
                      badge.g(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                      badge.g(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);

@@ -311,8 +311,8 @@ public final class ComposeBlockLambda implements a31 {
                 path.l(11.0F);
                 path.t(14.0F);
                 path.e();
-                ImageVectorBuilder.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                icon = builder.c();
+                ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                icon = builder.build();
                 // Written without synchronization. Concurrent first calls may each build an icon,
                 // and the last write wins; the icons are built from the same steps.
                 CloseIconCache.b = icon;

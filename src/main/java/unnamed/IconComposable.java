@@ -51,7 +51,7 @@ public final class IconComposable implements a31 {
          // therefore only take effect when the field is null, which is the first use in the
          // process. The field is static, so it is shared by every IconComposable instance.
          if (icon == null) {
-            kb1 builder = new kb1("Rounded.LayersClear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LayersClear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
             d61 path = uu1.g(19.99F, 9.79F);
             path.g(0.51F, -0.4F, 0.51F, -1.18F, 0.0F, -1.58F);
@@ -89,8 +89,8 @@ public final class IconComposable implements a31 {
             path.g(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
             path.g(0.41F, -0.39F, 0.41F, -1.02F, 0.02F, -1.41F);
             path.e();
-            kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            icon = builder.c();
+            ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            icon = builder.build();
             // The field is assigned only after c() returns. A failure while building the path
             // leaves it null, and the next call builds again.
             pt.f = icon;
@@ -128,7 +128,7 @@ public final class IconComposable implements a31 {
          if (icon == null) {
             // The boolean argument is true only in the two builders here whose names begin with
             // AutoMirrored. All other builders pass false.
-            kb1 builder = new kb1("AutoMirrored.Rounded.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
             d61 path = new d61((byte)1);
             path.o(15.83F, 10.29F);
@@ -184,8 +184,8 @@ public final class IconComposable implements a31 {
             path.t(0.0F);
             path.f(11.0F, 15.45F, 10.55F, 15.0F, 10.0F, 15.0F);
             path.e();
-            kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            icon = builder.c();
+            ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            icon = builder.build();
             dx1.b = icon;
          }
 
@@ -214,7 +214,7 @@ public final class IconComposable implements a31 {
       if (composerImpl.W(forced, changed)) {
          ImageVector icon = mt.c;
          if (icon == null) {
-            kb1 builder = new kb1("Rounded.DeveloperMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeveloperMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
             d61 path = new d61((byte)1);
             path.o(7.0F, 5.0F);
@@ -263,8 +263,8 @@ public final class IconComposable implements a31 {
             path.q(-1.0F, 0.45F, -1.0F, 1.0F);
             path.t(1.0F);
             path.e();
-            kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            icon = builder.c();
+            ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            icon = builder.build();
             mt.c = icon;
          }
 
@@ -294,7 +294,7 @@ public final class IconComposable implements a31 {
       if (composerImpl.W(forced, changed)) {
          ImageVector icon = hr.a;
          if (icon == null) {
-            kb1 builder = new kb1("Rounded.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
             d61 path = new d61((byte)1);
             path.o(19.0F, 8.0F);
@@ -361,8 +361,8 @@ public final class IconComposable implements a31 {
             path.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
             path.q(-0.45F, 1.0F, -1.0F, 1.0F);
             path.e();
-            kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            icon = builder.c();
+            ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            icon = builder.build();
             hr.a = icon;
          }
 
@@ -416,7 +416,7 @@ public final class IconComposable implements a31 {
       if (composerImpl.W(forced, changed)) {
          ImageVector icon = hr.c;
          if (icon == null) {
-            kb1 builder = new kb1("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
             d61 path = new d61((byte)1);
             path.o(15.0F, 16.0F);
@@ -451,8 +451,8 @@ public final class IconComposable implements a31 {
             path.t(2.0F);
             path.l(12.0F);
             path.e();
-            kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            icon = builder.c();
+            ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            icon = builder.build();
             hr.c = icon;
          }
 
@@ -483,7 +483,7 @@ public final class IconComposable implements a31 {
       if (composerImpl.W(forced, changed)) {
          ImageVector icon = qt.e;
          if (icon == null) {
-            kb1 builder = new kb1("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
             d61 path = new d61((byte)1);
             path.o(10.0F, 18.0F);
@@ -504,8 +504,8 @@ public final class IconComposable implements a31 {
             path.m(6.0F, 11.0F);
             path.t(2.0F);
             path.e();
-            kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            icon = builder.c();
+            ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            icon = builder.build();
             qt.e = icon;
          }
 
@@ -628,9 +628,9 @@ public final class IconComposable implements a31 {
          if (icon == null) {
             // This builder uses a 1148.4 viewport while keeping the 24 by 24 size. Every
             // coordinate below is scaled by that ratio.
-            kb1 builder = new kb1("Filter.Regular", 24.0F, 24.0F, 1148.4F, 1148.4F, 0L, 0, false, 224);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filter.Regular", 24.0F, 24.0F, 1148.4F, 1148.4F, 0L, 0, false, 224);
             // the group flips the y axis of the 1148.4 viewport
-            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1148.4F, lr0.g);
+            builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1148.4F, lr0.g);
             // All coordinates here use the 1148.4 viewport, while the icon is 24 by 24. One unit
             // is therefore 24 / 1148.4 ≈ 0.0209, and a bar 1031.7 − 767.7 = 264 units wide comes
             // out about 5.5 across. The group flips y, so a point written at y 144.7 is drawn near
@@ -809,11 +809,11 @@ public final class IconComposable implements a31 {
             // Nodes are handed over in array order, so subpaths are drawn in the order funnel,
             // inner cut-out, first, second, third bar. Every slot from 0 to 79 is filled before
             // this call.
-            kb1.b(builder, or.F(nodes), 0, new SolidColor(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16356);
+            ImageVectorBuilder.addPath(builder, or.F(nodes), 0, new SolidColor(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16356);
             // d() comes after the path is added and before c() builds the icon, which closes the
             // flipped group opened by a() above. A path added after d() would not get the flip.
-            builder.d();
-            icon = builder.c();
+            builder.pop();
+            icon = builder.build();
             pt.e = icon;
          }
 
@@ -888,7 +888,7 @@ public final class IconComposable implements a31 {
       if (composerImpl.W(forced, changed)) {
          ImageVector icon = xr4.T;
          if (icon == null) {
-            kb1 builder = new kb1("AutoMirrored.Outlined.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             SolidColor outlineFill = new SolidColor(-72057594037927936L);
             d61 outline = new d61((byte)1);
             outline.o(19.0F, 5.0F);
@@ -909,7 +909,7 @@ public final class IconComposable implements a31 {
             outline.e();
             // The outline is added before the lines, so the paths are stored in that order. Each
             // has its own SolidColor instance.
-            kb1.b(builder, outline.a, 0, outlineFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            ImageVectorBuilder.addPath(builder, outline.a, 0, outlineFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
             SolidColor linesFill = new SolidColor(-72057594037927936L);
             d61 lines = new d61((byte)1);
             lines.o(14.0F, 17.0F);
@@ -932,8 +932,8 @@ public final class IconComposable implements a31 {
             lines.e();
             // The three horizontal bars are drawn from y 7 to 9, 11 to 13 and 15 to 17. The bottom
             // one stops at x 14 and the other two at 17.
-            kb1.b(builder, lines.a, 0, linesFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            icon = builder.c();
+            ImageVectorBuilder.addPath(builder, lines.a, 0, linesFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            icon = builder.build();
             xr4.T = icon;
          }
 
@@ -994,7 +994,7 @@ public final class IconComposable implements a31 {
                   // first use, and both use label id 2131427732.
                   ImageVector icon = ns1.a;
                   if (icon == null) {
-                     kb1 builder = new kb1("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      SolidColor fill = new SolidColor(-72057594037927936L);
                      d61 path = uu1.g(12.0F, 2.0F);
                      path.f(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
@@ -1031,8 +1031,8 @@ public final class IconComposable implements a31 {
                      path.f(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                      path.p(11.0F, 6.67F, 11.0F, 7.5F);
                      path.e();
-                     kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     icon = builder.c();
+                     ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     icon = builder.build();
                      ns1.a = icon;
                   }
 
@@ -1140,7 +1140,7 @@ public final class IconComposable implements a31 {
                   // Cached in or.a, separate from the Rounded.BugReport cache in hr.a.
                   ImageVector icon = or.a;
                   if (icon == null) {
-                     kb1 builder = new kb1("Filled.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      SolidColor fill = new SolidColor(-72057594037927936L);
                      d61 path = new d61((byte)1);
                      path.o(20.0F, 8.0F);
@@ -1195,8 +1195,8 @@ public final class IconComposable implements a31 {
                      path.l(4.0F);
                      path.t(2.0F);
                      path.e();
-                     kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     icon = builder.c();
+                     ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     icon = builder.build();
                      or.a = icon;
                   }
 
@@ -1261,7 +1261,7 @@ public final class IconComposable implements a31 {
                   // frame, then the upper bar, upper knob, lower bar and lower knob.
                   ImageVector icon = tr.c;
                   if (icon == null) {
-                     kb1 builder = new kb1("Rounded.DisplaySettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DisplaySettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      SolidColor fill = new SolidColor(-72057594037927936L);
                      d61 path = new d61((byte)1);
                      path.o(20.0F, 3.0F);
@@ -1286,7 +1286,7 @@ public final class IconComposable implements a31 {
                      path.l(16.0F);
                      path.s(17.0F);
                      path.e();
-                     kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      SolidColor upperBarFill = new SolidColor(-72057594037927936L);
                      // The five-node list is given room for 32 entries. The bar nodes are added
                      // directly rather than through d61.
@@ -1298,7 +1298,7 @@ public final class IconComposable implements a31 {
                      // The same close instance ends both bar lists.
                      rs2 close = rs2.c;
                      upperBar.add(close);
-                     kb1.b(builder, upperBar, 0, upperBarFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     ImageVectorBuilder.addPath(builder, upperBar, 0, upperBarFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      SolidColor upperKnobFill = new SolidColor(-72057594037927936L);
                      d61 upperKnob = new d61((byte)1);
                      // The upper knob starts at 16.5, 9.75. The lower knob, mirrored on the other
@@ -1312,7 +1312,7 @@ public final class IconComposable implements a31 {
                      upperKnob.n(0.0F, 4.0F);
                      upperKnob.n(1.5F, 0.0F);
                      upperKnob.e();
-                     kb1.b(builder, upperKnob.a, 0, upperKnobFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     ImageVectorBuilder.addPath(builder, upperKnob.a, 0, upperKnobFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      SolidColor lowerBarFill = new SolidColor(-72057594037927936L);
                      ArrayList lowerBar = new ArrayList<>(32);
                      lowerBar.add(new MoveToNode(10.0F, 12.25F));
@@ -1320,7 +1320,7 @@ public final class IconComposable implements a31 {
                      lowerBar.add(new ht2(1.5F));
                      lowerBar.add(new bt2(-8.0F));
                      lowerBar.add(close);
-                     kb1.b(builder, lowerBar, 0, lowerBarFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     ImageVectorBuilder.addPath(builder, lowerBar, 0, lowerBarFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      SolidColor lowerKnobFill = new SolidColor(-72057594037927936L);
                      d61 lowerKnob = new d61((byte)1);
                      lowerKnob.o(7.5F, 15.0F);
@@ -1332,8 +1332,8 @@ public final class IconComposable implements a31 {
                      lowerKnob.n(0.0F, 1.5F);
                      lowerKnob.n(1.5F, 0.0F);
                      lowerKnob.e();
-                     kb1.b(builder, lowerKnob.a, 0, lowerKnobFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     icon = builder.c();
+                     ImageVectorBuilder.addPath(builder, lowerKnob.a, 0, lowerKnobFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     icon = builder.build();
                      tr.c = icon;
                   }
 
@@ -1363,7 +1363,7 @@ public final class IconComposable implements a31 {
                   // padding modifier and the e() colour.
                   ImageVector icon = ur1.a;
                   if (icon == null) {
-                     kb1 builder = new kb1("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      SolidColor fill = new SolidColor(-72057594037927936L);
                      d61 path = uu1.g(12.0F, 2.0F);
                      path.f(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
@@ -1400,8 +1400,8 @@ public final class IconComposable implements a31 {
                      path.f(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                      path.p(11.0F, 6.67F, 11.0F, 7.5F);
                      path.e();
-                     kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     icon = builder.c();
+                     ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     icon = builder.build();
                      ur1.a = icon;
                   }
 
@@ -1429,7 +1429,7 @@ public final class IconComposable implements a31 {
                   // it, each added with its own SolidColor.
                   ImageVector icon = ii1.K;
                   if (icon == null) {
-                     kb1 builder = new kb1("Rounded.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      SolidColor shieldFill = new SolidColor(-72057594037927936L);
                      d61 shield = uu1.g(17.0F, 11.0F);
                      shield.g(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
@@ -1447,7 +1447,7 @@ public final class IconComposable implements a31 {
                      shield.f(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
                      shield.f(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                      shield.e();
-                     kb1.b(builder, shield.a, 0, shieldFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     ImageVectorBuilder.addPath(builder, shield.a, 0, shieldFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      SolidColor badgeFill = new SolidColor(-72057594037927936L);
                      d61 badge = uu1.g(17.0F, 13.0F);
                      badge.g(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
@@ -1467,8 +1467,8 @@ public final class IconComposable implements a31 {
                      badge.q(2.19F, 0.36F, 2.24F, 1.08F);
                      badge.f(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
                      badge.e();
-                     kb1.b(builder, badge.a, 0, badgeFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     icon = builder.c();
+                     ImageVectorBuilder.addPath(builder, badge.a, 0, badgeFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     icon = builder.build();
                      ii1.K = icon;
                   }
 

@@ -108,27 +108,6 @@ public class ImageVectorBuilder {
                 strokeLineJoin, strokeLineMiter, mask);
     }
 
-    // The one-letter names some files call: a addGroup, b addPath (with its mask of defaults),
-    // c build, d pop.
-    public ImageVectorBuilder a(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
-            float translationX, float translationY, List clipPathData) {
-        return addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData);
-    }
-
-    public static ImageVectorBuilder b(ImageVectorBuilder builder, List pathData, int fillType, Object fill, float fillAlpha,
-            Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, int mask) {
-        return addPath(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
-                strokeLineJoin, strokeLineMiter, mask);
-    }
-
-    public ImageVector c() {
-        return build();
-    }
-
-    public ImageVectorBuilder d() {
-        return pop();
-    }
-
     public ImageVector build() {
         current();
         while (this.stack.size() > 1) {

@@ -286,7 +286,7 @@ public final class ComposeBlockLambda implements a31 {
                 // Fill colour as a packed long. It is built fresh on each cache miss but stored
                 // only inside the icon.
                 SolidColor fill = new SolidColor(-72057594037927936L);
-                d61 path = new d61((byte) 1);
+                PathBuilder path = new PathBuilder((byte) 1);
                 path.o(16.0F, 1.0F);
                 path.m(4.0F, 1.0F);
                 path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -311,7 +311,7 @@ public final class ComposeBlockLambda implements a31 {
                 path.l(11.0F);
                 path.t(14.0F);
                 path.e();
-                ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                 icon = builder.build();
                 // Written without synchronization. Concurrent first calls may each build an icon,
                 // and the last write wins; the icons are built from the same steps.

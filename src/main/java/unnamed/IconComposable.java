@@ -53,7 +53,7 @@ public final class IconComposable implements a31 {
          if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LayersClear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
-            d61 path = uu1.g(19.99F, 9.79F);
+            PathBuilder path = uu1.g(19.99F, 9.79F);
             path.g(0.51F, -0.4F, 0.51F, -1.18F, 0.0F, -1.58F);
             path.n(-6.76F, -5.26F);
             path.g(-0.72F, -0.56F, -1.73F, -0.56F, -2.46F, 0.0F);
@@ -89,7 +89,7 @@ public final class IconComposable implements a31 {
             path.g(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
             path.g(0.41F, -0.39F, 0.41F, -1.02F, 0.02F, -1.41F);
             path.e();
-            ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
             icon = builder.build();
             // The field is assigned only after c() returns. A failure while building the path
             // leaves it null, and the next call builds again.
@@ -130,7 +130,7 @@ public final class IconComposable implements a31 {
             // AutoMirrored. All other builders pass false.
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
-            d61 path = new d61((byte)1);
+            PathBuilder path = new PathBuilder((byte)1);
             path.o(15.83F, 10.29F);
             path.n(-2.12F, -2.12F);
             path.g(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
@@ -184,7 +184,7 @@ public final class IconComposable implements a31 {
             path.t(0.0F);
             path.f(11.0F, 15.45F, 10.55F, 15.0F, 10.0F, 15.0F);
             path.e();
-            ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
             icon = builder.build();
             dx1.b = icon;
          }
@@ -216,7 +216,7 @@ public final class IconComposable implements a31 {
          if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeveloperMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
-            d61 path = new d61((byte)1);
+            PathBuilder path = new PathBuilder((byte)1);
             path.o(7.0F, 5.0F);
             path.l(10.0F);
             path.t(1.0F);
@@ -263,7 +263,7 @@ public final class IconComposable implements a31 {
             path.q(-1.0F, 0.45F, -1.0F, 1.0F);
             path.t(1.0F);
             path.e();
-            ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
             icon = builder.build();
             mt.c = icon;
          }
@@ -296,7 +296,7 @@ public final class IconComposable implements a31 {
          if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
-            d61 path = new d61((byte)1);
+            PathBuilder path = new PathBuilder((byte)1);
             path.o(19.0F, 8.0F);
             path.l(-1.81F);
             path.g(-0.45F, -0.78F, -1.07F, -1.45F, -1.82F, -1.96F);
@@ -361,7 +361,7 @@ public final class IconComposable implements a31 {
             path.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
             path.q(-0.45F, 1.0F, -1.0F, 1.0F);
             path.e();
-            ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
             icon = builder.build();
             hr.a = icon;
          }
@@ -418,7 +418,7 @@ public final class IconComposable implements a31 {
          if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
-            d61 path = new d61((byte)1);
+            PathBuilder path = new PathBuilder((byte)1);
             path.o(15.0F, 16.0F);
             path.l(4.0F);
             path.t(2.0F);
@@ -451,7 +451,7 @@ public final class IconComposable implements a31 {
             path.t(2.0F);
             path.l(12.0F);
             path.e();
-            ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
             icon = builder.build();
             hr.c = icon;
          }
@@ -485,7 +485,7 @@ public final class IconComposable implements a31 {
          if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
-            d61 path = new d61((byte)1);
+            PathBuilder path = new PathBuilder((byte)1);
             path.o(10.0F, 18.0F);
             path.l(4.0F);
             path.t(-2.0F);
@@ -504,7 +504,7 @@ public final class IconComposable implements a31 {
             path.m(6.0F, 11.0F);
             path.t(2.0F);
             path.e();
-            ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
             icon = builder.build();
             qt.e = icon;
          }
@@ -610,7 +610,7 @@ public final class IconComposable implements a31 {
    }
 
    /**
-    * Builds the Filter.Regular icon from explicit node objects rather than through d61. It is
+    * Builds the Filter.Regular icon from explicit node objects rather than through PathBuilder. It is
     * cached in pt.e and drawn with the i() tint.
     */
    private final Object filterRegularIcon(Object composerArg, Object flagsArg) {
@@ -890,7 +890,7 @@ public final class IconComposable implements a31 {
          if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             SolidColor outlineFill = new SolidColor(-72057594037927936L);
-            d61 outline = new d61((byte)1);
+            PathBuilder outline = new PathBuilder((byte)1);
             outline.o(19.0F, 5.0F);
             outline.t(14.0F);
             outline.k(5.0F);
@@ -909,9 +909,9 @@ public final class IconComposable implements a31 {
             outline.e();
             // The outline is added before the lines, so the paths are stored in that order. Each
             // has its own SolidColor instance.
-            ImageVectorBuilder.addPath(builder, outline.a, 0, outlineFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            ImageVectorBuilder.addPath(builder, outline.nodes, 0, outlineFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
             SolidColor linesFill = new SolidColor(-72057594037927936L);
-            d61 lines = new d61((byte)1);
+            PathBuilder lines = new PathBuilder((byte)1);
             lines.o(14.0F, 17.0F);
             lines.k(7.0F);
             lines.t(-2.0F);
@@ -932,7 +932,7 @@ public final class IconComposable implements a31 {
             lines.e();
             // The three horizontal bars are drawn from y 7 to 9, 11 to 13 and 15 to 17. The bottom
             // one stops at x 14 and the other two at 17.
-            ImageVectorBuilder.addPath(builder, lines.a, 0, linesFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            ImageVectorBuilder.addPath(builder, lines.nodes, 0, linesFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
             icon = builder.build();
             xr4.T = icon;
          }
@@ -996,7 +996,7 @@ public final class IconComposable implements a31 {
                   if (icon == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      SolidColor fill = new SolidColor(-72057594037927936L);
-                     d61 path = uu1.g(12.0F, 2.0F);
+                     PathBuilder path = uu1.g(12.0F, 2.0F);
                      path.f(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                      path.q(4.49F, 10.0F, 10.0F, 10.0F);
                      path.g(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -1031,7 +1031,7 @@ public final class IconComposable implements a31 {
                      path.f(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                      path.p(11.0F, 6.67F, 11.0F, 7.5F);
                      path.e();
-                     ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      icon = builder.build();
                      ns1.a = icon;
                   }
@@ -1142,7 +1142,7 @@ public final class IconComposable implements a31 {
                   if (icon == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      SolidColor fill = new SolidColor(-72057594037927936L);
-                     d61 path = new d61((byte)1);
+                     PathBuilder path = new PathBuilder((byte)1);
                      path.o(20.0F, 8.0F);
                      path.l(-2.81F);
                      path.g(-0.45F, -0.78F, -1.07F, -1.45F, -1.82F, -1.96F);
@@ -1195,7 +1195,7 @@ public final class IconComposable implements a31 {
                      path.l(4.0F);
                      path.t(2.0F);
                      path.e();
-                     ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      icon = builder.build();
                      or.a = icon;
                   }
@@ -1263,7 +1263,7 @@ public final class IconComposable implements a31 {
                   if (icon == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DisplaySettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      SolidColor fill = new SolidColor(-72057594037927936L);
-                     d61 path = new d61((byte)1);
+                     PathBuilder path = new PathBuilder((byte)1);
                      path.o(20.0F, 3.0F);
                      path.k(4.0F);
                      path.f(2.9F, 3.0F, 2.0F, 3.9F, 2.0F, 5.0F);
@@ -1286,10 +1286,10 @@ public final class IconComposable implements a31 {
                      path.l(16.0F);
                      path.s(17.0F);
                      path.e();
-                     ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      SolidColor upperBarFill = new SolidColor(-72057594037927936L);
                      // The five-node list is given room for 32 entries. The bar nodes are added
-                     // directly rather than through d61.
+                     // directly rather than through PathBuilder.
                      ArrayList upperBar = new ArrayList<>(32);
                      upperBar.add(new MoveToNode(6.0F, 8.25F));
                      upperBar.add(new bt2(8.0F));
@@ -1300,7 +1300,7 @@ public final class IconComposable implements a31 {
                      upperBar.add(close);
                      ImageVectorBuilder.addPath(builder, upperBar, 0, upperBarFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      SolidColor upperKnobFill = new SolidColor(-72057594037927936L);
-                     d61 upperKnob = new d61((byte)1);
+                     PathBuilder upperKnob = new PathBuilder((byte)1);
                      // The upper knob starts at 16.5, 9.75. The lower knob, mirrored on the other
                      // side, starts at 7.5, 15.0.
                      upperKnob.o(16.5F, 9.75F);
@@ -1312,7 +1312,7 @@ public final class IconComposable implements a31 {
                      upperKnob.n(0.0F, 4.0F);
                      upperKnob.n(1.5F, 0.0F);
                      upperKnob.e();
-                     ImageVectorBuilder.addPath(builder, upperKnob.a, 0, upperKnobFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     ImageVectorBuilder.addPath(builder, upperKnob.nodes, 0, upperKnobFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      SolidColor lowerBarFill = new SolidColor(-72057594037927936L);
                      ArrayList lowerBar = new ArrayList<>(32);
                      lowerBar.add(new MoveToNode(10.0F, 12.25F));
@@ -1322,7 +1322,7 @@ public final class IconComposable implements a31 {
                      lowerBar.add(close);
                      ImageVectorBuilder.addPath(builder, lowerBar, 0, lowerBarFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      SolidColor lowerKnobFill = new SolidColor(-72057594037927936L);
-                     d61 lowerKnob = new d61((byte)1);
+                     PathBuilder lowerKnob = new PathBuilder((byte)1);
                      lowerKnob.o(7.5F, 15.0F);
                      lowerKnob.n(1.5F, 0.0F);
                      lowerKnob.n(0.0F, -4.0F);
@@ -1332,7 +1332,7 @@ public final class IconComposable implements a31 {
                      lowerKnob.n(0.0F, 1.5F);
                      lowerKnob.n(1.5F, 0.0F);
                      lowerKnob.e();
-                     ImageVectorBuilder.addPath(builder, lowerKnob.a, 0, lowerKnobFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     ImageVectorBuilder.addPath(builder, lowerKnob.nodes, 0, lowerKnobFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      icon = builder.build();
                      tr.c = icon;
                   }
@@ -1365,7 +1365,7 @@ public final class IconComposable implements a31 {
                   if (icon == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      SolidColor fill = new SolidColor(-72057594037927936L);
-                     d61 path = uu1.g(12.0F, 2.0F);
+                     PathBuilder path = uu1.g(12.0F, 2.0F);
                      path.f(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                      path.q(4.49F, 10.0F, 10.0F, 10.0F);
                      path.g(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -1400,7 +1400,7 @@ public final class IconComposable implements a31 {
                      path.f(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                      path.p(11.0F, 6.67F, 11.0F, 7.5F);
                      path.e();
-                     ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      icon = builder.build();
                      ur1.a = icon;
                   }
@@ -1431,7 +1431,7 @@ public final class IconComposable implements a31 {
                   if (icon == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      SolidColor shieldFill = new SolidColor(-72057594037927936L);
-                     d61 shield = uu1.g(17.0F, 11.0F);
+                     PathBuilder shield = uu1.g(17.0F, 11.0F);
                      shield.g(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
                      shield.s(7.58F);
                      shield.g(0.0F, -0.8F, -0.47F, -1.52F, -1.2F, -1.83F);
@@ -1447,9 +1447,9 @@ public final class IconComposable implements a31 {
                      shield.f(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
                      shield.f(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                      shield.e();
-                     ImageVectorBuilder.addPath(builder, shield.a, 0, shieldFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     ImageVectorBuilder.addPath(builder, shield.nodes, 0, shieldFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      SolidColor badgeFill = new SolidColor(-72057594037927936L);
-                     d61 badge = uu1.g(17.0F, 13.0F);
+                     PathBuilder badge = uu1.g(17.0F, 13.0F);
                      badge.g(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                      badge.g(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
                      badge.q(4.0F, -1.79F, 4.0F, -4.0F);
@@ -1467,7 +1467,7 @@ public final class IconComposable implements a31 {
                      badge.q(2.19F, 0.36F, 2.24F, 1.08F);
                      badge.f(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
                      badge.e();
-                     ImageVectorBuilder.addPath(builder, badge.a, 0, badgeFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     ImageVectorBuilder.addPath(builder, badge.nodes, 0, badgeFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                      icon = builder.build();
                      ii1.K = icon;
                   }

@@ -5,8 +5,8 @@ public final class uu1 {
     }
 
     /** A path started at (x, y) (see PathUtils). */
-    public static d61 g(float x, float y) {
-        d61 path = new d61((byte) 1);
+    public static PathBuilder g(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 1);
         path.moveTo(x, y);
         return path;
     }

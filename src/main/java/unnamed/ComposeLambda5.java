@@ -34,7 +34,7 @@ public final class ComposeLambda5 implements a31 {
                         // no value has been stored yet.
                         boolean changed = composer.g(content);
                         Object onClick = composer.R();
-                        if (changed || onClick == b80.a) {
+                        if (changed || onClick == EmptySlot.EMPTY) {
                             onClick = new ExpressionOp((ValueProvider) content, (byte) 12);
                             composer.o0(onClick);
                         }

@@ -163,8 +163,8 @@ public final class ContentLambda8 implements a31 {
             // otherwise the remembered instance from R is reused.
             boolean toggleChanged = schemeChanged | composerImpl.g(onAction);
             Object onCheckedChange = composerImpl.R();
-            ya4 empty = b80.a;
-            // b80.a marks an empty remembered slot, so the first composition always stores a
+            ya4 empty = EmptySlot.EMPTY;
+            // EmptySlot.EMPTY marks an empty remembered slot, so the first composition always stores a
             // callback.
             if (toggleChanged || onCheckedChange == empty) {
                 onCheckedChange = new ToggleLambda(colorScheme2, onAction, (byte) 0);

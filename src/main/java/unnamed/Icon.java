@@ -134,7 +134,7 @@ public abstract class Icon {
          // new value.
          boolean tintChanged = (dirty & 7168 ^ 3072) > 2048 && composerImpl.f(tint) || (dirty & 3072) == 2048;
          Object remembered = composerImpl.R();
-         ya4 empty = b80.a;
+         ya4 empty = EmptySlot.EMPTY;
          if(tintChanged || remembered == empty) {
             // An all-zero color becomes no filter; any other tint becomes a filter with the mode
             // value 5.

@@ -563,9 +563,9 @@ public final class IconComposable implements a31 {
          boolean directionChanged = composerImpl.e(layoutDirection.ordinal());
          Object remembered = composerImpl.R();
          // The block is rebuilt when the layout direction's ordinal differs from the one recorded
-         // last time, or when the slot holds b80.a. Otherwise the stored instance is reused, so
+         // last time, or when the slot holds EmptySlot.EMPTY. Otherwise the stored instance is reused, so
          // the same w21 goes into the modifier on every pass until the direction changes.
-         if (directionChanged || remembered == b80.a) {
+         if (directionChanged || remembered == EmptySlot.EMPTY) {
             remembered = new ClickHandler(layoutDirection, (byte)9);
             // o0() stores the new block so the next R() returns it. The cast on the next line
             // relies on the slot only ever holding a ClickHandler here.

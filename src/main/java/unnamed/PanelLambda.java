@@ -41,7 +41,7 @@ public final class PanelLambda implements ComposableFunction5 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        ya4 composerKey = b80.a;
+        ya4 composerKey = EmptySlot.EMPTY;
         MutableState callbacks = this.callbacks;
         Object state = this.state;
         Object config = this.config;

@@ -22,7 +22,7 @@ public final class ReadmeSectionContent implements b31 {
     @Override // unnamed.b31
     public final Object e(Object first, Object second, Object third) {
         byte variant = this.variant;
-        ya4 empty = b80.a;
+        ya4 empty = EmptySlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         SlotTableKey nodeFactory = ComposerKeys.Y;
         boolean showContent = this.showContent;

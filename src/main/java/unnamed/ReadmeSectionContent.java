@@ -377,7 +377,7 @@ public final class ReadmeSectionContent implements b31 {
                                     sc4.s(composer, setLocals, rowLocals);
                                     nv0.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                     sc4.s(composer, setModifier, rowModifier);
-                                    yt1.q(dx1.I(R.string.settings_readme_readme, composer), null, ((r40) composer.k(s40.a)).m(), 0L, null, null, 0L, null,
+                                    yt1.q(dx1.I(R.string.settings_readme_readme, composer), null, ((r40) composer.k(CompositionKeys.COLOR_SCHEME)).m(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                                     it1.k(composer, hn3.f(modifier, 12.0f));
                                     // The button gets its text from a string resource, unlike the
@@ -388,7 +388,7 @@ public final class ReadmeSectionContent implements b31 {
                                     composer.r(false);
                                 } else {
                                     composer.f0(-1701208436);
-                                    yt1.q(dx1.I(R.string.settings_readme_readme_configured, composer), null, ((r40) composer.k(s40.a)).m(), 0L, null, null, 0L, null,
+                                    yt1.q(dx1.I(R.string.settings_readme_readme_configured, composer), null, ((r40) composer.k(CompositionKeys.COLOR_SCHEME)).m(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                                     composer.r(false);
                                 }

@@ -12,7 +12,7 @@ public final class CommonViews {
         Composer composer = (Composer) c;
         ComposerKeys.emit(composer, RowLayout.policy(Arrangements.START, LayoutConstants.centerVertically, composer, 54), ModifierCompanion.INSTANCE,
                 (Invocable) (row, flags) -> {
-                    za1.a(icon, contentDescription, null, 0L, (Composer) row, 0, 12);
+                    ImageVectorIconKt.Icon(icon, contentDescription, null, 0L, (Composer) row, 0, 12);
                     if (badge != null && badge.count > 0) {
                         TextHelpers.plain(String.valueOf(badge.count), (Composer) row);
                     }

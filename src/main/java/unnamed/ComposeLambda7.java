@@ -180,7 +180,7 @@ public final class ComposeLambda7 implements a31 {
             // Reading currentValue inside composition ties this icon to the navigation state, and
             // the description switches between the two labels as the state changes. The tint comes
             // from the current composition local, so it follows the surrounding colour scheme.
-            za1.a(imageVector, h.getState() == RailExpansion.Expanded ? i : j, a, ((r40) composer.consume(ColorKey.current)).j(), composer, 384, 0);
+            ImageVectorIconKt.Icon(imageVector, h.getState() == RailExpansion.Expanded ? i : j, a, ((r40) composer.consume(ColorKey.current)).j(), composer, 384, 0);
         } else {
             // When execution is skipped, the composer must still move past this group so later
             // groups line up with their stored slots.

@@ -98,7 +98,7 @@ public final class IconComposable implements a31 {
 
          // The modifier is rebuilt on each emitting pass. Only the icon geometry is cached.
          t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-         za1.a(icon, dx1.I(2131427697, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+         ImageVectorIconKt.Icon(icon, dx1.I(2131427697, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          // Z() is the only call on the skip path. The icon, modifier and label are not evaluated
          // when W reports nothing to redraw.
@@ -190,7 +190,7 @@ public final class IconComposable implements a31 {
          }
 
          t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-         za1.a(icon, dx1.I(2131427739, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+         ImageVectorIconKt.Icon(icon, dx1.I(2131427739, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          composerImpl.Z();
       }
@@ -269,7 +269,7 @@ public final class IconComposable implements a31 {
          }
 
          t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-         za1.a(icon, dx1.I(2131427412, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+         ImageVectorIconKt.Icon(icon, dx1.I(2131427412, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          composerImpl.Z();
       }
@@ -369,7 +369,7 @@ public final class IconComposable implements a31 {
          t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
          // Label id 2131427677 is shared with the text of kind 5 and the filled icon of kind 6.
          // Changing that string changes all three.
-         za1.a(icon, dx1.I(2131427677, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+         ImageVectorIconKt.Icon(icon, dx1.I(2131427677, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          composerImpl.Z();
       }
@@ -456,7 +456,7 @@ public final class IconComposable implements a31 {
             hr.c = icon;
          }
 
-         // This ab1.a call passes null for the modifier and 0L in the long slot. The za1.a calls
+         // This ab1.a call passes null for the modifier and 0L in the long slot. The ImageVectorIconKt.Icon calls
          // elsewhere pass a colour read from the composition there.
          ab1.a(icon, dx1.I(2131427759, composerImpl), null, 0L, composerImpl, 0, 12);
       } else {
@@ -574,7 +574,7 @@ public final class IconComposable implements a31 {
 
          w21 transform = (w21)remembered;
          t32 modifier = jm3.O(q32.g, transform);
-         za1.a(jm3.I(), null, modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).i(), composerImpl, 48, 0);
+         ImageVectorIconKt.Icon(jm3.I(), null, modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).i(), composerImpl, 48, 0);
       } else {
          composerImpl.Z();
       }
@@ -601,7 +601,7 @@ public final class IconComposable implements a31 {
          // The tint is read from the composition on every emitting pass. Unlike the icon geometry,
          // it is not cached.
          long tint = ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).i();
-         za1.a(icon, dx1.I(2131427759, composerImpl), null, tint, composerImpl, 0, 4);
+         ImageVectorIconKt.Icon(icon, dx1.I(2131427759, composerImpl), null, tint, composerImpl, 0, 4);
       } else {
          composerImpl.Z();
       }
@@ -820,7 +820,7 @@ public final class IconComposable implements a31 {
          // The tint is read per pass, as in tintedDeleteIcon. Only the vector itself is kept in
          // pt.e.
          long tint = ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).i();
-         za1.a(icon, dx1.I(2131427767, composerImpl), null, tint, composerImpl, 0, 4);
+         ImageVectorIconKt.Icon(icon, dx1.I(2131427767, composerImpl), null, tint, composerImpl, 0, 4);
       } else {
          composerImpl.Z();
       }
@@ -1037,7 +1037,7 @@ public final class IconComposable implements a31 {
                   }
 
                   // Unlike kind 10, this draws through ab1.a with no modifier and 0L. Kind 10 uses
-                  // za1.a with the padding modifier and the e() colour.
+                  // ImageVectorIconKt.Icon with the padding modifier and the e() colour.
                   ab1.a(icon, dx1.I(2131427732, composerImpl), null, 0L, composerImpl, 0, 12);
                } else {
                   composerImpl.Z();
@@ -1337,10 +1337,10 @@ public final class IconComposable implements a31 {
                      tr.c = icon;
                   }
 
-                  // The padding modifier is the same one used by the other za1.a calls that pass
+                  // The padding modifier is the same one used by the other ImageVectorIconKt.Icon calls that pass
                   // 384.
                   t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-                  za1.a(icon, dx1.I(2131427737, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+                  ImageVectorIconKt.Icon(icon, dx1.I(2131427737, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }
@@ -1406,7 +1406,7 @@ public final class IconComposable implements a31 {
                   }
 
                   t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-                  za1.a(icon, dx1.I(2131427732, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+                  ImageVectorIconKt.Icon(icon, dx1.I(2131427732, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }
@@ -1474,7 +1474,7 @@ public final class IconComposable implements a31 {
 
                   t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
                   // Label id 2131427728.
-                  za1.a(icon, dx1.I(2131427728, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+                  ImageVectorIconKt.Icon(icon, dx1.I(2131427728, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }
@@ -1499,7 +1499,7 @@ public final class IconComposable implements a31 {
                   // 2131427720.
                   ImageVector icon = dx1.z();
                   t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-                  za1.a(icon, dx1.I(2131427720, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+                  ImageVectorIconKt.Icon(icon, dx1.I(2131427720, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }
@@ -1521,7 +1521,7 @@ public final class IconComposable implements a31 {
                   // The icon comes from hz1.q(), drawn with label id 2131427679.
                   ImageVector icon = hz1.q();
                   t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-                  za1.a(icon, dx1.I(2131427679, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+                  ImageVectorIconKt.Icon(icon, dx1.I(2131427679, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }

@@ -98,7 +98,7 @@ public final class IconComposable implements a31 {
 
          // The modifier is rebuilt on each emitting pass. Only the icon geometry is cached.
          t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-         ImageVectorIconKt.Icon(icon, dx1.I(2131427697, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427697, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          // Z() is the only call on the skip path. The icon, modifier and label are not evaluated
          // when W reports nothing to redraw.
@@ -190,7 +190,7 @@ public final class IconComposable implements a31 {
          }
 
          t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-         ImageVectorIconKt.Icon(icon, dx1.I(2131427739, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427739, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          composerImpl.Z();
       }
@@ -269,7 +269,7 @@ public final class IconComposable implements a31 {
          }
 
          t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-         ImageVectorIconKt.Icon(icon, dx1.I(2131427412, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427412, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          composerImpl.Z();
       }
@@ -369,7 +369,7 @@ public final class IconComposable implements a31 {
          t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
          // Label id 2131427677 is shared with the text of kind 5 and the filled icon of kind 6.
          // Changing that string changes all three.
-         ImageVectorIconKt.Icon(icon, dx1.I(2131427677, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427677, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          composerImpl.Z();
       }
@@ -391,7 +391,7 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         q94.b(dx1.I(2131427730, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+         q94.b(ContextUtils.stringResource(2131427730, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
       } else {
          composerImpl.Z();
       }
@@ -458,7 +458,7 @@ public final class IconComposable implements a31 {
 
          // This ab1.a call passes null for the modifier and 0L in the long slot. The ImageVectorIconKt.Icon calls
          // elsewhere pass a colour read from the composition there.
-         ab1.a(icon, dx1.I(2131427759, composerImpl), null, 0L, composerImpl, 0, 12);
+         ab1.a(icon, ContextUtils.stringResource(2131427759, composerImpl), null, 0L, composerImpl, 0, 12);
       } else {
          composerImpl.Z();
       }
@@ -509,7 +509,7 @@ public final class IconComposable implements a31 {
             qt.e = icon;
          }
 
-         ab1.a(icon, dx1.I(2131427767, composerImpl), null, 0L, composerImpl, 0, 12);
+         ab1.a(icon, ContextUtils.stringResource(2131427767, composerImpl), null, 0L, composerImpl, 0, 12);
       } else {
          composerImpl.Z();
       }
@@ -601,7 +601,7 @@ public final class IconComposable implements a31 {
          // The tint is read from the composition on every emitting pass. Unlike the icon geometry,
          // it is not cached.
          long tint = ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).i();
-         ImageVectorIconKt.Icon(icon, dx1.I(2131427759, composerImpl), null, tint, composerImpl, 0, 4);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427759, composerImpl), null, tint, composerImpl, 0, 4);
       } else {
          composerImpl.Z();
       }
@@ -820,7 +820,7 @@ public final class IconComposable implements a31 {
          // The tint is read per pass, as in tintedDeleteIcon. Only the vector itself is kept in
          // pt.e.
          long tint = ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).i();
-         ImageVectorIconKt.Icon(icon, dx1.I(2131427767, composerImpl), null, tint, composerImpl, 0, 4);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427767, composerImpl), null, tint, composerImpl, 0, 4);
       } else {
          composerImpl.Z();
       }
@@ -864,7 +864,7 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         q94.b(dx1.I(2131427770, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+         q94.b(ContextUtils.stringResource(2131427770, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
       } else {
          composerImpl.Z();
       }
@@ -938,7 +938,7 @@ public final class IconComposable implements a31 {
          }
 
          // Label id 2131427730 is shared with the text of kind 19.
-         ab1.a(icon, dx1.I(2131427730, composerImpl), null, 0L, composerImpl, 0, 12);
+         ab1.a(icon, ContextUtils.stringResource(2131427730, composerImpl), null, 0L, composerImpl, 0, 12);
       } else {
          composerImpl.Z();
       }
@@ -970,7 +970,7 @@ public final class IconComposable implements a31 {
                int forced = flags & 1;
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
-                  q94.b(dx1.I(2131427736, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                  q94.b(ContextUtils.stringResource(2131427736, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {
                   composerImpl.Z();
                }
@@ -1038,7 +1038,7 @@ public final class IconComposable implements a31 {
 
                   // Unlike kind 10, this draws through ab1.a with no modifier and 0L. Kind 10 uses
                   // ImageVectorIconKt.Icon with the padding modifier and the e() colour.
-                  ab1.a(icon, dx1.I(2131427732, composerImpl), null, 0L, composerImpl, 0, 12);
+                  ab1.a(icon, ContextUtils.stringResource(2131427732, composerImpl), null, 0L, composerImpl, 0, 12);
                } else {
                   composerImpl.Z();
                }
@@ -1078,7 +1078,7 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // Text label for string id 2131427717.
-                  q94.b(dx1.I(2131427717, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                  q94.b(ContextUtils.stringResource(2131427717, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {
                   composerImpl.Z();
                }
@@ -1118,7 +1118,7 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // Label id 2131427677 is also used by the bug report icons of kinds 6 and 17.
-                  q94.b(dx1.I(2131427677, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                  q94.b(ContextUtils.stringResource(2131427677, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {
                   composerImpl.Z();
                }
@@ -1200,7 +1200,7 @@ public final class IconComposable implements a31 {
                      or.a = icon;
                   }
 
-                  ab1.a(icon, dx1.I(2131427677, composerImpl), null, 0L, composerImpl, 0, 12);
+                  ab1.a(icon, ContextUtils.stringResource(2131427677, composerImpl), null, 0L, composerImpl, 0, 12);
                } else {
                   composerImpl.Z();
                }
@@ -1220,7 +1220,7 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // Text label for string id 2131427328.
-                  q94.b(dx1.I(2131427328, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                  q94.b(ContextUtils.stringResource(2131427328, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {
                   composerImpl.Z();
                }
@@ -1340,7 +1340,7 @@ public final class IconComposable implements a31 {
                   // The padding modifier is the same one used by the other ImageVectorIconKt.Icon calls that pass
                   // 384.
                   t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-                  ImageVectorIconKt.Icon(icon, dx1.I(2131427737, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+                  ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427737, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }
@@ -1406,7 +1406,7 @@ public final class IconComposable implements a31 {
                   }
 
                   t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-                  ImageVectorIconKt.Icon(icon, dx1.I(2131427732, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+                  ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427732, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }
@@ -1474,7 +1474,7 @@ public final class IconComposable implements a31 {
 
                   t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
                   // Label id 2131427728.
-                  ImageVectorIconKt.Icon(icon, dx1.I(2131427728, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+                  ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427728, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }
@@ -1499,7 +1499,7 @@ public final class IconComposable implements a31 {
                   // 2131427720.
                   ImageVector icon = dx1.z();
                   t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-                  ImageVectorIconKt.Icon(icon, dx1.I(2131427720, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+                  ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427720, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }
@@ -1521,7 +1521,7 @@ public final class IconComposable implements a31 {
                   // The icon comes from hz1.q(), drawn with label id 2131427679.
                   ImageVector icon = hz1.q();
                   t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-                  ImageVectorIconKt.Icon(icon, dx1.I(2131427679, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
+                  ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427679, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }

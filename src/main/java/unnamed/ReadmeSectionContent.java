@@ -190,7 +190,7 @@ public final class ReadmeSectionContent implements b31 {
                                     sc4.s(composer, setLocals, rowLocals);
                                     nv0.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                     sc4.s(composer, setModifier, rowModifier);
-                                    q94.b(dx1.I(R.string.settings_readme_readme, composer), null, ((ColorScheme) composer.k(ColorLocals.LOCAL_COLORS)).onSurfaceVariant(), 0L, null, null, 0L, null,
+                                    q94.b(ContextUtils.stringResource(R.string.settings_readme_readme, composer), null, ((ColorScheme) composer.k(ColorLocals.LOCAL_COLORS)).onSurfaceVariant(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                                     it1.k(composer, hn3.f(modifier, 12.0f));
                                     ComposeOverloads.textButton(onClick, null, false, null, null, null, null, null, s7.J, composer, 805306368, 510);
@@ -198,7 +198,7 @@ public final class ReadmeSectionContent implements b31 {
                                     composer.r(false);
                                 } else {
                                     composer.f0(1189273904);
-                                    q94.b(dx1.I(R.string.settings_readme_readme_configured, composer), null, ((ColorScheme) composer.k(ColorLocals.LOCAL_COLORS)).onSurfaceVariant(), 0L, null, null, 0L, null,
+                                    q94.b(ContextUtils.stringResource(R.string.settings_readme_readme_configured, composer), null, ((ColorScheme) composer.k(ColorLocals.LOCAL_COLORS)).onSurfaceVariant(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                                     composer.r(false);
                                 }
@@ -377,18 +377,18 @@ public final class ReadmeSectionContent implements b31 {
                                     sc4.s(composer, setLocals, rowLocals);
                                     nv0.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                     sc4.s(composer, setModifier, rowModifier);
-                                    yt1.q(dx1.I(R.string.settings_readme_readme, composer), null, ((r40) composer.k(CompositionKeys.COLOR_SCHEME)).m(), 0L, null, null, 0L, null,
+                                    yt1.q(ContextUtils.stringResource(R.string.settings_readme_readme, composer), null, ((r40) composer.k(CompositionKeys.COLOR_SCHEME)).m(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                                     it1.k(composer, hn3.f(modifier, 12.0f));
                                     // The button gets its text from a string resource, unlike the
                                     // first variant's button.
-                                    Animations.textButton(dx1.I(R.string.settings_readme_view, composer), onClick, null, false, 0.0f, 0.0f, 0.0f, null, null, null,
+                                    Animations.textButton(ContextUtils.stringResource(R.string.settings_readme_view, composer), onClick, null, false, 0.0f, 0.0f, 0.0f, null, null, null,
                                             null, composer, 0, 4092);
                                     composer.r(true);
                                     composer.r(false);
                                 } else {
                                     composer.f0(-1701208436);
-                                    yt1.q(dx1.I(R.string.settings_readme_readme_configured, composer), null, ((r40) composer.k(CompositionKeys.COLOR_SCHEME)).m(), 0L, null, null, 0L, null,
+                                    yt1.q(ContextUtils.stringResource(R.string.settings_readme_readme_configured, composer), null, ((r40) composer.k(CompositionKeys.COLOR_SCHEME)).m(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                                     composer.r(false);
                                 }

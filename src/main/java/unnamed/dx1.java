@@ -7,11 +7,6 @@ public final class dx1 {
     private dx1() {
     }
 
-    /** The string resource id in the composition's context (see ContextUtils.stringResource). */
-    public static String I(int id, Composer composer) {
-        return ContextUtils.stringResource(id, composer);
-    }
-
     private static ImageVector zCache;
 
     // Placeholder: the first commit lacks this icon's art.

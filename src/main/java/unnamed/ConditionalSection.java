@@ -31,12 +31,12 @@ public final class ConditionalSection implements a31 {
                 ((Integer) obj2).getClass();
                 // Changed flags are forced to the value derived from 1, not taken from obj2, which
                 // is only checked to be an Integer.
-                ur1.j(enabled, content, header, footer, composer, ov1.P(1));
+                ur1.j(enabled, content, header, footer, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ur1.j(enabled, content, header, footer, composer2, ov1.P(1));
+                ur1.j(enabled, content, header, footer, composer2, ComposerUtils.updateChangedFlags(1));
                 return unit;
         }
     }

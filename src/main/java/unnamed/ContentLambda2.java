@@ -59,7 +59,7 @@ public final class ContentLambda2 implements a31 {
                 List list = (List) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ov1.P(1);
+                int flags = ComposerUtils.updateChangedFlags(1);
                 s7.d(scope, startTime, endTime, shape, list, composer, flags);
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements a31 {
                 ComposableBlockLambda content = (ComposableBlockLambda) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ov1.P(196609);
+                int flags = ComposerUtils.updateChangedFlags(196609);
                 it1.g(scope, startTime, endTime, js1, content, composer, flags);
                 return unit;
             }

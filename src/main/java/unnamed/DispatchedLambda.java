@@ -42,7 +42,7 @@ public final class DispatchedLambda implements a31 {
                 List list = (List) obj3;
                 Composer composer = (Composer) obj;
                 // Sets the low bit of the stored flags before passing them on to the call.
-                int changedFlags = ov1.P(i | 1);
+                int changedFlags = ComposerUtils.updateChangedFlags(i | 1);
                 s7.i(valueProvider, modifier, startOffset, endOffset, shape, list, composer, changedFlags);
                 return result;
             case 1:
@@ -50,7 +50,7 @@ public final class DispatchedLambda implements a31 {
                 ComposableBlockLambda body = (ComposableBlockLambda) obj3;
                 RoundedShape brush = (RoundedShape) obj4;
                 Composer composer2 = (Composer) obj;
-                int changedFlags2 = ov1.P(i | 1);
+                int changedFlags2 = ComposerUtils.updateChangedFlags(i | 1);
                 UiComponents.ProgressRow(state, body, (DrawScope) modifier, brush, startOffset, endOffset, (Composer) composer2, changedFlags2);
                 return result;
             // Only the constructor taking a block sets kind 2, so this branch casts first to b31
@@ -60,7 +60,7 @@ public final class DispatchedLambda implements a31 {
                 a31 action = (a31) obj4;
                 ComposableBlockLambda content = (ComposableBlockLambda) obj3;
                 Composer composer3 = (Composer) obj;
-                int changedFlags3 = ov1.P(i | 1);
+                int changedFlags3 = ComposerUtils.updateChangedFlags(i | 1);
                 ur1.r(modifier, startOffset, endOffset, block, action, content, composer3, changedFlags3);
                 return result;
         }

@@ -27,19 +27,19 @@ public final class KeyedAction implements a31 {
                 // whether the step can be skipped.
                 int changed = (Integer) p2;
                 Composer composer = (Composer) p1;
-                yt1.h(key, a, composer, ov1.P(1));
+                yt1.h(key, a, composer, ComposerUtils.updateChangedFlags(1));
                 return u;
             }
             case 0: {
                 int changed = (Integer) p2;
                 Composer composer = (Composer) p1;
-                xu1.b(key, a, composer, ov1.P(1));
+                xu1.b(key, a, composer, ComposerUtils.updateChangedFlags(1));
                 return u;
             }
             case 1: {
                 int changed = (Integer) p2;
                 Composer composer = (Composer) p1;
-                xu1.l(key, a, composer, ov1.P(1));
+                xu1.l(key, a, composer, ComposerUtils.updateChangedFlags(1));
                 return u;
             }
             case 2: {

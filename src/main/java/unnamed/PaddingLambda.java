@@ -23,7 +23,7 @@ public final class PaddingLambda implements a31 {
         Composer composerValue = (Composer) composer;
         ((Integer) flags).intValue();
         // The flag word is fixed, not taken from the given flags.
-        int composite = ov1.P(27649);
+        int composite = ComposerUtils.updateChangedFlags(27649);
         SuspendIntrinsics.CircularProgress(content, weight, alignment, startPadding, endPadding, (Composer) composerValue, composite);
         return Unit.INSTANCE;
     }

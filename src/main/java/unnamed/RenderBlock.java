@@ -25,7 +25,7 @@ public final class RenderBlock implements a31 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are fixed at the value derived from 1.
-        SuspendIntrinsics.progressIndicator(modifier, duration, width, height, radius, (Composer) composer, ov1.P(1), shape);
+        SuspendIntrinsics.progressIndicator(modifier, duration, width, height, radius, (Composer) composer, ComposerUtils.updateChangedFlags(1), shape);
         return Unit.INSTANCE;
     }
 }

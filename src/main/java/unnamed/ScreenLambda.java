@@ -37,8 +37,8 @@ public final class ScreenLambda implements a31 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is forced on in the first flag word before P.
-        int mask1 = ov1.P(firstFlags | 1);
-        int mask2 = ov1.P(secondFlags);
+        int mask1 = ComposerUtils.updateChangedFlags(firstFlags | 1);
+        int mask2 = ComposerUtils.updateChangedFlags(secondFlags);
         // The argument order must stay in step with pt.e.
         pt.e(
                 first, second, third, fourth, fifth, flag, sixth,

@@ -158,11 +158,11 @@ public final class ScriptStep implements a31 {
                 return unit;
             }
             // Cases 4, 9, 10, 11, 14, 19, 20 and the default hand content and composer to another
-            // function with ov1.P(7) and skip the W check. changed is only touched by getClass(),
+            // function with ComposerUtils.updateChangedFlags(7) and skip the W check. changed is only touched by getClass(),
             // which throws when it is null.
             case 4:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             // Cases 5, 12, 15, 16, 21 and 24 share this body.
             case 5: {
@@ -244,15 +244,15 @@ public final class ScriptStep implements a31 {
             }
             case 9:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 10:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 11:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 12: {
                 int flags = changed;
@@ -299,7 +299,7 @@ public final class ScriptStep implements a31 {
             }
             case 14:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 15: {
                 int flags = changed;
@@ -343,11 +343,11 @@ public final class ScriptStep implements a31 {
             }
             case 19:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 20:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 21: {
                 int flags = changed;
@@ -430,7 +430,7 @@ public final class ScriptStep implements a31 {
             // ce4.a.
             default:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -23,7 +23,7 @@ public final class SizedMeasureBlock implements b31 {
                 // fraction, while height comes from the child.
                 int intrinsicWidth = measurable.j0(y90.h(constraints.a));
                 int layoutHeight = scope.u0(56.0f);
-                int minStrokeWidth = ov1.I(((Number) state.getValue()).floatValue(), layoutHeight, intrinsicWidth);
+                int minStrokeWidth = ComposerUtils.lerp(((Number) state.getValue()).floatValue(), layoutHeight, intrinsicWidth);
                 LayoutBox nodes = measurable.e(constraints.a);
                 return scope.P0(minStrokeWidth, nodes.height, alignmentLines, new b7(nodes, (byte) 10));
             default:

@@ -75,11 +75,11 @@ public final class ContentComposable implements a31 {
                     }
                     // The policy, locals, hash and modifier are written into the node after it is
                     // created or reused, and before its children are composed.
-                    sc4.s(composer, x4.F, measurePolicy);
-                    sc4.s(composer, x4.E, currentCompositionLocalMap);
-                    sc4.s(composer, x4.G, resultHash);
-                    sc4.q(composer, x4.H);
-                    sc4.s(composer, x4.D, materialized);
+                    ComposerUpdater.set(composer, x4.F, measurePolicy);
+                    ComposerUpdater.set(composer, x4.E, currentCompositionLocalMap);
+                    ComposerUpdater.set(composer, x4.G, resultHash);
+                    ComposerUpdater.reconcile(composer, x4.H);
+                    ComposerUpdater.set(composer, x4.D, materialized);
                     // Children reuse this class with kind 0 under a fixed group key, so their
                     // identity stays stable across recompositions.
                     BitUtils.render(vs.R(529887758, new ContentComposable(content, (byte) 0), composer), composer, 48);

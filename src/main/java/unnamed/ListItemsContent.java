@@ -73,12 +73,12 @@ import java.util.List;
                 }
                 // Measure policy, locals and key hash are set before the node sync, and the
                 // modifier after it.
-                sc4.s(composerImpl, PageFetcher.SET_MEASURE_POLICY, policy);
-                sc4.s(composerImpl, PageFetcher.SET_LOCAL_MAP, locals);
+                ComposerUpdater.set(composerImpl, PageFetcher.SET_MEASURE_POLICY, policy);
+                ComposerUpdater.set(composerImpl, PageFetcher.SET_LOCAL_MAP, locals);
                 Integer boxedKeyHash = keyHash;
-                sc4.s(composerImpl, PageFetcher.SET_KEY_HASH, boxedKeyHash);
-                sc4.q(composerImpl, PageFetcher.SYNC_NODE);
-                sc4.s(composerImpl, PageFetcher.SET_MODIFIER, modifier);
+                ComposerUpdater.set(composerImpl, PageFetcher.SET_KEY_HASH, boxedKeyHash);
+                ComposerUpdater.reconcile(composerImpl, PageFetcher.SYNC_NODE);
+                ComposerUpdater.set(composerImpl, PageFetcher.SET_MODIFIER, modifier);
                 composerImpl.f0(301133875);
                 Iterator iterator = items.iterator();
                 int index = 0;

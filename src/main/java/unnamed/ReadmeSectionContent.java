@@ -89,12 +89,12 @@ public final class ReadmeSectionContent implements b31 {
                                 } else {
                                     composer.r0();
                                 }
-                                sc4.s(composer, setMeasurePolicy, boxPolicy);
-                                sc4.s(composer, setLocals, locals);
+                                ComposerUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                                ComposerUpdater.set(composer, setLocals, locals);
                                 // The key hash is applied after the measure policy and locals, so
                                 // this order must stay.
                                 nv0.t(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                                sc4.s(composer, setModifier, materialized);
+                                ComposerUpdater.set(composer, setModifier, materialized);
                                 // When content is hidden, an empty group still keeps the slot
                                 // order the same as the shown path.
                                 if (showContent) {
@@ -118,10 +118,10 @@ public final class ReadmeSectionContent implements b31 {
                                     } else {
                                         composer.r0();
                                     }
-                                    sc4.s(composer, setMeasurePolicy, innerPolicy);
-                                    sc4.s(composer, setLocals, innerLocals);
+                                    ComposerUpdater.set(composer, setMeasurePolicy, innerPolicy);
+                                    ComposerUpdater.set(composer, setLocals, innerLocals);
                                     nv0.t(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                                    sc4.s(composer, setModifier, innerModifier);
+                                    ComposerUpdater.set(composer, setModifier, innerModifier);
                                     boolean loadedChanged = composer.g(loaded);
                                     Object onLoadedSlot = composer.R();
                                     if (loadedChanged || onLoadedSlot == empty) {
@@ -165,10 +165,10 @@ public final class ReadmeSectionContent implements b31 {
                                 } else {
                                     composer.r0();
                                 }
-                                sc4.s(composer, setMeasurePolicy, boxPolicy);
-                                sc4.s(composer, setLocals, locals);
+                                ComposerUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                                ComposerUpdater.set(composer, setLocals, locals);
                                 nv0.t(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                                sc4.s(composer, setModifier, materialized);
+                                ComposerUpdater.set(composer, setModifier, materialized);
                                 // With an action there is a row holding a label, a 12 dp gap and a
                                 // button that runs onClick; without one there is only a configured
                                 // label.
@@ -186,10 +186,10 @@ public final class ReadmeSectionContent implements b31 {
                                     } else {
                                         composer.r0();
                                     }
-                                    sc4.s(composer, setMeasurePolicy, rowPolicy);
-                                    sc4.s(composer, setLocals, rowLocals);
+                                    ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                                    ComposerUpdater.set(composer, setLocals, rowLocals);
                                     nv0.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                                    sc4.s(composer, setModifier, rowModifier);
+                                    ComposerUpdater.set(composer, setModifier, rowModifier);
                                     q94.b(ContextUtils.stringResource(R.string.settings_readme_readme, composer), null, ((ColorScheme) composer.k(ColorLocals.LOCAL_COLORS)).onSurfaceVariant(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                                     it1.k(composer, hn3.f(modifier, 12.0f));
@@ -263,10 +263,10 @@ public final class ReadmeSectionContent implements b31 {
                                 } else {
                                     composer.r0();
                                 }
-                                sc4.s(composer, setMeasurePolicy, boxPolicy);
-                                sc4.s(composer, setLocals, locals);
+                                ComposerUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                                ComposerUpdater.set(composer, setLocals, locals);
                                 nv0.t(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                                sc4.s(composer, setModifier, materialized);
+                                ComposerUpdater.set(composer, setModifier, materialized);
                                 if (showContent) {
                                     composer.f0(-1282897806);
                                     boolean alphaChanged = composer.g(contentAlpha);
@@ -286,10 +286,10 @@ public final class ReadmeSectionContent implements b31 {
                                     } else {
                                         composer.r0();
                                     }
-                                    sc4.s(composer, setMeasurePolicy, innerPolicy);
-                                    sc4.s(composer, setLocals, innerLocals);
+                                    ComposerUpdater.set(composer, setMeasurePolicy, innerPolicy);
+                                    ComposerUpdater.set(composer, setLocals, innerLocals);
                                     nv0.t(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                                    sc4.s(composer, setModifier, innerModifier);
+                                    ComposerUpdater.set(composer, setModifier, innerModifier);
                                     boolean loadedChanged = composer.g(loaded);
                                     Object onLoadedSlot = composer.R();
                                     if (loadedChanged || onLoadedSlot == empty) {
@@ -328,10 +328,10 @@ public final class ReadmeSectionContent implements b31 {
                                     } else {
                                         composer.r0();
                                     }
-                                    sc4.s(composer, setMeasurePolicy, placeholderPolicy);
-                                    sc4.s(composer, setLocals, placeholderLocals);
+                                    ComposerUpdater.set(composer, setMeasurePolicy, placeholderPolicy);
+                                    ComposerUpdater.set(composer, setLocals, placeholderLocals);
                                     nv0.t(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                                    sc4.s(composer, setModifier, placeholderModifier);
+                                    ComposerUpdater.set(composer, setModifier, placeholderModifier);
                                     // Draws the placeholder indicator with its default arguments.
                                     yt1.i(null, 0L, 0.0f, 0.0f, 0.0f, composer, 0, 31);
                                     composer.r(true);
@@ -356,10 +356,10 @@ public final class ReadmeSectionContent implements b31 {
                                 } else {
                                     composer.r0();
                                 }
-                                sc4.s(composer, setMeasurePolicy, boxPolicy);
-                                sc4.s(composer, setLocals, locals);
+                                ComposerUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                                ComposerUpdater.set(composer, setLocals, locals);
                                 nv0.t(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                                sc4.s(composer, setModifier, materialized);
+                                ComposerUpdater.set(composer, setModifier, materialized);
                                 if (readme.hasAction) {
                                     composer.f0(-1701822298);
                                     ContentAlignment centerVertically = x4.u;
@@ -373,10 +373,10 @@ public final class ReadmeSectionContent implements b31 {
                                     } else {
                                         composer.r0();
                                     }
-                                    sc4.s(composer, setMeasurePolicy, rowPolicy);
-                                    sc4.s(composer, setLocals, rowLocals);
+                                    ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                                    ComposerUpdater.set(composer, setLocals, rowLocals);
                                     nv0.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                                    sc4.s(composer, setModifier, rowModifier);
+                                    ComposerUpdater.set(composer, setModifier, rowModifier);
                                     yt1.q(ContextUtils.stringResource(R.string.settings_readme_readme, composer), null, ((r40) composer.k(CompositionKeys.COLOR_SCHEME)).m(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                                     it1.k(composer, hn3.f(modifier, 12.0f));

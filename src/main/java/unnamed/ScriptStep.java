@@ -41,7 +41,7 @@ public final class ScriptStep implements a31 {
                     t32 sizedModifier = hn3.o(modifier, ql0.b(size), ql0.a(size));
                     BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.l, false);
                     // Every node-emitting case uses this same sequence: the hash, m() and yq.C are
-                    // read before i0(), then the T branch runs, then the five sc4 writes. A new
+                    // read before i0(), then the T branch runs, then the five ComposerUpdater writes. A new
                     // case should copy it and vary only the policy, the modifier and the content
                     // call.
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -50,17 +50,17 @@ public final class ScriptStep implements a31 {
                     w70.c.getClass();
                     composerImpl.i0();
                     // T decides which one of l(nodeFactory) and r0() runs, and exactly one of them
-                    // runs before the sc4 writes.
+                    // runs before the ComposerUpdater writes.
                     if (composerImpl.inserting) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, measurePolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, x4.F, measurePolicy);
+                    ComposerUpdater.set(composerImpl, x4.E, localMap);
+                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, x4.H);
+                    ComposerUpdater.set(composerImpl, x4.D, materialized);
                     // nv0.r gets true as its last argument, so cases 0, 6, 7, 22 and 23 make no
                     // separate r(true) call, unlike cases 1 to 3 and 13.
                     nv0.r(0, content, composerImpl, true);
@@ -86,11 +86,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, rowPolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, x4.F, rowPolicy);
+                    ComposerUpdater.set(composerImpl, x4.E, localMap);
+                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, x4.H);
+                    ComposerUpdater.set(composerImpl, x4.D, materialized);
                     // This passes rowScope with 6 as the third argument. Cases 17 and 18 pass 0
                     // and emit no node of their own.
                     content.e(rowScope, composerImpl, 6);
@@ -117,11 +117,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, columnPolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, x4.F, columnPolicy);
+                    ComposerUpdater.set(composerImpl, x4.E, localMap);
+                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, x4.H);
+                    ComposerUpdater.set(composerImpl, x4.D, materialized);
                     content.e(columnScope, composerImpl, 6);
                     composerImpl.r(true);
                     return unit;
@@ -145,11 +145,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, columnPolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, x4.F, columnPolicy);
+                    ComposerUpdater.set(composerImpl, x4.E, localMap);
+                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, x4.H);
+                    ComposerUpdater.set(composerImpl, x4.D, materialized);
                     content.e(columnScope, composerImpl, 6);
                     composerImpl.r(true);
                     return unit;
@@ -192,11 +192,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, measurePolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, x4.F, measurePolicy);
+                    ComposerUpdater.set(composerImpl, x4.E, localMap);
+                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, x4.H);
+                    ComposerUpdater.set(composerImpl, x4.D, materialized);
                     nv0.r(0, content, composerImpl, true);
                     return unit;
                 }
@@ -219,11 +219,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, measurePolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, x4.F, measurePolicy);
+                    ComposerUpdater.set(composerImpl, x4.E, localMap);
+                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, x4.H);
+                    ComposerUpdater.set(composerImpl, x4.D, materialized);
                     nv0.r(0, content, composerImpl, true);
                     return unit;
                 }
@@ -281,11 +281,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, measurePolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, x4.F, measurePolicy);
+                    ComposerUpdater.set(composerImpl, x4.E, localMap);
+                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, x4.H);
+                    ComposerUpdater.set(composerImpl, x4.D, materialized);
                     // f0 and r(false) bracket content.g, and r(true) follows them, as in cases 1
                     // to 3.
                     composerImpl.f0(2096828553);
@@ -377,11 +377,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, columnPolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, x4.F, columnPolicy);
+                    ComposerUpdater.set(composerImpl, x4.E, localMap);
+                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, x4.H);
+                    ComposerUpdater.set(composerImpl, x4.D, materialized);
                     nv0.r(0, content, composerImpl, true);
                     return unit;
                 }
@@ -405,11 +405,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, measurePolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, x4.F, measurePolicy);
+                    ComposerUpdater.set(composerImpl, x4.E, localMap);
+                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, x4.H);
+                    ComposerUpdater.set(composerImpl, x4.D, materialized);
                     nv0.r(0, content, composerImpl, true);
                     return unit;
                 }

@@ -61,7 +61,7 @@ public final class ContentComposable implements a31 {
                     // Builds a column-style layout node: a modifier, a measure policy, and the
                     // node fields set below.
                     t32 modifier = ComposeUtils.scroll(q32.g, ClickableModifiers.rememberScrollController(composer));
-                    ColumnPolicy measurePolicy = ColumnLayout.policy(Arrangements.TOP, x4.t, composer, 0);
+                    ColumnPolicy measurePolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composer, 0);
                     long currentCompositeKeyHash = composer.compoundKeyHash;
                     int resultHash = Long.hashCode(currentCompositeKeyHash);
                     wt2 currentCompositionLocalMap = composer.m();
@@ -75,11 +75,11 @@ public final class ContentComposable implements a31 {
                     }
                     // The policy, locals, hash and modifier are written into the node after it is
                     // created or reused, and before its children are composed.
-                    ComposerUpdater.set(composer, x4.F, measurePolicy);
-                    ComposerUpdater.set(composer, x4.E, currentCompositionLocalMap);
-                    ComposerUpdater.set(composer, x4.G, resultHash);
-                    ComposerUpdater.reconcile(composer, x4.H);
-                    ComposerUpdater.set(composer, x4.D, materialized);
+                    ComposerUpdater.set(composer, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composer, ComposerKeys.SET_LOCAL_MAP, currentCompositionLocalMap);
+                    ComposerUpdater.set(composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, resultHash);
+                    ComposerUpdater.reconcile(composer, ComposeLocals.onInit);
+                    ComposerUpdater.set(composer, ComposerKeys.SET_MODIFIER, materialized);
                     // Children reuse this class with kind 0 under a fixed group key, so their
                     // identity stays stable across recompositions.
                     BitUtils.render(vs.R(529887758, new ContentComposable(content, (byte) 0), composer), composer, 48);

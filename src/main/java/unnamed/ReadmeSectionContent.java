@@ -34,11 +34,11 @@ public final class ReadmeSectionContent implements b31 {
         switch (variant) {
             case 0:
                 {
-                    b70 setModifier = x4.D;
-                    m40 applyKeyHash = x4.H;
-                    b70 setKeyHash = x4.G;
-                    b70 setLocals = x4.E;
-                    b70 setMeasurePolicy = x4.F;
+                    b70 setModifier = ComposerKeys.SET_MODIFIER;
+                    m40 applyKeyHash = ComposeLocals.onInit;
+                    b70 setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                    b70 setLocals = ComposerKeys.SET_LOCAL_MAP;
+                    b70 setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                     LazyItemScope scope = (LazyItemScope) first;
                     Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
@@ -76,7 +76,7 @@ public final class ReadmeSectionContent implements b31 {
                                 // loaded.
                                 Animatable contentAlpha = AnimateAsState.animateFloat(((Boolean) loaded.getValue()).booleanValue() ? 1.0f : 0.0f,
                                         w3.P(300, 6, null), "ReadmeAlpha", composer, 3120, 20);
-                                Alignment contentAlignment = x4.h;
+                                Alignment contentAlignment = ComposeLocals.TOP_START;
                                 BoxPolicy boxPolicy = gt.c(contentAlignment, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 wt2 locals = composer.m();
@@ -155,7 +155,7 @@ public final class ReadmeSectionContent implements b31 {
                                 composer.f0(1618361256);
                                 composer.r(false);
                                 t32 fillModifier = SizeModifierKt.fillMaxSize;
-                                BoxPolicy boxPolicy = gt.c(x4.l, false);
+                                BoxPolicy boxPolicy = gt.c(ComposeLocals.CENTER, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 wt2 locals = composer.m();
                                 t32 materialized = yq.C(composer, fillModifier);
@@ -174,7 +174,7 @@ public final class ReadmeSectionContent implements b31 {
                                 // label.
                                 if (readme.hasAction) {
                                     composer.f0(1188781531);
-                                    ContentAlignment centerVertically = x4.u;
+                                    ContentAlignment centerVertically = ComposeLocals.CENTER_VERTICALLY;
                                     // The row arranges its children and centers them vertically.
                                     RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -214,16 +214,16 @@ public final class ReadmeSectionContent implements b31 {
                 }
             default:
                 {
-                    b70 setModifier = x4.D;
-                    m40 applyKeyHash = x4.H;
-                    b70 setKeyHash = x4.G;
-                    b70 setLocals = x4.E;
-                    b70 setMeasurePolicy = x4.F;
+                    b70 setModifier = ComposerKeys.SET_MODIFIER;
+                    m40 applyKeyHash = ComposeLocals.onInit;
+                    b70 setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                    b70 setLocals = ComposerKeys.SET_LOCAL_MAP;
+                    b70 setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                     LazyItemScope scope = (LazyItemScope) first;
                     Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     // Used for both the placeholder box and the no-content box.
-                    Alignment fillAlignment = x4.l;
+                    Alignment fillAlignment = ComposeLocals.CENTER;
                     if ((changed & 6) == 0) {
                         changed |= ((t31) composerRef).g(scope) ? 4 : 2;
                     }
@@ -252,7 +252,7 @@ public final class ReadmeSectionContent implements b31 {
                                         w3.P(300, 6, null), "MiuixReadmeAlpha", composer, 3120, 20);
                                 Animatable placeholderAlpha = AnimateAsState.animateFloat(((Boolean) loaded.getValue()).booleanValue() ? 0.0f : 1.0f,
                                         w3.P(150, 6, null), "MiuixReadmePlaceholderAlpha", composer, 3120, 20);
-                                Alignment contentAlignment = x4.h;
+                                Alignment contentAlignment = ComposeLocals.TOP_START;
                                 BoxPolicy boxPolicy = gt.c(contentAlignment, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 wt2 locals = composer.m();
@@ -362,7 +362,7 @@ public final class ReadmeSectionContent implements b31 {
                                 ComposerUpdater.set(composer, setModifier, materialized);
                                 if (readme.hasAction) {
                                     composer.f0(-1701822298);
-                                    ContentAlignment centerVertically = x4.u;
+                                    ContentAlignment centerVertically = ComposeLocals.CENTER_VERTICALLY;
                                     RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     wt2 rowLocals = composer.m();

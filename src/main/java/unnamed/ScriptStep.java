@@ -39,7 +39,7 @@ public final class ScriptStep implements a31 {
                     long size = tr.g(40.0F, 40.0F);
                     FillElement holder = SizeModifierKt.fillWidth;
                     t32 sizedModifier = hn3.o(modifier, ql0.b(size), ql0.a(size));
-                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.l, false);
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER, false);
                     // Every node-emitting case uses this same sequence: the hash, m() and yq.C are
                     // read before i0(), then the T branch runs, then the five ComposerUpdater writes. A new
                     // case should copy it and vary only the policy, the modifier and the content
@@ -56,11 +56,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    ComposerUpdater.set(composerImpl, x4.F, measurePolicy);
-                    ComposerUpdater.set(composerImpl, x4.E, localMap);
-                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    ComposerUpdater.reconcile(composerImpl, x4.H);
-                    ComposerUpdater.set(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     // nv0.r gets true as its last argument, so cases 0, 6, 7, 22 and 23 make no
                     // separate r(true) call, unlike cases 1 to 3 and 13.
                     nv0.r(0, content, composerImpl, true);
@@ -73,9 +73,9 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    // This is a row policy built from zd0.c and x4.r. Cases 2, 3 and 22 build a
-                    // column policy from zd0.d and x4.t instead.
-                    oa3 rowPolicy = RowLayout.policy(Arrangements.START, x4.r, composerImpl, 54);
+                    // This is a row policy built from zd0.c and ComposeLocals.CENTER_VERTICALLY. Cases 2, 3 and 22 build a
+                    // column policy from zd0.d and ComposeLocals.START instead.
+                    oa3 rowPolicy = RowLayout.policy(Arrangements.START, ComposeLocals.CENTER_VERTICALLY, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
@@ -86,11 +86,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    ComposerUpdater.set(composerImpl, x4.F, rowPolicy);
-                    ComposerUpdater.set(composerImpl, x4.E, localMap);
-                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    ComposerUpdater.reconcile(composerImpl, x4.H);
-                    ComposerUpdater.set(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, rowPolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     // This passes rowScope with 6 as the third argument. Cases 17 and 18 pass 0
                     // and emit no node of their own.
                     content.e(rowScope, composerImpl, 6);
@@ -106,7 +106,7 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, x4.t, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
@@ -117,11 +117,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    ComposerUpdater.set(composerImpl, x4.F, columnPolicy);
-                    ComposerUpdater.set(composerImpl, x4.E, localMap);
-                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    ComposerUpdater.reconcile(composerImpl, x4.H);
-                    ComposerUpdater.set(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     content.e(columnScope, composerImpl, 6);
                     composerImpl.r(true);
                     return unit;
@@ -134,7 +134,7 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, x4.t, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
@@ -145,11 +145,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    ComposerUpdater.set(composerImpl, x4.F, columnPolicy);
-                    ComposerUpdater.set(composerImpl, x4.E, localMap);
-                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    ComposerUpdater.reconcile(composerImpl, x4.H);
-                    ComposerUpdater.set(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     content.e(columnScope, composerImpl, 6);
                     composerImpl.r(true);
                     return unit;
@@ -181,7 +181,7 @@ public final class ScriptStep implements a31 {
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     // Both sizes are passed to hn3.a as NaN. Case 7 passes 60.0F for both.
                     t32 sizedModifier = hn3.a(modifier, Float.NaN, Float.NaN);
-                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.l, false);
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, sizedModifier);
@@ -192,11 +192,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    ComposerUpdater.set(composerImpl, x4.F, measurePolicy);
-                    ComposerUpdater.set(composerImpl, x4.E, localMap);
-                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    ComposerUpdater.reconcile(composerImpl, x4.H);
-                    ComposerUpdater.set(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     nv0.r(0, content, composerImpl, true);
                     return unit;
                 }
@@ -208,7 +208,7 @@ public final class ScriptStep implements a31 {
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     t32 sizedModifier = hn3.a(modifier, 60.0F, 60.0F);
-                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.l, false);
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, sizedModifier);
@@ -219,11 +219,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    ComposerUpdater.set(composerImpl, x4.F, measurePolicy);
-                    ComposerUpdater.set(composerImpl, x4.E, localMap);
-                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    ComposerUpdater.reconcile(composerImpl, x4.H);
-                    ComposerUpdater.set(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     nv0.r(0, content, composerImpl, true);
                     return unit;
                 }
@@ -268,9 +268,9 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    // This uses x4.k with false, while cases 0, 6 and 7 use x4.l and case 23 uses
-                    // x4.h with true.
-                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.k, false);
+                    // This uses ComposeLocals.CENTER_START with false, while cases 0, 6 and 7 use ComposeLocals.CENTER and case 23 uses
+                    // ComposeLocals.TOP_START with true.
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER_START, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
@@ -281,11 +281,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    ComposerUpdater.set(composerImpl, x4.F, measurePolicy);
-                    ComposerUpdater.set(composerImpl, x4.E, localMap);
-                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    ComposerUpdater.reconcile(composerImpl, x4.H);
-                    ComposerUpdater.set(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     // f0 and r(false) bracket content.g, and r(true) follows them, as in cases 1
                     // to 3.
                     composerImpl.f0(2096828553);
@@ -366,7 +366,7 @@ public final class ScriptStep implements a31 {
                     // hn3.d with 1.0F wraps modifier, and that result is what gets materialized
                     // below.
                     t32 sizedModifier = hn3.d(modifier, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, x4.t, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, sizedModifier);
@@ -377,11 +377,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    ComposerUpdater.set(composerImpl, x4.F, columnPolicy);
-                    ComposerUpdater.set(composerImpl, x4.E, localMap);
-                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    ComposerUpdater.reconcile(composerImpl, x4.H);
-                    ComposerUpdater.set(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     nv0.r(0, content, composerImpl, true);
                     return unit;
                 }
@@ -394,7 +394,7 @@ public final class ScriptStep implements a31 {
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     // xs.L adds "Container" to the modifier before it is materialized.
                     t32 idModifier = LayoutIds.layoutId(modifier, "Container");
-                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.h, true);
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.TOP_START, true);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     wt2 localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, idModifier);
@@ -405,11 +405,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    ComposerUpdater.set(composerImpl, x4.F, measurePolicy);
-                    ComposerUpdater.set(composerImpl, x4.E, localMap);
-                    ComposerUpdater.set(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    ComposerUpdater.reconcile(composerImpl, x4.H);
-                    ComposerUpdater.set(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     nv0.r(0, content, composerImpl, true);
                     return unit;
                 }

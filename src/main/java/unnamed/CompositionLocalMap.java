@@ -7,7 +7,7 @@ import java.util.HashMap;
  * provided for it. It is never changed; providing values makes a new map.
  */
 public final class CompositionLocalMap implements ProvidedLocalState, CompositionLocals, ComposerSnapshot, LocalMap,
-        LocalValues, LocalsMap, CompositeState, LocalValueMap, wt2, ProvidedValueState, ComposerLocal {
+        LocalValues, LocalsMap, CompositeState, LocalValueMap, ProvidedValueState, ComposerLocal {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     public final HashMap<Object, Object> values;

@@ -64,7 +64,7 @@ public final class ContentComposable implements a31 {
                     ColumnPolicy measurePolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composer, 0);
                     long currentCompositeKeyHash = composer.compoundKeyHash;
                     int resultHash = Long.hashCode(currentCompositeKeyHash);
-                    wt2 currentCompositionLocalMap = composer.m();
+                    CompositionLocalMap currentCompositionLocalMap = composer.m();
                     t32 materialized = yq.C(composer, modifier);
                     composer.i0();
                     // Create the layout node when inserting, otherwise reuse the existing one

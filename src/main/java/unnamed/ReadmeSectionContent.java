@@ -79,7 +79,7 @@ public final class ReadmeSectionContent implements b31 {
                                 Alignment contentAlignment = ComposeLocals.TOP_START;
                                 BoxPolicy boxPolicy = gt.c(contentAlignment, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                wt2 locals = composer.m();
+                                CompositionLocalMap locals = composer.m();
                                 t32 materialized = yq.C(composer, modifier);
                                 composer.i0();
                                 // While inserting, a new node is created; otherwise the existing
@@ -110,7 +110,7 @@ public final class ReadmeSectionContent implements b31 {
                                     t32 layered = jm3.O(modifier, (Function1) alphaBlock);
                                     BoxPolicy innerPolicy = gt.c(contentAlignment, false);
                                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    wt2 innerLocals = composer.m();
+                                    CompositionLocalMap innerLocals = composer.m();
                                     t32 innerModifier = yq.C(composer, layered);
                                     composer.i0();
                                     if (composer.inserting) {
@@ -157,7 +157,7 @@ public final class ReadmeSectionContent implements b31 {
                                 t32 fillModifier = SizeModifierKt.fillMaxSize;
                                 BoxPolicy boxPolicy = gt.c(ComposeLocals.CENTER, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                wt2 locals = composer.m();
+                                CompositionLocalMap locals = composer.m();
                                 t32 materialized = yq.C(composer, fillModifier);
                                 composer.i0();
                                 if (composer.inserting) {
@@ -178,7 +178,7 @@ public final class ReadmeSectionContent implements b31 {
                                     // The row arranges its children and centers them vertically.
                                     RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    wt2 rowLocals = composer.m();
+                                    CompositionLocalMap rowLocals = composer.m();
                                     t32 rowModifier = yq.C(composer, modifier);
                                     composer.i0();
                                     if (composer.inserting) {
@@ -255,7 +255,7 @@ public final class ReadmeSectionContent implements b31 {
                                 Alignment contentAlignment = ComposeLocals.TOP_START;
                                 BoxPolicy boxPolicy = gt.c(contentAlignment, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                wt2 locals = composer.m();
+                                CompositionLocalMap locals = composer.m();
                                 t32 materialized = yq.C(composer, modifier);
                                 composer.i0();
                                 if (composer.inserting) {
@@ -278,7 +278,7 @@ public final class ReadmeSectionContent implements b31 {
                                     t32 layered = jm3.O(modifier, (Function1) alphaBlock);
                                     BoxPolicy innerPolicy = gt.c(contentAlignment, false);
                                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    wt2 innerLocals = composer.m();
+                                    CompositionLocalMap innerLocals = composer.m();
                                     t32 innerModifier = yq.C(composer, layered);
                                     composer.i0();
                                     if (composer.inserting) {
@@ -320,7 +320,7 @@ public final class ReadmeSectionContent implements b31 {
                                     t32 layered = jm3.O(fillModifier, (Function1) placeholderBlock);
                                     BoxPolicy placeholderPolicy = gt.c(fillAlignment, false);
                                     int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    wt2 placeholderLocals = composer.m();
+                                    CompositionLocalMap placeholderLocals = composer.m();
                                     t32 placeholderModifier = yq.C(composer, layered);
                                     composer.i0();
                                     if (composer.inserting) {
@@ -348,7 +348,7 @@ public final class ReadmeSectionContent implements b31 {
                                 t32 fillModifier = SizeModifierKt.fillMaxSize;
                                 BoxPolicy boxPolicy = gt.c(fillAlignment, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                wt2 locals = composer.m();
+                                CompositionLocalMap locals = composer.m();
                                 t32 materialized = yq.C(composer, fillModifier);
                                 composer.i0();
                                 if (composer.inserting) {
@@ -365,7 +365,7 @@ public final class ReadmeSectionContent implements b31 {
                                     ContentAlignment centerVertically = ComposeLocals.CENTER_VERTICALLY;
                                     RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    wt2 rowLocals = composer.m();
+                                    CompositionLocalMap rowLocals = composer.m();
                                     t32 rowModifier = yq.C(composer, modifier);
                                     composer.i0();
                                     if (composer.inserting) {

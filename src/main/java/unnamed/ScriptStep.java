@@ -45,7 +45,7 @@ public final class ScriptStep implements a31 {
                     // case should copy it and vary only the policy, the modifier and the content
                     // call.
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
@@ -77,7 +77,7 @@ public final class ScriptStep implements a31 {
                     // column policy from zd0.d and ComposeLocals.START instead.
                     oa3 rowPolicy = RowLayout.policy(Arrangements.START, ComposeLocals.CENTER_VERTICALLY, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
@@ -108,7 +108,7 @@ public final class ScriptStep implements a31 {
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
@@ -136,7 +136,7 @@ public final class ScriptStep implements a31 {
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
@@ -183,7 +183,7 @@ public final class ScriptStep implements a31 {
                     t32 sizedModifier = hn3.a(modifier, Float.NaN, Float.NaN);
                     BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
@@ -210,7 +210,7 @@ public final class ScriptStep implements a31 {
                     t32 sizedModifier = hn3.a(modifier, 60.0F, 60.0F);
                     BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
@@ -272,7 +272,7 @@ public final class ScriptStep implements a31 {
                     // ComposeLocals.TOP_START with true.
                     BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER_START, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
@@ -368,7 +368,7 @@ public final class ScriptStep implements a31 {
                     t32 sizedModifier = hn3.d(modifier, 1.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
@@ -396,7 +396,7 @@ public final class ScriptStep implements a31 {
                     t32 idModifier = LayoutIds.layoutId(modifier, "Container");
                     BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.TOP_START, true);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     t32 materialized = yq.C(composerImpl, idModifier);
                     w70.c.getClass();
                     composerImpl.i0();

@@ -5,7 +5,7 @@ package unnamed;
  * ThemeModeLambda).
  */
 public final class ClickHandler extends ThemeModeLambda implements w21 {
-    public ClickHandler(en1 direction, byte kind) {
+    public ClickHandler(LayoutDirection direction, byte kind) {
         super((LayoutDirection) direction, kind);
     }
 

@@ -346,7 +346,7 @@ class ComposerKey(val kind: Byte) :
 		layoutDirection: LayoutDirection,
 		outPositions: IntArray,
 	) {
-		val en2 = en1.Ltr
+		val en2 = LayoutDirection.Ltr
 		// Right-to-left layouts pass true to the same routine; kinds 13 and 14 match the labels in
 		// toString.
 		when (this.kind.toInt()) {

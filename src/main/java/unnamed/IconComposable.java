@@ -557,7 +557,7 @@ public final class IconComposable implements a31 {
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
          // the modifier block is remembered per layout direction
-         en1 layoutDirection = (en1)composerImpl.k(u80.o);
+         LayoutDirection layoutDirection = (LayoutDirection)composerImpl.k(u80.o);
          // e() has to be called on every pass through this branch, even when the slot is already
          // filled. R() and o0() then pair with the slot that this call recorded.
          boolean directionChanged = composerImpl.e(layoutDirection.ordinal());

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Horizontal reading direction: left-to-right or right-to-left.
  */
-public enum LayoutDirection implements en1 {
+public enum LayoutDirection {
     Ltr,
     Rtl;
 }

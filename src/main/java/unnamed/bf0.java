@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException;
 
 public final class bf0 implements ScrollConnection {
     public final PagerState g;
-    public final en1 h;
+    public final LayoutDirection h;
 
-    public bf0(PagerState pagerState, en1 layoutDirection) {
+    public bf0(PagerState pagerState, LayoutDirection layoutDirection) {
         this.g = pagerState;
         this.h = layoutDirection;
     }
@@ -52,7 +52,7 @@ public final class bf0 implements ScrollConnection {
                     upper = swap;
                 }
                 float clamped = MathUtils.s(Float.intBitsToFloat((int) (available >> 32)), lower, upper);
-                if (this.h == en1.Rtl) {
+                if (this.h == LayoutDirection.Rtl) {
                     rtl = 1;
                 }
                 ScrollableStateImpl scrollable = state.scrollableState;

@@ -60,7 +60,7 @@ public final class ContentComposable implements a31 {
                 if (composer.W(i, skipping)) {
                     // Builds a column-style layout node: a modifier, a measure policy, and the
                     // node fields set below.
-                    t32 modifier = ComposeUtils.scroll(q32.g, ClickableModifiers.rememberScrollController(composer));
+                    t32 modifier = ComposeUtils.scroll(ModifierCompanion.INSTANCE, ClickableModifiers.rememberScrollController(composer));
                     ColumnPolicy measurePolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composer, 0);
                     long currentCompositeKeyHash = composer.compoundKeyHash;
                     int resultHash = Long.hashCode(currentCompositeKeyHash);

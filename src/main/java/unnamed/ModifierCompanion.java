@@ -4,7 +4,7 @@ package unnamed;
  * The empty modifier, which chains start from. It holds no element; then() gives the other
  * modifier back.
  */
-public final class ModifierCompanion implements EmptyModifier, ModifierRoot, q32, BaseModifier, UiModifier {
+public final class ModifierCompanion implements EmptyModifier, ModifierRoot, BaseModifier, UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion g = INSTANCE;

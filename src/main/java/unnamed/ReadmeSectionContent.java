@@ -28,7 +28,7 @@ public final class ReadmeSectionContent implements b31 {
         boolean showContent = this.showContent;
         Notice readme = this.readme;
         SettingsHolder settings = this.settings;
-        q32 modifier = q32.g;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         // Both branches build the same tree, so a change to one layout usually needs the same
         // change in the other.
         switch (variant) {

@@ -19,7 +19,7 @@ public final class ScriptStep implements a31 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         SlotTableKey nodeFactory = ComposerKeys.Y;
-        q32 modifier = q32.g;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ComposableBlockLambda content = this.content;
         // obj must be a Composer and obj2 an Integer. A null obj2 throws NullPointerException in every

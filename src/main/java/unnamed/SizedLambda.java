@@ -12,7 +12,7 @@ public final class SizedLambda implements b31 {
     @Override
     public final Object e(Object scope, Object composer, Object flagsObj) {
         Unit unit = Unit.INSTANCE;
-        q32 modifier = q32.g;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         LazyItemScope iconScope = (LazyItemScope) scope;
         Composer composerValue = (Composer) composer;
         int flags = (Integer) flagsObj;

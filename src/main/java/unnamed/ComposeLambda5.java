@@ -44,7 +44,7 @@ public final class ComposeLambda5 implements a31 {
                         composer.f0(66369652);
                         // When disabled, an icon is shown in place of the button, with a different
                         // color for the two theme modes.
-                        ab1.a(ComposerUtils.B(), null, null, SystemTheme.isSystemInDarkTheme((Composer) composer) ? -27664816361439232L : -50265282165342208L, composer, 48, 4);
+                        ImageVectorIconKt.Icon(ComposerUtils.B(), null, null, SystemTheme.isSystemInDarkTheme((Composer) composer) ? -27664816361439232L : -50265282165342208L, composer, 48, 4);
                         composer.r(false);
                     }
                 } else {

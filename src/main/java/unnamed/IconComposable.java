@@ -456,9 +456,9 @@ public final class IconComposable implements a31 {
             hr.c = icon;
          }
 
-         // This ab1.a call passes null for the modifier and 0L in the long slot. The ImageVectorIconKt.Icon calls
+         // This ImageVectorIconKt.Icon call passes null for the modifier and 0L in the long slot. The other Icon calls
          // elsewhere pass a colour read from the composition there.
-         ab1.a(icon, ContextUtils.stringResource(2131427759, composerImpl), null, 0L, composerImpl, 0, 12);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427759, composerImpl), null, 0L, composerImpl, 0, 12);
       } else {
          composerImpl.Z();
       }
@@ -509,7 +509,7 @@ public final class IconComposable implements a31 {
             qt.e = icon;
          }
 
-         ab1.a(icon, ContextUtils.stringResource(2131427767, composerImpl), null, 0L, composerImpl, 0, 12);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427767, composerImpl), null, 0L, composerImpl, 0, 12);
       } else {
          composerImpl.Z();
       }
@@ -533,7 +533,7 @@ public final class IconComposable implements a31 {
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
          // The icon comes from zq.z() on each emitting pass rather than from a field read here.
-         ab1.a(zq.z(), null, hn3.n(ModifierCompanion.INSTANCE, o12.c), 0L, composerImpl, 48, 8);
+         ImageVectorIconKt.Icon(zq.z(), null, hn3.n(ModifierCompanion.INSTANCE, o12.c), 0L, composerImpl, 48, 8);
       } else {
          composerImpl.Z();
       }
@@ -938,7 +938,7 @@ public final class IconComposable implements a31 {
          }
 
          // Label id 2131427730 is shared with the text of kind 19.
-         ab1.a(icon, ContextUtils.stringResource(2131427730, composerImpl), null, 0L, composerImpl, 0, 12);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427730, composerImpl), null, 0L, composerImpl, 0, 12);
       } else {
          composerImpl.Z();
       }
@@ -1036,9 +1036,9 @@ public final class IconComposable implements a31 {
                      ns1.a = icon;
                   }
 
-                  // Unlike kind 10, this draws through ab1.a with no modifier and 0L. Kind 10 uses
-                  // ImageVectorIconKt.Icon with the padding modifier and the e() colour.
-                  ab1.a(icon, ContextUtils.stringResource(2131427732, composerImpl), null, 0L, composerImpl, 0, 12);
+                  // Unlike kind 10, this draws through ImageVectorIconKt.Icon with no modifier and 0L. Kind 10 uses
+                  // it with the padding modifier and the e() colour.
+                  ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427732, composerImpl), null, 0L, composerImpl, 0, 12);
                } else {
                   composerImpl.Z();
                }
@@ -1058,7 +1058,7 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // Kinds 2 and 4 render exactly the same vs.E() icon with the same arguments.
-                  ab1.a(vs.E(), null, null, 0L, composerImpl, 48, 12);
+                  ImageVectorIconKt.Icon(vs.E(), null, null, 0L, composerImpl, 48, 12);
                } else {
                   composerImpl.Z();
                }
@@ -1098,7 +1098,7 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // Same output as kind 2.
-                  ab1.a(vs.E(), null, null, 0L, composerImpl, 48, 12);
+                  ImageVectorIconKt.Icon(vs.E(), null, null, 0L, composerImpl, 48, 12);
                } else {
                   composerImpl.Z();
                }
@@ -1200,7 +1200,7 @@ public final class IconComposable implements a31 {
                      or.a = icon;
                   }
 
-                  ab1.a(icon, ContextUtils.stringResource(2131427677, composerImpl), null, 0L, composerImpl, 0, 12);
+                  ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427677, composerImpl), null, 0L, composerImpl, 0, 12);
                } else {
                   composerImpl.Z();
                }
@@ -1586,7 +1586,7 @@ public final class IconComposable implements a31 {
                int forced = flags & 1;
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
-                  ab1.a(zq.z(), null, hn3.n(ModifierCompanion.INSTANCE, o12.c), 0L, composerImpl, 48, 8);
+                  ImageVectorIconKt.Icon(zq.z(), null, hn3.n(ModifierCompanion.INSTANCE, o12.c), 0L, composerImpl, 48, 8);
                } else {
                   composerImpl.Z();
                }

@@ -28,7 +28,7 @@ public final class ComposeLambda5 implements a31 {
                         // Each branch opens its own group under a distinct key and closes it with
                         // r(false), so both paths keep the slot table balanced.
                         composer.f0(65787038);
-                        t32 modifier = t02.z(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                        t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                         ta1 colors = CloseIcons.H(((ThemeValues) composer.k(ContentColorKey.b)).colorScheme.H, ((ThemeValues) composer.k(ContentColorKey.b)).colorScheme.s, composer);
                         // The click handler is remembered and rebuilt only when content changes or
                         // no value has been stored yet.

@@ -97,7 +97,7 @@ public final class IconComposable implements a31 {
          }
 
          // The modifier is rebuilt on each emitting pass. Only the icon geometry is cached.
-         t32 modifier = t02.z(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+         t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
          ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427697, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          // Z() is the only call on the skip path. The icon, modifier and label are not evaluated
@@ -189,7 +189,7 @@ public final class IconComposable implements a31 {
             dx1.b = icon;
          }
 
-         t32 modifier = t02.z(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+         t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
          ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427739, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          composerImpl.Z();
@@ -268,7 +268,7 @@ public final class IconComposable implements a31 {
             mt.c = icon;
          }
 
-         t32 modifier = t02.z(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+         t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
          ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427412, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          composerImpl.Z();
@@ -366,7 +366,7 @@ public final class IconComposable implements a31 {
             hr.a = icon;
          }
 
-         t32 modifier = t02.z(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+         t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
          // Label id 2131427677 is shared with the text of kind 5 and the filled icon of kind 6.
          // Changing that string changes all three.
          ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427677, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
@@ -1339,7 +1339,7 @@ public final class IconComposable implements a31 {
 
                   // The padding modifier is the same one used by the other ImageVectorIconKt.Icon calls that pass
                   // 384.
-                  t32 modifier = t02.z(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+                  t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
                   ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427737, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
@@ -1405,7 +1405,7 @@ public final class IconComposable implements a31 {
                      ur1.a = icon;
                   }
 
-                  t32 modifier = t02.z(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+                  t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
                   ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427732, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
@@ -1472,7 +1472,7 @@ public final class IconComposable implements a31 {
                      ii1.K = icon;
                   }
 
-                  t32 modifier = t02.z(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+                  t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
                   // Label id 2131427728.
                   ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427728, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
@@ -1498,7 +1498,7 @@ public final class IconComposable implements a31 {
                   // The icon comes from dx1.z() rather than a field read here, drawn with label id
                   // 2131427720.
                   ImageVector icon = dx1.z();
-                  t32 modifier = t02.z(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+                  t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
                   ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427720, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
@@ -1520,7 +1520,7 @@ public final class IconComposable implements a31 {
                if (composerImpl.W(forced, changed)) {
                   // The icon comes from hz1.q(), drawn with label id 2131427679.
                   ImageVector icon = hz1.q();
-                  t32 modifier = t02.z(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+                  t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
                   ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427679, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();

@@ -96,7 +96,7 @@ public final class PanelLambda implements ComposableFunction5 {
                     t32 vGrid = hz1.t(hn3.c, progress.connection, null);
                     SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new Errors((byte) 1));
                     // The bottom padding adds size.value to 16, e.g. size.value 56 gives 72.
-                    PaddingValues padding = t02.f(16.0F, 0.0F, 16.0F, size.value + 16.0F + 0.0F, 2);
+                    PaddingValues padding = MaterialIcons.paddingValues(16.0F, 0.0F, 16.0F, size.value + 16.0F + 0.0F, 2);
                     // The middle term is true when bits 7-9 equal 256, i.e. provider was marked
                     // changed.
                     boolean actionChanged = impl.g(uiState) | ((changes & 0x380) == 256) | impl.g(actions);

@@ -65,7 +65,7 @@ public final class ContentComposable implements a31 {
                     long currentCompositeKeyHash = composer.compoundKeyHash;
                     int resultHash = Long.hashCode(currentCompositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.m();
-                    t32 materialized = yq.C(composer, modifier);
+                    t32 materialized = LayoutModifiers.materialize(composer, modifier);
                     composer.i0();
                     // Create the layout node when inserting, otherwise reuse the existing one
                     if (composer.inserting) {

@@ -80,7 +80,7 @@ public final class ReadmeSectionContent implements b31 {
                                 BoxPolicy boxPolicy = gt.c(contentAlignment, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap locals = composer.m();
-                                t32 materialized = yq.C(composer, modifier);
+                                t32 materialized = LayoutModifiers.materialize(composer, modifier);
                                 composer.i0();
                                 // While inserting, a new node is created; otherwise the existing
                                 // node is reused, and the four setters below then update it.
@@ -111,7 +111,7 @@ public final class ReadmeSectionContent implements b31 {
                                     BoxPolicy innerPolicy = gt.c(contentAlignment, false);
                                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap innerLocals = composer.m();
-                                    t32 innerModifier = yq.C(composer, layered);
+                                    t32 innerModifier = LayoutModifiers.materialize(composer, layered);
                                     composer.i0();
                                     if (composer.inserting) {
                                         composer.l(nodeFactory);
@@ -158,7 +158,7 @@ public final class ReadmeSectionContent implements b31 {
                                 BoxPolicy boxPolicy = gt.c(ComposeLocals.CENTER, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap locals = composer.m();
-                                t32 materialized = yq.C(composer, fillModifier);
+                                t32 materialized = LayoutModifiers.materialize(composer, fillModifier);
                                 composer.i0();
                                 if (composer.inserting) {
                                     composer.l(nodeFactory);
@@ -179,7 +179,7 @@ public final class ReadmeSectionContent implements b31 {
                                     RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap rowLocals = composer.m();
-                                    t32 rowModifier = yq.C(composer, modifier);
+                                    t32 rowModifier = LayoutModifiers.materialize(composer, modifier);
                                     composer.i0();
                                     if (composer.inserting) {
                                         composer.l(nodeFactory);
@@ -256,7 +256,7 @@ public final class ReadmeSectionContent implements b31 {
                                 BoxPolicy boxPolicy = gt.c(contentAlignment, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap locals = composer.m();
-                                t32 materialized = yq.C(composer, modifier);
+                                t32 materialized = LayoutModifiers.materialize(composer, modifier);
                                 composer.i0();
                                 if (composer.inserting) {
                                     composer.l(nodeFactory);
@@ -279,7 +279,7 @@ public final class ReadmeSectionContent implements b31 {
                                     BoxPolicy innerPolicy = gt.c(contentAlignment, false);
                                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap innerLocals = composer.m();
-                                    t32 innerModifier = yq.C(composer, layered);
+                                    t32 innerModifier = LayoutModifiers.materialize(composer, layered);
                                     composer.i0();
                                     if (composer.inserting) {
                                         composer.l(nodeFactory);
@@ -321,7 +321,7 @@ public final class ReadmeSectionContent implements b31 {
                                     BoxPolicy placeholderPolicy = gt.c(fillAlignment, false);
                                     int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap placeholderLocals = composer.m();
-                                    t32 placeholderModifier = yq.C(composer, layered);
+                                    t32 placeholderModifier = LayoutModifiers.materialize(composer, layered);
                                     composer.i0();
                                     if (composer.inserting) {
                                         composer.l(nodeFactory);
@@ -349,7 +349,7 @@ public final class ReadmeSectionContent implements b31 {
                                 BoxPolicy boxPolicy = gt.c(fillAlignment, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap locals = composer.m();
-                                t32 materialized = yq.C(composer, fillModifier);
+                                t32 materialized = LayoutModifiers.materialize(composer, fillModifier);
                                 composer.i0();
                                 if (composer.inserting) {
                                     composer.l(nodeFactory);
@@ -366,7 +366,7 @@ public final class ReadmeSectionContent implements b31 {
                                     RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap rowLocals = composer.m();
-                                    t32 rowModifier = yq.C(composer, modifier);
+                                    t32 rowModifier = LayoutModifiers.materialize(composer, modifier);
                                     composer.i0();
                                     if (composer.inserting) {
                                         composer.l(nodeFactory);

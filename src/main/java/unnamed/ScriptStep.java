@@ -40,13 +40,13 @@ public final class ScriptStep implements a31 {
                     FillElement holder = SizeModifierKt.fillWidth;
                     t32 sizedModifier = hn3.o(modifier, ql0.b(size), ql0.a(size));
                     BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER, false);
-                    // Every node-emitting case uses this same sequence: the hash, m() and yq.C are
+                    // Every node-emitting case uses this same sequence: the hash, m() and materialize are
                     // read before i0(), then the T branch runs, then the five ComposerUpdater writes. A new
                     // case should copy it and vary only the policy, the modifier and the content
                     // call.
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, sizedModifier);
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     // T decides which one of l(nodeFactory) and r0() runs, and exactly one of them
@@ -78,7 +78,7 @@ public final class ScriptStep implements a31 {
                     oa3 rowPolicy = RowLayout.policy(Arrangements.START, ComposeLocals.CENTER_VERTICALLY, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, modifier);
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -109,7 +109,7 @@ public final class ScriptStep implements a31 {
                     ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, modifier);
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -137,7 +137,7 @@ public final class ScriptStep implements a31 {
                     ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, modifier);
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -184,7 +184,7 @@ public final class ScriptStep implements a31 {
                     BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, sizedModifier);
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -211,7 +211,7 @@ public final class ScriptStep implements a31 {
                     BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, sizedModifier);
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -273,7 +273,7 @@ public final class ScriptStep implements a31 {
                     BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER_START, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, modifier);
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -369,7 +369,7 @@ public final class ScriptStep implements a31 {
                     ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, sizedModifier);
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -397,7 +397,7 @@ public final class ScriptStep implements a31 {
                     BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.TOP_START, true);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, idModifier);
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, idModifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {

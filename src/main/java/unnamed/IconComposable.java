@@ -518,7 +518,7 @@ public final class IconComposable implements a31 {
    }
 
    /**
-    * Draws the icon returned by zq.z() with the hn3.n modifier. The default branch of g() renders
+    * Draws the icon returned by zq.z() with the PaddingModifiers.wrapContent modifier. The default branch of g() renders
     * the same thing.
     */
    private final Object paddedIcon(Object composerArg, Object flagsArg) {
@@ -533,7 +533,7 @@ public final class IconComposable implements a31 {
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
          // The icon comes from zq.z() on each emitting pass rather than from a field read here.
-         ImageVectorIconKt.Icon(zq.z(), null, hn3.n(ModifierCompanion.INSTANCE, o12.c), 0L, composerImpl, 48, 8);
+         ImageVectorIconKt.Icon(zq.z(), null, PaddingModifiers.wrapContent(ModifierCompanion.INSTANCE, UiDefaults.CENTER), 0L, composerImpl, 48, 8);
       } else {
          composerImpl.Z();
       }
@@ -1586,7 +1586,7 @@ public final class IconComposable implements a31 {
                int forced = flags & 1;
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
-                  ImageVectorIconKt.Icon(zq.z(), null, hn3.n(ModifierCompanion.INSTANCE, o12.c), 0L, composerImpl, 48, 8);
+                  ImageVectorIconKt.Icon(zq.z(), null, PaddingModifiers.wrapContent(ModifierCompanion.INSTANCE, UiDefaults.CENTER), 0L, composerImpl, 48, 8);
                } else {
                   composerImpl.Z();
                }

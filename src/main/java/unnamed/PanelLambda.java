@@ -93,7 +93,7 @@ public final class PanelLambda implements ComposableFunction5 {
                         impl.o0(cached);
                     }
                     Animations.launchedEffect(impl, (a31) cached, selected);
-                    t32 vGrid = hz1.t(hn3.c, progress.connection, null);
+                    t32 vGrid = hz1.t(SizeModifierKt.fillMaxSize, progress.connection, null);
                     SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new Errors((byte) 1));
                     // The bottom padding adds size.value to 16, e.g. size.value 56 gives 72.
                     PaddingValues padding = MaterialIcons.paddingValues(16.0F, 0.0F, 16.0F, size.value + 16.0F + 0.0F, 2);
@@ -143,7 +143,7 @@ public final class PanelLambda implements ComposableFunction5 {
                         impl.o0(cached);
                     }
                     Animations.launchedEffect(impl, (a31) cached, selected);
-                    t32 vGrid = hz1.t(hn3.c, progress.connection, null);
+                    t32 vGrid = hz1.t(SizeModifierKt.fillMaxSize, progress.connection, null);
                     SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new Errors((byte) 1));
                     PaddingValues padding = new PaddingValues(16.0F, 0.0F, 16.0F, 16.0F + size.value + 0.0F);
                     boolean actionChanged = impl.g(uiState) | ((changes & 0x380) == 256) | impl.g(actions);
@@ -195,7 +195,7 @@ public final class PanelLambda implements ComposableFunction5 {
                     ListState navigator = this.navigator;
                     RegexUtils.effect(navigator, module, null, null, titleProvider, impl, 0, 12);
                     float headerHeight = size.value;
-                    FillElement vGrid = hn3.c;
+                    FillElement vGrid = SizeModifierKt.fillMaxSize;
                     List items = moduleState.apps;
                     Map grouped = moduleState.modules;
                     boolean bindChanged = impl.g(callbackState);

@@ -192,7 +192,7 @@ public final class ReadmeSectionContent implements b31 {
                                     ComposerUpdater.set(composer, setModifier, rowModifier);
                                     q94.b(ContextUtils.stringResource(R.string.settings_readme_readme, composer), null, ((ColorScheme) composer.k(ColorLocals.LOCAL_COLORS)).onSurfaceVariant(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                                    it1.k(composer, hn3.f(modifier, 12.0f));
+                                    it1.k(composer, SizeModifierKt.height(modifier, 12.0f));
                                     ComposeOverloads.textButton(onClick, null, false, null, null, null, null, null, s7.J, composer, 805306368, 510);
                                     composer.r(true);
                                     composer.r(false);
@@ -379,7 +379,7 @@ public final class ReadmeSectionContent implements b31 {
                                     ComposerUpdater.set(composer, setModifier, rowModifier);
                                     yt1.q(ContextUtils.stringResource(R.string.settings_readme_readme, composer), null, ((r40) composer.k(CompositionKeys.COLOR_SCHEME)).m(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                                    it1.k(composer, hn3.f(modifier, 12.0f));
+                                    it1.k(composer, SizeModifierKt.height(modifier, 12.0f));
                                     // The button gets its text from a string resource, unlike the
                                     // first variant's button.
                                     Animations.textButton(ContextUtils.stringResource(R.string.settings_readme_view, composer), onClick, null, false, 0.0f, 0.0f, 0.0f, null, null, null,

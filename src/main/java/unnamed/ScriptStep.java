@@ -35,10 +35,10 @@ public final class ScriptStep implements a31 {
                 // W returns false, only Z runs before unit is returned.
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     // Both dimensions are 40.0F. The combined long then goes through ql0.b and
-                    // ql0.a to give hn3.o its two arguments.
+                    // ql0.a to give SizeModifierKt.size its two arguments.
                     long size = tr.g(40.0F, 40.0F);
                     FillElement holder = SizeModifierKt.fillWidth;
-                    t32 sizedModifier = hn3.o(modifier, ql0.b(size), ql0.a(size));
+                    t32 sizedModifier = SizeModifierKt.size(modifier, ql0.b(size), ql0.a(size));
                     BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER, false);
                     // Every node-emitting case uses this same sequence: the hash, m() and materialize are
                     // read before i0(), then the T branch runs, then the five ComposerUpdater writes. A new
@@ -179,8 +179,8 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    // Both sizes are passed to hn3.a as NaN. Case 7 passes 60.0F for both.
-                    t32 sizedModifier = hn3.a(modifier, Float.NaN, Float.NaN);
+                    // Both sizes are passed to SizeModifierKt.size as NaN. Case 7 passes 60.0F for both.
+                    t32 sizedModifier = SizeModifierKt.size(modifier, Float.NaN, Float.NaN);
                     BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.m();
@@ -207,7 +207,7 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    t32 sizedModifier = hn3.a(modifier, 60.0F, 60.0F);
+                    t32 sizedModifier = SizeModifierKt.size(modifier, 60.0F, 60.0F);
                     BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.m();
@@ -363,9 +363,9 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    // hn3.d with 1.0F wraps modifier, and that result is what gets materialized
+                    // SizeModifierKt.fillMaxWidth with 1.0F wraps modifier, and that result is what gets materialized
                     // below.
-                    t32 sizedModifier = hn3.d(modifier, 1.0F);
+                    t32 sizedModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.m();

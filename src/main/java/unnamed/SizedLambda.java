@@ -23,7 +23,7 @@ public final class SizedLambda implements b31 {
                 t31 impl = (t31) composerValue;
                 // Flag bits 0 and 4 decide between emitting the sized element and skipping via Z.
                 if (impl.W(flags & 1, (flags & 17) != 16)) {
-                    it1.k(impl, hn3.f(modifier, size));
+                    it1.k(impl, SizeModifierKt.height(modifier, size));
                 } else {
                     impl.Z();
                 }
@@ -33,7 +33,7 @@ public final class SizedLambda implements b31 {
                 iconScope.getClass();
                 t31 impl = (t31) composerValue;
                 if (impl.W(flags & 1, (flags & 17) != 16)) {
-                    it1.k(impl, hn3.f(modifier, size));
+                    it1.k(impl, SizeModifierKt.height(modifier, size));
                 } else {
                     impl.Z();
                 }

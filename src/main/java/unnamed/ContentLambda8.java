@@ -82,16 +82,16 @@ public final class ContentLambda8 implements a31 {
             } else {
                 composerImpl.r0();
             }
-            b70 setPolicy = ComposeLocals.F;
+            NodeSetter setPolicy = ComposeLocals.F;
             ComposeUpdater.s(composerImpl, setPolicy, outerPolicy);
-            b70 setLocals = ComposeLocals.E;
+            NodeSetter setLocals = ComposeLocals.E;
             ComposeUpdater.s(composerImpl, setLocals, outerLocals);
             Integer hash = outerHash;
-            b70 setHash = ComposeLocals.G;
+            NodeSetter setHash = ComposeLocals.G;
             ComposeUpdater.s(composerImpl, setHash, hash);
-            m40 onAttach = ComposeLocals.H;
+            NodeInit onAttach = ComposeLocals.H;
             ComposeUpdater.q(composerImpl, onAttach);
-            b70 setModifier = ComposeLocals.D;
+            NodeSetter setModifier = ComposeLocals.D;
             ComposeUpdater.s(composerImpl, setModifier, outerModifier);
             t32 headerFill = PaddingModifiers.d(modifierCompanion, 1.0f);
             Arrangements horizontalArrangement = ArrangementCompanion.h;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Another name of a node setter: the composer invokes it with the node and the value to set.
  */
-public interface NodeSetter extends PropertySetter, b70 {
+public interface NodeSetter extends PropertySetter, Invocable {
 }

@@ -34,11 +34,11 @@ public final class ReadmeSectionContent implements b31 {
         switch (variant) {
             case 0:
                 {
-                    b70 setModifier = ComposerKeys.SET_MODIFIER;
-                    m40 applyKeyHash = ComposeLocals.onInit;
-                    b70 setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                    b70 setLocals = ComposerKeys.SET_LOCAL_MAP;
-                    b70 setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                    NodeInit applyKeyHash = ComposeLocals.onInit;
+                    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocals = ComposerKeys.SET_LOCAL_MAP;
+                    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                     LazyItemScope scope = (LazyItemScope) first;
                     Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
@@ -214,11 +214,11 @@ public final class ReadmeSectionContent implements b31 {
                 }
             default:
                 {
-                    b70 setModifier = ComposerKeys.SET_MODIFIER;
-                    m40 applyKeyHash = ComposeLocals.onInit;
-                    b70 setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                    b70 setLocals = ComposerKeys.SET_LOCAL_MAP;
-                    b70 setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                    NodeInit applyKeyHash = ComposeLocals.onInit;
+                    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocals = ComposerKeys.SET_LOCAL_MAP;
+                    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                     LazyItemScope scope = (LazyItemScope) first;
                     Composer composerRef = (Composer) second;
                     int changed = (Integer) third;

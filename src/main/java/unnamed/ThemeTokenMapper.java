@@ -8,7 +8,7 @@ import java.util.List;
  * Selects one of many small mappings by tokenId; each case casts its argument to its own type, so
  * a mismatched input throws ClassCastException.
  */
-public final class ThemeTokenMapper implements m40, KeyHashUpdater, NodeBlock, NodeUpdate, ScopeMarker {
+public final class ThemeTokenMapper implements NodeInit, KeyHashUpdater, NodeBlock, NodeUpdate, ScopeMarker {
   // tokenId выбирает ветку, которую выполняет invoke
   public final byte tokenId;
 

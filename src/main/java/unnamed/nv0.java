@@ -34,7 +34,7 @@ public final class nv0 {
     }
 
     /** A node's compound key hash: set into the node, then its key-hash block applied. */
-    public static void t(int keyHash, Composer composer, Function2 setKeyHash, Composer applier, m40 apply) {
+    public static void t(int keyHash, Composer composer, Function2 setKeyHash, Composer applier, NodeInit apply) {
         ComposerUpdater.set(composer, setKeyHash, keyHash);
         ComposerUpdater.reconcile(applier, (Function2) apply);
     }

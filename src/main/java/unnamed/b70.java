@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Another name of a node setter (see NodeSetter).
- */
-public interface b70 extends Invocable {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Another name of NodeInit, the block run with a layout node as its group composes.
- */
-public interface m40 extends NodeInit {
-}

@@ -175,12 +175,12 @@ public final class ComposeBlockLambda implements a31 {
             } else {
                 impl.r0();
             }
-            ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-            ComposerUpdater.s(impl, ComposeLocals.E, locals);
+            ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
             Integer keyHash = hashCode;
-            ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
-            ComposerUpdater.q(impl, ComposeLocals.H);
-            ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+            ComposerUpdater.s(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposerUpdater.q(impl, ComposeLocals.onInit);
+            ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
             // The child gets the state's a field and the g field of the value in payload4, read
             // fresh on each pass.
             IconDefaults.f(((BooleanState) boxState.getValue()).a, ((Dp) dpState.getValue()).value, impl, 0);
@@ -249,12 +249,12 @@ public final class ComposeBlockLambda implements a31 {
             } else {
                 impl.r0();
             }
-            ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-            ComposerUpdater.s(impl, ComposeLocals.E, locals);
+            ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
             Integer keyHash = hashCode;
-            ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
-            ComposerUpdater.q(impl, ComposeLocals.H);
-            ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+            ComposerUpdater.s(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposerUpdater.q(impl, ComposeLocals.onInit);
+            ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
             IconDefaults.f(state.a, ((Dp) dpState.getValue()).value, impl, 0);
             impl.r(true);
             return unit;
@@ -369,12 +369,12 @@ public final class ComposeBlockLambda implements a31 {
             } else {
                 impl.r0();
             }
-            ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-            ComposerUpdater.s(impl, ComposeLocals.E, locals);
+            ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
             Integer keyHash = hashCode;
-            ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
-            ComposerUpdater.q(impl, ComposeLocals.H);
-            ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+            ComposerUpdater.s(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposerUpdater.q(impl, ComposeLocals.onInit);
+            ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
             ComposeNodeHelper.r(0, content, impl, true);
         } else {
             impl.Z();
@@ -535,12 +535,12 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-                    ComposerUpdater.s(impl, ComposeLocals.E, locals);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
-                    ComposerUpdater.q(impl, ComposeLocals.H);
-                    ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                    ComposerUpdater.q(impl, ComposeLocals.onInit);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
                     ((ComposableFunction3) contentState.getValue()).invoke(pressState, impl, 0);
                     impl.r(true);
                 } else {
@@ -577,12 +577,12 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-                    ComposerUpdater.s(impl, ComposeLocals.E, locals);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
-                    ComposerUpdater.q(impl, ComposeLocals.H);
-                    ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                    ComposerUpdater.q(impl, ComposeLocals.onInit);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
                     // The content is emitted inside the box before the overlay. The overlay comes
                     // after it in the box.
                     content.g(impl, 0);
@@ -730,17 +730,17 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-                    ComposerUpdater.s(impl, ComposeLocals.E, locals);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    NodeSetter hashKey = ComposeLocals.G;
+                    NodeSetter hashKey = ComposerKeys.SET_COMPOSITE_KEY_HASH;
                     // The hash key is written only when T is true, unlike the other boxes, which
                     // set it through ComposerUpdater.s.
                     if (impl.inserting) {
                         impl.b(hashKey, keyHash);
                     }
-                    ComposerUpdater.q(impl, ComposeLocals.H);
-                    ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+                    ComposerUpdater.q(impl, ComposeLocals.onInit);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
                     // Content receives the raw payload3 and flag 0.
                     content.e(payload3, impl, noFlags);
                     impl.r(true);
@@ -954,12 +954,12 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-                    ComposerUpdater.s(impl, ComposeLocals.E, locals);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
-                    ComposerUpdater.q(impl, ComposeLocals.H);
-                    ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                    ComposerUpdater.q(impl, ComposeLocals.onInit);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
                     IconDefaults.f(state.a, ((Dp) dpState.getValue()).value, impl, 0);
                     impl.r(true);
                 } else {
@@ -1113,12 +1113,12 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-                    ComposerUpdater.s(impl, ComposeLocals.E, locals);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
-                    ComposerUpdater.q(impl, ComposeLocals.H);
-                    ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                    ComposerUpdater.q(impl, ComposeLocals.onInit);
+                    ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
                     IconDefaults.f(state.a, ((Dp) dpState.getValue()).value, impl, 0);
                     impl.r(true);
                 } else {
@@ -1227,7 +1227,7 @@ public final class ComposeBlockLambda implements a31 {
                 if (impl.W(forceFlag, notSkipped)) {
                     // A column holding the title, a spacer, the model view, and a row with two
                     // buttons that share its width.
-                    ColumnPolicy columnPolicy = RememberHelper.a(ArrangementCompanion.d, ComposeLocals.t, impl, 0);
+                    ColumnPolicy columnPolicy = RememberHelper.a(ArrangementCompanion.d, ComposeLocals.START, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();
                     ModifierCompanion companion = ModifierCompanion.g;
@@ -1239,16 +1239,16 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    NodeSetter policyKey = ComposeLocals.F;
+                    NodeSetter policyKey = ComposerKeys.SET_MEASURE_POLICY;
                     ComposerUpdater.s(impl, policyKey, columnPolicy);
-                    NodeSetter localsKey = ComposeLocals.E;
+                    NodeSetter localsKey = ComposerKeys.SET_LOCAL_MAP;
                     ComposerUpdater.s(impl, localsKey, locals);
                     Integer keyHash = hashCode;
-                    NodeSetter hashKey = ComposeLocals.G;
+                    NodeSetter hashKey = ComposerKeys.SET_COMPOSITE_KEY_HASH;
                     ComposerUpdater.s(impl, hashKey, keyHash);
-                    ThemeTokenMapper deferred = ComposeLocals.H;
+                    ThemeTokenMapper deferred = ComposeLocals.onInit;
                     ComposerUpdater.q(impl, deferred);
-                    NodeSetter modifierKey = ComposeLocals.D;
+                    NodeSetter modifierKey = ComposerKeys.SET_MODIFIER;
                     ComposerUpdater.s(impl, modifierKey, materialized);
                     SwipeHelper.text(((JsPromptRequest) screenState).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             0, 0, 262142);
@@ -1256,7 +1256,7 @@ public final class ComposeBlockLambda implements a31 {
                     ChangedFlags.j(model, MaterialIcons.z(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, null, 0.0F, null, false, null, null, null,
                             null, null, impl, 48);
                     t32 rowModifier = PaddingModifiers.d(companion, 1.0F);
-                    RowPolicy rowPolicy = RowAlignmentState.a(ArrangementCompanion.h, ComposeLocals.q, impl, 6);
+                    RowPolicy rowPolicy = RowAlignmentState.a(ArrangementCompanion.h, ComposeLocals.TOP, impl, 6);
                     int rowHashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals rowLocals = impl.m();
                     t32 rowMaterialized = LayoutModifiers.C(impl, rowModifier);

@@ -90,10 +90,6 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final NodeSetter UPDATE_KEY_2 = ComposerKeys.SET_LOCAL_MAP;
     public static final NodeSetter UPDATE_KEY_3 = ComposerKeys.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter UPDATE_KEY_5 = ComposerKeys.SET_MODIFIER;
-    public static final NodeSetter D = ComposerKeys.SET_MODIFIER;
-    public static final NodeSetter E = ComposerKeys.SET_LOCAL_MAP;
-    public static final NodeSetter F = ComposerKeys.SET_MEASURE_POLICY;
-    public static final NodeSetter G = ComposerKeys.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter SET_ID = ComposerKeys.SET_COMPOSITE_KEY_HASH;
     /** The alignments of a row's children across it (top, centre; see ContentAlignment). */
     public static final ContentAlignment TOP = HORIZONTAL_START;
@@ -118,7 +114,6 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     /** The check a layout node runs as its group composes, under the names the files read it by. */
     public static final ThemeTokenMapper onInit = new ThemeTokenMapper((byte) 12);
     public static final ThemeTokenMapper INITIALIZE = onInit;
-    public static final ThemeTokenMapper H = onInit;
     public static final ThemeTokenMapper INIT_KEY_HASH = onInit;
     public static final ThemeTokenMapper ON_NODE_UPDATE = onInit;
     public static final ThemeTokenMapper APPLY_HASH = onInit;
@@ -128,12 +123,8 @@ public final class ComposeLocals implements ChartLayout, ChartDrawable, DensityH
     public static final ThemeTokenMapper CheckNode = onInit;
     public static final ThemeTokenMapper updateNode = onInit;
     public static final ThemeTokenMapper NODE_INIT = onInit;
-    /** A column's default alignment (start), a row's default (top) and a row's centred one. */
-    public static final VerticalAlignment t = START;
-    public static final ContentAlignment q = TOP;
     /** A row's default alignment across it (top), under the name a button row reads it by. */
     public static final ContentAlignment ROW_ALIGNMENT = TOP;
-    public static final ContentAlignment r = CENTER_VERTICALLY;
     /** The node check (onInit) under the name some layouts run it by. */
     public static final ThemeTokenMapper updateKeyHash = onInit;
     public static final ThemeTokenMapper applyDeferred = onInit;

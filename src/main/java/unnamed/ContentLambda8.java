@@ -65,7 +65,7 @@ public final class ContentLambda8 implements a31 {
             ModifierCompanion modifierCompanion = ModifierCompanion.g;
             t32 outerPadding = MaterialIcons.y(modifierCompanion, 16.0F, 14.0F, 16.0F, 10.0F);
             Arrangements arrangement = ArrangementCompanion.d;
-            VerticalAlignment verticalAlignment = ComposeLocals.t;
+            VerticalAlignment verticalAlignment = ComposeLocals.START;
             ProvidedIntState outerPolicy = RememberHelper.a(arrangement, verticalAlignment, composerImpl, 0);
             int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState outerLocals = composerImpl.m();
@@ -82,20 +82,20 @@ public final class ContentLambda8 implements a31 {
             } else {
                 composerImpl.r0();
             }
-            NodeSetter setPolicy = ComposeLocals.F;
+            NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
             ComposeUpdater.s(composerImpl, setPolicy, outerPolicy);
-            NodeSetter setLocals = ComposeLocals.E;
+            NodeSetter setLocals = ComposerKeys.SET_LOCAL_MAP;
             ComposeUpdater.s(composerImpl, setLocals, outerLocals);
             Integer hash = outerHash;
-            NodeSetter setHash = ComposeLocals.G;
+            NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
             ComposeUpdater.s(composerImpl, setHash, hash);
-            NodeInit onAttach = ComposeLocals.H;
+            NodeInit onAttach = ComposeLocals.onInit;
             ComposeUpdater.q(composerImpl, onAttach);
-            NodeSetter setModifier = ComposeLocals.D;
+            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             ComposeUpdater.s(composerImpl, setModifier, outerModifier);
             t32 headerFill = PaddingModifiers.d(modifierCompanion, 1.0f);
             Arrangements horizontalArrangement = ArrangementCompanion.h;
-            ContentAlignment alignment = ComposeLocals.q;
+            ContentAlignment alignment = ComposeLocals.TOP;
             RowPolicy headerPolicy = RowAlignmentState.a(horizontalArrangement, alignment, composerImpl, 6);
             int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState headerLocals = composerImpl.m();
@@ -254,7 +254,7 @@ public final class ContentLambda8 implements a31 {
             composerImpl.r(true);
             Publisher.divider(null, 0.0F, 0L, composerImpl, 48, 5);
             it1.k(composerImpl, PaddingModifiers.f(modifierCompanion, 4.0F));
-            RowPolicy actionsPolicy = RowAlignmentState.a(horizontalArrangement, ComposeLocals.r, composerImpl, 54);
+            RowPolicy actionsPolicy = RowAlignmentState.a(horizontalArrangement, ComposeLocals.CENTER_VERTICALLY, composerImpl, 54);
             int actionsHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState actionsLocals = composerImpl.m();
             t32 actionsModifier = LayoutModifiers.C(composerImpl, modifierCompanion);

@@ -175,12 +175,12 @@ public final class ComposeBlockLambda implements a31 {
             } else {
                 impl.r0();
             }
-            ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
+            ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
             Integer keyHash = hashCode;
-            ComposerUpdater.s(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
-            ComposerUpdater.q(impl, ComposeLocals.onInit);
-            ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
+            ComposerUpdater.set(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+            ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
             // The child gets the state's a field and the g field of the value in payload4, read
             // fresh on each pass.
             IconDefaults.f(((BooleanState) boxState.getValue()).a, ((Dp) dpState.getValue()).value, impl, 0);
@@ -249,12 +249,12 @@ public final class ComposeBlockLambda implements a31 {
             } else {
                 impl.r0();
             }
-            ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
+            ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
             Integer keyHash = hashCode;
-            ComposerUpdater.s(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
-            ComposerUpdater.q(impl, ComposeLocals.onInit);
-            ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
+            ComposerUpdater.set(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+            ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
             IconDefaults.f(state.a, ((Dp) dpState.getValue()).value, impl, 0);
             impl.r(true);
             return unit;
@@ -369,12 +369,12 @@ public final class ComposeBlockLambda implements a31 {
             } else {
                 impl.r0();
             }
-            ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
+            ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
             Integer keyHash = hashCode;
-            ComposerUpdater.s(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
-            ComposerUpdater.q(impl, ComposeLocals.onInit);
-            ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
+            ComposerUpdater.set(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+            ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
             ComposeNodeHelper.r(0, content, impl, true);
         } else {
             impl.Z();
@@ -535,12 +535,12 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    ComposerUpdater.s(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
-                    ComposerUpdater.q(impl, ComposeLocals.onInit);
-                    ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                    ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
                     ((ComposableFunction3) contentState.getValue()).invoke(pressState, impl, 0);
                     impl.r(true);
                 } else {
@@ -577,12 +577,12 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    ComposerUpdater.s(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
-                    ComposerUpdater.q(impl, ComposeLocals.onInit);
-                    ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                    ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
                     // The content is emitted inside the box before the overlay. The overlay comes
                     // after it in the box.
                     content.g(impl, 0);
@@ -730,8 +730,8 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
                     NodeSetter hashKey = ComposerKeys.SET_COMPOSITE_KEY_HASH;
                     // The hash key is written only when T is true, unlike the other boxes, which
@@ -739,8 +739,8 @@ public final class ComposeBlockLambda implements a31 {
                     if (impl.inserting) {
                         impl.b(hashKey, keyHash);
                     }
-                    ComposerUpdater.q(impl, ComposeLocals.onInit);
-                    ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
+                    ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
                     // Content receives the raw payload3 and flag 0.
                     content.e(payload3, impl, noFlags);
                     impl.r(true);
@@ -954,12 +954,12 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    ComposerUpdater.s(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
-                    ComposerUpdater.q(impl, ComposeLocals.onInit);
-                    ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                    ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
                     IconDefaults.f(state.a, ((Dp) dpState.getValue()).value, impl, 0);
                     impl.r(true);
                 } else {
@@ -1113,12 +1113,12 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerUpdater.s(impl, ComposerKeys.SET_LOCAL_MAP, locals);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    ComposerUpdater.s(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
-                    ComposerUpdater.q(impl, ComposeLocals.onInit);
-                    ComposerUpdater.s(impl, ComposerKeys.SET_MODIFIER, materialized);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                    ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
                     IconDefaults.f(state.a, ((Dp) dpState.getValue()).value, impl, 0);
                     impl.r(true);
                 } else {
@@ -1240,16 +1240,16 @@ public final class ComposeBlockLambda implements a31 {
                         impl.r0();
                     }
                     NodeSetter policyKey = ComposerKeys.SET_MEASURE_POLICY;
-                    ComposerUpdater.s(impl, policyKey, columnPolicy);
+                    ComposerUpdater.set(impl, policyKey, columnPolicy);
                     NodeSetter localsKey = ComposerKeys.SET_LOCAL_MAP;
-                    ComposerUpdater.s(impl, localsKey, locals);
+                    ComposerUpdater.set(impl, localsKey, locals);
                     Integer keyHash = hashCode;
                     NodeSetter hashKey = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                    ComposerUpdater.s(impl, hashKey, keyHash);
+                    ComposerUpdater.set(impl, hashKey, keyHash);
                     ThemeTokenMapper deferred = ComposeLocals.onInit;
-                    ComposerUpdater.q(impl, deferred);
+                    ComposerUpdater.reconcile(impl, deferred);
                     NodeSetter modifierKey = ComposerKeys.SET_MODIFIER;
-                    ComposerUpdater.s(impl, modifierKey, materialized);
+                    ComposerUpdater.set(impl, modifierKey, materialized);
                     SwipeHelper.text(((JsPromptRequest) screenState).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             0, 0, 262142);
                     ResultKt.spacer(impl, PaddingModifiers.f(companion, 12.0F));
@@ -1268,12 +1268,12 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, policyKey, rowPolicy);
-                    ComposerUpdater.s(impl, localsKey, rowLocals);
+                    ComposerUpdater.set(impl, policyKey, rowPolicy);
+                    ComposerUpdater.set(impl, localsKey, rowLocals);
                     // Sets the hash key and applies H in one helper call, replacing the separate
                     // calls used for the column.
                     ComposeUtils.t(rowHashCode, impl, hashKey, impl, deferred);
-                    ComposerUpdater.s(impl, modifierKey, rowMaterialized);
+                    ComposerUpdater.set(impl, modifierKey, rowMaterialized);
                     String cancelLabel = StringResources.I(android.R.string.cancel, impl);
                     // Both buttons use weight 1 with fill true, so they split the row evenly
                     // around the 20-wide spacer.

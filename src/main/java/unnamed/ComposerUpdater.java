@@ -105,10 +105,6 @@ public final class ComposerUpdater {
         composer.apply(Unit.INSTANCE, block);
     }
 
-    public static void s(Composer composer, Function2 setter, Object value) {
-        set(composer, setter, value);
-    }
-
     public static void initKeyHash(Composer composer, Function2 block) {
         init(composer, block);
     }
@@ -119,10 +115,6 @@ public final class ComposerUpdater {
 
     public static void H(Composer composer, Function2 block) {
         init(composer, block);
-    }
-
-    public static void q(Composer composer, Function2 block) {
-        reconcile(composer, block);
     }
 
     public static void update(Composer composer, Function2 block) {

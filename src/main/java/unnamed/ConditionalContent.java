@@ -91,11 +91,11 @@ public final class ConditionalContent implements ComposableLambdaFunction {
                     } else {
                         composer5.r0();
                     }
-                    ComposerUpdater.s(composer5, ComposerKeys.SET_MEASURE_POLICY, boxLayout);
-                    ComposerUpdater.s(composer5, ComposerKeys.SET_LOCAL_MAP, localState);
-                    ComposerUpdater.s(composer5, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(iHashCode));
-                    ComposerUpdater.q(composer5, ComposeLocals.onInit);
-                    ComposerUpdater.s(composer5, ComposerKeys.SET_MODIFIER, modifierC);
+                    ComposerUpdater.set(composer5, ComposerKeys.SET_MEASURE_POLICY, boxLayout);
+                    ComposerUpdater.set(composer5, ComposerKeys.SET_LOCAL_MAP, localState);
+                    ComposerUpdater.set(composer5, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(iHashCode));
+                    ComposerUpdater.reconcile(composer5, ComposeLocals.onInit);
+                    ComposerUpdater.set(composer5, ComposerKeys.SET_MODIFIER, modifierC);
                     // The second text is only shown while the first one is empty
                     SuspendIntrinsics.text(str.length() != 0 ? "" : str2, null, this.flag ? values.a : values.b, 0L, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 1, 0, null, null, composer5, 0, 27648, 236538);
                     // Only the content's own change bits (mask 14) are forwarded.

@@ -65,11 +65,11 @@ public final class PointerInputContent implements Function2 {
             } else {
                 composer2.r0();
             }
-            ComposerUpdater.s(composer2, ComposerKeys.SET_MEASURE_POLICY, boxLayout);
-            ComposerUpdater.s(composer2, ComposerKeys.SET_LOCAL_MAP, localState);
-            ComposerUpdater.s(composer2, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(iHashCode));
-            ComposerUpdater.q(composer2, ComposeLocals.onInit);
-            ComposerUpdater.s(composer2, ComposerKeys.SET_MODIFIER, modifierC);
+            ComposerUpdater.set(composer2, ComposerKeys.SET_MEASURE_POLICY, boxLayout);
+            ComposerUpdater.set(composer2, ComposerKeys.SET_LOCAL_MAP, localState);
+            ComposerUpdater.set(composer2, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(iHashCode));
+            ComposerUpdater.reconcile(composer2, ComposeLocals.onInit);
+            ComposerUpdater.set(composer2, ComposerKeys.SET_MODIFIER, modifierC);
             // Content is applied only after every node property above has been set.
             ComposeUtils.applyAndRelease(0, this.content, composer2, true);
             return Unit.INSTANCE;

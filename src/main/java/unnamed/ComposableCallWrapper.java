@@ -31,10 +31,10 @@ public final class ComposableCallWrapper implements Invocable {
 
     @Override
     public final Object invoke(Object v, Object unit) {
-        c80 composer = (c80)v;
+        Composer composer = (Composer)v;
         ((Integer)unit).getClass();
 
-        unit = qh4.a;
+        unit = Unit.INSTANCE;
         // Re-invokes the composable with the stored arguments. Setting bit 0 of the changed flags
         // makes the call re-read its inputs instead of skipping. The integer argument is only
         // checked for null.

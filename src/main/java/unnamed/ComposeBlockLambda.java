@@ -67,7 +67,7 @@ public final class ComposeBlockLambda implements a31 {
         NavigationState visible = (NavigationState) this.payload2;
         SulogScreenState state = (SulogScreenState) this.payload3;
         ColorScheme2 colors = (ColorScheme2) this.payload4;
-        c80 rawComposer = (c80) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         // Bit pattern of the changed flags. A low two-bit value of exactly 2 gives notSkipped
         // false; for example, 6 (binary 110) gives false and 7 gives true. The low bit goes
@@ -101,7 +101,7 @@ public final class ComposeBlockLambda implements a31 {
         } else {
             impl.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -113,13 +113,13 @@ public final class ComposeBlockLambda implements a31 {
         ToggleState toggle = (ToggleState) this.payload3;
         MutableStateHolder2 boxState = (NavigationState) this.payload2;
         MutableStateHolder2 dpState = (MutableStateHolder2) this.payload4;
-        c80 rawComposer = (c80) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         boolean notSkipped = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
         t31 impl = (t31) rawComposer;
         boolean runs = impl.W(forceFlag, notSkipped);
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         if (runs) {
             // Alpha is exactly 0 or 1; no partial values are produced here.
             float alpha = ((BooleanState) boxState.getValue()).c() ? 1.0F : 0.0F;
@@ -175,12 +175,12 @@ public final class ComposeBlockLambda implements a31 {
             } else {
                 impl.r0();
             }
-            ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-            ComposerUpdater.s(impl, ComposeLocals.E, locals);
+            ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
             Integer keyHash = hashCode;
-            ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
-            ComposerUpdater.q(impl, ComposeLocals.H);
-            ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+            ComposerUpdater.set(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+            ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
             // The child gets the state's a field and the g field of the value in payload4, read
             // fresh on each pass.
             IconDefaults.f(((BooleanState) boxState.getValue()).a, ((Dp) dpState.getValue()).value, impl, 0);
@@ -200,13 +200,13 @@ public final class ComposeBlockLambda implements a31 {
         pg0 density = (pg0) this.payload2;
         SuperUserActions actions = (SuperUserActions) this.payload3;
         MutableStateHolder2 dpState = (MutableStateHolder2) this.payload4;
-        c80 rawComposer = (c80) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         boolean notSkipped = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
         t31 impl = (t31) rawComposer;
         boolean runs = impl.W(forceFlag, notSkipped);
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         if (runs) {
             float alpha = state.c() ? 1.0F : 0.0F;
             t32 modifier = ModifierCompanion.g;
@@ -249,12 +249,12 @@ public final class ComposeBlockLambda implements a31 {
             } else {
                 impl.r0();
             }
-            ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-            ComposerUpdater.s(impl, ComposeLocals.E, locals);
+            ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
             Integer keyHash = hashCode;
-            ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
-            ComposerUpdater.q(impl, ComposeLocals.H);
-            ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+            ComposerUpdater.set(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+            ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
             IconDefaults.f(state.a, ((Dp) dpState.getValue()).value, impl, 0);
             impl.r(true);
             return unit;
@@ -272,21 +272,21 @@ public final class ComposeBlockLambda implements a31 {
         ComposableContent firstAction = (ComposableContent) this.payload1;
         ComposableContent secondAction = (ComposableContent) this.payload3;
         ColorScheme2 colors = (ColorScheme2) this.payload4;
-        c80 rawComposer = (c80) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         boolean notSkipped = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
         t31 impl = (t31) rawComposer;
         if (impl.W(forceFlag, notSkipped)) {
-            lb1 icon = CloseIconCache.b;
+            ImageVector icon = CloseIconCache.b;
             // Lazy process-wide cache: only the first call after the static field is null builds
             // the path, and later calls reuse the stored icon.
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 // Fill colour as a packed long. It is built fresh on each cache miss but stored
                 // only inside the icon.
-                mr3 fill = new mr3(-72057594037927936L);
-                d61 path = new d61((byte) 1);
+                SolidColor fill = new SolidColor(-72057594037927936L);
+                PathBuilder path = new PathBuilder((byte) 1);
                 path.o(16.0F, 1.0F);
                 path.m(4.0F, 1.0F);
                 path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -311,8 +311,8 @@ public final class ComposeBlockLambda implements a31 {
                 path.l(11.0F);
                 path.t(14.0F);
                 path.e();
-                ImageVectorBuilder.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                icon = builder.c();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                icon = builder.build();
                 // Written without synchronization. Concurrent first calls may each build an icon,
                 // and the last write wins; the icons are built from the same steps.
                 CloseIconCache.b = icon;
@@ -332,7 +332,7 @@ public final class ComposeBlockLambda implements a31 {
         } else {
             impl.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -344,7 +344,7 @@ public final class ComposeBlockLambda implements a31 {
         ViewModelHolder holder = (ViewModelHolder) this.payload1;
         ContainerTransition transition = (ContainerTransition) this.payload3;
         ComposableBlockLambda content = (ComposableBlockLambda) this.payload4;
-        c80 rawComposer = (c80) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         boolean notSkipped = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
@@ -369,17 +369,17 @@ public final class ComposeBlockLambda implements a31 {
             } else {
                 impl.r0();
             }
-            ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-            ComposerUpdater.s(impl, ComposeLocals.E, locals);
+            ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
             Integer keyHash = hashCode;
-            ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
-            ComposerUpdater.q(impl, ComposeLocals.H);
-            ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+            ComposerUpdater.set(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+            ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
             ComposeNodeHelper.r(0, content, impl, true);
         } else {
             impl.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -391,7 +391,7 @@ public final class ComposeBlockLambda implements a31 {
         ce shape = (ce) this.payload2;
         JobHandle job = (JobHandle) this.payload3;
         AboutScreen screen = (AboutScreen) this.payload4;
-        c80 rawComposer = (c80) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         boolean notSkipped = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
@@ -423,7 +423,7 @@ public final class ComposeBlockLambda implements a31 {
         } else {
             impl.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -435,7 +435,7 @@ public final class ComposeBlockLambda implements a31 {
         ComposableContent dismiss = (ComposableContent) this.payload4;
         NavigationState selection = (NavigationState) this.payload2;
         NavigationState visible = (NavigationState) this.payload3;
-        c80 rawComposer = (c80) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         boolean notSkipped = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
@@ -475,7 +475,7 @@ public final class ComposeBlockLambda implements a31 {
         } else {
             impl.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -490,7 +490,7 @@ public final class ComposeBlockLambda implements a31 {
         EmptySlot empty = EmptySlot.EMPTY;
         // Shared int 0, used as the fallback radius and as a flag value.
         int zero = 0;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         Object payload2 = this.payload2;
         Object payload4 = this.payload4;
         Object payload3 = this.payload3;
@@ -501,7 +501,7 @@ public final class ComposeBlockLambda implements a31 {
                 MutableStateHolder2 enabledState = (NavigationState) payload2;
                 MutableStateHolder2 callbackState = (NavigationState) payload3;
                 MutableStateHolder2 contentState = (NavigationState) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -535,12 +535,12 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-                    ComposerUpdater.s(impl, ComposeLocals.E, locals);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
-                    ComposerUpdater.q(impl, ComposeLocals.H);
-                    ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                    ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
                     ((ComposableFunction3) contentState.getValue()).invoke(pressState, impl, 0);
                     impl.r(true);
                 } else {
@@ -553,7 +553,7 @@ public final class ComposeBlockLambda implements a31 {
                 NavigationState sizeState = (NavigationState) payload2;
                 ComposableBlockLambda content = (ComposableBlockLambda) payload3;
                 OverlayHost overlay = (OverlayHost) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -577,12 +577,12 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-                    ComposerUpdater.s(impl, ComposeLocals.E, locals);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
-                    ComposerUpdater.q(impl, ComposeLocals.H);
-                    ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                    ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
                     // The content is emitted inside the box before the overlay. The overlay comes
                     // after it in the box.
                     content.g(impl, 0);
@@ -604,7 +604,7 @@ public final class ComposeBlockLambda implements a31 {
                 OptionHolder options = (OptionHolder) payload3;
                 ActionHolder actions = (ActionHolder) payload4;
                 t32 modifier = (t32) payload1;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 ((Integer) second).getClass();
                 RouteScreens.a(screenState, options, actions, modifier, rawComposer, ChangedFlags.P(1));
                 return unit;
@@ -614,7 +614,7 @@ public final class ComposeBlockLambda implements a31 {
                 NavigationState item = (NavigationState) payload2;
                 ComposableContent onChange = (ComposableContent) payload3;
                 MutableStateHolder2 selectedItems = (MutableStateHolder2) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -642,7 +642,7 @@ public final class ComposeBlockLambda implements a31 {
                 TransitionController transition = (TransitionController) payload1;
                 AnimationSpecHolder spec = (AnimationSpecHolder) payload2;
                 ComposableBlockLambda content = (ComposableBlockLambda) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 Integer noFlags = 0;
                 boolean notSkipped = (intValue & 3) != 2;
@@ -730,17 +730,17 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-                    ComposerUpdater.s(impl, ComposeLocals.E, locals);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    NodeSetter hashKey = ComposeLocals.G;
+                    NodeSetter hashKey = ComposerKeys.SET_COMPOSITE_KEY_HASH;
                     // The hash key is written only when T is true, unlike the other boxes, which
                     // set it through ComposerUpdater.s.
                     if (impl.inserting) {
                         impl.b(hashKey, keyHash);
                     }
-                    ComposerUpdater.q(impl, ComposeLocals.H);
-                    ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+                    ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
                     // Content receives the raw payload3 and flag 0.
                     content.e(payload3, impl, noFlags);
                     impl.r(true);
@@ -754,7 +754,7 @@ public final class ComposeBlockLambda implements a31 {
                 t32 modifier = (t32) payload1;
                 DialogBody body = (DialogBody) payload3;
                 ep1 dialogState = (ep1) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 ((Integer) second).getClass();
                 DialogScreens.i(onDismiss, modifier, body, dialogState, rawComposer, ChangedFlags.P(1));
                 return unit;
@@ -764,7 +764,7 @@ public final class ComposeBlockLambda implements a31 {
                 LayoutSpec layout = (LayoutSpec) payload3;
                 NavigationState visibility = (NavigationState) payload2;
                 ComposableBlockLambda content = (ComposableBlockLambda) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 // The static MainActivity.stableFlags is read into a local that the code below does not use.
                 int activityFlag = MainActivity.stableFlags;
@@ -847,7 +847,7 @@ public final class ComposeBlockLambda implements a31 {
                 ModalState modalState = (ModalState) payload2;
                 ModalController controller = (ModalController) payload3;
                 ComposableBlockLambda content = (ComposableBlockLambda) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 // Same flag test as the others, stored as an int and compared with zero.
                 int notSkipped = (intValue & 3) != 2 ? 1 : zero;
@@ -873,7 +873,7 @@ public final class ComposeBlockLambda implements a31 {
                 ModalState modalState = (ModalState) payload2;
                 ComposableContent onDismiss = (ComposableContent) payload3;
                 ComposableBlockLambda content = (ComposableBlockLambda) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 ((Integer) second).getClass();
                 MenuHelper.f(modifier, modalState, onDismiss, content, rawComposer, ChangedFlags.P(1));
                 return unit;
@@ -883,7 +883,7 @@ public final class ComposeBlockLambda implements a31 {
                 FeatureState feature = (FeatureState) payload1;
                 ColorScheme2 colors = (ColorScheme2) payload3;
                 z32 tracker = (z32) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -910,7 +910,7 @@ public final class ComposeBlockLambda implements a31 {
                 pg0 density = (pg0) payload2;
                 z32 actionTracker = (z32) payload3;
                 MutableStateHolder2 dpState = (MutableStateHolder2) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -954,12 +954,12 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-                    ComposerUpdater.s(impl, ComposeLocals.E, locals);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
-                    ComposerUpdater.q(impl, ComposeLocals.H);
-                    ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                    ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
                     IconDefaults.f(state.a, ((Dp) dpState.getValue()).value, impl, 0);
                     impl.r(true);
                 } else {
@@ -972,7 +972,7 @@ public final class ComposeBlockLambda implements a31 {
                 ResultHandler handler = (ResultHandler) payload1;
                 ColorScheme2 colors = (ColorScheme2) payload3;
                 ModifierBase modifierBase = (ModifierBase) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 int notSkipped = (intValue & 3) != 2 ? 1 : zero;
                 int forceFlag = intValue & 1;
@@ -997,7 +997,7 @@ public final class ComposeBlockLambda implements a31 {
                 ComposableContent body = (ComposableContent) payload2;
                 PaddingValues padding = (PaddingValues) payload3;
                 ProgressHolder progress = (ProgressHolder) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 ((Integer) second).getClass();
                 ClickableModifiers.m(moduleState, body, padding, progress, rawComposer, ChangedFlags.P(1));
                 return unit;
@@ -1007,7 +1007,7 @@ public final class ComposeBlockLambda implements a31 {
                 PaddingValues padding = (PaddingValues) payload2;
                 ProgressHolder progress = (ProgressHolder) payload3;
                 VisualState visual = (VisualState) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 ((Integer) second).getClass();
                 ClickableModifiers.j(moduleState, padding, progress, visual, rawComposer, ChangedFlags.P(1));
                 return unit;
@@ -1017,7 +1017,7 @@ public final class ComposeBlockLambda implements a31 {
                 CoroutineScope scope = (CoroutineScope) payload2;
                 Callback onResult = (Callback) payload3;
                 ComposableContent onPick = (ComposableContent) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -1052,7 +1052,7 @@ public final class ComposeBlockLambda implements a31 {
                 ModuleUiState moduleState = (ModuleUiState) payload2;
                 ModuleActions actions = (ModuleActions) payload3;
                 ModuleItemState itemState = (ModuleItemState) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -1074,7 +1074,7 @@ public final class ComposeBlockLambda implements a31 {
                 pg0 density = (pg0) payload2;
                 ModifierBase modifierBase = (ModifierBase) payload3;
                 MutableStateHolder2 dpState = (MutableStateHolder2) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 t31 impl = (t31) rawComposer;
@@ -1113,12 +1113,12 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, ComposeLocals.F, measurePolicy);
-                    ComposerUpdater.s(impl, ComposeLocals.E, locals);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    ComposerUpdater.s(impl, ComposeLocals.G, keyHash);
-                    ComposerUpdater.q(impl, ComposeLocals.H);
-                    ComposerUpdater.s(impl, ComposeLocals.D, materialized);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                    ComposerUpdater.reconcile(impl, ComposeLocals.onInit);
+                    ComposerUpdater.set(impl, ComposerKeys.SET_MODIFIER, materialized);
                     IconDefaults.f(state.a, ((Dp) dpState.getValue()).value, impl, 0);
                     impl.r(true);
                 } else {
@@ -1131,7 +1131,7 @@ public final class ComposeBlockLambda implements a31 {
                 ModifierBase modifierBase = (ModifierBase) payload2;
                 MutableStateHolder2 dpState = (MutableStateHolder2) payload3;
                 ResultHandler handler = (ResultHandler) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 int notSkipped = (intValue & 3) != 2 ? 1 : zero;
                 int forceFlag = intValue & 1;
@@ -1151,7 +1151,7 @@ public final class ComposeBlockLambda implements a31 {
                 ComposableFunction3 pageBody = (ComposableFunction3) payload2;
                 TypedNode node = (TypedNode) payload3;
                 kf2 focus = (kf2) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 int notSkipped = (intValue & 3) != 2 ? 1 : zero;
                 int forceFlag = intValue & 1;
@@ -1201,7 +1201,7 @@ public final class ComposeBlockLambda implements a31 {
                 ComposableContent title = (ComposableContent) payload2;
                 ComposableContent description = (ComposableContent) payload3;
                 ProgressHolder progress = (ProgressHolder) payload4;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 ((Integer) second).getClass();
                 IconsFilled.q(icon, title, description, progress, rawComposer, ChangedFlags.P(1));
                 return unit;
@@ -1219,7 +1219,7 @@ public final class ComposeBlockLambda implements a31 {
                 ScreenModel model = (ScreenModel) payload3;
                 ScreenContentState contentState = (ScreenContentState) payload4;
                 NavigationState visible = (NavigationState) payload2;
-                c80 rawComposer = (c80) first;
+                Composer rawComposer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
@@ -1227,7 +1227,7 @@ public final class ComposeBlockLambda implements a31 {
                 if (impl.W(forceFlag, notSkipped)) {
                     // A column holding the title, a spacer, the model view, and a row with two
                     // buttons that share its width.
-                    ColumnPolicy columnPolicy = RememberHelper.a(ArrangementCompanion.d, ComposeLocals.t, impl, 0);
+                    ColumnPolicy columnPolicy = RememberHelper.a(ArrangementCompanion.d, ComposeLocals.START, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.m();
                     ModifierCompanion companion = ModifierCompanion.g;
@@ -1239,24 +1239,24 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    NodeSetter policyKey = ComposeLocals.F;
-                    ComposerUpdater.s(impl, policyKey, columnPolicy);
-                    NodeSetter localsKey = ComposeLocals.E;
-                    ComposerUpdater.s(impl, localsKey, locals);
+                    NodeSetter policyKey = ComposerKeys.SET_MEASURE_POLICY;
+                    ComposerUpdater.set(impl, policyKey, columnPolicy);
+                    NodeSetter localsKey = ComposerKeys.SET_LOCAL_MAP;
+                    ComposerUpdater.set(impl, localsKey, locals);
                     Integer keyHash = hashCode;
-                    NodeSetter hashKey = ComposeLocals.G;
-                    ComposerUpdater.s(impl, hashKey, keyHash);
-                    ThemeTokenMapper deferred = ComposeLocals.H;
-                    ComposerUpdater.q(impl, deferred);
-                    NodeSetter modifierKey = ComposeLocals.D;
-                    ComposerUpdater.s(impl, modifierKey, materialized);
+                    NodeSetter hashKey = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposerUpdater.set(impl, hashKey, keyHash);
+                    ThemeTokenMapper deferred = ComposeLocals.onInit;
+                    ComposerUpdater.reconcile(impl, deferred);
+                    NodeSetter modifierKey = ComposerKeys.SET_MODIFIER;
+                    ComposerUpdater.set(impl, modifierKey, materialized);
                     SwipeHelper.text(((JsPromptRequest) screenState).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             0, 0, 262142);
                     ResultKt.spacer(impl, PaddingModifiers.f(companion, 12.0F));
                     ChangedFlags.j(model, MaterialIcons.z(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, null, 0.0F, null, false, null, null, null,
                             null, null, impl, 48);
                     t32 rowModifier = PaddingModifiers.d(companion, 1.0F);
-                    RowPolicy rowPolicy = RowAlignmentState.a(ArrangementCompanion.h, ComposeLocals.q, impl, 6);
+                    RowPolicy rowPolicy = RowAlignmentState.a(ArrangementCompanion.h, ComposeLocals.TOP, impl, 6);
                     int rowHashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals rowLocals = impl.m();
                     t32 rowMaterialized = LayoutModifiers.C(impl, rowModifier);
@@ -1268,12 +1268,12 @@ public final class ComposeBlockLambda implements a31 {
                     } else {
                         impl.r0();
                     }
-                    ComposerUpdater.s(impl, policyKey, rowPolicy);
-                    ComposerUpdater.s(impl, localsKey, rowLocals);
+                    ComposerUpdater.set(impl, policyKey, rowPolicy);
+                    ComposerUpdater.set(impl, localsKey, rowLocals);
                     // Sets the hash key and applies H in one helper call, replacing the separate
                     // calls used for the column.
                     ComposeUtils.t(rowHashCode, impl, hashKey, impl, deferred);
-                    ComposerUpdater.s(impl, modifierKey, rowMaterialized);
+                    ComposerUpdater.set(impl, modifierKey, rowMaterialized);
                     String cancelLabel = StringResources.I(android.R.string.cancel, impl);
                     // Both buttons use weight 1 with fill true, so they split the row evenly
                     // around the 20-wide spacer.

@@ -25,7 +25,7 @@ public final class ComposeLambda3 implements a31 {
     @Override
     public final Object g(Object first, Object second) {
         byte kind = this.kind;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         Object extra = this.extra;
         Object state = this.state;
@@ -33,7 +33,7 @@ public final class ComposeLambda3 implements a31 {
             case 0:
                 {
                     ModuleInfo item = (ModuleInfo) state;
-                    w44 decoration = (w44) extra;
+                    TextDecoration decoration = (TextDecoration) extra;
                     wu3 scope = (wu3) first;
                     y90 constraints = (y90) second;
                     scope.getClass();
@@ -70,7 +70,7 @@ public final class ComposeLambda3 implements a31 {
                 {
                     List list = (List) state;
                     UrlHandler arg = (UrlHandler) extra;
-                    c80 composer = (c80) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     int shouldCompose = (intValue & 3) != 2 ? 1 : i;
                     int changedBit = intValue & 1;
@@ -87,7 +87,7 @@ public final class ComposeLambda3 implements a31 {
                 {
                     CountedItem countedItem = (CountedItem) state;
                     UrlHandler arg = (UrlHandler) extra;
-                    c80 composer = (c80) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     int shouldCompose = (intValue & 3) != 2 ? 1 : i;
                     int changedBit = intValue & 1;
@@ -106,7 +106,7 @@ public final class ComposeLambda3 implements a31 {
                 {
                     DetailItem detailItem = (DetailItem) state;
                     UrlHandler arg = (UrlHandler) extra;
-                    c80 composer = (c80) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     int shouldCompose = (intValue & 3) != 2 ? 1 : i;
                     int changedBit = intValue & 1;

@@ -15,7 +15,7 @@ public final class ComposeLambda5 implements a31 {
     public final Object g(Object obj, Object obj2) {
         byte variant = this.variant;
         l21 content = this.content;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (variant) {
             case 0:
@@ -28,13 +28,13 @@ public final class ComposeLambda5 implements a31 {
                         // Each branch opens its own group under a distinct key and closes it with
                         // r(false), so both paths keep the slot table balanced.
                         composer.f0(65787038);
-                        t32 modifier = t02.z(q32.g, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                        t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                         ta1 colors = CloseIcons.H(((ThemeValues) composer.k(ContentColorKey.b)).colorScheme.H, ((ThemeValues) composer.k(ContentColorKey.b)).colorScheme.s, composer);
                         // The click handler is remembered and rebuilt only when content changes or
                         // no value has been stored yet.
                         boolean changed = composer.g(content);
                         Object onClick = composer.R();
-                        if (changed || onClick == b80.a) {
+                        if (changed || onClick == EmptySlot.EMPTY) {
                             onClick = new ExpressionOp((ValueProvider) content, (byte) 12);
                             composer.o0(onClick);
                         }
@@ -44,7 +44,7 @@ public final class ComposeLambda5 implements a31 {
                         composer.f0(66369652);
                         // When disabled, an icon is shown in place of the button, with a different
                         // color for the two theme modes.
-                        ab1.a(ComposerUtils.B(), null, null, SystemTheme.isSystemInDarkTheme((Composer) composer) ? -27664816361439232L : -50265282165342208L, composer, 48, 4);
+                        ImageVectorIconKt.Icon(ComposerUtils.B(), null, null, SystemTheme.isSystemInDarkTheme((Composer) composer) ? -27664816361439232L : -50265282165342208L, composer, 48, 4);
                         composer.r(false);
                     }
                 } else {
@@ -71,17 +71,17 @@ public final class ComposeLambda5 implements a31 {
                 }
                 return unit;
             case 2:
-                c80 composer3 = (c80) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentBlock2.ThemedToggle(enabled, (ValueProvider) content, (Composer) composer3, ComposerUtils.P(1));
                 return unit;
             case 3:
-                c80 composer4 = (c80) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentPanels.Toggle(enabled, (ValueProvider) content, (Composer) composer4, ComposerUtils.P(1));
                 return unit;
             default:
-                c80 composer5 = (c80) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentPanels.Toggle(enabled, (ValueProvider) content, (Composer) composer5, ComposerUtils.P(1));
                 return unit;

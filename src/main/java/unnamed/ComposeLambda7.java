@@ -42,7 +42,7 @@ public final class ComposeLambda7 implements a31 {
         RailStateHolder h = (RailStateHolder) this.secondArg;
         String i = (String) this.firstArg;
         String j = (String) this.thirdArg;
-        c80 c = (c80) obj;
+        Composer c = (Composer) obj;
         int intValue = (Integer) obj2;
         // z is false only when the low two bits of the flags are 2. For example, flags 6 gives 6 &
         // 3 = 2, so z is false, while flags 5 gives 1, so z is true. shouldExecute gets z together
@@ -53,7 +53,7 @@ public final class ComposeLambda7 implements a31 {
         if (composer.shouldExecute(i2, z)) {
             float f = Dimens.sidebar;
             t32 a = SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f);
-            lb1 imageVector = TextHelpers.sidebarIcon;
+            ImageVector imageVector = TextHelpers.sidebarIcon;
             // The icon is built once and cached for later compositions.
             if (imageVector == null) {
                 // Width and height are 24 while the viewport is 1224 square. Each path unit is
@@ -180,13 +180,13 @@ public final class ComposeLambda7 implements a31 {
             // Reading currentValue inside composition ties this icon to the navigation state, and
             // the description switches between the two labels as the state changes. The tint comes
             // from the current composition local, so it follows the surrounding colour scheme.
-            za1.a(imageVector, h.getState() == RailExpansion.Expanded ? i : j, a, ((r40) composer.consume(ColorKey.current)).j(), composer, 384, 0);
+            ImageVectorIconKt.Icon(imageVector, h.getState() == RailExpansion.Expanded ? i : j, a, ((r40) composer.consume(ColorKey.current)).j(), composer, 384, 0);
         } else {
             // When execution is skipped, the composer must still move past this group so later
             // groups line up with their stored slots.
             composer.skipToGroupEnd();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -208,7 +208,7 @@ public final class ComposeLambda7 implements a31 {
                 ProgressHolder yt = (ProgressHolder) this.secondArg;
                 AboutUiState i = (AboutUiState) this.firstArg;
                 ErrorHandlerState e = (ErrorHandlerState) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
@@ -219,13 +219,13 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t32 t = (t32) this.secondArg;
                 NavigationState sd = (NavigationState) this.firstArg;
                 ComposableBlockLambda o = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
@@ -261,23 +261,23 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposableBlockLambda w = (ComposableBlockLambda) this.secondArg;
                 t32 t = (t32) this.firstArg;
                 ComposableBlockLambda w1 = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 // Pure forwarding cases like this one ignore obj2 and pass a fixed flags value to
                 // the callee instead of the caller's flags.
                 RowLayouts.contentRow(w, t, w1, c, ChangedFlags.update(433));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 InfoCardConfig config = (InfoCardConfig) this.firstArg;
                 ProgressHolder yt = (ProgressHolder) this.secondArg;
                 InfoCardData data = (InfoCardData) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
@@ -289,37 +289,37 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 InfoCardData data = (InfoCardData) this.secondArg;
                 InfoCardConfig config = (InfoCardConfig) this.firstArg;
                 RequestCoordinator np = (RequestCoordinator) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 InfoCards.container(data, config, np, c, ChangedFlags.update(385));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposableBlockLambda o2 = (ComposableBlockLambda) this.secondArg;
                 t32 t = (t32) this.firstArg;
                 ComposableBlockLambda o3 = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 RowLayouts.contentRow(o2, t, o3, c, ChangedFlags.update(391));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                lb1 icon = (lb1) this.secondArg;
+                ImageVector icon = (ImageVector) this.secondArg;
                 String str2 = (String) this.firstArg;
                 NavBadge le = (NavBadge) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 CommonViews.badgedIcon(icon, str2, le, c, ChangedFlags.update(1));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List iterable = (List) this.secondArg;
                 GroupValue gz = (GroupValue) this.firstArg;
                 ActionHolder actionHolder = (ActionHolder) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
@@ -338,8 +338,8 @@ public final class ComposeLambda7 implements a31 {
                         }
                         ValueTriple nf = (ValueTriple) next;
                         int intValue5 = ((Number) nf.first).intValue();
-                        lb1 imageVector = (lb1) nf.second;
-                        lb1 imageVector2 = (lb1) nf.third;
+                        ImageVector imageVector = (ImageVector) nf.second;
+                        ImageVector imageVector2 = (ImageVector) nf.third;
                         boolean z2 = gz.selection.getIndex() == i2;
                         // Non-short-circuit | runs all three checks on every pass, so the composer
                         // sees the same sequence of checks whether or not an earlier one reports a
@@ -362,21 +362,21 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 t32 t = (t32) this.secondArg;
                 Alignment a = (Alignment) this.firstArg;
                 ComposableBlockLambda o4 = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 Radix.ContainerSection(t, a, o4, (Composer) c, ChangedFlags.update(3073));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ValueProvider l = (ValueProvider) this.secondArg;
                 NavigationState sd2 = (NavigationState) this.firstArg;
                 NavigationState sd3 = (NavigationState) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
@@ -391,13 +391,13 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Holder ts = (Holder) this.secondArg;
                 NavigationState sd4 = (NavigationState) this.firstArg;
                 NavigationState sd5 = (NavigationState) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
@@ -419,13 +419,13 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str3 = (String) this.secondArg;
                 Holder ts2 = (NavigationState) this.firstArg;
                 Holder ts3 = (NavigationState) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 ActiveComposer composer = (ActiveComposer) c;
@@ -453,29 +453,29 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ScopedContent scopedContent = (ScopedContent) this.secondArg;
                 ScopeItem scopeItem = (ScopeItem) this.firstArg;
                 ComposableBlockLambda o5 = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 scopedContent.render(scopeItem, o5, c, ChangedFlags.update(1));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 t32 t = (t32) this.secondArg;
                 SurfaceSpec spec = (SurfaceSpec) this.firstArg;
                 ComposableBlockLambda o6 = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 CommonViews.surface(t, spec, o6, c, ChangedFlags.update(385));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DialogState f = (DialogState) this.secondArg;
                 ValueProvider l2 = (ValueProvider) this.firstArg;
                 ValueProvider l3 = (ValueProvider) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 int i2 = intValue & 1;
@@ -598,37 +598,37 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposerKeyMod jt = (ComposerKeyMod) this.secondArg;
                 ActionOwner ht = (ActionOwner) this.firstArg;
                 RequestCoordinator np2 = (RequestCoordinator) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 ActionViews.show(jt, ht, np2, c, ChangedFlags.update(385));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ControlBox bx = (ControlBox) this.secondArg;
                 FlashScreenActions vw = (FlashScreenActions) this.firstArg;
                 RequestCoordinator np3 = (RequestCoordinator) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 ComposeBridge.controlPanel(bx, vw, np3, c, ChangedFlags.update(385));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ModuleState cg = (ModuleState) this.secondArg;
                 ModuleRepoState rf = (ModuleRepoState) this.firstArg;
                 RequestCoordinator np4 = (RequestCoordinator) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 ModuleViews.show(cg, rf, np4, c, ChangedFlags.update(385));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LayoutParcelable nf2 = (LayoutParcelable) this.secondArg;
                 LayoutNodeState cg2 = (LayoutNodeState) this.firstArg;
                 Callback w4 = (Callback) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // z is always false, so z1 is just the flags comparison.
                 boolean z1 = (intValue & 3) != 2 ? true : z;
@@ -652,21 +652,21 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ModuleState cg3 = (ModuleState) this.secondArg;
                 ModuleRepoState rf2 = (ModuleRepoState) this.firstArg;
                 MutableStateHolder mp = (MutableStateHolder) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 RepoViews.show(cg3, rf2, mp, c, ChangedFlags.update(385));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DropdownState dz = (DropdownState) this.secondArg;
                 Holder ts4 = (Holder) this.firstArg;
                 Holder ts5 = (NavigationState) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int i4 = MainActivity.stableFlags;
                 boolean z1 = (intValue & 3) != 2;
@@ -690,13 +690,13 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ScreenState wm = (ScreenState) this.secondArg;
                 ScreenState wm2 = (ScreenState) this.firstArg;
                 ActionHolder tg = (ActionHolder) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 int i2 = intValue & 1;
@@ -724,21 +724,21 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ListEntry js = (ListEntry) this.secondArg;
                 EntryStyle na = (EntryStyle) this.firstArg;
                 ComposableBlockLambda o7 = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 ListViews.entry(js, na, o7, c, ChangedFlags.update(385));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ProfileState fa = (ProfileState) this.secondArg;
                 ColorScheme2 w5 = (ColorScheme2) this.firstArg;
                 ScreenStateMarker z13 = (ScreenStateMarker) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z2 = (intValue & 3) != 2 ? true : z;
                 int i2 = intValue & 1;
@@ -764,13 +764,13 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ModuleInfo y = (ModuleInfo) this.secondArg;
-                w44 w = (w44) this.firstArg;
+                TextDecoration w = (TextDecoration) this.firstArg;
                 ValueHolder n1 = (ValueHolder) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2 ? true : z;
                 int i2 = intValue & 1;
@@ -785,13 +785,13 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 RepoEntry r = (RepoEntry) this.secondArg;
                 ColorScheme2 w6 = (ColorScheme2) this.firstArg;
                 ModuleActions m = (ModuleActions) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2 ? true : z;
                 int i2 = intValue & 1;
@@ -812,13 +812,13 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 b31 b = (b31) this.secondArg;
                 EventHolder rv = (EventHolder) this.firstArg;
                 ContentHost kf = (ContentHost) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2 ? true : z;
                 int i2 = intValue & 1;
@@ -828,14 +828,14 @@ public final class ComposeLambda7 implements a31 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ApiRelease wf = (ApiRelease) this.secondArg;
                 ComposableBlockLambda o8 = (ComposableBlockLambda) this.thirdArg;
-                c80 c = (c80) obj;
+                Composer c = (Composer) obj;
                 wf.render(this.firstArg, o8, c, ChangedFlags.update(49));
-                return qh4.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 return drawSidebarIcon(obj, obj2);
@@ -852,7 +852,7 @@ public final class ComposeLambda7 implements a31 {
                 w7.invoke(bundleId);
                 w8.invoke(appName);
                 sd6.setValue(Boolean.FALSE);
-                return qh4.a;
+                return Unit.INSTANCE;
             }
         }
     }

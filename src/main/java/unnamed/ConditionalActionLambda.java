@@ -23,7 +23,7 @@ public final class ConditionalActionLambda implements Invocable {
 
         switch (kind) {
             case 0: {
-                c80 composer = (c80) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 RegexUtils.applyConditional(
                         enabled,
@@ -33,12 +33,12 @@ public final class ConditionalActionLambda implements Invocable {
                         ComposerUtils.tagFor(385)
                 );
 
-                return qh4.a;
+                return Unit.INSTANCE;
             }
 
             default: {
 
-                c80 composer = (c80) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
 
                 RegexUtils.applyConditional(
@@ -49,7 +49,7 @@ public final class ConditionalActionLambda implements Invocable {
                         ComposerUtils.tagFor(385)
                 );
 
-                return qh4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -65,7 +65,7 @@ public final class ConditionalContent implements ComposableLambdaFunction {
                 } else {
                     composer2.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.firstValue;
                 String str2 = (String) this.secondValue;
@@ -91,11 +91,11 @@ public final class ConditionalContent implements ComposableLambdaFunction {
                     } else {
                         composer5.r0();
                     }
-                    ComposerUpdater.s(composer5, ComposeLocals.F, boxLayout);
-                    ComposerUpdater.s(composer5, ComposeLocals.E, localState);
-                    ComposerUpdater.s(composer5, ComposeLocals.G, Integer.valueOf(iHashCode));
-                    ComposerUpdater.q(composer5, ComposeLocals.H);
-                    ComposerUpdater.s(composer5, ComposeLocals.D, modifierC);
+                    ComposerUpdater.set(composer5, ComposerKeys.SET_MEASURE_POLICY, boxLayout);
+                    ComposerUpdater.set(composer5, ComposerKeys.SET_LOCAL_MAP, localState);
+                    ComposerUpdater.set(composer5, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(iHashCode));
+                    ComposerUpdater.reconcile(composer5, ComposeLocals.onInit);
+                    ComposerUpdater.set(composer5, ComposerKeys.SET_MODIFIER, modifierC);
                     // The second text is only shown while the first one is empty
                     SuspendIntrinsics.text(str.length() != 0 ? "" : str2, null, this.flag ? values.a : values.b, 0L, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 1, 0, null, null, composer5, 0, 27648, 236538);
                     // Only the content's own change bits (mask 14) are forwarded.
@@ -103,7 +103,7 @@ public final class ConditionalContent implements ComposableLambdaFunction {
                 } else {
                     composer5.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,14 +36,14 @@ public final class ConfirmDialogContent implements a31 {
     @Override
     public final Object g(Object o, Object o1) {
         final byte mode = this.mode;
-        final qh4 unit = qh4.a;
+        final Unit unit = Unit.INSTANCE;
         final SlotTableKey b = ComposerKeys.nodeFactory;
         final ModifierCompanion a = ModifierCompanion.INSTANCE;
         final EmptySlot a1 = EmptySlot.EMPTY;
 
         switch (mode) {
             default: {
-                final c80 composer = (c80) o;
+                final Composer composer = (Composer) o;
                 final int i = (Integer) o1;
 
                 boolean shouldRun = (i & 3) != 2;
@@ -184,7 +184,7 @@ public final class ConfirmDialogContent implements a31 {
             }
 
             case 0: {
-                final c80 composer = (c80) o;
+                final Composer composer = (Composer) o;
                 final int i = (Integer) o1;
 
                 boolean shouldRun = (i & 3) != 2;

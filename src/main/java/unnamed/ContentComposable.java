@@ -15,13 +15,13 @@ public final class ContentComposable implements a31 {
     @Override
     public final Object g(Object p1, Object p2) {
         byte k = this.kind;
-        qh4 u = qh4.a;
+        Unit u = Unit.INSTANCE;
         DialogState content = this.content;
 
         switch (k) {
             default: {
                 int changed = (Integer) p2;
-                c80 base = (c80) p1;
+                Composer base = (Composer) p1;
                 // The low two bits of changed equal to 2 mean nothing changed, so the composer may
                 // skip and Z() is called instead.
                 boolean skipping = (changed & 3) != 2;
@@ -38,7 +38,7 @@ public final class ContentComposable implements a31 {
             }
             case 1: {
                 int changed = (Integer) p2;
-                c80 base = (c80) p1;
+                Composer base = (Composer) p1;
                 boolean skipping = (changed & 3) != 2;
                 int i = changed & 1;
                 t31 composer = (t31) base;
@@ -53,19 +53,19 @@ public final class ContentComposable implements a31 {
             }
             case 2: {
                 int changed = (Integer) p2;
-                c80 base = (c80) p1;
+                Composer base = (Composer) p1;
                 boolean skipping = (changed & 3) != 2;
                 int i = changed & 1;
                 t31 composer = (t31) base;
                 if (composer.W(i, skipping)) {
                     // Builds a column-style layout node: a modifier, a measure policy, and the
                     // node fields set below.
-                    t32 modifier = ComposeUtils.scroll(q32.g, ClickableModifiers.rememberScrollController(composer));
-                    ColumnPolicy measurePolicy = ColumnLayout.policy(Arrangements.TOP, x4.t, composer, 0);
+                    t32 modifier = ComposeUtils.scroll(ModifierCompanion.INSTANCE, ClickableModifiers.rememberScrollController(composer));
+                    ColumnPolicy measurePolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composer, 0);
                     long currentCompositeKeyHash = composer.compoundKeyHash;
                     int resultHash = Long.hashCode(currentCompositeKeyHash);
-                    wt2 currentCompositionLocalMap = composer.m();
-                    t32 materialized = yq.C(composer, modifier);
+                    CompositionLocalMap currentCompositionLocalMap = composer.m();
+                    t32 materialized = LayoutModifiers.materialize(composer, modifier);
                     composer.i0();
                     // Create the layout node when inserting, otherwise reuse the existing one
                     if (composer.inserting) {
@@ -75,11 +75,11 @@ public final class ContentComposable implements a31 {
                     }
                     // The policy, locals, hash and modifier are written into the node after it is
                     // created or reused, and before its children are composed.
-                    sc4.s(composer, x4.F, measurePolicy);
-                    sc4.s(composer, x4.E, currentCompositionLocalMap);
-                    sc4.s(composer, x4.G, resultHash);
-                    sc4.q(composer, x4.H);
-                    sc4.s(composer, x4.D, materialized);
+                    ComposerUpdater.set(composer, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composer, ComposerKeys.SET_LOCAL_MAP, currentCompositionLocalMap);
+                    ComposerUpdater.set(composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, resultHash);
+                    ComposerUpdater.reconcile(composer, ComposeLocals.onInit);
+                    ComposerUpdater.set(composer, ComposerKeys.SET_MODIFIER, materialized);
                     // Children reuse this class with kind 0 under a fixed group key, so their
                     // identity stays stable across recompositions.
                     BitUtils.render(vs.R(529887758, new ContentComposable(content, (byte) 0), composer), composer, 48);
@@ -93,7 +93,7 @@ public final class ContentComposable implements a31 {
             }
             case 0: {
                 int changed = (Integer) p2;
-                c80 base = (c80) p1;
+                Composer base = (Composer) p1;
                 boolean skipping = (changed & 3) != 2;
                 int i = changed & 1;
                 t31 composer = (t31) base;

@@ -37,7 +37,7 @@ public final class ContentLambda2 implements a31 {
     }
 
     // Slot 1
-    public ContentLambda2(String text, long lineHeight, long letterSpacing, w44 textStyle, TextStyle colorState) {
+    public ContentLambda2(String text, long lineHeight, long letterSpacing, TextDecoration textStyle, TextStyle colorState) {
         this.kind = 1;
         this.first = text;
         this.startTime = lineHeight;
@@ -48,26 +48,26 @@ public final class ContentLambda2 implements a31 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
 
         // Kind 3 has no case of its own and is handled by default, so adding a new kind needs its
         // own case above default.
         switch (kind) {
             case 0: {
                 t32 scope = (t32) first;
-                zk3 zk3 = (zk3) second;
+                OutlineShape shape = (OutlineShape) second;
                 List list = (List) third;
-                c80 composer = (c80) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ov1.P(1);
-                s7.d(scope, startTime, endTime, zk3, list, composer, flags);
+                int flags = ComposerUtils.updateChangedFlags(1);
+                s7.d(scope, startTime, endTime, shape, list, composer, flags);
                 return unit;
             }
             case 1: {
                 String text = (String) first;
-                w44 textStyle = (w44) second;
+                TextDecoration textStyle = (TextDecoration) second;
                 TextStyle colorState = (TextStyle) third;
-                c80 composer = (c80) p1;
+                Composer composer = (Composer) p1;
                 int changes = (Integer) p2;
                 t31 impl = (t31) composer;
                 // Bit 0 of changes and whether bits 0-1 equal 2 decide whether to run the body or
@@ -85,9 +85,9 @@ public final class ContentLambda2 implements a31 {
                 t32 scope = (t32) first;
                 js1 js1 = (js1) second;
                 ComposableBlockLambda content = (ComposableBlockLambda) third;
-                c80 composer = (c80) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ov1.P(196609);
+                int flags = ComposerUtils.updateChangedFlags(196609);
                 it1.g(scope, startTime, endTime, js1, content, composer, flags);
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class ContentLambda2 implements a31 {
                 a31 header = (a31) first;
                 ComposableBlockLambda body = (ComposableBlockLambda) second;
                 a31 footer = (a31) third;
-                c80 composer = (c80) p1;
+                Composer composer = (Composer) p1;
                 int changes = (Integer) p2;
                 t31 impl = (t31) composer;
                 if (impl.W(changes & 1, (changes & 3) != 2)) {

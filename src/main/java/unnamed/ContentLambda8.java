@@ -41,7 +41,7 @@ public final class ContentLambda8 implements a31 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        c80 composerArg = (c80) composer;
+        Composer composerArg = (Composer) composer;
         int intValue = (Integer) changed;
         // Low bits of the changed mask: a value of 2 means nothing changed, so the body can be
         // skipped.
@@ -54,18 +54,18 @@ public final class ContentLambda8 implements a31 {
             ColorScheme2 colorScheme2 = (ColorScheme2) composerImpl.k(ThemeModeLocals.m);
             ModuleInfo item = this.params;
             boolean flagged = item.removing;
-            w44 decoration;
-            // Flagged items get w44.d applied to every text below; unflagged ones get no
+            TextDecoration decoration;
+            // Flagged items get TextDecoration.LINE_THROUGH applied to every text below; unflagged ones get no
             // decoration.
             if (!flagged) {
                 decoration = null;
             } else {
-                decoration = w44.d;
+                decoration = TextDecoration.LINE_THROUGH;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.g;
             t32 outerPadding = MaterialIcons.y(modifierCompanion, 16.0F, 14.0F, 16.0F, 10.0F);
             Arrangements arrangement = ArrangementCompanion.d;
-            VerticalAlignment verticalAlignment = ComposeLocals.t;
+            VerticalAlignment verticalAlignment = ComposeLocals.START;
             ProvidedIntState outerPolicy = RememberHelper.a(arrangement, verticalAlignment, composerImpl, 0);
             int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState outerLocals = composerImpl.m();
@@ -82,20 +82,20 @@ public final class ContentLambda8 implements a31 {
             } else {
                 composerImpl.r0();
             }
-            b70 setPolicy = ComposeLocals.F;
+            NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
             ComposeUpdater.s(composerImpl, setPolicy, outerPolicy);
-            b70 setLocals = ComposeLocals.E;
+            NodeSetter setLocals = ComposerKeys.SET_LOCAL_MAP;
             ComposeUpdater.s(composerImpl, setLocals, outerLocals);
             Integer hash = outerHash;
-            b70 setHash = ComposeLocals.G;
+            NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
             ComposeUpdater.s(composerImpl, setHash, hash);
-            m40 onAttach = ComposeLocals.H;
+            NodeInit onAttach = ComposeLocals.onInit;
             ComposeUpdater.q(composerImpl, onAttach);
-            b70 setModifier = ComposeLocals.D;
+            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             ComposeUpdater.s(composerImpl, setModifier, outerModifier);
             t32 headerFill = PaddingModifiers.d(modifierCompanion, 1.0f);
             Arrangements horizontalArrangement = ArrangementCompanion.h;
-            ContentAlignment alignment = ComposeLocals.q;
+            ContentAlignment alignment = ComposeLocals.TOP;
             RowPolicy headerPolicy = RowAlignmentState.a(horizontalArrangement, alignment, composerImpl, 6);
             int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState headerLocals = composerImpl.m();
@@ -163,8 +163,8 @@ public final class ContentLambda8 implements a31 {
             // otherwise the remembered instance from R is reused.
             boolean toggleChanged = schemeChanged | composerImpl.g(onAction);
             Object onCheckedChange = composerImpl.R();
-            ya4 empty = b80.a;
-            // b80.a marks an empty remembered slot, so the first composition always stores a
+            ya4 empty = EmptySlot.EMPTY;
+            // EmptySlot.EMPTY marks an empty remembered slot, so the first composition always stores a
             // callback.
             if (toggleChanged || onCheckedChange == empty) {
                 onCheckedChange = new ToggleLambda(colorScheme2, onAction, (byte) 0);
@@ -254,7 +254,7 @@ public final class ContentLambda8 implements a31 {
             composerImpl.r(true);
             Publisher.divider(null, 0.0F, 0L, composerImpl, 48, 5);
             it1.k(composerImpl, PaddingModifiers.f(modifierCompanion, 4.0F));
-            RowPolicy actionsPolicy = RowAlignmentState.a(horizontalArrangement, ComposeLocals.r, composerImpl, 54);
+            RowPolicy actionsPolicy = RowAlignmentState.a(horizontalArrangement, ComposeLocals.CENTER_VERTICALLY, composerImpl, 54);
             int actionsHash = Long.hashCode(composerImpl.compoundKeyHash);
             ProvidedValueState actionsLocals = composerImpl.m();
             t32 actionsModifier = LayoutModifiers.C(composerImpl, modifierCompanion);
@@ -320,6 +320,6 @@ public final class ContentLambda8 implements a31 {
         } else {
             composerImpl.Z();
         }
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class DispatchedLambda implements a31 {
     public final Object second;
     public final Object third;
 
-    public DispatchedLambda(l21 valueProvider, t32 modifier, long j, long j2, zk3 zk3, List list, int i) {
+    public DispatchedLambda(l21 valueProvider, t32 modifier, long j, long j2, OutlineShape shape, List list, int i) {
         this.kind = 0;
         this.first = valueProvider;
         this.modifier = modifier;
         this.startOffset = j;
         this.endOffset = j2;
-        this.third = zk3;
+        this.third = shape;
         this.second = list;
         this.flags = i;
     }
@@ -30,7 +30,7 @@ public final class DispatchedLambda implements a31 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = kind;
-        qh4 result = qh4.a;
+        Unit result = Unit.INSTANCE;
         int i = flags;
         Object obj3 = second;
         Object obj4 = third;
@@ -38,19 +38,19 @@ public final class DispatchedLambda implements a31 {
         switch (b) {
             case 0:
                 l21 valueProvider = (l21) obj5;
-                zk3 zk3 = (zk3) obj4;
+                OutlineShape shape = (OutlineShape) obj4;
                 List list = (List) obj3;
-                c80 composer = (c80) obj;
+                Composer composer = (Composer) obj;
                 // Sets the low bit of the stored flags before passing them on to the call.
-                int changedFlags = ov1.P(i | 1);
-                s7.i(valueProvider, modifier, startOffset, endOffset, zk3, list, composer, changedFlags);
+                int changedFlags = ComposerUtils.updateChangedFlags(i | 1);
+                s7.i(valueProvider, modifier, startOffset, endOffset, shape, list, composer, changedFlags);
                 return result;
             case 1:
                 Source state = (Source) obj5;
                 ComposableBlockLambda body = (ComposableBlockLambda) obj3;
                 RoundedShape brush = (RoundedShape) obj4;
-                c80 composer2 = (c80) obj;
-                int changedFlags2 = ov1.P(i | 1);
+                Composer composer2 = (Composer) obj;
+                int changedFlags2 = ComposerUtils.updateChangedFlags(i | 1);
                 UiComponents.ProgressRow(state, body, (DrawScope) modifier, brush, startOffset, endOffset, (Composer) composer2, changedFlags2);
                 return result;
             // Only the constructor taking a block sets kind 2, so this branch casts first to b31
@@ -59,8 +59,8 @@ public final class DispatchedLambda implements a31 {
                 b31 block = (b31) obj5;
                 a31 action = (a31) obj4;
                 ComposableBlockLambda content = (ComposableBlockLambda) obj3;
-                c80 composer3 = (c80) obj;
-                int changedFlags3 = ov1.P(i | 1);
+                Composer composer3 = (Composer) obj;
+                int changedFlags3 = ComposerUtils.updateChangedFlags(i | 1);
                 ur1.r(modifier, startOffset, endOffset, block, action, content, composer3, changedFlags3);
                 return result;
         }
@@ -80,12 +80,12 @@ public final class DispatchedLambda implements a31 {
     /**
      * Kind 1 stores body in second and the brush in third, matching the casts in case 1.
      */
-    public DispatchedLambda(Source state, ComposableBlockLambda body, t32 modifier, RoundedShape zk3, long j, long j2, int i) {
+    public DispatchedLambda(Source state, ComposableBlockLambda body, t32 modifier, RoundedShape shape, long j, long j2, int i) {
         this.kind = 1;
         this.first = state;
         this.second = body;
         this.modifier = modifier;
-        this.third = zk3;
+        this.third = shape;
         this.startOffset = j;
         this.endOffset = j2;
         this.flags = i;

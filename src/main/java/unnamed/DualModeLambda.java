@@ -19,13 +19,13 @@ public final class DualModeLambda implements a31 {
     public final Object g(Object first, Object second) {
         Object captured = this.captured;
         byte variant = this.variant;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                // The second argument must be a Boolean here and the first a dx, or the casts
+                // The second argument must be a Boolean here and the first a FocusMoveRequest, or the casts
                 // throw.
                 boolean booleanValue = ((Boolean) second).booleanValue();
-                Integer soundEffect = k01.c(((dx) first).a);
+                Integer soundEffect = FocusInterop.viewDirection(((FocusMoveRequest) first).direction);
                 // When no sound effect is found, nothing plays and unit is still returned.
                 if (soundEffect != null) {
                     int effect = android.view.SoundEffectConstants.getConstantForFocusDirection(soundEffect, booleanValue);
@@ -40,7 +40,7 @@ public final class DualModeLambda implements a31 {
                 }
                 return unit;
             default:
-                c80 composerRef = (c80) first;
+                Composer composerRef = (Composer) first;
                 int changed = ((Number) second).intValue();
                 // Low two bits of 2 mean the call can be skipped; bit 0 forces it to run anyway.
                 boolean active = (changed & 3) != 2;

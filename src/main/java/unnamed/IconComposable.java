@@ -24,11 +24,11 @@ public final class IconComposable implements a31 {
    }
 
    /**
-    * Draws the Rounded.LayersClear icon with the 6.0 padding modifier and the colour from s40.a's
+    * Draws the Rounded.LayersClear icon with the 6.0 padding modifier and the colour from CompositionKeys.COLOR_SCHEME's
     * e(). The label comes from string id 2131427697.
     */
    private final Object layersClearIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       // The unboxing cast throws NullPointerException for a null argument and ClassCastException
       // for anything that is not an Integer. Either happens before the composer is touched.
       int flags = (Integer)flagsArg;
@@ -41,19 +41,19 @@ public final class IconComposable implements a31 {
       }
 
       int forced = flags & 1;
-      // The composer must be a t31 at runtime. Any other c80 fails this cast with
+      // The composer must be a t31 at runtime. Any other Composer fails this cast with
       // ClassCastException before W is consulted.
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
          // icon vectors are built once and cached in a static field
-         lb1 icon = pt.f;
+         ImageVector icon = pt.f;
          // When pt.f is non-null, the whole path block is skipped. Edits to the path data below
          // therefore only take effect when the field is null, which is the first use in the
          // process. The field is static, so it is shared by every IconComposable instance.
          if (icon == null) {
-            kb1 builder = new kb1("Rounded.LayersClear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            mr3 fill = new mr3(-72057594037927936L);
-            d61 path = uu1.g(19.99F, 9.79F);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LayersClear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = uu1.g(19.99F, 9.79F);
             path.g(0.51F, -0.4F, 0.51F, -1.18F, 0.0F, -1.58F);
             path.n(-6.76F, -5.26F);
             path.g(-0.72F, -0.56F, -1.73F, -0.56F, -2.46F, 0.0F);
@@ -89,24 +89,24 @@ public final class IconComposable implements a31 {
             path.g(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
             path.g(0.41F, -0.39F, 0.41F, -1.02F, 0.02F, -1.41F);
             path.e();
-            kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            icon = builder.c();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            icon = builder.build();
             // The field is assigned only after c() returns. A failure while building the path
             // leaves it null, and the next call builds again.
             pt.f = icon;
          }
 
          // The modifier is rebuilt on each emitting pass. Only the icon geometry is cached.
-         t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-         za1.a(icon, dx1.I(2131427697, composerImpl), modifier, ((r40)composerImpl.k(s40.a)).e(), composerImpl, 384, 0);
+         t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427697, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          // Z() is the only call on the skip path. The icon, modifier and label are not evaluated
          // when W reports nothing to redraw.
          composerImpl.Z();
       }
 
-      // Both branches return qh4.a. The return value carries no per-kind result.
-      return qh4.a;
+      // Both branches return Unit.INSTANCE. The return value carries no per-kind result.
+      return Unit.INSTANCE;
    }
 
    /**
@@ -114,7 +114,7 @@ public final class IconComposable implements a31 {
     * and colour lookup as the other rounded menu icons.
     */
    private final Object ruleIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -124,13 +124,13 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = dx1.b;
+         ImageVector icon = dx1.b;
          if (icon == null) {
             // The boolean argument is true only in the two builders here whose names begin with
             // AutoMirrored. All other builders pass false.
-            kb1 builder = new kb1("AutoMirrored.Rounded.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            mr3 fill = new mr3(-72057594037927936L);
-            d61 path = new d61((byte)1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder((byte)1);
             path.o(15.83F, 10.29F);
             path.n(-2.12F, -2.12F);
             path.g(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
@@ -184,25 +184,25 @@ public final class IconComposable implements a31 {
             path.t(0.0F);
             path.f(11.0F, 15.45F, 10.55F, 15.0F, 10.0F, 15.0F);
             path.e();
-            kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            icon = builder.c();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            icon = builder.build();
             dx1.b = icon;
          }
 
-         t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-         za1.a(icon, dx1.I(2131427739, composerImpl), modifier, ((r40)composerImpl.k(s40.a)).e(), composerImpl, 384, 0);
+         t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427739, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Draws the Rounded.DeveloperMode icon, cached in mt.c, with label id 2131427412.
     */
    private final Object developerModeIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -212,11 +212,11 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = mt.c;
+         ImageVector icon = mt.c;
          if (icon == null) {
-            kb1 builder = new kb1("Rounded.DeveloperMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            mr3 fill = new mr3(-72057594037927936L);
-            d61 path = new d61((byte)1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeveloperMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder((byte)1);
             path.o(7.0F, 5.0F);
             path.l(10.0F);
             path.t(1.0F);
@@ -263,18 +263,18 @@ public final class IconComposable implements a31 {
             path.q(-1.0F, 0.45F, -1.0F, 1.0F);
             path.t(1.0F);
             path.e();
-            kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            icon = builder.c();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            icon = builder.build();
             mt.c = icon;
          }
 
-         t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-         za1.a(icon, dx1.I(2131427412, composerImpl), modifier, ((r40)composerImpl.k(s40.a)).e(), composerImpl, 384, 0);
+         t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427412, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -282,7 +282,7 @@ public final class IconComposable implements a31 {
     * and stores it in or.a instead, so the two are built and cached independently.
     */
    private final Object roundedBugReportIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -292,11 +292,11 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = hr.a;
+         ImageVector icon = hr.a;
          if (icon == null) {
-            kb1 builder = new kb1("Rounded.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            mr3 fill = new mr3(-72057594037927936L);
-            d61 path = new d61((byte)1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder((byte)1);
             path.o(19.0F, 8.0F);
             path.l(-1.81F);
             path.g(-0.45F, -0.78F, -1.07F, -1.45F, -1.82F, -1.96F);
@@ -361,27 +361,27 @@ public final class IconComposable implements a31 {
             path.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
             path.q(-0.45F, 1.0F, -1.0F, 1.0F);
             path.e();
-            kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            icon = builder.c();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            icon = builder.build();
             hr.a = icon;
          }
 
-         t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+         t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
          // Label id 2131427677 is shared with the text of kind 5 and the filled icon of kind 6.
          // Changing that string changes all three.
-         za1.a(icon, dx1.I(2131427677, composerImpl), modifier, ((r40)composerImpl.k(s40.a)).e(), composerImpl, 384, 0);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427677, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
       } else {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Emits a text label for string id 2131427730. The same id labels the article icon of kind 28.
     */
    private final Object articleLabel(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -391,12 +391,12 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         q94.b(dx1.I(2131427730, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+         q94.b(ContextUtils.stringResource(2131427730, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
       } else {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -404,7 +404,7 @@ public final class IconComposable implements a31 {
     * the same label id 2131427759 with a different icon.
     */
    private final Object deleteSweepIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -414,11 +414,11 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = hr.c;
+         ImageVector icon = hr.c;
          if (icon == null) {
-            kb1 builder = new kb1("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            mr3 fill = new mr3(-72057594037927936L);
-            d61 path = new d61((byte)1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder((byte)1);
             path.o(15.0F, 16.0F);
             path.l(4.0F);
             path.t(2.0F);
@@ -451,19 +451,19 @@ public final class IconComposable implements a31 {
             path.t(2.0F);
             path.l(12.0F);
             path.e();
-            kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            icon = builder.c();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            icon = builder.build();
             hr.c = icon;
          }
 
-         // This ab1.a call passes null for the modifier and 0L in the long slot. The za1.a calls
+         // This ImageVectorIconKt.Icon call passes null for the modifier and 0L in the long slot. The other Icon calls
          // elsewhere pass a colour read from the composition there.
-         ab1.a(icon, dx1.I(2131427759, composerImpl), null, 0L, composerImpl, 0, 12);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427759, composerImpl), null, 0L, composerImpl, 0, 12);
       } else {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -471,7 +471,7 @@ public final class IconComposable implements a31 {
     * draws the Filter.Regular vector.
     */
    private final Object filterListIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -481,11 +481,11 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = qt.e;
+         ImageVector icon = qt.e;
          if (icon == null) {
-            kb1 builder = new kb1("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            mr3 fill = new mr3(-72057594037927936L);
-            d61 path = new d61((byte)1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder((byte)1);
             path.o(10.0F, 18.0F);
             path.l(4.0F);
             path.t(-2.0F);
@@ -504,25 +504,25 @@ public final class IconComposable implements a31 {
             path.m(6.0F, 11.0F);
             path.t(2.0F);
             path.e();
-            kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            icon = builder.c();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            icon = builder.build();
             qt.e = icon;
          }
 
-         ab1.a(icon, dx1.I(2131427767, composerImpl), null, 0L, composerImpl, 0, 12);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427767, composerImpl), null, 0L, composerImpl, 0, 12);
       } else {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Draws the icon returned by zq.z() with the hn3.n modifier. The default branch of g() renders
+    * Draws the icon returned by zq.z() with the PaddingModifiers.wrapContent modifier. The default branch of g() renders
     * the same thing.
     */
    private final Object paddedIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -533,20 +533,20 @@ public final class IconComposable implements a31 {
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
          // The icon comes from zq.z() on each emitting pass rather than from a field read here.
-         ab1.a(zq.z(), null, hn3.n(q32.g, o12.c), 0L, composerImpl, 48, 8);
+         ImageVectorIconKt.Icon(zq.z(), null, PaddingModifiers.wrapContent(ModifierCompanion.INSTANCE, UiDefaults.CENTER), 0L, composerImpl, 48, 8);
       } else {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Draws jm3.I() inside a modifier that depends on the current layout direction, tinted with
-    * s40.a's i(). The direction is read through u80.o on every pass.
+    * CompositionKeys.COLOR_SCHEME's i(). The direction is read through u80.o on every pass.
     */
    private final Object mirroredIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -557,15 +557,15 @@ public final class IconComposable implements a31 {
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
          // the modifier block is remembered per layout direction
-         en1 layoutDirection = (en1)composerImpl.k(u80.o);
+         LayoutDirection layoutDirection = (LayoutDirection)composerImpl.k(u80.o);
          // e() has to be called on every pass through this branch, even when the slot is already
          // filled. R() and o0() then pair with the slot that this call recorded.
          boolean directionChanged = composerImpl.e(layoutDirection.ordinal());
          Object remembered = composerImpl.R();
          // The block is rebuilt when the layout direction's ordinal differs from the one recorded
-         // last time, or when the slot holds b80.a. Otherwise the stored instance is reused, so
+         // last time, or when the slot holds EmptySlot.EMPTY. Otherwise the stored instance is reused, so
          // the same w21 goes into the modifier on every pass until the direction changes.
-         if (directionChanged || remembered == b80.a) {
+         if (directionChanged || remembered == EmptySlot.EMPTY) {
             remembered = new ClickHandler(layoutDirection, (byte)9);
             // o0() stores the new block so the next R() returns it. The cast on the next line
             // relies on the slot only ever holding a ClickHandler here.
@@ -573,21 +573,21 @@ public final class IconComposable implements a31 {
          }
 
          w21 transform = (w21)remembered;
-         t32 modifier = jm3.O(q32.g, transform);
-         za1.a(jm3.I(), null, modifier, ((r40)composerImpl.k(s40.a)).i(), composerImpl, 48, 0);
+         t32 modifier = jm3.O(ModifierCompanion.INSTANCE, transform);
+         ImageVectorIconKt.Icon(jm3.I(), null, modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).i(), composerImpl, 48, 0);
       } else {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Draws yq.y() tinted with s40.a's i() and labelled with id 2131427759, which the DeleteSweep
+    * Draws yq.y() tinted with CompositionKeys.COLOR_SCHEME's i() and labelled with id 2131427759, which the DeleteSweep
     * icon also uses.
     */
    private final Object tintedDeleteIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -597,24 +597,24 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = yq.y();
+         ImageVector icon = yq.y();
          // The tint is read from the composition on every emitting pass. Unlike the icon geometry,
          // it is not cached.
-         long tint = ((r40)composerImpl.k(s40.a)).i();
-         za1.a(icon, dx1.I(2131427759, composerImpl), null, tint, composerImpl, 0, 4);
+         long tint = ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).i();
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427759, composerImpl), null, tint, composerImpl, 0, 4);
       } else {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Builds the Filter.Regular icon from explicit node objects rather than through d61. It is
+    * Builds the Filter.Regular icon from explicit node objects rather than through PathBuilder. It is
     * cached in pt.e and drawn with the i() tint.
     */
    private final Object filterRegularIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -624,99 +624,99 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = pt.e;
+         ImageVector icon = pt.e;
          if (icon == null) {
             // This builder uses a 1148.4 viewport while keeping the 24 by 24 size. Every
             // coordinate below is scaled by that ratio.
-            kb1 builder = new kb1("Filter.Regular", 24.0F, 24.0F, 1148.4F, 1148.4F, 0L, 0, false, 224);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filter.Regular", 24.0F, 24.0F, 1148.4F, 1148.4F, 0L, 0, false, 224);
             // the group flips the y axis of the 1148.4 viewport
-            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1148.4F, lr0.g);
+            builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1148.4F, lr0.g);
             // All coordinates here use the 1148.4 viewport, while the icon is 24 by 24. One unit
             // is therefore 24 / 1148.4 ≈ 0.0209, and a bar 1031.7 − 767.7 = 264 units wide comes
             // out about 5.5 across. The group flips y, so a point written at y 144.7 is drawn near
             // 1148.4 − 144.7 = 1003.7.
-            vs2 funnelMove = new vs2(606.7F, 144.7F);
-            it2 funnelVertical1 = new it2(671.7F);
-            // Each ws2 here takes two coordinate pairs. Consecutive curves end where the next one
+            MoveToNode funnelMove = new MoveToNode(606.7F, 144.7F);
+            VerticalLineToNode funnelVertical1 = new VerticalLineToNode(671.7F);
+            // Each QuadToNode here takes two coordinate pairs. Consecutive curves end where the next one
             // starts, for example 622.7, 724.7 here and the line to 793.7, 978.7 after it.
-            ws2 funnelCurve1 = new ws2(606.7F, 700.7F, 622.7F, 724.7F);
-            us2 funnelLine1 = new us2(793.7F, 978.7F);
-            ws2 funnelCurve2 = new ws2(804.7F, 993.7F, 802.2F, 1011.2F);
-            ws2 funnelCurve3 = new ws2(799.7F, 1028.7F, 786.2F, 1040.7F);
-            ws2 funnelCurve4 = new ws2(772.7F, 1052.7F, 754.7F, 1052.7F);
-            ts2 funnelHorizontal = new ts2(165.7F);
-            ws2 funnelCurve5 = new ws2(147.7F, 1052.7F, 134.7F, 1040.7F);
-            ws2 funnelCurve6 = new ws2(121.7F, 1028.7F, 119.2F, 1011.7F);
-            ws2 funnelCurve7 = new ws2(116.7F, 994.7F, 126.7F, 978.7F);
-            us2 funnelLine2 = new us2(297.7F, 724.7F);
-            ws2 funnelCurve8 = new ws2(314.7F, 701.7F, 314.7F, 671.7F);
-            it2 funnelVertical2 = new it2(298.7F);
-            ws2 funnelCurve9 = new ws2(314.7F, 274.7F, 326.2F, 253.7F);
-            ws2 funnelCurve10 = new ws2(337.7F, 232.7F, 357.7F, 219.7F);
-            us2 funnelLine3 = new us2(533.7F, 105.7F);
-            ws2 funnelCurve11 = new ws2(548.7F, 95.7F, 565.7F, 98.2F);
-            ws2 funnelCurve12 = new ws2(582.7F, 100.7F, 594.7F, 113.7F);
+            QuadToNode funnelCurve1 = new QuadToNode(606.7F, 700.7F, 622.7F, 724.7F);
+            LineToNode funnelLine1 = new LineToNode(793.7F, 978.7F);
+            QuadToNode funnelCurve2 = new QuadToNode(804.7F, 993.7F, 802.2F, 1011.2F);
+            QuadToNode funnelCurve3 = new QuadToNode(799.7F, 1028.7F, 786.2F, 1040.7F);
+            QuadToNode funnelCurve4 = new QuadToNode(772.7F, 1052.7F, 754.7F, 1052.7F);
+            HorizontalLineToNode funnelHorizontal = new HorizontalLineToNode(165.7F);
+            QuadToNode funnelCurve5 = new QuadToNode(147.7F, 1052.7F, 134.7F, 1040.7F);
+            QuadToNode funnelCurve6 = new QuadToNode(121.7F, 1028.7F, 119.2F, 1011.7F);
+            QuadToNode funnelCurve7 = new QuadToNode(116.7F, 994.7F, 126.7F, 978.7F);
+            LineToNode funnelLine2 = new LineToNode(297.7F, 724.7F);
+            QuadToNode funnelCurve8 = new QuadToNode(314.7F, 701.7F, 314.7F, 671.7F);
+            VerticalLineToNode funnelVertical2 = new VerticalLineToNode(298.7F);
+            QuadToNode funnelCurve9 = new QuadToNode(314.7F, 274.7F, 326.2F, 253.7F);
+            QuadToNode funnelCurve10 = new QuadToNode(337.7F, 232.7F, 357.7F, 219.7F);
+            LineToNode funnelLine3 = new LineToNode(533.7F, 105.7F);
+            QuadToNode funnelCurve11 = new QuadToNode(548.7F, 95.7F, 565.7F, 98.2F);
+            QuadToNode funnelCurve12 = new QuadToNode(582.7F, 100.7F, 594.7F, 113.7F);
             // The last funnel curve ends at 606.7, 144.7, the same point as funnelMove, so the
             // outline meets itself before the close.
-            ws2 funnelCurve13 = new ws2(606.7F, 126.7F, 606.7F, 144.7F);
-            vs2 innerMove = new vs2(399.7F, 319.7F);
-            it2 innerVertical1 = new it2(674.7F);
-            ws2 innerCurve1 = new ws2(399.7F, 726.7F, 370.7F, 770.7F);
-            us2 innerLine1 = new us2(247.7F, 952.7F);
-            ws2 innerCurve2 = new ws2(244.7F, 957.7F, 247.2F, 962.7F);
-            ws2 innerCurve3 = new ws2(249.7F, 967.7F, 255.7F, 967.7F);
-            ts2 innerHorizontal = new ts2(665.7F);
-            ws2 innerCurve4 = new ws2(670.7F, 967.7F, 673.7F, 962.2F);
-            ws2 innerCurve5 = new ws2(676.7F, 956.7F, 673.7F, 952.7F);
-            us2 innerLine2 = new us2(550.7F, 770.7F);
-            ws2 innerCurve6 = new ws2(520.7F, 724.7F, 520.7F, 674.7F);
-            it2 innerVertical2 = new it2(229.7F);
-            ws2 innerCurve7 = new ws2(520.7F, 215.7F, 506.7F, 224.7F);
-            us2 innerLine3 = new us2(421.7F, 279.7F);
-            ws2 innerCurve8 = new ws2(411.7F, 286.7F, 405.7F, 297.2F);
+            QuadToNode funnelCurve13 = new QuadToNode(606.7F, 126.7F, 606.7F, 144.7F);
+            MoveToNode innerMove = new MoveToNode(399.7F, 319.7F);
+            VerticalLineToNode innerVertical1 = new VerticalLineToNode(674.7F);
+            QuadToNode innerCurve1 = new QuadToNode(399.7F, 726.7F, 370.7F, 770.7F);
+            LineToNode innerLine1 = new LineToNode(247.7F, 952.7F);
+            QuadToNode innerCurve2 = new QuadToNode(244.7F, 957.7F, 247.2F, 962.7F);
+            QuadToNode innerCurve3 = new QuadToNode(249.7F, 967.7F, 255.7F, 967.7F);
+            HorizontalLineToNode innerHorizontal = new HorizontalLineToNode(665.7F);
+            QuadToNode innerCurve4 = new QuadToNode(670.7F, 967.7F, 673.7F, 962.2F);
+            QuadToNode innerCurve5 = new QuadToNode(676.7F, 956.7F, 673.7F, 952.7F);
+            LineToNode innerLine2 = new LineToNode(550.7F, 770.7F);
+            QuadToNode innerCurve6 = new QuadToNode(520.7F, 724.7F, 520.7F, 674.7F);
+            VerticalLineToNode innerVertical2 = new VerticalLineToNode(229.7F);
+            QuadToNode innerCurve7 = new QuadToNode(520.7F, 215.7F, 506.7F, 224.7F);
+            LineToNode innerLine3 = new LineToNode(421.7F, 279.7F);
+            QuadToNode innerCurve8 = new QuadToNode(411.7F, 286.7F, 405.7F, 297.2F);
             // The inner cut-out ends at its start point 399.7, 319.7 before its close.
-            ws2 innerCurve9 = new ws2(399.7F, 307.7F, 399.7F, 319.7F);
+            QuadToNode innerCurve9 = new QuadToNode(399.7F, 307.7F, 399.7F, 319.7F);
             // The three bars share x from 767.7 to 1031.7 and differ only in y. The first spans
             // 470.7–555.7, the second 252.7–337.7 and the third 673.7–758.7, each 85 units high.
-            vs2 firstBarMove = new vs2(1031.7F, 501.7F);
-            it2 firstBarVertical1 = new it2(526.7F);
-            ws2 firstBarCurve1 = new ws2(1031.7F, 542.7F, 1023.2F, 549.2F);
-            ws2 firstBarCurve2 = new ws2(1014.7F, 555.7F, 997.7F, 555.7F);
-            ts2 firstBarHorizontal1 = new ts2(801.7F);
-            ws2 firstBarCurve3 = new ws2(783.7F, 555.7F, 775.7F, 549.2F);
-            ws2 firstBarCurve4 = new ws2(767.7F, 542.7F, 767.7F, 524.7F);
-            it2 firstBarVertical2 = new it2(501.7F);
-            ws2 firstBarCurve5 = new ws2(767.7F, 484.7F, 775.7F, 477.7F);
-            ws2 firstBarCurve6 = new ws2(783.7F, 470.7F, 801.7F, 470.7F);
-            ts2 firstBarHorizontal2 = new ts2(997.7F);
-            ws2 firstBarCurve7 = new ws2(1015.7F, 470.7F, 1023.7F, 477.7F);
-            ws2 firstBarCurve8 = new ws2(1031.7F, 484.7F, 1031.7F, 501.7F);
-            vs2 secondBarMove = new vs2(1031.7F, 283.7F);
-            it2 secondBarVertical1 = new it2(308.7F);
-            ws2 secondBarCurve1 = new ws2(1031.7F, 324.7F, 1023.2F, 331.2F);
-            ws2 secondBarCurve2 = new ws2(1014.7F, 337.7F, 997.7F, 337.7F);
-            ts2 secondBarHorizontal1 = new ts2(801.7F);
-            ws2 secondBarCurve3 = new ws2(783.7F, 337.7F, 775.7F, 331.2F);
-            ws2 secondBarCurve4 = new ws2(767.7F, 324.7F, 767.7F, 306.7F);
-            it2 secondBarVertical2 = new it2(283.7F);
-            ws2 secondBarCurve5 = new ws2(767.7F, 266.7F, 775.7F, 259.7F);
-            ws2 secondBarCurve6 = new ws2(783.7F, 252.7F, 801.7F, 252.7F);
-            ts2 secondBarHorizontal2 = new ts2(997.7F);
-            ws2 secondBarCurve7 = new ws2(1015.7F, 252.7F, 1023.7F, 259.7F);
-            ws2 secondBarCurve8 = new ws2(1031.7F, 266.7F, 1031.7F, 283.7F);
-            vs2 thirdBarMove = new vs2(1031.7F, 704.7F);
-            it2 thirdBarVertical1 = new it2(729.7F);
-            ws2 thirdBarCurve1 = new ws2(1031.7F, 745.7F, 1023.2F, 752.2F);
-            ws2 thirdBarCurve2 = new ws2(1014.7F, 758.7F, 997.7F, 758.7F);
-            ts2 thirdBarHorizontal1 = new ts2(801.7F);
-            ws2 thirdBarCurve3 = new ws2(783.7F, 758.7F, 775.7F, 752.2F);
-            ws2 thirdBarCurve4 = new ws2(767.7F, 745.7F, 767.7F, 727.7F);
-            it2 thirdBarVertical2 = new it2(704.7F);
-            ws2 thirdBarCurve5 = new ws2(767.7F, 687.7F, 775.7F, 680.7F);
-            ws2 thirdBarCurve6 = new ws2(783.7F, 673.7F, 801.7F, 673.7F);
-            ts2 thirdBarHorizontal2 = new ts2(997.7F);
-            ws2 thirdBarCurve7 = new ws2(1015.7F, 673.7F, 1023.7F, 680.7F);
-            ws2 thirdBarCurve8 = new ws2(1031.7F, 687.7F, 1031.7F, 704.7F);
+            MoveToNode firstBarMove = new MoveToNode(1031.7F, 501.7F);
+            VerticalLineToNode firstBarVertical1 = new VerticalLineToNode(526.7F);
+            QuadToNode firstBarCurve1 = new QuadToNode(1031.7F, 542.7F, 1023.2F, 549.2F);
+            QuadToNode firstBarCurve2 = new QuadToNode(1014.7F, 555.7F, 997.7F, 555.7F);
+            HorizontalLineToNode firstBarHorizontal1 = new HorizontalLineToNode(801.7F);
+            QuadToNode firstBarCurve3 = new QuadToNode(783.7F, 555.7F, 775.7F, 549.2F);
+            QuadToNode firstBarCurve4 = new QuadToNode(767.7F, 542.7F, 767.7F, 524.7F);
+            VerticalLineToNode firstBarVertical2 = new VerticalLineToNode(501.7F);
+            QuadToNode firstBarCurve5 = new QuadToNode(767.7F, 484.7F, 775.7F, 477.7F);
+            QuadToNode firstBarCurve6 = new QuadToNode(783.7F, 470.7F, 801.7F, 470.7F);
+            HorizontalLineToNode firstBarHorizontal2 = new HorizontalLineToNode(997.7F);
+            QuadToNode firstBarCurve7 = new QuadToNode(1015.7F, 470.7F, 1023.7F, 477.7F);
+            QuadToNode firstBarCurve8 = new QuadToNode(1031.7F, 484.7F, 1031.7F, 501.7F);
+            MoveToNode secondBarMove = new MoveToNode(1031.7F, 283.7F);
+            VerticalLineToNode secondBarVertical1 = new VerticalLineToNode(308.7F);
+            QuadToNode secondBarCurve1 = new QuadToNode(1031.7F, 324.7F, 1023.2F, 331.2F);
+            QuadToNode secondBarCurve2 = new QuadToNode(1014.7F, 337.7F, 997.7F, 337.7F);
+            HorizontalLineToNode secondBarHorizontal1 = new HorizontalLineToNode(801.7F);
+            QuadToNode secondBarCurve3 = new QuadToNode(783.7F, 337.7F, 775.7F, 331.2F);
+            QuadToNode secondBarCurve4 = new QuadToNode(767.7F, 324.7F, 767.7F, 306.7F);
+            VerticalLineToNode secondBarVertical2 = new VerticalLineToNode(283.7F);
+            QuadToNode secondBarCurve5 = new QuadToNode(767.7F, 266.7F, 775.7F, 259.7F);
+            QuadToNode secondBarCurve6 = new QuadToNode(783.7F, 252.7F, 801.7F, 252.7F);
+            HorizontalLineToNode secondBarHorizontal2 = new HorizontalLineToNode(997.7F);
+            QuadToNode secondBarCurve7 = new QuadToNode(1015.7F, 252.7F, 1023.7F, 259.7F);
+            QuadToNode secondBarCurve8 = new QuadToNode(1031.7F, 266.7F, 1031.7F, 283.7F);
+            MoveToNode thirdBarMove = new MoveToNode(1031.7F, 704.7F);
+            VerticalLineToNode thirdBarVertical1 = new VerticalLineToNode(729.7F);
+            QuadToNode thirdBarCurve1 = new QuadToNode(1031.7F, 745.7F, 1023.2F, 752.2F);
+            QuadToNode thirdBarCurve2 = new QuadToNode(1014.7F, 758.7F, 997.7F, 758.7F);
+            HorizontalLineToNode thirdBarHorizontal1 = new HorizontalLineToNode(801.7F);
+            QuadToNode thirdBarCurve3 = new QuadToNode(783.7F, 758.7F, 775.7F, 752.2F);
+            QuadToNode thirdBarCurve4 = new QuadToNode(767.7F, 745.7F, 767.7F, 727.7F);
+            VerticalLineToNode thirdBarVertical2 = new VerticalLineToNode(704.7F);
+            QuadToNode thirdBarCurve5 = new QuadToNode(767.7F, 687.7F, 775.7F, 680.7F);
+            QuadToNode thirdBarCurve6 = new QuadToNode(783.7F, 673.7F, 801.7F, 673.7F);
+            HorizontalLineToNode thirdBarHorizontal2 = new HorizontalLineToNode(997.7F);
+            QuadToNode thirdBarCurve7 = new QuadToNode(1015.7F, 673.7F, 1023.7F, 680.7F);
+            QuadToNode thirdBarCurve8 = new QuadToNode(1031.7F, 687.7F, 1031.7F, 704.7F);
             // The array length must equal the node count. The funnel has 20 nodes plus a close
             // (indices 0–20), the inner cut-out 16 plus a close (21–37), and each of the three
             // bars 13 plus a close (38–51, 52–65, 66–79). That gives 21 + 17 + 14 × 3 = 80. Adding
@@ -743,7 +743,7 @@ public final class IconComposable implements a31 {
             nodes[18] = funnelCurve12;
             nodes[19] = funnelCurve13;
             // One close instance, rs2.c, is placed at indices 20, 37, 51, 65 and 79. Each close
-            // ends one subpath, so the node after it has to be a vs2 move that starts the next
+            // ends one subpath, so the node after it has to be a MoveToNode move that starts the next
             // subpath.
             rs2 close = rs2.c;
             nodes[20] = close;
@@ -809,23 +809,23 @@ public final class IconComposable implements a31 {
             // Nodes are handed over in array order, so subpaths are drawn in the order funnel,
             // inner cut-out, first, second, third bar. Every slot from 0 to 79 is filled before
             // this call.
-            kb1.b(builder, or.F(nodes), 0, new mr3(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16356);
+            ImageVectorBuilder.addPath(builder, or.F(nodes), 0, new SolidColor(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16356);
             // d() comes after the path is added and before c() builds the icon, which closes the
             // flipped group opened by a() above. A path added after d() would not get the flip.
-            builder.d();
-            icon = builder.c();
+            builder.pop();
+            icon = builder.build();
             pt.e = icon;
          }
 
          // The tint is read per pass, as in tintedDeleteIcon. Only the vector itself is kept in
          // pt.e.
-         long tint = ((r40)composerImpl.k(s40.a)).i();
-         za1.a(icon, dx1.I(2131427767, composerImpl), null, tint, composerImpl, 0, 4);
+         long tint = ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).i();
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427767, composerImpl), null, tint, composerImpl, 0, 4);
       } else {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -833,7 +833,7 @@ public final class IconComposable implements a31 {
     * 18, so the composer sees the same call pattern as for the other kinds.
     */
    private final Object emptyContent(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -846,7 +846,7 @@ public final class IconComposable implements a31 {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -854,7 +854,7 @@ public final class IconComposable implements a31 {
     * passed by all the text labels here.
     */
    private final Object textLabel(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -864,19 +864,19 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         q94.b(dx1.I(2131427770, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+         q94.b(ContextUtils.stringResource(2131427770, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
       } else {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Draws the AutoMirrored.Outlined.Article icon, cached in xr4.T, as two separate fills.
     */
    private final Object articleIcon(Object composerArg, Object flagsArg) {
-      c80 composer = (c80)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       boolean changed = true;
       if ((flags & 3) == 2) {
@@ -886,11 +886,11 @@ public final class IconComposable implements a31 {
       int forced = flags & 1;
       t31 composerImpl = (t31)composer;
       if (composerImpl.W(forced, changed)) {
-         lb1 icon = xr4.T;
+         ImageVector icon = xr4.T;
          if (icon == null) {
-            kb1 builder = new kb1("AutoMirrored.Outlined.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            mr3 outlineFill = new mr3(-72057594037927936L);
-            d61 outline = new d61((byte)1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            SolidColor outlineFill = new SolidColor(-72057594037927936L);
+            PathBuilder outline = new PathBuilder((byte)1);
             outline.o(19.0F, 5.0F);
             outline.t(14.0F);
             outline.k(5.0F);
@@ -908,10 +908,10 @@ public final class IconComposable implements a31 {
             outline.m(19.0F, 3.0F);
             outline.e();
             // The outline is added before the lines, so the paths are stored in that order. Each
-            // has its own mr3 instance.
-            kb1.b(builder, outline.a, 0, outlineFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            mr3 linesFill = new mr3(-72057594037927936L);
-            d61 lines = new d61((byte)1);
+            // has its own SolidColor instance.
+            ImageVectorBuilder.addPath(builder, outline.nodes, 0, outlineFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            SolidColor linesFill = new SolidColor(-72057594037927936L);
+            PathBuilder lines = new PathBuilder((byte)1);
             lines.o(14.0F, 17.0F);
             lines.k(7.0F);
             lines.t(-2.0F);
@@ -932,35 +932,35 @@ public final class IconComposable implements a31 {
             lines.e();
             // The three horizontal bars are drawn from y 7 to 9, 11 to 13 and 15 to 17. The bottom
             // one stops at x 14 and the other two at 17.
-            kb1.b(builder, lines.a, 0, linesFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-            icon = builder.c();
+            ImageVectorBuilder.addPath(builder, lines.nodes, 0, linesFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            icon = builder.build();
             xr4.T = icon;
          }
 
          // Label id 2131427730 is shared with the text of kind 19.
-         ab1.a(icon, dx1.I(2131427730, composerImpl), null, 0L, composerImpl, 0, 12);
+         ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427730, composerImpl), null, 0L, composerImpl, 0, 12);
       } else {
          composerImpl.Z();
       }
 
-      return qh4.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Dispatches on kind. Cases 12, 15–17 and 19–28 delegate to private methods, and the rest are
-    * handled inline. Every path returns qh4.a, and each branch repeats its own casts and flag
+    * handled inline. Every path returns Unit.INSTANCE, and each branch repeats its own casts and flag
     * check, so a new kind must do the same.
     */
    @Override
    public final Object g(Object composerArg, Object flagsArg) {
       byte kind = this.kind;
-      qh4 unit = qh4.a;
+      Unit unit = Unit.INSTANCE;
       // kind selects which icon or label this lambda renders
       switch(kind) {
          // Text label for string id 2131427736.
          case 0:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -970,7 +970,7 @@ public final class IconComposable implements a31 {
                int forced = flags & 1;
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
-                  q94.b(dx1.I(2131427736, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                  q94.b(ContextUtils.stringResource(2131427736, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {
                   composerImpl.Z();
                }
@@ -979,7 +979,7 @@ public final class IconComposable implements a31 {
             }
          case 1:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -992,11 +992,11 @@ public final class IconComposable implements a31 {
                   // The path data of this Filled.Palette icon matches the Rounded.Palette icon of
                   // kind 10, but it is cached in ns1.a rather than ur1.a. Each is built on its own
                   // first use, and both use label id 2131427732.
-                  lb1 icon = ns1.a;
+                  ImageVector icon = ns1.a;
                   if (icon == null) {
-                     kb1 builder = new kb1("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     mr3 fill = new mr3(-72057594037927936L);
-                     d61 path = uu1.g(12.0F, 2.0F);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     SolidColor fill = new SolidColor(-72057594037927936L);
+                     PathBuilder path = uu1.g(12.0F, 2.0F);
                      path.f(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                      path.q(4.49F, 10.0F, 10.0F, 10.0F);
                      path.g(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -1031,14 +1031,14 @@ public final class IconComposable implements a31 {
                      path.f(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                      path.p(11.0F, 6.67F, 11.0F, 7.5F);
                      path.e();
-                     kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     icon = builder.c();
+                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     icon = builder.build();
                      ns1.a = icon;
                   }
 
-                  // Unlike kind 10, this draws through ab1.a with no modifier and 0L. Kind 10 uses
-                  // za1.a with the padding modifier and the e() colour.
-                  ab1.a(icon, dx1.I(2131427732, composerImpl), null, 0L, composerImpl, 0, 12);
+                  // Unlike kind 10, this draws through ImageVectorIconKt.Icon with no modifier and 0L. Kind 10 uses
+                  // it with the padding modifier and the e() colour.
+                  ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427732, composerImpl), null, 0L, composerImpl, 0, 12);
                } else {
                   composerImpl.Z();
                }
@@ -1047,7 +1047,7 @@ public final class IconComposable implements a31 {
             }
          case 2:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1058,7 +1058,7 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // Kinds 2 and 4 render exactly the same vs.E() icon with the same arguments.
-                  ab1.a(vs.E(), null, null, 0L, composerImpl, 48, 12);
+                  ImageVectorIconKt.Icon(vs.E(), null, null, 0L, composerImpl, 48, 12);
                } else {
                   composerImpl.Z();
                }
@@ -1067,7 +1067,7 @@ public final class IconComposable implements a31 {
             }
          case 3:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1078,7 +1078,7 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // Text label for string id 2131427717.
-                  q94.b(dx1.I(2131427717, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                  q94.b(ContextUtils.stringResource(2131427717, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {
                   composerImpl.Z();
                }
@@ -1087,7 +1087,7 @@ public final class IconComposable implements a31 {
             }
          case 4:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1098,7 +1098,7 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // Same output as kind 2.
-                  ab1.a(vs.E(), null, null, 0L, composerImpl, 48, 12);
+                  ImageVectorIconKt.Icon(vs.E(), null, null, 0L, composerImpl, 48, 12);
                } else {
                   composerImpl.Z();
                }
@@ -1107,7 +1107,7 @@ public final class IconComposable implements a31 {
             }
          case 5:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1118,7 +1118,7 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // Label id 2131427677 is also used by the bug report icons of kinds 6 and 17.
-                  q94.b(dx1.I(2131427677, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                  q94.b(ContextUtils.stringResource(2131427677, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {
                   composerImpl.Z();
                }
@@ -1127,7 +1127,7 @@ public final class IconComposable implements a31 {
             }
          case 6:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1138,11 +1138,11 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // Cached in or.a, separate from the Rounded.BugReport cache in hr.a.
-                  lb1 icon = or.a;
+                  ImageVector icon = or.a;
                   if (icon == null) {
-                     kb1 builder = new kb1("Filled.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     mr3 fill = new mr3(-72057594037927936L);
-                     d61 path = new d61((byte)1);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     SolidColor fill = new SolidColor(-72057594037927936L);
+                     PathBuilder path = new PathBuilder((byte)1);
                      path.o(20.0F, 8.0F);
                      path.l(-2.81F);
                      path.g(-0.45F, -0.78F, -1.07F, -1.45F, -1.82F, -1.96F);
@@ -1195,12 +1195,12 @@ public final class IconComposable implements a31 {
                      path.l(4.0F);
                      path.t(2.0F);
                      path.e();
-                     kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     icon = builder.c();
+                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     icon = builder.build();
                      or.a = icon;
                   }
 
-                  ab1.a(icon, dx1.I(2131427677, composerImpl), null, 0L, composerImpl, 0, 12);
+                  ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427677, composerImpl), null, 0L, composerImpl, 0, 12);
                } else {
                   composerImpl.Z();
                }
@@ -1209,7 +1209,7 @@ public final class IconComposable implements a31 {
             }
          case 7:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1220,7 +1220,7 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // Text label for string id 2131427328.
-                  q94.b(dx1.I(2131427328, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                  q94.b(ContextUtils.stringResource(2131427328, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {
                   composerImpl.Z();
                }
@@ -1229,7 +1229,7 @@ public final class IconComposable implements a31 {
             }
          case 8:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1247,7 +1247,7 @@ public final class IconComposable implements a31 {
             }
          case 9:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1259,11 +1259,11 @@ public final class IconComposable implements a31 {
                if (composerImpl.W(forced, changed)) {
                   // Rounded.DisplaySettings is built from five paths added in order: the screen
                   // frame, then the upper bar, upper knob, lower bar and lower knob.
-                  lb1 icon = tr.c;
+                  ImageVector icon = tr.c;
                   if (icon == null) {
-                     kb1 builder = new kb1("Rounded.DisplaySettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     mr3 fill = new mr3(-72057594037927936L);
-                     d61 path = new d61((byte)1);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DisplaySettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     SolidColor fill = new SolidColor(-72057594037927936L);
+                     PathBuilder path = new PathBuilder((byte)1);
                      path.o(20.0F, 3.0F);
                      path.k(4.0F);
                      path.f(2.9F, 3.0F, 2.0F, 3.9F, 2.0F, 5.0F);
@@ -1286,21 +1286,21 @@ public final class IconComposable implements a31 {
                      path.l(16.0F);
                      path.s(17.0F);
                      path.e();
-                     kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     mr3 upperBarFill = new mr3(-72057594037927936L);
+                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     SolidColor upperBarFill = new SolidColor(-72057594037927936L);
                      // The five-node list is given room for 32 entries. The bar nodes are added
-                     // directly rather than through d61.
+                     // directly rather than through PathBuilder.
                      ArrayList upperBar = new ArrayList<>(32);
-                     upperBar.add(new vs2(6.0F, 8.25F));
+                     upperBar.add(new MoveToNode(6.0F, 8.25F));
                      upperBar.add(new bt2(8.0F));
                      upperBar.add(new ht2(1.5F));
                      upperBar.add(new bt2(-8.0F));
                      // The same close instance ends both bar lists.
                      rs2 close = rs2.c;
                      upperBar.add(close);
-                     kb1.b(builder, upperBar, 0, upperBarFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     mr3 upperKnobFill = new mr3(-72057594037927936L);
-                     d61 upperKnob = new d61((byte)1);
+                     ImageVectorBuilder.addPath(builder, upperBar, 0, upperBarFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     SolidColor upperKnobFill = new SolidColor(-72057594037927936L);
+                     PathBuilder upperKnob = new PathBuilder((byte)1);
                      // The upper knob starts at 16.5, 9.75. The lower knob, mirrored on the other
                      // side, starts at 7.5, 15.0.
                      upperKnob.o(16.5F, 9.75F);
@@ -1312,17 +1312,17 @@ public final class IconComposable implements a31 {
                      upperKnob.n(0.0F, 4.0F);
                      upperKnob.n(1.5F, 0.0F);
                      upperKnob.e();
-                     kb1.b(builder, upperKnob.a, 0, upperKnobFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     mr3 lowerBarFill = new mr3(-72057594037927936L);
+                     ImageVectorBuilder.addPath(builder, upperKnob.nodes, 0, upperKnobFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     SolidColor lowerBarFill = new SolidColor(-72057594037927936L);
                      ArrayList lowerBar = new ArrayList<>(32);
-                     lowerBar.add(new vs2(10.0F, 12.25F));
+                     lowerBar.add(new MoveToNode(10.0F, 12.25F));
                      lowerBar.add(new bt2(8.0F));
                      lowerBar.add(new ht2(1.5F));
                      lowerBar.add(new bt2(-8.0F));
                      lowerBar.add(close);
-                     kb1.b(builder, lowerBar, 0, lowerBarFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     mr3 lowerKnobFill = new mr3(-72057594037927936L);
-                     d61 lowerKnob = new d61((byte)1);
+                     ImageVectorBuilder.addPath(builder, lowerBar, 0, lowerBarFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     SolidColor lowerKnobFill = new SolidColor(-72057594037927936L);
+                     PathBuilder lowerKnob = new PathBuilder((byte)1);
                      lowerKnob.o(7.5F, 15.0F);
                      lowerKnob.n(1.5F, 0.0F);
                      lowerKnob.n(0.0F, -4.0F);
@@ -1332,15 +1332,15 @@ public final class IconComposable implements a31 {
                      lowerKnob.n(0.0F, 1.5F);
                      lowerKnob.n(1.5F, 0.0F);
                      lowerKnob.e();
-                     kb1.b(builder, lowerKnob.a, 0, lowerKnobFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     icon = builder.c();
+                     ImageVectorBuilder.addPath(builder, lowerKnob.nodes, 0, lowerKnobFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     icon = builder.build();
                      tr.c = icon;
                   }
 
-                  // The padding modifier is the same one used by the other za1.a calls that pass
+                  // The padding modifier is the same one used by the other ImageVectorIconKt.Icon calls that pass
                   // 384.
-                  t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-                  za1.a(icon, dx1.I(2131427737, composerImpl), modifier, ((r40)composerImpl.k(s40.a)).e(), composerImpl, 384, 0);
+                  t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+                  ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427737, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }
@@ -1349,7 +1349,7 @@ public final class IconComposable implements a31 {
             }
          case 10:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1361,11 +1361,11 @@ public final class IconComposable implements a31 {
                if (composerImpl.W(forced, changed)) {
                   // Geometry matches kind 1, but the icon is cached in ur1.a and drawn with the
                   // padding modifier and the e() colour.
-                  lb1 icon = ur1.a;
+                  ImageVector icon = ur1.a;
                   if (icon == null) {
-                     kb1 builder = new kb1("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     mr3 fill = new mr3(-72057594037927936L);
-                     d61 path = uu1.g(12.0F, 2.0F);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     SolidColor fill = new SolidColor(-72057594037927936L);
+                     PathBuilder path = uu1.g(12.0F, 2.0F);
                      path.f(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                      path.q(4.49F, 10.0F, 10.0F, 10.0F);
                      path.g(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -1400,13 +1400,13 @@ public final class IconComposable implements a31 {
                      path.f(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                      path.p(11.0F, 6.67F, 11.0F, 7.5F);
                      path.e();
-                     kb1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     icon = builder.c();
+                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     icon = builder.build();
                      ur1.a = icon;
                   }
 
-                  t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-                  za1.a(icon, dx1.I(2131427732, composerImpl), modifier, ((r40)composerImpl.k(s40.a)).e(), composerImpl, 384, 0);
+                  t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+                  ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427732, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }
@@ -1415,7 +1415,7 @@ public final class IconComposable implements a31 {
             }
          case 11:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1426,12 +1426,12 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // Rounded.AdminPanelSettings is two paths, the shield and then the badge over
-                  // it, each added with its own mr3.
-                  lb1 icon = ii1.K;
+                  // it, each added with its own SolidColor.
+                  ImageVector icon = ii1.K;
                   if (icon == null) {
-                     kb1 builder = new kb1("Rounded.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     mr3 shieldFill = new mr3(-72057594037927936L);
-                     d61 shield = uu1.g(17.0F, 11.0F);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     SolidColor shieldFill = new SolidColor(-72057594037927936L);
+                     PathBuilder shield = uu1.g(17.0F, 11.0F);
                      shield.g(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
                      shield.s(7.58F);
                      shield.g(0.0F, -0.8F, -0.47F, -1.52F, -1.2F, -1.83F);
@@ -1447,9 +1447,9 @@ public final class IconComposable implements a31 {
                      shield.f(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
                      shield.f(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                      shield.e();
-                     kb1.b(builder, shield.a, 0, shieldFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     mr3 badgeFill = new mr3(-72057594037927936L);
-                     d61 badge = uu1.g(17.0F, 13.0F);
+                     ImageVectorBuilder.addPath(builder, shield.nodes, 0, shieldFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     SolidColor badgeFill = new SolidColor(-72057594037927936L);
+                     PathBuilder badge = uu1.g(17.0F, 13.0F);
                      badge.g(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                      badge.g(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
                      badge.q(4.0F, -1.79F, 4.0F, -4.0F);
@@ -1467,14 +1467,14 @@ public final class IconComposable implements a31 {
                      badge.q(2.19F, 0.36F, 2.24F, 1.08F);
                      badge.f(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
                      badge.e();
-                     kb1.b(builder, badge.a, 0, badgeFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                     icon = builder.c();
+                     ImageVectorBuilder.addPath(builder, badge.nodes, 0, badgeFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                     icon = builder.build();
                      ii1.K = icon;
                   }
 
-                  t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+                  t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
                   // Label id 2131427728.
-                  za1.a(icon, dx1.I(2131427728, composerImpl), modifier, ((r40)composerImpl.k(s40.a)).e(), composerImpl, 384, 0);
+                  ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427728, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }
@@ -1485,7 +1485,7 @@ public final class IconComposable implements a31 {
             return this.layersClearIcon(composerArg, flagsArg);
          case 13:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1497,9 +1497,9 @@ public final class IconComposable implements a31 {
                if (composerImpl.W(forced, changed)) {
                   // The icon comes from dx1.z() rather than a field read here, drawn with label id
                   // 2131427720.
-                  lb1 icon = dx1.z();
-                  t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-                  za1.a(icon, dx1.I(2131427720, composerImpl), modifier, ((r40)composerImpl.k(s40.a)).e(), composerImpl, 384, 0);
+                  ImageVector icon = dx1.z();
+                  t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+                  ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427720, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }
@@ -1508,7 +1508,7 @@ public final class IconComposable implements a31 {
             }
          case 14:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1519,9 +1519,9 @@ public final class IconComposable implements a31 {
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
                   // The icon comes from hz1.q(), drawn with label id 2131427679.
-                  lb1 icon = hz1.q();
-                  t32 modifier = t02.z(q32.g, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-                  za1.a(icon, dx1.I(2131427679, composerImpl), modifier, ((r40)composerImpl.k(s40.a)).e(), composerImpl, 384, 0);
+                  ImageVector icon = hz1.q();
+                  t32 modifier = MaterialIcons.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+                  ImageVectorIconKt.Icon(icon, ContextUtils.stringResource(2131427679, composerImpl), modifier, ((r40)composerImpl.k(CompositionKeys.COLOR_SCHEME)).e(), composerImpl, 384, 0);
                } else {
                   composerImpl.Z();
                }
@@ -1536,7 +1536,7 @@ public final class IconComposable implements a31 {
             return this.roundedBugReportIcon(composerArg, flagsArg);
          case 18:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1576,7 +1576,7 @@ public final class IconComposable implements a31 {
          // 29, 127 or −1. It renders the same content as kind 22.
          default:
             {
-               c80 composer = (c80)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = (Integer)flagsArg;
                boolean changed = true;
                if ((flags & 3) == 2) {
@@ -1586,7 +1586,7 @@ public final class IconComposable implements a31 {
                int forced = flags & 1;
                t31 composerImpl = (t31)composer;
                if (composerImpl.W(forced, changed)) {
-                  ab1.a(zq.z(), null, hn3.n(q32.g, o12.c), 0L, composerImpl, 48, 8);
+                  ImageVectorIconKt.Icon(zq.z(), null, PaddingModifiers.wrapContent(ModifierCompanion.INSTANCE, UiDefaults.CENTER), 0L, composerImpl, 48, 8);
                } else {
                   composerImpl.Z();
                }

@@ -20,11 +20,11 @@ public final class PaddingLambda implements a31 {
 
     @Override
     public final Object g(Object composer, Object flags) {
-        c80 composerValue = (c80) composer;
+        Composer composerValue = (Composer) composer;
         ((Integer) flags).intValue();
         // The flag word is fixed, not taken from the given flags.
-        int composite = ov1.P(27649);
+        int composite = ComposerUtils.updateChangedFlags(27649);
         SuspendIntrinsics.CircularProgress(content, weight, alignment, startPadding, endPadding, (Composer) composerValue, composite);
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,19 +41,19 @@ public final class PanelLambda implements ComposableFunction5 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        ya4 composerKey = b80.a;
+        ya4 composerKey = EmptySlot.EMPTY;
         MutableState callbacks = this.callbacks;
         Object state = this.state;
         Object config = this.config;
         Object theme = this.theme;
         boolean trueValue = true;
-        qh4 unit = qh4.a;
+        Unit unit = Unit.INSTANCE;
 
         byte step = kind;
         Object scope;
         Dp size;
         l21 provider;
-        c80 composer;
+        Composer composer;
 
         switch (step) {
             case 0: {
@@ -63,7 +63,7 @@ public final class PanelLambda implements ComposableFunction5 {
                 scope = (Object) p1;
                 size = (Dp) p2;
                 provider = (l21) p3;
-                composer = (c80) p4;
+                composer = (Composer) p4;
                 int intValue = (Integer) p5;
                 provider.getClass();
                 int changes;
@@ -93,10 +93,10 @@ public final class PanelLambda implements ComposableFunction5 {
                         impl.o0(cached);
                     }
                     Animations.launchedEffect(impl, (a31) cached, selected);
-                    t32 vGrid = hz1.t(hn3.c, progress.connection, null);
+                    t32 vGrid = hz1.t(SizeModifierKt.fillMaxSize, progress.connection, null);
                     SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new Errors((byte) 1));
                     // The bottom padding adds size.value to 16, e.g. size.value 56 gives 72.
-                    PaddingValues padding = t02.f(16.0F, 0.0F, 16.0F, size.value + 16.0F + 0.0F, 2);
+                    PaddingValues padding = MaterialIcons.paddingValues(16.0F, 0.0F, 16.0F, size.value + 16.0F + 0.0F, 2);
                     // The middle term is true when bits 7-9 equal 256, i.e. provider was marked
                     // changed.
                     boolean actionChanged = impl.g(uiState) | ((changes & 0x380) == 256) | impl.g(actions);
@@ -118,7 +118,7 @@ public final class PanelLambda implements ComposableFunction5 {
                 scope = (Object) p1;
                 size = (Dp) p2;
                 provider = (l21) p3;
-                composer = (c80) p4;
+                composer = (Composer) p4;
                 int intValue = (Integer) p5;
                 provider.getClass();
                 int changes;
@@ -143,7 +143,7 @@ public final class PanelLambda implements ComposableFunction5 {
                         impl.o0(cached);
                     }
                     Animations.launchedEffect(impl, (a31) cached, selected);
-                    t32 vGrid = hz1.t(hn3.c, progress.connection, null);
+                    t32 vGrid = hz1.t(SizeModifierKt.fillMaxSize, progress.connection, null);
                     SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new Errors((byte) 1));
                     PaddingValues padding = new PaddingValues(16.0F, 0.0F, 16.0F, 16.0F + size.value + 0.0F);
                     boolean actionChanged = impl.g(uiState) | ((changes & 0x380) == 256) | impl.g(actions);
@@ -165,7 +165,7 @@ public final class PanelLambda implements ComposableFunction5 {
                 scope = (Object) p1;
                 size = (Dp) p2;
                 provider = (l21) p3;
-                composer = (c80) p4;
+                composer = (Composer) p4;
                 int intValue = (Integer) p5;
                 provider.getClass();
                 int changes;
@@ -195,7 +195,7 @@ public final class PanelLambda implements ComposableFunction5 {
                     ListState navigator = this.navigator;
                     RegexUtils.effect(navigator, module, null, null, titleProvider, impl, 0, 12);
                     float headerHeight = size.value;
-                    FillElement vGrid = hn3.c;
+                    FillElement vGrid = SizeModifierKt.fillMaxSize;
                     List items = moduleState.apps;
                     Map grouped = moduleState.modules;
                     boolean bindChanged = impl.g(callbackState);

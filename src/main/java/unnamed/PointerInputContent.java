@@ -51,7 +51,7 @@ public final class PointerInputContent implements Function2 {
                 objR2 = PointerHandler.HANDLER_13;
                 composer2.o0(objR2);
             }
-            Modifier modifierB = ModifierDefaults.b(modifierA2, Unit.a, (PointerInputEventHandler) objR2);
+            Modifier modifierB = ModifierDefaults.b(modifierA2, Unit.INSTANCE, (PointerInputEventHandler) objR2);
             BoxPolicy boxLayout = BoxLayouts.measurePolicy(ComposeLocals.TOP_START, true);
             int iHashCode = Long.hashCode(composer2.compoundKeyHash);
             ProvidedLocalState localState = composer2.m();
@@ -65,17 +65,17 @@ public final class PointerInputContent implements Function2 {
             } else {
                 composer2.r0();
             }
-            ComposerUpdater.s(composer2, ComposeLocals.F, boxLayout);
-            ComposerUpdater.s(composer2, ComposeLocals.E, localState);
-            ComposerUpdater.s(composer2, ComposeLocals.G, Integer.valueOf(iHashCode));
-            ComposerUpdater.q(composer2, ComposeLocals.H);
-            ComposerUpdater.s(composer2, ComposeLocals.D, modifierC);
+            ComposerUpdater.set(composer2, ComposerKeys.SET_MEASURE_POLICY, boxLayout);
+            ComposerUpdater.set(composer2, ComposerKeys.SET_LOCAL_MAP, localState);
+            ComposerUpdater.set(composer2, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(iHashCode));
+            ComposerUpdater.reconcile(composer2, ComposeLocals.onInit);
+            ComposerUpdater.set(composer2, ComposerKeys.SET_MODIFIER, modifierC);
             // Content is applied only after every node property above has been set.
             ComposeUtils.applyAndRelease(0, this.content, composer2, true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // When the check on line 30 is false, nothing is built and only this call runs.
         composer2.Z();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

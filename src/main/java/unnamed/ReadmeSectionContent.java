@@ -22,25 +22,25 @@ public final class ReadmeSectionContent implements b31 {
     @Override // unnamed.b31
     public final Object e(Object first, Object second, Object third) {
         byte variant = this.variant;
-        ya4 empty = b80.a;
-        qh4 unit = qh4.a;
+        ya4 empty = EmptySlot.EMPTY;
+        Unit unit = Unit.INSTANCE;
         SlotTableKey nodeFactory = ComposerKeys.Y;
         boolean showContent = this.showContent;
         Notice readme = this.readme;
         SettingsHolder settings = this.settings;
-        q32 modifier = q32.g;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         // Both branches build the same tree, so a change to one layout usually needs the same
         // change in the other.
         switch (variant) {
             case 0:
                 {
-                    b70 setModifier = x4.D;
-                    m40 applyKeyHash = x4.H;
-                    b70 setKeyHash = x4.G;
-                    b70 setLocals = x4.E;
-                    b70 setMeasurePolicy = x4.F;
+                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                    NodeInit applyKeyHash = ComposeLocals.onInit;
+                    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocals = ComposerKeys.SET_LOCAL_MAP;
+                    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                     LazyItemScope scope = (LazyItemScope) first;
-                    c80 composerRef = (c80) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     // When bits 1 and 2 are both clear, the scope's change is found now: 4 if it
                     // changed, else 2.
@@ -76,11 +76,11 @@ public final class ReadmeSectionContent implements b31 {
                                 // loaded.
                                 Animatable contentAlpha = AnimateAsState.animateFloat(((Boolean) loaded.getValue()).booleanValue() ? 1.0f : 0.0f,
                                         w3.P(300, 6, null), "ReadmeAlpha", composer, 3120, 20);
-                                Alignment contentAlignment = x4.h;
+                                Alignment contentAlignment = ComposeLocals.TOP_START;
                                 BoxPolicy boxPolicy = gt.c(contentAlignment, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                wt2 locals = composer.m();
-                                t32 materialized = yq.C(composer, modifier);
+                                CompositionLocalMap locals = composer.m();
+                                t32 materialized = LayoutModifiers.materialize(composer, modifier);
                                 composer.i0();
                                 // While inserting, a new node is created; otherwise the existing
                                 // node is reused, and the four setters below then update it.
@@ -89,12 +89,12 @@ public final class ReadmeSectionContent implements b31 {
                                 } else {
                                     composer.r0();
                                 }
-                                sc4.s(composer, setMeasurePolicy, boxPolicy);
-                                sc4.s(composer, setLocals, locals);
+                                ComposerUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                                ComposerUpdater.set(composer, setLocals, locals);
                                 // The key hash is applied after the measure policy and locals, so
                                 // this order must stay.
                                 nv0.t(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                                sc4.s(composer, setModifier, materialized);
+                                ComposerUpdater.set(composer, setModifier, materialized);
                                 // When content is hidden, an empty group still keeps the slot
                                 // order the same as the shown path.
                                 if (showContent) {
@@ -110,18 +110,18 @@ public final class ReadmeSectionContent implements b31 {
                                     t32 layered = jm3.O(modifier, (Function1) alphaBlock);
                                     BoxPolicy innerPolicy = gt.c(contentAlignment, false);
                                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    wt2 innerLocals = composer.m();
-                                    t32 innerModifier = yq.C(composer, layered);
+                                    CompositionLocalMap innerLocals = composer.m();
+                                    t32 innerModifier = LayoutModifiers.materialize(composer, layered);
                                     composer.i0();
                                     if (composer.inserting) {
                                         composer.l(nodeFactory);
                                     } else {
                                         composer.r0();
                                     }
-                                    sc4.s(composer, setMeasurePolicy, innerPolicy);
-                                    sc4.s(composer, setLocals, innerLocals);
+                                    ComposerUpdater.set(composer, setMeasurePolicy, innerPolicy);
+                                    ComposerUpdater.set(composer, setLocals, innerLocals);
                                     nv0.t(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                                    sc4.s(composer, setModifier, innerModifier);
+                                    ComposerUpdater.set(composer, setModifier, innerModifier);
                                     boolean loadedChanged = composer.g(loaded);
                                     Object onLoadedSlot = composer.R();
                                     if (loadedChanged || onLoadedSlot == empty) {
@@ -155,50 +155,50 @@ public final class ReadmeSectionContent implements b31 {
                                 composer.f0(1618361256);
                                 composer.r(false);
                                 t32 fillModifier = SizeModifierKt.fillMaxSize;
-                                BoxPolicy boxPolicy = gt.c(x4.l, false);
+                                BoxPolicy boxPolicy = gt.c(ComposeLocals.CENTER, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                wt2 locals = composer.m();
-                                t32 materialized = yq.C(composer, fillModifier);
+                                CompositionLocalMap locals = composer.m();
+                                t32 materialized = LayoutModifiers.materialize(composer, fillModifier);
                                 composer.i0();
                                 if (composer.inserting) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.r0();
                                 }
-                                sc4.s(composer, setMeasurePolicy, boxPolicy);
-                                sc4.s(composer, setLocals, locals);
+                                ComposerUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                                ComposerUpdater.set(composer, setLocals, locals);
                                 nv0.t(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                                sc4.s(composer, setModifier, materialized);
+                                ComposerUpdater.set(composer, setModifier, materialized);
                                 // With an action there is a row holding a label, a 12 dp gap and a
                                 // button that runs onClick; without one there is only a configured
                                 // label.
                                 if (readme.hasAction) {
                                     composer.f0(1188781531);
-                                    ContentAlignment centerVertically = x4.u;
+                                    ContentAlignment centerVertically = ComposeLocals.CENTER_VERTICALLY;
                                     // The row arranges its children and centers them vertically.
                                     RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    wt2 rowLocals = composer.m();
-                                    t32 rowModifier = yq.C(composer, modifier);
+                                    CompositionLocalMap rowLocals = composer.m();
+                                    t32 rowModifier = LayoutModifiers.materialize(composer, modifier);
                                     composer.i0();
                                     if (composer.inserting) {
                                         composer.l(nodeFactory);
                                     } else {
                                         composer.r0();
                                     }
-                                    sc4.s(composer, setMeasurePolicy, rowPolicy);
-                                    sc4.s(composer, setLocals, rowLocals);
+                                    ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                                    ComposerUpdater.set(composer, setLocals, rowLocals);
                                     nv0.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                                    sc4.s(composer, setModifier, rowModifier);
-                                    q94.b(dx1.I(R.string.settings_readme_readme, composer), null, ((ColorScheme) composer.k(ColorLocals.LOCAL_COLORS)).onSurfaceVariant(), 0L, null, null, 0L, null,
+                                    ComposerUpdater.set(composer, setModifier, rowModifier);
+                                    q94.b(ContextUtils.stringResource(R.string.settings_readme_readme, composer), null, ((ColorScheme) composer.k(ColorLocals.LOCAL_COLORS)).onSurfaceVariant(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                                    it1.k(composer, hn3.f(modifier, 12.0f));
+                                    it1.k(composer, SizeModifierKt.height(modifier, 12.0f));
                                     ComposeOverloads.textButton(onClick, null, false, null, null, null, null, null, s7.J, composer, 805306368, 510);
                                     composer.r(true);
                                     composer.r(false);
                                 } else {
                                     composer.f0(1189273904);
-                                    q94.b(dx1.I(R.string.settings_readme_readme_configured, composer), null, ((ColorScheme) composer.k(ColorLocals.LOCAL_COLORS)).onSurfaceVariant(), 0L, null, null, 0L, null,
+                                    q94.b(ContextUtils.stringResource(R.string.settings_readme_readme_configured, composer), null, ((ColorScheme) composer.k(ColorLocals.LOCAL_COLORS)).onSurfaceVariant(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                                     composer.r(false);
                                 }
@@ -214,16 +214,16 @@ public final class ReadmeSectionContent implements b31 {
                 }
             default:
                 {
-                    b70 setModifier = x4.D;
-                    m40 applyKeyHash = x4.H;
-                    b70 setKeyHash = x4.G;
-                    b70 setLocals = x4.E;
-                    b70 setMeasurePolicy = x4.F;
+                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                    NodeInit applyKeyHash = ComposeLocals.onInit;
+                    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocals = ComposerKeys.SET_LOCAL_MAP;
+                    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                     LazyItemScope scope = (LazyItemScope) first;
-                    c80 composerRef = (c80) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     // Used for both the placeholder box and the no-content box.
-                    Alignment fillAlignment = x4.l;
+                    Alignment fillAlignment = ComposeLocals.CENTER;
                     if ((changed & 6) == 0) {
                         changed |= ((t31) composerRef).g(scope) ? 4 : 2;
                     }
@@ -252,21 +252,21 @@ public final class ReadmeSectionContent implements b31 {
                                         w3.P(300, 6, null), "MiuixReadmeAlpha", composer, 3120, 20);
                                 Animatable placeholderAlpha = AnimateAsState.animateFloat(((Boolean) loaded.getValue()).booleanValue() ? 0.0f : 1.0f,
                                         w3.P(150, 6, null), "MiuixReadmePlaceholderAlpha", composer, 3120, 20);
-                                Alignment contentAlignment = x4.h;
+                                Alignment contentAlignment = ComposeLocals.TOP_START;
                                 BoxPolicy boxPolicy = gt.c(contentAlignment, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                wt2 locals = composer.m();
-                                t32 materialized = yq.C(composer, modifier);
+                                CompositionLocalMap locals = composer.m();
+                                t32 materialized = LayoutModifiers.materialize(composer, modifier);
                                 composer.i0();
                                 if (composer.inserting) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.r0();
                                 }
-                                sc4.s(composer, setMeasurePolicy, boxPolicy);
-                                sc4.s(composer, setLocals, locals);
+                                ComposerUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                                ComposerUpdater.set(composer, setLocals, locals);
                                 nv0.t(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                                sc4.s(composer, setModifier, materialized);
+                                ComposerUpdater.set(composer, setModifier, materialized);
                                 if (showContent) {
                                     composer.f0(-1282897806);
                                     boolean alphaChanged = composer.g(contentAlpha);
@@ -278,18 +278,18 @@ public final class ReadmeSectionContent implements b31 {
                                     t32 layered = jm3.O(modifier, (Function1) alphaBlock);
                                     BoxPolicy innerPolicy = gt.c(contentAlignment, false);
                                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    wt2 innerLocals = composer.m();
-                                    t32 innerModifier = yq.C(composer, layered);
+                                    CompositionLocalMap innerLocals = composer.m();
+                                    t32 innerModifier = LayoutModifiers.materialize(composer, layered);
                                     composer.i0();
                                     if (composer.inserting) {
                                         composer.l(nodeFactory);
                                     } else {
                                         composer.r0();
                                     }
-                                    sc4.s(composer, setMeasurePolicy, innerPolicy);
-                                    sc4.s(composer, setLocals, innerLocals);
+                                    ComposerUpdater.set(composer, setMeasurePolicy, innerPolicy);
+                                    ComposerUpdater.set(composer, setLocals, innerLocals);
                                     nv0.t(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                                    sc4.s(composer, setModifier, innerModifier);
+                                    ComposerUpdater.set(composer, setModifier, innerModifier);
                                     boolean loadedChanged = composer.g(loaded);
                                     Object onLoadedSlot = composer.R();
                                     if (loadedChanged || onLoadedSlot == empty) {
@@ -320,18 +320,18 @@ public final class ReadmeSectionContent implements b31 {
                                     t32 layered = jm3.O(fillModifier, (Function1) placeholderBlock);
                                     BoxPolicy placeholderPolicy = gt.c(fillAlignment, false);
                                     int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    wt2 placeholderLocals = composer.m();
-                                    t32 placeholderModifier = yq.C(composer, layered);
+                                    CompositionLocalMap placeholderLocals = composer.m();
+                                    t32 placeholderModifier = LayoutModifiers.materialize(composer, layered);
                                     composer.i0();
                                     if (composer.inserting) {
                                         composer.l(nodeFactory);
                                     } else {
                                         composer.r0();
                                     }
-                                    sc4.s(composer, setMeasurePolicy, placeholderPolicy);
-                                    sc4.s(composer, setLocals, placeholderLocals);
+                                    ComposerUpdater.set(composer, setMeasurePolicy, placeholderPolicy);
+                                    ComposerUpdater.set(composer, setLocals, placeholderLocals);
                                     nv0.t(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                                    sc4.s(composer, setModifier, placeholderModifier);
+                                    ComposerUpdater.set(composer, setModifier, placeholderModifier);
                                     // Draws the placeholder indicator with its default arguments.
                                     yt1.i(null, 0L, 0.0f, 0.0f, 0.0f, composer, 0, 31);
                                     composer.r(true);
@@ -348,47 +348,47 @@ public final class ReadmeSectionContent implements b31 {
                                 t32 fillModifier = SizeModifierKt.fillMaxSize;
                                 BoxPolicy boxPolicy = gt.c(fillAlignment, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                wt2 locals = composer.m();
-                                t32 materialized = yq.C(composer, fillModifier);
+                                CompositionLocalMap locals = composer.m();
+                                t32 materialized = LayoutModifiers.materialize(composer, fillModifier);
                                 composer.i0();
                                 if (composer.inserting) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.r0();
                                 }
-                                sc4.s(composer, setMeasurePolicy, boxPolicy);
-                                sc4.s(composer, setLocals, locals);
+                                ComposerUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                                ComposerUpdater.set(composer, setLocals, locals);
                                 nv0.t(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                                sc4.s(composer, setModifier, materialized);
+                                ComposerUpdater.set(composer, setModifier, materialized);
                                 if (readme.hasAction) {
                                     composer.f0(-1701822298);
-                                    ContentAlignment centerVertically = x4.u;
+                                    ContentAlignment centerVertically = ComposeLocals.CENTER_VERTICALLY;
                                     RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    wt2 rowLocals = composer.m();
-                                    t32 rowModifier = yq.C(composer, modifier);
+                                    CompositionLocalMap rowLocals = composer.m();
+                                    t32 rowModifier = LayoutModifiers.materialize(composer, modifier);
                                     composer.i0();
                                     if (composer.inserting) {
                                         composer.l(nodeFactory);
                                     } else {
                                         composer.r0();
                                     }
-                                    sc4.s(composer, setMeasurePolicy, rowPolicy);
-                                    sc4.s(composer, setLocals, rowLocals);
+                                    ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                                    ComposerUpdater.set(composer, setLocals, rowLocals);
                                     nv0.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                                    sc4.s(composer, setModifier, rowModifier);
-                                    yt1.q(dx1.I(R.string.settings_readme_readme, composer), null, ((r40) composer.k(s40.a)).m(), 0L, null, null, 0L, null,
+                                    ComposerUpdater.set(composer, setModifier, rowModifier);
+                                    yt1.q(ContextUtils.stringResource(R.string.settings_readme_readme, composer), null, ((r40) composer.k(CompositionKeys.COLOR_SCHEME)).m(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                                    it1.k(composer, hn3.f(modifier, 12.0f));
+                                    it1.k(composer, SizeModifierKt.height(modifier, 12.0f));
                                     // The button gets its text from a string resource, unlike the
                                     // first variant's button.
-                                    Animations.textButton(dx1.I(R.string.settings_readme_view, composer), onClick, null, false, 0.0f, 0.0f, 0.0f, null, null, null,
+                                    Animations.textButton(ContextUtils.stringResource(R.string.settings_readme_view, composer), onClick, null, false, 0.0f, 0.0f, 0.0f, null, null, null,
                                             null, composer, 0, 4092);
                                     composer.r(true);
                                     composer.r(false);
                                 } else {
                                     composer.f0(-1701208436);
-                                    yt1.q(dx1.I(R.string.settings_readme_readme_configured, composer), null, ((r40) composer.k(s40.a)).m(), 0L, null, null, 0L, null,
+                                    yt1.q(ContextUtils.stringResource(R.string.settings_readme_readme_configured, composer), null, ((r40) composer.k(CompositionKeys.COLOR_SCHEME)).m(), 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                                     composer.r(false);
                                 }

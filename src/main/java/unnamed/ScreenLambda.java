@@ -12,12 +12,12 @@ public final class ScreenLambda implements a31 {
     public final TextStyle fourth;
     public final t32 fifth;
     public final boolean flag;
-    public final zk3 sixth;
+    public final OutlineShape sixth;
     public final xx0 extra;
     public final long startTime;
     public final long endTime;
 
-    public ScreenLambda(ComposableBlockLambda header, ComposableBlockLambda body, l21 items, TextStyle label, t32 weight, boolean removable, zk3 showIfNonNull, long dismissState, long extra, xx0 icon, int firstFlags, int secondFlags) {
+    public ScreenLambda(ComposableBlockLambda header, ComposableBlockLambda body, l21 items, TextStyle label, t32 weight, boolean removable, OutlineShape showIfNonNull, long dismissState, long extra, xx0 icon, int firstFlags, int secondFlags) {
         this.firstFlags = firstFlags;
         this.secondFlags = secondFlags;
         this.first = header;
@@ -34,17 +34,17 @@ public final class ScreenLambda implements a31 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        c80 composer = (c80) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is forced on in the first flag word before P.
-        int mask1 = ov1.P(firstFlags | 1);
-        int mask2 = ov1.P(secondFlags);
+        int mask1 = ComposerUtils.updateChangedFlags(firstFlags | 1);
+        int mask2 = ComposerUtils.updateChangedFlags(secondFlags);
         // The argument order must stay in step with pt.e.
         pt.e(
                 first, second, third, fourth, fifth, flag, sixth,
                 startTime, endTime, extra,
                 composer, mask1, mask2
         );
-        return qh4.a;
+        return Unit.INSTANCE;
     }
 }

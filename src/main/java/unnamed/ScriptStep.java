@@ -19,12 +19,12 @@ public final class ScriptStep implements a31 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         SlotTableKey nodeFactory = ComposerKeys.Y;
-        q32 modifier = q32.g;
-        qh4 unit = qh4.a;
+        Modifier modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableBlockLambda content = this.content;
-        // obj must be a c80 and obj2 an Integer. A null obj2 throws NullPointerException in every
+        // obj must be a Composer and obj2 an Integer. A null obj2 throws NullPointerException in every
         // case, either when it is unboxed into flags or at changed.getClass().
-        c80 composer = (c80) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (this.classId) {
             case 0: {
@@ -35,32 +35,32 @@ public final class ScriptStep implements a31 {
                 // W returns false, only Z runs before unit is returned.
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     // Both dimensions are 40.0F. The combined long then goes through ql0.b and
-                    // ql0.a to give hn3.o its two arguments.
+                    // ql0.a to give SizeModifierKt.size its two arguments.
                     long size = tr.g(40.0F, 40.0F);
                     FillElement holder = SizeModifierKt.fillWidth;
-                    t32 sizedModifier = hn3.o(modifier, ql0.b(size), ql0.a(size));
-                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.l, false);
-                    // Every node-emitting case uses this same sequence: the hash, m() and yq.C are
-                    // read before i0(), then the T branch runs, then the five sc4 writes. A new
+                    t32 sizedModifier = SizeModifierKt.size(modifier, ql0.b(size), ql0.a(size));
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER, false);
+                    // Every node-emitting case uses this same sequence: the hash, m() and materialize are
+                    // read before i0(), then the T branch runs, then the five ComposerUpdater writes. A new
                     // case should copy it and vary only the policy, the modifier and the content
                     // call.
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, sizedModifier);
+                    CompositionLocalMap localMap = composerImpl.m();
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     // T decides which one of l(nodeFactory) and r0() runs, and exactly one of them
-                    // runs before the sc4 writes.
+                    // runs before the ComposerUpdater writes.
                     if (composerImpl.inserting) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, measurePolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     // nv0.r gets true as its last argument, so cases 0, 6, 7, 22 and 23 make no
                     // separate r(true) call, unlike cases 1 to 3 and 13.
                     nv0.r(0, content, composerImpl, true);
@@ -73,12 +73,12 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    // This is a row policy built from zd0.c and x4.r. Cases 2, 3 and 22 build a
-                    // column policy from zd0.d and x4.t instead.
-                    oa3 rowPolicy = RowLayout.policy(Arrangements.START, x4.r, composerImpl, 54);
+                    // This is a row policy built from zd0.c and ComposeLocals.CENTER_VERTICALLY. Cases 2, 3 and 22 build a
+                    // column policy from zd0.d and ComposeLocals.START instead.
+                    oa3 rowPolicy = RowLayout.policy(Arrangements.START, ComposeLocals.CENTER_VERTICALLY, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, modifier);
+                    CompositionLocalMap localMap = composerImpl.m();
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -86,11 +86,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, rowPolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, rowPolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     // This passes rowScope with 6 as the third argument. Cases 17 and 18 pass 0
                     // and emit no node of their own.
                     content.e(rowScope, composerImpl, 6);
@@ -106,10 +106,10 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, x4.t, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, modifier);
+                    CompositionLocalMap localMap = composerImpl.m();
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -117,11 +117,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, columnPolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     content.e(columnScope, composerImpl, 6);
                     composerImpl.r(true);
                     return unit;
@@ -134,10 +134,10 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, x4.t, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, modifier);
+                    CompositionLocalMap localMap = composerImpl.m();
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -145,11 +145,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, columnPolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     content.e(columnScope, composerImpl, 6);
                     composerImpl.r(true);
                     return unit;
@@ -158,11 +158,11 @@ public final class ScriptStep implements a31 {
                 return unit;
             }
             // Cases 4, 9, 10, 11, 14, 19, 20 and the default hand content and composer to another
-            // function with ov1.P(7) and skip the W check. changed is only touched by getClass(),
+            // function with ComposerUtils.updateChangedFlags(7) and skip the W check. changed is only touched by getClass(),
             // which throws when it is null.
             case 4:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             // Cases 5, 12, 15, 16, 21 and 24 share this body.
             case 5: {
@@ -179,12 +179,12 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    // Both sizes are passed to hn3.a as NaN. Case 7 passes 60.0F for both.
-                    t32 sizedModifier = hn3.a(modifier, Float.NaN, Float.NaN);
-                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.l, false);
+                    // Both sizes are passed to SizeModifierKt.size as NaN. Case 7 passes 60.0F for both.
+                    t32 sizedModifier = SizeModifierKt.size(modifier, Float.NaN, Float.NaN);
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, sizedModifier);
+                    CompositionLocalMap localMap = composerImpl.m();
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -192,11 +192,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, measurePolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     nv0.r(0, content, composerImpl, true);
                     return unit;
                 }
@@ -207,11 +207,11 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    t32 sizedModifier = hn3.a(modifier, 60.0F, 60.0F);
-                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.l, false);
+                    t32 sizedModifier = SizeModifierKt.size(modifier, 60.0F, 60.0F);
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, sizedModifier);
+                    CompositionLocalMap localMap = composerImpl.m();
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -219,11 +219,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, measurePolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     nv0.r(0, content, composerImpl, true);
                     return unit;
                 }
@@ -244,15 +244,15 @@ public final class ScriptStep implements a31 {
             }
             case 9:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 10:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 11:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 12: {
                 int flags = changed;
@@ -268,12 +268,12 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    // This uses x4.k with false, while cases 0, 6 and 7 use x4.l and case 23 uses
-                    // x4.h with true.
-                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.k, false);
+                    // This uses ComposeLocals.CENTER_START with false, while cases 0, 6 and 7 use ComposeLocals.CENTER and case 23 uses
+                    // ComposeLocals.TOP_START with true.
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.CENTER_START, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, modifier);
+                    CompositionLocalMap localMap = composerImpl.m();
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, modifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -281,11 +281,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, measurePolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     // f0 and r(false) bracket content.g, and r(true) follows them, as in cases 1
                     // to 3.
                     composerImpl.f0(2096828553);
@@ -299,7 +299,7 @@ public final class ScriptStep implements a31 {
             }
             case 14:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 15: {
                 int flags = changed;
@@ -343,11 +343,11 @@ public final class ScriptStep implements a31 {
             }
             case 19:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 20:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 21: {
                 int flags = changed;
@@ -363,13 +363,13 @@ public final class ScriptStep implements a31 {
                 int flags = changed;
                 t31 composerImpl = (t31) composer;
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
-                    // hn3.d with 1.0F wraps modifier, and that result is what gets materialized
+                    // SizeModifierKt.fillMaxWidth with 1.0F wraps modifier, and that result is what gets materialized
                     // below.
-                    t32 sizedModifier = hn3.d(modifier, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, x4.t, composerImpl, 0);
+                    t32 sizedModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, ComposeLocals.START, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, sizedModifier);
+                    CompositionLocalMap localMap = composerImpl.m();
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, sizedModifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -377,11 +377,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, columnPolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     nv0.r(0, content, composerImpl, true);
                     return unit;
                 }
@@ -394,10 +394,10 @@ public final class ScriptStep implements a31 {
                 if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
                     // xs.L adds "Container" to the modifier before it is materialized.
                     t32 idModifier = LayoutIds.layoutId(modifier, "Container");
-                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(x4.h, true);
+                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeLocals.TOP_START, true);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    wt2 localMap = composerImpl.m();
-                    t32 materialized = yq.C(composerImpl, idModifier);
+                    CompositionLocalMap localMap = composerImpl.m();
+                    t32 materialized = LayoutModifiers.materialize(composerImpl, idModifier);
                     w70.c.getClass();
                     composerImpl.i0();
                     if (composerImpl.inserting) {
@@ -405,11 +405,11 @@ public final class ScriptStep implements a31 {
                     } else {
                         composerImpl.r0();
                     }
-                    sc4.s(composerImpl, x4.F, measurePolicy);
-                    sc4.s(composerImpl, x4.E, localMap);
-                    sc4.s(composerImpl, x4.G, Integer.valueOf(compositeKeyHash));
-                    sc4.q(composerImpl, x4.H);
-                    sc4.s(composerImpl, x4.D, materialized);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposerUpdater.reconcile(composerImpl, ComposeLocals.onInit);
+                    ComposerUpdater.set(composerImpl, ComposerKeys.SET_MODIFIER, materialized);
                     nv0.r(0, content, composerImpl, true);
                     return unit;
                 }
@@ -430,7 +430,7 @@ public final class ScriptStep implements a31 {
             // ce4.a.
             default:
                 changed.getClass();
-                BitUtils.render(content, (Composer) composer, ov1.P(7));
+                BitUtils.render(content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -11,10 +11,10 @@ public final class SizedLambda implements b31 {
 
     @Override
     public final Object e(Object scope, Object composer, Object flagsObj) {
-        qh4 unit = qh4.a;
-        q32 modifier = q32.g;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         LazyItemScope iconScope = (LazyItemScope) scope;
-        c80 composerValue = (c80) composer;
+        Composer composerValue = (Composer) composer;
         int flags = (Integer) flagsObj;
         // Both branches run identical code; kind does not change the output.
         switch (kind) {
@@ -23,7 +23,7 @@ public final class SizedLambda implements b31 {
                 t31 impl = (t31) composerValue;
                 // Flag bits 0 and 4 decide between emitting the sized element and skipping via Z.
                 if (impl.W(flags & 1, (flags & 17) != 16)) {
-                    it1.k(impl, hn3.f(modifier, size));
+                    it1.k(impl, SizeModifierKt.height(modifier, size));
                 } else {
                     impl.Z();
                 }
@@ -33,7 +33,7 @@ public final class SizedLambda implements b31 {
                 iconScope.getClass();
                 t31 impl = (t31) composerValue;
                 if (impl.W(flags & 1, (flags & 17) != 16)) {
-                    it1.k(impl, hn3.f(modifier, size));
+                    it1.k(impl, SizeModifierKt.height(modifier, size));
                 } else {
                     impl.Z();
                 }

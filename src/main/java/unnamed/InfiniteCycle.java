@@ -37,12 +37,11 @@ public final class InfiniteCycle implements TimingFunction {
     }
 
     /**
-     * Past the first round, a round starts with the velocity the first one ended with (read, as
-     * the repeat spec reads it, with velocity and target in swapped places).
+     * Past the first round, a round starts with the velocity the first one ended with.
      */
     public final Keyframe startVelocity(long time, Keyframe initial, Keyframe target, Keyframe velocity) {
         if (this.offset + time > this.cycleLength) {
-            return computeForward(this.cycleLength - this.offset, initial, velocity, target);
+            return computeForward(this.cycleLength - this.offset, initial, target, velocity);
         }
         return velocity;
     }

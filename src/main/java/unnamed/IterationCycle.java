@@ -51,7 +51,7 @@ public final class IterationCycle implements TimingFunction {
       }
    }
 
-   public final Keyframe restartIfNeeded(long time, Keyframe initial, Keyframe target, Keyframe velocity) {
+   public final Keyframe restartIfNeeded(long time, Keyframe initial, Keyframe velocity, Keyframe target) {
       Keyframe result;
       // Past the first cycle, the velocity is recomputed from the forward value at the end of that
       // cycle.
@@ -60,7 +60,7 @@ public final class IterationCycle implements TimingFunction {
          end -= this.offset;
          result = this.computeForward(end, initial, target, velocity);
       } else {
-         result = target;
+         result = velocity;
       }
 
       return result;
@@ -69,7 +69,7 @@ public final class IterationCycle implements TimingFunction {
    @Override
    public final Keyframe computeForward(long time, Keyframe initial, Keyframe target, Keyframe velocity) {
       long phase = this.computePhase(time);
-      // Velocity and target are passed in swapped order to the restart helper.
+      // The restart helper takes the velocity before the target.
       Keyframe startVelocity = this.restartIfNeeded(time, initial, velocity, target);
       TimingPolicy policy = this.innerPolicy;
       return policy.forward(phase, initial, target, startVelocity);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CurveAnimation implements TimingPolicy {
 
-    public final short duration;
+    public final int duration;
 
     public final Easing defaultEasing;
 
@@ -36,8 +36,7 @@ public final class CurveAnimation implements TimingPolicy {
 
         this.keyTimes = keyTimes;
         this.pointMap = pointMap;
-        // Duration is narrowed to short, so values above 32767 wrap.
-        this.duration = (short) duration;
+        this.duration = duration;
         this.defaultEasing = defaultEasing;
         this.valueIndices = CurveDefaults.EMPTY_INTS;
 

@@ -5,10 +5,10 @@ public final class IterationCycle implements TimingFunction {
    public final TimingPolicy innerPolicy;
    public final NavigationMode mode;
    public final long offset;
-   public final byte iterations;
+   public final int iterations;
 
    public IterationCycle(int iterations, TimingPolicy policy, NavigationMode mode, long offsetMillis) {
-      this.iterations = (byte) iterations;
+      this.iterations = iterations;
       this.innerPolicy = policy;
       this.mode = mode;
       if (iterations >= 1) {

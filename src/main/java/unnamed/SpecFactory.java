@@ -1,14 +1,13 @@
 package unnamed;
 
 public final class SpecFactory implements PopupScope {
-    public final byte mode;
+    public final int mode;
     public final TimingSource resolver;
     public final NavigationMode spec;
     public final long delay;
 
     public SpecFactory(int mode, TimingSource resolver, NavigationMode spec, long delay) {
-        // Narrowing to byte wraps values outside -128 to 127. For example, 200 becomes -56.
-        this.mode = (byte) mode;
+        this.mode = mode;
         this.resolver = resolver;
         this.spec = spec;
         this.delay = delay;
@@ -20,7 +19,7 @@ public final class SpecFactory implements PopupScope {
         TimingPolicy timing = resolver.resolve(anchor);
         NavigationMode spec = this.spec;
         long delay = this.delay;
-        byte mode = this.mode;
+        int mode = this.mode;
         return new IterationCycle(mode, timing, spec, delay);
     }
 

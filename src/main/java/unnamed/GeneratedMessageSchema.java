@@ -68,13 +68,13 @@ public final class GeneratedMessageSchema implements Schema {
    * Lite messages get a mutable instance directly; anything else is built through its builder.
    */
   @Override
-  public GeneratedMessageLite newInstance() {
+  public MessageLite newInstance() {
     if (defaultInstance instanceof GeneratedMessageLite) {
       return (GeneratedMessageLite)
           ((GeneratedMessageLite) defaultInstance)
               .dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null);
     } else {
-      return ((MessageBuilder) ((GeneratedMessageLite) defaultInstance).dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null)).build();
+      return defaultInstance.newBuilderForType().buildPartial();
     }
   }
 

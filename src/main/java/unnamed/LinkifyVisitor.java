@@ -68,12 +68,12 @@ public final class LinkifyVisitor extends ComposeInternals {
                 MarkdownNode linkNode = new LinkNode(destination, null);
                 linkNode.copyFrom(part);
                 linkNode.setChildren(part.getChildren());
-                // Each new piece is attached under the previous one, forming a chain that starts
-                // below the original node.
-                previous.addChild(linkNode);
+                // Each new piece is inserted after the previous one, so the pieces follow the
+                // original node as its siblings, in order.
+                previous.insertAfter(linkNode);
                 previous = linkNode;
             } else {
-                previous.addChild(part);
+                previous.insertAfter(part);
                 previous = part;
             }
         }

@@ -14,8 +14,8 @@ public final class BiContinuation extends ContinuationImpl {
     public final SuspendRunner this$0;
 
     public BiContinuation(SuspendRunner suspendRunner, Continuation continuation) {
-        this.this$0 = suspendRunner;
         super(continuation);
+        this.this$0 = suspendRunner;
     }
 
     @Override

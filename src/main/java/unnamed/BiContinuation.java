@@ -19,7 +19,7 @@ public final class BiContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.collect(null, this);

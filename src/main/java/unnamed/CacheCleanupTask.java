@@ -64,10 +64,10 @@ public final class CacheCleanupTask extends DelayedTask {
          case 1: {
             CacheEvictor evictor = (CacheEvictor) this.target;
             long now = System.nanoTime();
-            // Starts one above the time elapsed since the base time, so the first idle entry found
-            // always qualifies as evictable.
-            long idleThreshold = now - evictor.baseTime + 1L;
-            Iterator iterator = ((ConcurrentLinkedQueue) evictor.entries).iterator();
+            // One past the moment count (the keep-alive time) before now, so only an entry idle for
+            // at least that long qualifies as evictable.
+            long idleThreshold = now - evictor.count + 1L;
+            Iterator iterator = ((ConcurrentLinkedQueue) evictor.expected).iterator();
             iterator.getClass();
 
             long oldestIdleAt = Long.MAX_VALUE;
@@ -80,8 +80,8 @@ public final class CacheCleanupTask extends DelayedTask {
                entry.getClass();
 
                synchronized (entry) {
-                  // Entries with remaining time count as in use and are never chosen for eviction.
-                  if (evictor.remainingTime(entry, now) > 0) {
+                  // Entries with live references count as in use and are never chosen for eviction.
+                  if (evictor.evictExpired(entry, now) > 0) {
                      ++inUseCount;
                   } else {
                      long lastUsed = entry.lastUsed;
@@ -121,14 +121,14 @@ public final class CacheCleanupTask extends DelayedTask {
                      return 0L;
                   }
                   evictable.evicted = true;
-                  ((ConcurrentLinkedQueue) evictor.entries).remove(evictable);
+                  ((ConcurrentLinkedQueue) evictor.expected).remove(evictable);
                }
 
                // The resource is closed outside the entry lock, after the entry has left the
                // queue.
                ResourceCloser.close(evictable.resource);
-               if (((ConcurrentLinkedQueue) evictor.entries).isEmpty()) {
-                  WorkerGroup group = (WorkerGroup) evictor.group;
+               if (((ConcurrentLinkedQueue) evictor.expected).isEmpty()) {
+                  WorkerGroup group = (WorkerGroup) evictor.spec;
                   synchronized (group.pool) {
                      if (group.isIdle()) {
                         group.pool.release(group);
@@ -139,11 +139,11 @@ public final class CacheCleanupTask extends DelayedTask {
             } else if (oldestEntry != null) {
                // Time left until the oldest idle entry reaches the base age, e.g. idle at 40, base
                // 100, now 90 gives 50.
-               result = oldestIdleAt + evictor.baseTime - now;
+               result = oldestIdleAt + evictor.count - now;
             } else if (inUseCount > 0) {
                // Only in-use entries remain, so a full base period is waited before checking
                // again.
-               result = evictor.baseTime;
+               result = evictor.count;
             } else {
                result = -1L;
             }

@@ -14,12 +14,12 @@ public final class BiContinuation extends ContinuationImpl {
     public final SuspendRunner this$0;
 
     public BiContinuation(SuspendRunner suspendRunner, Continuation continuation) {
-        this.this$0 = suspendRunner;
         super(continuation);
+        this.this$0 = suspendRunner;
     }
 
     @Override
-    public final Object resume(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.collect(null, this);

@@ -252,6 +252,19 @@ public class WebUiActivityTest {
     }
 
     @Test
+    public void theMiuixLooksTertiaryContainerIsExportedAsItsOwn() throws Exception {
+        demoModule();
+        try {
+            ColorExporter.current.set(null);
+            open();
+            ColorScheme scheme = BottomSheetHelpers.scheme(ComposerKey.Companion.createDynamicColorScheme(), false, started.get());
+            assertEquals(ColorExporter.toHex(scheme.tertiaryContainer()), new JSONObject(ColorExporter.current.get()).getString("tertiaryContainer"));
+        } finally {
+            noModule();
+        }
+    }
+
+    @Test
     public void thePageRunsCommandsInTheRootShell() throws Exception {
         demoModule();
         try {

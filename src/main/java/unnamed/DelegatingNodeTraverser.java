@@ -28,7 +28,9 @@ public final class DelegatingNodeTraverser implements HitTestProvider {
 
       while (node != null) {
          if (node instanceof GestureCallbacks) {
-            ((GestureCallbacks)node).onAttach();
+            if (((GestureCallbacks)node).interceptOutOfBoundsChildEvents()) {
+               return true;
+            }
          } else if ((node.kindSet & 0x10) != 0 && node instanceof BaseScreen) {
             // Walk the delegates: a single match continues in place, several are pushed on the stack.
             PrefetchStateNodeBase delegate = ((BaseScreen)node).delegate;

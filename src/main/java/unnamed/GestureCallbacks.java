@@ -14,8 +14,8 @@ public interface GestureCallbacks extends PointerInputModifierNode {
         return false;
     }
 
-    default void onAttach() {
-
+    default boolean interceptOutOfBoundsChildEvents() {
+        return false;
     }
 
     default void cancelPointer() {

@@ -340,7 +340,7 @@ public final class LayoutNode2 {
                 coordinator = null;
             }
             if (coordinator != null) {
-                return coordinator.boundingRect();
+                return coordinator.localBounds(coordinator, true);
             }
         }
         return Rect3.ZERO;

@@ -31,9 +31,9 @@ public class SidedInsets implements Rect2 {
 
     @Override
     public final int getLeft(Density measureScope, LayoutDirection layoutDirection) {
-        // Left uses bit 4 in Ltr and bit 1 otherwise, so one mask can keep a side in one direction
+        // Left uses bit 8 in Ltr and bit 2 otherwise, so one mask can keep a side in one direction
         // and drop it in the other.
-        int ltr = layoutDirection == LayoutDirection.Ltr ? 4 : 1;
+        int ltr = layoutDirection == LayoutDirection.Ltr ? 8 : 2;
         if ((this.sides & ltr) != ltr) {
             return 0;
         }
@@ -42,7 +42,7 @@ public class SidedInsets implements Rect2 {
 
     @Override
     public final int getRight(Density measureScope, LayoutDirection layoutDirection) {
-        int ltr = layoutDirection == LayoutDirection.Ltr ? 8 : 2;
+        int ltr = layoutDirection == LayoutDirection.Ltr ? 4 : 1;
         if ((this.sides & ltr) != ltr) {
             return 0;
         }

@@ -24,18 +24,14 @@ public final class MeasuredLayout implements MeasureSource {
         return this.alignmentLines;
     }
 
-    /**
-     * getHeight returns the width field and getWidth the height field, so the constructor's
-     * arguments are read in swapped roles.
-     */
     @Override
     public final int getHeight() {
-        return this.width;
+        return this.height;
     }
 
     @Override
     public final int getWidth() {
-        return this.height;
+        return this.width;
     }
 
     @Override
